@@ -249,14 +249,14 @@ public class pg_2 implements fm.t_2, gs.t_2, xd2,
                 if (feature != com.facebook.internal.l_2.b_2.Unknown) {
                     com.facebook.internal.l_2 manager = com.facebook.internal.l_2.a;
                     jo.l_2.h(feature, "feature");
-                    f8.q_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
+                    com.facebook.FacebookSdk.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
                             .putString(jo.l_2.l(feature, "FBSDKFeature"), "17.0.0").apply();
                     // The set drops duplicates, so a feature seen in several frames is reported
                     // once.
                     set.add(feature.toString());
                 }
             }
-            f8.q_2 sdk = f8.q_2.a;
+            com.facebook.FacebookSdk sdk = com.facebook.FacebookSdk.a;
             if (f8.k0_2.c() && !set.isEmpty()) {
                 JSONArray array = new JSONArray(set);
                 new u8.b_2(array).c();
@@ -341,7 +341,7 @@ public class pg_2 implements fm.t_2, gs.t_2, xd2,
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception",
                             handlerException);
-                    cd.d0_2.j(reported, throwable);
+                    kotlin.ExceptionsKt.j(reported, throwable);
                 }
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, reported);
@@ -350,7 +350,7 @@ public class pg_2 implements fm.t_2, gs.t_2, xd2,
         // Attaching the diagnostic context is best effort; a failure here must not keep the
         // exception from the thread's handler.
         try {
-            cd.d0_2.j(throwable, new DiagnosticCoroutineContextException(context));
+            kotlin.ExceptionsKt.j(throwable, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         Thread currentThread = Thread.currentThread();
@@ -446,14 +446,14 @@ public class pg_2 implements fm.t_2, gs.t_2, xd2,
         }
     }
 
-    public static b0.f_2 N(LatLng latLng, float zoom) {
+    public static com.google.android.gms.maps.CameraUpdate N(LatLng latLng, float zoom) {
         try {
             kd.a_2 delegate = pg_2.c;
             // Fails if c has not been set. A RemoteException from the delegate is rethrown
             // unchecked.
             com.google.android.gms.common.internal.Preconditions.checkNotNull(delegate, "CameraUpdateFactory is not initialized");
             nc.b_2 update = delegate.A1(latLng, zoom);
-            return new b0.f_2(update);
+            return new com.google.android.gms.maps.CameraUpdate(update);
         } catch (RemoteException e) {
             throw new RuntimeRemoteException(e);
         }
@@ -530,7 +530,7 @@ public class pg_2 implements fm.t_2, gs.t_2, xd2,
             typeParameter = null;
         }
         com.google.android.gms.ads.internal.client.a_2.n(usage, "<this>");
-        Set parameters = typeParameter != null ? cd.d0_2.V(typeParameter) : null;
+        Set parameters = typeParameter != null ? kotlin.collections.SetsKt.V(typeParameter) : null;
         return new mp.a_2(usage, second, first, parameters, 34);
     }
 

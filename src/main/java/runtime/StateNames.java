@@ -2,7 +2,7 @@ package runtime;
 
 import app.core.CounterUtils;
 
-import cd.d0_2;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
 
 import fr.syrovan.application.data.api.services.SponsorshipAPIServiceImpl;
 
@@ -116,13 +116,13 @@ public final class StateNames implements functions.Transform, functions.Acceptor
             if (extendedValue == null) {
                 extendedValue = baseValue;
             } else if (baseValue != null) {
-                d0_2 basePrimary = baseValue.primary;
+                AspectRatioStrategy basePrimary = baseValue.primary;
                 Strategy baseStrategy = baseValue.strategy;
                 int baseMode = baseValue.mode;
-                d0_2 primary = extendedValue.primary;
+                AspectRatioStrategy primary = extendedValue.primary;
                 // Each part falls back to base only when extended leaves it unset: null for
                 // references, 0 for mode. For example, extended mode 0 and base mode 2 give 2.
-                d0_2 mergedPrimary = primary != null ? primary : basePrimary;
+                AspectRatioStrategy mergedPrimary = primary != null ? primary : basePrimary;
                 Strategy strategy = extendedValue.strategy;
                 Strategy mergedStrategy = strategy != null ? strategy : baseStrategy;
                 int mode = extendedValue.mode;

@@ -6,18 +6,18 @@
  */
 package fr.syrovan.application.appointments.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-public final class AppointmentInfoBottomSheet_MembersInjector implements b_2 {
+public final class AppointmentInfoBottomSheet_MembersInjector implements MembersInjector {
     private final Provider viewModelFactoryProvider;
 
     private AppointmentInfoBottomSheet_MembersInjector(Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(Provider viewModelFactoryProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider) {
         return new AppointmentInfoBottomSheet_MembersInjector(viewModelFactoryProvider);
     }
 

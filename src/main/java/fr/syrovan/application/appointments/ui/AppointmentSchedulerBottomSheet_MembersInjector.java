@@ -6,18 +6,18 @@
  */
 package fr.syrovan.application.appointments.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-public final class AppointmentSchedulerBottomSheet_MembersInjector implements b_2 {
+public final class AppointmentSchedulerBottomSheet_MembersInjector implements MembersInjector {
     private final Provider viewModelFactoryProvider;
 
     private AppointmentSchedulerBottomSheet_MembersInjector(Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(Provider viewModelFactoryProvider) {
+    public static MembersInjector create(Provider viewModelFactoryProvider) {
         return new AppointmentSchedulerBottomSheet_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -37,7 +37,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import ar.CoroutineLauncher
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -146,10 +145,7 @@ import java.util.Currency
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
-import jd.ClickListeners
-import jd.LoadingView
-import jd.c_2
-import jo.CollectionsKt2
+import kotlin.collections.listOf
 import kotlin.math.abs
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -1403,7 +1399,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             detailsExclusiveUnlockedLabel.text = getString(R.string.buttons_tags_free)
             detailsExclusiveUnlockedIcon.setGone()
             detailsExclusiveUnlockedContainer.apply {
-                setCardBackgroundColor(n1.a_2.b(context, R.color.blue_light))
+                setCardBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.blue_light))
                 setVisible()
             }
         }
@@ -1473,8 +1469,8 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             articlesViewModel.fetchArticles(
                 article.id,
                 article.location,
-                CollectionsKt2.listOf(articleType),
-                CollectionsKt2.listOf(article.category.label),
+                listOf(articleType),
+                listOf(article.category.label),
                 60
             )
         } else {
@@ -1484,7 +1480,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
     }
 
     private fun fetchSubscriptionPlan() {
-        CoroutineLauncher.launch(r_2.s(this), null, ArticleObjectDonationDetailsFragmentFetchSubscriptionPlanClosure(this), 3)
+        r_2.s(this).launch(block = ArticleObjectDonationDetailsFragmentFetchSubscriptionPlanClosure(this))
     }
 
     private fun initAppBar() {
@@ -1496,9 +1492,9 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             val titleView = toolbar.getTitleView()
             // The title starts hidden and is shown only when the app bar collapses.
             titleView.alpha = 0F
-            val toolbarTextColor = n1.a_2.b(toolbar.context, R.color.white)
-            val appBarTextColor = n1.a_2.b(toolbar.context, R.color.black)
-            val gradientTopDrawable = n1.a_2.a_3.b(toolbar.context, R.drawable.background_gradient_top_black_bottom_transparent)
+            val toolbarTextColor = androidx.core.content.ContextCompat.b(toolbar.context, R.color.white)
+            val appBarTextColor = androidx.core.content.ContextCompat.b(toolbar.context, R.color.black)
+            val gradientTopDrawable = androidx.core.content.ContextCompat.a_3.b(toolbar.context, R.drawable.background_gradient_top_black_bottom_transparent)
 
             binding?.detailsAppBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, verticalOffset ->
                 val isCollapsed = abs(verticalOffset) >= layout.totalScrollRange - toolbar.height

@@ -2,9 +2,9 @@ package fr.syrovan.application.article.ui
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import jo.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /** Supplies the view model store of the lazily resolved owner. */
 class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure28(

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import jo.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /** Supplies the owner's default factory, else the fragment's own. */
 class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure5(

@@ -1,7 +1,7 @@
 package fr.syrovan.application.article.ui
 
 import androidx.lifecycle.ViewModelStoreOwner
-import jo.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 
 /** Resolves the view model store owner from the given producer. */

@@ -2,10 +2,10 @@ package fr.syrovan.application.article.ui
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import e3.CreationExtras
-import jo.Lambda
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /** Supplies creation extras from the given producer, else from the owner's defaults. */
 class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure9(

@@ -2,7 +2,7 @@ package fr.syrovan.application.article.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import jo.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 
 /** Supplies the hosting activity's default view model factory. */

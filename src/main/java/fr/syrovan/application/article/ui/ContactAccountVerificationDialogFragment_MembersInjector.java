@@ -5,7 +5,7 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
@@ -24,7 +24,7 @@ public final class ContactAccountVerificationDialogFragment_MembersInjector impl
         instance.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ContactAccountVerificationDialogFragment instance) {
         // The value from get() is cast to Navigator, so a supplier of another type fails here with
         // ClassCastException, while a null is stored unchanged.

@@ -4,7 +4,7 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
@@ -27,7 +27,7 @@ public final class ContactAskCreditsBottomSheet_MembersInjector implements Membe
         instance.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ContactAskCreditsBottomSheet instance) {
         injectNavigator(instance, (Navigator) this.navigatorProvider.get());
     }

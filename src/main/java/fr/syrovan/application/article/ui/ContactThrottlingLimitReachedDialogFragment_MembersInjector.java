@@ -5,7 +5,7 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
@@ -24,7 +24,7 @@ public final class ContactThrottlingLimitReachedDialogFragment_MembersInjector i
         instance.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ContactThrottlingLimitReachedDialogFragment instance) {
         // Nothing is cached here, so calling injectMembers twice on one dialog asks the supplier
         // twice and keeps the second result.

@@ -4,7 +4,7 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
@@ -27,7 +27,7 @@ public final class ContactWarningThresholdDialogFragment_MembersInjector impleme
         instance.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ContactWarningThresholdDialogFragment instance) {
         injectNavigator(instance, (Navigator) this.navigatorProvider.get());
     }

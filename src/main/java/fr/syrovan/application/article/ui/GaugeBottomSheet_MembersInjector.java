@@ -4,7 +4,7 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
@@ -23,7 +23,7 @@ public final class GaugeBottomSheet_MembersInjector implements MembersInjector<G
         instance.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(GaugeBottomSheet instance) {
         // The instance must be non-null, because injectNavigator assigns to its field and would
         // otherwise throw NullPointerException.

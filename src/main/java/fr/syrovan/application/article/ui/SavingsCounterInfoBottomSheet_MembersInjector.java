@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.ui;
 
-import bn.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 

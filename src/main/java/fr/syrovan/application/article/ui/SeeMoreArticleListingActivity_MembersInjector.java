@@ -5,7 +5,7 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
@@ -24,7 +24,7 @@ public final class SeeMoreArticleListingActivity_MembersInjector implements Memb
         instance.viewModelFactory = viewModelFactory;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(SeeMoreArticleListingActivity instance) {
         // If the supplier returns anything other than a ViewModelFactory, this line throws
         // ClassCastException before the activity is touched.

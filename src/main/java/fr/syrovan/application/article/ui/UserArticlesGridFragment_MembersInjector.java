@@ -5,7 +5,7 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
@@ -35,7 +35,7 @@ public final class UserArticlesGridFragment_MembersInjector implements MembersIn
         instance.viewModelFactory = viewModelFactory;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(UserArticlesGridFragment instance) {
         injectNavigator(instance, (Navigator) this.navigatorProvider.get());
         // This runs after the navigator is set, so if this cast fails the fragment is left with a

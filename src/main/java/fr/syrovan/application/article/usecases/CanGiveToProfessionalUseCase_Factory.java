@@ -4,7 +4,7 @@ import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that builds a new use case on every get call, pulling its repository from the
@@ -25,7 +25,7 @@ public final class CanGiveToProfessionalUseCase_Factory implements Factory<CanGi
         return new CanGiveToProfessionalUseCase(articleRepository);
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public CanGiveToProfessionalUseCase get() {
         // The repository is fetched from the provider per call, so sharing depends on that
         // provider's scope.

@@ -4,7 +4,7 @@ import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that builds a new use case on every get call with a repository from the
@@ -25,7 +25,7 @@ public final class DeleteArticleUseCase_Factory implements Factory<DeleteArticle
         return new DeleteArticleUseCase(articleRepository);
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public DeleteArticleUseCase get() {
         // Sharing of the repository between instances depends on the provider's scope.
         return newInstance(this.articleRepositoryProvider.get());

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory needing two providers; each get call builds a new use case from fresh provider
@@ -31,7 +31,7 @@ public final class FetchUserArticlesUseCase_Factory implements Factory<FetchUser
         return new FetchUserArticlesUseCase(articleRepository, appPreferences);
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public FetchUserArticlesUseCase get() {
         // Both dependencies are requested on every call, so their lifetimes follow their own
         // providers' scopes.

@@ -4,7 +4,7 @@ import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that builds a new use case on every get call, pulling its repository from the
@@ -25,7 +25,7 @@ public final class GiveArticleToProfessionalUseCase_Factory implements Factory<G
         return new GiveArticleToProfessionalUseCase(articleRepository);
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public GiveArticleToProfessionalUseCase get() {
         // The repository is fetched from the provider per call, so whether instances share it
         // depends on that provider's scope.

@@ -4,7 +4,7 @@ import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory that builds a new use case on every get call with a repository from the
@@ -25,7 +25,7 @@ public final class ReportArticleUseCase_Factory implements Factory<ReportArticle
         return new ReportArticleUseCase(articleRepository);
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public ReportArticleUseCase get() {
         // Sharing of the repository between instances depends on the provider's scope.
         return newInstance(this.articleRepositoryProvider.get());

@@ -2,12 +2,12 @@ package fr.syrovan.application.article.viewmodels
 
 import android.content.Context
 import android.net.Uri
-import ar.CoroutineDispatcher
-import ar.Dispatchers
-import ar.launch
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
-import dr.MutableStateFlow
-import dr.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import fr.syrovan.application.article.states.CanGiveToProfessionalState
 import fr.syrovan.application.article.states.FetchTakeBackPartnersState
 import fr.syrovan.application.article.states.GiveToProfessionalState
@@ -22,7 +22,7 @@ import fr.syrovan.application.presentation.analytics.EventTracking
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.utils.User
 import kotlinx.coroutines.CoroutineExceptionHandler
-import wf.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Exposes three independent request flows, each with its own state flow and exception handler, so

@@ -4,7 +4,7 @@ import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchUserBlockingStatusUseCase from the BlockingRepository provider.

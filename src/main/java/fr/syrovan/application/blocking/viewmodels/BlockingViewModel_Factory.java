@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.viewmodels;
 
-import ar.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BlockingViewModel from seven providers: the four blocking use cases, the analytics

@@ -4,21 +4,21 @@ import fr.syrovan.application.capping.data.repositories.CappingRepository;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new use case per get call with the repository taken from its provider at that moment.
  */
 public final class FetchUserAdoptionsCappingUseCase_Factory implements Factory<FetchUserAdoptionsCappingUseCase> {
-  private final a_2<CappingRepository> cappingRepositoryProvider;
+  private final Provider<CappingRepository> cappingRepositoryProvider;
 
   public FetchUserAdoptionsCappingUseCase_Factory(
-      a_2<CappingRepository> cappingRepositoryProvider) {
+      Provider<CappingRepository> cappingRepositoryProvider) {
     this.cappingRepositoryProvider = cappingRepositoryProvider;
   }
 
   public static FetchUserAdoptionsCappingUseCase_Factory create(
-      a_2<CappingRepository> cappingRepositoryProvider) {
+      Provider<CappingRepository> cappingRepositoryProvider) {
     return new FetchUserAdoptionsCappingUseCase_Factory(cappingRepositoryProvider);
   }
 

@@ -4,7 +4,7 @@ import fr.syrovan.application.carbon_summary.data.repositories.CarbonSummaryRepo
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchCommunityCarbonValuesUseCase from a repository provider.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.carbon_summary.viewmodels;
 
-import ar.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValuesUseCase;
 import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CarbonSummaryViewModel from seven providers; the constructor, create and newInstance

@@ -5,20 +5,20 @@
  */
 package fr.syrovan.application.complaints.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-public final class ComplaintArticleOptionsBottomSheet_MembersInjector implements b_2 {
+public final class ComplaintArticleOptionsBottomSheet_MembersInjector implements MembersInjector {
     private final Provider navigatorProvider;
 
     private ComplaintArticleOptionsBottomSheet_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static b_2 create(Provider navigatorProvider) {
+    public static MembersInjector create(Provider navigatorProvider) {
         return new ComplaintArticleOptionsBottomSheet_MembersInjector(navigatorProvider);
     }
 

@@ -6,14 +6,14 @@
  */
 package fr.syrovan.application.complaints.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-public final class ComplaintGuidelinesBottomSheet_MembersInjector implements b_2 {
+public final class ComplaintGuidelinesBottomSheet_MembersInjector implements MembersInjector {
     private final Provider navigatorProvider;
     private final Provider viewModelFactoryProvider;
 
@@ -26,7 +26,7 @@ public final class ComplaintGuidelinesBottomSheet_MembersInjector implements b_2
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(Provider navigatorProvider, Provider viewModelFactoryProvider) {
+    public static MembersInjector create(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         return new ComplaintGuidelinesBottomSheet_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 

@@ -5,14 +5,14 @@
  */
 package fr.syrovan.application.complaints.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-public final class ComplaintReasonsChoiceActivity_MembersInjector implements b_2 {
+public final class ComplaintReasonsChoiceActivity_MembersInjector implements MembersInjector {
     private final Provider navigatorProvider;
     private final Provider viewModelFactoryProvider;
 
@@ -25,7 +25,7 @@ public final class ComplaintReasonsChoiceActivity_MembersInjector implements b_2
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(Provider navigatorProvider, Provider viewModelFactoryProvider) {
+    public static MembersInjector create(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         return new ComplaintReasonsChoiceActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 

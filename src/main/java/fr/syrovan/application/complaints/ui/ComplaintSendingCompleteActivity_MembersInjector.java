@@ -6,14 +6,14 @@
  */
 package fr.syrovan.application.complaints.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-public final class ComplaintSendingCompleteActivity_MembersInjector implements b_2 {
+public final class ComplaintSendingCompleteActivity_MembersInjector implements MembersInjector {
     private final Provider amplitudeProvider;
     private final Provider viewModelFactoryProvider;
 
@@ -26,7 +26,7 @@ public final class ComplaintSendingCompleteActivity_MembersInjector implements b
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(Provider amplitudeProvider, Provider viewModelFactoryProvider) {
+    public static MembersInjector create(Provider amplitudeProvider, Provider viewModelFactoryProvider) {
         return new ComplaintSendingCompleteActivity_MembersInjector(amplitudeProvider, viewModelFactoryProvider);
     }
 

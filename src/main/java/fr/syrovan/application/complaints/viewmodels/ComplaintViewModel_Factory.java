@@ -1,5 +1,5 @@
 /*
- * Assembles a ComplaintViewModel from three complaint use cases, AppPreferences and the x_2 named
+ * Assembles a ComplaintViewModel from three complaint use cases, AppPreferences and the CoroutineDispatcher named
  * dispatcherIo. create keeps five d_2 values. Each get() reads all five in turn, casts them and
  * passes them to newInstance, so every call yields a new view model built from whatever those d_2
  * values return at that moment.
@@ -13,7 +13,7 @@ import fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase;
 import fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import gu.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ComplaintViewModel_Factory implements Provider {
     /**
@@ -44,7 +44,7 @@ public final class ComplaintViewModel_Factory implements Provider {
         return new ComplaintViewModel_Factory(fetchArticleComplaintStateUseCaseProvider, fetchComplaintReasonsUseCaseProvider, sendComplaintReasonUseCaseProvider, preferencesProvider, dispatcherIoProvider);
     }
 
-    public static ComplaintViewModel newInstance(FetchArticleComplaintStateUseCase fetchArticleComplaintStateUseCase, FetchComplaintReasonsUseCase fetchComplaintReasonsUseCase, SendComplaintReasonUseCase sendComplaintReasonUseCase, AppPreferences appPreferences, x_2 dispatcherIo) {
+    public static ComplaintViewModel newInstance(FetchArticleComplaintStateUseCase fetchArticleComplaintStateUseCase, FetchComplaintReasonsUseCase fetchComplaintReasonsUseCase, SendComplaintReasonUseCase sendComplaintReasonUseCase, AppPreferences appPreferences, CoroutineDispatcher dispatcherIo) {
         return new ComplaintViewModel(fetchArticleComplaintStateUseCase, fetchComplaintReasonsUseCase, sendComplaintReasonUseCase, appPreferences, dispatcherIo);
     }
 
@@ -52,6 +52,6 @@ public final class ComplaintViewModel_Factory implements Provider {
     public ComplaintViewModel get() {
         // Java evaluates the arguments left to right, so the fetch-article-state get() runs first.
         // A throw from any get() or cast stops construction before the later ones run.
-        return newInstance((FetchArticleComplaintStateUseCase) this.fetchArticleComplaintStateUseCaseProvider.get(), (FetchComplaintReasonsUseCase) this.fetchComplaintReasonsUseCaseProvider.get(), (SendComplaintReasonUseCase) this.sendComplaintReasonUseCaseProvider.get(), (AppPreferences) this.preferencesProvider.get(), (x_2) this.dispatcherIoProvider.get());
+        return newInstance((FetchArticleComplaintStateUseCase) this.fetchArticleComplaintStateUseCaseProvider.get(), (FetchComplaintReasonsUseCase) this.fetchComplaintReasonsUseCaseProvider.get(), (SendComplaintReasonUseCase) this.sendComplaintReasonUseCaseProvider.get(), (AppPreferences) this.preferencesProvider.get(), (CoroutineDispatcher) this.dispatcherIoProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.core.database;
 
 import android.content.Context;
 
-import cd.d0_2;
+import androidx.room.util.DBUtil;
 
 import fr.syrovan.application.filters.dao.FilterDao;
 import fr.syrovan.application.filters.dao.FilterDao_Impl;
@@ -20,19 +20,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jo.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 
-import u3.Migration;
+import androidx.room.migration.Migration;
 
 import androidx.room.util.TableInfo;
 
-import z3.SupportSQLiteDatabase;
-import z3.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Lazily creates one instance of each DAO per database and hands out that same instance
@@ -175,7 +175,7 @@ public final class GeevDatabase_Impl extends GeevDatabase {
             @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
                 // Runs before any migration step on the connection being upgraded.
-                d0_2.A(db);
+                DBUtil.A(db);
             }
 
             @Override

@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.leanback.widget.lifecycleScope
 
-import ar.launch
+import kotlinx.coroutines.launch
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -18,9 +18,9 @@ import encoding.setFragmentResult
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 
-import n1.ContextCompat
+import androidx.core.content.ContextCompat
 
-import u1.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * This is a process-wide var, not a constant: onCreate can widen it, and hasPermissions reads

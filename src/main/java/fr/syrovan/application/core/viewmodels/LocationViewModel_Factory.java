@@ -8,7 +8,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for LocationViewModel that keeps no instance of its own: every call to get() builds a

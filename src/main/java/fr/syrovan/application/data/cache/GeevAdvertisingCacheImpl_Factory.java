@@ -4,7 +4,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds GeevAdvertisingCacheImpl from an AppPreferences provider.

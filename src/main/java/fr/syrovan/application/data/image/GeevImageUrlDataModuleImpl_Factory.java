@@ -4,7 +4,7 @@ import fr.syrovan.application.domain.models.ScreenSize;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GeevImageUrlDataModuleImpl, whose only input is a ScreenSize.

@@ -2,7 +2,7 @@ package fr.syrovan.application.data.push
 
 import io.reactivex.Observable
 import io.reactivex.Observer
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Splits one push stream: messages matching the type filter go to active subscribers, or become
@@ -14,7 +14,7 @@ class FilterPushService<R>(
     private val notificationService: DeviceNotification
 ) {
 
-    private val pushFilterSubject = b_2<PushMessage>()
+    private val pushFilterSubject = PublishSubject<PushMessage>()
     private val ownRemoteMessageObservable: Observable<PushMessage> =
         pushFilterSubject.filter { messageTypeFilter(it) }
 

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kg.m_2
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import sh.e_2
+import com.google.firebase.iid.FirebaseInstanceId
 import sh.f_2
 
 object FirebaseInstanceIdWrapper {
@@ -39,7 +39,7 @@ object FirebaseInstanceIdWrapper {
         }
     }
 
-    fun getInstance(): e_2 = wf.e_2.c().b(f_2::class.java) as e_2
+    fun getInstance(): FirebaseInstanceId = wf.e_2.c().b(f_2::class.java) as FirebaseInstanceId
 
     fun deleteInstanceId(): Task<Void> {
         val firebaseInstanceId = getInstance()

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import timber.log.Timber
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.presentation.appinit.GeevConfig
-import xh.u_2
+import com.google.firebase.messaging.RemoteMessage
 
 /**
  * Dependencies come from the application component at construction, so the application must be
@@ -20,7 +20,7 @@ class FirebasePushService : FirebaseMessagingService() {
         pushTokenManager = GeevApplication.applicationComponent.provideFirebasePushTokenManager()
     }
 
-    override fun onMessageReceived(remoteMessage: u_2) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         if (GeevConfig.isDebug()) Timber.i("New Remote Message: $remoteMessage")
         // Every received message goes to the push entry service, which routes it to the matching

@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 class FirebasePushTokenManager(
-    private val appPreferences: pl.a_2<AppPreferences>,
-    private val pushTokenDataRepository: pl.a_2<PushTokenDataRepository>,
+    private val appPreferences: dagger.Lazy<AppPreferences>,
+    private val pushTokenDataRepository: dagger.Lazy<PushTokenDataRepository>,
     private val schedulers: AppSchedulers
 ) {
     /**

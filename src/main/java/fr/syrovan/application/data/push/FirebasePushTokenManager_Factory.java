@@ -4,12 +4,12 @@ import fr.syrovan.application.data.repository.interfaces.PushTokenDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import pl.Lazy;
+import dagger.Lazy;
 
 import dagger.internal.Factory;
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FirebasePushTokenManager. Preferences and the token repository are handed over

@@ -1,13 +1,13 @@
 package fr.syrovan.application.data.push
 
 import io.reactivex.Observer
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Observers are subscribed only once, here, so every observer must be passed to the constructor.
  */
 class PushEntryService (vararg observers: Observer<PushMessage>) {
-    private val remoteMessageStream = b_2<PushMessage>()
+    private val remoteMessageStream = PublishSubject<PushMessage>()
 
     init {
         for (item in observers) {

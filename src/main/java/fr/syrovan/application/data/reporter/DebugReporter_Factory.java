@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DebugReporter, built from a Navigator and AppPreferences.

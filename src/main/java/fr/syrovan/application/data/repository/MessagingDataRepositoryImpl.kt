@@ -1,7 +1,7 @@
 package fr.syrovan.application.data.repository
 
-import dr.Flow
-import dr.map
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 import fr.syrovan.application.core.extensions.asFlow
 import fr.syrovan.application.core.models.remote.ApiResponse

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.api.services.interfaces.SavedSearchesAPIServi
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SearchDataRepositoryImpl with a single provider dependency.

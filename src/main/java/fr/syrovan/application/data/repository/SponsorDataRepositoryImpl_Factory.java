@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SponsorDataRepositoryImpl, combining the sponsorship API service with app

@@ -10,7 +10,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for UserDataRepositoryImpl with seven dependencies, each held as a provider and resolved

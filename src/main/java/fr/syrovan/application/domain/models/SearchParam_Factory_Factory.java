@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchParam.Factory from a Resources provider, asking the provider again on every get

@@ -4,20 +4,20 @@ import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchFiltersUseCase from one repository provider. No instance is cached here, so every
  * get() call builds a new use case.
  */
 public final class FetchFiltersUseCase_Factory implements Factory<FetchFiltersUseCase> {
-    private final a_2<FiltersRepository> repositoryProvider;
+    private final Provider<FiltersRepository> repositoryProvider;
 
-    public FetchFiltersUseCase_Factory(a_2<FiltersRepository> repositoryProvider) {
+    public FetchFiltersUseCase_Factory(Provider<FiltersRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static FetchFiltersUseCase_Factory create(a_2<FiltersRepository> repositoryProvider) {
+    public static FetchFiltersUseCase_Factory create(Provider<FiltersRepository> repositoryProvider) {
         return new FetchFiltersUseCase_Factory(repositoryProvider);
     }
 

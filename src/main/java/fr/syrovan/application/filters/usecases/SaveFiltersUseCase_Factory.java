@@ -4,20 +4,20 @@ import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SaveFiltersUseCase from one repository provider. Each get() returns a fresh use case,
  * because nothing is stored between calls.
  */
 public final class SaveFiltersUseCase_Factory implements Factory<SaveFiltersUseCase> {
-    private final a_2<FiltersRepository> repositoryProvider;
+    private final Provider<FiltersRepository> repositoryProvider;
 
-    public SaveFiltersUseCase_Factory(a_2<FiltersRepository> repositoryProvider) {
+    public SaveFiltersUseCase_Factory(Provider<FiltersRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static SaveFiltersUseCase_Factory create(a_2<FiltersRepository> repositoryProvider) {
+    public static SaveFiltersUseCase_Factory create(Provider<FiltersRepository> repositoryProvider) {
         return new SaveFiltersUseCase_Factory(repositoryProvider);
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.viewmodels;
 
-import ar.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
@@ -9,32 +9,32 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a new FiltersViewModel on each get(). It holds five providers: preferences, the save
  * and fetch filter use cases, the analytics tracker, and a dispatcher.
  */
 public final class FiltersViewModel_Factory implements Factory<FiltersViewModel> {
-    private final a_2<AppPreferences> preferencesProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
-    private final a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private final Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-    private final a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private final Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-    private final a_2<y_2> dispatcherProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
     /**
      * The providers are stored exactly as given and are not checked. A null provider fails only
      * later, when get() dereferences it.
      */
-    public FiltersViewModel_Factory(a_2<AppPreferences> preferencesProvider,
-            a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider,
-            a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider,
-            a_2<AmplitudeTracker> amplitudeTrackerProvider,
-            a_2<y_2> dispatcherProvider) {
+    public FiltersViewModel_Factory(Provider<AppPreferences> preferencesProvider,
+            Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider,
+            Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider,
+            Provider<AmplitudeTracker> amplitudeTrackerProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         this.preferencesProvider = preferencesProvider;
         this.saveFiltersUseCaseProvider = saveFiltersUseCaseProvider;
         this.fetchFiltersUseCaseProvider = fetchFiltersUseCaseProvider;
@@ -42,11 +42,11 @@ public final class FiltersViewModel_Factory implements Factory<FiltersViewModel>
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static FiltersViewModel_Factory create(a_2<AppPreferences> preferencesProvider,
-            a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider,
-            a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider,
-            a_2<AmplitudeTracker> amplitudeTrackerProvider,
-            a_2<y_2> dispatcherProvider) {
+    public static FiltersViewModel_Factory create(Provider<AppPreferences> preferencesProvider,
+            Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider,
+            Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider,
+            Provider<AmplitudeTracker> amplitudeTrackerProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
         return new FiltersViewModel_Factory(preferencesProvider, saveFiltersUseCaseProvider, fetchFiltersUseCaseProvider, amplitudeTrackerProvider, dispatcherProvider);
     }
 
@@ -58,7 +58,7 @@ public final class FiltersViewModel_Factory implements Factory<FiltersViewModel>
      */
     public static FiltersViewModel newInstance(AppPreferences preferences,
             SaveFiltersUseCase saveFiltersUseCase, FetchFiltersUseCase fetchFiltersUseCase,
-            AmplitudeTracker amplitudeTracker, y_2 dispatcher) {
+            AmplitudeTracker amplitudeTracker, CoroutineDispatcher dispatcher) {
         return new FiltersViewModel(preferences, saveFiltersUseCase, fetchFiltersUseCase, amplitudeTracker, dispatcher);
     }
 

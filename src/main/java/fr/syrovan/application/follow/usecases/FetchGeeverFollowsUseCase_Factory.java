@@ -4,20 +4,20 @@ import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchGeeverFollowsUseCase around the repository supplied by the provider, creating a
  * new use case on each get.
  */
 public final class FetchGeeverFollowsUseCase_Factory implements Factory<FetchGeeverFollowsUseCase> {
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    public FetchGeeverFollowsUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public FetchGeeverFollowsUseCase_Factory(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
-    public static FetchGeeverFollowsUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public static FetchGeeverFollowsUseCase_Factory create(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new FetchGeeverFollowsUseCase_Factory(usersFollowingRepositoryProvider);
     }
 

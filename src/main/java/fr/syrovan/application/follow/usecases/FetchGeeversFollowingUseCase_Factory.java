@@ -4,20 +4,20 @@ import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchGeeversFollowingUseCase around the repository supplied by the provider; each call
  * to get yields a new instance.
  */
 public final class FetchGeeversFollowingUseCase_Factory implements Factory<FetchGeeversFollowingUseCase> {
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    public FetchGeeversFollowingUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public FetchGeeversFollowingUseCase_Factory(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
-    public static FetchGeeversFollowingUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public static FetchGeeversFollowingUseCase_Factory create(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new FetchGeeversFollowingUseCase_Factory(usersFollowingRepositoryProvider);
     }
 

@@ -4,20 +4,20 @@ import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FollowAGeeverUseCase around the repository from the provider; get never caches, so each
  * call returns a new use case.
  */
 public final class FollowAGeeverUseCase_Factory implements Factory<FollowAGeeverUseCase> {
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    public FollowAGeeverUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public FollowAGeeverUseCase_Factory(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
-    public static FollowAGeeverUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public static FollowAGeeverUseCase_Factory create(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new FollowAGeeverUseCase_Factory(usersFollowingRepositoryProvider);
     }
 

@@ -4,20 +4,20 @@ import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an UnfollowAGeeverUseCase around the repository from the provider; get never caches, so
  * each call returns a new use case.
  */
 public final class UnfollowAGeeverUseCase_Factory implements Factory<UnfollowAGeeverUseCase> {
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    public UnfollowAGeeverUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public UnfollowAGeeverUseCase_Factory(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
-    public static UnfollowAGeeverUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public static UnfollowAGeeverUseCase_Factory create(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new UnfollowAGeeverUseCase_Factory(usersFollowingRepositoryProvider);
     }
 

@@ -4,20 +4,20 @@ import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an UpdateNotificationFollowingUseCase around the repository supplied by the provider; get
  * never caches, so every call returns a new instance.
  */
 public final class UpdateNotificationFollowingUseCase_Factory implements Factory<UpdateNotificationFollowingUseCase> {
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    public UpdateNotificationFollowingUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public UpdateNotificationFollowingUseCase_Factory(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
-    public static UpdateNotificationFollowingUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public static UpdateNotificationFollowingUseCase_Factory create(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new UpdateNotificationFollowingUseCase_Factory(usersFollowingRepositoryProvider);
     }
 

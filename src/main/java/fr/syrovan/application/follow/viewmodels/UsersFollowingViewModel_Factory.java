@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.viewmodels;
 
-import ar.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
@@ -12,49 +12,49 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a UsersFollowingViewModel from nine providers; every call to get pulls each provider
  * once, so whether the use cases are shared or fresh depends on how those providers are scoped.
  */
 public final class UsersFollowingViewModel_Factory implements Factory<UsersFollowingViewModel> {
-  private final a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider;
+  private final Provider<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider;
 
-  private final a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+  private final Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-  private final a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+  private final Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-  private final a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private final Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private final a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private final Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private final a_2<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final a_2<AmplitudeTracker> amplitudeProvider;
+  private final Provider<AmplitudeTracker> amplitudeProvider;
 
   /**
-   * The IO and main dispatchers share the type y_2, so only the order of the constructor arguments
+   * The IO and main dispatchers share the type CoroutineDispatcher, so only the order of the constructor arguments
    * tells them apart; swapping them type-checks and still compiles.
    */
-  private final a_2<y_2> dispatcherIoProvider;
+  private final Provider<CoroutineDispatcher> dispatcherIoProvider;
 
-  private final a_2<y_2> dispatcherMainProvider;
+  private final Provider<CoroutineDispatcher> dispatcherMainProvider;
 
   /**
-   * Argument order must match the field order exactly, since the two y_2 providers cannot be
+   * Argument order must match the field order exactly, since the two CoroutineDispatcher providers cannot be
    * distinguished by type.
    */
   public UsersFollowingViewModel_Factory(
-      a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider,
-      a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider,
-      a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider,
-      a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider,
-      a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider,
-      a_2<AppPreferences> preferencesProvider,
-      a_2<AmplitudeTracker> amplitudeProvider,
-      a_2<y_2> dispatcherIoProvider,
-      a_2<y_2> dispatcherMainProvider) {
+      Provider<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider,
+      Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider,
+      Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider,
+      Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider,
+      Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<AmplitudeTracker> amplitudeProvider,
+      Provider<CoroutineDispatcher> dispatcherIoProvider,
+      Provider<CoroutineDispatcher> dispatcherMainProvider) {
     this.fetchUserFollowsUseCaseProvider = fetchUserFollowsUseCaseProvider;
     this.fetchGeeversFollowingUseCaseProvider = fetchGeeversFollowingUseCaseProvider;
     this.followAGeeverUseCaseProvider = followAGeeverUseCaseProvider;
@@ -67,15 +67,15 @@ public final class UsersFollowingViewModel_Factory implements Factory<UsersFollo
   }
 
   public static UsersFollowingViewModel_Factory create(
-      a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider,
-      a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider,
-      a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider,
-      a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider,
-      a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider,
-      a_2<AppPreferences> preferencesProvider,
-      a_2<AmplitudeTracker> amplitudeProvider,
-      a_2<y_2> dispatcherIoProvider,
-      a_2<y_2> dispatcherMainProvider) {
+      Provider<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider,
+      Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider,
+      Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider,
+      Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider,
+      Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<AmplitudeTracker> amplitudeProvider,
+      Provider<CoroutineDispatcher> dispatcherIoProvider,
+      Provider<CoroutineDispatcher> dispatcherMainProvider) {
     return new UsersFollowingViewModel_Factory(fetchUserFollowsUseCaseProvider, fetchGeeversFollowingUseCaseProvider, followAGeeverUseCaseProvider, unfollowAGeeverUseCaseProvider, updateNotificationFollowingUseCaseProvider, preferencesProvider, amplitudeProvider, dispatcherIoProvider, dispatcherMainProvider);
   }
 
@@ -89,8 +89,8 @@ public final class UsersFollowingViewModel_Factory implements Factory<UsersFollo
       FollowAGeeverUseCase followAGeeverUseCase,
       UnfollowAGeeverUseCase unfollowAGeeverUseCase,
       UpdateNotificationFollowingUseCase updateNotificationFollowingUseCase,
-      AppPreferences preferences, AmplitudeTracker amplitude, y_2 dispatcherIo,
-      y_2 dispatcherMain) {
+      AppPreferences preferences, AmplitudeTracker amplitude, CoroutineDispatcher dispatcherIo,
+      CoroutineDispatcher dispatcherMain) {
     return new UsersFollowingViewModel(fetchUserFollowsUseCase, fetchGeeversFollowingUseCase, followAGeeverUseCase, unfollowAGeeverUseCase, updateNotificationFollowingUseCase, preferences, amplitude, dispatcherIo, dispatcherMain);
   }
 

@@ -1,9 +1,9 @@
 package fr.syrovan.application.food.ui
 
 import androidx.lifecycle.ViewModelStore
-import jo.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**

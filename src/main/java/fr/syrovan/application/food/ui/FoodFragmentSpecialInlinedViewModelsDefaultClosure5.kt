@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import jo.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /**
  * Same factory lookup as the other factory closure: the owner's default factory first, then this

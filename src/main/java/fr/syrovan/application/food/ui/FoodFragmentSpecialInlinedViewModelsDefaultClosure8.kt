@@ -2,9 +2,9 @@ package fr.syrovan.application.food.ui
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import jo.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /**
  * The store is taken from the owner resolved through ownerDelegate, which resolves it on first

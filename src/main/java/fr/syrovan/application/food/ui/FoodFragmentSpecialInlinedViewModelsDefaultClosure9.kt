@@ -2,11 +2,11 @@ package fr.syrovan.application.food.ui
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import e3.CreationExtras
-import e3.CreationExtras.Empty
-import jo.Lambda
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /**
  * Same extras rule: a non-null producer result first, then the owner's default extras, else Empty.

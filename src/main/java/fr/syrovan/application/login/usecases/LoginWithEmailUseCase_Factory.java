@@ -4,7 +4,7 @@ import fr.syrovan.application.login.data.repositories.LoginRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginWithEmailUseCase from a LoginRepository provider; the repository is fetched only

@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.usecases;
 
-import ar.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.core.database.usecases.ClearDatabaseUseCase;
 import fr.syrovan.application.data.push.FirebasePushTokenManager;
@@ -11,7 +11,7 @@ import fr.syrovan.application.sso.provider.OidcClientProvider;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LogoutUseCase from seven providers; none is resolved until get(), so building the

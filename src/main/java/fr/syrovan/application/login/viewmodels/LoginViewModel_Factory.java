@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.viewmodels;
 
-import ar.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
@@ -11,7 +11,7 @@ import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginViewModel from three login use cases, the subscription fetch use case, Amplitude,

@@ -4,14 +4,14 @@
  */
 package fr.syrovan.application.main.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class DisableProfessionalArticleCreationDialogFragment_MembersInjector
-    implements b_2 {
+    implements MembersInjector {
   private final Provider navigatorProvider;
 
   private DisableProfessionalArticleCreationDialogFragment_MembersInjector(
@@ -19,7 +19,7 @@ public final class DisableProfessionalArticleCreationDialogFragment_MembersInjec
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static b_2 create(
+  public static MembersInjector create(
       Provider navigatorProvider) {
     return new DisableProfessionalArticleCreationDialogFragment_MembersInjector(navigatorProvider);}
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.messaging.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

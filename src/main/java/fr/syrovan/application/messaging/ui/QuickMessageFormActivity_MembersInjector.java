@@ -1,6 +1,6 @@
 package fr.syrovan.application.messaging.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ public final class QuickMessageFormActivity_MembersInjector implements MembersIn
         quickMessageFormActivity.viewModelFactory = viewModelFactory;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(QuickMessageFormActivity quickMessageFormActivity) {
         injectViewModelFactory(quickMessageFormActivity, this.viewModelFactoryProvider.get());
     }

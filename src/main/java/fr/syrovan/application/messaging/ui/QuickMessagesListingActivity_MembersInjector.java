@@ -1,6 +1,6 @@
 package fr.syrovan.application.messaging.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -28,7 +28,7 @@ public final class QuickMessagesListingActivity_MembersInjector implements Membe
         quickMessagesListingActivity.viewModelFactory = viewModelFactory;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(QuickMessagesListingActivity quickMessagesListingActivity) {
         injectNavigator(quickMessagesListingActivity, (Navigator) this.navigatorProvider.get());
         injectViewModelFactory(quickMessagesListingActivity, (ViewModelFactory) this.viewModelFactoryProvider.get());

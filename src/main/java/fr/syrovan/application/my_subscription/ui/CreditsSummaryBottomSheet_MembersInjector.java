@@ -1,6 +1,6 @@
 package fr.syrovan.application.my_subscription.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ public final class CreditsSummaryBottomSheet_MembersInjector implements MembersI
         creditsSummaryBottomSheet.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(CreditsSummaryBottomSheet creditsSummaryBottomSheet) {
         injectNavigator(creditsSummaryBottomSheet, this.navigatorProvider.get());
     }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.my_subscription.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ public final class HowToObtainCreditsBottomSheet_MembersInjector implements Memb
         howToObtainCreditsBottomSheet.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(HowToObtainCreditsBottomSheet howToObtainCreditsBottomSheet) {
         injectNavigator(howToObtainCreditsBottomSheet, this.navigatorProvider.get());
     }

@@ -4,7 +4,7 @@ import fr.syrovan.application.objects.data.repositories.ObjectRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchObjectArticlesUseCase per get() call, pulling the repository from its provider

@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new OnBoardingViewModel on each get(), with the tracker and preferences taken from

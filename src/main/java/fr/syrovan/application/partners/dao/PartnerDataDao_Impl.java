@@ -2,9 +2,9 @@ package fr.syrovan.application.partners.dao;
 
 import android.database.Cursor;
 
-import b9.b_2;
+import androidx.room.util.CursorUtil;
 
-import cd.d0_2;
+import androidx.room.util.DBUtil;
 
 import fr.syrovan.application.partners.models.entities.PartnerDataEntity;
 
@@ -17,7 +17,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import z3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-backed access to PartnerDataEntity rows keyed by name, with isSent stored as a nullable 0/1
@@ -134,10 +134,10 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
         // null.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 1");
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = d0_2.S(this.__db, acquire);
+        Cursor query = DBUtil.S(this.__db, acquire);
         try {
-            int columnIndexOrThrow = b_2.n(query, "name");
-            int columnIndexOrThrow2 = b_2.n(query, "isSent");
+            int columnIndexOrThrow = CursorUtil.n(query, "name");
+            int columnIndexOrThrow2 = CursorUtil.n(query, "isSent");
             // getCount only presizes the list; rows are still added one by one from the cursor.
             ArrayList<PartnerDataEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -163,10 +163,10 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
         // Only rows with isSent exactly 0; rows with NULL isSent are excluded.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 0");
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = d0_2.S(this.__db, acquire);
+        Cursor query = DBUtil.S(this.__db, acquire);
         try {
-            int columnIndexOrThrow = b_2.n(query, "name");
-            int columnIndexOrThrow2 = b_2.n(query, "isSent");
+            int columnIndexOrThrow = CursorUtil.n(query, "name");
+            int columnIndexOrThrow2 = CursorUtil.n(query, "isSent");
             ArrayList<PartnerDataEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 Boolean bool = null;
@@ -198,10 +198,10 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
         }
         this.__db.assertNotSuspendingTransaction();
         PartnerDataEntity partnerDataEntity = null;
-        Cursor query = d0_2.S(this.__db, acquire);
+        Cursor query = DBUtil.S(this.__db, acquire);
         try {
-            int columnIndexOrThrow = b_2.n(query, "name");
-            int columnIndexOrThrow2 = b_2.n(query, "isSent");
+            int columnIndexOrThrow = CursorUtil.n(query, "name");
+            int columnIndexOrThrow2 = CursorUtil.n(query, "isSent");
             if (query.moveToFirst()) {
                 String string = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
                 Integer valueOf = query.isNull(columnIndexOrThrow2) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow2));

@@ -8,25 +8,25 @@ import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds PaywallViewModel from five sources. Nothing is cached, so each get() call yields a
  * separate view model.
  */
 public final class PaywallViewModel_Factory implements Factory<PaywallViewModel> {
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private final a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private final a_2<AppPreferences> preferencesProvider;
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private final Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * The parameter order (user subscription, new subscription, tracker, analytics, preferences)
      * differs from the field order above. Callers pass arguments by position, so swapping two
      * sources of the same wrapper type would only compile if their type arguments match.
      */
-    public PaywallViewModel_Factory(a_2<FetchUserSubscriptionUseCase> provider, a_2<FetchNewFentenoSubscriptionUseCase> provider2, a_2<AmplitudeTracker> provider3, a_2<Analytics> provider4, a_2<AppPreferences> provider5) {
+    public PaywallViewModel_Factory(Provider<FetchUserSubscriptionUseCase> provider, Provider<FetchNewFentenoSubscriptionUseCase> provider2, Provider<AmplitudeTracker> provider3, Provider<Analytics> provider4, Provider<AppPreferences> provider5) {
         this.fetchUserSubscriptionUseCaseProvider = provider;
         this.fetchNewFentenoSubscriptionUseCaseProvider = provider2;
         this.amplitudeTrackerProvider = provider3;
@@ -34,7 +34,7 @@ public final class PaywallViewModel_Factory implements Factory<PaywallViewModel>
         this.preferencesProvider = provider5;
     }
 
-    public static PaywallViewModel_Factory create(a_2<FetchUserSubscriptionUseCase> provider, a_2<FetchNewFentenoSubscriptionUseCase> provider2, a_2<AmplitudeTracker> provider3, a_2<Analytics> provider4, a_2<AppPreferences> provider5) {
+    public static PaywallViewModel_Factory create(Provider<FetchUserSubscriptionUseCase> provider, Provider<FetchNewFentenoSubscriptionUseCase> provider2, Provider<AmplitudeTracker> provider3, Provider<Analytics> provider4, Provider<AppPreferences> provider5) {
         return new PaywallViewModel_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

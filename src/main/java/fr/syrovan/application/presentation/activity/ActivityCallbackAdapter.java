@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.fragments.MessagingInboxFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ll.e_2;
+import com.xwray.groupie.Item;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.OnFailureListener;
  * With no selector, the method called picks the meaning of target, which is cast differently in
  * each method.
  */
-public final class ActivityCallbackAdapter implements ll.g_2, io.reactivex.functions.Predicate, OnFailureListener, jd.a_2.e_2, io.reactivex.functions.BiPredicate {
+public final class ActivityCallbackAdapter implements ll.g_2, io.reactivex.functions.Predicate, OnFailureListener, com.google.android.gms.maps.GoogleMap.e_2, io.reactivex.functions.BiPredicate {
     public final Object target;
 
     public ActivityCallbackAdapter(Object obj) {
@@ -28,7 +28,7 @@ public final class ActivityCallbackAdapter implements ll.g_2, io.reactivex.funct
     }
 
     @Override
-    public void a(e_2 listItem, View view) {
+    public void a(Item listItem, View view) {
         AdDetailsActivity.onSimilarAdClick((AdDetailsActivity) this.target, listItem, view);
     }
 

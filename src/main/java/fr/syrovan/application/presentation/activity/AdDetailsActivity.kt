@@ -151,7 +151,7 @@ import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 import fr.syrovan.application.sales.ui.views.SaleOrderBottomSheet
 import fr.syrovan.application.sales.viewmodels.SalesViewModel
 import fr.syrovan.application.savings.viewmodels.SavingsViewModel
-import h.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import io.fenteno.ext.Fenteno
 import io.fenteno.ext.PLYPresentation
@@ -165,12 +165,6 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
-import jd.ClickListeners
-import jd.GoogleMap
-import jd.LoadingView
-import jd.OnMapReadyCallback
-import jd.a_2
-import jd.c_2
 import kotlin.math.abs
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -179,12 +173,9 @@ import kotlinx.coroutines.launch
 import listeners.AdDetailsScrollChangeListener
 import listeners.ClickListeners
 import listeners.LoadingView
-import ll.GroupAdapter
-import ll.GroupieViewHolder
-import ll.b_2
-import ll.d_2
-import ll.e_2
-import ll.i_2
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
 import maps.LoadingView
 import maps.MapController
 import me.didik.component.StickyNestedScrollView
@@ -357,7 +348,7 @@ class AdDetailsActivity :
     private val salesViewModel: SalesViewModel by viewModels { viewModelFactory }
     private val savingsViewModel: SavingsViewModel by viewModels { viewModelFactory }
     private val salesArticlesAdapter by lazy { SalesArticlesAdapter(this, true) }
-    private lateinit var similarAdsGroupAdapter: b_2<d_2>
+    private lateinit var similarAdsGroupAdapter: GroupAdapter<GroupieViewHolder>
     private lateinit var similarAdsLayoutManager: GridLayoutManager
 
     /**
@@ -1964,7 +1955,7 @@ class AdDetailsActivity :
      * These ads will be rendered with a grid layout.
      */
     private fun initializeSimilarAdsRecyclerview() {
-        similarAdsGroupAdapter = b_2()
+        similarAdsGroupAdapter = GroupAdapter()
         similarAdsLayoutManager = GridLayoutManager(this, 2)
         // Item animations are turned off, presumably so grid items are not animated as the list
         // changes.
@@ -1987,7 +1978,7 @@ class AdDetailsActivity :
     }
 
     private fun onSimilarAdClick(
-        item: e_2,
+        item: Item,
         view: View
     ) {
         // Only AdItem entries carry an article; clicks on any other carousel model are ignored.
@@ -2882,13 +2873,13 @@ class AdDetailsActivity :
 
         // Each group is filled before it is added to the adapter, so the first batch always
         // appears above the second.
-        i_2().also {
+        Section().also {
             displaySimilarAds(
                 it, items
             )
             similarAdsGroupAdapter.d(it)
         }
-        i_2().also {
+        Section().also {
             displaySimilarAds(
                 it, items2
             )

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import ll.e_2;
+import com.xwray.groupie.Item;
 
 /**
  * Target is cast to CategoryPickerActivity for item clicks and to Function1 for test, so each
@@ -18,7 +18,7 @@ public final class CategoryPickerCallback implements io.reactivex.functions.Pred
     }
 
     @Override
-    public final void a(e_2 listItem, View view) {
+    public final void a(Item listItem, View view) {
         CategoryPickerActivity.onChildCategoryClicked((CategoryPickerActivity) this.target, listItem, view);
     }
 

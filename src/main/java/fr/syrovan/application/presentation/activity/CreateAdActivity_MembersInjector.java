@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.activity;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ public final class CreateAdActivity_MembersInjector implements MembersInjector<C
         createAdActivity.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(CreateAdActivity createAdActivity) {
         injectNavigator(createAdActivity, this.navigatorProvider.get());
     }

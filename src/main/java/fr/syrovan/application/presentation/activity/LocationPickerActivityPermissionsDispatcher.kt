@@ -2,7 +2,7 @@
 
 package fr.syrovan.application.presentation.activity
 
-import l1.ActivityCompat
+import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
 /**

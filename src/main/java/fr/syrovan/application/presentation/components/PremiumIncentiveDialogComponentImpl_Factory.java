@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.components;
 
-import bn.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 

@@ -7,7 +7,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel_
 import io.reactivex.Observable
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Epoxy controller that manages either data models, or an error model
@@ -16,7 +16,7 @@ abstract class GeevController<T>(layoutManager: () -> RecyclerView.LayoutManager
     LayoutEmbededController(layoutManager) {
 
     var error: ErrorEpoxyViewModel? = null
-    val onItemClickSubject: b_2<T> = b_2()
+    val onItemClickSubject: PublishSubject<T> = PublishSubject()
     /**
      * Read-only view of the click subject, so consumers cannot emit clicks.
      */

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.epoxy
 import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
 import io.reactivex.Observable
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Epoxy controller that manages either data models, or an error model
@@ -16,9 +16,9 @@ abstract class InfiniteGeevController<T>(layoutManager: () -> RecyclerView.Layou
      * Shared empty state, with no items and no further loading.
      */
     private val EMPTY_DATA: InfiniteGeevControllerData<T> = InfiniteGeevControllerData(emptyList(), false)
-    val onLoadMoreSubject: b_2<T> = b_2()
+    val onLoadMoreSubject: PublishSubject<T> = PublishSubject()
     val onLoadMoreObservable: Observable<T> = onLoadMoreSubject
-    val onItemClickSubject: b_2<T> = b_2()
+    val onItemClickSubject: PublishSubject<T> = PublishSubject()
     val onItemClickObservable: Observable<T> = onItemClickSubject
     var data: InfiniteGeevControllerData<T> = EMPTY_DATA
 

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.RequestOptions
 
 import com.bumptech.glide.request.target.Target
 
-import r6.a_2
+import com.bumptech.glide.load.DataSource
 
 /**
  * Clean ImageView
@@ -85,7 +85,7 @@ fun ImageView.loadUrl(url: String, transformation: ImageTransformation? = null, 
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable?>, dataSource: a_2, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable?>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 onFinish()
                 return false
             }

@@ -4,7 +4,7 @@ package fr.syrovan.application.presentation.extensions
 
 import android.os.RemoteException
 
-import b0.f_2
+import com.google.android.gms.maps.CameraUpdate
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.RuntimeRemoteException
@@ -19,7 +19,7 @@ import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.presentation.utils.DpConverter
 import fr.syrovan.application.presentation.utils.GoogleMapBoundsCalculator
 
-import jd.a_2
+import com.google.android.gms.maps.GoogleMap
 
 /**
  *  @brief [GoogleMapCameraKt] is a small extension file containing small function related to the map camera
@@ -30,7 +30,7 @@ import jd.a_2
  * @param latLng The point you want the center to be
  * @param radiusMeter The radius in meter
  */
-fun a_2?.moveTo(latLng: LatLng, radiusMeter: Float) {
+fun GoogleMap?.moveTo(latLng: LatLng, radiusMeter: Float) {
     // A null map is ignored silently.
     this?.let {
         try {
@@ -41,7 +41,7 @@ fun a_2?.moveTo(latLng: LatLng, radiusMeter: Float) {
             val cameraUpdate = try {
                 val cameraUpdateFactory = pg_2.c
                 Preconditions.checkNotNull(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
-                f_2(cameraUpdateFactory.H(latLngBounds, padding))
+                CameraUpdate(cameraUpdateFactory.H(latLngBounds, padding))
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }

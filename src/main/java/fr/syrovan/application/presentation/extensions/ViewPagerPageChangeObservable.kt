@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.extensions
 import androidx.viewpager.widget.ViewPager
 import io.reactivex.Observable
 import io.reactivex.Observer
-import tm.MainThreadDisposable
+import io.reactivex.android.MainThreadDisposable
 
 class ViewPagerPageChangeObservable(private val viewPager: ViewPager) : Observable<Int>() {
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.fragments;
 
-import bn.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;

@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AccountDeletionActivityPresenterImpl from four providers. Their order here matches the

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AccountDeletionInfosBottomSheetFragmentPresenterImpl from a user repository and

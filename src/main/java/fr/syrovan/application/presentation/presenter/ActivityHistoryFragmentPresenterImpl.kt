@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ActivityHistoryFragmentPresenter
 import fr.syrovan.application.presentation.state.NotificationViewState
 import io.reactivex.Observable
-import tn.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 class ActivityHistoryFragmentPresenterImpl(
     private val notificationDataRepository: NotificationDataRepository,
@@ -25,7 +25,7 @@ class ActivityHistoryFragmentPresenterImpl(
     /**
      * Seeded with Loading so a subscriber sees a state before the first fetch completes.
      */
-    private var viewStateSubject: a_2<Any> = a_2.a(NotificationViewState.Loading)
+    private var viewStateSubject: BehaviorSubject<Any> = BehaviorSubject.a(NotificationViewState.Loading)
 
     private fun createViewStateFrom(response: ApiResponse<List<NotificationValue>>): NotificationViewState {
         // A present success payload wins even if an error is also set; only a network error maps

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.repository.interfaces.SearchDataRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ActivitySavedSearchListPresenterImpl from the search repository alone.

@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.models.SearchParam
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsMapActivityPresenter
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
 import io.reactivex.Observable
-import tn.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 class AdDetailsMapActivityPresenterImpl(private var searchParamFactory: SearchParam.Factory,
                                         private var searchParamsHolder: SearchParamsHolder): AdDetailsMapActivityPresenter {

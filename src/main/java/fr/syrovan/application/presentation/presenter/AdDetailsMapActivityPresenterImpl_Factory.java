@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.view.holder.SearchParamsHolder;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AdDetailsMapActivityPresenterImpl. SearchParam.Factory here is the nested type in

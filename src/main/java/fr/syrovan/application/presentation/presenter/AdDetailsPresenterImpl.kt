@@ -86,8 +86,8 @@ class AdDetailsPresenterImpl(
     savedLocationDataRepository: SavedLocationDataRepository,
     private val dateFormatterComponent: DateFormatterComponent,
     private val distanceFormatterComponent: DistanceFormatterComponent,
-    private val creditsDataRepository: pl.a_2<CreditsDataRepository>,
-    private val analytics: pl.a_2<Analytics>,
+    private val creditsDataRepository: dagger.Lazy<CreditsDataRepository>,
+    private val analytics: dagger.Lazy<Analytics>,
     private val snackbarComponent: SnackbarComponent,
     private val distanceFinderDataRepository: DistanceFinderDataRepository,
     private val userDataRepository: UserDataRepository,
@@ -106,11 +106,11 @@ class AdDetailsPresenterImpl(
 
     private var professionalData: ProfessionalData? = null
 
-    private val intentInitializerSubject = tn.a_2<Intent>()
+    private val intentInitializerSubject = io.reactivex.subjects.BehaviorSubject<Intent>()
 
     //region State
 
-    private val adDataSubject = tn.b_2<AdDetailState>()
+    private val adDataSubject = io.reactivex.subjects.PublishSubject<AdDetailState>()
 
     /**
      * Built once per presenter and shared. replay(1) with autoConnect means every later subscriber
@@ -139,7 +139,7 @@ class AdDetailsPresenterImpl(
         return stateObservable
     }
 
-    private val popupStateSubject = tn.b_2<AdDetailsPopupState>()
+    private val popupStateSubject = io.reactivex.subjects.PublishSubject<AdDetailsPopupState>()
 
     private val popupStateObservable: Observable<AdDetailsPopupState> = popupStateSubject
 
@@ -820,7 +820,7 @@ class AdDetailsPresenterImpl(
         }
     }
 
-    override fun modifyAd(resultLauncher: h.c_2<Intent>) {
+    override fun modifyAd(resultLauncher: androidx.activity.result.ActivityResultLauncher<Intent>) {
         subscriptions?.add(
             filterAdDataState(stateObservable)
                 .firstOrError()

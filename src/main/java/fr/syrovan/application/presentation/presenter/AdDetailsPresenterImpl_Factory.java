@@ -24,56 +24,56 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * constructor, since several parameters share no type check beyond their generic argument.
  */
 public final class AdDetailsPresenterImpl_Factory implements dagger.internal.Factory<AdDetailsPresenterImpl> {
-  private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+  private final javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
-  private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private final javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  private final vn.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  private final vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private final javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private final vn.a_2<DateFormatterComponent> dateFormatterComponentProvider;
+  private final javax.inject.Provider<DateFormatterComponent> dateFormatterComponentProvider;
 
-  private final vn.a_2<DistanceFormatterComponent> distanceFormatterComponentProvider;
+  private final javax.inject.Provider<DistanceFormatterComponent> distanceFormatterComponentProvider;
 
-  private final vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider;
+  private final javax.inject.Provider<CreditsDataRepository> creditsDataRepositoryProvider;
 
-  private final vn.a_2<Analytics> analyticsProvider;
+  private final javax.inject.Provider<Analytics> analyticsProvider;
 
-  private final vn.a_2<SnackbarComponent> snackbarComponentProvider;
+  private final javax.inject.Provider<SnackbarComponent> snackbarComponentProvider;
 
-  private final vn.a_2<DistanceFinderDataRepository> distanceFinderDataRepositoryProvider;
+  private final javax.inject.Provider<DistanceFinderDataRepository> distanceFinderDataRepositoryProvider;
 
-  private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
+  private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private final vn.a_2<SharingComponent> sharingComponentProvider;
+  private final javax.inject.Provider<SharingComponent> sharingComponentProvider;
 
-  private final vn.a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+  private final javax.inject.Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
   /**
    * Only stores the providers; nothing is resolved here, so a provider that would fail only fails
    * later, when get() runs.
    */
   public AdDetailsPresenterImpl_Factory(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<AmplitudeTracker> amplitudeTrackerProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<Navigator> navigatorProvider,
-      vn.a_2<Resources> resourcesProvider, vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
-      vn.a_2<DateFormatterComponent> dateFormatterComponentProvider,
-      vn.a_2<DistanceFormatterComponent> distanceFormatterComponentProvider,
-      vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider,
-      vn.a_2<Analytics> analyticsProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider,
-      vn.a_2<DistanceFinderDataRepository> distanceFinderDataRepositoryProvider,
-      vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<SharingComponent> sharingComponentProvider,
-      vn.a_2<GeolocationDataRepository> geolocationDataRepositoryProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      javax.inject.Provider<DateFormatterComponent> dateFormatterComponentProvider,
+      javax.inject.Provider<DistanceFormatterComponent> distanceFormatterComponentProvider,
+      javax.inject.Provider<CreditsDataRepository> creditsDataRepositoryProvider,
+      javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<SnackbarComponent> snackbarComponentProvider,
+      javax.inject.Provider<DistanceFinderDataRepository> distanceFinderDataRepositoryProvider,
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<SharingComponent> sharingComponentProvider,
+      javax.inject.Provider<GeolocationDataRepository> geolocationDataRepositoryProvider) {
     this.geevAdDataRepositoryProvider = geevAdDataRepositoryProvider;
     this.amplitudeTrackerProvider = amplitudeTrackerProvider;
     this.appPreferencesProvider = appPreferencesProvider;
@@ -109,25 +109,25 @@ public final class AdDetailsPresenterImpl_Factory implements dagger.internal.Fac
    * order above.
    */
   public static AdDetailsPresenterImpl_Factory create(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<AmplitudeTracker> amplitudeTrackerProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<Navigator> navigatorProvider,
-      vn.a_2<Resources> resourcesProvider, vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
-      vn.a_2<DateFormatterComponent> dateFormatterComponentProvider,
-      vn.a_2<DistanceFormatterComponent> distanceFormatterComponentProvider,
-      vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider,
-      vn.a_2<Analytics> analyticsProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider,
-      vn.a_2<DistanceFinderDataRepository> distanceFinderDataRepositoryProvider,
-      vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<SharingComponent> sharingComponentProvider,
-      vn.a_2<GeolocationDataRepository> geolocationDataRepositoryProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<Resources> resourcesProvider, javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      javax.inject.Provider<DateFormatterComponent> dateFormatterComponentProvider,
+      javax.inject.Provider<DistanceFormatterComponent> distanceFormatterComponentProvider,
+      javax.inject.Provider<CreditsDataRepository> creditsDataRepositoryProvider,
+      javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<SnackbarComponent> snackbarComponentProvider,
+      javax.inject.Provider<DistanceFinderDataRepository> distanceFinderDataRepositoryProvider,
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<SharingComponent> sharingComponentProvider,
+      javax.inject.Provider<GeolocationDataRepository> geolocationDataRepositoryProvider) {
     return new AdDetailsPresenterImpl_Factory(geevAdDataRepositoryProvider, amplitudeTrackerProvider, appPreferencesProvider, navigatorProvider, resourcesProvider, schedulersProvider, savedLocationDataRepositoryProvider, dateFormatterComponentProvider, distanceFormatterComponentProvider, creditsDataRepositoryProvider, analyticsProvider, snackbarComponentProvider, distanceFinderDataRepositoryProvider, userDataRepositoryProvider, sharingComponentProvider, geolocationDataRepositoryProvider);
   }
 
   /**
    * Lets callers build the presenter from already resolved values. The credits and analytics
-   * parameters are pl.a_2 handles, matching what get() passes for them.
+   * parameters are dagger.Lazy handles, matching what get() passes for them.
    */
   public static AdDetailsPresenterImpl newInstance(GeevAdDataRepository geevAdDataRepository,
       AmplitudeTracker amplitudeTracker, AppPreferences appPreferences, Navigator navigator,
@@ -135,7 +135,7 @@ public final class AdDetailsPresenterImpl_Factory implements dagger.internal.Fac
       SavedLocationDataRepository savedLocationDataRepository,
       DateFormatterComponent dateFormatterComponent,
       DistanceFormatterComponent distanceFormatterComponent,
-      pl.a_2<CreditsDataRepository> creditsDataRepository, pl.a_2<Analytics> analytics,
+      dagger.Lazy<CreditsDataRepository> creditsDataRepository, dagger.Lazy<Analytics> analytics,
       SnackbarComponent snackbarComponent,
       DistanceFinderDataRepository distanceFinderDataRepository,
       UserDataRepository userDataRepository, SharingComponent sharingComponent,

@@ -9,15 +9,15 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * again and returns a new presenter.
  */
 public final class AdListMapFragmentPresenterImpl_Factory implements dagger.internal.Factory<AdListMapFragmentPresenterImpl> {
-  private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+  private final javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
-  private final vn.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
   public AdListMapFragmentPresenterImpl_Factory(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<AppSchedulers> schedulersProvider) {
     this.geevAdDataRepositoryProvider = geevAdDataRepositoryProvider;
     this.navigatorProvider = navigatorProvider;
     this.schedulersProvider = schedulersProvider;
@@ -31,8 +31,8 @@ public final class AdListMapFragmentPresenterImpl_Factory implements dagger.inte
   }
 
   public static AdListMapFragmentPresenterImpl_Factory create(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<AppSchedulers> schedulersProvider) {
     return new AdListMapFragmentPresenterImpl_Factory(geevAdDataRepositoryProvider, navigatorProvider, schedulersProvider);
   }
 

@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.AdMapViewPresent
 import fr.syrovan.application.presentation.state.AdMapViewState
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
 import io.reactivex.Observable
-import tn.a_2
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -20,8 +20,8 @@ import io.reactivex.disposables.Disposable
  */
 class AdMapViewPresenterImpl(private val geevAdDataRepository: GeevAdDataRepository, private val schedulers: AppSchedulers) : AdMapViewPresenter {
 
-    private val searchParamsHolderSubject = a_2<BaseParamsHolder>()
-    private val viewStateSubject = a_2<AdMapViewState>()
+    private val searchParamsHolderSubject = BehaviorSubject<BaseParamsHolder>()
+    private val viewStateSubject = BehaviorSubject<AdMapViewState>()
     private lateinit var compositeDisposable: CompositeDisposable
 
     companion object {

@@ -8,13 +8,13 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * presenter.
  */
 public final class AdMapViewPresenterImpl_Factory implements dagger.internal.Factory<AdMapViewPresenterImpl> {
-  private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+  private final javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
   public AdMapViewPresenterImpl_Factory(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     this.geevAdDataRepositoryProvider = geevAdDataRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -26,8 +26,8 @@ public final class AdMapViewPresenterImpl_Factory implements dagger.internal.Fac
   }
 
   public static AdMapViewPresenterImpl_Factory create(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     return new AdMapViewPresenterImpl_Factory(geevAdDataRepositoryProvider, schedulersProvider);
   }
 

@@ -34,8 +34,8 @@ import fr.syrovan.application.presentation.presenter.interfaces.CreateAdPresente
 import fr.syrovan.application.presentation.presenter.interfaces.PictureHolder
 import fr.syrovan.application.presentation.utils.User
 import java.io.File
-import pl.Provider
-import rn.subscribeBy
+import dagger.Lazy
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.disposables.CompositeDisposable
@@ -43,11 +43,11 @@ import io.reactivex.disposables.CompositeDisposable
 class CreateAdPresenterImpl(
     private val schedulers: AppSchedulers,
     private val appPreferences: AppPreferences,
-    private val geevAdDataRepository: Provider<GeevAdDataRepository>,
+    private val geevAdDataRepository: Lazy<GeevAdDataRepository>,
     private val geocoderDataRepository: GeocoderDataRepository,
     private val snackbarComponent: SnackbarComponent,
-    private val imageContentListBuilder: Provider<ImageContentListBuilder>,
-    private val analytics: Provider<Analytics>,
+    private val imageContentListBuilder: Lazy<ImageContentListBuilder>,
+    private val analytics: Lazy<Analytics>,
     private val amplitudeTracker: AmplitudeTracker,
 ) : CreateAdPresenter {
 

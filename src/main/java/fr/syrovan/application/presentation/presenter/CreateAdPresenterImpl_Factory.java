@@ -14,30 +14,30 @@ import fr.syrovan.application.presentation.components.SnackbarComponent;
  * AdDetailsPresenterImpl_Factory, so arguments must follow this class's own order.
  */
 public final class CreateAdPresenterImpl_Factory implements dagger.internal.Factory<CreateAdPresenterImpl> {
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+  private final javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
-  private final vn.a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+  private final javax.inject.Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-  private final vn.a_2<SnackbarComponent> snackbarComponentProvider;
+  private final javax.inject.Provider<SnackbarComponent> snackbarComponentProvider;
 
-  private final vn.a_2<ImageContentListBuilder> imageContentListBuilderProvider;
+  private final javax.inject.Provider<ImageContentListBuilder> imageContentListBuilderProvider;
 
-  private final vn.a_2<Analytics> analyticsProvider;
+  private final javax.inject.Provider<Analytics> analyticsProvider;
 
-  private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private final javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-  public CreateAdPresenterImpl_Factory(vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<GeocoderDataRepository> geocoderDataRepositoryProvider,
-      vn.a_2<SnackbarComponent> snackbarComponentProvider,
-      vn.a_2<ImageContentListBuilder> imageContentListBuilderProvider,
-      vn.a_2<Analytics> analyticsProvider,
-      vn.a_2<AmplitudeTracker> amplitudeTrackerProvider) {
+  public CreateAdPresenterImpl_Factory(javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<GeocoderDataRepository> geocoderDataRepositoryProvider,
+      javax.inject.Provider<SnackbarComponent> snackbarComponentProvider,
+      javax.inject.Provider<ImageContentListBuilder> imageContentListBuilderProvider,
+      javax.inject.Provider<Analytics> analyticsProvider,
+      javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider) {
     this.schedulersProvider = schedulersProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.geevAdDataRepositoryProvider = geevAdDataRepositoryProvider;
@@ -59,25 +59,25 @@ public final class CreateAdPresenterImpl_Factory implements dagger.internal.Fact
     return newInstance(schedulersProvider.get(), appPreferencesProvider.get(), rl.a_2.a(geevAdDataRepositoryProvider), geocoderDataRepositoryProvider.get(), snackbarComponentProvider.get(), rl.a_2.a(imageContentListBuilderProvider), rl.a_2.a(analyticsProvider), amplitudeTrackerProvider.get());
   }
 
-  public static CreateAdPresenterImpl_Factory create(vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<GeocoderDataRepository> geocoderDataRepositoryProvider,
-      vn.a_2<SnackbarComponent> snackbarComponentProvider,
-      vn.a_2<ImageContentListBuilder> imageContentListBuilderProvider,
-      vn.a_2<Analytics> analyticsProvider,
-      vn.a_2<AmplitudeTracker> amplitudeTrackerProvider) {
+  public static CreateAdPresenterImpl_Factory create(javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<GeocoderDataRepository> geocoderDataRepositoryProvider,
+      javax.inject.Provider<SnackbarComponent> snackbarComponentProvider,
+      javax.inject.Provider<ImageContentListBuilder> imageContentListBuilderProvider,
+      javax.inject.Provider<Analytics> analyticsProvider,
+      javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider) {
     return new CreateAdPresenterImpl_Factory(schedulersProvider, appPreferencesProvider, geevAdDataRepositoryProvider, geocoderDataRepositoryProvider, snackbarComponentProvider, imageContentListBuilderProvider, analyticsProvider, amplitudeTrackerProvider);
   }
 
   /**
-   * Three parameters are pl.a_2 handles rather than plain values, matching the wrapped arguments
+   * Three parameters are dagger.Lazy handles rather than plain values, matching the wrapped arguments
    * get() passes; passing resolved objects does not fit these types.
    */
   public static CreateAdPresenterImpl newInstance(AppSchedulers schedulers,
-      AppPreferences appPreferences, pl.a_2<GeevAdDataRepository> geevAdDataRepository,
+      AppPreferences appPreferences, dagger.Lazy<GeevAdDataRepository> geevAdDataRepository,
       GeocoderDataRepository geocoderDataRepository, SnackbarComponent snackbarComponent,
-      pl.a_2<ImageContentListBuilder> imageContentListBuilder, pl.a_2<Analytics> analytics,
+      dagger.Lazy<ImageContentListBuilder> imageContentListBuilder, dagger.Lazy<Analytics> analytics,
       AmplitudeTracker amplitudeTracker) {
     return new CreateAdPresenterImpl(schedulers, appPreferences, geevAdDataRepository, geocoderDataRepository, snackbarComponent, imageContentListBuilder, analytics, amplitudeTracker);
   }

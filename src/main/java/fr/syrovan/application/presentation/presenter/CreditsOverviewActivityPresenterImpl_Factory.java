@@ -8,13 +8,13 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * get() produces a new presenter.
  */
 public final class CreditsOverviewActivityPresenterImpl_Factory implements dagger.internal.Factory<CreditsOverviewActivityPresenterImpl> {
-  private final vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider;
+  private final javax.inject.Provider<CreditsDataRepository> creditsDataRepositoryProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
   public CreditsOverviewActivityPresenterImpl_Factory(
-      vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<CreditsDataRepository> creditsDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     this.creditsDataRepositoryProvider = creditsDataRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -27,8 +27,8 @@ public final class CreditsOverviewActivityPresenterImpl_Factory implements dagge
   }
 
   public static CreditsOverviewActivityPresenterImpl_Factory create(
-      vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<CreditsDataRepository> creditsDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     return new CreditsOverviewActivityPresenterImpl_Factory(creditsDataRepositoryProvider, schedulersProvider);
   }
 

@@ -10,7 +10,7 @@ import com.criteo.publisher.e0.w_2;
 import com.facebook.internal.r_2;
 import com.google.android.material.carousel.MaskableFrameLayout;
 
-import f8.q_2;
+import com.facebook.FacebookSdk;
 
 import fr.syrovan.application.domain.models.LocatedAddress;
 import fr.syrovan.application.domain.models.responses.UserArticlesResponse;
@@ -21,13 +21,13 @@ import java.util.Map;
 
 import com.google.android.datatransport.runtime.TransportContext;
 
-import s9.p_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
-import te.m_2;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 // Shared callback for several call sites; kind picks the behaviour where sites share a method.
 public final class DispatchingCallback implements io.reactivex.functions.BiFunction, f5.b_2.b_3, com.batch.android.g.a_2.a_3, a0_2.a_2,
-        com.facebook.internal.l_2.a_2, p_2.a_2, mb.c_2, ca.l_2, m_2.b_2, mg.a_2.a_3, sd.a_2, h.b_2 {
+        com.facebook.internal.l_2.a_2, SQLiteEventStore.Function, mb.c_2, ca.l_2, ShapeAppearanceModel.CornerSizeUnaryOperator, mg.a_2.a_3, sd.a_2, h.b_2 {
     /**
      * Selects which branch runs in the two apply methods; every other method ignores it.
      */
@@ -48,7 +48,7 @@ public final class DispatchingCallback implements io.reactivex.functions.BiFunct
         switch (kind) {
             case 5: {
                 Cursor cursor = (Cursor) object;
-                i9.c_2 ignored = p_2.f;
+                i9.c_2 ignored = SQLiteEventStore.f;
                 // Columns are read by position, so the query must put the fields at indexes 1, 2
                 // and 3; index 0 is never read.
                 ArrayList list = new ArrayList<>();
@@ -66,7 +66,7 @@ public final class DispatchingCallback implements io.reactivex.functions.BiFunct
             }
             default: {
                 Cursor cursor = (Cursor) object;
-                i9.c_2 ignored = p_2.f;
+                i9.c_2 ignored = SQLiteEventStore.f;
                 // An empty cursor gives false and any positive row count gives true. The cursor is
                 // neither moved nor closed here.
                 return cursor.getCount() <= 0 ? false : hasRows;
@@ -114,7 +114,7 @@ public final class DispatchingCallback implements io.reactivex.functions.BiFunct
                     if (!x8.a_2.b(instance)) {
                         try {
                             r_2 settingsInstance = r_2.a;
-                            com.facebook.internal.p_2 settings = r_2.h(q_2.b(), false);
+                            com.facebook.internal.p_2 settings = r_2.h(FacebookSdk.b(), false);
                             if (settings != null) {
                                 m8.c_2.c = settings.q;
                             }

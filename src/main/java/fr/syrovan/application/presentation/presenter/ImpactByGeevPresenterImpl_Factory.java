@@ -10,18 +10,18 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * call.
  */
 public final class ImpactByGeevPresenterImpl_Factory implements dagger.internal.Factory<ImpactByGeevPresenterImpl> {
-  private final vn.a_2<AppDataRepository> appDataRepositoryProvider;
+  private final javax.inject.Provider<AppDataRepository> appDataRepositoryProvider;
 
-  private final vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider;
+  private final javax.inject.Provider<CreditsDataRepository> creditsDataRepositoryProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  public ImpactByGeevPresenterImpl_Factory(vn.a_2<AppDataRepository> appDataRepositoryProvider,
-      vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+  public ImpactByGeevPresenterImpl_Factory(javax.inject.Provider<AppDataRepository> appDataRepositoryProvider,
+      javax.inject.Provider<CreditsDataRepository> creditsDataRepositoryProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     this.appDataRepositoryProvider = appDataRepositoryProvider;
     this.creditsDataRepositoryProvider = creditsDataRepositoryProvider;
     this.appPreferencesProvider = appPreferencesProvider;
@@ -39,10 +39,10 @@ public final class ImpactByGeevPresenterImpl_Factory implements dagger.internal.
   }
 
   public static ImpactByGeevPresenterImpl_Factory create(
-      vn.a_2<AppDataRepository> appDataRepositoryProvider,
-      vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<AppDataRepository> appDataRepositoryProvider,
+      javax.inject.Provider<CreditsDataRepository> creditsDataRepositoryProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     return new ImpactByGeevPresenterImpl_Factory(appDataRepositoryProvider, creditsDataRepositoryProvider, appPreferencesProvider, schedulersProvider);
   }
 

@@ -32,7 +32,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
 
     override val viewStateObservable: Observable<MessagingDetailsViewState>
     get() = viewStateSubject
-    private val viewStateSubject: tn.a_2<MessagingDetailsViewState> = tn.a_2()
+    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<MessagingDetailsViewState> = io.reactivex.subjects.BehaviorSubject()
 
     private lateinit var selfUserId: String
 

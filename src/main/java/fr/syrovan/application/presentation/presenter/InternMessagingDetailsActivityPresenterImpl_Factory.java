@@ -14,28 +14,28 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * InternMessagingDetailsActivityViewable when get() runs.
  */
 public final class InternMessagingDetailsActivityPresenterImpl_Factory implements dagger.internal.Factory<InternMessagingDetailsActivityPresenterImpl> {
-  private final vn.a_2<InternMessagingDetailsActivityViewable> viewableProvider;
+  private final javax.inject.Provider<InternMessagingDetailsActivityViewable> viewableProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  private final vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private final javax.inject.Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
   /**
    * The push service provider is typed to MessagingDetailsPushMessage, so only a filter for that
    * message type fits this slot.
    */
-  private final vn.a_2<FilterPushService<MessagingDetailsPushMessage>> messagingFilterPushServiceProvider;
+  private final javax.inject.Provider<FilterPushService<MessagingDetailsPushMessage>> messagingFilterPushServiceProvider;
 
   public InternMessagingDetailsActivityPresenterImpl_Factory(
-      vn.a_2<InternMessagingDetailsActivityViewable> viewableProvider,
-      vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<Navigator> navigatorProvider,
-      vn.a_2<FilterPushService<MessagingDetailsPushMessage>> messagingFilterPushServiceProvider) {
+      javax.inject.Provider<InternMessagingDetailsActivityViewable> viewableProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<MessagingDataRepository> messagingDataRepositoryProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<FilterPushService<MessagingDetailsPushMessage>> messagingFilterPushServiceProvider) {
     this.viewableProvider = viewableProvider;
     this.schedulersProvider = schedulersProvider;
     this.messagingDataRepositoryProvider = messagingDataRepositoryProvider;
@@ -56,11 +56,11 @@ public final class InternMessagingDetailsActivityPresenterImpl_Factory implement
   }
 
   public static InternMessagingDetailsActivityPresenterImpl_Factory create(
-      vn.a_2<InternMessagingDetailsActivityViewable> viewableProvider,
-      vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<Navigator> navigatorProvider,
-      vn.a_2<FilterPushService<MessagingDetailsPushMessage>> messagingFilterPushServiceProvider) {
+      javax.inject.Provider<InternMessagingDetailsActivityViewable> viewableProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<MessagingDataRepository> messagingDataRepositoryProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<FilterPushService<MessagingDetailsPushMessage>> messagingFilterPushServiceProvider) {
     return new InternMessagingDetailsActivityPresenterImpl_Factory(viewableProvider, schedulersProvider, messagingDataRepositoryProvider, appPreferencesProvider, navigatorProvider, messagingFilterPushServiceProvider);
   }
 

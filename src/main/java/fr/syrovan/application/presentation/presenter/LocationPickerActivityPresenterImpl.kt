@@ -22,8 +22,8 @@ import java.util.concurrent.TimeUnit
 
 class LocationPickerActivityPresenterImpl(
     private var viewable: LocationPickerActivityViewable,
-    private val geolocationDataRepository: pl.a_2<GeolocationDataRepository>,
-    private val geocoderDataRepository: pl.a_2<GeocoderDataRepository>,
+    private val geolocationDataRepository: dagger.Lazy<GeolocationDataRepository>,
+    private val geocoderDataRepository: dagger.Lazy<GeocoderDataRepository>,
     private val appPreferences: AppPreferences,
     private val schedulers: AppSchedulers,
     private val navigator: Navigator
@@ -34,9 +34,9 @@ class LocationPickerActivityPresenterImpl(
         const val DEBOUNCE_MS = 200L
     }
 
-    private val viewStateSubject: tn.a_2<LocationPickerViewState> = tn.a_2()
+    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<LocationPickerViewState> = io.reactivex.subjects.BehaviorSubject()
     private val viewStateObservable: io.reactivex.Observable<LocationPickerViewState> = viewStateSubject
-    private val addressSubject: tn.b_2<String> = tn.b_2()
+    private val addressSubject: io.reactivex.subjects.PublishSubject<String> = io.reactivex.subjects.PublishSubject()
 
     private lateinit var subscriptions: io.reactivex.disposables.CompositeDisposable
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.presenter;
 
-import bn.a_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -16,19 +16,19 @@ import dagger.internal.Factory;
  * Factory for MainAdsPresenterImpl holding one provider per constructor dependency.
  */
 public final class MainAdsPresenterImpl_Factory implements Factory<MainAdsPresenterImpl> {
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<AppPreferences> appPreferencesProvider;
-    private final a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-    private final a_2<PartnerDataDao> partnerDataDaoProvider;
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<AppSchedulers> schedulersProvider;
-    private final a_2<UserDataRepository> userDataRepositoryProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+    private final Provider<PartnerDataDao> partnerDataDaoProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
+    private final Provider<UserDataRepository> userDataRepositoryProvider;
 
     /**
      * Argument order here matches newInstance and the presenter constructor; create passes them in
      * the same order, so reordering one breaks the wiring.
      */
-    public MainAdsPresenterImpl_Factory(a_2<Navigator> navigatorProvider, a_2<UserDataRepository> userDataRepositoryProvider, a_2<AppPreferences> appPreferencesProvider, a_2<AppSchedulers> schedulersProvider, a_2<Analytics> analyticsProvider, a_2<NotificationDataRepository> notificationDataRepositoryProvider, a_2<PartnerDataDao> partnerDataDaoProvider) {
+    public MainAdsPresenterImpl_Factory(Provider<Navigator> navigatorProvider, Provider<UserDataRepository> userDataRepositoryProvider, Provider<AppPreferences> appPreferencesProvider, Provider<AppSchedulers> schedulersProvider, Provider<Analytics> analyticsProvider, Provider<NotificationDataRepository> notificationDataRepositoryProvider, Provider<PartnerDataDao> partnerDataDaoProvider) {
         this.navigatorProvider = navigatorProvider;
         this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.appPreferencesProvider = appPreferencesProvider;
@@ -45,7 +45,7 @@ public final class MainAdsPresenterImpl_Factory implements Factory<MainAdsPresen
         return newInstance(this.navigatorProvider.get(), this.userDataRepositoryProvider.get(), this.appPreferencesProvider.get(), this.schedulersProvider.get(), yk.a_2.a(this.analyticsProvider), this.notificationDataRepositoryProvider.get(), this.partnerDataDaoProvider.get());
     }
 
-    public static MainAdsPresenterImpl_Factory create(a_2<Navigator> navigatorProvider, a_2<UserDataRepository> userDataRepositoryProvider, a_2<AppPreferences> appPreferencesProvider, a_2<AppSchedulers> schedulersProvider, a_2<Analytics> analyticsProvider, a_2<NotificationDataRepository> notificationDataRepositoryProvider, a_2<PartnerDataDao> partnerDataDaoProvider) {
+    public static MainAdsPresenterImpl_Factory create(Provider<Navigator> navigatorProvider, Provider<UserDataRepository> userDataRepositoryProvider, Provider<AppPreferences> appPreferencesProvider, Provider<AppSchedulers> schedulersProvider, Provider<Analytics> analyticsProvider, Provider<NotificationDataRepository> notificationDataRepositoryProvider, Provider<PartnerDataDao> partnerDataDaoProvider) {
         return new MainAdsPresenterImpl_Factory(navigatorProvider, userDataRepositoryProvider, appPreferencesProvider, schedulersProvider, analyticsProvider, notificationDataRepositoryProvider, partnerDataDaoProvider);
     }
 

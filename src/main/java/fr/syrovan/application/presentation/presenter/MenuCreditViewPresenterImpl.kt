@@ -14,7 +14,7 @@ class MenuCreditViewPresenterImpl(
     private val schedulers: AppSchedulers
 ) : MenuCreditViewPresenter {
 
-    private val creditsViewStateSubject = tn.a_2<MenuCreditState>()
+    private val creditsViewStateSubject = io.reactivex.subjects.BehaviorSubject<MenuCreditState>()
 
     override val creditsObservable: Observable<MenuCreditState>
         get() {

@@ -39,7 +39,7 @@ import fr.syrovan.application.presentation.utils.User
 
 import kotlin.math.min
 
-import rn.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -59,9 +59,9 @@ class MessagingInboxPresenterImpl(
     var closingReason: String? = null
     private var context: Context? = null
 
-    private val viewStateSubject: tn.a_2<MessagingInboxState> = tn.a_2<MessagingInboxState>()
-    private val errorPublishSubject: tn.b_2<ConversationsOverviewError> = tn.b_2<ConversationsOverviewError>()
-    private val alertPopupSubject: tn.b_2<MessagingInboxUserInputViewState> = tn.b_2<MessagingInboxUserInputViewState>()
+    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<MessagingInboxState> = io.reactivex.subjects.BehaviorSubject<MessagingInboxState>()
+    private val errorPublishSubject: io.reactivex.subjects.PublishSubject<ConversationsOverviewError> = io.reactivex.subjects.PublishSubject<ConversationsOverviewError>()
+    private val alertPopupSubject: io.reactivex.subjects.PublishSubject<MessagingInboxUserInputViewState> = io.reactivex.subjects.PublishSubject<MessagingInboxUserInputViewState>()
 
     override val popinObservable: Observable<MessagingInboxUserInputViewState> = this.alertPopupSubject
 

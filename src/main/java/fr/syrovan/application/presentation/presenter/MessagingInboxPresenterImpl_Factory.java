@@ -16,34 +16,34 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * provider again, so the presenter gets whatever instance each provider hands out at that moment.
  */
 public final class MessagingInboxPresenterImpl_Factory implements dagger.internal.Factory<MessagingInboxPresenterImpl> {
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  private final vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private final javax.inject.Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+  private final javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
-  private final vn.a_2<ConversationDeleteLockComponent> conversationDeleteLockComponentProvider;
+  private final javax.inject.Provider<ConversationDeleteLockComponent> conversationDeleteLockComponentProvider;
 
-  private final vn.a_2<DateFormatterComponent> dateFormatterComponentProvider;
+  private final javax.inject.Provider<DateFormatterComponent> dateFormatterComponentProvider;
 
-  private final vn.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private final javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-  private final vn.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
   /**
    * Keeps the providers without calling them, so no dependency is resolved until get runs.
    */
-  public MessagingInboxPresenterImpl_Factory(vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider,
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<ConversationDeleteLockComponent> conversationDeleteLockComponentProvider,
-      vn.a_2<DateFormatterComponent> dateFormatterComponentProvider,
-      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<Resources> resourcesProvider) {
+  public MessagingInboxPresenterImpl_Factory(javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<MessagingDataRepository> messagingDataRepositoryProvider,
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<ConversationDeleteLockComponent> conversationDeleteLockComponentProvider,
+      javax.inject.Provider<DateFormatterComponent> dateFormatterComponentProvider,
+      javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<Resources> resourcesProvider) {
     this.schedulersProvider = schedulersProvider;
     this.messagingDataRepositoryProvider = messagingDataRepositoryProvider;
     this.geevAdDataRepositoryProvider = geevAdDataRepositoryProvider;
@@ -70,13 +70,13 @@ public final class MessagingInboxPresenterImpl_Factory implements dagger.interna
    * a null provider only fails later when get dereferences it.
    */
   public static MessagingInboxPresenterImpl_Factory create(
-      vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider,
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<ConversationDeleteLockComponent> conversationDeleteLockComponentProvider,
-      vn.a_2<DateFormatterComponent> dateFormatterComponentProvider,
-      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<Resources> resourcesProvider) {
+      javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<MessagingDataRepository> messagingDataRepositoryProvider,
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<ConversationDeleteLockComponent> conversationDeleteLockComponentProvider,
+      javax.inject.Provider<DateFormatterComponent> dateFormatterComponentProvider,
+      javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<Resources> resourcesProvider) {
     return new MessagingInboxPresenterImpl_Factory(schedulersProvider, messagingDataRepositoryProvider, geevAdDataRepositoryProvider, conversationDeleteLockComponentProvider, dateFormatterComponentProvider, navigatorProvider, appPreferencesProvider, amplitudeTrackerProvider, resourcesProvider);
   }
 

@@ -10,18 +10,18 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * get call.
  */
 public final class MessagingSeeMorePresenterImpl_Factory implements dagger.internal.Factory<MessagingSeeMorePresenterImpl> {
-  private final vn.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private final javax.inject.Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  public MessagingSeeMorePresenterImpl_Factory(vn.a_2<Navigator> navigatorProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+  public MessagingSeeMorePresenterImpl_Factory(javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<MessagingDataRepository> messagingDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     this.navigatorProvider = navigatorProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.messagingDataRepositoryProvider = messagingDataRepositoryProvider;
@@ -38,10 +38,10 @@ public final class MessagingSeeMorePresenterImpl_Factory implements dagger.inter
   }
 
   public static MessagingSeeMorePresenterImpl_Factory create(
-      vn.a_2<Navigator> navigatorProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<MessagingDataRepository> messagingDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     return new MessagingSeeMorePresenterImpl_Factory(navigatorProvider, appPreferencesProvider, messagingDataRepositoryProvider, schedulersProvider);
   }
 

@@ -13,8 +13,8 @@ import fr.syrovan.application.presentation.presenter.FavoritePartialState.Favori
 import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteDeleteError
 import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteDeleted
 import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteErrorLoading
-import rn.plusAssign
-import rn.subscribeBy
+import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -36,7 +36,7 @@ class MyAdsFavoritePresenterImpl(
     private lateinit var subscription: CompositeDisposable
 
     private val partialsSubject =
-        tn.a_2<FavoritePartialState>()
+        io.reactivex.subjects.BehaviorSubject<FavoritePartialState>()
 
     /**
      * Pairs the favorites response with the first emitted last location; a location stream that

@@ -11,22 +11,22 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * call, so this factory holds no presenter state itself.
  */
 public final class MyAdsFavoritePresenterImpl_Factory implements dagger.internal.Factory<MyAdsFavoritePresenterImpl> {
-  private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+  private final javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
-  private final vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private final javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  private final vn.a_2<SnackbarComponent> snackbarComponentProvider;
+  private final javax.inject.Provider<SnackbarComponent> snackbarComponentProvider;
 
-  private final vn.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
   public MyAdsFavoritePresenterImpl_Factory(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<SnackbarComponent> snackbarComponentProvider,
-      vn.a_2<Navigator> navigatorProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<SnackbarComponent> snackbarComponentProvider,
+      javax.inject.Provider<Navigator> navigatorProvider) {
     this.geevAdDataRepositoryProvider = geevAdDataRepositoryProvider;
     this.savedLocationDataRepositoryProvider = savedLocationDataRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
@@ -47,11 +47,11 @@ public final class MyAdsFavoritePresenterImpl_Factory implements dagger.internal
    * Wraps the five providers in a new factory without resolving any of them.
    */
   public static MyAdsFavoritePresenterImpl_Factory create(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<SnackbarComponent> snackbarComponentProvider,
-      vn.a_2<Navigator> navigatorProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<SnackbarComponent> snackbarComponentProvider,
+      javax.inject.Provider<Navigator> navigatorProvider) {
     return new MyAdsFavoritePresenterImpl_Factory(geevAdDataRepositoryProvider, savedLocationDataRepositoryProvider, schedulersProvider, snackbarComponentProvider, navigatorProvider);
   }
 

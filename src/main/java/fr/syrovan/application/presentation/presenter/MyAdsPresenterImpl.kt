@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.domain.models.responses.UserArticlesResponse
 import fr.syrovan.application.presentation.navigation.Navigator
 import io.reactivex.Observable
-import tn.a_2
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -22,7 +22,7 @@ class MyAdsPresenterImpl(
 
     private var isOnlyFreeDonationFilter = false
     private lateinit var subscription: CompositeDisposable
-    internal val partialsSubject = a_2<PartialState>()
+    internal val partialsSubject = BehaviorSubject<PartialState>()
     /**
      * The scan starts from a default MyAdsViewState, and distinctUntilChanged drops a partial
      * equal to the one just before it, so a repeated identical page does not rebuild the state.

@@ -9,17 +9,17 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * Builds a MyAdsPresenterImpl from four providers, resolving each one anew on every get call.
  */
 public final class MyAdsPresenterImpl_Factory implements dagger.internal.Factory<MyAdsPresenterImpl> {
-  private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
+  private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private final vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private final javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  private final vn.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  public MyAdsPresenterImpl_Factory(vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Navigator> navigatorProvider) {
+  public MyAdsPresenterImpl_Factory(javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<Navigator> navigatorProvider) {
     this.userDataRepositoryProvider = userDataRepositoryProvider;
     this.savedLocationDataRepositoryProvider = savedLocationDataRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
@@ -39,9 +39,9 @@ public final class MyAdsPresenterImpl_Factory implements dagger.internal.Factory
    * Wraps the providers in a new factory; nothing is resolved until get runs.
    */
   public static MyAdsPresenterImpl_Factory create(
-      vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Navigator> navigatorProvider) {
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<Navigator> navigatorProvider) {
     return new MyAdsPresenterImpl_Factory(userDataRepositoryProvider, savedLocationDataRepositoryProvider, schedulersProvider, navigatorProvider);
   }
 

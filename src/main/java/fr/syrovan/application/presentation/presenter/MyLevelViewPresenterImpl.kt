@@ -15,8 +15,8 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 
 class MyLevelViewPresenterImpl(
-    private val userDataRepository: pl.a_2<UserDataRepository>,
-    private val geevImageUrlDataModule: pl.a_2<GeevImageUrlDataModule>,
+    private val userDataRepository: dagger.Lazy<UserDataRepository>,
+    private val geevImageUrlDataModule: dagger.Lazy<GeevImageUrlDataModule>,
     private val schedulers: AppSchedulers
 ) : MyLevelViewPresenter {
 
@@ -26,8 +26,8 @@ class MyLevelViewPresenterImpl(
      * Starts in Loading, so a view subscribing before the network answers sees a loading state
      * first.
      */
-    private var viewStateSubject: tn.a_2<MyLevelViewState> =
-        tn.a_2.a(MyLevelViewState.Loading)
+    private var viewStateSubject: io.reactivex.subjects.BehaviorSubject<MyLevelViewState> =
+        io.reactivex.subjects.BehaviorSubject.a(MyLevelViewState.Loading)
 
     override fun getViewState(): Observable<MyLevelViewState> = viewStateSubject
 

@@ -9,22 +9,22 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * through rl.a_2.a, while schedulers are resolved directly.
  */
 public final class MyLevelViewPresenterImpl_Factory implements dagger.internal.Factory<MyLevelViewPresenterImpl> {
-  private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
+  private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private final vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
+  private final javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  public MyLevelViewPresenterImpl_Factory(vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+  public MyLevelViewPresenterImpl_Factory(javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     this.userDataRepositoryProvider = userDataRepositoryProvider;
     this.geevImageUrlDataModuleProvider = geevImageUrlDataModuleProvider;
     this.schedulersProvider = schedulersProvider;
   }
 
   /**
-   * The two wrapped dependencies are passed as pl.a_2 values, not fetched here. Only schedulers
+   * The two wrapped dependencies are passed as dagger.Lazy values, not fetched here. Only schedulers
    * are resolved at this point.
    */
   @Override
@@ -33,18 +33,18 @@ public final class MyLevelViewPresenterImpl_Factory implements dagger.internal.F
   }
 
   public static MyLevelViewPresenterImpl_Factory create(
-      vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     return new MyLevelViewPresenterImpl_Factory(userDataRepositoryProvider, geevImageUrlDataModuleProvider, schedulersProvider);
   }
 
   /**
-   * Both repository and image module arrive as pl.a_2 wrappers, so this overload cannot take plain
+   * Both repository and image module arrive as dagger.Lazy wrappers, so this overload cannot take plain
    * instances.
    */
-  public static MyLevelViewPresenterImpl newInstance(pl.a_2<UserDataRepository> userDataRepository,
-      pl.a_2<GeevImageUrlDataModule> geevImageUrlDataModule, AppSchedulers schedulers) {
+  public static MyLevelViewPresenterImpl newInstance(dagger.Lazy<UserDataRepository> userDataRepository,
+      dagger.Lazy<GeevImageUrlDataModule> geevImageUrlDataModule, AppSchedulers schedulers) {
     return new MyLevelViewPresenterImpl(userDataRepository, geevImageUrlDataModule, schedulers);
   }
 }

@@ -13,32 +13,32 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * activity. Every dependency, the viewable among them, is resolved afresh on each get call.
  */
 public final class PublicProfileActivityPresenterImpl_Factory implements dagger.internal.Factory<PublicProfileActivityPresenterImpl> {
-  private final vn.a_2<PublicProfileActivityViewable> viewableProvider;
+  private final javax.inject.Provider<PublicProfileActivityViewable> viewableProvider;
 
-  private final vn.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
+  private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private final vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
+  private final javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
 
-  private final vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private final javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private final vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider;
+  private final javax.inject.Provider<ReviewDataRepository> reviewDataRepositoryProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
   /**
    * Stores the providers only. The viewable provider is not called here, so nothing is built until
    * get runs.
    */
   public PublicProfileActivityPresenterImpl_Factory(
-      vn.a_2<PublicProfileActivityViewable> viewableProvider,
-      vn.a_2<Navigator> navigatorProvider,
-      vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider,
-      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
-      vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<PublicProfileActivityViewable> viewableProvider,
+      javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider,
+      javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      javax.inject.Provider<ReviewDataRepository> reviewDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     this.viewableProvider = viewableProvider;
     this.navigatorProvider = navigatorProvider;
     this.userDataRepositoryProvider = userDataRepositoryProvider;
@@ -63,13 +63,13 @@ public final class PublicProfileActivityPresenterImpl_Factory implements dagger.
    * for null.
    */
   public static PublicProfileActivityPresenterImpl_Factory create(
-      vn.a_2<PublicProfileActivityViewable> viewableProvider,
-      vn.a_2<Navigator> navigatorProvider,
-      vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider,
-      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
-      vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<PublicProfileActivityViewable> viewableProvider,
+      javax.inject.Provider<Navigator> navigatorProvider,
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider,
+      javax.inject.Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      javax.inject.Provider<ReviewDataRepository> reviewDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     return new PublicProfileActivityPresenterImpl_Factory(viewableProvider, navigatorProvider, userDataRepositoryProvider, geevImageUrlDataModuleProvider, savedLocationDataRepositoryProvider, reviewDataRepositoryProvider, schedulersProvider);
   }
 

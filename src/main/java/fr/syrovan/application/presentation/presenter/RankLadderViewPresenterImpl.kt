@@ -12,14 +12,14 @@ import fr.syrovan.application.presentation.presenter.interfaces.RankLadderViewPr
 import fr.syrovan.application.presentation.state.RankLadderViewState
 
 class RankLadderViewPresenterImpl(
-    private val userDataRepository: pl.a_2<UserDataRepository>,
+    private val userDataRepository: dagger.Lazy<UserDataRepository>,
     private val navigator: Navigator,
     private val schedulers: AppSchedulers,
 ) : RankLadderViewPresenter {
 
     private var compositeDisposable: io.reactivex.disposables.CompositeDisposable? = null
 
-    private val viewStateSubject = tn.a_2<RankLadderViewState>()
+    private val viewStateSubject = io.reactivex.subjects.BehaviorSubject<RankLadderViewState>()
     override fun getViewStateObservable(): io.reactivex.Observable<RankLadderViewState> = viewStateSubject
 
     override fun onAttached() {

@@ -9,22 +9,22 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * while navigator and schedulers are resolved on each get call.
  */
 public final class RankLadderViewPresenterImpl_Factory implements dagger.internal.Factory<RankLadderViewPresenterImpl> {
-  private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
+  private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private final vn.a_2<Navigator> navigatorProvider;
+  private final javax.inject.Provider<Navigator> navigatorProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
   public RankLadderViewPresenterImpl_Factory(
-      vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<AppSchedulers> schedulersProvider) {
     this.userDataRepositoryProvider = userDataRepositoryProvider;
     this.navigatorProvider = navigatorProvider;
     this.schedulersProvider = schedulersProvider;
   }
 
   /**
-   * Only navigator and schedulers are fetched now. The repository goes in as the pl.a_2 wrapper
+   * Only navigator and schedulers are fetched now. The repository goes in as the dagger.Lazy wrapper
    * that newInstance expects.
    */
   @Override
@@ -33,15 +33,15 @@ public final class RankLadderViewPresenterImpl_Factory implements dagger.interna
   }
 
   public static RankLadderViewPresenterImpl_Factory create(
-      vn.a_2<UserDataRepository> userDataRepositoryProvider,
-      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider,
+      javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<AppSchedulers> schedulersProvider) {
     return new RankLadderViewPresenterImpl_Factory(userDataRepositoryProvider, navigatorProvider, schedulersProvider);
   }
 
   /**
-   * Takes the repository as pl.a_2, so a plain instance cannot be passed here.
+   * Takes the repository as dagger.Lazy, so a plain instance cannot be passed here.
    */
-  public static RankLadderViewPresenterImpl newInstance(pl.a_2<UserDataRepository> userDataRepository,
+  public static RankLadderViewPresenterImpl newInstance(dagger.Lazy<UserDataRepository> userDataRepository,
       Navigator navigator, AppSchedulers schedulers) {
     return new RankLadderViewPresenterImpl(userDataRepository, navigator, schedulers);
   }

@@ -10,7 +10,7 @@ import fr.syrovan.application.domain.models.error.UnknownError
 import fr.syrovan.application.domain.models.error.UserComplaintError
 import fr.syrovan.application.presentation.activity.viewable.ReportUserActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.ReportUserActivityPresenter
-import rn.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.disposables.CompositeDisposable
 
 /**

@@ -10,15 +10,15 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * dependencies and is resolved each time get runs.
  */
 public final class ReportUserActivityPresenterImpl_Factory implements dagger.internal.Factory<ReportUserActivityPresenterImpl> {
-  private final vn.a_2<ComplaintDataRepository> complaintDataRepositoryProvider;
+  private final javax.inject.Provider<ComplaintDataRepository> complaintDataRepositoryProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  private final vn.a_2<Activity> activityProvider;
+  private final javax.inject.Provider<Activity> activityProvider;
 
   public ReportUserActivityPresenterImpl_Factory(
-      vn.a_2<ComplaintDataRepository> complaintDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Activity> activityProvider) {
+      javax.inject.Provider<ComplaintDataRepository> complaintDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<Activity> activityProvider) {
     this.complaintDataRepositoryProvider = complaintDataRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
     this.activityProvider = activityProvider;
@@ -33,8 +33,8 @@ public final class ReportUserActivityPresenterImpl_Factory implements dagger.int
   }
 
   public static ReportUserActivityPresenterImpl_Factory create(
-      vn.a_2<ComplaintDataRepository> complaintDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Activity> activityProvider) {
+      javax.inject.Provider<ComplaintDataRepository> complaintDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<Activity> activityProvider) {
     return new ReportUserActivityPresenterImpl_Factory(complaintDataRepositoryProvider, schedulersProvider, activityProvider);
   }
 

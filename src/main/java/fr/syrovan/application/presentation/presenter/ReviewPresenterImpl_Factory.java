@@ -8,16 +8,16 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * Builds a ReviewPresenterImpl from three providers, resolving each one again on every get call.
  */
 public final class ReviewPresenterImpl_Factory implements dagger.internal.Factory<ReviewPresenterImpl> {
-  private final vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider;
+  private final javax.inject.Provider<ReviewDataRepository> reviewDataRepositoryProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-  private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
+  private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
 
   public ReviewPresenterImpl_Factory(
-      vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<UserDataRepository> userDataRepositoryProvider) {
+      javax.inject.Provider<ReviewDataRepository> reviewDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider) {
     this.reviewDataRepositoryProvider = reviewDataRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
     this.userDataRepositoryProvider = userDataRepositoryProvider;
@@ -33,9 +33,9 @@ public final class ReviewPresenterImpl_Factory implements dagger.internal.Factor
   }
 
   public static ReviewPresenterImpl_Factory create(
-      vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider,
-      vn.a_2<UserDataRepository> userDataRepositoryProvider) {
+      javax.inject.Provider<ReviewDataRepository> reviewDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider,
+      javax.inject.Provider<UserDataRepository> userDataRepositoryProvider) {
     return new ReviewPresenterImpl_Factory(reviewDataRepositoryProvider, schedulersProvider, userDataRepositoryProvider);
   }
 

@@ -22,9 +22,9 @@ import fr.syrovan.application.presentation.analytics.batch.BatchTracker.EventNam
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.presenter.interfaces.ReviewProcessActivityPresenter
 
-import pl.a_2
+import dagger.Lazy
 
-import rn.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -37,8 +37,8 @@ import io.reactivex.disposables.CompositeDisposable
 class ReviewProcessActivityPresenterImpl(
         private val viewable: ReviewProcessActivityViewable,
         private val geevImageUrlDataModule: GeevImageUrlDataModule,
-        private val reviewDataRepository: a_2<ReviewDataRepository>,
-        private val geevAdDataRepository: a_2<GeevAdDataRepository>,
+        private val reviewDataRepository: Lazy<ReviewDataRepository>,
+        private val geevAdDataRepository: Lazy<GeevAdDataRepository>,
         private val appDataRepository: AppDataRepository,
         private val amplitudeTracker: AmplitudeTracker,
         private val schedulers: AppSchedulers

@@ -13,15 +13,15 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
  * them in the same order as newInstance, so a reordering must be made in all three places at once.
  */
 public final class ReviewProcessActivityPresenterImpl_Factory implements dagger.internal.Factory<ReviewProcessActivityPresenterImpl> {
-    private final vn.a_2<ReviewProcessActivityViewable> viewableProvider;
-    private final vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
-    private final vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider;
-    private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
-    private final vn.a_2<AppDataRepository> appDataRepositoryProvider;
-    private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final vn.a_2<AppSchedulers> schedulersProvider;
+    private final javax.inject.Provider<ReviewProcessActivityViewable> viewableProvider;
+    private final javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
+    private final javax.inject.Provider<ReviewDataRepository> reviewDataRepositoryProvider;
+    private final javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
+    private final javax.inject.Provider<AppDataRepository> appDataRepositoryProvider;
+    private final javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-    public ReviewProcessActivityPresenterImpl_Factory(vn.a_2<ReviewProcessActivityViewable> viewableProvider, vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider, vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider, vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider, vn.a_2<AppDataRepository> appDataRepositoryProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+    public ReviewProcessActivityPresenterImpl_Factory(javax.inject.Provider<ReviewProcessActivityViewable> viewableProvider, javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider, javax.inject.Provider<ReviewDataRepository> reviewDataRepositoryProvider, javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider, javax.inject.Provider<AppDataRepository> appDataRepositoryProvider, javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<AppSchedulers> schedulersProvider) {
         this.viewableProvider = viewableProvider;
         this.geevImageUrlDataModuleProvider = geevImageUrlDataModuleProvider;
         this.reviewDataRepositoryProvider = reviewDataRepositoryProvider;
@@ -34,7 +34,7 @@ public final class ReviewProcessActivityPresenterImpl_Factory implements dagger.
     @Override
     public ReviewProcessActivityPresenterImpl get() {
         // The review and ad repositories go in wrapped by rl.a_2.a rather than resolved with
-        // get(), so the presenter receives a pl.a_2 handle for them, while the other five
+        // get(), so the presenter receives a dagger.Lazy handle for them, while the other five
         // dependencies are resolved here on every call.
         return newInstance(this.viewableProvider.get(), this.geevImageUrlDataModuleProvider.get(), rl.a_2.a(this.reviewDataRepositoryProvider), rl.a_2.a(this.geevAdDataRepositoryProvider), this.appDataRepositoryProvider.get(), this.amplitudeTrackerProvider.get(), this.schedulersProvider.get());
     }
@@ -43,7 +43,7 @@ public final class ReviewProcessActivityPresenterImpl_Factory implements dagger.
      * Static entry point equivalent to the constructor; arguments map one to one onto the fields
      * in declaration order.
      */
-    public static ReviewProcessActivityPresenterImpl_Factory create(vn.a_2<ReviewProcessActivityViewable> provider, vn.a_2<GeevImageUrlDataModule> provider2, vn.a_2<ReviewDataRepository> provider3, vn.a_2<GeevAdDataRepository> provider4, vn.a_2<AppDataRepository> provider5, vn.a_2<AmplitudeTracker> provider6, vn.a_2<AppSchedulers> provider7) {
+    public static ReviewProcessActivityPresenterImpl_Factory create(javax.inject.Provider<ReviewProcessActivityViewable> provider, javax.inject.Provider<GeevImageUrlDataModule> provider2, javax.inject.Provider<ReviewDataRepository> provider3, javax.inject.Provider<GeevAdDataRepository> provider4, javax.inject.Provider<AppDataRepository> provider5, javax.inject.Provider<AmplitudeTracker> provider6, javax.inject.Provider<AppSchedulers> provider7) {
         return new ReviewProcessActivityPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -51,7 +51,7 @@ public final class ReviewProcessActivityPresenterImpl_Factory implements dagger.
      * Builds the presenter from already resolved values and bypasses the providers, which lets
      * callers supply dependencies directly.
      */
-    public static ReviewProcessActivityPresenterImpl newInstance(ReviewProcessActivityViewable reviewProcessActivityViewable, GeevImageUrlDataModule geevImageUrlDataModule, pl.a_2<ReviewDataRepository> reviewDataRepository, pl.a_2<GeevAdDataRepository> geevAdDataRepository, AppDataRepository appDataRepository, AmplitudeTracker amplitudeTracker, AppSchedulers appSchedulers) {
+    public static ReviewProcessActivityPresenterImpl newInstance(ReviewProcessActivityViewable reviewProcessActivityViewable, GeevImageUrlDataModule geevImageUrlDataModule, dagger.Lazy<ReviewDataRepository> reviewDataRepository, dagger.Lazy<GeevAdDataRepository> geevAdDataRepository, AppDataRepository appDataRepository, AmplitudeTracker amplitudeTracker, AppSchedulers appSchedulers) {
         return new ReviewProcessActivityPresenterImpl(reviewProcessActivityViewable, geevImageUrlDataModule, reviewDataRepository, geevAdDataRepository, appDataRepository, amplitudeTracker, appSchedulers);
     }
 }

@@ -6,9 +6,9 @@ import fr.syrovan.application.presentation.activity.viewable.RewardedVideoActivi
  * Builds a RewardedVideoActivityPresenterImpl whose only dependency is the activity listener.
  */
 public final class RewardedVideoActivityPresenterImpl_Factory implements dagger.internal.Factory<RewardedVideoActivityPresenterImpl> {
-    private final vn.a_2<RewardedVideoActivityListener> activityListenerProvider;
+    private final javax.inject.Provider<RewardedVideoActivityListener> activityListenerProvider;
 
-    public RewardedVideoActivityPresenterImpl_Factory(vn.a_2<RewardedVideoActivityListener> activityListenerProvider) {
+    public RewardedVideoActivityPresenterImpl_Factory(javax.inject.Provider<RewardedVideoActivityListener> activityListenerProvider) {
         this.activityListenerProvider = activityListenerProvider;
     }
 
@@ -19,7 +19,7 @@ public final class RewardedVideoActivityPresenterImpl_Factory implements dagger.
         return newInstance(this.activityListenerProvider.get());
     }
 
-    public static RewardedVideoActivityPresenterImpl_Factory create(vn.a_2<RewardedVideoActivityListener> provider) {
+    public static RewardedVideoActivityPresenterImpl_Factory create(javax.inject.Provider<RewardedVideoActivityListener> provider) {
         return new RewardedVideoActivityPresenterImpl_Factory(provider);
     }
 

@@ -9,11 +9,11 @@ import fr.syrovan.application.domain.models.SearchParam;
  * repository.
  */
 public final class SearchActivityPresenterImpl_Factory implements dagger.internal.Factory<SearchActivityPresenterImpl> {
-    private final vn.a_2<AppSchedulers> schedulersProvider;
-    private final vn.a_2<SearchParam.Factory> searchParamFactoryProvider;
-    private final vn.a_2<SearchDataRepository> searchDataRepositoryProvider;
+    private final javax.inject.Provider<AppSchedulers> schedulersProvider;
+    private final javax.inject.Provider<SearchParam.Factory> searchParamFactoryProvider;
+    private final javax.inject.Provider<SearchDataRepository> searchDataRepositoryProvider;
 
-    public SearchActivityPresenterImpl_Factory(vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<SearchParam.Factory> searchParamFactoryProvider, vn.a_2<SearchDataRepository> searchDataRepositoryProvider) {
+    public SearchActivityPresenterImpl_Factory(javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<SearchParam.Factory> searchParamFactoryProvider, javax.inject.Provider<SearchDataRepository> searchDataRepositoryProvider) {
         this.schedulersProvider = schedulersProvider;
         this.searchParamFactoryProvider = searchParamFactoryProvider;
         this.searchDataRepositoryProvider = searchDataRepositoryProvider;
@@ -30,7 +30,7 @@ public final class SearchActivityPresenterImpl_Factory implements dagger.interna
      * Same argument order as the constructor. Swapping provider2 and provider3 would fail to
      * compile because their type parameters differ.
      */
-    public static SearchActivityPresenterImpl_Factory create(vn.a_2<AppSchedulers> provider, vn.a_2<SearchParam.Factory> provider2, vn.a_2<SearchDataRepository> provider3) {
+    public static SearchActivityPresenterImpl_Factory create(javax.inject.Provider<AppSchedulers> provider, javax.inject.Provider<SearchParam.Factory> provider2, javax.inject.Provider<SearchDataRepository> provider3) {
         return new SearchActivityPresenterImpl_Factory(provider, provider2, provider3);
     }
 

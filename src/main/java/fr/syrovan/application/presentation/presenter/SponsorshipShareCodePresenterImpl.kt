@@ -4,7 +4,7 @@ import fr.syrovan.application.data.repository.interfaces.UserDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.presentation.activity.viewable.SponsorshipShareCodeActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipShareCodePresenter
-import rn.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.disposables.CompositeDisposable
 
 class SponsorshipShareCodePresenterImpl constructor(private val userDataRepository: UserDataRepository, private val schedulers: AppSchedulers) :

@@ -7,10 +7,10 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * Builds a SponsorshipShareCodePresenterImpl from the user repository and the schedulers.
  */
 public final class SponsorshipShareCodePresenterImpl_Factory implements dagger.internal.Factory<SponsorshipShareCodePresenterImpl> {
-    private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
-    private final vn.a_2<AppSchedulers> schedulersProvider;
+    private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
+    private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-    public SponsorshipShareCodePresenterImpl_Factory(vn.a_2<UserDataRepository> userDataRepositoryProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+    public SponsorshipShareCodePresenterImpl_Factory(javax.inject.Provider<UserDataRepository> userDataRepositoryProvider, javax.inject.Provider<AppSchedulers> schedulersProvider) {
         this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.schedulersProvider = schedulersProvider;
     }
@@ -24,7 +24,7 @@ public final class SponsorshipShareCodePresenterImpl_Factory implements dagger.i
     /**
      * Static alternative to the constructor that keeps the same argument order.
      */
-    public static SponsorshipShareCodePresenterImpl_Factory create(vn.a_2<UserDataRepository> provider, vn.a_2<AppSchedulers> provider2) {
+    public static SponsorshipShareCodePresenterImpl_Factory create(javax.inject.Provider<UserDataRepository> provider, javax.inject.Provider<AppSchedulers> provider2) {
         return new SponsorshipShareCodePresenterImpl_Factory(provider, provider2);
     }
 

@@ -6,14 +6,14 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import mh.p1_2;
+import com.google.firebase.inappmessaging.internal.TestDeviceHelper;
 
 // Forwards each value to the lambda selected by caseId; the last case updates the test device state held by the target.
 public final class StatefulConsumer implements io.reactivex.functions.Consumer {
     public final int caseId;
     /**
      * Unlike the other consumers, target is an untyped Object. For cases 0 to 6 it must be a
-     * Function1 and for the default a p1_2, otherwise the cast throws ClassCastException.
+     * Function1 and for the default a TestDeviceHelper, otherwise the cast throws ClassCastException.
      */
     public final Object target;
 
@@ -46,9 +46,9 @@ public final class StatefulConsumer implements io.reactivex.functions.Consumer {
             case 6:
                 RankLadderView.onValue((Function1) this.target, obj);
                 return;
-            // Flag logic on the p1_2 target. Once b is set, every later value is ignored.
+            // Flag logic on the TestDeviceHelper target. Once b is set, every later value is ignored.
             default: {
-                p1_2 tracker = (p1_2) this.target;
+                TestDeviceHelper tracker = (TestDeviceHelper) this.target;
                 bj.e_2 result = (bj.e_2) obj;
                 // Skips all work once the device has been marked, so the marking runs at most once
                 // per target.

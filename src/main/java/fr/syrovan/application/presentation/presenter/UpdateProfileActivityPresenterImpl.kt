@@ -19,15 +19,15 @@ import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker
 import fr.syrovan.application.presentation.presenter.interfaces.UpdateProfileActivityPresenter
 import java.text.SimpleDateFormat
 import java.util.Locale
-import pl.a_2
-import rn.subscribeBy
+import dagger.Lazy
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.Observable
 
 class UpdateProfileActivityPresenterImpl(
     private val viewable: UpdateProfileActivityViewable,
     private val userDataRepository: UserDataRepository,
     private val geevImageUrlDataModule: GeevImageUrlDataModule,
-    private val imageAssembler: a_2<ImageContentAssembly>,
+    private val imageAssembler: Lazy<ImageContentAssembly>,
     private val appPreferences: AppPreferences,
     private val permissionChecker: RuntimePermissionChecker,
     private val schedulers: AppSchedulers

@@ -13,15 +13,15 @@ import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
  * newInstance must keep the same parameter order.
  */
 public final class UpdateProfileActivityPresenterImpl_Factory implements dagger.internal.Factory<UpdateProfileActivityPresenterImpl> {
-    private final vn.a_2<UpdateProfileActivityViewable> viewableProvider;
-    private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
-    private final vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
-    private final vn.a_2<ImageContentAssembly> imageAssemblerProvider;
-    private final vn.a_2<AppPreferences> appPreferencesProvider;
-    private final vn.a_2<RuntimePermissionChecker> permissionCheckerProvider;
-    private final vn.a_2<AppSchedulers> schedulersProvider;
+    private final javax.inject.Provider<UpdateProfileActivityViewable> viewableProvider;
+    private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
+    private final javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
+    private final javax.inject.Provider<ImageContentAssembly> imageAssemblerProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
+    private final javax.inject.Provider<RuntimePermissionChecker> permissionCheckerProvider;
+    private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
-    public UpdateProfileActivityPresenterImpl_Factory(vn.a_2<UpdateProfileActivityViewable> viewableProvider, vn.a_2<UserDataRepository> userDataRepositoryProvider, vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider, vn.a_2<ImageContentAssembly> imageAssemblerProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<RuntimePermissionChecker> permissionCheckerProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+    public UpdateProfileActivityPresenterImpl_Factory(javax.inject.Provider<UpdateProfileActivityViewable> viewableProvider, javax.inject.Provider<UserDataRepository> userDataRepositoryProvider, javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider, javax.inject.Provider<ImageContentAssembly> imageAssemblerProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<RuntimePermissionChecker> permissionCheckerProvider, javax.inject.Provider<AppSchedulers> schedulersProvider) {
         this.viewableProvider = viewableProvider;
         this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.geevImageUrlDataModuleProvider = geevImageUrlDataModuleProvider;
@@ -34,21 +34,21 @@ public final class UpdateProfileActivityPresenterImpl_Factory implements dagger.
     @Override
     public UpdateProfileActivityPresenterImpl get() {
         // Only the image assembler is passed wrapped by rl.a_2.a instead of get(), so the
-        // presenter holds a pl.a_2 handle for it rather than a resolved ImageContentAssembly.
+        // presenter holds a dagger.Lazy handle for it rather than a resolved ImageContentAssembly.
         return newInstance(this.viewableProvider.get(), this.userDataRepositoryProvider.get(), this.geevImageUrlDataModuleProvider.get(), rl.a_2.a(this.imageAssemblerProvider), this.appPreferencesProvider.get(), this.permissionCheckerProvider.get(), this.schedulersProvider.get());
     }
 
     /**
      * Arguments map in declaration order onto the fields.
      */
-    public static UpdateProfileActivityPresenterImpl_Factory create(vn.a_2<UpdateProfileActivityViewable> provider, vn.a_2<UserDataRepository> provider2, vn.a_2<GeevImageUrlDataModule> provider3, vn.a_2<ImageContentAssembly> provider4, vn.a_2<AppPreferences> provider5, vn.a_2<RuntimePermissionChecker> provider6, vn.a_2<AppSchedulers> provider7) {
+    public static UpdateProfileActivityPresenterImpl_Factory create(javax.inject.Provider<UpdateProfileActivityViewable> provider, javax.inject.Provider<UserDataRepository> provider2, javax.inject.Provider<GeevImageUrlDataModule> provider3, javax.inject.Provider<ImageContentAssembly> provider4, javax.inject.Provider<AppPreferences> provider5, javax.inject.Provider<RuntimePermissionChecker> provider6, javax.inject.Provider<AppSchedulers> provider7) {
         return new UpdateProfileActivityPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
     /**
-     * Direct construction path. The imageAssembler argument must already be a pl.a_2 handle.
+     * Direct construction path. The imageAssembler argument must already be a dagger.Lazy handle.
      */
-    public static UpdateProfileActivityPresenterImpl newInstance(UpdateProfileActivityViewable updateProfileActivityViewable, UserDataRepository userDataRepository, GeevImageUrlDataModule geevImageUrlDataModule, pl.a_2<ImageContentAssembly> imageAssembler, AppPreferences appPreferences, RuntimePermissionChecker runtimePermissionChecker, AppSchedulers appSchedulers) {
+    public static UpdateProfileActivityPresenterImpl newInstance(UpdateProfileActivityViewable updateProfileActivityViewable, UserDataRepository userDataRepository, GeevImageUrlDataModule geevImageUrlDataModule, dagger.Lazy<ImageContentAssembly> imageAssembler, AppPreferences appPreferences, RuntimePermissionChecker runtimePermissionChecker, AppSchedulers appSchedulers) {
         return new UpdateProfileActivityPresenterImpl(updateProfileActivityViewable, userDataRepository, geevImageUrlDataModule, imageAssembler, appPreferences, runtimePermissionChecker, appSchedulers);
     }
 }

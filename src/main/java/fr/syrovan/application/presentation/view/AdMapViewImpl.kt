@@ -9,11 +9,11 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.transition.TransitionManager
 
-import cd.d0_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
 import com.google.android.gms.maps.model.LatLng
 
-import dm.FlowableTransformers
+import hu.akarnokd.rxjava2.operators.FlowableTransformers
 
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
@@ -41,21 +41,21 @@ import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
 
 import javax.inject.Inject
 
-import jd.GoogleMap
-import jd.MapsInitializer
-import jd.OnMapReadyCallback
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.OnMapReadyCallback
 
-import ld.CircleOptions
-import ld.MarkerOptions
+import com.google.android.gms.maps.model.CircleOptions
+import com.google.android.gms.maps.model.MarkerOptions
 
-import n1.ContextCompat
+import androidx.core.content.ContextCompat
 
-import qn.b_2
+import io.reactivex.processors.PublishProcessor
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 
-import tn.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -81,9 +81,9 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
     private val binding = ViewAdMapBinding.inflate(LayoutInflater.from(context), this, true)
 
     // Others
-    private val searchParamsHolderSubject = a_2<SearchParamsHolder>()
+    private val searchParamsHolderSubject = BehaviorSubject<SearchParamsHolder>()
     private var googleMap: GoogleMap? = null
-    private val isMapReadyValve = b_2<Boolean>()
+    private val isMapReadyValve = PublishProcessor<Boolean>()
 
     private lateinit var compositeDisposable: CompositeDisposable
 
@@ -224,7 +224,7 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
         val adTitle = ad.title
         val adMarkerPicture: Int = ad.type.drawableRes
         val bmpMarker = drawableConverter.convertToBitmap(adMarkerPicture)
-        val icon = d0_2.G(bmpMarker)
+        val icon = BitmapDescriptorFactory.G(bmpMarker)
 
         val marker = MarkerOptions()
         // Centres the icon on the position instead of the default bottom-centre anchor.

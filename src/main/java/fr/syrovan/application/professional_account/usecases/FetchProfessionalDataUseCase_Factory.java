@@ -4,7 +4,7 @@ import fr.syrovan.application.professional_account.data.repository.ProfessionalA
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchProfessionalDataUseCase from a provider of its repository.

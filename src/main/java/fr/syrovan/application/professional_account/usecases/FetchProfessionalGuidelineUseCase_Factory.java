@@ -4,7 +4,7 @@ import fr.syrovan.application.professional_account.dao.ProfessionalGuidelineDao;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchProfessionalGuidelineUseCase from a provider of the guideline DAO.

@@ -4,7 +4,7 @@ import fr.syrovan.application.professional_account.dao.ProfessionalGuidelineDao;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SaveProfessionalGuidelineUseCase from a provider of the same guideline DAO type that

@@ -1,6 +1,6 @@
 package fr.syrovan.application.professional_account.viewmodels;
 
-import ar.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
@@ -8,7 +8,7 @@ import fr.syrovan.application.professional_account.usecases.FetchProfessionalDat
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProfessionalAccountViewModel from four providers; constructor argument order differs from

@@ -3,7 +3,7 @@ package fr.syrovan.application.profile.ui
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /**
  * Reads the store only on invocation, which resolves the lazy owner at that point.

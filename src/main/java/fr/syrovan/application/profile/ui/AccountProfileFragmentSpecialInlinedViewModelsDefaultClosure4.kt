@@ -2,9 +2,9 @@ package fr.syrovan.application.profile.ui
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import e3.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 class AccountProfileFragmentSpecialInlinedViewModelsDefaultClosure4(val extrasProducer: Function0<CreationExtras>?, val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {

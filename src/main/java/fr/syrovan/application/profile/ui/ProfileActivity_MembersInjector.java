@@ -6,7 +6,7 @@
  */
 package fr.syrovan.application.profile.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-public final class ProfileActivity_MembersInjector implements b_2<ProfileActivity> {
+public final class ProfileActivity_MembersInjector implements MembersInjector<ProfileActivity> {
     private final Provider<Analytics> analyticsProvider;
     private final Provider<Navigator> navigatorProvider;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
@@ -29,7 +29,7 @@ public final class ProfileActivity_MembersInjector implements b_2<ProfileActivit
         this.viewModelFactoryProvider = valueProvider3;
     }
 
-    public static b_2<ProfileActivity> create(Provider<Analytics> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
+    public static MembersInjector<ProfileActivity> create(Provider<Analytics> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         return new ProfileActivity_MembersInjector(valueProvider, valueProvider2, valueProvider3);
     }
 

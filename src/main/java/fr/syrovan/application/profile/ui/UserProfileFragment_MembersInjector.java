@@ -6,7 +6,7 @@
  */
 package fr.syrovan.application.profile.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-public final class UserProfileFragment_MembersInjector implements b_2<UserProfileFragment> {
+public final class UserProfileFragment_MembersInjector implements MembersInjector<UserProfileFragment> {
     /**
      * Each source is read once per injectMembers call. The injector keeps none of the values it
      * hands out.
@@ -29,7 +29,7 @@ public final class UserProfileFragment_MembersInjector implements b_2<UserProfil
         this.viewModelFactoryProvider = valueProvider3;
     }
 
-    public static b_2<UserProfileFragment> create(Provider<AdsProviderComponent> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
+    public static MembersInjector<UserProfileFragment> create(Provider<AdsProviderComponent> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         return new UserProfileFragment_MembersInjector(valueProvider, valueProvider2, valueProvider3);
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.profile.viewmodels;
 
-import ar.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
@@ -8,7 +8,7 @@ import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountProfileViewModel from four providers. Each call to get() creates a new view

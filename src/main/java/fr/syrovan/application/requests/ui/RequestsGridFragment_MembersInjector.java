@@ -6,7 +6,7 @@
  */
 package fr.syrovan.application.requests.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -20,7 +20,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * analytics, view-model factory, navigator, ads component. Call sites must follow the constructor
  * order.
  */
-public final class RequestsGridFragment_MembersInjector implements b_2<RequestsGridFragment> {
+public final class RequestsGridFragment_MembersInjector implements MembersInjector<RequestsGridFragment> {
     private final Provider<AdsProviderComponent> adsProviderComponentProvider;
     private final Provider<Analytics> analyticsProvider;
     private final Provider<Navigator> navigatorProvider;
@@ -33,7 +33,7 @@ public final class RequestsGridFragment_MembersInjector implements b_2<RequestsG
         this.adsProviderComponentProvider = valueProvider4;
     }
 
-    public static b_2<RequestsGridFragment> create(Provider<Analytics> valueProvider, Provider<ViewModelFactory> valueProvider2, Provider<Navigator> valueProvider3, Provider<AdsProviderComponent> valueProvider4) {
+    public static MembersInjector<RequestsGridFragment> create(Provider<Analytics> valueProvider, Provider<ViewModelFactory> valueProvider2, Provider<Navigator> valueProvider3, Provider<AdsProviderComponent> valueProvider4) {
         return new RequestsGridFragment_MembersInjector(valueProvider, valueProvider2, valueProvider3, valueProvider4);
     }
 

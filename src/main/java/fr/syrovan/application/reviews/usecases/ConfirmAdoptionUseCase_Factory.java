@@ -4,7 +4,7 @@ import fr.syrovan.application.reviews.data.repositories.ReviewsRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ConfirmAdoptionUseCase from a ReviewsRepository. Nothing is cached here, so every get()
@@ -29,7 +29,7 @@ public final class ConfirmAdoptionUseCase_Factory implements Factory<ConfirmAdop
         return new ConfirmAdoptionUseCase(reviewsRepository);
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public ConfirmAdoptionUseCase get() {
         return new ConfirmAdoptionUseCase(this.reviewsRepositoryProvider.get());
     }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.reviews.viewmodels;
 
-import ar.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase;
 import fr.syrovan.application.presentation.analytics.Analytics;
@@ -9,7 +9,7 @@ import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ReviewAdoptionViewModel from two use cases, two trackers and a coroutine dispatcher. No
@@ -47,7 +47,7 @@ public final class ReviewAdoptionViewModel_Factory implements Factory<ReviewAdop
         return new ReviewAdoptionViewModel(confirmAdoptionUseCase, fetchPartnerCampaignUseCase, analytics, amplitudeTracker, coroutineDispatcher);
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public ReviewAdoptionViewModel get() {
         // Every provider is resolved on each call, in constructor order.
         return newInstance(this.confirmAdoptionUseCaseProvider.get(), this.fetchPartnerCampaignUseCaseProvider.get(), this.analyticsProvider.get(), this.amplitudeProvider.get(), this.dispatcherIoProvider.get());

@@ -7,7 +7,7 @@ package fr.syrovan.application.rewards.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-public final class RewardsGameResultFragment_MembersInjector implements bg.b_2 {
+public final class RewardsGameResultFragment_MembersInjector implements dagger.MembersInjector {
     private final javax.inject.Provider viewModelFactoryProvider;
 
     private RewardsGameResultFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider) {
@@ -30,7 +30,7 @@ public final class RewardsGameResultFragment_MembersInjector implements bg.b_2 {
         rewardsGameResultFragment.viewModelFactory = viewModelFactory;
     }
 
-    public static bg.b_2 create(javax.inject.Provider viewModelFactoryProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider viewModelFactoryProvider) {
         return new RewardsGameResultFragment_MembersInjector(viewModelFactoryProvider);
     }
 }

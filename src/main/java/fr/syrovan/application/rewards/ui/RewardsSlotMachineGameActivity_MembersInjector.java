@@ -11,7 +11,7 @@ import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-public final class RewardsSlotMachineGameActivity_MembersInjector implements bg.b_2 {
+public final class RewardsSlotMachineGameActivity_MembersInjector implements dagger.MembersInjector {
     private final javax.inject.Provider advertisingProvider;
     private final javax.inject.Provider navigatorProvider;
     private final javax.inject.Provider viewModelFactoryProvider;
@@ -51,7 +51,7 @@ public final class RewardsSlotMachineGameActivity_MembersInjector implements bg.
         rewardsSlotMachineGameActivity.viewModelFactory = viewModelFactory;
     }
 
-    public static bg.b_2 create(javax.inject.Provider advertisingProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider viewModelFactoryProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider advertisingProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider viewModelFactoryProvider) {
         return new RewardsSlotMachineGameActivity_MembersInjector(advertisingProvider, navigatorProvider, viewModelFactoryProvider);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds a RewardsViewModel from four dependencies: the slot machine stats use case, the result
- * use case, an AmplitudeTracker and the x_2 value named as the I/O dispatcher. Each dependency
+ * use case, an AmplitudeTracker and the CoroutineDispatcher value named as the I/O dispatcher. Each dependency
  * comes from its own dg.d_2 source, stored once by create. get() reads all four sources and calls
  * newInstance, which forwards them to the constructor, so every get() yields a new view model.
  */
@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase;
 import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase;
 
-import gu.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RewardsViewModel_Factory implements javax.inject.Provider {
     private final javax.inject.Provider amplitudeProvider;
@@ -34,14 +34,14 @@ public final class RewardsViewModel_Factory implements javax.inject.Provider {
     public RewardsViewModel get() {
         // The sources are read left to right in constructor order. If one throws, the later ones
         // are never asked.
-        return newInstance((FetchSlotMachineGameStatsUseCase) this.fetchSlotMachineGameStatsUseCaseProvider.get(), (FetchSlotMachineGameResultUseCase) this.fetchSlotMachineGameResultUseCaseProvider.get(), (AmplitudeTracker) this.amplitudeProvider.get(), (x_2) this.dispatcherIoProvider.get());
+        return newInstance((FetchSlotMachineGameStatsUseCase) this.fetchSlotMachineGameStatsUseCaseProvider.get(), (FetchSlotMachineGameResultUseCase) this.fetchSlotMachineGameResultUseCaseProvider.get(), (AmplitudeTracker) this.amplitudeProvider.get(), (CoroutineDispatcher) this.dispatcherIoProvider.get());
     }
 
     public static RewardsViewModel_Factory create(javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider, javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider, javax.inject.Provider amplitudeProvider, javax.inject.Provider dispatcherIoProvider) {
         return new RewardsViewModel_Factory(fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeProvider, dispatcherIoProvider);
     }
 
-    public static RewardsViewModel newInstance(FetchSlotMachineGameStatsUseCase fetchSlotMachineGameStatsUseCase, FetchSlotMachineGameResultUseCase fetchSlotMachineGameResultUseCase, AmplitudeTracker amplitudeTracker, x_2 dispatcherIo) {
+    public static RewardsViewModel newInstance(FetchSlotMachineGameStatsUseCase fetchSlotMachineGameStatsUseCase, FetchSlotMachineGameResultUseCase fetchSlotMachineGameResultUseCase, AmplitudeTracker amplitudeTracker, CoroutineDispatcher dispatcherIo) {
         return new RewardsViewModel(fetchSlotMachineGameStatsUseCase, fetchSlotMachineGameResultUseCase, amplitudeTracker, dispatcherIo);
     }
 }

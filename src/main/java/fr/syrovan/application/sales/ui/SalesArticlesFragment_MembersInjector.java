@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
 
 import dagger.MembersInjector;
 
-import zm.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the four injected fields of SalesArticlesFragment; the fragment's own code never assigns

@@ -4,7 +4,7 @@ import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the confirm use case. The repository provider is asked again on every call to get().

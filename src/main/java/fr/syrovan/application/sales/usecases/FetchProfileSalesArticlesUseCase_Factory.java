@@ -5,7 +5,7 @@ import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the profile sales use case from two providers. Both are resolved on every call to get().

@@ -4,7 +4,7 @@ import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the eligibility use case. Its single repository dependency is resolved only when get() is

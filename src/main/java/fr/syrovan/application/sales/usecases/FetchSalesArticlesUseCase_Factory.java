@@ -4,7 +4,7 @@ import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the sales articles use case. Each call to get() returns a new instance.

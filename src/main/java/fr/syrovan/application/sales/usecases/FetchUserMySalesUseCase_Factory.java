@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.usecases;
 
-import bn.a_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
@@ -10,9 +10,9 @@ import dagger.internal.Factory;
  * Factory for FetchUserMySalesUseCase, whose only dependency is the sales repository.
  */
 public final class FetchUserMySalesUseCase_Factory implements Factory<FetchUserMySalesUseCase> {
-    private final a_2<SalesRepository> salesRepositoryProvider;
+    private final Provider<SalesRepository> salesRepositoryProvider;
 
-    public FetchUserMySalesUseCase_Factory(a_2<SalesRepository> salesRepositoryProvider) {
+    public FetchUserMySalesUseCase_Factory(Provider<SalesRepository> salesRepositoryProvider) {
         this.salesRepositoryProvider = salesRepositoryProvider;
     }
 
@@ -23,7 +23,7 @@ public final class FetchUserMySalesUseCase_Factory implements Factory<FetchUserM
         return newInstance(this.salesRepositoryProvider.get());
     }
 
-    public static FetchUserMySalesUseCase_Factory create(a_2<SalesRepository> salesRepositoryProvider) {
+    public static FetchUserMySalesUseCase_Factory create(Provider<SalesRepository> salesRepositoryProvider) {
         return new FetchUserMySalesUseCase_Factory(salesRepositoryProvider);
     }
 

@@ -4,7 +4,7 @@ import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the pick-up confirmation use case. The repository is resolved lazily in get().

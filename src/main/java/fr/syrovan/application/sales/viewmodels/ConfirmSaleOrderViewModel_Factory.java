@@ -1,13 +1,13 @@
 package fr.syrovan.application.sales.viewmodels;
 
-import ar.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the confirm-order view model from three providers. All of them are resolved on every call
@@ -16,13 +16,13 @@ import vn.Provider;
 public final class ConfirmSaleOrderViewModel_Factory implements Factory<ConfirmSaleOrderViewModel> {
   private final Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-  private final Provider<y_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<AmplitudeTracker> amplitudeProvider;
 
   public ConfirmSaleOrderViewModel_Factory(
       Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider,
-      Provider<y_2> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<AmplitudeTracker> amplitudeProvider) {
     this.confirmSaleOrderUseCaseProvider = confirmSaleOrderUseCaseProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -38,7 +38,7 @@ public final class ConfirmSaleOrderViewModel_Factory implements Factory<ConfirmS
 
   public static ConfirmSaleOrderViewModel_Factory create(
       Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider,
-      Provider<y_2> dispatcherProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<AmplitudeTracker> amplitudeProvider) {
     return new ConfirmSaleOrderViewModel_Factory(confirmSaleOrderUseCaseProvider, dispatcherProvider, amplitudeProvider);
   }
@@ -48,7 +48,7 @@ public final class ConfirmSaleOrderViewModel_Factory implements Factory<ConfirmS
    * tracker directly.
    */
   public static ConfirmSaleOrderViewModel newInstance(
-      ConfirmSaleOrderUseCase confirmSaleOrderUseCase, y_2 dispatcher,
+      ConfirmSaleOrderUseCase confirmSaleOrderUseCase, CoroutineDispatcher dispatcher,
       AmplitudeTracker amplitude) {
     return new ConfirmSaleOrderViewModel(confirmSaleOrderUseCase, dispatcher, amplitude);
   }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.viewmodels;
 
-import ar.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
@@ -13,7 +13,7 @@ import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the sales view model from nine providers. Every one of them is resolved on each call to
@@ -36,7 +36,7 @@ public final class SalesViewModel_Factory implements Factory<SalesViewModel> {
 
   private final Provider<AppPreferences> preferencesProvider;
 
-  private final Provider<y_2> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public SalesViewModel_Factory(
       Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider,
@@ -46,7 +46,7 @@ public final class SalesViewModel_Factory implements Factory<SalesViewModel> {
       Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider,
       Provider<CancelOrderUseCase> cancelOrderUseCaseProvider,
       Provider<AmplitudeTracker> amplitudeProvider, Provider<AppPreferences> preferencesProvider,
-      Provider<y_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.fetchSaleEligibilityUseCaseProvider = fetchSaleEligibilityUseCaseProvider;
     this.fetchSalesArticlesUseCaseProvider = fetchSalesArticlesUseCaseProvider;
     this.fetchProfileSalesArticlesUseCaseProvider = fetchProfileSalesArticlesUseCaseProvider;
@@ -76,7 +76,7 @@ public final class SalesViewModel_Factory implements Factory<SalesViewModel> {
       Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider,
       Provider<CancelOrderUseCase> cancelOrderUseCaseProvider,
       Provider<AmplitudeTracker> amplitudeProvider, Provider<AppPreferences> preferencesProvider,
-      Provider<y_2> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new SalesViewModel_Factory(fetchSaleEligibilityUseCaseProvider, fetchSalesArticlesUseCaseProvider, fetchProfileSalesArticlesUseCaseProvider, fetchUserRelatedSalesUseCaseProvider, pickUpOrderConfirmedUseCaseProvider, cancelOrderUseCaseProvider, amplitudeProvider, preferencesProvider, dispatcherProvider);
   }
 
@@ -91,7 +91,7 @@ public final class SalesViewModel_Factory implements Factory<SalesViewModel> {
       FetchUserRelatedSalesUseCase fetchUserRelatedSalesUseCase,
       PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase,
       CancelOrderUseCase cancelOrderUseCase, AmplitudeTracker amplitude,
-      AppPreferences preferences, y_2 dispatcher) {
+      AppPreferences preferences, CoroutineDispatcher dispatcher) {
     return new SalesViewModel(fetchSaleEligibilityUseCase, fetchSalesArticlesUseCase, fetchProfileSalesArticlesUseCase, fetchUserRelatedSalesUseCase, pickUpOrderConfirmedUseCase, cancelOrderUseCase, amplitude, preferences, dispatcher);
   }
 }

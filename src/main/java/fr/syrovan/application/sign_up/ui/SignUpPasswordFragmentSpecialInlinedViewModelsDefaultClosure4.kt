@@ -2,7 +2,7 @@ package fr.syrovan.application.sign_up.ui
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import e3.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class SignUpPasswordFragmentSpecialInlinedViewModelsDefaultClosure4(

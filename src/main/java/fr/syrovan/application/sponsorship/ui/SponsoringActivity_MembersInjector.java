@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-public final class SponsoringActivity_MembersInjector implements bg.b_2 {
+public final class SponsoringActivity_MembersInjector implements dagger.MembersInjector {
     private final javax.inject.Provider amplitudeTrackerProvider;
     private final javax.inject.Provider analyticsProvider;
     private final javax.inject.Provider navigatorProvider;
@@ -83,10 +83,10 @@ public final class SponsoringActivity_MembersInjector implements bg.b_2 {
     }
 
     /**
-     * Returns the injector typed as bg.b_2, so callers see only that type. Every call builds a new
+     * Returns the injector typed as dagger.MembersInjector, so callers see only that type. Every call builds a new
      * injector over the given sources.
      */
-    public static bg.b_2 create(javax.inject.Provider schedulersProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider amplitudeTrackerProvider, javax.inject.Provider sharingComponentProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider viewModelFactoryProvider) {
+    public static dagger.MembersInjector create(javax.inject.Provider schedulersProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider amplitudeTrackerProvider, javax.inject.Provider sharingComponentProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider viewModelFactoryProvider) {
         return new SponsoringActivity_MembersInjector(schedulersProvider, analyticsProvider, amplitudeTrackerProvider, sharingComponentProvider, navigatorProvider, viewModelFactoryProvider);
     }
 }

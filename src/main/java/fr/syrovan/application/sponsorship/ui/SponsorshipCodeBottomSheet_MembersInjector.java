@@ -3,7 +3,7 @@ package fr.syrovan.application.sponsorship.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import uk.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Sets the navigator and viewModelFactory fields on an existing SponsorshipCodeBottomSheet instead
  * of constructing it.
  */
-public final class SponsorshipCodeBottomSheet_MembersInjector implements b_2<SponsorshipCodeBottomSheet> {
+public final class SponsorshipCodeBottomSheet_MembersInjector implements MembersInjector<SponsorshipCodeBottomSheet> {
     private final Provider<Navigator> navigatorProvider;
 
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
@@ -33,7 +33,7 @@ public final class SponsorshipCodeBottomSheet_MembersInjector implements b_2<Spo
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static b_2<SponsorshipCodeBottomSheet> create(Provider<Navigator> navigatorProvider,
+    public static MembersInjector<SponsorshipCodeBottomSheet> create(Provider<Navigator> navigatorProvider,
                                                                                Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new SponsorshipCodeBottomSheet_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }

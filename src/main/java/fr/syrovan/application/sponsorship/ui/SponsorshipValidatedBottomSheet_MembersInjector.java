@@ -2,7 +2,7 @@ package fr.syrovan.application.sponsorship.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-import uk.b_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Sets viewModelFactory on an existing SponsorshipValidatedBottomSheet; this is its only injected
  * field.
  */
-public final class SponsorshipValidatedBottomSheet_MembersInjector implements b_2<SponsorshipValidatedBottomSheet> {
+public final class SponsorshipValidatedBottomSheet_MembersInjector implements MembersInjector<SponsorshipValidatedBottomSheet> {
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     public SponsorshipValidatedBottomSheet_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
@@ -25,7 +25,7 @@ public final class SponsorshipValidatedBottomSheet_MembersInjector implements b_
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static b_2<SponsorshipValidatedBottomSheet> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    public static MembersInjector<SponsorshipValidatedBottomSheet> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new SponsorshipValidatedBottomSheet_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -4,7 +4,7 @@ import fr.syrovan.application.sponsorship.data.repositories.SponsorshipRepositor
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SendSponsorshipCodeUseCase on each get(), pulling the repository from its provider at

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sponsorship.viewmodels;
 
-import ar.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
@@ -9,7 +9,7 @@ import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a fresh SponsorshipViewModel and calls each of the five providers once, so

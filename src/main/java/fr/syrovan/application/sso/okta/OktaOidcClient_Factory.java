@@ -4,7 +4,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new OktaOidcClient per get(), reading AppPreferences from its provider each time.

@@ -5,7 +5,7 @@ import fr.syrovan.application.sso.okta.OktaOidcClient;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * OidcClientProvider receives the client and preferences separately, so both providers are

@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new StoreViewModel per get(); this path does not go through StoreViewModelsModule.

@@ -6,11 +6,11 @@
  */
 package fr.syrovan.application.user.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-public final class AccountVerificationActivity_MembersInjector implements b_2 {
+public final class AccountVerificationActivity_MembersInjector implements MembersInjector {
 
     private final Provider viewModelFactoryProvider;
 
@@ -18,7 +18,7 @@ public final class AccountVerificationActivity_MembersInjector implements b_2 {
         this.viewModelFactoryProvider = valueProvider;
     }
 
-    public static b_2 create(Provider valueProvider) {
+    public static MembersInjector create(Provider valueProvider) {
         return new AccountVerificationActivity_MembersInjector(valueProvider);
     }
 

@@ -6,12 +6,12 @@
  */
 package fr.syrovan.application.user.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-public final class PhoneNumberCodeVerificationFragment_MembersInjector implements b_2 {
+public final class PhoneNumberCodeVerificationFragment_MembersInjector implements MembersInjector {
 
     private final Provider navigatorProvider;
     private final Provider viewModelFactoryProvider;
@@ -25,7 +25,7 @@ public final class PhoneNumberCodeVerificationFragment_MembersInjector implement
         this.viewModelFactoryProvider = valueProvider2;
     }
 
-    public static b_2 create(Provider valueProvider, Provider valueProvider2) {
+    public static MembersInjector create(Provider valueProvider, Provider valueProvider2) {
         return new PhoneNumberCodeVerificationFragment_MembersInjector(valueProvider, valueProvider2);
     }
 

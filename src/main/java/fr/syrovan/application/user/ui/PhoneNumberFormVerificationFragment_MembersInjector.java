@@ -5,11 +5,11 @@
  */
 package fr.syrovan.application.user.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-public final class PhoneNumberFormVerificationFragment_MembersInjector implements b_2 {
+public final class PhoneNumberFormVerificationFragment_MembersInjector implements MembersInjector {
 
     private final Provider viewModelFactoryProvider;
 
@@ -17,7 +17,7 @@ public final class PhoneNumberFormVerificationFragment_MembersInjector implement
         this.viewModelFactoryProvider = valueProvider;
     }
 
-    public static b_2 create(Provider valueProvider) {
+    public static MembersInjector create(Provider valueProvider) {
         return new PhoneNumberFormVerificationFragment_MembersInjector(valueProvider);
     }
 

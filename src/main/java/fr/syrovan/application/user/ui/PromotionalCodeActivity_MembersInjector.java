@@ -5,12 +5,12 @@
  */
 package fr.syrovan.application.user.ui;
 
-import bg.b_2;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-public final class PromotionalCodeActivity_MembersInjector implements b_2 {
+public final class PromotionalCodeActivity_MembersInjector implements MembersInjector {
 
     private final Provider navigatorProvider;
     private final Provider viewModelFactoryProvider;
@@ -24,7 +24,7 @@ public final class PromotionalCodeActivity_MembersInjector implements b_2 {
         this.viewModelFactoryProvider = valueProvider2;
     }
 
-    public static b_2 create(Provider valueProvider, Provider valueProvider2) {
+    public static MembersInjector create(Provider valueProvider, Provider valueProvider2) {
         return new PromotionalCodeActivity_MembersInjector(valueProvider, valueProvider2);
     }
 

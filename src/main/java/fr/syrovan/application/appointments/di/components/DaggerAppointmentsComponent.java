@@ -202,7 +202,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import r8.m0_2;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -2759,14 +2759,14 @@ public final class DaggerAppointmentsComponent {
 
         /**
          * Builds the class-to-provider map that the factory uses. A builder is obtained from
-         * m0_2.c(), fifty-four pairs are added in the order written, and builder.c() turns it into
+         * ImmutableMap.c(), fifty-four pairs are added in the order written, and builder.c() turns it into
          * the returned Map. The values are the provider fields themselves, not view-model
          * instances. Every call starts a new builder, so two calls produce two separate maps
          * reflecting the fields at their own moment.
          */
         public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
             // A new builder per call means no map is shared or reused between factory requests.
-            MapBuilder builder = m0_2.c();
+            MapBuilder builder = ImmutableMap.c();
             // Keep each ViewModel class to a single entry: the factory looks providers up by
             // class, and one key per class keeps that lookup unambiguous.
             builder.m(LocationViewModel.class, this.providesLocationViewModel$app_prodReleaseProvider);

@@ -202,7 +202,7 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import r8.m0_2;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -2204,13 +2204,13 @@ public final class DaggerArticleActivitiesComponent {
         }
 
         /**
-         * Builds the class-to-entry map from scratch on each call. m0_2.c() starts a builder, each
+         * Builds the class-to-entry map from scratch on each call. ImmutableMap.c() starts a builder, each
          * builder.m pairs a ViewModel class with its field, and builder.c() completes it. The keys
          * are the ViewModel classes a factory can look up, so a class left out here cannot be
          * served through this map.
          */
         public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
-            MapBuilder builder = m0_2.c();
+            MapBuilder builder = ImmutableMap.c();
             // Each of the 54 classes below appears exactly once, one per d_2 field, so no key is
             // registered twice. Keep that one-to-one pairing when adding or removing entries.
             builder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);

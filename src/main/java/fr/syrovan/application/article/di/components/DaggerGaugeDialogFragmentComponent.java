@@ -2,7 +2,7 @@ package fr.syrovan.application.article.di.components;
 
 import android.app.Activity;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.ui.GaugeDialogFragment;
@@ -58,7 +58,7 @@ import java.util.Objects;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger component that injects a GaugeDialogFragment. It wires the activity-scoped providers from

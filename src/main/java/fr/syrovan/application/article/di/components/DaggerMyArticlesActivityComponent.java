@@ -97,7 +97,7 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -114,7 +114,6 @@ import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;
 import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
-import vn.Provider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -217,7 +216,7 @@ import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_Provide
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import dagger.internal.DoubleCheck;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import com.google.common.collect.u_2;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.ui.MyArticlesActivity;
@@ -281,7 +280,7 @@ import providers.InstanceProvider;
 
 /**
  * Component class named after its interface, MyArticlesActivityComponent. Each field holds one
- * binding, typed a_2 over the bound type. No field has an initializer, so every field is null
+ * binding, typed Provider over the bound type. No field has an initializer, so every field is null
  * until assigned, and anything that reads one first must run after it is set.
  */
 public final class DaggerMyArticlesActivityComponent implements MyArticlesActivityComponent {
@@ -290,232 +289,232 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * The $app_prodRelease suffix is how Kotlin names an internal member outside its module. Keep
      * the suffix exactly as written when matching these fields to their provides methods.
      */
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
     /**
      * Analytics gets its own field, separate from the per-vendor tracker fields further down.
      */
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-    private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
     /**
      * This field name says "check…State", but the type it holds is FetchUserBlockingStatusUseCase.
      * Trust the type, not the name.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
-    private a_2<OidcClientProvider> oidcClientProvider;
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
     /**
      * The name mentions adoptions data, but the field holds FetchUserAdoptionsCappingUseCase. Go
      * by the type when wiring it.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
     /**
      * The name says "News", but the field holds FetchDynamicEditoComponentUseCase. Go by the type.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
     /**
      * The name says "PartnerData", but the field holds SendPartnerSourceUseCase. Do not confuse it
      * with fetchPartnerDataUseCaseProvider, which holds FetchPartnerDataUseCase.
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
     /**
      * The name mentions a device hardware model, but the field holds AppDataRepository. Match on
      * the type.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
     /**
      * The name says article list fetcher, but the type is GeevAdDataRepository. The my-articles
      * view model gets this repository directly rather than through a use case.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
     /**
      * Fields are assigned only in initialize. Any field read before its assignment there is still
      * null when it is handed to a factory.
      */
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
     /**
      * The repository and DAO fields from here on sit beside the use case fields above. Use cases
      * for the same area, such as objects, filters, partners and sales, each have a matching
      * repository field here.
      */
-    private a_2<ObjectRepository> objectRepositoryProvider;
-    private a_2<FiltersRepository> filtersRepositoryProvider;
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<SalesRepository> salesRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
     /**
-     * Many fields from here down share the same type, a_2<l1_2>. They are told apart only by name,
+     * Many fields from here down share the same type, Provider<l1_2>. They are told apart only by name,
      * so the compiler will not catch two of them being swapped when assigned or read.
      */
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
      * Read only by injectMyArticlesGridFragment. The activity does not receive a navigator from
      * this component.
      */
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
     /**
      * This declaration is split across two lines only because the name is long. It has the same
      * type as its neighbours.
      */
-    private a_2<ViewModel>
+    private Provider<ViewModel>
         providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
     /**
      * This declaration is split across two lines only because the name is long. It has the same
      * type as its neighbours.
      */
-    private a_2<ViewModel>
+    private Provider<ViewModel>
         providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
     /**
      * Each provider field below is set once, during construction, and read each time a view model
      * factory is built. A new view model needs a field here, a setup step in initialize or
      * initialize2, and an entry in mapOfClassOfAndProviderOfViewModel.
      */
-    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
     /**
      * The push token manager field sits in the middle of the view-model fields, but it is a
      * separate type.
      */
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
     /**
      * The tracker fields have different declared types: AnalyticsTrackerEvent,
      * AnalyticsTrackerScreen and AnalyticsTracker.
      */
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
     /**
      * Two fields hold AnalyticsTracker, this one and the Google one below. Only their names tell
      * them apart, so keep each assignment matched to the right name.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
     /**
      * Unlike the other view-model fields, this name has no $app_prodRelease suffix. Look it up by
      * this exact name.
      */
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
     /**
      * AppPreferences and FoodRepository are declared after the view models. Declaration order here
      * says nothing about the order in which the fields are set.
      */
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<FoodRepository> foodRepositoryProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
     /**
      * The snackbar component keeps the same suffix pattern as the provides-method fields above.
      */
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
   /**
    * Provider fields are not final: they are meant to be filled in after construction, so reading
    * one before that gives null.
@@ -1351,7 +1350,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         // Stops here when the application component gives back no ads provider component, so the
         // activity is never left holding an empty reference. Nothing is injected into the activity
         // if this check fails.
-        d0_2.u(adsProviderComponent);
+        Preconditions.u(adsProviderComponent);
         MyArticlesActivity_MembersInjector.injectAdsProviderComponent(myArticlesActivity, adsProviderComponent);
         MyArticlesActivity_MembersInjector.injectViewModelFactory(myArticlesActivity, viewModelFactory());
         return myArticlesActivity;
@@ -1375,7 +1374,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * initialize or initialize2 before the first inject call, since this method only reads the
      * fields. A field still null at that point goes into the map as is.
      */
-    private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         // Entries are added one by one, and the map returned by the builder holds them in this
         // order. Adding the same class twice is a conflict for the builder, so each view model
         // class must appear only once in this list.
@@ -1444,7 +1443,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     /**
      * Provider of the intent builder that holds the application component it reads from.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1455,7 +1454,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
@@ -1466,7 +1465,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * on an outer instance.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-            implements a_2<UserDataRepository> {
+            implements Provider<UserDataRepository> {
         /**
          * Set once in the constructor and never reassigned; every call to get() reads through this
          * same component.
@@ -1483,9 +1482,9 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             // share one repository instance is decided by the application component, not by this
             // class.
             UserDataRepository repository = applicationComponent.userDataRepository();
-            // The value passes through d0_2.u before it is returned; any change to this step
+            // The value passes through Preconditions.u before it is returned; any change to this step
             // applies the same way to every provider in this class.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1494,7 +1493,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * Same shape as the other providers: one field, one constructor, one delegating get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-            implements a_2<FiltersRepository> {
+            implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1505,13 +1504,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         public FiltersRepository get() {
             // Delegates on every call, with no local copy kept between calls.
             FiltersRepository repository = applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-            implements a_2<FoodRepository> {
+            implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1521,7 +1520,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1531,7 +1530,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * the accessor name is the one that must exist on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-            implements a_2<FetchEditoUseCase> {
+            implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1541,13 +1540,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-            implements a_2<ObjectRepository> {
+            implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1557,7 +1556,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1568,7 +1567,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * type argument in step.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-            implements a_2<AppDataRepository> {
+            implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1580,13 +1579,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             // The accessor deviceHardwareModelDataRepository is declared to give an
             // AppDataRepository; that is the type this provider hands out.
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-            implements a_2<MessagingDataRepository> {
+            implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1596,7 +1595,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1606,7 +1605,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * return whatever that accessor returns each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-            implements a_2<OidcClientProvider> {
+            implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1616,7 +1615,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            d0_2.u(provider);
+            Preconditions.u(provider);
             return provider;
         }
     }
@@ -1626,7 +1625,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * plain names used by the other accessors. The class name copies it exactly.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-            implements a_2<FirebasePushTokenManager> {
+            implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1636,7 +1635,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(manager);
+            Preconditions.u(manager);
             return manager;
         }
     }
@@ -1646,7 +1645,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * its own instances.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-            implements a_2<DecreaseCreditsUseCase> {
+            implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1656,7 +1655,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1665,7 +1664,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * Paired with the decrease-credits provider above. Each calls its own accessor independently.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-            implements a_2<FetchCreditsUseCase> {
+            implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1675,7 +1674,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1684,7 +1683,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * Gives access to the article deletion use case owned by the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-            implements a_2<DeleteArticleUseCase> {
+            implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1694,13 +1693,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase
-            implements a_2<FetchRequestArticlesUseCase> {
+            implements Provider<FetchRequestArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1710,13 +1709,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase
-            implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+            implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1726,7 +1725,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1737,7 +1736,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * match their declarations.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase
-            implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+            implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1749,7 +1748,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             // The call uses the plural accessor name; the local variable carries the singular
             // type.
             FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1759,7 +1758,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * fetchDynamicCarouselComponentsUseCase, and the type is FetchDynamicCarouselComponentUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase
-            implements a_2<FetchDynamicCarouselComponentUseCase> {
+            implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1769,7 +1768,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1779,7 +1778,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * FetchDynamicEditoComponentUseCase; the class name follows the accessor, not the type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-            implements a_2<FetchDynamicEditoComponentUseCase> {
+            implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1791,13 +1790,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
             // Whatever the application component returns for the "News" accessor is what consumers
             // of FetchDynamicEditoComponentUseCase receive through this provider.
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-            implements a_2<FetchDynamicComponentsUseCase> {
+            implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1807,7 +1806,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1817,7 +1816,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * separate accessor. None of them derives its value from another.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-            implements a_2<FetchUserTopSavingsArticlesUseCase> {
+            implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1827,13 +1826,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-            implements a_2<FetchUserSavingsSummaryUseCase> {
+            implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1843,13 +1842,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-            implements a_2<FetchUserSavingsUseCase> {
+            implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1859,13 +1858,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-            implements a_2<ConfirmAdoptionUseCase> {
+            implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1879,13 +1878,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-            implements a_2<FetchUserBenefitsUseCase> {
+            implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1895,13 +1894,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-            implements a_2<FetchUserPerksUseCase> {
+            implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1911,13 +1910,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-            implements a_2<UpdateUserDetailsUseCase> {
+            implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1927,13 +1926,13 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-            implements a_2<FetchUserStatsUseCase> {
+            implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1943,7 +1942,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1952,7 +1951,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * Supplies the subscription use case by delegating to the accessor of the same name.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-            implements a_2<FetchActualFentenoSubscriptionUseCase> {
+            implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1962,7 +1961,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1970,10 +1969,10 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     /**
      * Last provider. Adding a new dependency means copying this shape: a field, a constructor
      * storing the component, and a get() that calls the matching accessor and passes the result
-     * through d0_2.u before returning it.
+     * through Preconditions.u before returning it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository
-            implements a_2<NotificationDataRepository> {
+            implements Provider<NotificationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(ApplicationComponent applicationComponent) {
@@ -1983,7 +1982,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         @Override
         public NotificationDataRepository get() {
             NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1993,7 +1992,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
    * with its full package path. Renaming that method means renaming the matching provider, so the
    * two can still be matched by name.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -2014,14 +2013,14 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
       // Whether callers share one instance therefore depends only on how the application component
       // binds this use case.
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      // The result goes through d0_2.u before it is returned, and every provider in this class
+      // The result goes through Preconditions.u before it is returned, and every provider in this class
       // keeps this step. Keep it between the fetch and the return when editing any of them.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -2031,12 +2030,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -2046,12 +2045,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -2061,12 +2060,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -2076,12 +2075,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2091,12 +2090,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2106,12 +2105,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -2121,12 +2120,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -2136,12 +2135,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -2151,12 +2150,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -2166,12 +2165,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2181,12 +2180,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -2196,7 +2195,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2206,7 +2205,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
    * pattern as the article ones above. They are exposed through this component alongside the
    * article use cases.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2217,12 +2216,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     public CancelOrderUseCase get() {
       // Delegates straight to the application component with no screen-specific setup in between.
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2232,7 +2231,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2242,7 +2241,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * accessor's name. When an accessor is renamed, the class name and the call in get() both have
 	 * to change together.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2252,9 +2251,9 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public PickUpOrderConfirmedUseCase get() {
 			PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-			// The value goes through d0_2.u before it is returned, and the result of that call is
+			// The value goes through Preconditions.u before it is returned, and the result of that call is
 			// ignored. The variable that was read is the one returned.
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
   }
@@ -2264,7 +2263,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
    * the type it yields. The provided type is GeevAdDataRepository, so look the provider up by the
    * method name.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -2274,9 +2273,9 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public GeevAdDataRepository get() {
       // This is the only provider here that yields a repository rather than a use case. It follows
-      // the same fetch, pass through d0_2.u, and return pattern as the others.
+      // the same fetch, pass through Preconditions.u, and return pattern as the others.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2285,7 +2284,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
    * The class name ends in sendSponsorshipUseCase because it mirrors the application-component
    * method. The object handed out is a SendSponsorshipCodeUseCase.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -2297,7 +2296,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
       // The method name and the returned type differ here, so a search by type will not find this
       // call.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2306,7 +2305,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
    * This provider and the authentication ones that follow each hold their own copy of the
    * component reference. They share no state with each other or with the article providers.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2318,12 +2317,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
       // A fresh lookup happens on each get call. A caller that needs one stable instance should
       // keep the value it receives rather than calling get again.
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2333,12 +2332,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2348,12 +2347,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -2363,12 +2362,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -2378,12 +2377,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2393,12 +2392,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2408,12 +2407,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2423,12 +2422,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2438,12 +2437,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2453,12 +2452,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2468,12 +2467,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public SalesRepository get() {
 			SalesRepository repository = applicationComponent.salesRepository();
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2483,12 +2482,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchSalesArticlesUseCase get() {
 			FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2498,12 +2497,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchSaleEligibilityUseCase get() {
 			FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2513,12 +2512,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchCommunityCarbonValuesUseCase get() {
 			FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2528,12 +2527,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserCarbonSummaryUseCase get() {
 			FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2543,12 +2542,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public LogoutUseCase get() {
 			LogoutUseCase useCase = applicationComponent.logoutUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2558,12 +2557,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public UpdateNotificationsEnabledStatusUseCase get() {
 			UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2573,12 +2572,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserSelfLightDataUseCase get() {
 			FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2588,12 +2587,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchBlockedUsersUseCase get() {
 			FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2603,12 +2602,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public UnblockUserUseCase get() {
 			UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2618,7 +2617,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public BlockUserUseCase get() {
 			BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
@@ -2627,7 +2626,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * The accessor name and the returned type differ here. checkUserBlockingStateUseCase yields a
 	 * FetchUserBlockingStatusUseCase, so search by the accessor name rather than the type.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2637,7 +2636,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserBlockingStatusUseCase get() {
 			FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
@@ -2646,7 +2645,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * The accessor is sendPartnerDataUseCase, but the type is SendPartnerSourceUseCase. The class
 	 * name follows the accessor, not the type.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2656,12 +2655,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public SendPartnerSourceUseCase get() {
 			SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2671,12 +2670,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public PartnersRepository get() {
 			PartnersRepository repository = applicationComponent.partnersRepository();
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2686,7 +2685,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public PartnerDataDao get() {
 			PartnerDataDao dao = applicationComponent.partnerDataDao();
-			d0_2.u(dao);
+			Preconditions.u(dao);
 			return dao;
 		}
 	}
@@ -2695,7 +2694,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * The accessor is provideCrashlyticsTracker, yet it is typed as AnalyticsTrackerScreen.
 	 * Consumers receive it through that interface only.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2705,7 +2704,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AnalyticsTrackerScreen get() {
 			AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-			d0_2.u(tracker);
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
@@ -2714,7 +2713,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * This class and the Firebase one below both produce AnalyticsTracker. The type alone cannot
 	 * tell them apart, so which one is injected depends on which of the two classes is wired in.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2724,7 +2723,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-			d0_2.u(tracker);
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
@@ -2733,7 +2732,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * The accessor is provideAppsFlyerTracker, and it is exposed as AnalyticsTrackerEvent rather
 	 * than AnalyticsTracker.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2743,7 +2742,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AnalyticsTrackerEvent get() {
 			AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-			d0_2.u(tracker);
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
@@ -2752,7 +2751,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * This has the same type as provideGoogleTracker above. Swapping the two classes would compile
 	 * but send data to the other tracker.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2762,7 +2761,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-			d0_2.u(tracker);
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
@@ -2771,7 +2770,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * The accessor name and the type name both say FetchNewFentenoSubscriptionUseCase. Keep
 	 * this separate from FetchUserSubscriptionUseCase below; the two are distinct types.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2781,12 +2780,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchNewFentenoSubscriptionUseCase get() {
 			FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2796,7 +2795,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserSubscriptionUseCase get() {
 			FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
@@ -2805,7 +2804,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * The accessor is fetchUserAdoptionsDataUseCase, but the type is
 	 * FetchUserAdoptionsCappingUseCase from the capping package.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2815,12 +2814,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchUserAdoptionsCappingUseCase get() {
 			FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2830,12 +2829,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public ProfessionalAccountDao get() {
 			ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-			d0_2.u(dao);
+			Preconditions.u(dao);
 			return dao;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2845,7 +2844,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchProfessionalDataUseCase get() {
 			FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
@@ -2854,7 +2853,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * This is the only provider typed by a concrete tracker class, AmplitudeTracker, rather than
 	 * one of the AnalyticsTracker interfaces.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2864,12 +2863,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AmplitudeTracker get() {
 			AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-			d0_2.u(tracker);
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2879,12 +2878,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public UsersFollowingRepository get() {
 			UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2894,7 +2893,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public FetchGeocodingFromCoordinatesUseCase get() {
 			FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
@@ -2903,7 +2902,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 	 * AppSchedulers is read from the parent like the other dependencies, so anything this screen
 	 * schedules runs on whatever schedulers the parent hands out.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2913,7 +2912,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
 		@Override
 		public AppSchedulers get() {
 			AppSchedulers schedulers = applicationComponent.appSchedulers();
-			d0_2.u(schedulers);
+			Preconditions.u(schedulers);
 			return schedulers;
 		}
 	}

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.services.ArticleService;
 import fr.syrovan.application.core.data.api.v1.ApiService;
@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ArticleService, fed by five providers: locale, preferences and the three API

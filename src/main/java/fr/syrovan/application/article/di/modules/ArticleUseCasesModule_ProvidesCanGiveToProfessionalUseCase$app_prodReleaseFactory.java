@@ -1,13 +1,13 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CanGiveToProfessionalUseCase, built from an ArticleRepository supplied by a

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase;
@@ -8,7 +8,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchArticleDetailsUseCase, which needs both the repository and the app preferences.

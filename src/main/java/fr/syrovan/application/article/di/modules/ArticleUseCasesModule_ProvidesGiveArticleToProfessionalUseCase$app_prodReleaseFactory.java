@@ -1,42 +1,42 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a GiveArticleToProfessionalUseCase from the module and a repository
  * provider. It keeps no instance of its own, so any reuse has to come from the wrapping scope.
  */
 public final class ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory implements Factory<GiveArticleToProfessionalUseCase> {
-    private final a_2<ArticleRepository> articleRepositoryProvider;
+    private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 
     /**
      * The repository provider is stored, not resolved. The repository is fetched only when get()
      * runs, so it need not exist when this factory is built.
      */
-    public ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory(ArticleUseCasesModule articleUseCasesModule, a_2<ArticleRepository> provider) {
+    public ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory(ArticleUseCasesModule articleUseCasesModule, Provider<ArticleRepository> provider) {
         this.module = articleUseCasesModule;
         this.articleRepositoryProvider = provider;
     }
 
-    public static ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory create(ArticleUseCasesModule articleUseCasesModule, a_2<ArticleRepository> provider) {
+    public static ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory create(ArticleUseCasesModule articleUseCasesModule, Provider<ArticleRepository> provider) {
         return new ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory(articleUseCasesModule, provider);
     }
 
     /**
      * Static entry point so callers holding a ready repository can skip the provider. The module's
-     * result is passed to d0_2.v before it is returned.
+     * result is passed to Preconditions.v before it is returned.
      */
     public static GiveArticleToProfessionalUseCase providesGiveArticleToProfessionalUseCase$app_prodRelease(ArticleUseCasesModule articleUseCasesModule, ArticleRepository articleRepository) {
         GiveArticleToProfessionalUseCase providesGiveArticleToProfessionalUseCase$app_prodRelease = articleUseCasesModule.providesGiveArticleToProfessionalUseCase$app_prodRelease(articleRepository);
-        d0_2.v(providesGiveArticleToProfessionalUseCase$app_prodRelease);
+        Preconditions.v(providesGiveArticleToProfessionalUseCase$app_prodRelease);
         return providesGiveArticleToProfessionalUseCase$app_prodRelease;
     }
 

@@ -1,40 +1,40 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ReportArticleUseCase with the same shape as the other use-case factories. It holds
  * the module and a repository provider and builds on demand.
  */
 public final class ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory implements Factory<ReportArticleUseCase> {
-    private final a_2<ArticleRepository> articleRepositoryProvider;
+    private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 
     /**
      * Only references are kept here. The repository is looked up lazily in get().
      */
-    public ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory(ArticleUseCasesModule articleUseCasesModule, a_2<ArticleRepository> provider) {
+    public ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory(ArticleUseCasesModule articleUseCasesModule, Provider<ArticleRepository> provider) {
         this.module = articleUseCasesModule;
         this.articleRepositoryProvider = provider;
     }
 
-    public static ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory create(ArticleUseCasesModule articleUseCasesModule, a_2<ArticleRepository> provider) {
+    public static ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory create(ArticleUseCasesModule articleUseCasesModule, Provider<ArticleRepository> provider) {
         return new ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory(articleUseCasesModule, provider);
     }
 
     /**
-     * Delegates to the module and runs the result through d0_2.v before returning it.
+     * Delegates to the module and runs the result through Preconditions.v before returning it.
      */
     public static ReportArticleUseCase providesReportArticleUseCase$app_prodRelease(ArticleUseCasesModule articleUseCasesModule, ArticleRepository articleRepository) {
         ReportArticleUseCase providesReportArticleUseCase$app_prodRelease = articleUseCasesModule.providesReportArticleUseCase$app_prodRelease(articleRepository);
-        d0_2.v(providesReportArticleUseCase$app_prodRelease);
+        Preconditions.v(providesReportArticleUseCase$app_prodRelease);
         return providesReportArticleUseCase$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -18,32 +18,32 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory whose product, an l1_2, needs eleven dependencies. Those are nine use cases plus the
  * Analytics and AmplitudeTracker trackers.
  */
 public final class ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
-    private final a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-    private final a_2<AmplitudeTracker> amplitudeProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-    private final a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private final a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private final a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private final a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
-    private final a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-    private final a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private final Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private final Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private final Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private final Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private final Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private final Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private final Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
     private final ArticleViewModelsModule module;
-    private final a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private final Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
     /**
      * Constructor parameters follow the module method's argument order, not the field declaration
      * order. A new dependency must go in the same slot in the constructor, create, the static
      * method and get(), or values of the same type could be swapped without a compile error.
      */
-    public ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, a_2<FetchArticleDetailsUseCase> provider, a_2<CheckArticleFavoriteStateUseCase> provider2, a_2<AddArticleToFavoritesUseCase> provider3, a_2<DeleteArticleFromFavoritesUseCase> provider4, a_2<ContactDonationArticleUseCase> provider5, a_2<ReportArticleUseCase> provider6, a_2<DeleteArticleUseCase> provider7, a_2<FetchCreditsUseCase> provider8, a_2<DecreaseCreditsUseCase> provider9, a_2<Analytics> provider10, a_2<AmplitudeTracker> provider11) {
+    public ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, Provider<FetchArticleDetailsUseCase> provider, Provider<CheckArticleFavoriteStateUseCase> provider2, Provider<AddArticleToFavoritesUseCase> provider3, Provider<DeleteArticleFromFavoritesUseCase> provider4, Provider<ContactDonationArticleUseCase> provider5, Provider<ReportArticleUseCase> provider6, Provider<DeleteArticleUseCase> provider7, Provider<FetchCreditsUseCase> provider8, Provider<DecreaseCreditsUseCase> provider9, Provider<Analytics> provider10, Provider<AmplitudeTracker> provider11) {
         this.module = articleViewModelsModule;
         this.fetchArticleDetailsUseCaseProvider = provider;
         this.checkArticleFavoriteStateUseCaseProvider = provider2;
@@ -61,7 +61,7 @@ public final class ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_p
     /**
      * Mirrors the constructor exactly. The provider order must stay in step with it.
      */
-    public static ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, a_2<FetchArticleDetailsUseCase> provider, a_2<CheckArticleFavoriteStateUseCase> provider2, a_2<AddArticleToFavoritesUseCase> provider3, a_2<DeleteArticleFromFavoritesUseCase> provider4, a_2<ContactDonationArticleUseCase> provider5, a_2<ReportArticleUseCase> provider6, a_2<DeleteArticleUseCase> provider7, a_2<FetchCreditsUseCase> provider8, a_2<DecreaseCreditsUseCase> provider9, a_2<Analytics> provider10, a_2<AmplitudeTracker> provider11) {
+    public static ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, Provider<FetchArticleDetailsUseCase> provider, Provider<CheckArticleFavoriteStateUseCase> provider2, Provider<AddArticleToFavoritesUseCase> provider3, Provider<DeleteArticleFromFavoritesUseCase> provider4, Provider<ContactDonationArticleUseCase> provider5, Provider<ReportArticleUseCase> provider6, Provider<DeleteArticleUseCase> provider7, Provider<FetchCreditsUseCase> provider8, Provider<DecreaseCreditsUseCase> provider9, Provider<Analytics> provider10, Provider<AmplitudeTracker> provider11) {
         return new ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory(articleViewModelsModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
@@ -72,8 +72,8 @@ public final class ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_p
      */
     public static ViewModel providesArticleDetailsViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, FetchArticleDetailsUseCase fetchArticleDetailsUseCase, CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase, AddArticleToFavoritesUseCase addArticleToFavoritesUseCase, DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase, ContactDonationArticleUseCase contactDonationArticleUseCase, ReportArticleUseCase reportArticleUseCase, DeleteArticleUseCase deleteArticleUseCase, FetchCreditsUseCase fetchCreditsUseCase, DecreaseCreditsUseCase decreaseCreditsUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
         ViewModel providesArticleDetailsViewModel$app_prodRelease = articleViewModelsModule.providesArticleDetailsViewModel$app_prodRelease(fetchArticleDetailsUseCase, checkArticleFavoriteStateUseCase, addArticleToFavoritesUseCase, deleteArticleFromFavoritesUseCase, contactDonationArticleUseCase, reportArticleUseCase, deleteArticleUseCase, fetchCreditsUseCase, decreaseCreditsUseCase, analytics, amplitudeTracker);
-        // The module's result goes through d0_2.v before it reaches the caller.
-        d0_2.v(providesArticleDetailsViewModel$app_prodRelease);
+        // The module's result goes through Preconditions.v before it reaches the caller.
+        Preconditions.v(providesArticleDetailsViewModel$app_prodRelease);
         return providesArticleDetailsViewModel$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,17 +11,17 @@ import fr.syrovan.application.sales.usecases.FetchUserSalesUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory producing an l1_2 from four fetch-oriented use cases. The module builds the result each
  * time get() runs.
  */
 public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
-    private final a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private final a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private final a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private final a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private final Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private final Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private final Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private final Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
     private final ArticleViewModelsModule module;
 
     /**
@@ -29,7 +29,7 @@ public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodRel
      * alphabetical field order. Wiring follows the parameters, so reordering them changes which
      * provider feeds which field.
      */
-    public ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, a_2<FetchArticlesUseCase> provider, a_2<FetchUserArticlesUseCase> provider2, a_2<FetchUserSalesUseCase> provider3, a_2<FetchCarouselArticlesUseCase> provider4) {
+    public ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, Provider<FetchArticlesUseCase> provider, Provider<FetchUserArticlesUseCase> provider2, Provider<FetchUserSalesUseCase> provider3, Provider<FetchCarouselArticlesUseCase> provider4) {
         this.module = articleViewModelsModule;
         this.fetchArticlesUseCaseProvider = provider;
         this.fetchUserArticlesUseCaseProvider = provider2;
@@ -37,17 +37,17 @@ public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodRel
         this.fetchCarouselArticlesUseCaseProvider = provider4;
     }
 
-    public static ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, a_2<FetchArticlesUseCase> provider, a_2<FetchUserArticlesUseCase> provider2, a_2<FetchUserSalesUseCase> provider3, a_2<FetchCarouselArticlesUseCase> provider4) {
+    public static ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, Provider<FetchArticlesUseCase> provider, Provider<FetchUserArticlesUseCase> provider2, Provider<FetchUserSalesUseCase> provider3, Provider<FetchCarouselArticlesUseCase> provider4) {
         return new ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory(articleViewModelsModule, provider, provider2, provider3, provider4);
     }
 
     /**
      * Passes the four use cases to the module in the same order as the constructor. The result
-     * goes through d0_2.v before it is returned.
+     * goes through Preconditions.v before it is returned.
      */
     public static ViewModel providesArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, FetchArticlesUseCase fetchArticlesUseCase, FetchUserArticlesUseCase fetchUserArticlesUseCase, FetchUserSalesUseCase fetchUserSalesUseCase, FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase) {
         ViewModel providesArticlesViewModel$app_prodRelease = articleViewModelsModule.providesArticlesViewModel$app_prodRelease(fetchArticlesUseCase, fetchUserArticlesUseCase, fetchUserSalesUseCase, fetchCarouselArticlesUseCase);
-        d0_2.v(providesArticlesViewModel$app_prodRelease);
+        Preconditions.v(providesArticlesViewModel$app_prodRelease);
         return providesArticlesViewModel$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,25 +12,25 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for an l1_2 built from three give-to-professional use cases plus the two analytics
  * trackers.
  */
 public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
-    private final a_2<AmplitudeTracker> amplitudeProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private final a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
-    private final a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private final Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private final Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
     private final ArticleViewModelsModule module;
 
     /**
      * Parameter order is can-give, give, fetch partners, analytics, amplitude. Keep create, the
      * static method and get() in the same order when adding dependencies.
      */
-    public ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, a_2<CanGiveToProfessionalUseCase> provider, a_2<GiveArticleToProfessionalUseCase> provider2, a_2<FetchTakeBackPartnersUseCase> provider3, a_2<Analytics> provider4, a_2<AmplitudeTracker> provider5) {
+    public ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, Provider<CanGiveToProfessionalUseCase> provider, Provider<GiveArticleToProfessionalUseCase> provider2, Provider<FetchTakeBackPartnersUseCase> provider3, Provider<Analytics> provider4, Provider<AmplitudeTracker> provider5) {
         this.module = articleViewModelsModule;
         this.canGiveToProfessionalUseCaseProvider = provider;
         this.giveArticleToProfessionalUseCaseProvider = provider2;
@@ -39,7 +39,7 @@ public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_pr
         this.amplitudeProvider = provider5;
     }
 
-    public static ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, a_2<CanGiveToProfessionalUseCase> provider, a_2<GiveArticleToProfessionalUseCase> provider2, a_2<FetchTakeBackPartnersUseCase> provider3, a_2<Analytics> provider4, a_2<AmplitudeTracker> provider5) {
+    public static ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, Provider<CanGiveToProfessionalUseCase> provider, Provider<GiveArticleToProfessionalUseCase> provider2, Provider<FetchTakeBackPartnersUseCase> provider3, Provider<Analytics> provider4, Provider<AmplitudeTracker> provider5) {
         return new ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory(articleViewModelsModule, provider, provider2, provider3, provider4, provider5);
     }
 
@@ -49,8 +49,8 @@ public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_pr
      */
     public static ViewModel providesCreateArticleViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, CanGiveToProfessionalUseCase canGiveToProfessionalUseCase, GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase, FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
         ViewModel providesCreateArticleViewModel$app_prodRelease = articleViewModelsModule.providesCreateArticleViewModel$app_prodRelease(canGiveToProfessionalUseCase, giveArticleToProfessionalUseCase, fetchTakeBackPartnersUseCase, analytics, amplitudeTracker);
-        // The module's result passes through d0_2.v before the caller receives it.
-        d0_2.v(providesCreateArticleViewModel$app_prodRelease);
+        // The module's result passes through Preconditions.v before the caller receives it.
+        Preconditions.v(providesCreateArticleViewModel$app_prodRelease);
         return providesCreateArticleViewModel$app_prodRelease;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,39 +10,39 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for an l1_2 built from a tracker, an ad data repository and app preferences.
  */
 public final class ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
-    private final a_2<AmplitudeTracker> amplitudeProvider;
-    private final a_2<AppPreferences> appPreferencesProvider;
-    private final a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
     private final ArticleViewModelsModule module;
 
     /**
      * The tracker comes first here, unlike the other view-model factories where trackers are last.
      * This order matches the module method, so it must not be aligned with the others.
      */
-    public ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, a_2<AmplitudeTracker> provider, a_2<GeevAdDataRepository> provider2, a_2<AppPreferences> provider3) {
+    public ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, Provider<AmplitudeTracker> provider, Provider<GeevAdDataRepository> provider2, Provider<AppPreferences> provider3) {
         this.module = articleViewModelsModule;
         this.amplitudeProvider = provider;
         this.geevAdDataRepositoryProvider = provider2;
         this.appPreferencesProvider = provider3;
     }
 
-    public static ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, a_2<AmplitudeTracker> provider, a_2<GeevAdDataRepository> provider2, a_2<AppPreferences> provider3) {
+    public static ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, Provider<AmplitudeTracker> provider, Provider<GeevAdDataRepository> provider2, Provider<AppPreferences> provider3) {
         return new ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory(articleViewModelsModule, provider, provider2, provider3);
     }
 
     /**
      * Delegates with the same tracker, repository, preferences order. The result goes through
-     * d0_2.v before it is returned.
+     * Preconditions.v before it is returned.
      */
     public static ViewModel providesMyArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, AmplitudeTracker amplitudeTracker, GeevAdDataRepository geevAdDataRepository, AppPreferences appPreferences) {
         ViewModel providesMyArticlesViewModel$app_prodRelease = articleViewModelsModule.providesMyArticlesViewModel$app_prodRelease(amplitudeTracker, geevAdDataRepository, appPreferences);
-        d0_2.v(providesMyArticlesViewModel$app_prodRelease);
+        Preconditions.v(providesMyArticlesViewModel$app_prodRelease);
         return providesMyArticlesViewModel$app_prodRelease;
     }
 

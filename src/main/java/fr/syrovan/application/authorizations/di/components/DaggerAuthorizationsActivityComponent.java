@@ -96,7 +96,7 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -217,8 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import vn.Provider;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import com.google.common.collect.u_2;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -280,357 +279,357 @@ import java.util.Objects;
 // use cases, repositories, analytics, navigation and view models.
 public final class DaggerAuthorizationsActivityComponent implements AuthorizationsActivityComponent {
   /**
-   * Every view-model field up to line 211 shares the element type a_2<ViewModel>. Only the field
+   * Every view-model field up to line 211 shares the element type Provider<ViewModel>. Only the field
    * name tells them apart, so the type checker will not catch two of them being swapped. Copy
    * names exactly when adding or moving one.
    */
-  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
   /**
    * This use case field sits inside the view-model block, directly after the login view model, and
    * outside the alphabetical section below. ConfirmAdoption, FetchSalesArticles,
    * FetchRequestArticles, CancelOrder and ConfirmSaleOrder are placed the same way.
    */
-  private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-  private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+  private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
     /**
      * These fields are all typed as the ViewModel base class. The concrete view model behind each
      * one is fixed only by the factory that fills it.
      */
     private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
   /**
    * None of these fields is final, and the constructor body assigns none of them directly. They
    * are read only by the map builder and the injection method. Both run after the private
    * constructor has returned, so both see whatever its initialize steps left in the fields.
    */
-  private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+  private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
-  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+  private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+  private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-  private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+  private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-  private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+  private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
   /**
    * This field holds a plain android.app.Activity. It is declared next to the navigation and
    * snackbar fields rather than with the view models.
    */
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
   /**
    * This is the one field that does not feed the view-model map. The fragment injection reads it
    * directly.
    */
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
   /**
    * This field and provideGoogleTrackerProvider both have the element type AnalyticsTracker. As
    * with the view models, only the name distinguishes them.
    */
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
   /**
    * The event and screen trackers have their own narrower types, AnalyticsTrackerEvent and
    * AnalyticsTrackerScreen. A field of one of those types cannot be assigned where the other is
    * expected.
    */
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+  private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
   /**
    * From here to the end, fields are sorted alphabetically by field name, not by element type. New
    * entries should keep that order so they can be found.
    */
-  private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+  private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
   /**
    * This field holds a GeevAdDataRepository, whatever its name says about fetching article lists.
    * Go by the element type when wiring or reading it, not by the name.
    */
-  private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+  private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
-  private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+  private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-  private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+  private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
-  private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+  private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
-  private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+  private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
 
   /**
    * The name says "check...State" but the element type is FetchUserBlockingStatusUseCase.
    * Searching by the use case class name will not find this field by its name.
    */
-  private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+  private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
-  private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+  private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
-  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+  private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-  private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+  private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
 
-  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+  private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
     /**
      * The field name says otherwise, but it holds a Provider<AppDataRepository>. It is assigned
      * from the application component and shared by the Home and Main view models.
      */
     private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-  private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 
-  private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+  private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-  private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+  private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-  private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+  private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-  private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+  private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-  private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+  private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-  private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+  private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
-  private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+  private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
     /**
      * The field name says "news", but it holds the edito component use case. The dynamic
      * components view model receives it second, right after the generic components use case.
      */
     private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+  private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+  private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-  private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+  private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-  private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+  private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
 
-  private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
 
-  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+  private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+  private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-  private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+  private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
-  private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+  private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-  private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+  private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-  private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+  private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
-  private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+  private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-  private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+  private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
   /**
    * The element type is FetchUserAdoptionsCappingUseCase although the name says "AdoptionsData".
    * The compiler checks only the type, so a rename would change nothing at runtime.
    */
-  private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+  private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-  private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+  private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
-  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+  private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-  private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+  private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-  private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+  private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+  private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-  private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+  private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
-  private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+  private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+  private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+  private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-  private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+  private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+  private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-  private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+  private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+  private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
   /**
    * Repository and DAO fields such as FiltersRepository, FoodRepository, PartnerDataDao and
    * ProfessionalAccountDao are mixed into the same alphabetical list as the use cases. They are
    * not kept in a block of their own.
    */
-  private a_2<FiltersRepository> filtersRepositoryProvider;
+  private Provider<FiltersRepository> filtersRepositoryProvider;
 
-  private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+  private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-  private a_2<FoodRepository> foodRepositoryProvider;
+  private Provider<FoodRepository> foodRepositoryProvider;
 
-  private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+  private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-  private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+  private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
-  private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+  private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
-  private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+  private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-  private a_2<LogoutUseCase> logoutUseCaseProvider;
+  private Provider<LogoutUseCase> logoutUseCaseProvider;
 
-  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+  private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-  private a_2<ObjectRepository> objectRepositoryProvider;
+  private Provider<ObjectRepository> objectRepositoryProvider;
 
   /**
    * The field name drops the second "Provider" that the naming pattern would give, because the
    * element type is itself called OidcClientProvider.
    */
-  private a_2<OidcClientProvider> oidcClientProvider;
+  private Provider<OidcClientProvider> oidcClientProvider;
 
-  private a_2<PartnerDataDao> partnerDataDaoProvider;
+  private Provider<PartnerDataDao> partnerDataDaoProvider;
 
-  private a_2<PartnersRepository> partnersRepositoryProvider;
+  private Provider<PartnersRepository> partnersRepositoryProvider;
 
-  private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+  private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
-  private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+  private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-  private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-  private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-  private a_2<SalesRepository> salesRepositoryProvider;
+  private Provider<SalesRepository> salesRepositoryProvider;
 
-  private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-  private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
   /**
    * The name says "PartnerData" but the element type is SendPartnerSourceUseCase. Do not confuse
    * it with fetchPartnerDataUseCaseProvider, which holds a different use case type.
    */
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
   /**
    * The provider fields are not final, so they are assigned only after construction. Reading one
    * before that yields null.
@@ -1050,9 +1049,9 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     // Preferences are fetched from the application component on every injection rather than held
     // in a field of this class.
     AppPreferences preferences = applicationComponent.appPreferences();
-    // The fetched preferences go through d0_2.u before injection. The repository adapter below
+    // The fetched preferences go through Preconditions.u before injection. The repository adapter below
     // applies the same step before returning its value.
-    d0_2.u(preferences);
+    Preconditions.u(preferences);
     LocationAuthorizationFragment_MembersInjector.injectPreferences(instance, preferences);
     // viewModelFactory() rebuilds the whole class-to-provider map here. Each injection therefore
     // pays for 48 map insertions.
@@ -1067,7 +1066,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * provider reachable through the factory built from this map. Adding a view model means adding a
    * field, wiring it in the initialize steps and adding an entry here.
    */
-  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // A new builder is used on every call, so callers never share a map instance through this
     // method.
@@ -1190,11 +1189,11 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
   }
 
   /**
-   * Adapts the application component's notificationDataRepository() to the a_2 type so it can be
-   * handed wherever an a_2 of that repository is expected. It keeps only the component, not the
+   * Adapts the application component's notificationDataRepository() to the Provider type so it can be
+   * handed wherever an Provider of that repository is expected. It keeps only the component, not the
    * repository.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(
@@ -1207,7 +1206,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
       // The repository is requested from the component on every get(). This adapter never stores
       // it, so any reuse of one instance across calls depends on the component alone.
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1746,7 +1745,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase instance = applicationComponent.contactDonationArticleUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
     }
@@ -1757,7 +1756,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * ApplicationComponent method it calls, so renaming that method means renaming the class as
    * well.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -1777,10 +1776,10 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase instance = applicationComponent.loginWithEmailUseCase();
-      // The value is passed to d0_2.u before any caller sees it. The reference returned afterwards
+      // The value is passed to Preconditions.u before any caller sees it. The reference returned afterwards
       // is the same one obtained on the line above, because a call cannot reassign this local
       // variable.
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1789,7 +1788,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * This follows the same pattern as the wrapper above, with one askValidationCodeAgainUseCase()
    * call per get(). The same holds for the wrappers that follow.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(
@@ -1800,7 +1799,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase instance = applicationComponent.askValidationCodeAgainUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1810,7 +1809,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * the type handed out is GeevAdDataRepository. Keep the class name tied to the method, not to
    * the type, when either one changes.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(
@@ -1823,7 +1822,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
       // Only the declared return type of articleListFetcherDataRepository() is relied on here. Any
       // GeevAdDataRepository implementation it returns passes through unchanged.
       GeevAdDataRepository instance = applicationComponent.articleListFetcherDataRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1832,7 +1831,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for the sales articles use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase
-            implements a_2<FetchSalesArticlesUseCase> {
+            implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(
@@ -1843,12 +1842,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(
@@ -1859,7 +1858,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase instance = applicationComponent.fetchArticleDetailsUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1869,7 +1868,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * ApplicationComponent methods. Nothing here makes them share state; any sharing would have to
    * come from the ApplicationComponent.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(
@@ -1880,12 +1879,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase instance = applicationComponent.addArticleToFavoritesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(
@@ -1896,12 +1895,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase instance = applicationComponent.fetchCarouselArticlesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(
@@ -1912,12 +1911,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase instance = applicationComponent.resetPasswordUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(
@@ -1928,7 +1927,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase instance = applicationComponent.reinitializePasswordUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1937,7 +1936,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * Giving an article to a professional and checking whether that is allowed come from two
    * distinct ApplicationComponent methods. Each get() call reaches only its own method.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(
@@ -1948,12 +1947,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase instance = applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(
@@ -1964,12 +1963,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase instance = applicationComponent.fetchArticlesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(
@@ -1980,7 +1979,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase instance = applicationComponent.checkArticleFavoriteStateUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1990,7 +1989,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * login wrapper. Adding another provider means adding another wrapper of this same shape next to
    * them.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(
@@ -2001,12 +2000,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase instance = applicationComponent.signInWithGoogleUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(
@@ -2017,12 +2016,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase instance = applicationComponent.canGiveToProfessionalUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(
@@ -2033,12 +2032,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase instance = applicationComponent.deleteArticleFromFavoritesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(
@@ -2049,12 +2048,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase instance = applicationComponent.validateAccountUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(
@@ -2065,12 +2064,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase instance = applicationComponent.validateEmailUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(
@@ -2081,7 +2080,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase instance = applicationComponent.fetchUserArticlesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2090,7 +2089,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * The class name ends in sendSponsorshipUseCase to match the ApplicationComponent method, while
    * the type it returns is SendSponsorshipCodeUseCase.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(
@@ -2101,12 +2100,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase instance = applicationComponent.sendSponsorshipUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(
@@ -2117,7 +2116,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase instance = applicationComponent.fetchUserDetailsUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2126,7 +2125,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * This wrapper hands out the SalesRepository itself rather than a use case, so consumers of this
    * component can reach the repository without going through a sales use case.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(
@@ -2139,12 +2138,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
       // As with the other wrappers, the repository is fetched anew from the ApplicationComponent
       // on each get(). This wrapper does not hold it between calls.
       SalesRepository instance = applicationComponent.salesRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(
@@ -2155,7 +2154,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SignUpUseCase get() {
       SignUpUseCase instance = applicationComponent.signUpUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2164,7 +2163,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * The cancel, confirm and pick-up order use cases come from three separate methods. A get() on
    * one of these wrappers never touches the others.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(
@@ -2175,12 +2174,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase instance = applicationComponent.cancelOrderUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(
@@ -2191,12 +2190,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase instance = applicationComponent.confirmSaleOrderUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(
@@ -2207,12 +2206,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase instance = applicationComponent.pickUpOrderConfirmedUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(
@@ -2223,12 +2222,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase instance = applicationComponent.fetchTakeBackPartnersUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(
@@ -2239,12 +2238,12 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase instance = applicationComponent.signInWithAppleUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(
@@ -2255,7 +2254,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase instance = applicationComponent.signInWithFacebookUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2266,7 +2265,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * returns, so renaming an accessor means renaming its provider class too.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2286,9 +2285,9 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
             // Keep this call between the lookup and the return so that every value handed out, on
-            // every get(), has gone through d0_2.u. The same order holds in all the providers
+            // every get(), has gone through Preconditions.u. The same order holds in all the providers
             // below.
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2298,7 +2297,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * injected from this provider only sees the AnalyticsTrackerEvent interface.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2310,7 +2309,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
             // The accessor name and the declared type differ here. Changing either one without the
             // other breaks this assignment at compile time.
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2320,7 +2319,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * each return a different interface, so they are not interchangeable.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2330,7 +2329,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -2340,7 +2339,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * keeps no state beyond the component reference.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements a_2<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2350,7 +2349,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2360,7 +2359,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * interface, so the implementation behind it is chosen by the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements a_2<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2370,7 +2369,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2380,7 +2379,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * above, so each is looked up independently.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements a_2<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2390,7 +2389,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2400,7 +2399,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * component rather than holding one.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2410,7 +2409,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -2419,7 +2418,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for the coordinates-to-geocoding use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-            implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2429,7 +2428,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2438,7 +2437,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for the users-following repository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-            implements a_2<UsersFollowingRepository> {
+            implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2448,7 +2447,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2458,7 +2457,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * accessor, apart from the three tracker interfaces above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-            implements a_2<AmplitudeTracker> {
+            implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2468,7 +2467,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2477,7 +2476,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for the professional-data use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-            implements a_2<FetchProfessionalDataUseCase> {
+            implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2487,7 +2486,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2497,7 +2496,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * dependency here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-            implements a_2<ProfessionalAccountDao> {
+            implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2507,7 +2506,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2517,7 +2516,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * this provider by the accessor name, since the class name does not contain the type name.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-            implements a_2<FetchUserAdoptionsCappingUseCase> {
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2527,7 +2526,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2536,7 +2535,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for the user-subscription use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-            implements a_2<FetchUserSubscriptionUseCase> {
+            implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2546,7 +2545,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2556,7 +2555,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * user-subscription use case above, so the two are fetched independently.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-            implements a_2<FetchNewFentenoSubscriptionUseCase> {
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2566,7 +2565,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2575,7 +2574,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for PartnerDataDao.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-            implements a_2<PartnerDataDao> {
+            implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2585,7 +2584,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2594,7 +2593,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for PartnersRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-            implements a_2<PartnersRepository> {
+            implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2604,7 +2603,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2614,7 +2613,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * the accessor, not the type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-            implements a_2<SendPartnerSourceUseCase> {
+            implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2624,7 +2623,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2634,7 +2633,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * the accessor name to find where this type is supplied.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-            implements a_2<FetchUserBlockingStatusUseCase> {
+            implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2644,7 +2643,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2654,7 +2653,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * application component leaves the other unchanged.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-            implements a_2<BlockUserUseCase> {
+            implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2664,13 +2663,13 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-            implements a_2<UnblockUserUseCase> {
+            implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2680,7 +2679,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2689,7 +2688,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for the blocked-users list use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-            implements a_2<FetchBlockedUsersUseCase> {
+            implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2699,7 +2698,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2708,7 +2707,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for FetchUserSelfLightDataUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-            implements a_2<FetchUserSelfLightDataUseCase> {
+            implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2718,7 +2717,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2727,7 +2726,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for the notifications-enabled update use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-            implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+            implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2737,7 +2736,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2746,7 +2745,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for LogoutUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-            implements a_2<LogoutUseCase> {
+            implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2756,7 +2755,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2765,7 +2764,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for the user carbon summary use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-            implements a_2<FetchUserCarbonSummaryUseCase> {
+            implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2775,7 +2774,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2785,7 +2784,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * per-user summary above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
-            implements a_2<FetchCommunityCarbonValuesUseCase> {
+            implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2795,7 +2794,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2804,7 +2803,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * Provider for the sale eligibility use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase
-            implements a_2<FetchSaleEligibilityUseCase> {
+            implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2814,7 +2813,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -3125,7 +3124,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
          */
         public AuthorizationsActivityComponent build() {
             // The activity module has no default and must have been set
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // A default is created only when the field is still null. A module passed in through
             // its setter is kept as given, even if it is also a default-constructed instance.
             if (analyticsModule == null) {
@@ -3230,7 +3229,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
                 this.notificationsViewModelsModule = new NotificationsViewModelsModule();
             }
             // The application component has no default and must have been set
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // Arguments are positional and must follow the constructor's parameter order. The
             // activity module comes first and the application component last. Swapping two modules
             // of different types would not compile, but the order of the list is what ties each
@@ -3251,7 +3250,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * AppPreferences instance is decided by the application component, not by this class.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -3270,7 +3269,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
             // Checks the value handed out by the application component
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             // Returns the exact object the application component produced, after the check above.
             return preferences;
         }
@@ -3282,7 +3281,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * and keeps no copy.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -3298,7 +3297,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
             // Same check as the one applied to the preferences value. The tracker is returned
             // unchanged afterwards.
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3308,7 +3307,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
      * application component, so any scoping of the builder is decided there.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-            implements a_2<GeevIntentBuilder> {
+            implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -3319,7 +3318,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
             // Same check as in the other adapters. The builder is then returned as-is.
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }

@@ -4,7 +4,7 @@ import fr.syrovan.application.blocking.data.services.BlockingService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BlockingRepository on demand from a BlockingService provider; no instance is cached

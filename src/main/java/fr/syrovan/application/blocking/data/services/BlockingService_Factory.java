@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BlockingService from a locale, the app preferences and the v3 API service, resolving

@@ -96,7 +96,7 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import vn.Provider;
+import javax.inject.Provider;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -186,7 +186,6 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import vn.a_2;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -275,8 +274,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import nullcheck.NullChecks;
 import provision.InstanceProvider;
 import java.util.Objects;
@@ -300,7 +298,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * rl.a_2.b before being stored. The others are stored as their factory or wrapper returns
      * them.
      */
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
   private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
@@ -425,7 +423,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * initialize2 fills it with a wrapper over the application component and hands that same
      * wrapper to the home and main view models.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
   private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
@@ -528,7 +526,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    * Holds FetchUserAdoptionsCappingUseCase under an "adoptions data" name. It is passed to the
    * capping view model factory.
    */
-  private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+  private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
   private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
@@ -664,10 +662,10 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
    */
   private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     /**
-     * Every view model provider has the type a_2<l1_2>, so only the field name tells them apart.
+     * Every view model provider has the type Provider<l1_2>, so only the field name tells them apart.
      * If two of them are swapped in a factory call, the compiler cannot catch it.
      */
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
     /**
      * Of all the modules passed in, this is the only one this class keeps in a field, because
@@ -1158,7 +1156,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         // The snackbar factory is passed through rl.a_2.b once, and the result is stored in both
         // the field and a raw-typed local. The navigator below receives that stored object, not
         // the bare factory. Since the local is raw, its element type is not checked.
-        a_2 snackbarComponentProvider = providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        Provider snackbarComponentProvider = providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
         // The navigator depends on the preferences, intent builder, snackbar and analytics
         // providers. All of them must be set by this point, and the snackbar one must already be
         // the object stored in its field.
@@ -1921,12 +1919,12 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
 
     /**
      * This class sets the pattern every provider below repeats. The constructor stores the
-     * component, and get() forwards to one accessor, passes the result to d0_2.u and returns that
+     * component, and get() forwards to one accessor, passes the result to Preconditions.u and returns that
      * same reference. Changing one provider without the others would make them behave differently
      * for no visible reason.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase
-            implements a_2<PickUpOrderConfirmedUseCase> {
+            implements Provider<PickUpOrderConfirmedUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -1945,9 +1943,9 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
-            // The value handed to d0_2.u is the exact reference returned on the next line. Keep
+            // The value handed to Preconditions.u is the exact reference returned on the next line. Keep
             // this call before the return so it always runs before the caller receives the object.
-            d0_2.u(puocuc);
+            Preconditions.u(puocuc);
             return puocuc;
         }
     }
@@ -1958,7 +1956,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * affect their code here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase
-            implements a_2<CancelOrderUseCase> {
+            implements Provider<CancelOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(final ApplicationComponent applicationComponent) {
@@ -1968,13 +1966,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
-            d0_2.u(couc);
+            Preconditions.u(couc);
             return couc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase
-            implements a_2<ConfirmSaleOrderUseCase> {
+            implements Provider<ConfirmSaleOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(final ApplicationComponent applicationComponent) {
@@ -1984,7 +1982,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(csouc);
+            Preconditions.u(csouc);
             return csouc;
         }
     }
@@ -1994,7 +1992,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * of them share a local variable name, but they never share an instance through this class.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase
-            implements a_2<SignUpUseCase> {
+            implements Provider<SignUpUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(final ApplicationComponent applicationComponent) {
@@ -2004,13 +2002,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public SignUpUseCase get() {
             SignUpUseCase suuc = applicationComponent.signUpUseCase();
-            d0_2.u(suuc);
+            Preconditions.u(suuc);
             return suuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase
-            implements a_2<ValidateEmailUseCase> {
+            implements Provider<ValidateEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(final ApplicationComponent applicationComponent) {
@@ -2020,13 +2018,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
-            d0_2.u(veuc);
+            Preconditions.u(veuc);
             return veuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase
-            implements a_2<ValidateAccountUseCase> {
+            implements Provider<ValidateAccountUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(final ApplicationComponent applicationComponent) {
@@ -2036,13 +2034,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
-            d0_2.u(vauc);
+            Preconditions.u(vauc);
             return vauc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase
-            implements a_2<AskValidationCodeAgainUseCase> {
+            implements Provider<AskValidationCodeAgainUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(final ApplicationComponent applicationComponent) {
@@ -2052,7 +2050,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(avcauc);
+            Preconditions.u(avcauc);
             return avcauc;
         }
     }
@@ -2063,7 +2061,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * checked only against its own accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase
-            implements a_2<SignInWithFacebookUseCase> {
+            implements Provider<SignInWithFacebookUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(final ApplicationComponent applicationComponent) {
@@ -2073,13 +2071,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(siwfuc);
+            Preconditions.u(siwfuc);
             return siwfuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase
-            implements a_2<SignInWithGoogleUseCase> {
+            implements Provider<SignInWithGoogleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(final ApplicationComponent applicationComponent) {
@@ -2089,13 +2087,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(siwguc);
+            Preconditions.u(siwguc);
             return siwguc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase
-            implements a_2<SignInWithAppleUseCase> {
+            implements Provider<SignInWithAppleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(final ApplicationComponent applicationComponent) {
@@ -2105,13 +2103,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
-            d0_2.u(siwauc);
+            Preconditions.u(siwauc);
             return siwauc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase
-            implements a_2<LoginWithEmailUseCase> {
+            implements Provider<LoginWithEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(final ApplicationComponent applicationComponent) {
@@ -2121,13 +2119,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
-            d0_2.u(lweuc);
+            Preconditions.u(lweuc);
             return lweuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase
-            implements a_2<ReinitializePasswordUseCase> {
+            implements Provider<ReinitializePasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(final ApplicationComponent applicationComponent) {
@@ -2137,13 +2135,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(rpuc);
+            Preconditions.u(rpuc);
             return rpuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase
-            implements a_2<ResetPasswordUseCase> {
+            implements Provider<ResetPasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(final ApplicationComponent applicationComponent) {
@@ -2158,7 +2156,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
-            d0_2.u(rpuc);
+            Preconditions.u(rpuc);
             return rpuc;
         }
     }
@@ -2169,7 +2167,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * calls, not the returned type, so renaming the type alone leaves this name unchanged.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase
-            implements a_2<SendSponsorshipCodeUseCase> {
+            implements Provider<SendSponsorshipCodeUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(final ApplicationComponent applicationComponent) {
@@ -2178,19 +2176,19 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
 
         /**
          * The return type must stay assignable from what sendSponsorshipUseCase() returns. If that
-         * accessor's type changes, this signature and the a_2 type argument above must change
+         * accessor's type changes, this signature and the Provider type argument above must change
          * together.
          */
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(sscuc);
+            Preconditions.u(sscuc);
             return sscuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase
-            implements a_2<FetchUserDetailsUseCase> {
+            implements Provider<FetchUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(final ApplicationComponent applicationComponent) {
@@ -2200,7 +2198,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fuduc = applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(fuduc);
+            Preconditions.u(fuduc);
             return fuduc;
         }
     }
@@ -2211,7 +2209,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * this provider is used.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-            implements a_2<GeevAdDataRepository> {
+            implements Provider<GeevAdDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(final ApplicationComponent applicationComponent) {
@@ -2226,7 +2224,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2237,7 +2235,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * component's accessors are.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase
-            implements a_2<FetchArticlesUseCase> {
+            implements Provider<FetchArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(final ApplicationComponent applicationComponent) {
@@ -2247,13 +2245,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fauc = applicationComponent.fetchArticlesUseCase();
-            d0_2.u(fauc);
+            Preconditions.u(fauc);
             return fauc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase
-            implements a_2<FetchUserArticlesUseCase> {
+            implements Provider<FetchUserArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(final ApplicationComponent applicationComponent) {
@@ -2263,13 +2261,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fuauc = applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(fuauc);
+            Preconditions.u(fuauc);
             return fuauc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase
-            implements a_2<FetchCarouselArticlesUseCase> {
+            implements Provider<FetchCarouselArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(final ApplicationComponent applicationComponent) {
@@ -2279,7 +2277,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fcauc = applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(fcauc);
+            Preconditions.u(fcauc);
             return fcauc;
         }
     }
@@ -2289,7 +2287,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * obtain each through its own provider, since neither get() reaches the other.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase
-            implements a_2<CanGiveToProfessionalUseCase> {
+            implements Provider<CanGiveToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(final ApplicationComponent applicationComponent) {
@@ -2299,13 +2297,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase cgtpuc = applicationComponent.canGiveToProfessionalUseCase();
-            d0_2.u(cgtpuc);
+            Preconditions.u(cgtpuc);
             return cgtpuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase
-            implements a_2<GiveArticleToProfessionalUseCase> {
+            implements Provider<GiveArticleToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(final ApplicationComponent applicationComponent) {
@@ -2315,13 +2313,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase gatpuc = applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(gatpuc);
+            Preconditions.u(gatpuc);
             return gatpuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-            implements a_2<FetchTakeBackPartnersUseCase> {
+            implements Provider<FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(final ApplicationComponent applicationComponent) {
@@ -2331,13 +2329,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(ftbpuc);
+            Preconditions.u(ftbpuc);
             return ftbpuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-            implements a_2<FetchArticleDetailsUseCase> {
+            implements Provider<FetchArticleDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(final ApplicationComponent applicationComponent) {
@@ -2347,7 +2345,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(faduc);
+            Preconditions.u(faduc);
             return faduc;
         }
     }
@@ -2358,7 +2356,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * does so itself.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-            implements a_2<CheckArticleFavoriteStateUseCase> {
+            implements Provider<CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(final ApplicationComponent applicationComponent) {
@@ -2368,13 +2366,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(cafsuc);
+            Preconditions.u(cafsuc);
             return cafsuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-            implements a_2<AddArticleToFavoritesUseCase> {
+            implements Provider<AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(final ApplicationComponent applicationComponent) {
@@ -2384,13 +2382,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(aatfuc);
+            Preconditions.u(aatfuc);
             return aatfuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-            implements a_2<DeleteArticleFromFavoritesUseCase> {
+            implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(final ApplicationComponent applicationComponent) {
@@ -2400,13 +2398,13 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(daffuc);
+            Preconditions.u(daffuc);
             return daffuc;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-            implements a_2<ContactDonationArticleUseCase> {
+            implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(final ApplicationComponent applicationComponent) {
@@ -2416,7 +2414,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(cdauc);
+            Preconditions.u(cdauc);
             return cdauc;
         }
     }
@@ -2930,7 +2928,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
             // Fetched on each call rather than once in the constructor. This keeps the lookup lazy
             // until something actually asks for AppPreferences.
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
   }
@@ -3071,7 +3069,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         public BlockedUsersActivityComponent build() {
             // activityModule is handled before any defaults are filled in. It is the only module
             // here with no fallback instance.
-            d0_2.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ActivityModule.class, this.activityModule);
             // Modules left unset fall back to their default instances.
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
@@ -3176,7 +3174,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
             }
             // applicationComponent is handled last, after all defaults are in place. Like
             // activityModule it is never replaced by a new instance.
-            d0_2.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
             // Each argument has a different type, so this order must match the constructor's
             // parameter list exactly. activityModule comes first and applicationComponent last.
             // The modules in between follow the same order as the defaulting steps above.
@@ -3372,7 +3370,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * the ApplicationComponent again and keeps nothing between calls.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements a_2<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
 
         /**
          * Not checked for null when stored. A null component fails only when get() runs.
@@ -3387,7 +3385,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         public GeolocationDataRepository get() {
             // Looked up on every get(). Nothing is held between calls.
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3397,7 +3395,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * construction.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements a_2<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
 
         /**
          * Not checked for null when stored. A null component fails only when get() runs.
@@ -3412,7 +3410,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         public SavedLocationDataRepository get() {
             // Looked up on every get(). Nothing is held between calls.
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3422,7 +3420,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * construction.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements a_2<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
 
         /**
          * Not checked for null when stored. A null component fails only when get() runs.
@@ -3437,7 +3435,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         public GeocoderDataRepository get() {
             // Looked up on every get(). Nothing is held between calls.
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }

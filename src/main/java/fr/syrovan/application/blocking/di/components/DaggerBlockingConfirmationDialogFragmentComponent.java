@@ -2,7 +2,7 @@ package fr.syrovan.application.blocking.di.components;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -47,7 +47,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Component that injects a BlockingConfirmationDialogFragment with a snackbar and exposes a
@@ -140,8 +140,8 @@ public final class DaggerBlockingConfirmationDialogFragmentComponent implements 
          */
         public BlockingConfirmationDialogFragmentComponent build() {
             // The class argument lets the check name which dependency was not set.
-            d0_2.q(ActivityModule.class, this.activityModule);
-            d0_2.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
             return new DaggerBlockingConfirmationDialogFragmentComponent(this.activityModule, this.applicationComponent);
         }
 

@@ -1,13 +1,13 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.data.services.BlockingService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the BlockingRepository binding, typed as a DismissDialogClickListener of

@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.services.BlockingService;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the BlockingService binding, built from a Locale, AppPreferences and ApiV3Service.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchUserBlockingStatusUseCase, although the module method it calls is named for

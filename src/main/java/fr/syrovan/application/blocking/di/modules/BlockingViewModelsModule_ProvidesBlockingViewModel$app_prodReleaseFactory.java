@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory whose declared product is the base ViewModel type, not a concrete class. Callers only

@@ -4,20 +4,20 @@ import fr.syrovan.application.capping.data.services.CappingService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CappingRepository on every get call; nothing is cached here, so any sharing of one
  * instance must come from whoever wraps this factory.
  */
 public final class CappingRepository_Factory implements Factory<CappingRepository> {
-  private final a_2<CappingService> cappingServiceProvider;
+  private final Provider<CappingService> cappingServiceProvider;
 
-  public CappingRepository_Factory(a_2<CappingService> cappingServiceProvider) {
+  public CappingRepository_Factory(Provider<CappingService> cappingServiceProvider) {
     this.cappingServiceProvider = cappingServiceProvider;
   }
 
-  public static CappingRepository_Factory create(a_2<CappingService> cappingServiceProvider) {
+  public static CappingRepository_Factory create(Provider<CappingService> cappingServiceProvider) {
     return new CappingRepository_Factory(cappingServiceProvider);
   }
 

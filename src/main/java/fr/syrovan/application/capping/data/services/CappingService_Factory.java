@@ -7,28 +7,28 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh CappingService per get call from three providers, each asked for its value at
  * that moment.
  */
 public final class CappingService_Factory implements Factory<CappingService> {
-  private final a_2<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
-  private final a_2<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final a_2<ApiV3Service> apiV3Provider;
+  private final Provider<ApiV3Service> apiV3Provider;
 
-  public CappingService_Factory(a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiV3Service> apiV3Provider) {
+  public CappingService_Factory(Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiV3Service> apiV3Provider) {
     this.localeProvider = localeProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiV3Provider = apiV3Provider;
   }
 
-  public static CappingService_Factory create(a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiV3Service> apiV3Provider) {
+  public static CappingService_Factory create(Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiV3Service> apiV3Provider) {
     return new CappingService_Factory(localeProvider, preferencesProvider, apiV3Provider);
   }
 

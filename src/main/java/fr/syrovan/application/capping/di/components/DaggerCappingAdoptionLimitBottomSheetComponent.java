@@ -96,7 +96,6 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import vn.a_2;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -219,7 +218,7 @@ import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_Provide
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import inject.Provider;
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -274,8 +273,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import vn.Provider;
-import cd.d0_2;
 import java.util.Objects;
 
 // Provider fields of the capping adoption limit bottom sheet component,
@@ -286,227 +283,227 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * and a read before that gets null. Each field's type argument, not its name, fixes what it
      * delivers.
      */
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-    private a_2<FiltersRepository> filtersRepositoryProvider;
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
     /**
      * Saved location and live geolocation are separate repository types, held in separate fields.
      * They sit beside FetchGeocodingFromCoordinatesUseCase and GeocoderDataRepository, which are
      * also separate types.
      */
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
     /**
      * AppPreferences is held here as its own field, apart from the repositories. It is reached
      * through this field rather than through any of the data repositories.
      */
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-    private a_2<OidcClientProvider> oidcClientProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
     /**
      * The name speaks of a device hardware model, but the declared type is AppDataRepository. Code
      * using this field sees only the AppDataRepository API.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
-    private a_2<ObjectRepository> objectRepositoryProvider;
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
-    private a_2<FoodRepository> foodRepositoryProvider;
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-    private a_2<SalesRepository> salesRepositoryProvider;
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
     /**
      * The name says "partner data", but the type is SendPartnerSourceUseCase. This is a different
      * use case from FetchPartnerDataUseCase, which is held in fetchPartnerDataUseCaseProvider.
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
     /**
      * The field name uses the plural "Components", but the type is the singular
      * FetchDynamicCarouselComponentUseCase. The same holds for the categories tag list field
      * further down.
      */
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
   /**
    * Typed as the edito component use case. The dynamic components view model takes it second among
    * its use case providers.
    */
   private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
     /**
      * The name says "check blocking state", but the declared type is
      * FetchUserBlockingStatusUseCase. Search for the type, not the field name, when tracing its
      * use.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
   /**
    * The name and type differ: this holds a GeevAdDataRepository provider. The home and main view
    * models both receive it.
    */
   private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
     /**
      * The $app_prodRelease suffix is the form Kotlin gives to members declared internal in a
      * module with that name. These field names stay tied to it, and renaming the module changes
      * the matching names.
      */
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
     /**
      * The trackers have different declared types: the AppsFlyer one is AnalyticsTrackerEvent, the
      * Crashlytics one is AnalyticsTrackerScreen, and Amplitude is the concrete AmplitudeTracker.
      * Each field can only take a value of its own type.
      */
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
     /**
-     * This field and provideGoogleTrackerProvider below share the type a_2<AnalyticsTracker>. An
+     * This field and provideGoogleTrackerProvider below share the type Provider<AnalyticsTracker>. An
      * assignment that swaps the two still compiles, so the field name is the only thing keeping
      * the two trackers apart.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     /**
      * The name says "adoptions data", but the type is FetchUserAdoptionsCappingUseCase. This is
      * the one use case here imported from the capping package, the same package as this component.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
     /**
-     * Every view model field from here down has the same type, a_2<l1_2>. The compiler therefore
+     * Every view model field from here down has the same type, Provider<l1_2>. The compiler therefore
      * cannot catch two of them being swapped or wired to the wrong screen. Only the field name
      * tells them apart, so keep names and assignments in step when editing.
      */
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
   /**
    * These fields are typed as the ViewModel base class, so only the module that provides each one
    * knows its concrete class.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
     /**
      * This view model field and fetchUserAdoptionsDataUseCaseProvider are the two capping-named
      * entries in this component.
      */
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
     /**
      * Capping basic explanation, credits basic explanation and capping explanation are three
      * separate fields of the same type. They are not interchangeable, although the compiler would
      * accept any of them in place of another.
      */
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
      * Unlike its neighbours, this field has no $app_prodRelease suffix and no $ part at all. A
      * search for the suffix to find every view model field will miss it.
      */
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
   /**
    * Always refers to this same instance; being final, it can never point at another component.
    */
@@ -517,35 +514,35 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      */
     private final ViewModelsModule viewModelsModule;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
   /**
    * Each call returns a new Builder, so settings made on one builder never carry over to another.
@@ -1037,7 +1034,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * type it returns. Renaming or removing that accessor means updating the matching class here,
      * or this file stops compiling. The same pattern repeats in every class below.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         /**
          * This is final and set only in the constructor, so a wrapper always reads from the
          * ApplicationComponent it was built with.
@@ -1060,10 +1057,10 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-            // The result goes through d0_2.u before being returned, and the same reference is what
+            // The result goes through Preconditions.u before being returned, and the same reference is what
             // get() returns. Code placed between the accessor call and the return should keep that
             // order.
-            d0_2.u(confirmAdoptionUseCase);
+            Preconditions.u(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1094,14 +1091,14 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // Whether repeated calls return the same instance depends on how the component scopes this
       // use case.
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      // This call runs before the return, so if d0_2.u throws, the caller gets that exception and
+      // This call runs before the return, so if Preconditions.u throws, the caller gets that exception and
       // no value.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1111,12 +1108,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = this.applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(decreaseCreditsUseCase);
+            Preconditions.u(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1126,7 +1123,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = this.applicationComponent.deleteArticleUseCase();
-            d0_2.u(deleteArticleUseCase);
+            Preconditions.u(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1136,7 +1133,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * wrapper yields, is AppDataRepository. Anything injecting AppDataRepository through this
      * wrapper receives whatever that accessor returns.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1146,12 +1143,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AppDataRepository get() {
             AppDataRepository deviceHardwareModelDataRepository = this.applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(deviceHardwareModelDataRepository);
+            Preconditions.u(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1161,12 +1158,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1176,7 +1173,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = this.applicationComponent.fetchCreditsUseCase();
-            d0_2.u(fetchCreditsUseCase);
+            Preconditions.u(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1186,7 +1183,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * singular FetchDynamicCarouselComponentUseCase. The class name follows the accessor, so a
      * search by type name will not find this wrapper by its class name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1196,7 +1193,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(fetchDynamicCarouselComponentsUseCase);
+            Preconditions.u(fetchDynamicCarouselComponentsUseCase);
             return fetchDynamicCarouselComponentsUseCase;
         }
     }
@@ -1206,7 +1203,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * FetchDynamicCategoriesTagListComponentUseCase, is singular. Keep the class name in step with
      * the accessor when either changes.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1216,12 +1213,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(fetchDynamicCategoriesTagListComponentsUseCase);
+            Preconditions.u(fetchDynamicCategoriesTagListComponentsUseCase);
             return fetchDynamicCategoriesTagListComponentsUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1231,7 +1228,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(fetchDynamicComponentsUseCase);
+            Preconditions.u(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1242,7 +1239,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * FetchDynamicEditoComponentUseCase, despite "News" in its name. It is distinct from the
      * fetchEditoUseCase wrapper, which returns FetchEditoUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1252,7 +1249,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(fetchDynamicNewsComponentUseCase);
+            Preconditions.u(fetchDynamicNewsComponentUseCase);
             return fetchDynamicNewsComponentUseCase;
         }
     }
@@ -1261,7 +1258,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * This returns FetchEditoUseCase, a different type from the FetchDynamicEditoComponentUseCase
      * supplied by the fetchDynamicNewsComponentUseCase wrapper. The two are not interchangeable.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1271,12 +1268,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            d0_2.u(fetchEditoUseCase);
+            Preconditions.u(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1286,12 +1283,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            d0_2.u(fetchRequestArticlesUseCase);
+            Preconditions.u(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1301,12 +1298,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(fetchUserBenefitsUseCase);
+            Preconditions.u(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1316,12 +1313,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(fetchUserPerksUseCase);
+            Preconditions.u(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1331,12 +1328,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.u(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1346,12 +1343,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(fetchUserSavingsUseCase);
+            Preconditions.u(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1361,12 +1358,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(fetchUserStatsUseCase);
+            Preconditions.u(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1376,12 +1373,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            d0_2.u(filtersRepository);
+            Preconditions.u(filtersRepository);
             return filtersRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1391,12 +1388,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            d0_2.u(foodRepository);
+            Preconditions.u(foodRepository);
             return foodRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1406,12 +1403,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            d0_2.u(messagingDataRepository);
+            Preconditions.u(messagingDataRepository);
             return messagingDataRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1421,12 +1418,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            d0_2.u(objectRepository);
+            Preconditions.u(objectRepository);
             return objectRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1436,7 +1433,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            d0_2.u(oidcClientProvider);
+            Preconditions.u(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1446,7 +1443,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * (provideFirebasePushTokenManager), and the class name copies it. Look it up by that full
      * name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1456,12 +1453,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager provideFirebasePushTokenManager = this.applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(provideFirebasePushTokenManager);
+            Preconditions.u(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1471,12 +1468,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase = this.applicationComponent.reportArticleUseCase();
-            d0_2.u(reportArticleUseCase);
+            Preconditions.u(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1486,12 +1483,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1501,12 +1498,12 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(updateUserDetailsUseCase);
+            Preconditions.u(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1516,7 +1513,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UserDataRepository get() {
             UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            d0_2.u(userDataRepository);
+            Preconditions.u(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1526,7 +1523,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * Member order inside a Java class has no effect on behavior, so its position carries no
      * meaning.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1536,7 +1533,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1553,7 +1550,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1570,7 +1567,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1587,7 +1584,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1603,10 +1600,10 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
 
     @Override
     public FetchArticleDetailsUseCase get() {
-      // As in every sibling provider, the accessor result goes through d0_2.u first and is then
+      // As in every sibling provider, the accessor result goes through Preconditions.u first and is then
       // returned unchanged.
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1623,7 +1620,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1640,7 +1637,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1657,7 +1654,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1674,7 +1671,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1691,7 +1688,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1708,7 +1705,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1728,10 +1725,10 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
 
     @Override
     public GeevAdDataRepository get() {
-      // The local is named repository, not useCase, but it follows the same call, then d0_2.u,
+      // The local is named repository, not useCase, but it follows the same call, then Preconditions.u,
       // then return order as the use-case providers.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1748,7 +1745,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1771,7 +1768,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // The accessor name lacks "Code" even though the returned type has it. Keep this call
       // matched to the accessor's name, not the type's.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1792,7 +1789,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1813,7 +1810,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1830,7 +1827,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1851,7 +1848,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1868,7 +1865,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1885,7 +1882,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1902,7 +1899,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1919,7 +1916,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1936,7 +1933,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1957,7 +1954,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1974,7 +1971,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1991,7 +1988,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2008,7 +2005,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2029,9 +2026,9 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     @Override
     public SalesRepository get() {
       // This follows the same order as the other providers: fetch from the component, pass to
-      // d0_2.u, then return.
+      // Preconditions.u, then return.
       SalesRepository repository = applicationComponent.salesRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2057,19 +2054,19 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
             // The accessor runs on every get() and this provider keeps no copy. Whether callers
             // share one instance or get new ones is decided by the application component alone.
             FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
-            // The result goes through d0_2.u before it is returned, and the same reference is then
+            // The result goes through Preconditions.u before it is returned, and the same reference is then
             // handed back unchanged. If that call throws, get() throws too and returns nothing.
-            d0_2.u(fsauc);
+            Preconditions.u(fsauc);
             return fsauc;
         }
   }
 
     /**
-     * Same order as the provider above: look up FetchSaleEligibilityUseCase, pass it to d0_2.u,
+     * Same order as the provider above: look up FetchSaleEligibilityUseCase, pass it to Preconditions.u,
      * return it. The lookup is repeated on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase
-            implements a_2<FetchSaleEligibilityUseCase> {
+            implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2079,7 +2076,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(fseuc);
+            Preconditions.u(fseuc);
             return fseuc;
         }
     }
@@ -2089,7 +2086,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * that accessor forces a change here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
-            implements a_2<FetchCommunityCarbonValuesUseCase> {
+            implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2099,7 +2096,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(fccvuc);
+            Preconditions.u(fccvuc);
             return fccvuc;
         }
     }
@@ -2109,7 +2106,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * but the component reference.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-            implements a_2<FetchUserCarbonSummaryUseCase> {
+            implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2119,7 +2116,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(fucsuc);
+            Preconditions.u(fucsuc);
             return fucsuc;
         }
     }
@@ -2128,7 +2125,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * Holding this provider never calls logoutUseCase(); that happens only when get() runs.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-            implements a_2<LogoutUseCase> {
+            implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2138,7 +2135,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public LogoutUseCase get() {
             LogoutUseCase luc = applicationComponent.logoutUseCase();
-            d0_2.u(luc);
+            Preconditions.u(luc);
             return luc;
         }
     }
@@ -2148,7 +2145,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * This provider keeps no state of its own.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-            implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+            implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2158,16 +2155,16 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(unesuc);
+            Preconditions.u(unesuc);
             return unesuc;
         }
     }
 
     /**
-     * Lookup of FetchUserSelfLightDataUseCase follows the same order: accessor, d0_2.u, return.
+     * Lookup of FetchUserSelfLightDataUseCase follows the same order: accessor, Preconditions.u, return.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-            implements a_2<FetchUserSelfLightDataUseCase> {
+            implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2177,7 +2174,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(fuslduc);
+            Preconditions.u(fuslduc);
             return fuslduc;
         }
     }
@@ -2187,7 +2184,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * unblock and status providers below.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-            implements a_2<FetchBlockedUsersUseCase> {
+            implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2197,7 +2194,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(fbuuc);
+            Preconditions.u(fbuuc);
             return fbuuc;
         }
     }
@@ -2207,7 +2204,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * can hand out the other's use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-            implements a_2<UnblockUserUseCase> {
+            implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2217,7 +2214,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-            d0_2.u(uuuc);
+            Preconditions.u(uuuc);
             return uuuc;
         }
     }
@@ -2226,7 +2223,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * BlockUserUseCase is resolved on each get(). No instance is kept here between calls.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-            implements a_2<BlockUserUseCase> {
+            implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2236,7 +2233,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-            d0_2.u(buuc);
+            Preconditions.u(buuc);
             return buuc;
         }
     }
@@ -2247,7 +2244,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * this class and every reference to it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-            implements a_2<FetchUserBlockingStatusUseCase> {
+            implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2257,7 +2254,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(fubsuc);
+            Preconditions.u(fubsuc);
             return fubsuc;
         }
     }
@@ -2267,7 +2264,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * SendPartnerSourceUseCase. The name tracks the accessor, not the return type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-            implements a_2<SendPartnerSourceUseCase> {
+            implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2277,16 +2274,16 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(spsuc);
+            Preconditions.u(spsuc);
             return spsuc;
         }
     }
 
     /**
-     * A repository rather than a use case, but the same lookup, d0_2.u, return order applies.
+     * A repository rather than a use case, but the same lookup, Preconditions.u, return order applies.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-            implements a_2<PartnersRepository> {
+            implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2296,7 +2293,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2306,7 +2303,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * callers receive is whatever that component returns each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-            implements a_2<PartnerDataDao> {
+            implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2316,7 +2313,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2326,7 +2323,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * accessor exactly.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-            implements a_2<FetchNewFentenoSubscriptionUseCase> {
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2336,7 +2333,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(fnpsuc);
+            Preconditions.u(fnpsuc);
             return fnpsuc;
         }
     }
@@ -2346,7 +2343,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * new-subscription provider above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-            implements a_2<FetchUserSubscriptionUseCase> {
+            implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2356,7 +2353,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(fusuc);
+            Preconditions.u(fusuc);
             return fusuc;
         }
     }
@@ -2367,7 +2364,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * renamed.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-            implements a_2<FetchUserAdoptionsCappingUseCase> {
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2377,7 +2374,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(fuacuc);
+            Preconditions.u(fuacuc);
             return fuacuc;
         }
     }
@@ -2386,7 +2383,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * ProfessionalAccountDao is passed through without caching, like the partner DAO above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-            implements a_2<ProfessionalAccountDao> {
+            implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2396,7 +2393,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2405,7 +2402,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * FetchProfessionalDataUseCase is looked up on every get(), with no copy kept.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-            implements a_2<FetchProfessionalDataUseCase> {
+            implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2415,7 +2412,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(fpduc);
+            Preconditions.u(fpduc);
             return fpduc;
         }
     }
@@ -2425,7 +2422,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * the end of this class.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-            implements a_2<AmplitudeTracker> {
+            implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2435,7 +2432,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2444,7 +2441,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * UsersFollowingRepository is resolved only when get() is called.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-            implements a_2<UsersFollowingRepository> {
+            implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2454,7 +2451,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2464,7 +2461,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * The two have separate accessors and providers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-            implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2474,7 +2471,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(fgfcuc);
+            Preconditions.u(fgfcuc);
             return fgfcuc;
         }
     }
@@ -2484,7 +2481,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * the provider is built.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2494,7 +2491,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -2504,7 +2501,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * separate accessors, each with its own provider.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements a_2<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2514,16 +2511,16 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     /**
-     * GeocoderDataRepository is handed out unchanged after d0_2.u.
+     * GeocoderDataRepository is handed out unchanged after Preconditions.u.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements a_2<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2533,7 +2530,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2542,7 +2539,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * GeolocationDataRepository follows the same on-demand lookup as the other location providers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements a_2<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2552,7 +2549,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2562,7 +2559,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * AnalyticsTrackerScreen. Consumers of this provider see only that interface.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2572,7 +2569,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -2583,7 +2580,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * share a type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2593,7 +2590,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2603,7 +2600,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * here, distinct from AnalyticsTracker and AnalyticsTrackerScreen.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2614,7 +2611,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     public AnalyticsTrackerEvent get() {
       // Calls provideAppsFlyerTracker() on every get(). No instance is held by this provider.
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
     }
@@ -2902,7 +2899,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
     public CappingAdoptionLimitBottomSheetComponent build() {
       // activityModule gets no default. It reaches the component exactly as set, so the caller
       // must provide it before build().
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Every other module has a no-argument constructor. Leaving its setter uncalled is the same
       // as passing a new instance.
       if (analyticsModule == null) {
@@ -3006,7 +3003,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       }
       // Checked after all defaults are filled in. This is the second value the caller must supply,
       // since nothing here creates an ApplicationComponent.
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // Arguments are positional. If a module parameter is added or removed, this list and the
       // constructor's parameter list have to change together and in the same order.
       return new DaggerCappingAdoptionLimitBottomSheetComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
@@ -3019,7 +3016,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
    * component is stored without a null check.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-      implements a_2<AppPreferences> {
+      implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -3031,9 +3028,9 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // The value is fetched on each call rather than once in the constructor. That way it tracks
       // the ApplicationComponent's own scoping.
       AppPreferences preferences = applicationComponent.appPreferences();
-      // Every result passes through d0_2.u before being handed out. The other three providers
+      // Every result passes through Preconditions.u before being handed out. The other three providers
       // follow the same pattern.
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -3043,7 +3040,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
    * AppsFlyer provider would not compile, because the two provided types differ.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-      implements a_2<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -3055,7 +3052,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // Fetched anew on each get(). Any single-instance behaviour comes from the
       // ApplicationComponent, not from this class.
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -3065,7 +3062,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
    * only the component reference and delegates on every get().
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-      implements a_2<GeevIntentBuilder> {
+      implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -3077,7 +3074,7 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
       // Delegates to intentBuilder() each time. Two get() calls yield the same object only if the
       // ApplicationComponent returns the same one.
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }

@@ -208,7 +208,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import r8.m0_2;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -2309,7 +2309,7 @@ public final class DaggerCappingsComponent {
       // the finished map. The call order here differs from the field declaration order. For
       // example, MainViewModel is declared first but added near the end, so match entries by key,
       // not by position.
-      MapBuilder builder = m0_2.c();
+      MapBuilder builder = ImmutableMap.c();
       builder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
       builder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
       builder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);

@@ -1,13 +1,13 @@
 package fr.syrovan.application.capping.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 import fr.syrovan.application.capping.data.services.CappingService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Delegates creation to the module's provides method instead of calling a constructor, so whatever
@@ -16,25 +16,25 @@ import vn.a_2;
 public final class CappingRepositoriesModule_ProvidesCappingRepository$app_prodReleaseFactory implements Factory<CappingRepository> {
   private final CappingRepositoriesModule module;
 
-  private final a_2<CappingService> cappingServiceProvider;
+  private final Provider<CappingService> cappingServiceProvider;
 
   public CappingRepositoriesModule_ProvidesCappingRepository$app_prodReleaseFactory(
-      CappingRepositoriesModule module, a_2<CappingService> cappingServiceProvider) {
+      CappingRepositoriesModule module, Provider<CappingService> cappingServiceProvider) {
     this.module = module;
     this.cappingServiceProvider = cappingServiceProvider;
   }
 
   public static CappingRepositoriesModule_ProvidesCappingRepository$app_prodReleaseFactory create(
-      CappingRepositoriesModule module, a_2<CappingService> cappingServiceProvider) {
+      CappingRepositoriesModule module, Provider<CappingService> cappingServiceProvider) {
     return new CappingRepositoriesModule_ProvidesCappingRepository$app_prodReleaseFactory(module, cappingServiceProvider);
   }
 
   public static CappingRepository providesCappingRepository$app_prodRelease(
       CappingRepositoriesModule instance, CappingService cappingService) {
     CappingRepository repository = instance.providesCappingRepository$app_prodRelease(cappingService);
-    // The module's result is passed through d0_2.v before being returned; keep this step in place
+    // The module's result is passed through Preconditions.v before being returned; keep this step in place
     // if the provides method is changed.
-    d0_2.v(repository);
+    Preconditions.v(repository);
     return repository;
   }
 

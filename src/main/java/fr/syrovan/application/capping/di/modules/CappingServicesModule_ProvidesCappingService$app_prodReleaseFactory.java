@@ -1,6 +1,6 @@
 package fr.syrovan.application.capping.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.capping.data.services.CappingService;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the service through the module rather than the constructor, so the module can pick or
@@ -19,15 +19,15 @@ import vn.a_2;
 public final class CappingServicesModule_ProvidesCappingService$app_prodReleaseFactory implements Factory<CappingService> {
   private final CappingServicesModule module;
 
-  private final a_2<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
-  private final a_2<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final a_2<ApiV3Service> apiV3Provider;
+  private final Provider<ApiV3Service> apiV3Provider;
 
   public CappingServicesModule_ProvidesCappingService$app_prodReleaseFactory(
-      CappingServicesModule module, a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiV3Service> apiV3Provider) {
+      CappingServicesModule module, Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiV3Service> apiV3Provider) {
     this.module = module;
     this.localeProvider = localeProvider;
     this.preferencesProvider = preferencesProvider;
@@ -35,17 +35,17 @@ public final class CappingServicesModule_ProvidesCappingService$app_prodReleaseF
   }
 
   public static CappingServicesModule_ProvidesCappingService$app_prodReleaseFactory create(
-      CappingServicesModule module, a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiV3Service> apiV3Provider) {
+      CappingServicesModule module, Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiV3Service> apiV3Provider) {
     return new CappingServicesModule_ProvidesCappingService$app_prodReleaseFactory(module, localeProvider, preferencesProvider, apiV3Provider);
   }
 
   public static CappingService providesCappingService$app_prodRelease(CappingServicesModule instance,
       Locale locale, AppPreferences preferences, ApiV3Service apiV3Service) {
     CappingService cappingService = instance.providesCappingService$app_prodRelease(locale, preferences, apiV3Service);
-    // The value from the module goes through d0_2.v before being handed back, the same step used
+    // The value from the module goes through Preconditions.v before being handed back, the same step used
     // by the other module factories here.
-    d0_2.v(cappingService);
+    Preconditions.v(cappingService);
     return cappingService;
   }
 

@@ -1,13 +1,13 @@
 package fr.syrovan.application.capping.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the adoptions capping use case through the module, taking the repository from its
@@ -16,16 +16,16 @@ import vn.a_2;
 public final class CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$app_prodReleaseFactory implements Factory<FetchUserAdoptionsCappingUseCase> {
   private final CappingUseCasesModule module;
 
-  private final a_2<CappingRepository> cappingRepositoryProvider;
+  private final Provider<CappingRepository> cappingRepositoryProvider;
 
   public CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$app_prodReleaseFactory(
-      CappingUseCasesModule module, a_2<CappingRepository> cappingRepositoryProvider) {
+      CappingUseCasesModule module, Provider<CappingRepository> cappingRepositoryProvider) {
     this.module = module;
     this.cappingRepositoryProvider = cappingRepositoryProvider;
   }
 
   public static CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$app_prodReleaseFactory create(
-      CappingUseCasesModule module, a_2<CappingRepository> cappingRepositoryProvider) {
+      CappingUseCasesModule module, Provider<CappingRepository> cappingRepositoryProvider) {
     return new CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$app_prodReleaseFactory(module, cappingRepositoryProvider);
   }
 
@@ -34,9 +34,9 @@ public final class CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$a
     // The module method decides which use case object is returned; this class only forwards the
     // repository to it.
     FetchUserAdoptionsCappingUseCase useCase = instance.providesFetchUserAdoptionsDataUseCase$app_prodRelease(cappingRepository);
-    // The result is passed to d0_2.v before return, as in the other module factories of this
+    // The result is passed to Preconditions.v before return, as in the other module factories of this
     // package.
-    d0_2.v(useCase);
+    Preconditions.v(useCase);
     return useCase;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.capping.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,7 +9,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the capping view model under the general l1_2 type, so callers get it without knowing
@@ -18,21 +18,21 @@ import vn.a_2;
 public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final CappingViewModelsModule module;
 
-  private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-  private final a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider;
+  private final Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider;
 
   public CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory(
-      CappingViewModelsModule module, a_2<AmplitudeTracker> amplitudeTrackerProvider,
-      a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider) {
+      CappingViewModelsModule module, Provider<AmplitudeTracker> amplitudeTrackerProvider,
+      Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider) {
     this.module = module;
     this.amplitudeTrackerProvider = amplitudeTrackerProvider;
     this.fetchUserAdoptionsCappingUseCaseProvider = fetchUserAdoptionsCappingUseCaseProvider;
   }
 
   public static CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory create(
-      CappingViewModelsModule module, a_2<AmplitudeTracker> amplitudeTrackerProvider,
-      a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider) {
+      CappingViewModelsModule module, Provider<AmplitudeTracker> amplitudeTrackerProvider,
+      Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider) {
     return new CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory(module, amplitudeTrackerProvider, fetchUserAdoptionsCappingUseCaseProvider);
   }
 
@@ -41,8 +41,8 @@ public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodRele
       FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase) {
     // The concrete view model is chosen inside the module; this class sees only the l1_2 result.
     ViewModel viewModel = instance.providesCappingViewModel$app_prodRelease(amplitudeTracker, fetchUserAdoptionsCappingUseCase);
-    // Each view model from the module goes through d0_2.v before it is returned.
-    d0_2.v(viewModel);
+    // Each view model from the module goes through Preconditions.v before it is returned.
+    Preconditions.v(viewModel);
     return viewModel;
   }
 

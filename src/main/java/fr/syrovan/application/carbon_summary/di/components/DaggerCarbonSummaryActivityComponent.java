@@ -109,7 +109,7 @@ import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import vn.Provider;
+import javax.inject.Provider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -181,7 +181,6 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import vn.a_2;
 import lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -213,7 +212,7 @@ import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_Provide
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import injection.Provider;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -268,7 +267,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import cd.Preconditions;
 import java.util.Objects;
 
 /**
@@ -352,7 +350,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * The field name says "check…State" but the type is FetchUserBlockingStatusUseCase. It mirrors
      * the application component accessor checkUserBlockingStateUseCase.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
   private Provider<AppPreferences> appPreferencesProvider;
 
@@ -367,7 +365,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * The field name says "AdoptionsData" but the type is FetchUserAdoptionsCappingUseCase. It
      * mirrors the accessor fetchUserAdoptionsDataUseCase.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
   private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
@@ -427,7 +425,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * application component's articleListFetcherDataRepository accessor, and the article list view
      * model reads it through this field.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
   private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
@@ -579,7 +577,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * provider stored in the wrong field or paired with the wrong class key in the map. Keep each
    * field's name, its assignment and its map entry in step.
    */
-  private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
@@ -1022,13 +1020,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     return instance;
   }
 
-  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Keys are the concrete view-model classes the factory looks up, so a view model only resolves
     // if its class is listed here with its own provider. Guava's ImmutableMap builder throws on
     // build when a key is put twice, so adding an entry whose class is already present fails at
     // injection time rather than silently replacing the earlier provider.
-    return ImmutableMap.<Class<? extends ViewModel>, a_2<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
+    return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
   }
 
   private ViewModelFactory viewModelFactory() {
@@ -1047,7 +1045,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * activity-scoped graph can depend on it. Each get call asks the application component again, so
    * whether the same instance comes back each time depends on that component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(
@@ -1062,7 +1060,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
       // Called on the value before it is returned. Any exception it raises surfaces from get while
       // a view model is being created.
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1071,7 +1069,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * Provider bridging the request-articles use case from the application component; it keeps no
    * cached value between calls.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(
@@ -1084,7 +1082,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
       // The value is passed through this check before it leaves get, the same as in the other
       // bridge providers.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1093,7 +1091,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * Provider bridging the favorite-categories use case from the application component; each get
    * delegates anew.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(
@@ -1105,7 +1103,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
       // The returned use case is passed through this check before it is given to the caller.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1115,7 +1113,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * ComponentUseCase. The name follows the application component's method, so renaming either side
    * must keep the two matched.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(
@@ -1127,7 +1125,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
       // The same pass-through check is applied before the use case is returned.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1136,7 +1134,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * Provider bridging the dynamic carousel use case from the application component. It stores only
    * the component reference given at construction.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
     /**
      * The application component is the only state in this provider. It is set once in the
      * constructor and never changes.
@@ -1737,7 +1735,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         }
 
         /**
-         * The result always passes through d0_2.u before it is returned, so no caller receives a
+         * The result always passes through Preconditions.u before it is returned, so no caller receives a
          * value that call has not seen. Keep that call between the fetch and the return in every
          * provider below.
          */
@@ -1746,7 +1744,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
             // This goes through the application component on each call. A provider made once and
             // called many times does not pin the first result.
             GiveArticleToProfessionalUseCase gatpuc = applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(gatpuc);
+            Preconditions.u(gatpuc);
             return gatpuc;
         }
   }
@@ -1756,7 +1754,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * component method differ.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase
-            implements a_2<CanGiveToProfessionalUseCase> {
+            implements Provider<CanGiveToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1764,12 +1762,12 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         }
 
         /**
-         * A fresh lookup on every call, with the same d0_2.u step before returning.
+         * A fresh lookup on every call, with the same Preconditions.u step before returning.
          */
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase cgtpuc = applicationComponent.canGiveToProfessionalUseCase();
-            d0_2.u(cgtpuc);
+            Preconditions.u(cgtpuc);
             return cgtpuc;
         }
     }
@@ -1779,7 +1777,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * component each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase
-            implements a_2<FetchCarouselArticlesUseCase> {
+            implements Provider<FetchCarouselArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1789,7 +1787,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fcauc = applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(fcauc);
+            Preconditions.u(fcauc);
             return fcauc;
         }
     }
@@ -1800,7 +1798,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * method.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase
-            implements a_2<FetchUserArticlesUseCase> {
+            implements Provider<FetchUserArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1810,7 +1808,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fuauc = applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(fuauc);
+            Preconditions.u(fuauc);
             return fuauc;
         }
     }
@@ -1820,7 +1818,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * carousel article providers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase
-            implements a_2<FetchArticlesUseCase> {
+            implements Provider<FetchArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1830,7 +1828,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fauc = applicationComponent.fetchArticlesUseCase();
-            d0_2.u(fauc);
+            Preconditions.u(fauc);
             return fauc;
         }
     }
@@ -1841,7 +1839,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * method.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-            implements a_2<GeevAdDataRepository> {
+            implements Provider<GeevAdDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -1854,7 +1852,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1863,7 +1861,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * This provider supplies FetchUserDetailsUseCase from the application component on each call.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase
-            implements a_2<FetchUserDetailsUseCase> {
+            implements Provider<FetchUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1873,7 +1871,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fuduc = applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(fuduc);
+            Preconditions.u(fuduc);
             return fuduc;
         }
     }
@@ -1884,7 +1882,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * at line 167.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase
-            implements a_2<SendSponsorshipCodeUseCase> {
+            implements Provider<SendSponsorshipCodeUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -1894,7 +1892,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(sscuc);
+            Preconditions.u(sscuc);
             return sscuc;
         }
     }
@@ -1904,7 +1902,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * providers. Do not merge them.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase
-            implements a_2<ResetPasswordUseCase> {
+            implements Provider<ResetPasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1914,7 +1912,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
-            d0_2.u(rpuc);
+            Preconditions.u(rpuc);
             return rpuc;
         }
     }
@@ -1924,7 +1922,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * from the reset provider, but the two share nothing.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase
-            implements a_2<ReinitializePasswordUseCase> {
+            implements Provider<ReinitializePasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1934,7 +1932,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(rpuc);
+            Preconditions.u(rpuc);
             return rpuc;
         }
     }
@@ -1944,7 +1942,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * by side here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase
-            implements a_2<LoginWithEmailUseCase> {
+            implements Provider<LoginWithEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -1954,7 +1952,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
-            d0_2.u(lweuc);
+            Preconditions.u(lweuc);
             return lweuc;
         }
     }
@@ -1964,7 +1962,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase
-            implements a_2<SignInWithAppleUseCase> {
+            implements Provider<SignInWithAppleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -1974,7 +1972,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
-            d0_2.u(siwauc);
+            Preconditions.u(siwauc);
             return siwauc;
         }
     }
@@ -1984,7 +1982,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase
-            implements a_2<SignInWithGoogleUseCase> {
+            implements Provider<SignInWithGoogleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -1994,7 +1992,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(siwguc);
+            Preconditions.u(siwguc);
             return siwguc;
         }
     }
@@ -2004,7 +2002,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase
-            implements a_2<SignInWithFacebookUseCase> {
+            implements Provider<SignInWithFacebookUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2014,7 +2012,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(siwfuc);
+            Preconditions.u(siwfuc);
             return siwfuc;
         }
     }
@@ -2023,7 +2021,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * This provider supplies AskValidationCodeAgainUseCase for the sign-up flow.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase
-            implements a_2<AskValidationCodeAgainUseCase> {
+            implements Provider<AskValidationCodeAgainUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2033,7 +2031,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(avcauc);
+            Preconditions.u(avcauc);
             return avcauc;
         }
     }
@@ -2043,7 +2041,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * below.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase
-            implements a_2<ValidateAccountUseCase> {
+            implements Provider<ValidateAccountUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2053,7 +2051,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
-            d0_2.u(vauc);
+            Preconditions.u(vauc);
             return vauc;
         }
     }
@@ -2063,7 +2061,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase
-            implements a_2<ValidateEmailUseCase> {
+            implements Provider<ValidateEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2073,7 +2071,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
-            d0_2.u(veuc);
+            Preconditions.u(veuc);
             return veuc;
         }
     }
@@ -2082,7 +2080,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * This provider supplies SignUpUseCase, delegating to the application component each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase
-            implements a_2<SignUpUseCase> {
+            implements Provider<SignUpUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2092,7 +2090,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SignUpUseCase get() {
             SignUpUseCase suuc = applicationComponent.signUpUseCase();
-            d0_2.u(suuc);
+            Preconditions.u(suuc);
             return suuc;
         }
     }
@@ -2102,7 +2100,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * together here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase
-            implements a_2<ConfirmSaleOrderUseCase> {
+            implements Provider<ConfirmSaleOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2112,7 +2110,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(csouc);
+            Preconditions.u(csouc);
             return csouc;
         }
     }
@@ -2122,7 +2120,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase
-            implements a_2<CancelOrderUseCase> {
+            implements Provider<CancelOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2132,7 +2130,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
-            d0_2.u(couc);
+            Preconditions.u(couc);
             return couc;
         }
     }
@@ -2142,7 +2140,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase
-            implements a_2<PickUpOrderConfirmedUseCase> {
+            implements Provider<PickUpOrderConfirmedUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2152,7 +2150,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(puocuc);
+            Preconditions.u(puocuc);
             return puocuc;
         }
     }
@@ -2162,7 +2160,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * may depend on the repository directly.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository
-            implements a_2<SalesRepository> {
+            implements Provider<SalesRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2172,7 +2170,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public SalesRepository get() {
             SalesRepository repository = applicationComponent.salesRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2182,7 +2180,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase
-            implements a_2<FetchSalesArticlesUseCase> {
+            implements Provider<FetchSalesArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2192,7 +2190,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
-            d0_2.u(fsauc);
+            Preconditions.u(fsauc);
             return fsauc;
         }
     }
@@ -2202,7 +2200,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase
-            implements a_2<FetchSaleEligibilityUseCase> {
+            implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2212,7 +2210,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(fseuc);
+            Preconditions.u(fseuc);
             return fseuc;
         }
     }
@@ -2222,7 +2220,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * cases this component exposes.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
-            implements a_2<FetchCommunityCarbonValuesUseCase> {
+            implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2232,7 +2230,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(fccvuc);
+            Preconditions.u(fccvuc);
             return fccvuc;
         }
     }
@@ -2242,7 +2240,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * community values provider above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-            implements a_2<FetchUserCarbonSummaryUseCase> {
+            implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2252,7 +2250,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(fucsuc);
+            Preconditions.u(fucsuc);
             return fucsuc;
         }
     }
@@ -2261,7 +2259,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * This provider supplies LogoutUseCase, delegating to the application component each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-            implements a_2<LogoutUseCase> {
+            implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2271,7 +2269,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public LogoutUseCase get() {
             LogoutUseCase luc = applicationComponent.logoutUseCase();
-            d0_2.u(luc);
+            Preconditions.u(luc);
             return luc;
         }
     }
@@ -2281,7 +2279,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * application component each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-            implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+            implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2291,7 +2289,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(unesuc);
+            Preconditions.u(unesuc);
             return unesuc;
         }
     }
@@ -2301,7 +2299,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * FetchUserDetailsUseCase above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-            implements a_2<FetchUserSelfLightDataUseCase> {
+            implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2311,7 +2309,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(fuslduc);
+            Preconditions.u(fuslduc);
             return fuslduc;
         }
     }
@@ -2320,7 +2318,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * This provider supplies FetchBlockedUsersUseCase, one of three blocking use cases bound here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-            implements a_2<FetchBlockedUsersUseCase> {
+            implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2330,7 +2328,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(fbuuc);
+            Preconditions.u(fbuuc);
             return fbuuc;
         }
     }
@@ -2340,7 +2338,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-            implements a_2<UnblockUserUseCase> {
+            implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2350,7 +2348,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-            d0_2.u(uuuc);
+            Preconditions.u(uuuc);
             return uuuc;
         }
     }
@@ -2359,7 +2357,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
      * This provider supplies BlockUserUseCase, delegating to the application component each time.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-            implements a_2<BlockUserUseCase> {
+            implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2369,7 +2367,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-            d0_2.u(buuc);
+            Preconditions.u(buuc);
             return buuc;
         }
     }
@@ -2379,7 +2377,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * use the same pattern, each for a different ApplicationComponent accessor.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-      implements a_2<AmplitudeTracker> {
+      implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -2397,13 +2395,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
       // This runs on the value before it is returned, so any check it makes happens before a
       // caller receives the value.
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-      implements a_2<AppSchedulers> {
+      implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2413,7 +2411,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      d0_2.u(schedulers);
+      Preconditions.u(schedulers);
       return schedulers;
     }
   }
@@ -2423,7 +2421,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * accessor in step with ApplicationComponent.provideAppsFlyerTracker.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-      implements a_2<AnalyticsTrackerEvent> {
+      implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2433,7 +2431,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
   }
@@ -2443,7 +2441,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * FetchUserBlockingStatusUseCase. Renaming one without the other breaks the link.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-      implements a_2<FetchUserBlockingStatusUseCase> {
+      implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2453,7 +2451,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2463,7 +2461,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * tracking is injected through this type.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-      implements a_2<AnalyticsTrackerScreen> {
+      implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2473,13 +2471,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-      implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+      implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2489,13 +2487,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-      implements a_2<FetchNewFentenoSubscriptionUseCase> {
+      implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2505,7 +2503,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2515,7 +2513,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * the accessor's name.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-      implements a_2<FetchUserAdoptionsCappingUseCase> {
+      implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2525,13 +2523,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-      implements a_2<FetchUserSubscriptionUseCase> {
+      implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2541,7 +2539,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2552,7 +2550,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * tracker is used.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-      implements a_2<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2562,7 +2560,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -2571,7 +2569,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * Same type as the Firebase provider above, but read from provideGoogleTracker.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-      implements a_2<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2581,13 +2579,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-      implements a_2<GeolocationDataRepository> {
+      implements Provider<GeolocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2597,13 +2595,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-      implements a_2<GeocoderDataRepository> {
+      implements Provider<GeocoderDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2613,13 +2611,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-      implements a_2<FetchProfessionalDataUseCase> {
+      implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2629,13 +2627,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-      implements a_2<ProfessionalAccountDao> {
+      implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2645,13 +2643,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-      implements a_2<PartnersRepository> {
+      implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2661,13 +2659,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-      implements a_2<SavedLocationDataRepository> {
+      implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2677,7 +2675,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2687,7 +2685,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
    * follows the accessor.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-      implements a_2<SendPartnerSourceUseCase> {
+      implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2697,13 +2695,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-      implements a_2<AppPreferences> {
+      implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -2713,13 +2711,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-      implements a_2<PartnerDataDao> {
+      implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2729,13 +2727,13 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-      implements a_2<UsersFollowingRepository> {
+      implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2745,7 +2743,7 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2889,14 +2887,14 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
 
         /**
          * Two inputs are never filled with defaults: activityModule and applicationComponent. Both
-         * are passed to d0_2.q together with their class before the component is created. All
+         * are passed to Preconditions.q together with their class before the component is created. All
          * other modules left unset are replaced with a fresh instance made by their no-argument
          * constructor. A supplied module always takes precedence over that default.
          */
         public CarbonSummaryActivityComponent build() {
-            // ActivityModule is handed to d0_2.q before any default is created. It has no fallback
+            // ActivityModule is handed to Preconditions.q before any default is created. It has no fallback
             // instance, unlike the modules below, so the caller must supply it.
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // Defaults are created only for fields that are still null. An instance passed through
             // a setter is kept as is. The null check runs once per build() call, so a second
             // build() on the same Builder reuses the instances already stored in these fields.
@@ -2999,9 +2997,9 @@ public final class DaggerCarbonSummaryActivityComponent implements CarbonSummary
             if (notificationsViewModelsModule == null) {
                 notificationsViewModelsModule = new NotificationsViewModelsModule();
             }
-            // ApplicationComponent is also passed to d0_2.q, after all the defaults are filled in.
+            // ApplicationComponent is also passed to Preconditions.q, after all the defaults are filled in.
             // Like activityModule, it has no fallback and must come from the caller.
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // The arguments are positional and none of them are named. Their order must match the
             // parameter order of the DaggerCarbonSummaryActivityComponent constructor exactly.
             // Many of the parameters are distinct module types, so a reordering across types fails

@@ -204,7 +204,6 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import vn.a_2;
 import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import lifecycle.ViewModel;
@@ -262,7 +261,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
@@ -353,7 +352,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * initialize2 only reads this field, and most view model factories there receive it. It has to
    * hold its value before initialize2 runs, or those factories get null.
    */
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
   private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
@@ -365,7 +364,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * initialize2 only reads this field, and nearly every view model factory there receives it. It
    * has to hold its value before initialize2 runs, or each of those factories is handed null.
    */
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
   private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
@@ -645,103 +644,103 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     this.contactDonationArticleUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(applicationComponent);
     this.reportArticleUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(applicationComponent);
   }
-  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+  private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+  private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
-  private a_2<OidcClientProvider> oidcClientProvider;
+  private Provider<OidcClientProvider> oidcClientProvider;
 
-  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
   /**
    * The home and main view model factories both receive this one field. Its assignment must come
    * before the earlier of the two, the home factory.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-  private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+  private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
-  private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+  private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
   /**
    * The article details and credits view model factories share this field. It is assigned ahead of
    * both so that neither receives null.
    */
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+  private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+  private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+  private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
   /**
    * initialize2 only reads this field, in the article details, home, food, reviews and main view
    * model factories. It must be set before initialize2 runs.
    */
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+  private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+  private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+  private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-  private a_2<ObjectRepository> objectRepositoryProvider;
+  private Provider<ObjectRepository> objectRepositoryProvider;
 
   /**
    * The object grid, food grid and requests view model factories all receive this field. Its one
    * assignment has to stay above the first of them, the object grid.
    */
-  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private a_2<FoodRepository> foodRepositoryProvider;
+  private Provider<FoodRepository> foodRepositoryProvider;
 
-  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+  private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
   /**
    * The fetch and save filters use case factories are both built from this single field, so both
    * work against the same repository provider.
    */
-  private a_2<FiltersRepository> filtersRepositoryProvider;
+  private Provider<FiltersRepository> filtersRepositoryProvider;
 
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+  private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+  private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+  private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+  private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-  private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 
-  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+  private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+  private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
   // Wires the use case providers and the view model providers of the feature modules.
   private void initialize2(ActivityModule activityModuleParam, AnalyticsModule analyticsModuleParam,
@@ -1243,7 +1242,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         }
 
         /**
-         * Overrides get() from a_2<FetchRequestArticlesUseCase>, so the return type has to stay
+         * Overrides get() from Provider<FetchRequestArticlesUseCase>, so the return type has to stay
          * that type argument.
          */
         @Override
@@ -1252,20 +1251,20 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
             // Whether callers share one use case or get a new one each time is decided by
             // ApplicationComponent alone.
             FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-            // Runs before the value leaves this method, so whatever d0_2.u does with it happens
-            // before the caller sees it. Any value d0_2.u returns is ignored.
-            d0_2.u(useCase);
-            // The object returned is the local the component produced, not something d0_2.u handed
+            // Runs before the value leaves this method, so whatever Preconditions.u does with it happens
+            // before the caller sees it. Any value Preconditions.u returns is ignored.
+            Preconditions.u(useCase);
+            // The object returned is the local the component produced, not something Preconditions.u handed
             // back.
             return useCase;
         }
     }
 
     /**
-     * Same fetch, pass to d0_2.u, return sequence as the provider above. Only the accessor,
+     * Same fetch, pass to Preconditions.u, return sequence as the provider above. Only the accessor,
      * sendDynamicFavoriteCategoriesUseCase, and the type change.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1276,7 +1275,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1286,7 +1285,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * FetchDynamicCategoriesTagListComponentUseCase, is singular. The class name copies the
      * accessor spelling, so a search for the type name alone won't find it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1297,7 +1296,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1306,7 +1305,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * As with the tag list provider, the accessor and class name say ComponentsUseCase while the
      * type is FetchDynamicCarouselComponentUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1317,7 +1316,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1327,7 +1326,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * FetchDynamicEditoComponentUseCase. The "News" in the class name comes only from the
      * accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1338,7 +1337,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1347,7 +1346,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * Here the plural is part of the type itself, FetchDynamicComponentsUseCase, unlike the
      * carousel and tag list providers above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1358,7 +1357,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1367,7 +1366,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * First of three savings providers (top articles, summary, savings). Each uses its own
      * accessor, so nothing here ties their instances together.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1378,12 +1377,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1394,12 +1393,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1410,12 +1409,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1426,12 +1425,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1442,12 +1441,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1458,12 +1457,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1474,12 +1473,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1490,12 +1489,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1506,7 +1505,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1515,7 +1514,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * First of the repository providers. They follow the same sequence; only the local is named
      * repository instead of useCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1526,12 +1525,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1542,12 +1541,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1558,7 +1557,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1567,7 +1566,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * Separate from the dynamic edito provider above: a different accessor, fetchEditoUseCase, and
      * a different type, FetchEditoUseCase rather than FetchDynamicEditoComponentUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1578,12 +1577,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1594,7 +1593,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1604,7 +1603,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * AppDataRepository. The call inside get() uses that accessor name, so renaming it on
      * ApplicationComponent means changing the call here too.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1614,17 +1613,17 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
 
         /**
          * The declared return type is AppDataRepository, which must match the type argument given
-         * to a_2 in the class header.
+         * to Provider in the class header.
          */
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1635,7 +1634,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1644,7 +1643,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * Same sequence. Here the value handed out is itself an OidcClientProvider, fetched again from
      * the component on every get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1655,7 +1654,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            d0_2.u(provider);
+            Preconditions.u(provider);
             return provider;
         }
     }
@@ -1663,7 +1662,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     /**
      * This accessor has a "provide" prefix, unlike the others, and the class name keeps it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1673,10 +1672,10 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
 
         @Override
         public FirebasePushTokenManager get() {
-            // The local is named manager, but the steps are the same: fetch, pass to d0_2.u,
+            // The local is named manager, but the steps are the same: fetch, pass to Preconditions.u,
             // return the fetched object unchanged.
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(manager);
+            Preconditions.u(manager);
             return manager;
         }
     }
@@ -1686,7 +1685,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * get() asks the component on its own, so whether they share state depends only on
      * ApplicationComponent.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1697,12 +1696,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1713,16 +1712,16 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
-     * DeleteArticleUseCase and ReportArticleUseCase follow the same fetch, pass to d0_2.u and
+     * DeleteArticleUseCase and ReportArticleUseCase follow the same fetch, pass to Preconditions.u and
      * return order. Each works only once the component it holds is non-null.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1733,12 +1732,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1749,7 +1748,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1759,7 +1758,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * repeats in every sibling class below, so the notes on this one apply to all of them.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-      implements a_2<ContactDonationArticleUseCase> {
+      implements Provider<ContactDonationArticleUseCase> {
     /**
      * This is the only state the class holds. Nothing is cached here, so every get() goes back to
      * the component.
@@ -1783,9 +1782,9 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
       // instance is decided entirely by ApplicationComponent, never by this class.
       ContactDonationArticleUseCase contactDonationArticleUseCase =
               applicationComponent.contactDonationArticleUseCase();
-      // The result always passes through d0_2.u before it is returned. Moving the return above
+      // The result always passes through Preconditions.u before it is returned. Moving the return above
       // this call, or dropping it, would change what every caller of get() relies on.
-      d0_2.u(contactDonationArticleUseCase);
+      Preconditions.u(contactDonationArticleUseCase);
       return contactDonationArticleUseCase;
     }
     }
@@ -1794,7 +1793,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps deleteArticleFromFavoritesUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-      implements a_2<DeleteArticleFromFavoritesUseCase> {
+      implements Provider<DeleteArticleFromFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(
@@ -1807,7 +1806,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase =
               applicationComponent.deleteArticleFromFavoritesUseCase();
-      d0_2.u(deleteArticleFromFavoritesUseCase);
+      Preconditions.u(deleteArticleFromFavoritesUseCase);
       return deleteArticleFromFavoritesUseCase;
     }
   }
@@ -1816,7 +1815,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps addArticleToFavoritesUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-      implements a_2<AddArticleToFavoritesUseCase> {
+      implements Provider<AddArticleToFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(
@@ -1829,7 +1828,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase addArticleToFavoritesUseCase =
               applicationComponent.addArticleToFavoritesUseCase();
-      d0_2.u(addArticleToFavoritesUseCase);
+      Preconditions.u(addArticleToFavoritesUseCase);
       return addArticleToFavoritesUseCase;
     }
   }
@@ -1838,7 +1837,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps checkArticleFavoriteStateUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-      implements a_2<CheckArticleFavoriteStateUseCase> {
+      implements Provider<CheckArticleFavoriteStateUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(
@@ -1851,7 +1850,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase =
               applicationComponent.checkArticleFavoriteStateUseCase();
-      d0_2.u(checkArticleFavoriteStateUseCase);
+      Preconditions.u(checkArticleFavoriteStateUseCase);
       return checkArticleFavoriteStateUseCase;
     }
   }
@@ -1860,7 +1859,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps fetchArticleDetailsUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-      implements a_2<FetchArticleDetailsUseCase> {
+      implements Provider<FetchArticleDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(
@@ -1873,7 +1872,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase fetchArticleDetailsUseCase =
               applicationComponent.fetchArticleDetailsUseCase();
-      d0_2.u(fetchArticleDetailsUseCase);
+      Preconditions.u(fetchArticleDetailsUseCase);
       return fetchArticleDetailsUseCase;
     }
   }
@@ -1882,7 +1881,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps fetchTakeBackPartnersUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-      implements a_2<FetchTakeBackPartnersUseCase> {
+      implements Provider<FetchTakeBackPartnersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(
@@ -1895,7 +1894,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase =
               applicationComponent.fetchTakeBackPartnersUseCase();
-      d0_2.u(fetchTakeBackPartnersUseCase);
+      Preconditions.u(fetchTakeBackPartnersUseCase);
       return fetchTakeBackPartnersUseCase;
     }
   }
@@ -1904,7 +1903,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps giveArticleToProfessionalUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase
-      implements a_2<GiveArticleToProfessionalUseCase> {
+      implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(
@@ -1917,7 +1916,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase =
               applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(giveArticleToProfessionalUseCase);
+      Preconditions.u(giveArticleToProfessionalUseCase);
       return giveArticleToProfessionalUseCase;
     }
   }
@@ -1926,7 +1925,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps canGiveToProfessionalUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase
-      implements a_2<CanGiveToProfessionalUseCase> {
+      implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(
@@ -1939,7 +1938,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase canGiveToProfessionalUseCase =
               applicationComponent.canGiveToProfessionalUseCase();
-      d0_2.u(canGiveToProfessionalUseCase);
+      Preconditions.u(canGiveToProfessionalUseCase);
       return canGiveToProfessionalUseCase;
     }
   }
@@ -1948,7 +1947,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps fetchCarouselArticlesUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase
-      implements a_2<FetchCarouselArticlesUseCase> {
+      implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(
@@ -1961,7 +1960,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase =
               applicationComponent.fetchCarouselArticlesUseCase();
-      d0_2.u(fetchCarouselArticlesUseCase);
+      Preconditions.u(fetchCarouselArticlesUseCase);
       return fetchCarouselArticlesUseCase;
     }
   }
@@ -1970,7 +1969,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps fetchUserArticlesUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase
-      implements a_2<FetchUserArticlesUseCase> {
+      implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(
@@ -1983,7 +1982,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase fetchUserArticlesUseCase =
               applicationComponent.fetchUserArticlesUseCase();
-      d0_2.u(fetchUserArticlesUseCase);
+      Preconditions.u(fetchUserArticlesUseCase);
       return fetchUserArticlesUseCase;
     }
   }
@@ -1992,7 +1991,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps fetchArticlesUseCase() on the same terms as the class above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase
-      implements a_2<FetchArticlesUseCase> {
+      implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(
@@ -2004,7 +2003,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase fetchArticlesUseCase = applicationComponent.fetchArticlesUseCase();
-      d0_2.u(fetchArticlesUseCase);
+      Preconditions.u(fetchArticlesUseCase);
       return fetchArticlesUseCase;
     }
   }
@@ -2015,7 +2014,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * will not find it by this name.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-      implements a_2<GeevAdDataRepository> {
+      implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(
@@ -2030,7 +2029,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
       // instance the component gives out.
       GeevAdDataRepository geevAdDataRepository =
               applicationComponent.articleListFetcherDataRepository();
-      d0_2.u(geevAdDataRepository);
+      Preconditions.u(geevAdDataRepository);
       return geevAdDataRepository;
     }
   }
@@ -2039,7 +2038,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps fetchUserDetailsUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase
-      implements a_2<FetchUserDetailsUseCase> {
+      implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(
@@ -2052,7 +2051,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase fetchUserDetailsUseCase =
               applicationComponent.fetchUserDetailsUseCase();
-      d0_2.u(fetchUserDetailsUseCase);
+      Preconditions.u(fetchUserDetailsUseCase);
       return fetchUserDetailsUseCase;
     }
   }
@@ -2062,7 +2061,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * SendSponsorshipCodeUseCase. Renaming either side needs the other checked.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase
-      implements a_2<SendSponsorshipCodeUseCase> {
+      implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(
@@ -2075,7 +2074,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase sendSponsorshipCodeUseCase =
               applicationComponent.sendSponsorshipUseCase();
-      d0_2.u(sendSponsorshipCodeUseCase);
+      Preconditions.u(sendSponsorshipCodeUseCase);
       return sendSponsorshipCodeUseCase;
     }
   }
@@ -2085,7 +2084,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * each resolves its own accessor.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase
-      implements a_2<ResetPasswordUseCase> {
+      implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(
@@ -2097,7 +2096,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase resetPasswordUseCase = applicationComponent.resetPasswordUseCase();
-      d0_2.u(resetPasswordUseCase);
+      Preconditions.u(resetPasswordUseCase);
       return resetPasswordUseCase;
     }
   }
@@ -2107,7 +2106,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * here.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase
-      implements a_2<ReinitializePasswordUseCase> {
+      implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(
@@ -2120,7 +2119,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase reinitializePasswordUseCase =
               applicationComponent.reinitializePasswordUseCase();
-      d0_2.u(reinitializePasswordUseCase);
+      Preconditions.u(reinitializePasswordUseCase);
       return reinitializePasswordUseCase;
     }
   }
@@ -2129,7 +2128,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps loginWithEmailUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase
-      implements a_2<LoginWithEmailUseCase> {
+      implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(
@@ -2141,7 +2140,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase loginWithEmailUseCase = applicationComponent.loginWithEmailUseCase();
-      d0_2.u(loginWithEmailUseCase);
+      Preconditions.u(loginWithEmailUseCase);
       return loginWithEmailUseCase;
     }
   }
@@ -2151,7 +2150,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * the others.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase
-      implements a_2<SignInWithAppleUseCase> {
+      implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(
@@ -2163,7 +2162,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase signInWithAppleUseCase = applicationComponent.signInWithAppleUseCase();
-      d0_2.u(signInWithAppleUseCase);
+      Preconditions.u(signInWithAppleUseCase);
       return signInWithAppleUseCase;
     }
   }
@@ -2172,7 +2171,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps signInWithGoogleUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase
-      implements a_2<SignInWithGoogleUseCase> {
+      implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(
@@ -2185,7 +2184,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase signInWithGoogleUseCase =
               applicationComponent.signInWithGoogleUseCase();
-      d0_2.u(signInWithGoogleUseCase);
+      Preconditions.u(signInWithGoogleUseCase);
       return signInWithGoogleUseCase;
     }
   }
@@ -2194,7 +2193,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps signInWithFacebookUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase
-      implements a_2<SignInWithFacebookUseCase> {
+      implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(
@@ -2207,7 +2206,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase signInWithFacebookUseCase =
               applicationComponent.signInWithFacebookUseCase();
-      d0_2.u(signInWithFacebookUseCase);
+      Preconditions.u(signInWithFacebookUseCase);
       return signInWithFacebookUseCase;
     }
   }
@@ -2216,7 +2215,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps askValidationCodeAgainUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase
-      implements a_2<AskValidationCodeAgainUseCase> {
+      implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(
@@ -2229,7 +2228,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase askValidationCodeAgainUseCase =
               applicationComponent.askValidationCodeAgainUseCase();
-      d0_2.u(askValidationCodeAgainUseCase);
+      Preconditions.u(askValidationCodeAgainUseCase);
       return askValidationCodeAgainUseCase;
     }
   }
@@ -2238,7 +2237,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps validateAccountUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase
-      implements a_2<ValidateAccountUseCase> {
+      implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(
@@ -2250,7 +2249,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase validateAccountUseCase = applicationComponent.validateAccountUseCase();
-      d0_2.u(validateAccountUseCase);
+      Preconditions.u(validateAccountUseCase);
       return validateAccountUseCase;
     }
   }
@@ -2259,7 +2258,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps validateEmailUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase
-      implements a_2<ValidateEmailUseCase> {
+      implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(
@@ -2271,7 +2270,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase validateEmailUseCase = applicationComponent.validateEmailUseCase();
-      d0_2.u(validateEmailUseCase);
+      Preconditions.u(validateEmailUseCase);
       return validateEmailUseCase;
     }
   }
@@ -2280,7 +2279,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps signUpUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase
-      implements a_2<SignUpUseCase> {
+      implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(
@@ -2292,7 +2291,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public SignUpUseCase get() {
       SignUpUseCase signUpUseCase = applicationComponent.signUpUseCase();
-      d0_2.u(signUpUseCase);
+      Preconditions.u(signUpUseCase);
       return signUpUseCase;
     }
   }
@@ -2301,7 +2300,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps confirmSaleOrderUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase
-      implements a_2<ConfirmSaleOrderUseCase> {
+      implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(
@@ -2314,7 +2313,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase confirmSaleOrderUseCase =
               applicationComponent.confirmSaleOrderUseCase();
-      d0_2.u(confirmSaleOrderUseCase);
+      Preconditions.u(confirmSaleOrderUseCase);
       return confirmSaleOrderUseCase;
     }
   }
@@ -2323,7 +2322,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps cancelOrderUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase
-      implements a_2<CancelOrderUseCase> {
+      implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(
@@ -2335,7 +2334,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase cancelOrderUseCase = applicationComponent.cancelOrderUseCase();
-      d0_2.u(cancelOrderUseCase);
+      Preconditions.u(cancelOrderUseCase);
       return cancelOrderUseCase;
     }
   }
@@ -2344,7 +2343,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps pickUpOrderConfirmedUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase
-      implements a_2<PickUpOrderConfirmedUseCase> {
+      implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(
@@ -2357,7 +2356,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase =
               applicationComponent.pickUpOrderConfirmedUseCase();
-      d0_2.u(pickUpOrderConfirmedUseCase);
+      Preconditions.u(pickUpOrderConfirmedUseCase);
       return pickUpOrderConfirmedUseCase;
     }
   }
@@ -2367,7 +2366,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * reaches the same object the component returns.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository
-      implements a_2<SalesRepository> {
+      implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(
@@ -2381,7 +2380,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
       // As with the other accessors, each get() asks the component again. Any caching or scoping
       // lives in ApplicationComponent.
       SalesRepository salesRepository = applicationComponent.salesRepository();
-      d0_2.u(salesRepository);
+      Preconditions.u(salesRepository);
       return salesRepository;
     }
   }
@@ -2390,7 +2389,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    * This wraps fetchSalesArticlesUseCase() on the same terms as the first class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase
-      implements a_2<FetchSalesArticlesUseCase> {
+      implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(
@@ -2403,7 +2402,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase fetchSalesArticlesUseCase =
               applicationComponent.fetchSalesArticlesUseCase();
-      d0_2.u(fetchSalesArticlesUseCase);
+      Preconditions.u(fetchSalesArticlesUseCase);
       return fetchSalesArticlesUseCase;
     }
   }
@@ -2414,7 +2413,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * nested classes, so they hold no reference to an outer component instance, only the
      * ApplicationComponent passed in.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2433,15 +2432,15 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            // Every adapter sends the looked-up value through d0_2.u before returning it. Keep
+            // Every adapter sends the looked-up value through Preconditions.u before returning it. Keep
             // that call between the lookup and the return in each adapter, so that all
             // dependencies leave by the same path.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2451,12 +2450,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2466,7 +2465,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2475,7 +2474,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * Logout is reached through the same forwarding path as the read-only use cases. This adapter
      * gives it no separate lifetime or instance.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2485,12 +2484,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2500,12 +2499,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2515,12 +2514,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2530,12 +2529,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2545,12 +2544,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2560,7 +2559,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2570,7 +2569,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * FetchUserBlockingStatusUseCase. Look up the binding by the accessor name, since the adapter
      * follows that name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2580,7 +2579,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2589,7 +2588,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * The accessor sendPartnerDataUseCase returns a SendPartnerSourceUseCase. The adapter keeps
      * the accessor's name, so the class name and the type name differ here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2599,7 +2598,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2608,7 +2607,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * The repository and the DAO for partners are exposed as two separate bindings. Each adapter
      * fetches its object on its own, so nothing here ties the two instances together.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2618,12 +2617,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2633,12 +2632,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2648,12 +2647,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2663,7 +2662,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2672,7 +2671,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * The accessor fetchUserAdoptionsDataUseCase returns a FetchUserAdoptionsCappingUseCase. The
      * adapter name follows the accessor, not the capping type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2682,7 +2681,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2691,7 +2690,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * The professional-account DAO and the professional-data use case below come through separate
      * accessors. Each get() asks ApplicationComponent for its own object.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2701,12 +2700,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2716,7 +2715,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2726,7 +2725,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * end of the file return the AnalyticsTracker interfaces instead, so a change to one kind does
      * not carry over to the other.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2736,12 +2735,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2751,12 +2750,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2766,7 +2765,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2775,7 +2774,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * The schedulers are handed out by the same per-call lookup as everything else. Whether one
      * shared AppSchedulers is used depends on ApplicationComponent.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2785,7 +2784,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -2794,7 +2793,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * The saved-location, geocoder and geolocation repositories each have their own adapter. Each
      * get() fetches its repository separately through its accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2804,12 +2803,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2819,12 +2818,12 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2834,7 +2833,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2843,7 +2842,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * The accessor provideCrashlyticsTracker is typed as AnalyticsTrackerScreen. Anything that
      * asks for AnalyticsTrackerScreen through this component gets whatever that accessor returns.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2853,7 +2852,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -2863,7 +2862,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * adapter here that supplies that type, so a request for AnalyticsTracker resolves to this
      * accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2873,7 +2872,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2882,7 +2881,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
      * The accessor provideAppsFlyerTracker is typed as AnalyticsTrackerEvent. The three tracker
      * adapters each return a different type, so no two of them supply the same binding.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2892,7 +2891,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }

@@ -17,7 +17,6 @@ import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import vn.Provider;
 import dagger.internal.DoubleCheck;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
@@ -204,7 +203,6 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import vn.a_2;
 import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import lifecycle.ViewModel;
@@ -263,7 +261,7 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import inject.Provider;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
@@ -358,7 +356,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * This field is typed GeevAdDataRepository. It is the value handed to both the home and the main
    * view model factories under this name.
    */
-  private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+  private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
   private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
@@ -653,53 +651,53 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     this.contactDonationArticleUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(applicationComponentParam);
     this.reportArticleUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(applicationComponentParam);
   }
-  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+  private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+  private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+  private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
   /**
    * This field is typed AppDataRepository and is filled from the application component's
    * deviceHardwareModelDataRepository accessor. It feeds the home and main view model factories.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-  private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
-  private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
-  private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-  private a_2<FiltersRepository> filtersRepositoryProvider;
-  private a_2<FoodRepository> foodRepositoryProvider;
-  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-  private a_2<ObjectRepository> objectRepositoryProvider;
-  private a_2<OidcClientProvider> oidcClientProvider;
-  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+  private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+  private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+  private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+  private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+  private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+  private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+  private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+  private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+  private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+  private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+  private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+  private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+  private Provider<FiltersRepository> filtersRepositoryProvider;
+  private Provider<FoodRepository> foodRepositoryProvider;
+  private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+  private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+  private Provider<ObjectRepository> objectRepositoryProvider;
+  private Provider<OidcClientProvider> oidcClientProvider;
+  private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
   /**
-   * Every view model provider shares the type a_2<l1_2>, so passing one in place of another still
+   * Every view model provider shares the type Provider<l1_2>, so passing one in place of another still
    * compiles. Only the field name tells them apart.
    */
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
   // Wires the application-level providers into the use case and view model factories.
   private void initialize2(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam, final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam, final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam, final CappingViewModelsModule cappingViewModelsModuleParam, final PaywallViewModelsModule paywallViewModelsModuleParam, final PartnersViewModelsModule partnersViewModelsModuleParam, final BlockingViewModelsModule blockingViewModelsModuleParam, final SettingsViewModelsModule settingsViewModelsModuleParam, final StoreViewModelsModule storeViewModelsModuleParam, final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam, final AccountProfileViewModelsModule accountProfileViewModelsModuleParam, final SalesViewModelsModule salesViewModelsModuleParam, final OnBoardingViewModelsModule onBoardingViewModelsModuleParam, final SignUpViewModelsModule signUpViewModelsModuleParam, final LoginViewModelsModule loginViewModelsModuleParam, final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam, final ArticleViewModelsModule articleViewModelsModuleParam, final HomeViewModelsModule homeViewModelsModuleParam, final ObjectsViewModelsModule objectsViewModelsModuleParam, final FoodViewModelsModule foodViewModelsModuleParam, final FiltersViewModelsModule filtersViewModelsModuleParam, final UserViewModelsModule userViewModelsModuleParam, final ReviewsViewModelsModule reviewsViewModelsModuleParam, final SavingsViewModelsModule savingsViewModelsModuleParam, final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam, final CreditsViewModelsModule creditsViewModelsModuleParam, final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam, final MainViewModelsModule mainViewModelsModuleParam, final MessagingViewModelsModule messagingViewModelsModuleParam, final ExploreViewModelsModule exploreViewModelsModuleParam, final RequestsViewModelsModule requestsViewModelsModuleParam, final NotificationsViewModelsModule notificationsViewModelsModuleParam, final ApplicationComponent applicationComponentParam) {
@@ -1099,9 +1097,9 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
             // Calling the accessor is the first point at which ApplicationComponent is touched, so
             // any failure inside it is raised from get() rather than from the constructor.
             FetchRequestArticlesUseCase frauc = applicationComponent.fetchRequestArticlesUseCase();
-            // The value goes through d0_2.u before it is returned. This is the same order as in
+            // The value goes through Preconditions.u before it is returned. This is the same order as in
             // every other get() in this file.
-            d0_2.u(frauc);
+            Preconditions.u(frauc);
             return frauc;
 
         }
@@ -1133,7 +1131,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * The accessor returns a use case that sends favourite categories, matching the picker this
      * component belongs to.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(final ApplicationComponent applicationComponent) {
@@ -1146,7 +1144,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public SendDynamicFavoriteCategoriesUseCase get() {
 
             SendDynamicFavoriteCategoriesUseCase sdfcuc = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(sdfcuc);
+            Preconditions.u(sdfcuc);
             return sdfcuc;
 
         }
@@ -1158,7 +1156,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase
-        implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+        implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(final ApplicationComponent applicationComponent) {
@@ -1171,7 +1169,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchDynamicCategoriesTagListComponentUseCase get() {
 
             FetchDynamicCategoriesTagListComponentUseCase fdctlcuc = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(fdctlcuc);
+            Preconditions.u(fdctlcuc);
             return fdctlcuc;
 
         }
@@ -1181,7 +1179,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * As with the tag-list entry, the accessor name is plural while the returned
      * FetchDynamicCarouselComponentUseCase is singular.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(final ApplicationComponent applicationComponent) {
@@ -1194,7 +1192,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchDynamicCarouselComponentUseCase get() {
 
             FetchDynamicCarouselComponentUseCase fdccuc = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(fdccuc);
+            Preconditions.u(fdccuc);
             return fdccuc;
 
         }
@@ -1205,7 +1203,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * FetchDynamicEditoComponentUseCase. Look up this class by the type it returns, not by its
      * name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(final ApplicationComponent applicationComponent) {
@@ -1218,7 +1216,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchDynamicEditoComponentUseCase get() {
 
             FetchDynamicEditoComponentUseCase fdecuc = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(fdecuc);
+            Preconditions.u(fdecuc);
             return fdecuc;
 
         }
@@ -1228,7 +1226,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * This one supplies the general FetchDynamicComponentsUseCase. The carousel, tag-list and
      * edito entries above each supply a separate, narrower use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(final ApplicationComponent applicationComponent) {
@@ -1241,7 +1239,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchDynamicComponentsUseCase get() {
 
             FetchDynamicComponentsUseCase fdcuc = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(fdcuc);
+            Preconditions.u(fdcuc);
             return fdcuc;
 
         }
@@ -1251,7 +1249,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * Three savings entries follow: top articles, summary and full savings. Each reads its own
      * accessor, so none is derived from another.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(final ApplicationComponent applicationComponent) {
@@ -1264,13 +1262,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserTopSavingsArticlesUseCase get() {
 
             FetchUserTopSavingsArticlesUseCase futsauc = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(futsauc);
+            Preconditions.u(futsauc);
             return futsauc;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(final ApplicationComponent applicationComponent) {
@@ -1283,13 +1281,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserSavingsSummaryUseCase get() {
 
             FetchUserSavingsSummaryUseCase fussuc = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(fussuc);
+            Preconditions.u(fussuc);
             return fussuc;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(final ApplicationComponent applicationComponent) {
@@ -1304,13 +1302,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
             // The local name fusuc is reused for a different type in the user-stats class below.
             // The two are separate method scopes and do not interact.
             FetchUserSavingsUseCase fusuc = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(fusuc);
+            Preconditions.u(fusuc);
             return fusuc;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(final ApplicationComponent applicationComponent) {
@@ -1323,13 +1321,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public ConfirmAdoptionUseCase get() {
 
             ConfirmAdoptionUseCase cauc = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(cauc);
+            Preconditions.u(cauc);
             return cauc;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(final ApplicationComponent applicationComponent) {
@@ -1342,13 +1340,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserBenefitsUseCase get() {
 
             FetchUserBenefitsUseCase fubuc = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(fubuc);
+            Preconditions.u(fubuc);
             return fubuc;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(final ApplicationComponent applicationComponent) {
@@ -1361,13 +1359,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserPerksUseCase get() {
 
             FetchUserPerksUseCase fupuc = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(fupuc);
+            Preconditions.u(fupuc);
             return fupuc;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(final ApplicationComponent applicationComponent) {
@@ -1380,7 +1378,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public UpdateUserDetailsUseCase get() {
 
             UpdateUserDetailsUseCase uuduc = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(uuduc);
+            Preconditions.u(uuduc);
             return uuduc;
 
         }
@@ -1390,7 +1388,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * This class supplies user stats. Its local variable shares the name used for user savings,
      * but it holds a FetchUserStatsUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(final ApplicationComponent applicationComponent) {
@@ -1403,7 +1401,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchUserStatsUseCase get() {
 
             FetchUserStatsUseCase fusuc = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(fusuc);
+            Preconditions.u(fusuc);
             return fusuc;
 
         }
@@ -1413,7 +1411,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * Supplies the subscription use case exactly as ApplicationComponent exposes it. This class
      * adds no subscription logic of its own.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(final ApplicationComponent applicationComponent) {
@@ -1426,7 +1424,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchActualFentenoSubscriptionUseCase get() {
 
             FetchActualFentenoSubscriptionUseCase fapsuc = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(fapsuc);
+            Preconditions.u(fapsuc);
             return fapsuc;
 
         }
@@ -1436,7 +1434,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * From here on, some entries supply repositories and providers rather than use cases. The
      * pattern is unchanged: one accessor call per get() and nothing cached here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(final ApplicationComponent applicationComponent) {
@@ -1449,13 +1447,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public UserDataRepository get() {
 
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(final ApplicationComponent applicationComponent) {
@@ -1468,13 +1466,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FiltersRepository get() {
 
             FiltersRepository repository = applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(final ApplicationComponent applicationComponent) {
@@ -1487,7 +1485,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FoodRepository get() {
 
             FoodRepository repository = applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
 
         }
@@ -1497,7 +1495,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * Supplies FetchEditoUseCase, a different type from the FetchDynamicEditoComponentUseCase
      * supplied by the "News" class above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(final ApplicationComponent applicationComponent) {
@@ -1510,13 +1508,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchEditoUseCase get() {
 
             FetchEditoUseCase feuc = applicationComponent.fetchEditoUseCase();
-            d0_2.u(feuc);
+            Preconditions.u(feuc);
             return feuc;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(final ApplicationComponent applicationComponent) {
@@ -1529,7 +1527,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public ObjectRepository get() {
 
             ObjectRepository repository = applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
 
         }
@@ -1540,7 +1538,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * AppDataRepository. Anything bound to AppDataRepository through this class receives whatever
      * that accessor returns.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(final ApplicationComponent applicationComponent) {
@@ -1553,13 +1551,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public AppDataRepository get() {
 
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(final ApplicationComponent applicationComponent) {
@@ -1572,7 +1570,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public MessagingDataRepository get() {
 
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
 
         }
@@ -1582,7 +1580,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * Supplies the OidcClientProvider from ApplicationComponent. This class neither creates nor
      * configures it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(final ApplicationComponent applicationComponent) {
@@ -1595,7 +1593,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public OidcClientProvider get() {
 
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            d0_2.u(provider);
+            Preconditions.u(provider);
             return provider;
 
         }
@@ -1605,7 +1603,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * This accessor carries a "provide" prefix, unlike the others. The class name keeps that
      * prefix because it mirrors the accessor name exactly.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(final ApplicationComponent applicationComponent) {
@@ -1618,7 +1616,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FirebasePushTokenManager get() {
 
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(manager);
+            Preconditions.u(manager);
             return manager;
 
         }
@@ -1628,7 +1626,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * The two credits entries are independent. Decreasing and fetching credits come from separate
      * accessors, and neither class holds a value the other can see.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(final ApplicationComponent applicationComponent) {
@@ -1641,13 +1639,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public DecreaseCreditsUseCase get() {
 
             DecreaseCreditsUseCase dcuc = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(dcuc);
+            Preconditions.u(dcuc);
             return dcuc;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(final ApplicationComponent applicationComponent) {
@@ -1660,7 +1658,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public FetchCreditsUseCase get() {
 
             FetchCreditsUseCase fcuc = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(fcuc);
+            Preconditions.u(fcuc);
             return fcuc;
 
         }
@@ -1670,7 +1668,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      * The article entries (delete, report, contact donation) each resolve their use case on
      * demand, on every get() call.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(final ApplicationComponent applicationComponent) {
@@ -1683,13 +1681,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public DeleteArticleUseCase get() {
 
             DeleteArticleUseCase dauc = applicationComponent.deleteArticleUseCase();
-            d0_2.u(dauc);
+            Preconditions.u(dauc);
             return dauc;
 
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(final ApplicationComponent applicationComponent) {
@@ -1702,7 +1700,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         public ReportArticleUseCase get() {
 
             ReportArticleUseCase rauc = applicationComponent.reportArticleUseCase();
-            d0_2.u(rauc);
+            Preconditions.u(rauc);
             return rauc;
 
         }
@@ -1714,7 +1712,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * or receive a new one each time.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-      implements a_2<ContactDonationArticleUseCase> {
+      implements Provider<ContactDonationArticleUseCase> {
     /**
      * This is set once in the constructor and never replaced. The wrapper keeps the component
      * reachable for as long as the wrapper itself is referenced.
@@ -1731,15 +1729,15 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     }
 
     /**
-     * The holder of this a_2 may call this lazily and any number of times. Each call goes back to
+     * The holder of this Provider may call this lazily and any number of times. Each call goes back to
      * the component instead of reusing an earlier result.
      */
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      // The value returned is the same reference handed to d0_2.u just before. Keep this call
+      // The value returned is the same reference handed to Preconditions.u just before. Keep this call
       // between the fetch and the return, because returning first would skip it.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
     }
@@ -1749,7 +1747,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * three separate wrappers, so each can be requested without pulling in the others.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-      implements a_2<DeleteArticleFromFavoritesUseCase> {
+      implements Provider<DeleteArticleFromFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(
@@ -1760,13 +1758,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-      implements a_2<AddArticleToFavoritesUseCase> {
+      implements Provider<AddArticleToFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(
@@ -1777,13 +1775,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-      implements a_2<CheckArticleFavoriteStateUseCase> {
+      implements Provider<CheckArticleFavoriteStateUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(
@@ -1794,13 +1792,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-      implements a_2<FetchArticleDetailsUseCase> {
+      implements Provider<FetchArticleDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(
@@ -1811,13 +1809,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-      implements a_2<FetchTakeBackPartnersUseCase> {
+      implements Provider<FetchTakeBackPartnersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(
@@ -1828,7 +1826,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1838,7 +1836,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * accessors. Neither wrapper depends on the other.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase
-      implements a_2<GiveArticleToProfessionalUseCase> {
+      implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(
@@ -1849,13 +1847,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase
-      implements a_2<CanGiveToProfessionalUseCase> {
+      implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(
@@ -1866,13 +1864,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase
-      implements a_2<FetchCarouselArticlesUseCase> {
+      implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(
@@ -1883,13 +1881,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase
-      implements a_2<FetchUserArticlesUseCase> {
+      implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(
@@ -1900,13 +1898,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase
-      implements a_2<FetchArticlesUseCase> {
+      implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(
@@ -1917,7 +1915,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1928,7 +1926,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * return type, so renaming that accessor means renaming this class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-      implements a_2<GeevAdDataRepository> {
+      implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(
@@ -1943,13 +1941,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GeevAdDataRepository get() {
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase
-      implements a_2<FetchUserDetailsUseCase> {
+      implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(
@@ -1960,7 +1958,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1971,7 +1969,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * accessor.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase
-      implements a_2<SendSponsorshipCodeUseCase> {
+      implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(
@@ -1982,7 +1980,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1992,7 +1990,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * not interchangeable here even though the names are close.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase
-      implements a_2<ResetPasswordUseCase> {
+      implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(
@@ -2003,13 +2001,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase
-      implements a_2<ReinitializePasswordUseCase> {
+      implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(
@@ -2020,13 +2018,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase
-      implements a_2<LoginWithEmailUseCase> {
+      implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(
@@ -2037,7 +2035,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2047,7 +2045,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * on ApplicationComponent plus a matching wrapper in this shape.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase
-      implements a_2<SignInWithAppleUseCase> {
+      implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(
@@ -2058,13 +2056,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase
-      implements a_2<SignInWithGoogleUseCase> {
+      implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(
@@ -2075,13 +2073,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase
-      implements a_2<SignInWithFacebookUseCase> {
+      implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(
@@ -2092,7 +2090,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2102,7 +2100,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * signing up) are each supplied separately. No ordering between them is enforced at this level.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase
-      implements a_2<AskValidationCodeAgainUseCase> {
+      implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(
@@ -2113,13 +2111,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase
-      implements a_2<ValidateAccountUseCase> {
+      implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(
@@ -2130,13 +2128,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase
-      implements a_2<ValidateEmailUseCase> {
+      implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(
@@ -2147,13 +2145,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase
-      implements a_2<SignUpUseCase> {
+      implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(
@@ -2164,7 +2162,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2174,7 +2172,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * component. This class does not tie them to a shared sales repository instance.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase
-      implements a_2<ConfirmSaleOrderUseCase> {
+      implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(
@@ -2185,13 +2183,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase
-      implements a_2<CancelOrderUseCase> {
+      implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(
@@ -2202,13 +2200,13 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase
-      implements a_2<PickUpOrderConfirmedUseCase> {
+      implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(
@@ -2219,7 +2217,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2230,7 +2228,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * returns.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository
-      implements a_2<SalesRepository> {
+      implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(
@@ -2240,12 +2238,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
 
     /**
      * This behaves the same as the use case wrappers: it asks the component again on every call,
-     * and the value passes through d0_2.u before it is returned.
+     * and the value passes through Preconditions.u before it is returned.
      */
     @Override
     public SalesRepository get() {
       SalesRepository repository = applicationComponent.salesRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2253,7 +2251,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Provider bound to one ApplicationComponent for its whole life. The field is final, so a
    * provider cannot be re-pointed at another component after construction.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -2271,14 +2269,14 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      // The value passes through d0_2.u before it is returned. If that call throws, get() throws
+      // The value passes through Preconditions.u before it is returned. If that call throws, get() throws
       // too and the caller receives nothing.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2288,12 +2286,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2303,12 +2301,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2318,7 +2316,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2327,7 +2325,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Delegates to logoutUseCase() on each get(). A caller holding this provider reaches the
    * component's current answer each time rather than a stored instance.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2337,12 +2335,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2352,12 +2350,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2367,12 +2365,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2382,12 +2380,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2397,12 +2395,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2412,7 +2410,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2420,9 +2418,9 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
   /**
    * The class name follows the accessor checkUserBlockingStateUseCase, not the type it hands out,
    * which is FetchUserBlockingStatusUseCase. Renaming either one means keeping the accessor call
-   * in get() and the a_2 type argument in step.
+   * in get() and the Provider type argument in step.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2432,7 +2430,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2441,7 +2439,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Named after the sendPartnerDataUseCase accessor but typed as SendPartnerSourceUseCase. A
    * lookup by type reaches this provider, not one matching the class name.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2451,7 +2449,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2460,7 +2458,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Same delegation as the use case providers. A repository is fetched from the component on each
    * get(), so any sharing of it comes from the component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2470,7 +2468,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2478,7 +2476,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
   /**
    * Delegates to partnerDataDao() on every get(), with nothing cached in this class.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2488,12 +2486,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2503,12 +2501,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2518,7 +2516,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2528,7 +2526,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * FetchUserAdoptionsCappingUseCase. The accessor name and the bound type differ on purpose as
    * far as this code goes, so search by type when tracing callers.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2538,7 +2536,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2546,7 +2544,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
   /**
    * Delegates to professionalAccountDao() on every get(). This class adds no scoping of its own.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2556,12 +2554,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2571,7 +2569,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2580,7 +2578,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Hands out the component's AmplitudeTracker under its own concrete type, unlike the three
    * tracker providers further down, which bind interface types.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2590,12 +2588,12 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2605,7 +2603,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2614,7 +2612,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Delegates to fetchGeocodingFromCoordinatesUseCase() on every get(). Like all providers in this
    * class, it keeps only the component reference.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2624,7 +2622,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2633,7 +2631,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Each get() returns whatever appSchedulers() yields at that moment. Holding the result keeps
    * that instance even if the component would later return another.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2643,7 +2641,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      d0_2.u(schedulers);
+      Preconditions.u(schedulers);
       return schedulers;
     }
   }
@@ -2652,7 +2650,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Delegates to savedLocationDataRepository() on every get(), like the other repository
    * providers.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2662,7 +2660,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2670,7 +2668,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
   /**
    * Bound to the GeocoderDataRepository interface type, so callers depend only on that interface.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2680,7 +2678,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2688,7 +2686,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
   /**
    * Delegates to geolocationDataRepository() on every get(), with no caching here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2698,7 +2696,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2708,7 +2706,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * receive it through this provider can use only that type's members, whatever the accessor
    * builds.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2718,7 +2716,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }
@@ -2726,7 +2724,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
   /**
    * The provideGoogleTracker result is exposed only as AnalyticsTracker.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2736,7 +2734,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -2746,7 +2744,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * providers here each bind a distinct type, so none of them can satisfy a request meant for
    * another.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2756,7 +2754,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -2765,7 +2763,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Reads AppPreferences from the application component on every get(). This class keeps no copy,
    * so whether callers share one instance depends only on ApplicationComponent.appPreferences().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -2779,9 +2777,9 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      // Every provider in this class passes its value through d0_2.u before returning it. Keep
+      // Every provider in this class passes its value through Preconditions.u before returning it. Keep
       // that step when adding a provider of the same kind.
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -2790,7 +2788,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Reads the AnalyticsTracker from ApplicationComponent.provideFirebaseTracker() on every get(),
    * keeping no copy of its own.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2800,7 +2798,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -2809,7 +2807,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Reads the GeevIntentBuilder from the application component on every get(). As with the other
    * providers, nothing is cached here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -2819,7 +2817,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -3106,7 +3104,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
      */
     public SignUpFavoriteCategoriesPickerActivityComponent build() {
       // the activity module has no default and must have been set
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // From here to the notificationsViewModelsModule step, each optional module left unset is
       // replaced by one made with its no-argument constructor. A module set through its setter is
       // kept as given.
@@ -3210,7 +3208,7 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
         this.notificationsViewModelsModule = new NotificationsViewModelsModule();
       }
       // the application component has no default and must have been set
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // All optional modules are non-null at this point. activityModule and applicationComponent
       // are not defaulted and are passed exactly as they were set. The arguments follow the
       // constructor's parameter order, so adding a module means adding a field, a setter, a

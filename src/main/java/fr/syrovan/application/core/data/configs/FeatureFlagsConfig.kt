@@ -3,27 +3,27 @@ package fr.syrovan.application.core.data.configs
 import android.app.Application
 import androidx.leanback.widget.r_2
 import com.amplitude.analytics.connector.AnalyticsConnector
-import e6.Experiment
-import e6.ExperimentConfig
-import e6.ExperimentFetcher
-import e6.ExperimentImpl
-import e6.ExperimentRegistry
-import e6.ExperimentStorage
-import e6.ExperimentUser
+import com.amplitude.experiment.ExperimentClient
+import com.amplitude.experiment.ExperimentConfig
+import com.amplitude.experiment.ConnectorUserProvider
+import com.amplitude.experiment.DefaultExperimentClient
+import com.amplitude.experiment.Experiment
+import com.amplitude.experiment.ConnectorExposureTrackingProvider
+import com.amplitude.experiment.ExperimentUser
 import e6.UserChangeListener
 import fr.syrovan.application.R
-import h6.AppInfoProvider
+import com.amplitude.experiment.storage.SharedPrefsStorage
 import com.amplitude.experiment.util.AndroidLogger
 import org.json.JSONArray
 import org.json.JSONObject
 
 object FeatureFlagsConfig {
-    private var experiment: Experiment? = null
+    private var experiment: ExperimentClient? = null
 
     fun initialize(application: Application, userProperties: JSONObject) {
         val apiKey = application.getString(R.string.amplitude_api_key)
         val config = ExperimentConfig.Builder().build()
-        val instances = ExperimentRegistry.instances
+        val instances = Experiment.instances
         // One client per instance name and API key, created on first use
         val client = synchronized(instances) {
             val instanceName = config.instanceName
@@ -38,17 +38,17 @@ object FeatureFlagsConfig {
                 // A fetcher or storage already set on the config is kept; only missing ones are
                 // filled from the instance provider.
                 if (config.fetcher == null) {
-                    builder.fetcher = ExperimentFetcher(application, instanceProvider.identityStore)
+                    builder.fetcher = ConnectorUserProvider(application, instanceProvider.identityStore)
                 }
                 if (config.storage == null) {
-                    builder.storage = ExperimentStorage(instanceProvider.eventBridge)
+                    builder.storage = ConnectorExposureTrackingProvider(instanceProvider.eventBridge)
                 }
-                val created = ExperimentImpl(
+                val created = DefaultExperimentClient(
                     apiKey,
                     builder.build(),
-                    ExperimentRegistry.httpClient,
-                    AppInfoProvider(application),
-                    ExperimentRegistry.executorService
+                    Experiment.httpClient,
+                    SharedPrefsStorage(application),
+                    Experiment.executorService
                 )
                 instances[instanceKey] = created
                 // When enabled, identity store changes are forwarded to the client through this

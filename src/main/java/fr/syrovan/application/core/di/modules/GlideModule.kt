@@ -1,5 +1,5 @@
 /*
- * Configures Glide through applyOptions: it first calls e_2.b, then assigns a newly built object
+ * Configures Glide through applyOptions: it first calls RequestOptions.b, then assigns a newly built object
  * to builder.m. That object is an a2.a_2 made from a g_2 with two chained q calls and the value
  * 13.
  */
@@ -10,24 +10,23 @@ import android.content.Context
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.module.AppGlideModule
 import com.bumptech.glide.request.RequestOptions
-import n3.e_2
-import r2.b_2
+import com.bumptech.glide.load.DecodeFormat
 
 class GlideModule : AppGlideModule() {
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // Default request options decode bitmaps and GIFs as RGB_565
-        e_2.b(b_2.PREFER_RGB_565)
+        RequestOptions.b(DecodeFormat.PREFER_RGB_565)
         // Assigning builder.m replaces anything set there before, so earlier defaults in that
         // field are lost.
         builder.m = a2.a_2(
             RequestOptions()
                 .q(
                     Downsampler.DECODE_FORMAT,
-                    b_2.PREFER_RGB_565
+                    DecodeFormat.PREFER_RGB_565
                 )
                 .q(
                     e3.h_2.a,
-                    b_2.PREFER_RGB_565
+                    DecodeFormat.PREFER_RGB_565
                 ) as RequestOptions,
             13,
         )

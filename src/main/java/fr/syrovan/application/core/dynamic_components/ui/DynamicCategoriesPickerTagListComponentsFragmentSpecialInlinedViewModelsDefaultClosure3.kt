@@ -2,9 +2,9 @@ package fr.syrovan.application.core.dynamic_components.ui
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import jo.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /**
  * Reads the store through the lazy owner, so the owner is created on first access, not at

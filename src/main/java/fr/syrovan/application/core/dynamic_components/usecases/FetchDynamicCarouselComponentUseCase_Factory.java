@@ -5,7 +5,7 @@ import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new use case each time get is called; no instance is cached here.

@@ -4,7 +4,7 @@ import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicC
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the tag-list use case from a single repository provider, creating a new instance on each

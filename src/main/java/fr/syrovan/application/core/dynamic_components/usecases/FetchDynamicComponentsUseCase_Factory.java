@@ -4,7 +4,7 @@ import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicC
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new use case per get call from the components repository provider.

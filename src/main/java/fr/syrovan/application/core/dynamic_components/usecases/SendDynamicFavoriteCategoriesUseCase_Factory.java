@@ -4,7 +4,7 @@ import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicC
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new favorite-categories sender per get, backed by the components repository provider.

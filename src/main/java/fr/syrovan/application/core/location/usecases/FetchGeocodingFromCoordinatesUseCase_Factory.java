@@ -4,20 +4,20 @@ import fr.syrovan.application.core.location.data.repositories.LocationProviderRe
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds FetchGeocodingFromCoordinatesUseCase from a LocationProviderRepository provider. No
  * instance is held, so get() creates a fresh use case each time.
  */
 public final class FetchGeocodingFromCoordinatesUseCase_Factory implements Factory<FetchGeocodingFromCoordinatesUseCase> {
-    private final a_2<LocationProviderRepository> locationProviderRepositoryProvider;
+    private final Provider<LocationProviderRepository> locationProviderRepositoryProvider;
 
-    public FetchGeocodingFromCoordinatesUseCase_Factory(a_2<LocationProviderRepository> provider) {
+    public FetchGeocodingFromCoordinatesUseCase_Factory(Provider<LocationProviderRepository> provider) {
         this.locationProviderRepositoryProvider = provider;
     }
 
-    public static FetchGeocodingFromCoordinatesUseCase_Factory create(a_2<LocationProviderRepository> provider) {
+    public static FetchGeocodingFromCoordinatesUseCase_Factory create(Provider<LocationProviderRepository> provider) {
         return new FetchGeocodingFromCoordinatesUseCase_Factory(provider);
     }
 
@@ -28,7 +28,7 @@ public final class FetchGeocodingFromCoordinatesUseCase_Factory implements Facto
         return new FetchGeocodingFromCoordinatesUseCase(locationProviderRepository);
     }
 
-    @Override // vn.a_2
+    @Override // javax.inject.Provider
     public FetchGeocodingFromCoordinatesUseCase get() {
         return newInstance(this.locationProviderRepositoryProvider.get());
     }

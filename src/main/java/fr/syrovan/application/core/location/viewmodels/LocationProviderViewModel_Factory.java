@@ -5,22 +5,22 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LocationProviderViewModel from two providers, and a new view model is created on every
  * get().
  */
 public final class LocationProviderViewModel_Factory implements Factory<LocationProviderViewModel> {
-    private final a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-    private final a_2<AppPreferences> preferencesProvider;
+    private final Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
-    public LocationProviderViewModel_Factory(a_2<FetchGeocodingFromCoordinatesUseCase> provider, a_2<AppPreferences> provider2) {
+    public LocationProviderViewModel_Factory(Provider<FetchGeocodingFromCoordinatesUseCase> provider, Provider<AppPreferences> provider2) {
         this.fetchGeocodingFromCoordinatesUseCaseProvider = provider;
         this.preferencesProvider = provider2;
     }
 
-    public static LocationProviderViewModel_Factory create(a_2<FetchGeocodingFromCoordinatesUseCase> provider, a_2<AppPreferences> provider2) {
+    public static LocationProviderViewModel_Factory create(Provider<FetchGeocodingFromCoordinatesUseCase> provider, Provider<AppPreferences> provider2) {
         return new LocationProviderViewModel_Factory(provider, provider2);
     }
 
@@ -28,7 +28,7 @@ public final class LocationProviderViewModel_Factory implements Factory<Location
         return new LocationProviderViewModel(fetchGeocodingFromCoordinatesUseCase, appPreferences);
     }
 
-    @Override // vn.a_2
+    @Override // javax.inject.Provider
     public LocationProviderViewModel get() {
         // The use case provider is resolved before the preferences provider. Both are passed in
         // the constructor's parameter order, and since their types differ, swapping them would not

@@ -64,11 +64,11 @@ class ScannerBarcodeProviderComponent(
         }
 
         // Maps the raw detector result to barcodes using the image width and height.
-        val barcodeAsTaskOfListOfBarcodes: com.google.android.gms.tasks.Task<List<ij.a_2>> = barcodeAsTaskOfListOfAny.u(
+        val barcodeAsTaskOfListOfBarcodes: com.google.android.gms.tasks.Task<List<com.google.mlkit.vision.barcode.common.Barcode>> = barcodeAsTaskOfListOfAny.u(
             kj.e_2(scannerDetector, width, height)
         )
 
-        val barcodeTask = barcodeAsTaskOfListOfBarcodes as sd.a0_2<List<ij.a_2>>
+        val barcodeTask = barcodeAsTaskOfListOfBarcodes as sd.a0_2<List<com.google.mlkit.vision.barcode.common.Barcode>>
         // Only the first barcode is reported; an empty result is turned into a Failed state rather
         // than a Success.
         barcodeTask.e(sd.j.a) { barcodes ->

@@ -4,7 +4,7 @@ import fr.syrovan.application.credits.data.services.CreditsService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CreditsRepository that caches nothing; each get() builds a new repository.

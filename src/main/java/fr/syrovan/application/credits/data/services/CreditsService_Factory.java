@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CreditsService that caches nothing; each get() builds a new service from the three

@@ -1,13 +1,13 @@
 package fr.syrovan.application.credits.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.credits.data.repositories.CreditsRepository;
 import fr.syrovan.application.credits.data.services.CreditsService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that delegates creation of CreditsRepository to a method on CreditsRepositoriesModule

@@ -1,6 +1,6 @@
 package fr.syrovan.application.credits.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.credits.data.services.CreditsService;
@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that delegates creation of CreditsService to CreditsServicesModule, passing it the API

@@ -1,13 +1,13 @@
 package fr.syrovan.application.credits.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.credits.data.repositories.CreditsRepository;
 import fr.syrovan.application.credits.usecases.FetchCreditsUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that delegates creation of FetchCreditsUseCase to CreditsUseCasesModule, the same module

@@ -1,6 +1,6 @@
 package fr.syrovan.application.credits.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,7 +8,7 @@ import fr.syrovan.application.credits.usecases.FetchCreditsUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory typed as the base ViewModel, not a credits-specific class, so callers receive only the

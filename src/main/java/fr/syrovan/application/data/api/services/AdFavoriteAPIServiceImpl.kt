@@ -12,7 +12,7 @@ import fr.syrovan.application.domain.models.error.FavoriteCreationError
 import fr.syrovan.application.domain.models.error.FavoriteDeleteError
 import fr.syrovan.application.domain.models.error.FavoriteFetchingError
 import fr.syrovan.application.domain.models.responses.GeevCheckFavoriteResponse
-import pl.Provider
+import dagger.Lazy
 import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.Response
@@ -25,7 +25,7 @@ import java.util.Locale
  */
 class AdFavoriteAPIServiceImpl(
     private val locale: Locale,
-    private val apiService: Provider<ApiService>,
+    private val apiService: Lazy<ApiService>,
     private val appPreferences: AppPreferences,
 ) : AdFavoriteAPIService {
     /**

@@ -11,7 +11,7 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.AddReservationRequest
 import fr.syrovan.application.domain.models.requests.RemoveReservationReasonRequest
 import fr.syrovan.application.domain.models.requests.ReservationRemote
-import pl.Provider
+import dagger.Lazy
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -19,8 +19,8 @@ import java.util.Locale
 
 class AdReservationAPIServiceImpl(
     private val locale: Locale,
-    private val apiV2Service: Provider<ApiV2Service>,
-    private val apiV3Service: Provider<ApiV3Service>,
+    private val apiV2Service: Lazy<ApiV2Service>,
+    private val apiV3Service: Lazy<ApiV3Service>,
     private val appPreferences: AppPreferences,
     private val errorHandling: GeevApiErrorHandling,
 ) : AdReservationAPIService {

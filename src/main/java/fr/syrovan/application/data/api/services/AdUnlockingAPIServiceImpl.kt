@@ -12,7 +12,7 @@ import fr.syrovan.application.domain.models.error.TooManyAdoptionsOnProtectedCat
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.UnlockAdWithVideoTokenRequest
 import org.json.JSONObject
-import pl.Provider
+import dagger.Lazy
 import retrofit2.Callback
 import retrofit2.Call
 import retrofit2.Response
@@ -25,7 +25,7 @@ import java.util.Locale
  */
 class AdUnlockingAPIServiceImpl(
     private val locale: Locale,
-    private val apiService: Provider<ApiService>,
+    private val apiService: Lazy<ApiService>,
     private val appPreferences: AppPreferences,
     private val errorHandling: GeevApiErrorHandling
 ) : AdUnlockingAPIService {

@@ -4,7 +4,7 @@ import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling
 import fr.syrovan.application.data.api.services.interfaces.ApiHealthAPIService
 import fr.syrovan.application.domain.models.error.base.BaseError
-import pl.Provider
+import dagger.Lazy
 import retrofit2.Callback
 import retrofit2.Call
 import retrofit2.Response
@@ -13,7 +13,7 @@ import retrofit2.Response
  * Pings the API and reports the boolean the server returns.
  */
 class ApiHealthAPIServiceImpl(
-    private val apiService: Provider<ApiService>,
+    private val apiService: Lazy<ApiService>,
     private val errorHandling: GeevApiErrorHandling,
 ) : ApiHealthAPIService {
     override fun checkAPIIsAlive(

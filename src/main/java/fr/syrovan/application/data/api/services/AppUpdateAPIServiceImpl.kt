@@ -5,7 +5,7 @@ import fr.syrovan.application.core.models.remote.GeevApiErrorHandling
 import fr.syrovan.application.data.api.services.interfaces.AppUpdateAPIService
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.AppUpdateCheckResponse
-import pl.Provider
+import dagger.Lazy
 import retrofit2.Callback
 import retrofit2.Call
 import retrofit2.Response
@@ -14,7 +14,7 @@ import retrofit2.Response
  * Asks the API whether an app update is available, reporting the result or a mapped error.
  */
 class AppUpdateAPIServiceImpl(
-    private val apiService: Provider<ApiService>,
+    private val apiService: Lazy<ApiService>,
     private val errorHandling: GeevApiErrorHandling,
 ) : AppUpdateAPIService {
     override fun checkAppUpdate(

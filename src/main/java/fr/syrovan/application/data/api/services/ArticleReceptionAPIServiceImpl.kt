@@ -9,15 +9,15 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.ReviewRequest
 import java.net.HttpURLConnection
 import java.util.Locale
-import pl.ServiceProvider
-import wn.Unit
+import dagger.Lazy
+import kotlin.Unit
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
 class ArticleReceptionAPIServiceImpl(
     private val locale: Locale,
-    private val apiV3Service: ServiceProvider<ApiV3Service>,
+    private val apiV3Service: Lazy<ApiV3Service>,
     private val appPreferences: AppPreferences,
     private val errorHandling: GeevApiErrorHandling
 ) : ArticleReceptionAPIService {

@@ -25,9 +25,9 @@ import fr.syrovan.application.domain.models.responses.toGeevProfile
 import fr.syrovan.application.presentation.utils.User
 import arrow.core.Either
 import io.reactivex.Single
-import wr.Call
-import wr.Callback
-import wr.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.io.IOException
 import java.util.Locale
 

@@ -10,7 +10,7 @@ import fr.syrovan.application.domain.models.error.UserAlreadyValidated
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.presentation.utils.User
 import java.net.HttpURLConnection
-import wn.Unit
+import kotlin.Unit
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -15,7 +15,7 @@ internal class DeviceHardwareModelFetcheAPIServiceImpl(private val context: Cont
 
     override fun getDeviceHardwareInfoSingle(): Single<Either<DeviceHardwareInfoError, HardwareDeviceInfo>> {
         return Single.create<Either<DeviceHardwareInfoError, HardwareDeviceInfo>> { hardwareEmitter ->
-            val request = pk.a_2.c_2(context.applicationContext)
+            val request = com.jaredrummler.android.device.DeviceName.Request(context.applicationContext)
             // without a given codename and model, look up this device's own
             if (request.c == null && request.d == null) {
                 request.c = Build.DEVICE
@@ -52,5 +52,5 @@ internal class DeviceHardwareModelFetcheAPIServiceImpl(private val context: Cont
 }
 
 // d is the model, a the manufacturer and b the market name
-private fun pk.a_2.b_2.toDeviceHardwareInfo(): HardwareDeviceInfo =
+private fun com.jaredrummler.android.device.DeviceName.DeviceInfo.toDeviceHardwareInfo(): HardwareDeviceInfo =
         HardwareDeviceInfo(d, a, b)

@@ -11,7 +11,7 @@ import fr.syrovan.application.domain.models.RankData
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResponse
 import java.util.Locale
-import pl.a_2
+import dagger.Lazy
 import io.reactivex.Single
 import retrofit2.Callback
 import retrofit2.Response
@@ -22,7 +22,7 @@ import retrofit2.Response
  */
 class GamificationAPIServiceImpl(
     private val locale: Locale,
-    private val apiService: a_2<ApiService>,
+    private val apiService: Lazy<ApiService>,
     private val appPreferences: AppPreferences,
     internal val errorHandling: GeevApiErrorHandling
 ) : GamificationAPIService {

@@ -10,23 +10,23 @@ import java.util.Locale;
  * afresh from their providers each time get runs, so every call yields a new instance.
  */
 public final class ImpactByGeevAPIServiceImpl_Factory implements dagger.internal.Factory<ImpactByGeevAPIServiceImpl> {
-  private final vn.a_2<Locale> localeProvider;
+  private final javax.inject.Provider<Locale> localeProvider;
 
-  private final vn.a_2<ApiV2Service> apiV2ServiceProvider;
+  private final javax.inject.Provider<ApiV2Service> apiV2ServiceProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  public ImpactByGeevAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiV2Service> apiV2ServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider) {
+  public ImpactByGeevAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiV2Service> apiV2ServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider) {
     this.localeProvider = localeProvider;
     this.apiV2ServiceProvider = apiV2ServiceProvider;
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
-  public static ImpactByGeevAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiV2Service> apiV2ServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider) {
+  public static ImpactByGeevAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiV2Service> apiV2ServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider) {
     return new ImpactByGeevAPIServiceImpl_Factory(localeProvider, apiV2ServiceProvider, appPreferencesProvider);
   }
 

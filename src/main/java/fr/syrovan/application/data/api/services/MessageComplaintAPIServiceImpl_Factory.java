@@ -8,21 +8,21 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * Locale, so its format is whatever that binding supplies.
  */
 public final class MessageComplaintAPIServiceImpl_Factory implements dagger.internal.Factory<MessageComplaintAPIServiceImpl> {
-  private final vn.a_2<ApiService> geevApiProvider;
+  private final javax.inject.Provider<ApiService> geevApiProvider;
 
-  private final vn.a_2<String> langProvider;
+  private final javax.inject.Provider<String> langProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  public MessageComplaintAPIServiceImpl_Factory(vn.a_2<ApiService> geevApiProvider,
-      vn.a_2<String> langProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+  public MessageComplaintAPIServiceImpl_Factory(javax.inject.Provider<ApiService> geevApiProvider,
+      javax.inject.Provider<String> langProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider) {
     this.geevApiProvider = geevApiProvider;
     this.langProvider = langProvider;
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
-  public static MessageComplaintAPIServiceImpl_Factory create(vn.a_2<ApiService> geevApiProvider,
-      vn.a_2<String> langProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+  public static MessageComplaintAPIServiceImpl_Factory create(javax.inject.Provider<ApiService> geevApiProvider,
+      javax.inject.Provider<String> langProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider) {
     return new MessageComplaintAPIServiceImpl_Factory(geevApiProvider, langProvider, appPreferencesProvider);
   }
 

@@ -15,7 +15,7 @@ import fr.syrovan.application.domain.models.requests.SentMessageRequest
 import fr.syrovan.application.domain.models.responses.ConflictAdGivenError
 import fr.syrovan.application.domain.models.responses.MessagingCloseConversationSuccess
 import fr.syrovan.application.domain.models.responses.MessagingDetailsResponse
-import pl.Provider
+import dagger.Lazy
 import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.Callback
@@ -24,8 +24,8 @@ import java.util.Locale
 
 class MessagingAPIServiceImpl(
     private val locale: Locale,
-    private val apiService: Provider<ApiService>,
-    private val apiV3Service: Provider<ApiV3Service>,
+    private val apiService: Lazy<ApiService>,
+    private val apiV3Service: Lazy<ApiV3Service>,
     private val appPreferences: AppPreferences,
     private val errorHandling: GeevApiErrorHandling
 ) : MessagingAPIService {

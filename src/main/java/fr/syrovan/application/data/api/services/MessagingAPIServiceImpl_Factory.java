@@ -12,20 +12,20 @@ import java.util.Locale;
  * resolved, so they are produced only when the service asks for them.
  */
 public final class MessagingAPIServiceImpl_Factory implements dagger.internal.Factory<MessagingAPIServiceImpl> {
-  private final vn.a_2<Locale> localeProvider;
+  private final javax.inject.Provider<Locale> localeProvider;
 
-  private final vn.a_2<ApiService> apiServiceProvider;
+  private final javax.inject.Provider<ApiService> apiServiceProvider;
 
-  private final vn.a_2<ApiV3Service> apiV3ServiceProvider;
+  private final javax.inject.Provider<ApiV3Service> apiV3ServiceProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+  private final javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider;
 
-  public MessagingAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV3Service> apiV3ServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public MessagingAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<ApiV3Service> apiV3ServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     this.localeProvider = localeProvider;
     this.apiServiceProvider = apiServiceProvider;
     this.apiV3ServiceProvider = apiV3ServiceProvider;
@@ -33,19 +33,19 @@ public final class MessagingAPIServiceImpl_Factory implements dagger.internal.Fa
     this.errorHandlingProvider = errorHandlingProvider;
   }
 
-  public static MessagingAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV3Service> apiV3ServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public static MessagingAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<ApiV3Service> apiV3ServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     return new MessagingAPIServiceImpl_Factory(localeProvider, apiServiceProvider, apiV3ServiceProvider, appPreferencesProvider, errorHandlingProvider);
   }
 
   /**
-   * The API parameters are pl.a_2 wrappers rather than instances, so callers must pass wrappers
+   * The API parameters are dagger.Lazy wrappers rather than instances, so callers must pass wrappers
    * here too.
    */
-  public static MessagingAPIServiceImpl newInstance(Locale locale, pl.a_2<ApiService> apiService,
-      pl.a_2<ApiV3Service> apiV3Service, AppPreferences appPreferences,
+  public static MessagingAPIServiceImpl newInstance(Locale locale, dagger.Lazy<ApiService> apiService,
+      dagger.Lazy<ApiV3Service> apiV3Service, AppPreferences appPreferences,
       GeevApiErrorHandling errorHandling) {
     return new MessagingAPIServiceImpl(locale, apiService, apiV3Service, appPreferences, errorHandling);
   }

@@ -11,33 +11,33 @@ import java.util.Locale;
  * are resolved on each get.
  */
 public final class MissedAppointmentAPIServiceImpl_Factory implements dagger.internal.Factory<MissedAppointmentAPIServiceImpl> {
-  private final vn.a_2<Locale> localeProvider;
+  private final javax.inject.Provider<Locale> localeProvider;
 
-  private final vn.a_2<ApiService> serviceProvider;
+  private final javax.inject.Provider<ApiService> serviceProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+  private final javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider;
 
-  public MissedAppointmentAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public MissedAppointmentAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> serviceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     this.localeProvider = localeProvider;
     this.serviceProvider = serviceProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.errorHandlingProvider = errorHandlingProvider;
   }
 
-  public static MissedAppointmentAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public static MissedAppointmentAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> serviceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     return new MissedAppointmentAPIServiceImpl_Factory(localeProvider, serviceProvider, appPreferencesProvider, errorHandlingProvider);
   }
 
   /**
-   * The service argument is a pl.a_2 wrapper, matching what get passes from rl.a_2.a.
+   * The service argument is a dagger.Lazy wrapper, matching what get passes from rl.a_2.a.
    */
-  public static MissedAppointmentAPIServiceImpl newInstance(Locale locale, pl.a_2<ApiService> service,
+  public static MissedAppointmentAPIServiceImpl newInstance(Locale locale, dagger.Lazy<ApiService> service,
       AppPreferences appPreferences, GeevApiErrorHandling errorHandling) {
     return new MissedAppointmentAPIServiceImpl(locale, service, appPreferences, errorHandling);
   }

@@ -11,34 +11,34 @@ import java.util.Locale;
  * deferred dependency while the ApiService is resolved immediately.
  */
 public final class NotificationAPIServiceImpl_Factory implements dagger.internal.Factory<NotificationAPIServiceImpl> {
-  private final vn.a_2<Locale> localeProvider;
+  private final javax.inject.Provider<Locale> localeProvider;
 
-  private final vn.a_2<ApiService> serviceProvider;
+  private final javax.inject.Provider<ApiService> serviceProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+  private final javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider;
 
-  public NotificationAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public NotificationAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> serviceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     this.localeProvider = localeProvider;
     this.serviceProvider = serviceProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.errorHandlingProvider = errorHandlingProvider;
   }
 
-  public static NotificationAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public static NotificationAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> serviceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     return new NotificationAPIServiceImpl_Factory(localeProvider, serviceProvider, appPreferencesProvider, errorHandlingProvider);
   }
 
   /**
-   * appPreferences is a pl.a_2 wrapper; service is a plain instance.
+   * appPreferences is a dagger.Lazy wrapper; service is a plain instance.
    */
   public static NotificationAPIServiceImpl newInstance(Locale locale, ApiService service,
-      pl.a_2<AppPreferences> appPreferences, GeevApiErrorHandling errorHandling) {
+      dagger.Lazy<AppPreferences> appPreferences, GeevApiErrorHandling errorHandling) {
     return new NotificationAPIServiceImpl(locale, service, appPreferences, errorHandling);
   }
 

@@ -7,14 +7,14 @@ import fr.syrovan.application.core.data.api.gas.ApiGasService;
  * or preferences.
  */
 public final class PartnershipsCampaignAPIServiceImpl_Factory implements dagger.internal.Factory<PartnershipsCampaignAPIServiceImpl> {
-  private final vn.a_2<ApiGasService> apiGasServiceProvider;
+  private final javax.inject.Provider<ApiGasService> apiGasServiceProvider;
 
-  public PartnershipsCampaignAPIServiceImpl_Factory(vn.a_2<ApiGasService> apiGasServiceProvider) {
+  public PartnershipsCampaignAPIServiceImpl_Factory(javax.inject.Provider<ApiGasService> apiGasServiceProvider) {
     this.apiGasServiceProvider = apiGasServiceProvider;
   }
 
   public static PartnershipsCampaignAPIServiceImpl_Factory create(
-      vn.a_2<ApiGasService> apiGasServiceProvider) {
+      javax.inject.Provider<ApiGasService> apiGasServiceProvider) {
     return new PartnershipsCampaignAPIServiceImpl_Factory(apiGasServiceProvider);
   }
 

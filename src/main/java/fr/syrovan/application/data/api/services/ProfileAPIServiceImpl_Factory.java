@@ -12,20 +12,20 @@ import java.util.Locale;
  * preferences and error handling are resolved on each get.
  */
 public final class ProfileAPIServiceImpl_Factory implements dagger.internal.Factory<ProfileAPIServiceImpl> {
-  private final vn.a_2<Locale> localeProvider;
+  private final javax.inject.Provider<Locale> localeProvider;
 
-  private final vn.a_2<ApiService> apiServiceProvider;
+  private final javax.inject.Provider<ApiService> apiServiceProvider;
 
-  private final vn.a_2<ApiV2Service> apiV2ServiceProvider;
+  private final javax.inject.Provider<ApiV2Service> apiV2ServiceProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+  private final javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider;
 
-  public ProfileAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV2Service> apiV2ServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public ProfileAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<ApiV2Service> apiV2ServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     this.localeProvider = localeProvider;
     this.apiServiceProvider = apiServiceProvider;
     this.apiV2ServiceProvider = apiV2ServiceProvider;
@@ -33,18 +33,18 @@ public final class ProfileAPIServiceImpl_Factory implements dagger.internal.Fact
     this.errorHandlingProvider = errorHandlingProvider;
   }
 
-  public static ProfileAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV2Service> apiV2ServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public static ProfileAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<ApiV2Service> apiV2ServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     return new ProfileAPIServiceImpl_Factory(localeProvider, apiServiceProvider, apiV2ServiceProvider, appPreferencesProvider, errorHandlingProvider);
   }
 
   /**
-   * Mixed parameter kinds: apiService is a pl.a_2 wrapper, apiV2Service a plain instance. Keep
+   * Mixed parameter kinds: apiService is a dagger.Lazy wrapper, apiV2Service a plain instance. Keep
    * them in this order when calling directly.
    */
-  public static ProfileAPIServiceImpl newInstance(Locale locale, pl.a_2<ApiService> apiService,
+  public static ProfileAPIServiceImpl newInstance(Locale locale, dagger.Lazy<ApiService> apiService,
       ApiV2Service apiV2Service, AppPreferences appPreferences,
       GeevApiErrorHandling errorHandling) {
     return new ProfileAPIServiceImpl(locale, apiService, apiV2Service, appPreferences, errorHandling);

@@ -8,21 +8,21 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * provider rather than a Locale.
  */
 public final class PushTokenAPIServiceImpl_Factory implements dagger.internal.Factory<PushTokenAPIServiceImpl> {
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<ApiService> apiServiceProvider;
+  private final javax.inject.Provider<ApiService> apiServiceProvider;
 
-  private final vn.a_2<String> langProvider;
+  private final javax.inject.Provider<String> langProvider;
 
-  public PushTokenAPIServiceImpl_Factory(vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<ApiService> apiServiceProvider, vn.a_2<String> langProvider) {
+  public PushTokenAPIServiceImpl_Factory(javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<String> langProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.apiServiceProvider = apiServiceProvider;
     this.langProvider = langProvider;
   }
 
-  public static PushTokenAPIServiceImpl_Factory create(vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<ApiService> apiServiceProvider, vn.a_2<String> langProvider) {
+  public static PushTokenAPIServiceImpl_Factory create(javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<String> langProvider) {
     return new PushTokenAPIServiceImpl_Factory(appPreferencesProvider, apiServiceProvider, langProvider);
   }
 

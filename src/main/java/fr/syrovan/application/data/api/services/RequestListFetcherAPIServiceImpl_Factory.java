@@ -8,23 +8,23 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * all resolved eagerly.
  */
 public final class RequestListFetcherAPIServiceImpl_Factory implements dagger.internal.Factory<RequestListFetcherAPIServiceImpl> {
-  private final vn.a_2<String> langProvider;
+  private final javax.inject.Provider<String> langProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<ApiV2Service> apiServiceV2Provider;
+  private final javax.inject.Provider<ApiV2Service> apiServiceV2Provider;
 
-  public RequestListFetcherAPIServiceImpl_Factory(vn.a_2<String> langProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<ApiV2Service> apiServiceV2Provider) {
+  public RequestListFetcherAPIServiceImpl_Factory(javax.inject.Provider<String> langProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<ApiV2Service> apiServiceV2Provider) {
     this.langProvider = langProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.apiServiceV2Provider = apiServiceV2Provider;
   }
 
-  public static RequestListFetcherAPIServiceImpl_Factory create(vn.a_2<String> langProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<ApiV2Service> apiServiceV2Provider) {
+  public static RequestListFetcherAPIServiceImpl_Factory create(javax.inject.Provider<String> langProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<ApiV2Service> apiServiceV2Provider) {
     return new RequestListFetcherAPIServiceImpl_Factory(langProvider, appPreferencesProvider, apiServiceV2Provider);
   }
 

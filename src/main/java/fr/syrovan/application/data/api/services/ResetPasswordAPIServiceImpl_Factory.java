@@ -10,21 +10,21 @@ import java.util.Locale;
  * error handling.
  */
 public final class ResetPasswordAPIServiceImpl_Factory implements dagger.internal.Factory<ResetPasswordAPIServiceImpl> {
-  private final vn.a_2<Locale> localeProvider;
+  private final javax.inject.Provider<Locale> localeProvider;
 
-  private final vn.a_2<ApiService> serviceProvider;
+  private final javax.inject.Provider<ApiService> serviceProvider;
 
-  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+  private final javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider;
 
-  public ResetPasswordAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> serviceProvider, vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public ResetPasswordAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> serviceProvider, javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     this.localeProvider = localeProvider;
     this.serviceProvider = serviceProvider;
     this.errorHandlingProvider = errorHandlingProvider;
   }
 
-  public static ResetPasswordAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> serviceProvider, vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public static ResetPasswordAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> serviceProvider, javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     return new ResetPasswordAPIServiceImpl_Factory(localeProvider, serviceProvider, errorHandlingProvider);
   }
 

@@ -17,8 +17,8 @@ import retrofit2.Response
 
 class ReviewAPIServiceImpl(
     private val locale: Locale,
-    private val apiService: pl.a_2<ApiService>,
-    private val apiV3Service: pl.a_2<ApiV3Service>,
+    private val apiService: dagger.Lazy<ApiService>,
+    private val apiV3Service: dagger.Lazy<ApiV3Service>,
     private val appPreferences: AppPreferences,
     @VisibleForTesting
     internal val errorHandling: GeevApiErrorHandling

@@ -12,20 +12,20 @@ import java.util.Locale;
  * in the messaging factory.
  */
 public final class ReviewAPIServiceImpl_Factory implements dagger.internal.Factory<ReviewAPIServiceImpl> {
-  private final vn.a_2<Locale> localeProvider;
+  private final javax.inject.Provider<Locale> localeProvider;
 
-  private final vn.a_2<ApiService> apiServiceProvider;
+  private final javax.inject.Provider<ApiService> apiServiceProvider;
 
-  private final vn.a_2<ApiV3Service> apiV3ServiceProvider;
+  private final javax.inject.Provider<ApiV3Service> apiV3ServiceProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+  private final javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider;
 
-  public ReviewAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV3Service> apiV3ServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public ReviewAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<ApiV3Service> apiV3ServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     this.localeProvider = localeProvider;
     this.apiServiceProvider = apiServiceProvider;
     this.apiV3ServiceProvider = apiV3ServiceProvider;
@@ -33,19 +33,19 @@ public final class ReviewAPIServiceImpl_Factory implements dagger.internal.Facto
     this.errorHandlingProvider = errorHandlingProvider;
   }
 
-  public static ReviewAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV3Service> apiV3ServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public static ReviewAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<ApiV3Service> apiV3ServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     return new ReviewAPIServiceImpl_Factory(localeProvider, apiServiceProvider, apiV3ServiceProvider, appPreferencesProvider, errorHandlingProvider);
   }
 
   /**
-   * The two API parameters are pl.a_2 wrappers; locale, preferences and error handling are plain
+   * The two API parameters are dagger.Lazy wrappers; locale, preferences and error handling are plain
    * instances.
    */
-  public static ReviewAPIServiceImpl newInstance(Locale locale, pl.a_2<ApiService> apiService,
-      pl.a_2<ApiV3Service> apiV3Service, AppPreferences appPreferences,
+  public static ReviewAPIServiceImpl newInstance(Locale locale, dagger.Lazy<ApiService> apiService,
+      dagger.Lazy<ApiV3Service> apiV3Service, AppPreferences appPreferences,
       GeevApiErrorHandling errorHandling) {
     return new ReviewAPIServiceImpl(locale, apiService, apiV3Service, appPreferences, errorHandling);
   }

@@ -11,36 +11,36 @@ import java.util.Locale;
  * other dependencies are resolved per call.
  */
 public final class SavedSearchesAPIServiceImpl_Factory implements dagger.internal.Factory<SavedSearchesAPIServiceImpl> {
-  private final vn.a_2<Locale> localeProvider;
+  private final javax.inject.Provider<Locale> localeProvider;
 
-  private final vn.a_2<ApiV2Service> geevServiceProvider;
+  private final javax.inject.Provider<ApiV2Service> geevServiceProvider;
 
-  private final vn.a_2<AppPreferences> appPreferencesProvider;
+  private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+  private final javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider;
 
-  public SavedSearchesAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiV2Service> geevServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public SavedSearchesAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiV2Service> geevServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     this.localeProvider = localeProvider;
     this.geevServiceProvider = geevServiceProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.errorHandlingProvider = errorHandlingProvider;
   }
 
-  public static SavedSearchesAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
-      vn.a_2<ApiV2Service> geevServiceProvider,
-      vn.a_2<AppPreferences> appPreferencesProvider,
-      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+  public static SavedSearchesAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider,
+      javax.inject.Provider<ApiV2Service> geevServiceProvider,
+      javax.inject.Provider<AppPreferences> appPreferencesProvider,
+      javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
     return new SavedSearchesAPIServiceImpl_Factory(localeProvider, geevServiceProvider, appPreferencesProvider, errorHandlingProvider);
   }
 
   /**
-   * geevService is a pl.a_2 wrapper around ApiV2Service, not the service itself.
+   * geevService is a dagger.Lazy wrapper around ApiV2Service, not the service itself.
    */
   public static SavedSearchesAPIServiceImpl newInstance(Locale locale,
-      pl.a_2<ApiV2Service> geevService, AppPreferences appPreferences,
+      dagger.Lazy<ApiV2Service> geevService, AppPreferences appPreferences,
       GeevApiErrorHandling errorHandling) {
     return new SavedSearchesAPIServiceImpl(locale, geevService, appPreferences, errorHandling);
   }

@@ -10,17 +10,17 @@ import java.util.Locale;
  * with nothing cached here.
  */
 public final class SponsorshipAPIServiceImpl_Factory implements dagger.internal.Factory<SponsorshipAPIServiceImpl> {
-    private final vn.a_2<Locale> localeProvider;
-    private final vn.a_2<ApiV2Service> apiV2ServiceProvider;
-    private final vn.a_2<AppPreferences> appPreferencesProvider;
+    private final javax.inject.Provider<Locale> localeProvider;
+    private final javax.inject.Provider<ApiV2Service> apiV2ServiceProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-    public SponsorshipAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider, vn.a_2<ApiV2Service> apiV2ServiceProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+    public SponsorshipAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<ApiV2Service> apiV2ServiceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider) {
         this.localeProvider = localeProvider;
         this.apiV2ServiceProvider = apiV2ServiceProvider;
         this.appPreferencesProvider = appPreferencesProvider;
     }
 
-    public static SponsorshipAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider, vn.a_2<ApiV2Service> apiV2ServiceProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+    public static SponsorshipAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<ApiV2Service> apiV2ServiceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider) {
         return new SponsorshipAPIServiceImpl_Factory(localeProvider, apiV2ServiceProvider, appPreferencesProvider);
     }
 

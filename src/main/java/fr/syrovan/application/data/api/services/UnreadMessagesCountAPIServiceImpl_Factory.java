@@ -11,27 +11,27 @@ import java.util.Locale;
  * deferred handle rather than a resolved value.
  */
 public final class UnreadMessagesCountAPIServiceImpl_Factory implements dagger.internal.Factory<UnreadMessagesCountAPIServiceImpl> {
-    private final vn.a_2<Locale> localeProvider;
-    private final vn.a_2<ApiService> serviceProvider;
-    private final vn.a_2<AppPreferences> appPreferencesProvider;
-    private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+    private final javax.inject.Provider<Locale> localeProvider;
+    private final javax.inject.Provider<ApiService> serviceProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
+    private final javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider;
 
-    public UnreadMessagesCountAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider, vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    public UnreadMessagesCountAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<ApiService> serviceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
         this.localeProvider = localeProvider;
         this.serviceProvider = serviceProvider;
         this.appPreferencesProvider = appPreferencesProvider;
         this.errorHandlingProvider = errorHandlingProvider;
     }
 
-    public static UnreadMessagesCountAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider, vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    public static UnreadMessagesCountAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<ApiService> serviceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
         return new UnreadMessagesCountAPIServiceImpl_Factory(localeProvider, serviceProvider, appPreferencesProvider, errorHandlingProvider);
     }
 
     /**
-     * Preferences arrive as a pl.a_2 wrapper, not AppPreferences, so the service resolves them
+     * Preferences arrive as a dagger.Lazy wrapper, not AppPreferences, so the service resolves them
      * itself when it needs them.
      */
-    public static UnreadMessagesCountAPIServiceImpl newInstance(Locale locale, ApiService apiService, pl.a_2<AppPreferences> appPreferences, GeevApiErrorHandling geevApiErrorHandling) {
+    public static UnreadMessagesCountAPIServiceImpl newInstance(Locale locale, ApiService apiService, dagger.Lazy<AppPreferences> appPreferences, GeevApiErrorHandling geevApiErrorHandling) {
         return new UnreadMessagesCountAPIServiceImpl(locale, apiService, appPreferences, geevApiErrorHandling);
     }
 

@@ -8,17 +8,17 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * the other factories use.
  */
 public final class UserComplaintAPIServiceImpl_Factory implements dagger.internal.Factory<UserComplaintAPIServiceImpl> {
-    private final vn.a_2<ApiService> geevApiProvider;
-    private final vn.a_2<String> langProvider;
-    private final vn.a_2<AppPreferences> appPreferencesProvider;
+    private final javax.inject.Provider<ApiService> geevApiProvider;
+    private final javax.inject.Provider<String> langProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-    public UserComplaintAPIServiceImpl_Factory(vn.a_2<ApiService> geevApiProvider, vn.a_2<String> langProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+    public UserComplaintAPIServiceImpl_Factory(javax.inject.Provider<ApiService> geevApiProvider, javax.inject.Provider<String> langProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider) {
         this.geevApiProvider = geevApiProvider;
         this.langProvider = langProvider;
         this.appPreferencesProvider = appPreferencesProvider;
     }
 
-    public static UserComplaintAPIServiceImpl_Factory create(vn.a_2<ApiService> geevApiProvider, vn.a_2<String> langProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+    public static UserComplaintAPIServiceImpl_Factory create(javax.inject.Provider<ApiService> geevApiProvider, javax.inject.Provider<String> langProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider) {
         return new UserComplaintAPIServiceImpl_Factory(geevApiProvider, langProvider, appPreferencesProvider);
     }
 

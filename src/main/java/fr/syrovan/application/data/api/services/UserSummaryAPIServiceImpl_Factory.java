@@ -9,17 +9,17 @@ import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule;
  * interfaces, so it depends on those services rather than the raw API client.
  */
 public final class UserSummaryAPIServiceImpl_Factory implements dagger.internal.Factory<UserSummaryAPIServiceImpl> {
-    private final vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
-    private final vn.a_2<ProfileAPIService> profileAPIServiceProvider;
-    private final vn.a_2<GamificationAPIService> gamificationAPIServiceProvider;
+    private final javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
+    private final javax.inject.Provider<ProfileAPIService> profileAPIServiceProvider;
+    private final javax.inject.Provider<GamificationAPIService> gamificationAPIServiceProvider;
 
-    public UserSummaryAPIServiceImpl_Factory(vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider, vn.a_2<ProfileAPIService> profileAPIServiceProvider, vn.a_2<GamificationAPIService> gamificationAPIServiceProvider) {
+    public UserSummaryAPIServiceImpl_Factory(javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider, javax.inject.Provider<ProfileAPIService> profileAPIServiceProvider, javax.inject.Provider<GamificationAPIService> gamificationAPIServiceProvider) {
         this.geevImageUrlDataModuleProvider = geevImageUrlDataModuleProvider;
         this.profileAPIServiceProvider = profileAPIServiceProvider;
         this.gamificationAPIServiceProvider = gamificationAPIServiceProvider;
     }
 
-    public static UserSummaryAPIServiceImpl_Factory create(vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider, vn.a_2<ProfileAPIService> profileAPIServiceProvider, vn.a_2<GamificationAPIService> gamificationAPIServiceProvider) {
+    public static UserSummaryAPIServiceImpl_Factory create(javax.inject.Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider, javax.inject.Provider<ProfileAPIService> profileAPIServiceProvider, javax.inject.Provider<GamificationAPIService> gamificationAPIServiceProvider) {
         return new UserSummaryAPIServiceImpl_Factory(geevImageUrlDataModuleProvider, profileAPIServiceProvider, gamificationAPIServiceProvider);
     }
 

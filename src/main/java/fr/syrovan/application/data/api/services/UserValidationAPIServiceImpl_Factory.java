@@ -10,17 +10,17 @@ import java.util.Locale;
  * error-handling model.
  */
 public final class UserValidationAPIServiceImpl_Factory implements dagger.internal.Factory<UserValidationAPIServiceImpl> {
-    private final vn.a_2<Locale> localeProvider;
-    private final vn.a_2<ApiService> apiServiceProvider;
-    private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+    private final javax.inject.Provider<Locale> localeProvider;
+    private final javax.inject.Provider<ApiService> apiServiceProvider;
+    private final javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider;
 
-    public UserValidationAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider, vn.a_2<ApiService> apiServiceProvider, vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    public UserValidationAPIServiceImpl_Factory(javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
         this.localeProvider = localeProvider;
         this.apiServiceProvider = apiServiceProvider;
         this.errorHandlingProvider = errorHandlingProvider;
     }
 
-    public static UserValidationAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider, vn.a_2<ApiService> apiServiceProvider, vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    public static UserValidationAPIServiceImpl_Factory create(javax.inject.Provider<Locale> localeProvider, javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<GeevApiErrorHandling> errorHandlingProvider) {
         return new UserValidationAPIServiceImpl_Factory(localeProvider, apiServiceProvider, errorHandlingProvider);
     }
 

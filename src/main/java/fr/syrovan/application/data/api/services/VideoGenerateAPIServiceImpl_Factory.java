@@ -7,15 +7,15 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * Builds a VideoGenerateAPIServiceImpl from the v1 API service and app preferences only.
  */
 public final class VideoGenerateAPIServiceImpl_Factory implements dagger.internal.Factory<VideoGenerateAPIServiceImpl> {
-    private final vn.a_2<ApiService> apiServiceProvider;
-    private final vn.a_2<AppPreferences> appPreferencesProvider;
+    private final javax.inject.Provider<ApiService> apiServiceProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
 
-    public VideoGenerateAPIServiceImpl_Factory(vn.a_2<ApiService> apiServiceProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+    public VideoGenerateAPIServiceImpl_Factory(javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.appPreferencesProvider = appPreferencesProvider;
     }
 
-    public static VideoGenerateAPIServiceImpl_Factory create(vn.a_2<ApiService> apiServiceProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+    public static VideoGenerateAPIServiceImpl_Factory create(javax.inject.Provider<ApiService> apiServiceProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider) {
         return new VideoGenerateAPIServiceImpl_Factory(apiServiceProvider, appPreferencesProvider);
     }
 

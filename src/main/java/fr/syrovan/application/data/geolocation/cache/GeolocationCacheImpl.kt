@@ -3,10 +3,10 @@ package fr.syrovan.application.data.geolocation.cache
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.Coordinates
 import java.util.concurrent.TimeUnit
-import mn.j
+import io.reactivex.internal.util.NotificationLite
 import io.reactivex.Observable
 import io.reactivex.schedulers.Timed
-import tn.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 
 class GeolocationCacheImpl(private val appPreferences: AppPreferences) : GeolocationCache {
 
@@ -36,7 +36,7 @@ class GeolocationCacheImpl(private val appPreferences: AppPreferences) : Geoloca
             val stored = cacheSubject.a.get()
             // The subject slot may hold a terminal marker instead of a value; those map to null.
             @Suppress("UNCHECKED_CAST")
-            return if (j.e(stored) || stored is j.b_2) null else stored as Timed<Coordinates>?
+            return if (NotificationLite.e(stored) || stored is NotificationLite.ErrorNotification) null else stored as Timed<Coordinates>?
         }
 
     override fun setLast(newValue: Timed<Coordinates>) {

@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 

@@ -7,7 +7,7 @@ import arrow.core.Either
 import fr.syrovan.application.data.geolocation.cache.GeolocationCache
 import fr.syrovan.application.data.geolocation.module.GeolocationDataModule
 import fr.syrovan.application.domain.models.Coordinates
-import n1.ContextCompat
+import androidx.core.content.ContextCompat
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Single

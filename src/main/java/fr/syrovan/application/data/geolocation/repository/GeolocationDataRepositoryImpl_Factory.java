@@ -7,7 +7,7 @@ import fr.syrovan.application.data.geolocation.module.GeolocationDataModule;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GeolocationDataRepositoryImpl, which combines a geolocation cache, a geolocation

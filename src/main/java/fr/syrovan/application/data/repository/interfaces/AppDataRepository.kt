@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
 import io.reactivex.Flowable
 import io.reactivex.Single
-import wn.Unit
+import kotlin.Unit
 
 /**
  * Contract for app-level remote calls; callback methods report through exactly one of the two

@@ -26,7 +26,7 @@ import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
 import fr.syrovan.application.domain.models.responses.UserPendingAdsResponse
 import io.reactivex.Observable
 import io.reactivex.Single
-import wn.Unit
+import kotlin.Unit
 import retrofit2.Response
 
 /**

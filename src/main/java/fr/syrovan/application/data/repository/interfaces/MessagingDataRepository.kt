@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.repository.interfaces
 
-import dr.Flow
+import kotlinx.coroutines.flow.Flow
 import arrow.core.Either
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.data.api.services.ConversationsOverviewError
@@ -14,7 +14,7 @@ import fr.syrovan.application.domain.models.responses.MessagingSummaryResponse
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse
 import io.reactivex.Observable
 import io.reactivex.Single
-import wn.Unit
+import kotlin.Unit
 import retrofit2.Response
 
 /**

@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.repository.interfaces
 
-import dr.Flow
+import kotlinx.coroutines.flow.Flow
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse

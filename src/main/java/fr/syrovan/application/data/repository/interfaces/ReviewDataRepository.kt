@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.ReviewRequest
 import fr.syrovan.application.domain.models.responses.ReviewsCount
 import io.reactivex.Single
-import wn.Unit
+import kotlin.Unit
 
 interface ReviewDataRepository {
 

@@ -16,7 +16,7 @@ import fr.syrovan.application.domain.models.responses.UserProfileStatsResponse
 import org.json.JSONObject
 import io.reactivex.Observable
 import io.reactivex.Single
-import wn.Unit
+import kotlin.Unit
 
 /**
  * Defines the user data repository interface.

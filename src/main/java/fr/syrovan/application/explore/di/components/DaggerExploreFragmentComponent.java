@@ -96,7 +96,7 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -114,7 +114,6 @@ import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
 import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
-import vn.Provider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -274,7 +273,7 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import inject.Provider;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
@@ -283,230 +282,230 @@ import java.util.Objects;
  */
 public final class DaggerExploreFragmentComponent implements ExploreFragmentComponent {
     /**
-     * Each field pairs an a_2 wrapper with the type it yields. The field name is only a label:
+     * Each field pairs an Provider wrapper with the type it yields. The field name is only a label:
      * where a name and its type parameter disagree, the compiler checks the type parameter and
      * ignores the name.
      */
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
     /**
-     * This field and provideGoogleTrackerProvider share the type a_2<AnalyticsTracker>, so
+     * This field and provideGoogleTrackerProvider share the type Provider<AnalyticsTracker>, so
      * swapping them still compiles. Only their names keep them apart.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
     /**
      * Typed to AnalyticsTrackerEvent rather than AnalyticsTracker, so whatever it yields is usable
      * here only through that type.
      */
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
     /**
      * Read only by the location view model. Initialize keeps a local copy that holds the same
      * object as this field.
      */
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
     /**
      * Holds a GeevAdDataRepository filled from the application component's
      * articleListFetcherDataRepository accessor. The my-articles view model is its only reader in
      * initialize.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
-    private a_2<OidcClientProvider> oidcClientProvider;
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-    private a_2<FiltersRepository> filtersRepositoryProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
     /**
      * Read on every injection. Whether each call returns a new Navigator or a shared one depends
      * on how this provider was built, not on this class.
      */
     private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
     /**
-     * Every field typed a_2<l1_2> from here on has exactly the same type as the others. Nothing in
+     * Every field typed Provider<l1_2> from here on has exactly the same type as the others. Nothing in
      * the types stops one being assigned or read in place of another, so renaming or reordering
      * these fields has to be checked name by name.
      */
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
   /**
-   * Every view model provider field shares the type a_2<l1_2>, so the compiler cannot tell them
+   * Every view model provider field shares the type Provider<l1_2>, so the compiler cannot tell them
    * apart. Storing a factory in the wrong one of these fields still compiles.
    */
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
     /**
      * Holds an AppDataRepository. The hardware-model wording appears only in the field name.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
     /**
      * The field name says "Components", plural, while the type is
      * FetchDynamicCategoriesTagListComponentUseCase. Match on the exact spelling when renaming.
      */
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
     /**
      * Typed as FetchDynamicEditoComponentUseCase, even though the name says "News".
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
-    private a_2<FoodRepository> foodRepositoryProvider;
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
-    private a_2<ObjectRepository> objectRepositoryProvider;
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
     /**
      * Each of these providers is stored under its ViewModel class in
      * mapOfClassOfAndProviderOfViewModel. A field that is still null when that map is built makes
      * the build fail, so every provider listed in the map must be set before inject is called.
      */
     private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
     /**
      * Every field here is assigned in initialize. A factory there reads a field's value at its
      * create call, so a field assigned below its first reader would pass null to that factory.
      */
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
      * Given directly to the partners view model, alongside the two partner use cases built from
      * the partners repository.
      */
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
     /**
      * Holds a SendPartnerSourceUseCase, even though the name says "PartnerData".
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
     /**
      * Unlike its neighbours, this name has no $app_prodRelease suffix. The $ is a legal identifier
      * character in Java, so every reference must match each name exactly, suffix included or not.
      */
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
     /**
      * Holds a FetchUserAdoptionsCappingUseCase filled from the application component's
      * fetchUserAdoptionsDataUseCase accessor. Only the capping view model reads it.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
     /**
      * Holds a FetchUserBlockingStatusUseCase filled from the application component's
      * checkUserBlockingStateUseCase accessor. It is the first use case handed to the blocking view
      * model.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
     /**
      * Built in this component from the users-following repository, not taken from the application
      * component.
      */
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
     /**
      * Typed AnalyticsTrackerScreen, so it cannot stand in for the AnalyticsTracker or
      * AnalyticsTrackerEvent fields above without a change of type.
      */
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-    private a_2<SalesRepository> salesRepositoryProvider;
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
   private Provider<UserDataRepository> userDataRepositoryProvider;
 
   private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
@@ -1063,7 +1062,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * DaggerExploreFragmentComponent. The ApplicationComponent passed to the constructor is its only
    * state, and the instance can be created before or without the outer component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -1082,10 +1081,10 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase reportArticleUseCase = applicationComponent.reportArticleUseCase();
-      // The value always passes through d0_2.u before it is returned, and this holds in every
+      // The value always passes through Preconditions.u before it is returned, and this holds in every
       // get() of this file. Keep that call between the fetch and the return when editing any of
       // these methods, so all wrappers treat the parent's result the same way.
-      d0_2.u(reportArticleUseCase);
+      Preconditions.u(reportArticleUseCase);
       return reportArticleUseCase;
     }
   }
@@ -1094,7 +1093,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * Wraps deleteArticleUseCase. Like the report wrapper above, it fetches on every get() and does
    * not cache.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1104,7 +1103,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase deleteArticleUseCase = applicationComponent.deleteArticleUseCase();
-      d0_2.u(deleteArticleUseCase);
+      Preconditions.u(deleteArticleUseCase);
       return deleteArticleUseCase;
     }
   }
@@ -1114,7 +1113,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * accessors (see decreaseCreditsUseCase below), so this component does not tie them to one
    * shared object.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1124,7 +1123,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase fetchCreditsUseCase = applicationComponent.fetchCreditsUseCase();
-      d0_2.u(fetchCreditsUseCase);
+      Preconditions.u(fetchCreditsUseCase);
       return fetchCreditsUseCase;
     }
   }
@@ -1132,7 +1131,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
   /**
    * Wraps decreaseCreditsUseCase, fetched anew from the parent on each get().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1142,7 +1141,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase decreaseCreditsUseCase = applicationComponent.decreaseCreditsUseCase();
-      d0_2.u(decreaseCreditsUseCase);
+      Preconditions.u(decreaseCreditsUseCase);
       return decreaseCreditsUseCase;
     }
   }
@@ -1151,7 +1150,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * Wraps provideFirebasePushTokenManager. Unlike the others, the accessor name starts with
    * "provide", and the class name copies that prefix.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1161,7 +1160,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager provideFirebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager();
-      d0_2.u(provideFirebasePushTokenManager);
+      Preconditions.u(provideFirebasePushTokenManager);
       return provideFirebasePushTokenManager;
     }
   }
@@ -1170,7 +1169,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * Wraps oidcClientProvider. The value is already a provider-style object by its type name, and
    * this wrapper adds one more level of lookup around it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1180,7 +1179,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public OidcClientProvider get() {
       OidcClientProvider oidcClientProvider = applicationComponent.oidcClientProvider();
-      d0_2.u(oidcClientProvider);
+      Preconditions.u(oidcClientProvider);
       return oidcClientProvider;
     }
   }
@@ -1188,7 +1187,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
   /**
    * Wraps messagingDataRepository from the parent.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1198,7 +1197,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository messagingDataRepository = applicationComponent.messagingDataRepository();
-      d0_2.u(messagingDataRepository);
+      Preconditions.u(messagingDataRepository);
       return messagingDataRepository;
     }
   }
@@ -1210,7 +1209,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * declared return type in ApplicationComponent changes, this class stops compiling rather than
    * silently switching types.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1222,7 +1221,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // The local keeps the accessor's name, not the type's, so searches for AppDataRepository
       // will not find it by variable name.
       AppDataRepository deviceHardwareModelDataRepository = applicationComponent.deviceHardwareModelDataRepository();
-      d0_2.u(deviceHardwareModelDataRepository);
+      Preconditions.u(deviceHardwareModelDataRepository);
       return deviceHardwareModelDataRepository;
     }
   }
@@ -1231,7 +1230,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * Wraps objectRepository. The object, food and filters repositories each come from their own
    * parent accessor.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1241,12 +1240,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public ObjectRepository get() {
       ObjectRepository objectRepository = applicationComponent.objectRepository();
-      d0_2.u(objectRepository);
+      Preconditions.u(objectRepository);
       return objectRepository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1256,12 +1255,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase fetchEditoUseCase = applicationComponent.fetchEditoUseCase();
-      d0_2.u(fetchEditoUseCase);
+      Preconditions.u(fetchEditoUseCase);
       return fetchEditoUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1271,12 +1270,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FoodRepository get() {
       FoodRepository foodRepository = applicationComponent.foodRepository();
-      d0_2.u(foodRepository);
+      Preconditions.u(foodRepository);
       return foodRepository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1286,12 +1285,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FiltersRepository get() {
       FiltersRepository filtersRepository = applicationComponent.filtersRepository();
-      d0_2.u(filtersRepository);
+      Preconditions.u(filtersRepository);
       return filtersRepository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1301,7 +1300,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public UserDataRepository get() {
       UserDataRepository userDataRepository = applicationComponent.userDataRepository();
-      d0_2.u(userDataRepository);
+      Preconditions.u(userDataRepository);
       return userDataRepository;
     }
   }
@@ -1310,7 +1309,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * Wraps fetchActualFentenoSubscriptionUseCase. The subscription lookup lives in the parent,
    * so this component only passes it through.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1320,12 +1319,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      d0_2.u(fetchActualFentenoSubscriptionUseCase);
+      Preconditions.u(fetchActualFentenoSubscriptionUseCase);
       return fetchActualFentenoSubscriptionUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1335,12 +1334,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase fetchUserStatsUseCase = applicationComponent.fetchUserStatsUseCase();
-      d0_2.u(fetchUserStatsUseCase);
+      Preconditions.u(fetchUserStatsUseCase);
       return fetchUserStatsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1350,12 +1349,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase updateUserDetailsUseCase = applicationComponent.updateUserDetailsUseCase();
-      d0_2.u(updateUserDetailsUseCase);
+      Preconditions.u(updateUserDetailsUseCase);
       return updateUserDetailsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1365,12 +1364,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase fetchUserPerksUseCase = applicationComponent.fetchUserPerksUseCase();
-      d0_2.u(fetchUserPerksUseCase);
+      Preconditions.u(fetchUserPerksUseCase);
       return fetchUserPerksUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1380,7 +1379,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase fetchUserBenefitsUseCase = applicationComponent.fetchUserBenefitsUseCase();
-      d0_2.u(fetchUserBenefitsUseCase);
+      Preconditions.u(fetchUserBenefitsUseCase);
       return fetchUserBenefitsUseCase;
     }
   }
@@ -1388,7 +1387,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
   /**
    * Wraps confirmAdoptionUseCase from the parent.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1398,7 +1397,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase confirmAdoptionUseCase = applicationComponent.confirmAdoptionUseCase();
-      d0_2.u(confirmAdoptionUseCase);
+      Preconditions.u(confirmAdoptionUseCase);
       return confirmAdoptionUseCase;
     }
   }
@@ -1407,7 +1406,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * The three savings wrappers (savings, summary, top articles) each call a separate accessor, and
    * none of them shares a fetched instance with another.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1417,12 +1416,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase fetchUserSavingsUseCase = applicationComponent.fetchUserSavingsUseCase();
-      d0_2.u(fetchUserSavingsUseCase);
+      Preconditions.u(fetchUserSavingsUseCase);
       return fetchUserSavingsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1432,12 +1431,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      d0_2.u(fetchUserSavingsSummaryUseCase);
+      Preconditions.u(fetchUserSavingsSummaryUseCase);
       return fetchUserSavingsSummaryUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1447,12 +1446,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      d0_2.u(fetchUserTopSavingsArticlesUseCase);
+      Preconditions.u(fetchUserTopSavingsArticlesUseCase);
       return fetchUserTopSavingsArticlesUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1462,7 +1461,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = applicationComponent.fetchDynamicComponentsUseCase();
-      d0_2.u(fetchDynamicComponentsUseCase);
+      Preconditions.u(fetchDynamicComponentsUseCase);
       return fetchDynamicComponentsUseCase;
     }
   }
@@ -1472,7 +1471,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * returns that Edito type, so callers asking for the Edito use case are served by
    * fetchDynamicNewsComponentUseCase. Keep the two names linked when renaming either side.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1482,7 +1481,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      d0_2.u(fetchDynamicNewsComponentUseCase);
+      Preconditions.u(fetchDynamicNewsComponentUseCase);
       return fetchDynamicNewsComponentUseCase;
     }
   }
@@ -1492,7 +1491,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * (FetchDynamicCarouselComponentUseCase). The class name follows the accessor, so a search by
    * type name will not match this class.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1502,7 +1501,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      d0_2.u(fetchDynamicCarouselComponentsUseCase);
+      Preconditions.u(fetchDynamicCarouselComponentsUseCase);
       return fetchDynamicCarouselComponentsUseCase;
     }
   }
@@ -1512,7 +1511,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * fetchDynamicCategoriesTagListComponentsUseCase is plural, and the type
    * FetchDynamicCategoriesTagListComponentUseCase is singular.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1522,7 +1521,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      d0_2.u(fetchDynamicCategoriesTagListComponentsUseCase);
+      Preconditions.u(fetchDynamicCategoriesTagListComponentsUseCase);
       return fetchDynamicCategoriesTagListComponentsUseCase;
     }
   }
@@ -1531,7 +1530,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * Wraps sendDynamicFavoriteCategoriesUseCase. It is the only dynamic-components accessor here
    * whose name starts with "send" rather than "fetch".
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1541,7 +1540,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      d0_2.u(sendDynamicFavoriteCategoriesUseCase);
+      Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
       return sendDynamicFavoriteCategoriesUseCase;
     }
   }
@@ -1549,7 +1548,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
   /**
    * Wraps fetchRequestArticlesUseCase from the parent.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1559,7 +1558,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase fetchRequestArticlesUseCase = applicationComponent.fetchRequestArticlesUseCase();
-      d0_2.u(fetchRequestArticlesUseCase);
+      Preconditions.u(fetchRequestArticlesUseCase);
       return fetchRequestArticlesUseCase;
     }
   }
@@ -1568,7 +1567,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * Wraps notificationDataRepository. This is the last accessor the explore component pulls from
    * ApplicationComponent; adding another dependency means adding another wrapper of this shape.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(ApplicationComponent applicationComponent) {
@@ -1578,17 +1577,17 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository notificationDataRepository = applicationComponent.notificationDataRepository();
-      d0_2.u(notificationDataRepository);
+      Preconditions.u(notificationDataRepository);
       return notificationDataRepository;
     }
   }
 
     /**
-     * Template for every nested class that follows. The type argument of a_2, the accessor called
+     * Template for every nested class that follows. The type argument of Provider, the accessor called
      * in get() and the return type of get() must all name the same type, or the override no longer
      * compiles. To add another object, copy this shape and change all three together.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -1608,10 +1607,10 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
             // Looked up again on every call, because this class keeps no copy. Whether two calls
             // return the same object is decided by ApplicationComponent's accessor, not here.
             FetchArticlesUseCase fetchArticlesUseCase = applicationComponent.fetchArticlesUseCase();
-            // The value is passed to d0_2.u before it is returned, so callers only receive it
+            // The value is passed to Preconditions.u before it is returned, so callers only receive it
             // after that call completes. If that call throws, get() throws too and returns
             // nothing.
-            d0_2.u(fetchArticlesUseCase);
+            Preconditions.u(fetchArticlesUseCase);
             return fetchArticlesUseCase;
         }
     }
@@ -1621,7 +1620,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      * GeevAdDataRepository. Renaming the accessor in ApplicationComponent means renaming this
      * class and every reference to it as well.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository>
     {
         private final ApplicationComponent applicationComponent;
 
@@ -1635,12 +1634,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
             // to that interface, whatever the accessor builds behind it.
             GeevAdDataRepository geevAdDataRepository =
                     applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(geevAdDataRepository);
+            Preconditions.u(geevAdDataRepository);
             return geevAdDataRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1649,12 +1648,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(fetchTakeBackPartnersUseCase);
+            Preconditions.u(fetchTakeBackPartnersUseCase);
             return fetchTakeBackPartnersUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1664,12 +1663,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fetchUserDetailsUseCase = applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(fetchUserDetailsUseCase);
+            Preconditions.u(fetchUserDetailsUseCase);
             return fetchUserDetailsUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1679,12 +1678,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fetchUserArticlesUseCase = applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(fetchUserArticlesUseCase);
+            Preconditions.u(fetchUserArticlesUseCase);
             return fetchUserArticlesUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1694,12 +1693,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase fetchArticleDetailsUseCase = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(fetchArticleDetailsUseCase);
+            Preconditions.u(fetchArticleDetailsUseCase);
             return fetchArticleDetailsUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1709,12 +1708,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase resetPasswordUseCase = applicationComponent.resetPasswordUseCase();
-            d0_2.u(resetPasswordUseCase);
+            Preconditions.u(resetPasswordUseCase);
             return resetPasswordUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1724,12 +1723,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase = applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(fetchCarouselArticlesUseCase);
+            Preconditions.u(fetchCarouselArticlesUseCase);
             return fetchCarouselArticlesUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1739,7 +1738,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase reinitializePasswordUseCase = applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(reinitializePasswordUseCase);
+            Preconditions.u(reinitializePasswordUseCase);
             return reinitializePasswordUseCase;
         }
     }
@@ -1749,7 +1748,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      * SendSponsorshipCodeUseCase. Search by accessor name, not type name, when tracing where this
      * object comes from.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -1759,14 +1758,14 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public SendSponsorshipCodeUseCase get() {
             // The accessor and the type names differ here. A type change on the accessor must be
-            // mirrored in a_2's type argument and in get()'s return type.
+            // mirrored in Provider's type argument and in get()'s return type.
             SendSponsorshipCodeUseCase sendSponsorshipCodeUseCase = applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(sendSponsorshipCodeUseCase);
+            Preconditions.u(sendSponsorshipCodeUseCase);
             return sendSponsorshipCodeUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -1777,12 +1776,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase loginWithEmailUseCase =
                     applicationComponent.loginWithEmailUseCase();
-            d0_2.u(loginWithEmailUseCase);
+            Preconditions.u(loginWithEmailUseCase);
             return loginWithEmailUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -1792,12 +1791,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase signInWithAppleUseCase = applicationComponent.signInWithAppleUseCase();
-            d0_2.u(signInWithAppleUseCase);
+            Preconditions.u(signInWithAppleUseCase);
             return signInWithAppleUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -1808,12 +1807,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase signInWithGoogleUseCase =
                     applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(signInWithGoogleUseCase);
+            Preconditions.u(signInWithGoogleUseCase);
             return signInWithGoogleUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -1824,12 +1823,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase signInWithFacebookUseCase =
                     applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(signInWithFacebookUseCase);
+            Preconditions.u(signInWithFacebookUseCase);
             return signInWithFacebookUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -1839,12 +1838,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase askValidationCodeAgainUseCase = applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(askValidationCodeAgainUseCase);
+            Preconditions.u(askValidationCodeAgainUseCase);
             return askValidationCodeAgainUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -1854,12 +1853,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase validateAccountUseCase = applicationComponent.validateAccountUseCase();
-            d0_2.u(validateAccountUseCase);
+            Preconditions.u(validateAccountUseCase);
             return validateAccountUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -1869,12 +1868,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase validateEmailUseCase = applicationComponent.validateEmailUseCase();
-            d0_2.u(validateEmailUseCase);
+            Preconditions.u(validateEmailUseCase);
             return validateEmailUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -1884,12 +1883,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public SignUpUseCase get() {
             SignUpUseCase signUpUseCase = applicationComponent.signUpUseCase();
-            d0_2.u(signUpUseCase);
+            Preconditions.u(signUpUseCase);
             return signUpUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -1899,7 +1898,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase confirmSaleOrderUseCase = applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(confirmSaleOrderUseCase);
+            Preconditions.u(confirmSaleOrderUseCase);
             return confirmSaleOrderUseCase;
         }
     }
@@ -1908,7 +1907,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      * A repository rather than a use case, handled the same way: any type the application
      * component exposes can be wrapped like this without extra code.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
     /**
      * Each adapter keeps only the component passed in. Being static, it holds no reference to a
      * DaggerExploreFragmentComponent instance.
@@ -1930,14 +1929,14 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public SalesRepository get() {
       SalesRepository repository = applicationComponent.salesRepository();
-      // Every adapter passes its value to d0_2.u before returning it. Keep that call in the same
+      // Every adapter passes its value to Preconditions.u before returning it. Keep that call in the same
       // place when adding or editing an adapter so all of them behave alike.
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -1947,12 +1946,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase cancelOrderUseCase = applicationComponent.cancelOrderUseCase();
-            d0_2.u(cancelOrderUseCase);
+            Preconditions.u(cancelOrderUseCase);
             return cancelOrderUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1962,12 +1961,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase =
                     applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(pickUpOrderConfirmedUseCase);
+            Preconditions.u(pickUpOrderConfirmedUseCase);
             return pickUpOrderConfirmedUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1978,12 +1977,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase =
                     applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(giveArticleToProfessionalUseCase);
+            Preconditions.u(giveArticleToProfessionalUseCase);
             return giveArticleToProfessionalUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1992,12 +1991,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase canGiveToProfessionalUseCase = applicationComponent.canGiveToProfessionalUseCase();
-            d0_2.u(canGiveToProfessionalUseCase);
+            Preconditions.u(canGiveToProfessionalUseCase);
             return canGiveToProfessionalUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -2008,12 +2007,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase =
                     applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(checkArticleFavoriteStateUseCase);
+            Preconditions.u(checkArticleFavoriteStateUseCase);
             return checkArticleFavoriteStateUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -2024,12 +2023,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase addArticleToFavoritesUseCase =
                     applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(addArticleToFavoritesUseCase);
+            Preconditions.u(addArticleToFavoritesUseCase);
             return addArticleToFavoritesUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -2039,12 +2038,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase =
                     applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(deleteArticleFromFavoritesUseCase);
+            Preconditions.u(deleteArticleFromFavoritesUseCase);
             return deleteArticleFromFavoritesUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -2055,13 +2054,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase contactDonationArticleUseCase =
                     applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(contactDonationArticleUseCase);
+            Preconditions.u(contactDonationArticleUseCase);
             return contactDonationArticleUseCase;
         }
     }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase
-      implements a_2<FetchSalesArticlesUseCase> {
+      implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2073,13 +2072,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Same delegation as salesRepository. Each get() re-reads fetchSalesArticlesUseCase() from
       // the component.
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase
-      implements a_2<FetchSaleEligibilityUseCase> {
+      implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2091,13 +2090,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Sales eligibility and sales articles come from separate accessors. Changing one binding
       // does not affect the other.
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
-      implements a_2<FetchCommunityCarbonValuesUseCase> {
+      implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2107,13 +2106,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-      implements a_2<FetchUserCarbonSummaryUseCase> {
+      implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2123,13 +2122,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-      implements a_2<LogoutUseCase> {
+      implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2141,13 +2140,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Delegates to logoutUseCase() on every call. This adapter keeps no state of its own across
       // logouts.
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-      implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+      implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2159,13 +2158,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Each get() asks the component afresh, so a replaced binding in ApplicationComponent is
       // picked up without changes here.
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-      implements a_2<FetchUserSelfLightDataUseCase> {
+      implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2175,13 +2174,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-      implements a_2<FetchBlockedUsersUseCase> {
+      implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2191,13 +2190,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-      implements a_2<UnblockUserUseCase> {
+      implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2209,13 +2208,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Unblock and block are separate adapters over separate accessors. Keep them distinct even
       // though they sit in the same package.
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-      implements a_2<BlockUserUseCase> {
+      implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2225,7 +2224,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2236,7 +2235,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * out of step.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-      implements a_2<FetchUserBlockingStatusUseCase> {
+      implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2245,9 +2244,9 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
 
     @Override
     public FetchUserBlockingStatusUseCase get() {
-      // Returned value goes through d0_2.u like the others before reaching the caller.
+      // Returned value goes through Preconditions.u like the others before reaching the caller.
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2257,7 +2256,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * Search by the accessor name, not the type name, when tracing this binding.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-      implements a_2<SendPartnerSourceUseCase> {
+      implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2267,7 +2266,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2277,7 +2276,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * between them is decided inside ApplicationComponent.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-      implements a_2<PartnersRepository> {
+      implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2287,16 +2286,16 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   /**
-   * Returns whatever partnerDataDao() gives, unchanged apart from the d0_2.u call.
+   * Returns whatever partnerDataDao() gives, unchanged apart from the Preconditions.u call.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-      implements a_2<PartnerDataDao> {
+      implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2306,7 +2305,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
@@ -2316,7 +2315,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * asks for AnalyticsTracker is never served by this adapter.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-      implements a_2<AnalyticsTrackerScreen> {
+      implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2326,7 +2325,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }
@@ -2336,7 +2335,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * accessor it calls, because the type gives no check against mixing them up.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-      implements a_2<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2346,7 +2345,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -2356,7 +2355,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * from the AnalyticsTracker and AnalyticsTrackerScreen adapters.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-      implements a_2<AnalyticsTrackerEvent> {
+      implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2366,18 +2365,18 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
   }
 
   /**
-   * Both this adapter and the provideGoogleTracker one are a_2<AnalyticsTracker>. Only the
+   * Both this adapter and the provideGoogleTracker one are Provider<AnalyticsTracker>. Only the
    * accessor they call tells them apart, so swapping the two calls would still compile but would
    * hand out the other tracker.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-      implements a_2<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2387,13 +2386,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-      implements a_2<FetchNewFentenoSubscriptionUseCase> {
+      implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2404,13 +2403,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     public FetchNewFentenoSubscriptionUseCase get() {
       // The accessor and the type name match here, unlike the tracker and blocking adapters.
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-      implements a_2<FetchUserSubscriptionUseCase> {
+      implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2422,7 +2421,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Distinct from fetchNewFentenoSubscriptionUseCase above. The two subscription use cases
       // are not interchangeable bindings.
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2432,7 +2431,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * copies the accessor, so both spellings must change together with ApplicationComponent.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-      implements a_2<FetchUserAdoptionsCappingUseCase> {
+      implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2442,7 +2441,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2452,7 +2451,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * other's binding intact.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-      implements a_2<ProfessionalAccountDao> {
+      implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2462,13 +2461,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-      implements a_2<FetchProfessionalDataUseCase> {
+      implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2478,7 +2477,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2488,7 +2487,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * types. A consumer must ask for AmplitudeTracker to receive it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-      implements a_2<AmplitudeTracker> {
+      implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2498,13 +2497,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-      implements a_2<UsersFollowingRepository> {
+      implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2515,13 +2514,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     public UsersFollowingRepository get() {
       // Delegates to usersFollowingRepository() on each get().
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-      implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+      implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2532,7 +2531,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     public FetchGeocodingFromCoordinatesUseCase get() {
       // Each call re-reads the accessor, so no geocoding state is held in this adapter.
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2542,7 +2541,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * binding as the rest of the app.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-      implements a_2<AppSchedulers> {
+      implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2552,7 +2551,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      d0_2.u(schedulers);
+      Preconditions.u(schedulers);
       return schedulers;
     }
   }
@@ -2562,7 +2561,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * cached in this class. Whether callers share one instance depends on the parent component. The
    * class is named after the parent method it forwards to.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -2579,7 +2578,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       // Preferences are read through appPreferences() on every get(). This adapter never stores a
       // copy.
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -2866,7 +2865,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      */
     public ExploreFragmentComponent build() {
       // The activity module has no default and must be supplied
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Each optional module falls back to its no-argument constructor only when no setter
       // supplied one. A module passed in through a setter is never replaced here.
       if (analyticsModule == null) {
@@ -2970,7 +2969,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
       }
       // This check runs only after every default above has been stored. If the application
       // component is missing, the builder still holds the defaulted modules.
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // The arguments follow the constructor's parameter order. Every argument has a distinct
       // type, so an order that disagrees with the constructor fails to compile rather than wiring
       // one module in place of another. Calling a setter on this builder afterwards only replaces
@@ -2984,7 +2983,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * savedLocationDataRepository(). The value is fetched from the parent again on each get(), with
    * no caching here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(
@@ -2995,7 +2994,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -3005,7 +3004,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * geocoderDataRepository(). The value is fetched from the parent again on each get(), with no
    * caching here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(
@@ -3016,7 +3015,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -3026,7 +3025,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
    * geolocationDataRepository(). The value is fetched from the parent again on each get(), with no
    * caching here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(
@@ -3037,7 +3036,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }

@@ -181,7 +181,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import vn.a_2;
+import javax.inject.Provider;
 import lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -213,7 +213,7 @@ import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_Provide
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import inject.Provider;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -271,8 +271,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import cd.Preconditions;
-import vn.Provider;
 import checks.RequirementChecks;
 import java.util.Objects;
 
@@ -606,7 +604,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
    * ImmutableMap.Builder throws NullPointerException on a null value, so any field still unset
    * would make the map build fail.
    */
-  private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
@@ -1133,9 +1131,9 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
     // The tracker is fetched from the application component on each injection rather than held in
     // a field here.
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    // The tracker goes through d0_2.u before the fragment receives it. Keep this call before the
+    // The tracker goes through Preconditions.u before the fragment receives it. Keep this call before the
     // injector so the fragment never gets a value that skipped it.
-    d0_2.u(tracker);
+    Preconditions.u(tracker);
     SearchFiltersBottomSheetFragment_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
@@ -1147,9 +1145,9 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
    * twice, so each class may appear only once. Entries keep the insertion order shown. A class
    * left out of this map has no provider reachable through the factory built from it.
    */
-  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
-    return ImmutableMap.<Class<? extends ViewModel>, a_2<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
+    return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
   }
 
   /**
@@ -1233,11 +1231,11 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
   }
 
   /**
-   * Adapts the application component's notificationDataRepository accessor to a_2. It holds only
+   * Adapts the application component's notificationDataRepository accessor to Provider. It holds only
    * the component and keeps no result between calls.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository
-      implements a_2<NotificationDataRepository> {
+      implements Provider<NotificationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(
@@ -1250,19 +1248,19 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
       // The accessor is called again on every get(), so whether the same instance comes back
       // depends on the application component.
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      // The repository goes through d0_2.u before it is returned, the same way the tracker is
+      // The repository goes through Preconditions.u before it is returned, the same way the tracker is
       // handled above.
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   /**
-   * Adapts the application component's fetchRequestArticlesUseCase accessor to a_2. It holds only
+   * Adapts the application component's fetchRequestArticlesUseCase accessor to Provider. It holds only
    * the component, and each get() goes back to it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase
-      implements a_2<FetchRequestArticlesUseCase> {
+      implements Provider<FetchRequestArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(
@@ -1274,18 +1272,18 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
     public FetchRequestArticlesUseCase get() {
       // No caching here: each get() asks the application component again.
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      // The use case goes through d0_2.u before it is returned.
-      d0_2.u(useCase);
+      // The use case goes through Preconditions.u before it is returned.
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   /**
-   * Adapts the application component's sendDynamicFavoriteCategoriesUseCase accessor to a_2. It
+   * Adapts the application component's sendDynamicFavoriteCategoriesUseCase accessor to Provider. It
    * holds only the component, and each get() goes back to it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase
-      implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+      implements Provider<SendDynamicFavoriteCategoriesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(
@@ -1297,20 +1295,20 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
     public SendDynamicFavoriteCategoriesUseCase get() {
       // No caching here: each get() asks the application component again.
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      // The use case goes through d0_2.u before it is returned.
-      d0_2.u(useCase);
+      // The use case goes through Preconditions.u before it is returned.
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   /**
    * Adapts the application component's fetchDynamicCategoriesTagListComponentsUseCase accessor to
-   * a_2. The accessor name ends in "Components" while the returned type is
+   * Provider. The accessor name ends in "Components" while the returned type is
    * FetchDynamicCategoriesTagListComponentUseCase, so keep both spellings as they are when
    * renaming.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase
-      implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+      implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(
@@ -1325,9 +1323,9 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            // The value is passed to d0_2.u before it is returned. Keep this order so that the
-            // object handed to the caller is the same one that went through d0_2.u.
-            d0_2.u(useCase);
+            // The value is passed to Preconditions.u before it is returned. Keep this order so that the
+            // object handed to the caller is the same one that went through Preconditions.u.
+            Preconditions.u(useCase);
             return useCase;
         }
   }
@@ -1337,7 +1335,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * applies as in the class above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase
-            implements a_2<FetchDynamicCarouselComponentUseCase> {
+            implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -1351,7 +1349,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1361,7 +1359,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * FetchDynamicEditoComponentUseCase. A search by type name will not find the accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-            implements a_2<FetchDynamicEditoComponentUseCase> {
+            implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1371,7 +1369,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1380,7 +1378,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps fetchDynamicComponentsUseCase. Here the accessor name matches the returned type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-            implements a_2<FetchDynamicComponentsUseCase> {
+            implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1390,7 +1388,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1399,7 +1397,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for FetchUserTopSavingsArticlesUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-            implements a_2<FetchUserTopSavingsArticlesUseCase> {
+            implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1409,7 +1407,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1418,7 +1416,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for FetchUserSavingsSummaryUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-            implements a_2<FetchUserSavingsSummaryUseCase> {
+            implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1428,7 +1426,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1438,7 +1436,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * top-articles providers above, and each one calls a different accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-            implements a_2<FetchUserSavingsUseCase> {
+            implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1448,7 +1446,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1457,7 +1455,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for ConfirmAdoptionUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-            implements a_2<ConfirmAdoptionUseCase> {
+            implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1467,7 +1465,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1476,7 +1474,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for FetchUserBenefitsUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-            implements a_2<FetchUserBenefitsUseCase> {
+            implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1486,7 +1484,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1495,7 +1493,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for FetchUserPerksUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-            implements a_2<FetchUserPerksUseCase> {
+            implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1505,7 +1503,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1514,7 +1512,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for UpdateUserDetailsUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-            implements a_2<UpdateUserDetailsUseCase> {
+            implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1524,7 +1522,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1533,7 +1531,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for FetchUserStatsUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-            implements a_2<FetchUserStatsUseCase> {
+            implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1543,7 +1541,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1552,7 +1550,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for FetchActualFentenoSubscriptionUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-            implements a_2<FetchActualFentenoSubscriptionUseCase> {
+            implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1562,7 +1560,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1572,7 +1570,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * holding its own copy.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-            implements a_2<UserDataRepository> {
+            implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1582,7 +1580,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1591,7 +1589,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Hands out the parent's FiltersRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-            implements a_2<FiltersRepository> {
+            implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1601,7 +1599,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1610,7 +1608,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Hands out the parent's FoodRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-            implements a_2<FoodRepository> {
+            implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1620,7 +1618,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1630,7 +1628,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * supplied by the news provider above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-            implements a_2<FetchEditoUseCase> {
+            implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1640,7 +1638,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1649,7 +1647,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Hands out the parent's ObjectRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-            implements a_2<ObjectRepository> {
+            implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1659,7 +1657,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1669,7 +1667,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * This class is the AppDataRepository provider for this component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-            implements a_2<AppDataRepository> {
+            implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1679,7 +1677,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1688,7 +1686,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Hands out the parent's MessagingDataRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-            implements a_2<MessagingDataRepository> {
+            implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1698,17 +1696,17 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     /**
      * Hands out the parent's OidcClientProvider. This provider wraps another provider object and
-     * returns it unchanged after d0_2.u.
+     * returns it unchanged after Preconditions.u.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-            implements a_2<OidcClientProvider> {
+            implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1718,7 +1716,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            d0_2.u(provider);
+            Preconditions.u(provider);
             return provider;
         }
     }
@@ -1728,7 +1726,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * provide prefix, and the call below must keep that prefix.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-            implements a_2<FirebasePushTokenManager> {
+            implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1738,7 +1736,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(manager);
+            Preconditions.u(manager);
             return manager;
         }
     }
@@ -1747,7 +1745,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for DecreaseCreditsUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-            implements a_2<DecreaseCreditsUseCase> {
+            implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1757,7 +1755,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1766,7 +1764,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for FetchCreditsUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-            implements a_2<FetchCreditsUseCase> {
+            implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1776,7 +1774,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1785,7 +1783,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for DeleteArticleUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-            implements a_2<DeleteArticleUseCase> {
+            implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1795,7 +1793,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1804,7 +1802,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for ReportArticleUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-            implements a_2<ReportArticleUseCase> {
+            implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1814,7 +1812,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1823,7 +1821,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for ContactDonationArticleUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-            implements a_2<ContactDonationArticleUseCase> {
+            implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1833,7 +1831,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1842,7 +1840,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for DeleteArticleFromFavoritesUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-            implements a_2<DeleteArticleFromFavoritesUseCase> {
+            implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1852,7 +1850,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1861,7 +1859,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for AddArticleToFavoritesUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-            implements a_2<AddArticleToFavoritesUseCase> {
+            implements Provider<AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1871,7 +1869,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1880,7 +1878,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for CheckArticleFavoriteStateUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-            implements a_2<CheckArticleFavoriteStateUseCase> {
+            implements Provider<CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1890,7 +1888,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1899,7 +1897,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Wraps the parent accessor for FetchArticleDetailsUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-            implements a_2<FetchArticleDetailsUseCase> {
+            implements Provider<FetchArticleDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1909,7 +1907,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1919,7 +1917,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * pattern as the providers above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-            implements a_2<FetchTakeBackPartnersUseCase> {
+            implements Provider<FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2511,10 +2509,10 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
             // callers share one instance depends only on how the application component scopes this
             // binding.
             UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-            // d0_2.u is called on every value handed back from the application component before it
+            // Preconditions.u is called on every value handed back from the application component before it
             // is returned; each provider below repeats this same step, so a change to how one
             // provider treats a missing binding should be mirrored in the rest.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2523,7 +2521,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to blockUserUseCase() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-            implements a_2<BlockUserUseCase> {
+            implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2533,7 +2531,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2543,7 +2541,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * checkUserBlockingStateUseCase(), not the type it returns.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-            implements a_2<FetchUserBlockingStatusUseCase> {
+            implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2553,7 +2551,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2563,7 +2561,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * sendPartnerDataUseCase(), not the returned type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-            implements a_2<SendPartnerSourceUseCase> {
+            implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2573,7 +2571,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2582,7 +2580,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to partnersRepository() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-            implements a_2<PartnersRepository> {
+            implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2592,7 +2590,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2601,7 +2599,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to partnerDataDao() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-            implements a_2<PartnerDataDao> {
+            implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2611,7 +2609,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2622,7 +2620,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * when tracing this binding.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2632,7 +2630,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -2642,7 +2640,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * AnalyticsTracker.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2652,7 +2650,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2661,7 +2659,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider typed as AnalyticsTrackerEvent, taken from provideAppsFlyerTracker().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2671,7 +2669,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
@@ -2682,7 +2680,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * by what they return.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2692,7 +2690,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2702,7 +2700,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-            implements a_2<FetchNewFentenoSubscriptionUseCase> {
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2712,7 +2710,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2721,7 +2719,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to fetchUserSubscriptionUseCase() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-            implements a_2<FetchUserSubscriptionUseCase> {
+            implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2731,7 +2729,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2741,7 +2739,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * fetchUserAdoptionsDataUseCase().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-            implements a_2<FetchUserAdoptionsCappingUseCase> {
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2751,7 +2749,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2760,7 +2758,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to professionalAccountDao() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-            implements a_2<ProfessionalAccountDao> {
+            implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2770,7 +2768,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2779,7 +2777,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to fetchProfessionalDataUseCase() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-            implements a_2<FetchProfessionalDataUseCase> {
+            implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2789,7 +2787,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2798,7 +2796,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to amplitudeTracker() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-            implements a_2<AmplitudeTracker> {
+            implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2808,7 +2806,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2817,7 +2815,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to usersFollowingRepository() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-            implements a_2<UsersFollowingRepository> {
+            implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2827,7 +2825,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2837,7 +2835,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-            implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2847,7 +2845,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2856,7 +2854,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to appSchedulers() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2866,7 +2864,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -2875,7 +2873,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to appPreferences() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -2885,7 +2883,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
@@ -2894,7 +2892,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to savedLocationDataRepository() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements a_2<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2904,7 +2902,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2913,7 +2911,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to geocoderDataRepository() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements a_2<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2923,7 +2921,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2932,7 +2930,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
      * Provider that forwards to geolocationDataRepository() on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements a_2<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2942,7 +2940,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.filters.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.database.GeevDatabase;
 import fr.syrovan.application.filters.dao.FilterDao;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the FilterDao; every get() resolves the database from its provider and asks the

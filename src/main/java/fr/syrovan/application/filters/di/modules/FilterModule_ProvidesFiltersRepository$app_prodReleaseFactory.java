@@ -1,13 +1,13 @@
 package fr.syrovan.application.filters.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.filters.dao.FilterDao;
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the FiltersRepository; the dao comes from its provider on each get(), so the

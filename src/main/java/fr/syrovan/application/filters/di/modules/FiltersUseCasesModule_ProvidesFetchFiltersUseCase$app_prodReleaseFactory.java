@@ -1,13 +1,13 @@
 package fr.syrovan.application.filters.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchFiltersUseCase, built on the FiltersRepository; each get() resolves the

@@ -1,13 +1,13 @@
 package fr.syrovan.application.filters.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SaveFiltersUseCase, built on the same FiltersRepository type as the fetch use case;

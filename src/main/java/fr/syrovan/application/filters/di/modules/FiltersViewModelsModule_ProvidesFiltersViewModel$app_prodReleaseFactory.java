@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the filters screen ViewModel, typed only as the base ViewModel so it can sit

@@ -111,7 +111,7 @@ import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -273,7 +273,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import checks.Requirements;
 import java.util.Objects;
 
@@ -289,113 +289,113 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     return new Builder();
   }
 
-  private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+  private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
   /**
    * The name says article list fetcher, but the type is GeevAdDataRepository. Go by the type when
    * wiring or looking up this field.
    */
-  private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+  private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
-  private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+  private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-  private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+  private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
-  private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+  private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
-  private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+  private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-  private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+  private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
 
   /**
    * The name says "check ... state", but it holds FetchUserBlockingStatusUseCase. No separate
    * check use case is declared in this class.
    */
-  private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+  private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
-  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+  private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-  private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+  private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-  private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+  private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
-  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+  private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-  private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+  private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
 
-  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+  private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
   /**
    * The name points to a device hardware model, but the declared type is the general
    * AppDataRepository. Anything reading this field gets the whole repository interface.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-  private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 
-  private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+  private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-  private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+  private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-  private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+  private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-  private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+  private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-  private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+  private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-  private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+  private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
-  private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+  private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
   /**
    * The name says "news", but the type is FetchDynamicEditoComponentUseCase. Search by type, not
    * by name, to find this field.
    */
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+  private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+  private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-  private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+  private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-  private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+  private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
 
-  private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
 
-  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+  private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+  private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-  private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+  private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
-  private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+  private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-  private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+  private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-  private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+  private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
-  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+  private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-  private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+  private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-  private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+  private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-  private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+  private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
   /**
    * The name says adoptions data, but this field holds a FetchUserAdoptionsCappingUseCase. Only
@@ -403,91 +403,91 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    */
   private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-  private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+  private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
-  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+  private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-  private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+  private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-  private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+  private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+  private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-  private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+  private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
-  private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+  private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+  private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+  private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-  private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+  private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+  private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-  private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+  private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+  private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-  private a_2<FiltersRepository> filtersRepositoryProvider;
+  private Provider<FiltersRepository> filtersRepositoryProvider;
 
-  private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+  private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-  private a_2<FoodRepository> foodRepositoryProvider;
+  private Provider<FoodRepository> foodRepositoryProvider;
 
-  private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+  private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-  private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+  private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
-  private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+  private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+  private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-  private a_2<LogoutUseCase> logoutUseCaseProvider;
+  private Provider<LogoutUseCase> logoutUseCaseProvider;
 
-  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+  private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-  private a_2<ObjectRepository> objectRepositoryProvider;
+  private Provider<ObjectRepository> objectRepositoryProvider;
 
   /**
    * Unlike its neighbours, this name has no extra "Provider" suffix, because the held type is
    * itself named OidcClientProvider.
    */
-  private a_2<OidcClientProvider> oidcClientProvider;
+  private Provider<OidcClientProvider> oidcClientProvider;
 
-  private a_2<PartnerDataDao> partnerDataDaoProvider;
+  private Provider<PartnerDataDao> partnerDataDaoProvider;
 
-  private a_2<PartnersRepository> partnersRepositoryProvider;
+  private Provider<PartnersRepository> partnersRepositoryProvider;
 
-  private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+  private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
-  private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+  private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
   /**
    * Declared as AnalyticsTrackerEvent, not AnalyticsTracker. Only the event-side interface is
    * reachable through this field, whatever its name suggests.
    */
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
   /**
    * Declared as AnalyticsTrackerScreen. Like the field above, it exposes one narrower interface
    * rather than the full AnalyticsTracker.
    */
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+  private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
   /**
    * This field and the next have the same type, AnalyticsTracker. The compiler cannot catch an
    * assignment to the wrong one; only the name tells them apart.
    */
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
   /**
    * Read with get() on every injection, so each inject call asks this provider again rather than
@@ -500,67 +500,67 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * without error, so the field name is the only guard against handing a screen the wrong view
    * model.
    */
-  private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
   /**
    * Holds the Activity this component was built for. Anything obtained through it is tied to that
    * Activity instance.
    */
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
   /**
    * Analytics is distinct from the tracker types above. The event, screen and general tracker
    * fields are separate references from this one.
    */
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
   /**
    * The capping view models come in three fields: basic explanation, explanation and main. All
    * have type l1_2, so keep each assignment matched to its own name.
    */
-  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
   /**
    * The credits basic explanation view model has its own field apart from the credits view model
    * below. The two are separate references even though the types match.
    */
-  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
   /**
    * Every Provider<ViewModel> field from here down is paired with exactly one class key in
@@ -570,127 +570,127 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    */
   private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
   /**
    * The basic and full subscription view models are two separate fields of the same type.
    */
-  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
   /**
    * The sign-up flow uses three separate fields: sign up, welcome and sign up with provider. All
    * have the same type and must not be interchanged.
    */
-  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
   /**
    * One of the few fields in this group whose type is not l1_2. It holds a SnackbarComponent, not
    * a view model.
    */
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
   /**
    * Unlike the other view-model fields, this name has no $app_prodRelease suffix. Refer to it by
    * its exact name.
    */
-  private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+  private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
-  private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-  private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-  private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-  private a_2<SalesRepository> salesRepositoryProvider;
+  private Provider<SalesRepository> salesRepositoryProvider;
 
-  private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-  private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
   /**
    * The name says "partner data", but the type is SendPartnerSourceUseCase. The fetch counterpart
    * is fetchPartnerDataUseCaseProvider.
    */
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
   /**
    * Holds SendSponsorshipCodeUseCase, although the field name leaves out "Code".
    */
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
   /**
    * Kept as a field, unlike the other modules, because viewModelFactory hands it to the factory
@@ -1296,10 +1296,10 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // The accessor name is plural ("Components"), while the returned type is singular. The
       // wrapper class name follows the accessor.
       FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentUseCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      // The object passed to d0_2.u is the same reference that is returned on the next line.
+      // The object passed to Preconditions.u is the same reference that is returned on the next line.
       // Returning the accessor result directly would bypass this call for this type. Every wrapper
       // below keeps the same three-step order.
-      d0_2.u(fetchDynamicCarouselComponentUseCase);
+      Preconditions.u(fetchDynamicCarouselComponentUseCase);
       return fetchDynamicCarouselComponentUseCase;
     }
   }
@@ -1308,7 +1308,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * Named after the accessor "fetchDynamicNewsComponentUseCase", but it yields
    * FetchDynamicEditoComponentUseCase. "News" and "Edito" refer to the same binding here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1320,12 +1320,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // The accessor and the type disagree ("News" vs "Edito"). Keep this pairing if either one is
       // renamed, or the wrapper will point at the wrong accessor.
       FetchDynamicEditoComponentUseCase fetchDynamicEditoComponentUseCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      d0_2.u(fetchDynamicEditoComponentUseCase);
+      Preconditions.u(fetchDynamicEditoComponentUseCase);
       return fetchDynamicEditoComponentUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1335,7 +1335,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = applicationComponent.fetchDynamicComponentsUseCase();
-      d0_2.u(fetchDynamicComponentsUseCase);
+      Preconditions.u(fetchDynamicComponentsUseCase);
       return fetchDynamicComponentsUseCase;
     }
   }
@@ -1345,7 +1345,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * top articles, summary, and the full savings. Keep each accessor matched to its own type when
    * editing one of them.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1355,12 +1355,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      d0_2.u(fetchUserTopSavingsArticlesUseCase);
+      Preconditions.u(fetchUserTopSavingsArticlesUseCase);
       return fetchUserTopSavingsArticlesUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1370,12 +1370,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      d0_2.u(fetchUserSavingsSummaryUseCase);
+      Preconditions.u(fetchUserSavingsSummaryUseCase);
       return fetchUserSavingsSummaryUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1385,12 +1385,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase fetchUserSavingsUseCase = applicationComponent.fetchUserSavingsUseCase();
-      d0_2.u(fetchUserSavingsUseCase);
+      Preconditions.u(fetchUserSavingsUseCase);
       return fetchUserSavingsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1400,12 +1400,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase confirmAdoptionUseCase = applicationComponent.confirmAdoptionUseCase();
-      d0_2.u(confirmAdoptionUseCase);
+      Preconditions.u(confirmAdoptionUseCase);
       return confirmAdoptionUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1415,12 +1415,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase fetchUserBenefitsUseCase = applicationComponent.fetchUserBenefitsUseCase();
-      d0_2.u(fetchUserBenefitsUseCase);
+      Preconditions.u(fetchUserBenefitsUseCase);
       return fetchUserBenefitsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1430,12 +1430,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase fetchUserPerksUseCase = applicationComponent.fetchUserPerksUseCase();
-      d0_2.u(fetchUserPerksUseCase);
+      Preconditions.u(fetchUserPerksUseCase);
       return fetchUserPerksUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1445,12 +1445,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase updateUserDetailsUseCase = applicationComponent.updateUserDetailsUseCase();
-      d0_2.u(updateUserDetailsUseCase);
+      Preconditions.u(updateUserDetailsUseCase);
       return updateUserDetailsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1460,12 +1460,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase fetchUserStatsUseCase = applicationComponent.fetchUserStatsUseCase();
-      d0_2.u(fetchUserStatsUseCase);
+      Preconditions.u(fetchUserStatsUseCase);
       return fetchUserStatsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1475,7 +1475,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      d0_2.u(fetchActualFentenoSubscriptionUseCase);
+      Preconditions.u(fetchActualFentenoSubscriptionUseCase);
       return fetchActualFentenoSubscriptionUseCase;
     }
   }
@@ -1484,7 +1484,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * From here on, several wrappers hand out repositories rather than use cases. The get() pattern
    * is the same: nothing in the wrapper separates the two kinds.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1494,12 +1494,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public UserDataRepository get() {
       UserDataRepository userDataRepository = applicationComponent.userDataRepository();
-      d0_2.u(userDataRepository);
+      Preconditions.u(userDataRepository);
       return userDataRepository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1509,12 +1509,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FiltersRepository get() {
       FiltersRepository filtersRepository = applicationComponent.filtersRepository();
-      d0_2.u(filtersRepository);
+      Preconditions.u(filtersRepository);
       return filtersRepository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1524,12 +1524,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FoodRepository get() {
       FoodRepository foodRepository = applicationComponent.foodRepository();
-      d0_2.u(foodRepository);
+      Preconditions.u(foodRepository);
       return foodRepository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1539,12 +1539,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase fetchEditoUseCase = applicationComponent.fetchEditoUseCase();
-      d0_2.u(fetchEditoUseCase);
+      Preconditions.u(fetchEditoUseCase);
       return fetchEditoUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1554,7 +1554,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ObjectRepository get() {
       ObjectRepository objectRepository = applicationComponent.objectRepository();
-      d0_2.u(objectRepository);
+      Preconditions.u(objectRepository);
       return objectRepository;
     }
   }
@@ -1563,7 +1563,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * The name mentions a device hardware model data repository, but the bound type is
    * AppDataRepository. A search for AppDataRepository will not match this class name.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1575,12 +1575,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // The accessor name and the returned type differ. This is the only place that links
       // deviceHardwareModelDataRepository to AppDataRepository.
       AppDataRepository appDataRepository = applicationComponent.deviceHardwareModelDataRepository();
-      d0_2.u(appDataRepository);
+      Preconditions.u(appDataRepository);
       return appDataRepository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1590,12 +1590,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository messagingDataRepository = applicationComponent.messagingDataRepository();
-      d0_2.u(messagingDataRepository);
+      Preconditions.u(messagingDataRepository);
       return messagingDataRepository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1605,7 +1605,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public OidcClientProvider get() {
       OidcClientProvider oidcClientProvider = applicationComponent.oidcClientProvider();
-      d0_2.u(oidcClientProvider);
+      Preconditions.u(oidcClientProvider);
       return oidcClientProvider;
     }
   }
@@ -1614,7 +1614,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * Unlike the other accessors, this one keeps a "provide" prefix. The wrapper class name copies
    * it as is.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1624,7 +1624,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager firebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager();
-      d0_2.u(firebasePushTokenManager);
+      Preconditions.u(firebasePushTokenManager);
       return firebasePushTokenManager;
     }
   }
@@ -1633,7 +1633,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * Credits are read and decreased through two separate use cases, each from its own accessor.
    * Neither wrapper refers to the other.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1643,12 +1643,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase decreaseCreditsUseCase = applicationComponent.decreaseCreditsUseCase();
-      d0_2.u(decreaseCreditsUseCase);
+      Preconditions.u(decreaseCreditsUseCase);
       return decreaseCreditsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1658,12 +1658,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase fetchCreditsUseCase = applicationComponent.fetchCreditsUseCase();
-      d0_2.u(fetchCreditsUseCase);
+      Preconditions.u(fetchCreditsUseCase);
       return fetchCreditsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1673,12 +1673,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase deleteArticleUseCase = applicationComponent.deleteArticleUseCase();
-      d0_2.u(deleteArticleUseCase);
+      Preconditions.u(deleteArticleUseCase);
       return deleteArticleUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1688,12 +1688,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase reportArticleUseCase = applicationComponent.reportArticleUseCase();
-      d0_2.u(reportArticleUseCase);
+      Preconditions.u(reportArticleUseCase);
       return reportArticleUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1703,7 +1703,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase contactDonationArticleUseCase = applicationComponent.contactDonationArticleUseCase();
-      d0_2.u(contactDonationArticleUseCase);
+      Preconditions.u(contactDonationArticleUseCase);
       return contactDonationArticleUseCase;
     }
   }
@@ -1712,7 +1712,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * Adding to favorites, removing from favorites and checking favorite state are three separate
    * bindings. Each wrapper returns only its own type.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1722,12 +1722,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      d0_2.u(deleteArticleFromFavoritesUseCase);
+      Preconditions.u(deleteArticleFromFavoritesUseCase);
       return deleteArticleFromFavoritesUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1737,12 +1737,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase addArticleToFavoritesUseCase = applicationComponent.addArticleToFavoritesUseCase();
-      d0_2.u(addArticleToFavoritesUseCase);
+      Preconditions.u(addArticleToFavoritesUseCase);
       return addArticleToFavoritesUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1752,12 +1752,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      d0_2.u(checkArticleFavoriteStateUseCase);
+      Preconditions.u(checkArticleFavoriteStateUseCase);
       return checkArticleFavoriteStateUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1767,12 +1767,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase fetchArticleDetailsUseCase = applicationComponent.fetchArticleDetailsUseCase();
-      d0_2.u(fetchArticleDetailsUseCase);
+      Preconditions.u(fetchArticleDetailsUseCase);
       return fetchArticleDetailsUseCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1782,7 +1782,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      d0_2.u(fetchTakeBackPartnersUseCase);
+      Preconditions.u(fetchTakeBackPartnersUseCase);
       return fetchTakeBackPartnersUseCase;
     }
   }
@@ -1791,7 +1791,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * Giving an article to a professional and checking whether that is allowed come from two
    * different accessors. This wrapper covers only the giving step.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1801,7 +1801,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase = applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(giveArticleToProfessionalUseCase);
+      Preconditions.u(giveArticleToProfessionalUseCase);
       return giveArticleToProfessionalUseCase;
     }
   }
@@ -1809,7 +1809,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
   /**
    * This wrapper covers the permission check only. The giving step is the wrapper just above.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1819,7 +1819,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase canGiveToProfessionalUseCase = applicationComponent.canGiveToProfessionalUseCase();
-      d0_2.u(canGiveToProfessionalUseCase);
+      Preconditions.u(canGiveToProfessionalUseCase);
       return canGiveToProfessionalUseCase;
     }
   }
@@ -1829,7 +1829,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * supplies a GeevAdDataRepository. If an accessor in ApplicationComponent is renamed, the
    * matching class here has to be renamed with it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
     /**
      * This is the only state. The reference is kept as given, so every get() reads from the same
      * parent component for as long as this object lives.
@@ -1856,12 +1856,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       GeevAdDataRepository instance = applicationComponent.articleListFetcherDataRepository();
       // This runs on every call before the value is handed out. Its effect applies to each
       // instance returned, not only the first.
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1871,12 +1871,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase instance = applicationComponent.fetchArticlesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1886,12 +1886,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase instance = applicationComponent.fetchUserArticlesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1901,12 +1901,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase instance = applicationComponent.fetchCarouselArticlesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1916,7 +1916,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase instance = applicationComponent.fetchUserDetailsUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1925,7 +1925,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * The accessor is sendSponsorshipUseCase() while the type is SendSponsorshipCodeUseCase. Search
    * by the accessor name when tracing this binding back to the parent.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -1937,12 +1937,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // This is the only place in this class that names the parent accessor. If it changes, the
       // class name above should change with it to keep the naming rule.
       SendSponsorshipCodeUseCase instance = applicationComponent.sendSponsorshipUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1952,12 +1952,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase instance = applicationComponent.resetPasswordUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1967,12 +1967,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase instance = applicationComponent.reinitializePasswordUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -1982,12 +1982,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase instance = applicationComponent.loginWithEmailUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -1997,12 +1997,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase instance = applicationComponent.signInWithAppleUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -2012,12 +2012,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase instance = applicationComponent.signInWithGoogleUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2027,12 +2027,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase instance = applicationComponent.signInWithFacebookUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2042,12 +2042,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase instance = applicationComponent.askValidationCodeAgainUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2057,12 +2057,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase instance = applicationComponent.validateAccountUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2072,12 +2072,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase instance = applicationComponent.validateEmailUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2087,12 +2087,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public SignUpUseCase get() {
       SignUpUseCase instance = applicationComponent.signUpUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2102,12 +2102,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase instance = applicationComponent.confirmSaleOrderUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2117,12 +2117,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase instance = applicationComponent.cancelOrderUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2132,7 +2132,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase instance = applicationComponent.pickUpOrderConfirmedUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2142,7 +2142,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * exposes SalesRepository itself to this component, alongside the separate sales use case
    * classes.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2154,12 +2154,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // This follows the same rule as the other classes: it is fetched again from the parent on
       // each get(), with no local copy.
       SalesRepository instance = applicationComponent.salesRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2169,12 +2169,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase instance = applicationComponent.fetchSalesArticlesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2184,12 +2184,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase instance = applicationComponent.fetchSaleEligibilityUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2199,12 +2199,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase instance = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2214,12 +2214,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase instance = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2229,12 +2229,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public LogoutUseCase get() {
       LogoutUseCase instance = applicationComponent.logoutUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2244,12 +2244,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2259,12 +2259,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase instance = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2274,12 +2274,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase instance = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2289,12 +2289,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase instance = applicationComponent.unblockUserUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2304,7 +2304,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase instance = applicationComponent.blockUserUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2314,7 +2314,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
    * FetchUserBlockingStatusUseCase. All of these names refer to this one binding, so a search by
    * type alone will not find the accessor.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2326,12 +2326,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
       // The accessor name here differs from the type name. A rename of either side in
       // ApplicationComponent needs a matching edit on this line.
       FetchUserBlockingStatusUseCase instance = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
   }
 
@@ -2339,7 +2339,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
      * Supplies a SendPartnerSourceUseCase through the accessor sendPartnerDataUseCase. The class
      * and accessor say "Data" while the type says "Source", so trace it by the type.
      */
-    public static final class SendPartnerDataUseCaseProvider implements a_2<SendPartnerSourceUseCase> {
+    public static final class SendPartnerDataUseCaseProvider implements Provider<SendPartnerSourceUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2356,12 +2356,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
             // No result is kept in a field, so every get() asks applicationComponent again.
             // Whether two callers receive the same instance depends entirely on that accessor.
             SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(spsuc);
+            Preconditions.u(spsuc);
             return spsuc;
         }
     }
 
-    public static final class PartnersRepositoryProvider implements a_2<PartnersRepository> {
+    public static final class PartnersRepositoryProvider implements Provider<PartnersRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2372,12 +2372,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class PartnerDataDaoProvider implements a_2<PartnerDataDao> {
+    public static final class PartnerDataDaoProvider implements Provider<PartnerDataDao> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2388,12 +2388,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
-    public static final class FetchNewFentenoSubscriptionUseCaseProvider implements a_2<FetchNewFentenoSubscriptionUseCase> {
+    public static final class FetchNewFentenoSubscriptionUseCaseProvider implements Provider<FetchNewFentenoSubscriptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2404,12 +2404,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(fnpsuc);
+            Preconditions.u(fnpsuc);
             return fnpsuc;
         }
     }
 
-    public static final class FetchUserSubscriptionUseCaseProvider implements a_2<FetchUserSubscriptionUseCase> {
+    public static final class FetchUserSubscriptionUseCaseProvider implements Provider<FetchUserSubscriptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2420,7 +2420,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(fusuc);
+            Preconditions.u(fusuc);
             return fusuc;
         }
     }
@@ -2430,7 +2430,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
      * FetchUserAdoptionsCappingUseCase. Consumers depend on the capping type, not on this class
      * name.
      */
-    public static final class FetchUserAdoptionsDataUseCaseProvider implements a_2<FetchUserAdoptionsCappingUseCase> {
+    public static final class FetchUserAdoptionsDataUseCaseProvider implements Provider<FetchUserAdoptionsCappingUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2443,12 +2443,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
             // As with every provider here, each call goes back to the application component.
             // Nothing is cached in this class.
             FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(fuacuc);
+            Preconditions.u(fuacuc);
             return fuacuc;
         }
     }
 
-    public static final class ProfessionalAccountDaoProvider implements a_2<ProfessionalAccountDao> {
+    public static final class ProfessionalAccountDaoProvider implements Provider<ProfessionalAccountDao> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2459,12 +2459,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
-    public static final class FetchProfessionalDataUseCaseProvider implements a_2<FetchProfessionalDataUseCase> {
+    public static final class FetchProfessionalDataUseCaseProvider implements Provider<FetchProfessionalDataUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2475,12 +2475,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(fpduc);
+            Preconditions.u(fpduc);
             return fpduc;
         }
     }
 
-    public static final class AmplitudeTrackerProvider implements a_2<AmplitudeTracker> {
+    public static final class AmplitudeTrackerProvider implements Provider<AmplitudeTracker> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2491,12 +2491,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class UsersFollowingRepositoryProvider implements a_2<UsersFollowingRepository> {
+    public static final class UsersFollowingRepositoryProvider implements Provider<UsersFollowingRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2507,12 +2507,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider<FetchGeocodingFromCoordinatesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2523,12 +2523,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(fgfcuc);
+            Preconditions.u(fgfcuc);
             return fgfcuc;
         }
     }
 
-    public static final class AppSchedulersProvider implements a_2<AppSchedulers> {
+    public static final class AppSchedulersProvider implements Provider<AppSchedulers> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2539,12 +2539,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
 
-    public static final class SavedLocationDataRepositoryProvider implements a_2<SavedLocationDataRepository> {
+    public static final class SavedLocationDataRepositoryProvider implements Provider<SavedLocationDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2555,12 +2555,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class GeocoderDataRepositoryProvider implements a_2<GeocoderDataRepository> {
+    public static final class GeocoderDataRepositoryProvider implements Provider<GeocoderDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2571,12 +2571,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class GeolocationDataRepositoryProvider implements a_2<GeolocationDataRepository> {
+    public static final class GeolocationDataRepositoryProvider implements Provider<GeolocationDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2587,7 +2587,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2597,7 +2597,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
      * provideCrashlyticsTracker. Anything injected with that type gets whatever that accessor
      * returns.
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements a_2<AnalyticsTrackerScreen> {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider<AnalyticsTrackerScreen> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2608,7 +2608,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -2618,7 +2618,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
      * accessor called in one of them would still compile, so the accessor is the only thing
      * telling the two apart.
      */
-    public static final class ProvideGoogleTrackerProvider implements a_2<AnalyticsTracker> {
+    public static final class ProvideGoogleTrackerProvider implements Provider<AnalyticsTracker> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2629,7 +2629,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2638,7 +2638,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
      * The AppsFlyer tracker is exposed as AnalyticsTrackerEvent, not AnalyticsTracker. It cannot
      * stand in for the Google or Firebase trackers where an AnalyticsTracker is required.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements a_2<AnalyticsTrackerEvent> {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider<AnalyticsTrackerEvent> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2649,7 +2649,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
@@ -2658,7 +2658,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
      * Same type as ProvideGoogleTrackerProvider. Keep this calling provideFirebaseTracker, or both
      * providers end up returning the same tracker without any compile error.
      */
-    public static final class ProvideFirebaseTrackerProvider implements a_2<AnalyticsTracker> {
+    public static final class ProvideFirebaseTrackerProvider implements Provider<AnalyticsTracker> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2669,12 +2669,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class IntentBuilderProvider implements a_2<GeevIntentBuilder> {
+    public static final class IntentBuilderProvider implements Provider<GeevIntentBuilder> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2685,12 +2685,12 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
 
-    public static final class AppPreferencesProvider implements a_2<AppPreferences> {
+    public static final class AppPreferencesProvider implements Provider<AppPreferences> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2701,7 +2701,7 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }

@@ -4,22 +4,22 @@ import fr.syrovan.application.follow.data.services.UsersFollowingService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a UsersFollowingRepository around a UsersFollowingService. A new repository is created on
  * every get().
  */
 public final class UsersFollowingRepository_Factory implements Factory<UsersFollowingRepository> {
-    private final a_2<UsersFollowingService> usersFollowingServiceProvider;
+    private final Provider<UsersFollowingService> usersFollowingServiceProvider;
 
     public UsersFollowingRepository_Factory(
-            a_2<UsersFollowingService> usersFollowingServiceProvider) {
+            Provider<UsersFollowingService> usersFollowingServiceProvider) {
         this.usersFollowingServiceProvider = usersFollowingServiceProvider;
     }
 
     public static UsersFollowingRepository_Factory create(
-            a_2<UsersFollowingService> usersFollowingServiceProvider) {
+            Provider<UsersFollowingService> usersFollowingServiceProvider) {
         return new UsersFollowingRepository_Factory(usersFollowingServiceProvider);
     }
 

@@ -7,22 +7,22 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a UsersFollowingService from a Locale, the app preferences and the v2 API service. Each
  * get() creates a new service.
  */
 public final class UsersFollowingService_Factory implements Factory<UsersFollowingService> {
-    private final a_2<Locale> localeProvider;
+    private final Provider<Locale> localeProvider;
 
-    private final a_2<AppPreferences> appPreferencesProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
 
-    private final a_2<ApiV2Service> apiV2ServiceProvider;
+    private final Provider<ApiV2Service> apiV2ServiceProvider;
 
-    public UsersFollowingService_Factory(a_2<Locale> localeProvider,
-            a_2<AppPreferences> appPreferencesProvider,
-            a_2<ApiV2Service> apiV2ServiceProvider) {
+    public UsersFollowingService_Factory(Provider<Locale> localeProvider,
+            Provider<AppPreferences> appPreferencesProvider,
+            Provider<ApiV2Service> apiV2ServiceProvider) {
         this.localeProvider = localeProvider;
         this.appPreferencesProvider = appPreferencesProvider;
         this.apiV2ServiceProvider = apiV2ServiceProvider;
@@ -31,9 +31,9 @@ public final class UsersFollowingService_Factory implements Factory<UsersFollowi
     /**
      * Static creation helper. It only wraps the providers and resolves none of them yet.
      */
-    public static UsersFollowingService_Factory create(a_2<Locale> localeProvider,
-            a_2<AppPreferences> appPreferencesProvider,
-            a_2<ApiV2Service> apiV2ServiceProvider) {
+    public static UsersFollowingService_Factory create(Provider<Locale> localeProvider,
+            Provider<AppPreferences> appPreferencesProvider,
+            Provider<ApiV2Service> apiV2ServiceProvider) {
         return new UsersFollowingService_Factory(localeProvider, appPreferencesProvider, apiV2ServiceProvider);
     }
 

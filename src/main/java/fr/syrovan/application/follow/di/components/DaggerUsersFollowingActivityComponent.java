@@ -18,7 +18,7 @@ import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -203,7 +203,7 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.u_2;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -259,41 +259,37 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import vn.Provider;
-import cd.d0_2;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
 import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
-import cd.InjectionChecks;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
-import vn.DependencyProvider;
 
 /**
  * Dagger component that wires up the users-following screen.
  */
 public final class DaggerUsersFollowingActivityComponent implements UsersFollowingActivityComponent {
     /**
-     * These fields are not final and hold one a_2 per use case or repository that the following
+     * These fields are not final and hold one Provider per use case or repository that the following
      * screen depends on.
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
-    private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
-    private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
-    private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
-    private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
-    private a_2<SignUpUseCase> signUpUseCaseProvider;
-    private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
-    private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
-    private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
-    private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
-    private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
-    private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
-    private a_2<UserDataRepository> userDataRepositoryProvider;
-    private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
-    private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
-    private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+    private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+    private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+    private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+    private Provider<SignUpUseCase> signUpUseCaseProvider;
+    private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+    private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
+    private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+    private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+    private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+    private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
+    private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
+    private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
     /**
      * Holds this same instance, so code inside the component can refer to it through a field; it
      * always equals this.
@@ -316,69 +312,69 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * and stays null until that method has run. This also holds for reads later within initialize
      * itself.
      */
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
     /**
      * The field is typed GeevAdDataRepository. Its name follows the
      * articleListFetcherDataRepository binding it is filled from, and only the my-articles view
      * model takes it.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
     /**
      * Despite the check-state name, this holds a FetchUserBlockingStatusUseCase. The blocking view
      * model receives it as its first dependency.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
     /**
      * The field is typed FetchUserAdoptionsCappingUseCase and filled from the
      * fetchUserAdoptionsDataUseCase binding. The capping view model is its consumer.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
     // Wires the providers of this component's use cases, repositories and view models from the application component.
     private void initialize(ActivityModule module, AnalyticsModule module1, ViewModelsModule module2, UsersFollowingViewModelsModule module3, ProfessionalAccountViewModelsModule module4, CappingViewModelsModule module5, PaywallViewModelsModule module6, PartnersViewModelsModule module7, BlockingViewModelsModule module8, SettingsViewModelsModule module9, StoreViewModelsModule module10, CarbonSummaryViewModelsModule module11, AccountProfileViewModelsModule module12, SalesViewModelsModule module13, OnBoardingViewModelsModule module14, SignUpViewModelsModule module15, LoginViewModelsModule module16, SponsorshipViewModelsModule module17, ArticleViewModelsModule module18, HomeViewModelsModule module19, ObjectsViewModelsModule module20, FoodViewModelsModule module21, FiltersViewModelsModule module22, UserViewModelsModule module23, ReviewsViewModelsModule module24, SavingsViewModelsModule module25, MySubscriptionViewModelsModule module26, CreditsViewModelsModule module27, DynamicComponentsViewModelsModule module28, MainViewModelsModule module29, MessagingViewModelsModule module30, ExploreViewModelsModule module31, RequestsViewModelsModule module32, NotificationsViewModelsModule module33, ApplicationComponent applicationComponent) {
@@ -445,12 +441,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponent);
         fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker crashlyticsTracker = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponent);
         this.provideCrashlyticsTrackerProvider = crashlyticsTracker;
-        // The factory result is wrapped by rl.a_2.b and kept under a raw a_2 type. This one
+        // The factory result is wrapped by rl.a_2.b and kept under a raw Provider type. This one
         // wrapped object is what the paywall, account profile and create-article view models
         // receive, so all three go through the same wrapper. It needs the wrapped activity
         // provider and the Firebase, AppsFlyer, Google and Crashlytics tracker providers, so all
         // five are assigned above it.
-        a_2 provider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(module1, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
+        Provider provider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(module1, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
         this.providesAnalytics$app_prodReleaseProvider = provider;
         // The paywall takes both subscription use cases, the tracker, the wrapped analytics
         // provider and preferences. It is the first consumer of the analytics provider.
@@ -595,88 +591,88 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         this.decreaseCreditsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(applicationComponent);
     }
 
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
     /**
      * Holds an AppDataRepository provider despite the name. Home and main both receive it.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-    private a_2<FetchActualFentenoSubscriptionUseCase>
+    private Provider<FetchActualFentenoSubscriptionUseCase>
             fetchActualFentenoSubscriptionUseCaseProvider;
 
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase>
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase>
             fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-    private a_2<FetchDynamicCarouselComponentUseCase>
+    private Provider<FetchDynamicCarouselComponentUseCase>
             fetchDynamicCarouselComponentsUseCaseProvider;
 
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
     /**
      * Holds a FetchDynamicEditoComponentUseCase provider despite the "News" in its name.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-    private a_2<FetchUserTopSavingsArticlesUseCase>
+    private Provider<FetchUserTopSavingsArticlesUseCase>
             fetchUserTopSavingsArticlesUseCaseProvider;
 
-    private a_2<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
 
-    private a_2<FoodRepository> foodRepositoryProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
 
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-    private a_2<ObjectRepository> objectRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
 
-    private a_2<OidcClientProvider> oidcClientProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
 
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
     /**
      * Resolved once per injection and handed to UsersFollowingActivity as its navigator.
      */
     private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
     /**
-     * Every view model provider shares the type a_2<ViewModel>, so type checking cannot tell them
+     * Every view model provider shares the type Provider<ViewModel>, so type checking cannot tell them
      * apart. Assigning one factory to another's field still compiles and hands out the wrong view
      * model, so the field name is the only guard.
      */
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesCappingExplanationViewModel$app_prodReleaseProvider;
 
     /**
@@ -684,14 +680,14 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      */
     private Provider<Context> providesContext$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
     /**
      * Each provider below is wired by reading a field's current value at the moment of the call,
@@ -1281,7 +1277,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * asks that component again, so whether callers share one NotificationDataRepository is
      * decided by ApplicationComponent, not here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1298,9 +1294,9 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // This accessor runs anew on every get() call. Nothing is cached in this provider
             // between calls.
             NotificationDataRepository instance = applicationComponent.notificationDataRepository();
-            // Every result passes through d0_2.u before it reaches the caller, on every call. Keep
+            // Every result passes through Preconditions.u before it reaches the caller, on every call. Keep
             // this step between the accessor call and the return.
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1309,7 +1305,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * This follows the same pattern as the providers around it. The nested class name repeats the
      * accessor name it calls, so the two must be renamed together.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1320,12 +1316,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase instance = applicationComponent.fetchRequestArticlesUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1336,7 +1332,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1345,7 +1341,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * The accessor, and so this class name, says "Components" in the plural. The provided type
      * FetchDynamicCategoriesTagListComponentUseCase is singular, so the two names do not match.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1356,7 +1352,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase instance = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1365,7 +1361,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * The same plural/singular mismatch applies here. Class and accessor say "Components" while
      * FetchDynamicCarouselComponentUseCase is singular.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1376,7 +1372,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1386,7 +1382,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * though the type it provides is FetchDynamicEditoComponentUseCase. Renaming that accessor on
      * ApplicationComponent means renaming this class too.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1399,12 +1395,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // The edito type is read through the "News" accessor. If ApplicationComponent renames
             // it or exposes the type under another accessor, this line must change with it.
             FetchDynamicEditoComponentUseCase instance = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1415,7 +1411,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1424,7 +1420,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * This savings provider and the two after it are separate. Each one resolves its own use case
      * from the application component, and none of them shares state with the others here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1435,12 +1431,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase instance = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1451,12 +1447,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase instance = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1467,12 +1463,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase instance = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1483,7 +1479,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase instance = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1492,7 +1488,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * Benefits and perks are supplied by two separate providers. Each calls its own accessor, so a
      * change to one does not affect the other.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1503,12 +1499,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase instance = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1519,12 +1515,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase instance = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1535,12 +1531,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase instance = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1551,7 +1547,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase instance = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1560,7 +1556,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * The class name keeps the wording of the accessor fetchActualFentenoSubscriptionUseCase.
      * Renaming either one means renaming the other.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1571,7 +1567,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase instance = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1580,7 +1576,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * Like the other repositories in this file, UserDataRepository is only passed through from
      * ApplicationComponent. Any scoping or reuse of it is decided there.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1591,12 +1587,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public UserDataRepository get() {
             UserDataRepository instance = applicationComponent.userDataRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1607,12 +1603,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FiltersRepository get() {
             FiltersRepository instance = applicationComponent.filtersRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1623,12 +1619,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FoodRepository get() {
             FoodRepository instance = applicationComponent.foodRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1639,12 +1635,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase instance = applicationComponent.fetchEditoUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1655,7 +1651,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ObjectRepository get() {
             ObjectRepository instance = applicationComponent.objectRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1665,7 +1661,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * deviceHardwareModelDataRepository. What it actually supplies is AppDataRepository, so search
      * by type, not by name, when tracing where AppDataRepository comes from.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1678,12 +1674,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // Every AppDataRepository handed out here comes from this one accessor. Moving that
             // type to a different accessor on ApplicationComponent requires changing this call.
             AppDataRepository instance = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1694,7 +1690,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository instance = applicationComponent.messagingDataRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1703,7 +1699,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * get() returns the OidcClientProvider itself, not whatever that provider yields. Callers that
      * need a client still have to go through it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1714,7 +1710,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public OidcClientProvider get() {
             OidcClientProvider instance = applicationComponent.oidcClientProvider();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1723,7 +1719,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * The accessor keeps its "provide" prefix, and the class name copies it. The type returned is
      * FirebasePushTokenManager.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1736,7 +1732,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // This is resolved on each get(), so a caller holding this provider gets whatever
             // ApplicationComponent returns at call time.
             FirebasePushTokenManager instance = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1745,7 +1741,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * Decreasing and fetching credits come from two independent providers. Nothing here ties them
      * to the same underlying instance; that depends on ApplicationComponent.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1756,12 +1752,12 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase instance = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1772,7 +1768,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase instance = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1781,7 +1777,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * The article providers resolve their use cases the same way as the rest. Each get() call goes
      * back to the application component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1792,17 +1788,17 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase instance = applicationComponent.deleteArticleUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
     /**
      * The report wrapper is the last of the article group and follows the same pattern: fetch,
-     * pass through d0_2.u, then return the same reference.
+     * pass through Preconditions.u, then return the same reference.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-            implements a_2<ReportArticleUseCase> {
+            implements Provider<ReportArticleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1813,7 +1809,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1823,7 +1819,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * call inside get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository
-            implements a_2<SalesRepository> {
+            implements Provider<SalesRepository> {
 
         /**
          * This is the wrapper's only state. The wrapper never keeps what get() returns, so every
@@ -1844,21 +1840,21 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // This is fetched again on every call. Whether two calls return the same
             // SalesRepository depends on ApplicationComponent, not on this wrapper.
             SalesRepository repository = applicationComponent.salesRepository();
-            // The value d0_2.u returns is discarded. It runs before the return, so whatever it
+            // The value Preconditions.u returns is discarded. It runs before the return, so whatever it
             // does with the reference happens before the caller receives it.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             // This hands back the reference from the accessor itself, not anything produced by
-            // d0_2.u.
+            // Preconditions.u.
             return repository;
         }
     }
 
     /**
      * This follows the same pattern as the salesRepository wrapper. Every get() calls
-     * pickUpOrderConfirmedUseCase() anew and passes the result through d0_2.u before returning it.
+     * pickUpOrderConfirmedUseCase() anew and passes the result through Preconditions.u before returning it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase
-            implements a_2<PickUpOrderConfirmedUseCase> {
+            implements Provider<PickUpOrderConfirmedUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1871,7 +1867,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // There is no caching between calls. Two get() calls may give two instances if
             // ApplicationComponent builds a new one each time.
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1881,7 +1877,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * cancelOrderUseCase() on ApplicationComponent.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase
-            implements a_2<CancelOrderUseCase> {
+            implements Provider<CancelOrderUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1892,7 +1888,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1902,7 +1898,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * besides applicationComponent.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase
-            implements a_2<ConfirmSaleOrderUseCase> {
+            implements Provider<ConfirmSaleOrderUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1913,7 +1909,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1924,7 +1920,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * another.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase
-            implements a_2<SignUpUseCase> {
+            implements Provider<SignUpUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1935,7 +1931,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1945,7 +1941,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * construction.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase
-            implements a_2<ValidateEmailUseCase> {
+            implements Provider<ValidateEmailUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1956,7 +1952,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1966,7 +1962,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * validateAccountUseCase().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase
-            implements a_2<ValidateAccountUseCase> {
+            implements Provider<ValidateAccountUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1977,7 +1973,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1987,7 +1983,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * instance has to keep the result itself or rely on ApplicationComponent.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase
-            implements a_2<AskValidationCodeAgainUseCase> {
+            implements Provider<AskValidationCodeAgainUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1998,7 +1994,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2008,7 +2004,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * only its own accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase
-            implements a_2<SignInWithFacebookUseCase> {
+            implements Provider<SignInWithFacebookUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2019,17 +2015,17 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
      * This follows the same pattern as the Facebook wrapper. It calls signInWithGoogleUseCase()
-     * and passes the result through d0_2.u before returning it.
+     * and passes the result through Preconditions.u before returning it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase
-            implements a_2<SignInWithGoogleUseCase> {
+            implements Provider<SignInWithGoogleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2040,7 +2036,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2050,7 +2046,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * renamed together.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase
-            implements a_2<SignInWithAppleUseCase> {
+            implements Provider<SignInWithAppleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2061,7 +2057,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2070,7 +2066,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * E-mail login is kept apart from the social sign-in wrappers but has the identical structure.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase
-            implements a_2<LoginWithEmailUseCase> {
+            implements Provider<LoginWithEmailUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2081,7 +2077,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2091,7 +2087,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * class names would wire the wrong use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase
-            implements a_2<ReinitializePasswordUseCase> {
+            implements Provider<ReinitializePasswordUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2102,7 +2098,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2112,7 +2108,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * accessors on ApplicationComponent.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase
-            implements a_2<ResetPasswordUseCase> {
+            implements Provider<ResetPasswordUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2123,7 +2119,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2134,7 +2130,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * renaming.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase
-            implements a_2<SendSponsorshipCodeUseCase> {
+            implements Provider<SendSponsorshipCodeUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2145,7 +2141,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2155,7 +2151,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * user.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase
-            implements a_2<FetchUserDetailsUseCase> {
+            implements Provider<FetchUserDetailsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2166,7 +2162,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2176,7 +2172,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * GeevAdDataRepository, so a search for the type name will not find this class.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-            implements a_2<GeevAdDataRepository> {
+            implements Provider<GeevAdDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2189,7 +2185,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // The local is typed as the GeevAdDataRepository interface. Only that interface's
             // methods are visible to callers of get().
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2199,7 +2195,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * Each wrapper maps one-to-one onto an accessor of ApplicationComponent.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase
-            implements a_2<FetchArticlesUseCase> {
+            implements Provider<FetchArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2210,7 +2206,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2220,7 +2216,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * are different even though both return article fetchers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase
-            implements a_2<FetchUserArticlesUseCase> {
+            implements Provider<FetchUserArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2231,7 +2227,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2241,7 +2237,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * reached only when get() is called.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase
-            implements a_2<FetchCarouselArticlesUseCase> {
+            implements Provider<FetchCarouselArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2252,7 +2248,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2262,7 +2258,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * giveArticleToProfessionalUseCase(). They are looked up independently.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase
-            implements a_2<CanGiveToProfessionalUseCase> {
+            implements Provider<CanGiveToProfessionalUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2273,7 +2269,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2283,7 +2279,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * fetched on its own.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase
-            implements a_2<GiveArticleToProfessionalUseCase> {
+            implements Provider<GiveArticleToProfessionalUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2294,7 +2290,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2304,7 +2300,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * other wrapper here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-            implements a_2<FetchTakeBackPartnersUseCase> {
+            implements Provider<FetchTakeBackPartnersUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2315,7 +2311,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2325,7 +2321,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * differs.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-            implements a_2<FetchArticleDetailsUseCase> {
+            implements Provider<FetchArticleDetailsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2336,7 +2332,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2346,7 +2342,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * constructed and used without the others.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-            implements a_2<CheckArticleFavoriteStateUseCase> {
+            implements Provider<CheckArticleFavoriteStateUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2357,7 +2353,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2367,7 +2363,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * uses a separate accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-            implements a_2<AddArticleToFavoritesUseCase> {
+            implements Provider<AddArticleToFavoritesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2378,7 +2374,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2388,7 +2384,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * deleteArticleFromFavoritesUseCase().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-            implements a_2<DeleteArticleFromFavoritesUseCase> {
+            implements Provider<DeleteArticleFromFavoritesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2399,17 +2395,17 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
      * The contact wrapper defers entirely to contactDonationArticleUseCase(). It does no work of
-     * its own besides passing the value through d0_2.u.
+     * its own besides passing the value through Preconditions.u.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-            implements a_2<ContactDonationArticleUseCase> {
+            implements Provider<ContactDonationArticleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2420,19 +2416,19 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
-     * Adapts the ApplicationComponent's saved-location repository to a DependencyProvider. The
+     * Adapts the ApplicationComponent's saved-location repository to a Provider. The
      * provider holds only the application component and stores no repository, so every get() asks
      * the application component again. Whether callers share one repository instance depends on
      * how the application component supplies it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements DependencyProvider<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2441,10 +2437,10 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
 
         @Override
         public SavedLocationDataRepository get() {
-            // The lookup and the InjectionChecks.checkNotNull call run on every get(), not once at
+            // The lookup and the Preconditions.checkNotNull call run on every get(), not once at
             // construction, because nothing is cached between calls.
             SavedLocationDataRepository result = applicationComponent.savedLocationDataRepository();
-            InjectionChecks.checkNotNull(result);
+            Preconditions.checkNotNull(result);
             return result;
         }
     }
@@ -2454,7 +2450,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * caches nothing and makes one application-component lookup per get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements DependencyProvider<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2464,7 +2460,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository result = applicationComponent.geocoderDataRepository();
-            InjectionChecks.checkNotNull(result);
+            Preconditions.checkNotNull(result);
             return result;
         }
     }
@@ -2473,7 +2469,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
      * Follows the same pattern again, for the geolocation repository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements DependencyProvider<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2483,7 +2479,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository result = applicationComponent.geolocationDataRepository();
-            InjectionChecks.checkNotNull(result);
+            Preconditions.checkNotNull(result);
             return result;
         }
     }
@@ -2771,7 +2767,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         public UsersFollowingActivityComponent build() {
             // This check runs before any default is assigned, so if it fails the builder's fields
             // are left as the caller set them.
-            InjectionChecks.checkRequired(ActivityModule.class, activityModule);
+            Preconditions.checkRequired(ActivityModule.class, activityModule);
             // AnalyticsModule is optional as well and gets its default here, before the view-model
             // modules.
             if (analyticsModule == null) {
@@ -2876,7 +2872,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
             // This check runs only after every default has been assigned. If it fails, the builder
             // already holds the default modules, and a later build() after
             // applicationComponent(...) is set will use those same instances.
-            InjectionChecks.checkRequired(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkRequired(ApplicationComponent.class, applicationComponent);
             // Arguments are positional and must follow the constructor's parameter order.
             // activityModule and analyticsModule come first and applicationComponent last, which
             // is not the order the fields are declared in the builder.

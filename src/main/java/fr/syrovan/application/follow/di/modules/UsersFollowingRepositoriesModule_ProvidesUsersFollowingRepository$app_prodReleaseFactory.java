@@ -1,13 +1,13 @@
 package fr.syrovan.application.follow.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.data.services.UsersFollowingService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Delegates creation of the repository to a UsersFollowingRepositoriesModule instance instead of
@@ -16,7 +16,7 @@ import vn.a_2;
 public final class UsersFollowingRepositoriesModule_ProvidesUsersFollowingRepository$app_prodReleaseFactory implements Factory<UsersFollowingRepository> {
     private final UsersFollowingRepositoriesModule module;
 
-    private final a_2<UsersFollowingService> usersFollowingServiceProvider;
+    private final Provider<UsersFollowingService> usersFollowingServiceProvider;
 
     /**
      * The module instance is held directly rather than through a provider. All get() calls
@@ -24,20 +24,20 @@ public final class UsersFollowingRepositoriesModule_ProvidesUsersFollowingReposi
      */
     public UsersFollowingRepositoriesModule_ProvidesUsersFollowingRepository$app_prodReleaseFactory(
             UsersFollowingRepositoriesModule module,
-            a_2<UsersFollowingService> usersFollowingServiceProvider) {
+            Provider<UsersFollowingService> usersFollowingServiceProvider) {
         this.module = module;
         this.usersFollowingServiceProvider = usersFollowingServiceProvider;
     }
 
     public static UsersFollowingRepositoriesModule_ProvidesUsersFollowingRepository$app_prodReleaseFactory create(
             UsersFollowingRepositoriesModule module,
-            a_2<UsersFollowingService> usersFollowingServiceProvider) {
+            Provider<UsersFollowingService> usersFollowingServiceProvider) {
         return new UsersFollowingRepositoriesModule_ProvidesUsersFollowingRepository$app_prodReleaseFactory(module, usersFollowingServiceProvider);
     }
 
     /**
-     * Static path usable without a factory instance. The module's result is passed to d0_2.v
-     * before being returned, so any check d0_2.v applies covers this path as well as get().
+     * Static path usable without a factory instance. The module's result is passed to Preconditions.v
+     * before being returned, so any check Preconditions.v applies covers this path as well as get().
      */
     public static UsersFollowingRepository providesUsersFollowingRepository$app_prodRelease(
             UsersFollowingRepositoriesModule module,
@@ -45,7 +45,7 @@ public final class UsersFollowingRepositoriesModule_ProvidesUsersFollowingReposi
         UsersFollowingRepository repository = module.providesUsersFollowingRepository$app_prodRelease(usersFollowingService);
         // This runs on every result, including the one from get(). Removing it would change what
         // reaches callers when the module returns an unexpected value.
-        d0_2.v(repository);
+        Preconditions.v(repository);
         return repository;
     }
 

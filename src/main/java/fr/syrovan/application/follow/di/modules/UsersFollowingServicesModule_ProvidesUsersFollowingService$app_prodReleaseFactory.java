@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Obtains a UsersFollowingService from UsersFollowingServicesModule instead of constructing one
@@ -20,20 +20,20 @@ import vn.a_2;
 public final class UsersFollowingServicesModule_ProvidesUsersFollowingService$app_prodReleaseFactory implements Factory<UsersFollowingService> {
     private final UsersFollowingServicesModule module;
 
-    private final a_2<Locale> localeProvider;
+    private final Provider<Locale> localeProvider;
 
-    private final a_2<AppPreferences> appPreferencesProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
 
-    private final a_2<ApiV2Service> apiV2ServiceProvider;
+    private final Provider<ApiV2Service> apiV2ServiceProvider;
 
     /**
      * The module is stored as a plain reference and the other three dependencies as providers.
      * Only the providers are resolved lazily, at get() time.
      */
     public UsersFollowingServicesModule_ProvidesUsersFollowingService$app_prodReleaseFactory(
-            UsersFollowingServicesModule module, a_2<Locale> localeProvider,
-            a_2<AppPreferences> appPreferencesProvider,
-            a_2<ApiV2Service> apiV2ServiceProvider) {
+            UsersFollowingServicesModule module, Provider<Locale> localeProvider,
+            Provider<AppPreferences> appPreferencesProvider,
+            Provider<ApiV2Service> apiV2ServiceProvider) {
         this.module = module;
         this.localeProvider = localeProvider;
         this.appPreferencesProvider = appPreferencesProvider;
@@ -41,22 +41,22 @@ public final class UsersFollowingServicesModule_ProvidesUsersFollowingService$ap
     }
 
     public static UsersFollowingServicesModule_ProvidesUsersFollowingService$app_prodReleaseFactory create(
-            UsersFollowingServicesModule module, a_2<Locale> localeProvider,
-            a_2<AppPreferences> appPreferencesProvider,
-            a_2<ApiV2Service> apiV2ServiceProvider) {
+            UsersFollowingServicesModule module, Provider<Locale> localeProvider,
+            Provider<AppPreferences> appPreferencesProvider,
+            Provider<ApiV2Service> apiV2ServiceProvider) {
         return new UsersFollowingServicesModule_ProvidesUsersFollowingService$app_prodReleaseFactory(module, localeProvider, appPreferencesProvider, apiV2ServiceProvider);
     }
 
     /**
      * The module method receives the locale, preferences and API service in this order. Its result
-     * always passes through d0_2.v before being returned.
+     * always passes through Preconditions.v before being returned.
      */
     public static UsersFollowingService providesUsersFollowingService$app_prodRelease(
             UsersFollowingServicesModule module, Locale locale, AppPreferences appPreferences,
             ApiV2Service apiV2Service) {
         UsersFollowingService usersFollowingService = module.providesUsersFollowingService$app_prodRelease(locale, appPreferences, apiV2Service);
         // This is applied to the module's result on both the static path and the get() path.
-        d0_2.v(usersFollowingService);
+        Preconditions.v(usersFollowingService);
         return usersFollowingService;
     }
 

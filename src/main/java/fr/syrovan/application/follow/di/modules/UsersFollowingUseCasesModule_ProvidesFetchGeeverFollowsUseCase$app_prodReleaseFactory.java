@@ -1,13 +1,13 @@
 package fr.syrovan.application.follow.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchGeeverFollowsUseCase by calling UsersFollowingUseCasesModule with a repository.
@@ -16,23 +16,23 @@ import vn.a_2;
 public final class UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory implements Factory<FetchGeeverFollowsUseCase> {
     private final UsersFollowingUseCasesModule module;
 
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
     public UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.module = module;
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
     public static UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory create(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory(module, usersFollowingRepositoryProvider);
     }
 
     /**
-     * Static path that is shared with get(). The module result passes through d0_2.v before it is
+     * Static path that is shared with get(). The module result passes through Preconditions.v before it is
      * returned.
      */
     public static FetchGeeverFollowsUseCase providesFetchGeeverFollowsUseCase$app_prodRelease(
@@ -41,7 +41,7 @@ public final class UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCas
         FetchGeeverFollowsUseCase useCase = module.providesFetchGeeverFollowsUseCase$app_prodRelease(usersFollowingRepository);
         // Every result produced by this factory goes through this call, whichever entry point was
         // used.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

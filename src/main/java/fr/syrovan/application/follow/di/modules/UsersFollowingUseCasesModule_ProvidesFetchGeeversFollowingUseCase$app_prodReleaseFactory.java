@@ -1,13 +1,13 @@
 package fr.syrovan.application.follow.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchGeeversFollowingUseCase through UsersFollowingUseCasesModule. The same repository
@@ -16,23 +16,23 @@ import vn.a_2;
 public final class UsersFollowingUseCasesModule_ProvidesFetchGeeversFollowingUseCase$app_prodReleaseFactory implements Factory<FetchGeeversFollowingUseCase> {
     private final UsersFollowingUseCasesModule module;
 
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
     public UsersFollowingUseCasesModule_ProvidesFetchGeeversFollowingUseCase$app_prodReleaseFactory(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.module = module;
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
     public static UsersFollowingUseCasesModule_ProvidesFetchGeeversFollowingUseCase$app_prodReleaseFactory create(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new UsersFollowingUseCasesModule_ProvidesFetchGeeversFollowingUseCase$app_prodReleaseFactory(module, usersFollowingRepositoryProvider);
     }
 
     /**
-     * Both get() and direct callers use this method. The module's result is passed to d0_2.v
+     * Both get() and direct callers use this method. The module's result is passed to Preconditions.v
      * before it is returned.
      */
     public static FetchGeeversFollowingUseCase providesFetchGeeversFollowingUseCase$app_prodRelease(
@@ -40,7 +40,7 @@ public final class UsersFollowingUseCasesModule_ProvidesFetchGeeversFollowingUse
             UsersFollowingRepository usersFollowingRepository) {
         FetchGeeversFollowingUseCase useCase = module.providesFetchGeeversFollowingUseCase$app_prodRelease(usersFollowingRepository);
         // This applies to every use case this factory hands out.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

@@ -1,13 +1,13 @@
 package fr.syrovan.application.follow.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies FollowAGeeverUseCase by delegating to UsersFollowingUseCasesModule with a repository.
@@ -15,23 +15,23 @@ import vn.a_2;
 public final class UsersFollowingUseCasesModule_ProvidesFollowAGeeverUseCase$app_prodReleaseFactory implements Factory<FollowAGeeverUseCase> {
     private final UsersFollowingUseCasesModule module;
 
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
     public UsersFollowingUseCasesModule_ProvidesFollowAGeeverUseCase$app_prodReleaseFactory(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.module = module;
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
     public static UsersFollowingUseCasesModule_ProvidesFollowAGeeverUseCase$app_prodReleaseFactory create(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new UsersFollowingUseCasesModule_ProvidesFollowAGeeverUseCase$app_prodReleaseFactory(module, usersFollowingRepositoryProvider);
     }
 
     /**
-     * Shared by get() and direct callers. The module's result is passed through d0_2.v and then
+     * Shared by get() and direct callers. The module's result is passed through Preconditions.v and then
      * returned unchanged.
      */
     public static FollowAGeeverUseCase providesFollowAGeeverUseCase$app_prodRelease(
@@ -39,7 +39,7 @@ public final class UsersFollowingUseCasesModule_ProvidesFollowAGeeverUseCase$app
             UsersFollowingRepository usersFollowingRepository) {
         FollowAGeeverUseCase useCase = module.providesFollowAGeeverUseCase$app_prodRelease(usersFollowingRepository);
         // Every result from this factory takes this step, on both entry points.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

@@ -1,13 +1,13 @@
 package fr.syrovan.application.follow.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies UnfollowAGeeverUseCase from UsersFollowingUseCasesModule and a repository. The use case
@@ -16,23 +16,23 @@ import vn.a_2;
 public final class UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory implements Factory<UnfollowAGeeverUseCase> {
     private final UsersFollowingUseCasesModule module;
 
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
     public UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.module = module;
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
     public static UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory create(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory(module, usersFollowingRepositoryProvider);
     }
 
     /**
-     * Single creation path for both static callers and get(). The result is passed to d0_2.v
+     * Single creation path for both static callers and get(). The result is passed to Preconditions.v
      * before it is returned.
      */
     public static UnfollowAGeeverUseCase providesUnfollowAGeeverUseCase$app_prodRelease(
@@ -40,7 +40,7 @@ public final class UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$a
             UsersFollowingRepository usersFollowingRepository) {
         UnfollowAGeeverUseCase useCase = module.providesUnfollowAGeeverUseCase$app_prodRelease(usersFollowingRepository);
         // Applied to every use case returned here, on either entry point.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

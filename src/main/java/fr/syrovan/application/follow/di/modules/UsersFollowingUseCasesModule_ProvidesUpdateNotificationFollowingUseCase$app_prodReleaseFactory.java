@@ -1,13 +1,13 @@
 package fr.syrovan.application.follow.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies UpdateNotificationFollowingUseCase through UsersFollowingUseCasesModule. It depends
@@ -16,31 +16,31 @@ import vn.a_2;
 public final class UsersFollowingUseCasesModule_ProvidesUpdateNotificationFollowingUseCase$app_prodReleaseFactory implements Factory<UpdateNotificationFollowingUseCase> {
     private final UsersFollowingUseCasesModule module;
 
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
     public UsersFollowingUseCasesModule_ProvidesUpdateNotificationFollowingUseCase$app_prodReleaseFactory(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.module = module;
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
     public static UsersFollowingUseCasesModule_ProvidesUpdateNotificationFollowingUseCase$app_prodReleaseFactory create(
             UsersFollowingUseCasesModule module,
-            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+            Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new UsersFollowingUseCasesModule_ProvidesUpdateNotificationFollowingUseCase$app_prodReleaseFactory(module, usersFollowingRepositoryProvider);
     }
 
     /**
      * Used by get() and by callers that already hold a module and repository. The module's output
-     * is passed to d0_2.v before it is returned.
+     * is passed to Preconditions.v before it is returned.
      */
     public static UpdateNotificationFollowingUseCase providesUpdateNotificationFollowingUseCase$app_prodRelease(
             UsersFollowingUseCasesModule module,
             UsersFollowingRepository usersFollowingRepository) {
         UpdateNotificationFollowingUseCase useCase = module.providesUpdateNotificationFollowingUseCase$app_prodRelease(usersFollowingRepository);
         // This applies to every result, so the static and instance paths behave the same.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

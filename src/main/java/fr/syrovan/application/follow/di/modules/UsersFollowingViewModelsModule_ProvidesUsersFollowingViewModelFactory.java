@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the users-following view model by asking the module's provider method, pulling each
@@ -22,19 +22,19 @@ import vn.a_2;
  */
 public final class UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory implements Factory<ViewModel> {
     private final UsersFollowingViewModelsModule module;
-    private final a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider;
-    private final a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
-    private final a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-    private final a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
-    private final a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
-    private final a_2<AppPreferences> preferencesProvider;
-    private final a_2<AmplitudeTracker> amplitudeProvider;
+    private final Provider<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider;
+    private final Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private final Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private final Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+    private final Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
 
     /**
      * Argument order must match the module's provider method: the first provider feeds
      * fetchUserFollowsUseCase, the last feeds the tracker.
      */
-    public UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory(UsersFollowingViewModelsModule module, a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider, a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider, a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider, a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider, a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider, a_2<AppPreferences> preferencesProvider, a_2<AmplitudeTracker> amplitudeProvider) {
+    public UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory(UsersFollowingViewModelsModule module, Provider<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider, Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider, Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider, Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider, Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider, Provider<AppPreferences> preferencesProvider, Provider<AmplitudeTracker> amplitudeProvider) {
         this.module = module;
         this.fetchUserFollowsUseCaseProvider = fetchUserFollowsUseCaseProvider;
         this.fetchGeeversFollowingUseCaseProvider = fetchGeeversFollowingUseCaseProvider;
@@ -45,7 +45,7 @@ public final class UsersFollowingViewModelsModule_ProvidesUsersFollowingViewMode
         this.amplitudeProvider = amplitudeProvider;
     }
 
-    public static UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory create(UsersFollowingViewModelsModule module, a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider, a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider, a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider, a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider, a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider, a_2<AppPreferences> preferencesProvider, a_2<AmplitudeTracker> amplitudeProvider) {
+    public static UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory create(UsersFollowingViewModelsModule module, Provider<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider, Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider, Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider, Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider, Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider, Provider<AppPreferences> preferencesProvider, Provider<AmplitudeTracker> amplitudeProvider) {
         return new UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory(module, fetchUserFollowsUseCaseProvider, fetchGeeversFollowingUseCaseProvider, followAGeeverUseCaseProvider, unfollowAGeeverUseCaseProvider, updateNotificationFollowingUseCaseProvider, preferencesProvider, amplitudeProvider);
     }
 
@@ -55,9 +55,9 @@ public final class UsersFollowingViewModelsModule_ProvidesUsersFollowingViewMode
      */
     public static ViewModel providesUsersFollowingViewModel(UsersFollowingViewModelsModule instance, FetchGeeverFollowsUseCase fetchUserFollowsUseCase, FetchGeeversFollowingUseCase fetchGeeversFollowingUseCase, FollowAGeeverUseCase followAGeeverUseCase, UnfollowAGeeverUseCase unfollowAGeeverUseCase, UpdateNotificationFollowingUseCase updateNotificationFollowingUseCase, AppPreferences preferences, AmplitudeTracker tracker) {
         ViewModel viewModel = instance.providesUsersFollowingViewModel(fetchUserFollowsUseCase, fetchGeeversFollowingUseCase, followAGeeverUseCase, unfollowAGeeverUseCase, updateNotificationFollowingUseCase, preferences, tracker);
-        // The returned view model is passed to d0_2.v before being handed out, so any check that
+        // The returned view model is passed to Preconditions.v before being handed out, so any check that
         // helper makes applies to every instance this factory yields.
-        d0_2.v(viewModel);
+        Preconditions.v(viewModel);
         return viewModel;
     }
 

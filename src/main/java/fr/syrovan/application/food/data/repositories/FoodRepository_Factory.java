@@ -4,20 +4,20 @@ import fr.syrovan.application.food.data.services.FoodRemoteDataSource;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a FoodRepository from one FoodRemoteDataSource provider and adds no caching of its own.
  */
 public final class FoodRepository_Factory implements Factory<FoodRepository> {
-  private final a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider;
+  private final Provider<FoodRemoteDataSource> foodRemoteDataSourceProvider;
 
-  public FoodRepository_Factory(a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
+  public FoodRepository_Factory(Provider<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
     this.foodRemoteDataSourceProvider = foodRemoteDataSourceProvider;
   }
 
   public static FoodRepository_Factory create(
-      a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
+      Provider<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
     return new FoodRepository_Factory(foodRemoteDataSourceProvider);
   }
 

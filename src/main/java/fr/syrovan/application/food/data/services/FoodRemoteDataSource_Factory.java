@@ -7,29 +7,29 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FoodRemoteDataSource from a locale, the preferences and the ApiV2Service.
  */
 public final class FoodRemoteDataSource_Factory implements Factory<FoodRemoteDataSource> {
-  private final a_2<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
-  private final a_2<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final a_2<ApiV2Service> apiV2ServiceProvider;
+  private final Provider<ApiV2Service> apiV2ServiceProvider;
 
-  public FoodRemoteDataSource_Factory(a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider,
-      a_2<ApiV2Service> apiV2ServiceProvider) {
+  public FoodRemoteDataSource_Factory(Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ApiV2Service> apiV2ServiceProvider) {
     this.localeProvider = localeProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiV2ServiceProvider = apiV2ServiceProvider;
   }
 
-  public static FoodRemoteDataSource_Factory create(a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider,
-      a_2<ApiV2Service> apiV2ServiceProvider) {
+  public static FoodRemoteDataSource_Factory create(Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ApiV2Service> apiV2ServiceProvider) {
     return new FoodRemoteDataSource_Factory(localeProvider, preferencesProvider, apiV2ServiceProvider);
   }
 

@@ -96,7 +96,7 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -273,11 +273,11 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import inject.Provider;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
- * Holds one a_2 wrapper for each dependency this component can supply. They cover articles, sales,
+ * Holds one Provider wrapper for each dependency this component can supply. They cover articles, sales,
  * login, partners, subscriptions and many screens, not only food. Every field is private and
  * non-final, so Java leaves each one null until this class assigns it, and reading a field before
  * then yields null.
@@ -288,140 +288,140 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * Fields are sorted alphabetically by field name, not by type. Keep new fields in that order
      * so each one can be found by its name.
      */
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
   /**
    * One tracker provider is shared by nearly every view model factory in initialize. It must be
    * assigned before the first factory that takes it, or that factory is created with a null field.
    */
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
 
   /**
    * The field name and its GeevAdDataRepository type do not match. Both the home view model and
    * the main view model receive this provider, so renaming it means updating both create calls.
    */
-  private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+  private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
     /**
      * This holds a FetchUserBlockingStatusUseCase, whatever the field name says. The type decides
      * what is stored.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
   /**
    * Holds an AppDataRepository despite its name. It is assigned from the application component in
    * initialize2 and then passed to the home and main view models.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
   /**
    * These two credit providers, like the article detail and favorites providers above them, are
    * taken by no create call in initialize. Their place at the end of the body is therefore not
    * constrained by ordering.
    */
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
   /**
    * Holds a FetchDynamicEditoComponentUseCase although the field says "News". The dynamic
    * components view model takes it as the second use case, directly after
    * fetchDynamicComponentsUseCaseProvider.
    */
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
     /**
      * This holds a FetchUserAdoptionsCappingUseCase, whatever the field name says.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-    private a_2<FiltersRepository> filtersRepositoryProvider;
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-    private a_2<FoodRepository> foodRepositoryProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
     /**
      * The field name leaves out the Geev prefix of its type. The stored value is a
      * GeevIntentBuilder.
      */
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-    private a_2<ObjectRepository> objectRepositoryProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
     /**
      * Unlike its neighbours, this name has no extra Provider suffix, because the wrapped type is
      * OidcClientProvider itself.
      */
-    private a_2<OidcClientProvider> oidcClientProvider;
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
     /**
      * This field and the next are typed AnalyticsTrackerEvent and AnalyticsTrackerScreen rather
      * than AnalyticsTracker. They fit only where those narrower types are expected, whatever the
      * field names say.
      */
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
     /**
      * This field and the next share the type AnalyticsTracker, so the compiler cannot tell them
      * apart. Swapping their assignments would still compile, and only the field names keep them
      * separate.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
     /**
      * Only get() is called on this, once per injection. Whether each fragment gets the same
@@ -433,34 +433,34 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * wrong one compiles without error, so the field name is the only link between each wrapper
      * and its screen.
      */
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   /**
    * Every view-model provider from here on shares the type l1_2, so swapping two of them at a call
    * site still compiles. The field name is the only thing that ties each provider to its factory.
    */
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
     /**
      * The ViewModel providers below are each stored under exactly one class key in
@@ -468,52 +468,52 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * added there.
      */
     private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
     /**
      * This field holds a SnackbarComponent, not a ViewModel. It sits among the ViewModel fields
      * only because of the alphabetical order.
      */
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
      * Unlike the other ViewModel fields, this name has no $app_prodRelease ending. Refer to it by
      * exactly this name.
      */
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
-    private a_2<SalesRepository> salesRepositoryProvider;
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
     /**
      * This holds a SendPartnerSourceUseCase, whatever the field name says.
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
   /**
    * Always the same object as this, and it holds no separate state.
    */
@@ -523,35 +523,35 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * These provider fields are not final and start as null, so each one must be assigned before it
    * is read.
    */
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 	/**
 	 * The instance Builder.build() passed in: either the one the caller set or the one build()
 	 * created when none was set.
@@ -1054,7 +1054,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * whether callers share one repository or get a new one is decided by the application
      * component, not here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
         /**
          * The constructor only stores the reference and calls no accessor. Creating these classes
@@ -1071,15 +1071,15 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = this.applicationComponent.filtersRepository();
-            // Every get() in this file passes the accessor's result through d0_2.u before
+            // Every get() in this file passes the accessor's result through Preconditions.u before
             // returning it. Keep that call between the accessor and the return, so every
             // dependency is handled the same way on its way out.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1088,12 +1088,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1102,12 +1102,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1116,12 +1116,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = this.applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1130,18 +1130,18 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     /**
      * The name says deviceHardwareModelDataRepository, but the type handed out is
-     * AppDataRepository. Callers asking for an a_2<AppDataRepository> get this class. When
+     * AppDataRepository. Callers asking for an Provider<AppDataRepository> get this class. When
      * renaming, the class name must follow the accessor while the type argument stays
      * AppDataRepository.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1153,12 +1153,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
             // method is called. A second accessor that also returns AppDataRepository would not be
             // used here.
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1167,12 +1167,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1181,12 +1181,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1195,12 +1195,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1209,12 +1209,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1223,12 +1223,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1237,7 +1237,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1247,7 +1247,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * FetchDynamicEditoComponentUseCase. When tracing where the edito use case comes from, search
      * by the type, because the news name appears only in the accessor and this class.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1258,7 +1258,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
             // The result is stored as FetchDynamicEditoComponentUseCase, so the accessor must keep
             // returning that type or a subtype for this line to compile.
             FetchDynamicEditoComponentUseCase useCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1268,7 +1268,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * FetchDynamicCarouselComponentUseCase (singular). Copy the accessor's spelling exactly when
      * renaming either side, since the two do not match by rule.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1277,7 +1277,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1287,7 +1287,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * accessor is fetchDynamicCategoriesTagListComponentsUseCase and the type is
      * FetchDynamicCategoriesTagListComponentUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1296,7 +1296,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1305,7 +1305,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * This is the only dynamic-components class whose use case sends rather than fetches. It is
      * still reached through the same accessor pattern and has no ordering with the fetch classes.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1314,12 +1314,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1328,7 +1328,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase useCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1337,7 +1337,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * This hands out the OidcClientProvider the application component holds. Any choice between
      * instances is made by oidcClientProvider(), not by this class.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1346,7 +1346,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            d0_2.u(provider);
+            Preconditions.u(provider);
             return provider;
         }
     }
@@ -1356,7 +1356,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * provideFirebasePushTokenManager, not firebasePushTokenManager, when matching this class to
      * ApplicationComponent.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1365,7 +1365,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(manager);
+            Preconditions.u(manager);
             return manager;
         }
     }
@@ -1375,7 +1375,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * and notification repositories are separate dependencies here, even though both are data
      * repositories.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1384,7 +1384,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public NotificationDataRepository get() {
             NotificationDataRepository repository = this.applicationComponent.notificationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1394,7 +1394,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * nothing of the subscription service beyond the FetchActualFentenoSubscriptionUseCase
      * type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1403,7 +1403,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1415,7 +1415,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * articles, decreasing credits and confirming an adoption. All of them come through the same
      * accessor pattern.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1424,12 +1424,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1438,12 +1438,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1452,12 +1452,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = this.applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1466,7 +1466,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = this.applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1475,7 +1475,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
      * Fetching and decreasing credits are two separate dependencies, each with its own accessor
      * call. Nothing here links one to the other or orders them.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1484,12 +1484,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = this.applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1498,12 +1498,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1512,12 +1512,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
@@ -1526,7 +1526,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1535,7 +1535,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * Each nested class is named by the full path of the ApplicationComponent getter it forwards to.
    * Renaming a getter therefore means renaming its class too.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -1551,16 +1551,16 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // Nothing is cached in this class, so every get() calls the getter again. Whether callers
       // share one AppPreferences depends on the application component alone.
       AppPreferences instance = applicationComponent.appPreferences();
-      // The value passes through d0_2.u before it is returned, and the result of that call is not
+      // The value passes through Preconditions.u before it is returned, and the result of that call is not
       // used. The caller receives the exact reference the getter produced.
-      d0_2.u(instance);
-      // The value comes back only after the d0_2.u call has completed; if that call throws, the
+      Preconditions.u(instance);
+      // The value comes back only after the Preconditions.u call has completed; if that call throws, the
       // value never reaches the caller.
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -1572,12 +1572,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // Each call asks the application component afresh, so replacing the component's
       // AppSchedulers is seen on the next get().
       AppSchedulers instance = applicationComponent.appSchedulers();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -1587,12 +1587,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -1604,12 +1604,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // The repository comes straight from the application component; this class neither wraps it
       // nor holds it between calls.
       UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -1619,12 +1619,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker instance = applicationComponent.amplitudeTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -1634,12 +1634,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase instance = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -1651,7 +1651,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // This DAO is handed out the same way as the use cases. No extra setup happens here before
       // it is returned.
       ProfessionalAccountDao instance = applicationComponent.professionalAccountDao();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1661,7 +1661,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * FetchUserAdoptionsCappingUseCase. The class name follows the getter, not the type, so a search
    * by type name will not find it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -1671,12 +1671,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase instance = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1686,12 +1686,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase instance = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1701,7 +1701,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1711,7 +1711,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * does not tell them apart; the class chosen decides whether provideFirebaseTracker or
    * provideGoogleTracker runs.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -1721,7 +1721,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1730,7 +1730,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * The AppsFlyer getter is declared as AnalyticsTrackerEvent, not AnalyticsTracker, so this
    * provider's type differs from the Firebase and Google providers.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -1740,7 +1740,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1750,7 +1750,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * still compiles but silently changes which getter of the application component supplies the
    * tracker.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -1760,7 +1760,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1769,7 +1769,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * The Crashlytics getter is declared as AnalyticsTrackerScreen, a third tracker type alongside
    * AnalyticsTracker and AnalyticsTrackerEvent.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -1779,12 +1779,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -1796,12 +1796,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // The partner DAO, the repository and the source use case below each come from a separate
       // getter. None of these providers calls another.
       PartnerDataDao instance = applicationComponent.partnerDataDao();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -1811,7 +1811,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public PartnersRepository get() {
       PartnersRepository instance = applicationComponent.partnersRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1821,7 +1821,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * SendPartnerSourceUseCase. Renaming either the getter or this class means renaming the other to
    * keep them matched.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -1831,7 +1831,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase instance = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -1840,7 +1840,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * The getter checkUserBlockingStateUseCase returns a FetchUserBlockingStatusUseCase. As
    * elsewhere, the class takes the getter's name, not the type's.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -1850,12 +1850,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase instance = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -1865,12 +1865,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase instance = applicationComponent.blockUserUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -1880,12 +1880,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase instance = applicationComponent.unblockUserUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -1895,12 +1895,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase instance = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -1910,12 +1910,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase instance = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -1925,12 +1925,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -1942,12 +1942,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // This forwards to logoutUseCase on every get(), so each caller triggers one call to the
       // application component.
       LogoutUseCase instance = applicationComponent.logoutUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1957,12 +1957,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase instance = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -1972,12 +1972,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase instance = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -1987,12 +1987,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase instance = applicationComponent.fetchSaleEligibilityUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2004,12 +2004,12 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
       // The sales eligibility, articles and repository providers are independent. Each calls only
       // its own getter, and their order of creation has no effect here.
       FetchSalesArticlesUseCase instance = applicationComponent.fetchSalesArticlesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2018,17 +2018,17 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 
     @Override
     public SalesRepository get() {
-      // This is the same forward, pass through d0_2.u, and return pattern as every provider above.
+      // This is the same forward, pass through Preconditions.u, and return pattern as every provider above.
       // Changing that pattern here alone would make this provider behave differently from the
       // rest.
       SalesRepository instance = applicationComponent.salesRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 	
 	// Supplies the saved location repository of the application component.
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository>
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository>
 	{
 		/**
 		 * Only a reference is kept. get() asks the component again on every call, so this class
@@ -2048,14 +2048,14 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 			// repository is therefore up to the application component, not this supplier.
 			SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
 			// rejects a null repository
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
 	
 	
 	// Supplies the geocoder repository of the application component.
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository>
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository>
 	{
 		private final ApplicationComponent applicationComponent;
 		
@@ -2071,14 +2071,14 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 			// to the application component.
 			GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
 			// rejects a null repository
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
 	
 	
 	// Supplies the geolocation repository of the application component.
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository>
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository>
 	{
 		private final ApplicationComponent	applicationComponent;
 		
@@ -2094,7 +2094,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 			// component returns at that moment.
 			GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
 			// rejects a null repository
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
@@ -2249,7 +2249,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 		public FoodFragmentComponent build()
 		{
 			// the activity module must have been set
-			d0_2.q(ActivityModule.class, activityModule);
+			Preconditions.q(ActivityModule.class, activityModule);
 			// From here on each null field gets its default. A field set through a setter is never
 			// null, so a caller's module is always kept over the default.
 			if (analyticsModule == null)
@@ -2385,7 +2385,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
 				this.notificationsViewModelsModule = new NotificationsViewModelsModule();
 			}
 			// the application component must have been set
-			d0_2.q(ApplicationComponent.class, applicationComponent);
+			Preconditions.q(ApplicationComponent.class, applicationComponent);
 			// The arguments are positional and must stay in this order. At this point all 33
 			// optional fields are non-null, since each was either set or defaulted above.
 			return new DaggerFoodFragmentComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);

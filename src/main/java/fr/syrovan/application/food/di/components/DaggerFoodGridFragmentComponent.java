@@ -201,7 +201,7 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import vn.a_2;
+import javax.inject.Provider;
 import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import lifecycle.ViewModel;
@@ -262,7 +262,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
@@ -640,51 +640,51 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         fetchCreditsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(applicationComponentParam);
         decreaseCreditsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(applicationComponentParam);
     }
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
     /**
      * This field is named after a device hardware model repository, but its declared type is
      * AppDataRepository. It is passed to the home and main view models under that type.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
     /**
      * The field name says News but the type is FetchDynamicEditoComponentUseCase. The dynamic
      * components view model receives it in the second use case slot.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-    private a_2<FiltersRepository> filtersRepositoryProvider;
-    private a_2<FoodRepository> foodRepositoryProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-    private a_2<ObjectRepository> objectRepositoryProvider;
-    private a_2<OidcClientProvider> oidcClientProvider;
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
     // Builds the view model providers from the application component's repositories and use cases.
     private void initialize2(ActivityModule activityModule, AnalyticsModule analyticsModule, ViewModelsModule viewModelsModule, UsersFollowingViewModelsModule usersFollowingViewModelsModule, ProfessionalAccountViewModelsModule professionalAccountViewModelsModule, CappingViewModelsModule cappingViewModelsModule, PaywallViewModelsModule paywallViewModelsModule, PartnersViewModelsModule partnersViewModelsModule, BlockingViewModelsModule blockingViewModelsModule, SettingsViewModelsModule settingsViewModelsModule, StoreViewModelsModule storeViewModelsModule, CarbonSummaryViewModelsModule carbonSummaryViewModelsModule, AccountProfileViewModelsModule accountProfileViewModelsModule, SalesViewModelsModule salesViewModelsModule, OnBoardingViewModelsModule onBoardingViewModelsModule, SignUpViewModelsModule signUpViewModelsModule, LoginViewModelsModule loginViewModelsModule, SponsorshipViewModelsModule sponsorshipViewModelsModule, ArticleViewModelsModule articleViewModelsModule, HomeViewModelsModule homeViewModelsModule, ObjectsViewModelsModule objectsViewModelsModule, FoodViewModelsModule foodViewModelsModule, FiltersViewModelsModule filtersViewModelsModule, UserViewModelsModule userViewModelsModule, ReviewsViewModelsModule reviewsViewModelsModule, SavingsViewModelsModule savingsViewModelsModule, MySubscriptionViewModelsModule mySubscriptionViewModelsModule, CreditsViewModelsModule creditsViewModelsModule, DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, MainViewModelsModule mainViewModelsModule, MessagingViewModelsModule messagingViewModelsModule, ExploreViewModelsModule exploreViewModelsModule, RequestsViewModelsModule requestsViewModelsModule, NotificationsViewModelsModule notificationsViewModelsModule, ApplicationComponent applicationComponent) {
@@ -692,7 +692,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         // assigned before this line. None of them is assigned in this method. If one is still
         // unassigned, the factory keeps whatever the field holds at that moment, and a later
         // assignment is not seen.
-        a_2<ViewModel> articleDetailsViewModelFactory = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.reportArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchCreditsUseCaseProvider, this.decreaseCreditsUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+        Provider<ViewModel> articleDetailsViewModelFactory = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.reportArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchCreditsUseCaseProvider, this.decreaseCreditsUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
         this.providesArticleDetailsViewModel$app_prodReleaseProvider = articleDetailsViewModelFactory;
         // The next three providers are created before the home view model on purpose. Lines 183
         // and 236 read these fields, and if they came later both factories would be handed
@@ -1033,7 +1033,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * renaming this class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-      implements a_2<UserDataRepository> {
+      implements Provider<UserDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -1052,15 +1052,15 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      // The value goes through d0_2.u before it is returned. The reference handed back is the same
+      // The value goes through Preconditions.u before it is returned. The reference handed back is the same
       // one the accessor gave.
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-      implements a_2<FiltersRepository> {
+      implements Provider<FiltersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(
@@ -1071,13 +1071,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-      implements a_2<FetchCreditsUseCase> {
+      implements Provider<FetchCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(
@@ -1088,7 +1088,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1098,7 +1098,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * rename of that accessor has to be carried over here.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-      implements a_2<FetchActualFentenoSubscriptionUseCase> {
+      implements Provider<FetchActualFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(
@@ -1109,13 +1109,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-      implements a_2<GeevIntentBuilder> {
+      implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(
@@ -1126,7 +1126,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -1174,7 +1174,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * class name in step with the accessor.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-      implements a_2<AppDataRepository> {
+      implements Provider<AppDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(
@@ -1185,13 +1185,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-      implements a_2<FetchEditoUseCase> {
+      implements Provider<FetchEditoUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(
@@ -1202,13 +1202,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-      implements a_2<ObjectRepository> {
+      implements Provider<ObjectRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(
@@ -1219,13 +1219,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-      implements a_2<FoodRepository> {
+      implements Provider<FoodRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(
@@ -1236,7 +1236,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1246,7 +1246,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * decreasing. Holding one gives no access to the other.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-      implements a_2<DecreaseCreditsUseCase> {
+      implements Provider<DecreaseCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(
@@ -1257,7 +1257,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1267,7 +1267,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * because it mirrors the accessor exactly.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-      implements a_2<FirebasePushTokenManager> {
+      implements Provider<FirebasePushTokenManager> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(
@@ -1278,13 +1278,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      d0_2.u(manager);
+      Preconditions.u(manager);
       return manager;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-      implements a_2<MessagingDataRepository> {
+      implements Provider<MessagingDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(
@@ -1295,13 +1295,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-      implements a_2<OidcClientProvider> {
+      implements Provider<OidcClientProvider> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(
@@ -1312,13 +1312,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      d0_2.u(provider);
+      Preconditions.u(provider);
       return provider;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-      implements a_2<ConfirmAdoptionUseCase> {
+      implements Provider<ConfirmAdoptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(
@@ -1329,13 +1329,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository
-      implements a_2<NotificationDataRepository> {
+      implements Provider<NotificationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(
@@ -1346,13 +1346,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-      implements a_2<FetchDynamicComponentsUseCase> {
+      implements Provider<FetchDynamicComponentsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(
@@ -1363,7 +1363,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1373,7 +1373,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * singular. The class name follows the accessor, not the type.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase
-      implements a_2<FetchDynamicCarouselComponentUseCase> {
+      implements Provider<FetchDynamicCarouselComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(
@@ -1384,7 +1384,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1394,7 +1394,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * Anyone asking for the edito use case gets whatever fetchDynamicNewsComponentUseCase returns.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-      implements a_2<FetchDynamicEditoComponentUseCase> {
+      implements Provider<FetchDynamicEditoComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(
@@ -1405,7 +1405,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1415,7 +1415,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * delivered type is singular.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase
-      implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+      implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(
@@ -1426,7 +1426,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1436,7 +1436,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * nothing stored between calls.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase
-      implements a_2<FetchRequestArticlesUseCase> {
+      implements Provider<FetchRequestArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(
@@ -1447,13 +1447,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-      implements a_2<UpdateUserDetailsUseCase> {
+      implements Provider<UpdateUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(
@@ -1464,13 +1464,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-      implements a_2<FetchUserBenefitsUseCase> {
+      implements Provider<FetchUserBenefitsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(
@@ -1481,13 +1481,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase
-      implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+      implements Provider<SendDynamicFavoriteCategoriesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(
@@ -1498,7 +1498,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1508,7 +1508,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * own accessor and never builds the other two.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-      implements a_2<FetchUserSavingsUseCase> {
+      implements Provider<FetchUserSavingsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(
@@ -1519,7 +1519,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1529,7 +1529,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * top-articles use cases.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-      implements a_2<FetchUserSavingsSummaryUseCase> {
+      implements Provider<FetchUserSavingsSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(
@@ -1540,7 +1540,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1550,7 +1550,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * others', is set by ApplicationComponent.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-      implements a_2<FetchUserTopSavingsArticlesUseCase> {
+      implements Provider<FetchUserTopSavingsArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(
@@ -1561,13 +1561,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-      implements a_2<FetchUserStatsUseCase> {
+      implements Provider<FetchUserStatsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(
@@ -1578,13 +1578,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-      implements a_2<FetchUserPerksUseCase> {
+      implements Provider<FetchUserPerksUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(
@@ -1595,7 +1595,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2079,7 +2079,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
 
     // Each provider below fetches its dependency from the application component and checks it before returning it.
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase
-            implements a_2<PickUpOrderConfirmedUseCase> {
+            implements Provider<PickUpOrderConfirmedUseCase> {
         /**
          * Static nested class, so it holds no hidden reference to the enclosing component; the
          * application component has to be passed in explicitly and is the only state kept for
@@ -2103,8 +2103,8 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // time is decided by the application component, not here. This applies to all the
             // providers in this class.
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(useCase);
-            // This value is returned only if d0_2.u completed without throwing; an exception from
+            Preconditions.u(useCase);
+            // This value is returned only if Preconditions.u completed without throwing; an exception from
             // that call propagates out of get() to whatever asked for the dependency, and nothing
             // is returned.
             return useCase;
@@ -2112,7 +2112,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
       }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository
-            implements a_2<SalesRepository> {
+            implements Provider<SalesRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2122,13 +2122,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase
-            implements a_2<FetchSalesArticlesUseCase> {
+            implements Provider<FetchSalesArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2138,13 +2138,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase
-            implements a_2<FetchSaleEligibilityUseCase> {
+            implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2154,13 +2154,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
-            implements a_2<FetchCommunityCarbonValuesUseCase> {
+            implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2170,13 +2170,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-            implements a_2<FetchUserCarbonSummaryUseCase> {
+            implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2186,13 +2186,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-            implements a_2<LogoutUseCase> {
+            implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2202,13 +2202,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-            implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+            implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2218,13 +2218,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-            implements a_2<FetchUserSelfLightDataUseCase> {
+            implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2234,13 +2234,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-            implements a_2<FetchBlockedUsersUseCase> {
+            implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2250,13 +2250,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-            implements a_2<UnblockUserUseCase> {
+            implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2266,13 +2266,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-            implements a_2<BlockUserUseCase> {
+            implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2282,13 +2282,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-            implements a_2<FetchUserBlockingStatusUseCase> {
+            implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2302,13 +2302,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // FetchUserBlockingStatusUseCase. A search by type will not find this accessor name,
             // and the nested class name follows the accessor, not the type.
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-            implements a_2<SendPartnerSourceUseCase> {
+            implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2321,13 +2321,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // SendPartnerSourceUseCase. Consumers bind to the type, so renaming the accessor only
             // requires changing this call and the class name.
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-            implements a_2<PartnersRepository> {
+            implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2337,13 +2337,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-            implements a_2<PartnerDataDao> {
+            implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2353,13 +2353,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2372,13 +2372,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // things. Consumers depend on the type, so this is the only provider here that
             // supplies an AnalyticsTrackerScreen.
             AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2392,13 +2392,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // that keeps the two trackers distinct. Swapping the accessor calls would hand one
             // tracker where the other is expected, and it would still compile.
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2410,13 +2410,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // This returns AnalyticsTrackerEvent, a different type from the two AnalyticsTracker
             // providers, so the compiler keeps it from being mixed up with them.
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2428,13 +2428,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // This is the second provider yielding AnalyticsTracker; see the earlier one with the
             // same type. Only the accessor called here distinguishes the two.
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-            implements a_2<FetchNewFentenoSubscriptionUseCase> {
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2444,13 +2444,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-            implements a_2<FetchUserSubscriptionUseCase> {
+            implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2460,13 +2460,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-            implements a_2<FetchUserAdoptionsCappingUseCase> {
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2479,13 +2479,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
             // FetchUserAdoptionsCappingUseCase. The nested class name follows the accessor, so it
             // does not match the type it provides.
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-            implements a_2<ProfessionalAccountDao> {
+            implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2495,13 +2495,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-            implements a_2<FetchProfessionalDataUseCase> {
+            implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2511,13 +2511,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-            implements a_2<AmplitudeTracker> {
+            implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2527,13 +2527,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-            implements a_2<UsersFollowingRepository> {
+            implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2543,13 +2543,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-            implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2559,13 +2559,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2575,7 +2575,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -2583,7 +2583,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * Provider that hands out the application component's AppPreferences, so bindings in this
    * component can depend on it without holding the application component themselves.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> 
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> 
   {
     private final ApplicationComponent applicationComponent;
 
@@ -2596,9 +2596,9 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     public AppPreferences get() 
     {
       // Nothing is cached here: every get() asks the application component again and returns
-      // whatever it returns at that moment, after passing it through d0_2.u.
+      // whatever it returns at that moment, after passing it through Preconditions.u.
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -2606,7 +2606,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * Provider for the application component's GeolocationDataRepository. It follows the same
    * pattern as the AppPreferences provider above.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> 
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> 
   {
     private final ApplicationComponent applicationComponent;
 
@@ -2621,7 +2621,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
       // This is fetched on each get() rather than once at construction. Any reuse of a single
       // instance depends on the application component, not on this class.
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2629,7 +2629,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * Provider for the application component's GeocoderDataRepository. It delegates on every call
    * and keeps no copy.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> 
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> 
   {
     private final ApplicationComponent applicationComponent;
 
@@ -2642,7 +2642,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     public GeocoderDataRepository get() 
     {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2650,7 +2650,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    * Provider for the application component's SavedLocationDataRepository. It delegates on every
    * call and keeps no copy.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> 
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> 
   {
     private final ApplicationComponent applicationComponent;
 
@@ -2663,7 +2663,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     public SavedLocationDataRepository get() 
     {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2725,7 +2725,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     public Builder activityModule(ActivityModule activityModule) 
     {
       // This is never defaulted in build(), unlike most of the modules below. Leaving it unset
-      // reaches d0_2.q with a null value.
+      // reaches Preconditions.q with a null value.
       this.activityModule = Objects.requireNonNull(activityModule);
       return this;
     }
@@ -2952,9 +2952,9 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
      */
     public FoodGridFragmentComponent build() 
     {
-      // ActivityModule is handed to d0_2.q before any default is created, together with its class.
+      // ActivityModule is handed to Preconditions.q before any default is created, together with its class.
       // This is the only module treated this way.
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // The same step repeats for every optional module: if it is null, store a freshly
       // constructed module in the builder field. A module supplied through a setter is never
       // replaced.
@@ -3090,9 +3090,9 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
       {
         this.notificationsViewModelsModule = new NotificationsViewModelsModule();
       }
-      // The parent component goes through d0_2.q only after all defaults have been assigned.
+      // The parent component goes through Preconditions.q only after all defaults have been assigned.
       // Default modules are therefore already stored in the builder fields when this line runs.
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // Arguments are passed by position: activityModule first, applicationComponent last, and the
       // view-model modules in the same order as the fields above. Adding a module means adding a
       // field, a setter, a default in build() if it has one, and an argument here.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.food.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.food.data.repositories.FoodRepository;
 import fr.syrovan.application.food.data.services.FoodRemoteDataSource;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Delegates to FoodRepositoryModule rather than calling the constructor, so whatever the module
@@ -17,31 +17,31 @@ public final class FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFa
         Factory<FoodRepository> {
   private final FoodRepositoryModule module;
 
-  private final a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider;
+  private final Provider<FoodRemoteDataSource> foodRemoteDataSourceProvider;
 
   public FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory(
       FoodRepositoryModule module,
-      a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
+      Provider<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
     this.module = module;
     this.foodRemoteDataSourceProvider = foodRemoteDataSourceProvider;
   }
 
   public static FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory create(
       FoodRepositoryModule module,
-      a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
+      Provider<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
     return new FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory(module, foodRemoteDataSourceProvider);
   }
 
   /**
-   * Static entry point that runs the module method and passes its result through d0_2.v before
+   * Static entry point that runs the module method and passes its result through Preconditions.v before
    * returning it unchanged.
    */
   public static FoodRepository providesFoodRepository$app_prodRelease(FoodRepositoryModule module,
       FoodRemoteDataSource foodRemoteDataSource) {
     FoodRepository repository = module.providesFoodRepository$app_prodRelease(foodRemoteDataSource);
-    // The module result goes through d0_2.v before being handed out; the same reference is then
+    // The module result goes through Preconditions.v before being handed out; the same reference is then
     // returned.
-    d0_2.v(repository);
+    Preconditions.v(repository);
     return repository;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.food.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides FoodRemoteDataSource through FoodServiceModule; it yields the same type as
@@ -19,15 +19,15 @@ import vn.a_2;
 public final class FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory implements Factory<FoodRemoteDataSource> {
   private final FoodServiceModule module;
 
-  private final a_2<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
-  private final a_2<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final a_2<ApiV2Service> apiV2ServiceProvider;
+  private final Provider<ApiV2Service> apiV2ServiceProvider;
 
   public FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory(FoodServiceModule module,
-      a_2<Locale> localeProvider, a_2<AppPreferences> preferencesProvider,
-      a_2<ApiV2Service> apiV2ServiceProvider) {
+      Provider<Locale> localeProvider, Provider<AppPreferences> preferencesProvider,
+      Provider<ApiV2Service> apiV2ServiceProvider) {
     this.module = module;
     this.localeProvider = localeProvider;
     this.preferencesProvider = preferencesProvider;
@@ -35,20 +35,20 @@ public final class FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory 
   }
 
   public static FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory create(
-      FoodServiceModule module, a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider,
-      a_2<ApiV2Service> apiV2ServiceProvider) {
+      FoodServiceModule module, Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ApiV2Service> apiV2ServiceProvider) {
     return new FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory(module, localeProvider, preferencesProvider, apiV2ServiceProvider);
   }
 
   /**
    * The module decides how the locale, preferences and API service are combined; this method only
-   * forwards them and passes the result through d0_2.v.
+   * forwards them and passes the result through Preconditions.v.
    */
   public static FoodRemoteDataSource providesFoodService$app_prodRelease(FoodServiceModule module,
       Locale locale, AppPreferences appPreferences, ApiV2Service apiV2Service) {
     FoodRemoteDataSource source = module.providesFoodService$app_prodRelease(locale, appPreferences, apiV2Service);
-    d0_2.v(source);
+    Preconditions.v(source);
     return source;
   }
 

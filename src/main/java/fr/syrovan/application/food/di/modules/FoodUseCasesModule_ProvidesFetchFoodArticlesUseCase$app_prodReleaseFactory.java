@@ -1,13 +1,13 @@
 package fr.syrovan.application.food.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.food.data.repositories.FoodRepository;
 import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Provides FetchFoodArticlesUseCase by calling FoodUseCasesModule with a repository taken from its
@@ -16,26 +16,26 @@ import vn.a_2;
 public final class FoodUseCasesModule_ProvidesFetchFoodArticlesUseCase$app_prodReleaseFactory implements Factory<FetchFoodArticlesUseCase> {
   private final FoodUseCasesModule module;
 
-  private final a_2<FoodRepository> foodRepositoryProvider;
+  private final Provider<FoodRepository> foodRepositoryProvider;
 
   public FoodUseCasesModule_ProvidesFetchFoodArticlesUseCase$app_prodReleaseFactory(
-      FoodUseCasesModule module, a_2<FoodRepository> foodRepositoryProvider) {
+      FoodUseCasesModule module, Provider<FoodRepository> foodRepositoryProvider) {
     this.module = module;
     this.foodRepositoryProvider = foodRepositoryProvider;
   }
 
   public static FoodUseCasesModule_ProvidesFetchFoodArticlesUseCase$app_prodReleaseFactory create(
-      FoodUseCasesModule module, a_2<FoodRepository> foodRepositoryProvider) {
+      FoodUseCasesModule module, Provider<FoodRepository> foodRepositoryProvider) {
     return new FoodUseCasesModule_ProvidesFetchFoodArticlesUseCase$app_prodReleaseFactory(module, foodRepositoryProvider);
   }
 
   /**
-   * The use case returned by the module passes through d0_2.v before being returned as is.
+   * The use case returned by the module passes through Preconditions.v before being returned as is.
    */
   public static FetchFoodArticlesUseCase providesFetchFoodArticlesUseCase$app_prodRelease(
       FoodUseCasesModule module, FoodRepository foodRepository) {
     FetchFoodArticlesUseCase fetchFoodArticlesUseCase = module.providesFetchFoodArticlesUseCase$app_prodRelease(foodRepository);
-    d0_2.v(fetchFoodArticlesUseCase);
+    Preconditions.v(fetchFoodArticlesUseCase);
     return fetchFoodArticlesUseCase;
   }
 

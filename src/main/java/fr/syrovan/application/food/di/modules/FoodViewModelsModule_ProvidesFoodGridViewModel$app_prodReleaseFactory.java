@@ -1,6 +1,6 @@
 package fr.syrovan.application.food.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces an l1_2 for the food grid; it shares that type with the food view model factory, so
@@ -20,19 +20,19 @@ import vn.a_2;
 public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final FoodViewModelsModule module;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  private final a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private final Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private final a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private final Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-  private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
   public FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory(
-      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
-      a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider,
-      a_2<FetchEditoUseCase> fetchEditoUseCaseProvider,
-      a_2<AmplitudeTracker> amplitudeTrackerProvider) {
+      FoodViewModelsModule module, Provider<AppPreferences> appPreferencesProvider,
+      Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider,
+      Provider<FetchEditoUseCase> fetchEditoUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeTrackerProvider) {
     this.module = module;
     this.appPreferencesProvider = appPreferencesProvider;
     this.fetchFoodArticlesUseCaseProvider = fetchFoodArticlesUseCaseProvider;
@@ -41,10 +41,10 @@ public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleas
   }
 
   public static FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory create(
-      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
-      a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider,
-      a_2<FetchEditoUseCase> fetchEditoUseCaseProvider,
-      a_2<AmplitudeTracker> amplitudeTrackerProvider) {
+      FoodViewModelsModule module, Provider<AppPreferences> appPreferencesProvider,
+      Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider,
+      Provider<FetchEditoUseCase> fetchEditoUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeTrackerProvider) {
     return new FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory(module, appPreferencesProvider, fetchFoodArticlesUseCaseProvider, fetchEditoUseCaseProvider, amplitudeTrackerProvider);
   }
 
@@ -56,8 +56,8 @@ public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleas
       AppPreferences appPreferences, FetchFoodArticlesUseCase fetchFoodArticlesUseCase,
       FetchEditoUseCase fetchEditoUseCase, AmplitudeTracker amplitudeTracker) {
     ViewModel viewModel = module.providesFoodGridViewModel$app_prodRelease(appPreferences, fetchFoodArticlesUseCase, fetchEditoUseCase, amplitudeTracker);
-    // The view model coming from the module passes through d0_2.v; the same reference is returned.
-    d0_2.v(viewModel);
+    // The view model coming from the module passes through Preconditions.v; the same reference is returned.
+    Preconditions.v(viewModel);
     return viewModel;
   }
 

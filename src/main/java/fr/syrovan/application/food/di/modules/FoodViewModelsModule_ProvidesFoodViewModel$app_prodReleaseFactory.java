@@ -1,6 +1,6 @@
 package fr.syrovan.application.food.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.analytics.Analytics;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces an l1_2 for the food screen from preferences, Rx schedulers and analytics; it has the
@@ -19,16 +19,16 @@ import vn.a_2;
 public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final FoodViewModelsModule module;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  private final a_2<AppSchedulers> appSchedulersProvider;
+  private final Provider<AppSchedulers> appSchedulersProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory(
-      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
-      a_2<AppSchedulers> appSchedulersProvider,
-      a_2<Analytics> analyticsProvider) {
+      FoodViewModelsModule module, Provider<AppPreferences> appPreferencesProvider,
+      Provider<AppSchedulers> appSchedulersProvider,
+      Provider<Analytics> analyticsProvider) {
     this.module = module;
     this.appPreferencesProvider = appPreferencesProvider;
     this.appSchedulersProvider = appSchedulersProvider;
@@ -36,20 +36,20 @@ public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFac
   }
 
   public static FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory create(
-      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
-      a_2<AppSchedulers> appSchedulersProvider,
-      a_2<Analytics> analyticsProvider) {
+      FoodViewModelsModule module, Provider<AppPreferences> appPreferencesProvider,
+      Provider<AppSchedulers> appSchedulersProvider,
+      Provider<Analytics> analyticsProvider) {
     return new FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory(module, appPreferencesProvider, appSchedulersProvider, analyticsProvider);
   }
 
   /**
-   * The module method builds the view model and passes it through d0_2.v; the same reference is
+   * The module method builds the view model and passes it through Preconditions.v; the same reference is
    * returned.
    */
   public static ViewModel providesFoodViewModel$app_prodRelease(FoodViewModelsModule module,
       AppPreferences appPreferences, AppSchedulers appSchedulers, Analytics analytics) {
     ViewModel viewModel = module.providesFoodViewModel$app_prodRelease(appPreferences, appSchedulers, analytics);
-    d0_2.v(viewModel);
+    Preconditions.v(viewModel);
     return viewModel;
   }
 

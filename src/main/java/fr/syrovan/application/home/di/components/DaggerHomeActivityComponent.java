@@ -186,7 +186,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import vn.a_2;
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -274,8 +274,7 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import provider.Provider;
-import cd.Preconditions;
-import vn.Provider;
+import dagger.internal.Preconditions;
 import common.Preconditions;
 
 /**
@@ -302,7 +301,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
    * declared type GeevAdDataRepository. Search by the adapter name when tracing where it comes
    * from.
    */
-  private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+  private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
     private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
     private Provider<BlockUserUseCase> blockUserUseCaseProvider;
     private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
@@ -313,7 +312,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
    * The field name follows the checkUserBlockingStateUseCase adapter it is filled from, while the
    * declared type is FetchUserBlockingStatusUseCase. Both names refer to this one provider.
    */
-  private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+  private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
     private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
     private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
     private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
@@ -326,7 +325,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
    * application component's deviceHardwareModelDataRepository entry, and that one instance is
    * passed to both the home and main view-model factories.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
     private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
     private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
     private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
@@ -342,7 +341,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
    * The field name says News but the type is FetchDynamicEditoComponentUseCase. It is filled from
    * the application component's fetchDynamicNewsComponentUseCase entry.
    */
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
     private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
     private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
     private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
@@ -365,7 +364,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
    * The field name follows the fetchUserAdoptionsDataUseCase adapter, while the type is
    * FetchUserAdoptionsCappingUseCase. It is consumed only by the capping view model.
    */
-  private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+  private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
     private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
     private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
     private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
@@ -401,7 +400,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
    * Declared as AnalyticsTrackerEvent and filled from the provideAppsFlyerTracker adapter. It is
    * the third tracker argument to the analytics factory.
    */
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
     /**
      * Typed AnalyticsTrackerScreen, so only the screen-tracking interface is reachable through it.
      */
@@ -438,7 +437,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
    * All view-model provider fields share the element type l1_2, so the compiler will not flag two
    * of them being swapped. Only the field name ties each one to its factory.
    */
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.home.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -17,31 +17,31 @@ import fr.syrovan.application.sso.provider.OidcClientProvider;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the home view model by handing ten providers to the module method, resolving each one on
  * every get call.
  */
 public final class HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
-    private final a_2<AmplitudeTracker> amplitudeProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<AppDataRepository> appDataRepositoryProvider;
-    private final a_2<AppPreferences> appPreferencesProvider;
-    private final a_2<AppSchedulers> appSchedulersProvider;
-    private final a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
-    private final a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AppDataRepository> appDataRepositoryProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<AppSchedulers> appSchedulersProvider;
+    private final Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
+    private final Provider<MessagingDataRepository> messagingDataRepositoryProvider;
     private final HomeViewModelsModule module;
-    private final a_2<OidcClientProvider> oidcClientProvider;
-    private final a_2<FirebasePushTokenManager> pushTokenManagerProvider;
-    private final a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private final Provider<OidcClientProvider> oidcClientProvider;
+    private final Provider<FirebasePushTokenManager> pushTokenManagerProvider;
+    private final Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
     /**
      * The parameter order differs from the field declaration order, and create and the static
      * provides method must keep this same order. All ten providers are of the same generic shape,
      * so a swapped argument of matching type would still compile.
      */
-    public HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory(HomeViewModelsModule module, a_2<AmplitudeTracker> amplitudeProvider, a_2<Analytics> analyticsProvider, a_2<AppSchedulers> appSchedulersProvider, a_2<AppPreferences> appPreferencesProvider, a_2<FirebasePushTokenManager> pushTokenManagerProvider, a_2<OidcClientProvider> oidcClientProvider, a_2<MessagingDataRepository> messagingDataRepositoryProvider, a_2<AppDataRepository> appDataRepositoryProvider, a_2<GeevAdDataRepository> geevAdDataRepositoryProvider, a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider) {
+    public HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory(HomeViewModelsModule module, Provider<AmplitudeTracker> amplitudeProvider, Provider<Analytics> analyticsProvider, Provider<AppSchedulers> appSchedulersProvider, Provider<AppPreferences> appPreferencesProvider, Provider<FirebasePushTokenManager> pushTokenManagerProvider, Provider<OidcClientProvider> oidcClientProvider, Provider<MessagingDataRepository> messagingDataRepositoryProvider, Provider<AppDataRepository> appDataRepositoryProvider, Provider<GeevAdDataRepository> geevAdDataRepositoryProvider, Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider) {
         this.module = module;
         this.amplitudeProvider = amplitudeProvider;
         this.analyticsProvider = analyticsProvider;
@@ -64,7 +64,7 @@ public final class HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFac
         return providesHomeViewModel$app_prodRelease(this.module, this.amplitudeProvider.get(), this.analyticsProvider.get(), this.appSchedulersProvider.get(), this.appPreferencesProvider.get(), this.pushTokenManagerProvider.get(), this.oidcClientProvider.get(), this.messagingDataRepositoryProvider.get(), this.appDataRepositoryProvider.get(), this.geevAdDataRepositoryProvider.get(), this.savedLocationDataRepositoryProvider.get());
     }
 
-    public static HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory create(HomeViewModelsModule module, a_2<AmplitudeTracker> amplitudeProvider, a_2<Analytics> analyticsProvider, a_2<AppSchedulers> appSchedulersProvider, a_2<AppPreferences> appPreferencesProvider, a_2<FirebasePushTokenManager> pushTokenManagerProvider, a_2<OidcClientProvider> oidcClientProvider, a_2<MessagingDataRepository> messagingDataRepositoryProvider, a_2<AppDataRepository> appDataRepositoryProvider, a_2<GeevAdDataRepository> geevAdDataRepositoryProvider, a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider) {
+    public static HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory create(HomeViewModelsModule module, Provider<AmplitudeTracker> amplitudeProvider, Provider<Analytics> analyticsProvider, Provider<AppSchedulers> appSchedulersProvider, Provider<AppPreferences> appPreferencesProvider, Provider<FirebasePushTokenManager> pushTokenManagerProvider, Provider<OidcClientProvider> oidcClientProvider, Provider<MessagingDataRepository> messagingDataRepositoryProvider, Provider<AppDataRepository> appDataRepositoryProvider, Provider<GeevAdDataRepository> geevAdDataRepositoryProvider, Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider) {
         return new HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory(module, amplitudeProvider, analyticsProvider, appSchedulersProvider, appPreferencesProvider, pushTokenManagerProvider, oidcClientProvider, messagingDataRepositoryProvider, appDataRepositoryProvider, geevAdDataRepositoryProvider, savedLocationDataRepositoryProvider);
     }
 
@@ -74,9 +74,9 @@ public final class HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFac
      */
     public static ViewModel providesHomeViewModel$app_prodRelease(HomeViewModelsModule instance, AmplitudeTracker amplitude, Analytics analytics, AppSchedulers appSchedulers, AppPreferences appPreferences, FirebasePushTokenManager pushTokenManager, OidcClientProvider oidcClientProvider, MessagingDataRepository messagingDataRepository, AppDataRepository appDataRepository, GeevAdDataRepository geevAdDataRepository, SavedLocationDataRepository savedLocationDataRepository) {
         ViewModel viewModel = instance.providesHomeViewModel$app_prodRelease(amplitude, analytics, appSchedulers, appPreferences, pushTokenManager, oidcClientProvider, messagingDataRepository, appDataRepository, geevAdDataRepository, savedLocationDataRepository);
-        // The result of the module method goes through d0_2.v before it is returned, so the result
+        // The result of the module method goes through Preconditions.v before it is returned, so the result
         // is handed on only after that call completes.
-        d0_2.v(viewModel);
+        Preconditions.v(viewModel);
         return viewModel;
     }
 }

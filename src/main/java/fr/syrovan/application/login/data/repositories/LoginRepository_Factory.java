@@ -4,16 +4,16 @@ import fr.syrovan.application.login.data.services.LoginService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginRepository straight from its constructor, with the login service as its only
  * dependency.
  */
 public final class LoginRepository_Factory implements Factory<LoginRepository> {
-    private final a_2<LoginService> loginServiceProvider;
+    private final Provider<LoginService> loginServiceProvider;
 
-    public LoginRepository_Factory(a_2<LoginService> loginServiceProvider) {
+    public LoginRepository_Factory(Provider<LoginService> loginServiceProvider) {
         this.loginServiceProvider = loginServiceProvider;
     }
 
@@ -22,7 +22,7 @@ public final class LoginRepository_Factory implements Factory<LoginRepository> {
         return newInstance(this.loginServiceProvider.get());
     }
 
-    public static LoginRepository_Factory create(a_2<LoginService> loginServiceProvider) {
+    public static LoginRepository_Factory create(Provider<LoginService> loginServiceProvider) {
         return new LoginRepository_Factory(loginServiceProvider);
     }
 

@@ -7,22 +7,22 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginService from preferences, a locale and the v3 API service, resolving each one on
  * every get call.
  */
 public final class LoginService_Factory implements Factory<LoginService> {
-    private final a_2<ApiV3Service> apiV3Provider;
-    private final a_2<Locale> localeProvider;
-    private final a_2<AppPreferences> preferencesProvider;
+    private final Provider<ApiV3Service> apiV3Provider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * The constructor, create and newInstance all take preferences, locale, then API, and that
      * order must match the LoginService constructor.
      */
-    public LoginService_Factory(a_2<AppPreferences> preferencesProvider, a_2<Locale> localeProvider, a_2<ApiV3Service> apiV3Provider) {
+    public LoginService_Factory(Provider<AppPreferences> preferencesProvider, Provider<Locale> localeProvider, Provider<ApiV3Service> apiV3Provider) {
         this.preferencesProvider = preferencesProvider;
         this.localeProvider = localeProvider;
         this.apiV3Provider = apiV3Provider;
@@ -33,7 +33,7 @@ public final class LoginService_Factory implements Factory<LoginService> {
         return newInstance(this.preferencesProvider.get(), this.localeProvider.get(), this.apiV3Provider.get());
     }
 
-    public static LoginService_Factory create(a_2<AppPreferences> preferencesProvider, a_2<Locale> localeProvider, a_2<ApiV3Service> apiV3Provider) {
+    public static LoginService_Factory create(Provider<AppPreferences> preferencesProvider, Provider<Locale> localeProvider, Provider<ApiV3Service> apiV3Provider) {
         return new LoginService_Factory(preferencesProvider, localeProvider, apiV3Provider);
     }
 

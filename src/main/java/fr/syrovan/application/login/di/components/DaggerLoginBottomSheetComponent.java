@@ -112,7 +112,6 @@ import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import vn.a_2;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -282,10 +281,8 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import inject.Provider;
-import cd.d0_2;
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 import java.util.Objects;
-import vn.Provider;
 
 /**
  * Each field below pairs one dependency type with one holder. Field declaration order has no
@@ -314,18 +311,18 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
     private final DaggerLoginBottomSheetComponent loginBottomSheetComponent = this;
 
     /**
-     * Every a_2 field is non-final and starts as null. Reading one before it is assigned gives
+     * Every Provider field is non-final and starts as null. Reading one before it is assigned gives
      * null, not an empty holder.
      */
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
 
-    private a_2<UserDataRepository> userDataRepositoryProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
 
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
 
   /**
    * Shared by many view models and by the two sales use case factories. Every one of them reads
@@ -338,79 +335,79 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * Fields are matched by their full identifier, so keep names exactly as they stand when
      * editing references.
      */
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
     /**
      * This field is typed AnalyticsTrackerEvent. The Firebase and Google fields are typed
      * AnalyticsTracker, and the Crashlytics one is AnalyticsTrackerScreen. Values are not
      * interchangeable across these fields unless the types relate.
      */
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
     /**
-     * This field and provideGoogleTrackerProvider have the identical type a_2<AnalyticsTracker>.
+     * This field and provideGoogleTrackerProvider have the identical type Provider<AnalyticsTracker>.
      * Only the name tells them apart, so swapping their assignments still compiles.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
     /**
      * This holds an Activity, so anything reachable from it keeps that Activity reachable for as
      * long as this component is.
      */
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
     /**
-     * This is the first of many fields typed a_2<l1_2>. Every one of these shares that type, so
+     * This is the first of many fields typed Provider<l1_2>. Every one of these shares that type, so
      * assigning one to another compiles silently. The field name is the only thing identifying
      * which one is meant.
      */
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
     /**
      * The field name and its type disagree: the type is AppDataRepository. Go by the type when
      * wiring or reading it.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-    private a_2<SignUpUseCase> signUpUseCaseProvider;
+    private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-    private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+    private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
     /**
      * This field and providesSignUpWelcomeViewModel$app_prodReleaseProvider have the same type.
      * Keep their assignments distinct.
      */
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+    private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-    private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+    private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-    private a_2<OidcClientProvider> oidcClientProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
 
-    private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+    private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
     /**
      * The provider fields are not final because they are assigned in initialize and initialize2
@@ -419,126 +416,126 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      */
     private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-    private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+    private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
 
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
     /**
      * The type is SendSponsorshipCodeUseCase, while the name omits "Code".
      */
-    private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+    private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
     /**
      * The name says "PartnerData", but the type is SendPartnerSourceUseCase. It is a different use
      * case from FetchPartnerDataUseCase in fetchPartnerDataUseCaseProvider.
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-    private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+    private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-    private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+    private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-    private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+    private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-    private a_2<ObjectRepository> objectRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
 
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-    private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+    private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-    private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+    private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-    private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
 
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
 
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
   /**
    * Holds a FetchUserBlockingStatusUseCase despite the field name. It is the first use case handed
@@ -547,64 +544,64 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
   private Provider<FetchUserBlockingStatusUseCase>
       checkUserBlockingStateUseCaseProvider;
 
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
-    private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+    private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-    private a_2<PartnersRepository> partnersRepositoryProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
 
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
 
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
   /**
    * Holds a GeevAdDataRepository despite the field name. It feeds the my-articles view model.
    */
   private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
   /**
    * Holds a FetchUserAdoptionsCappingUseCase despite the field name. It feeds the capping view
@@ -613,90 +610,90 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
   private Provider<FetchUserAdoptionsCappingUseCase>
       fetchUserAdoptionsDataUseCaseProvider;
 
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
     /**
      * The name says "News", but the type is FetchDynamicEditoComponentUseCase. It is distinct from
      * FetchEditoUseCase in fetchEditoUseCaseProvider.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
 
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
-    private a_2<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
 
-    private a_2<FoodRepository> foodRepositoryProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
 
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
     /**
      * This is the only field typed AnalyticsTrackerScreen.
      */
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-    private a_2<SalesRepository> salesRepositoryProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
 
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
   // Wires the use case, analytics and view model providers from the given modules and application component.
   private void initialize(final ActivityModule activityModuleParam,
@@ -1292,11 +1289,11 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
     }
 
     /**
-     * Adapts ApplicationComponent.fetchRequestArticlesUseCase() into an a_2 of
+     * Adapts ApplicationComponent.fetchRequestArticlesUseCase() into an Provider of
      * FetchRequestArticlesUseCase. Every class below repeats this pattern for a different
      * accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -1315,10 +1312,10 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase f = this.applicationComponent.fetchRequestArticlesUseCase();
-            // The value is passed to d0_2.u before it is returned. The reference handed back
+            // The value is passed to Preconditions.u before it is returned. The reference handed back
             // afterwards is the same one that came from the accessor, not a replacement or a
             // wrapper.
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
@@ -1352,7 +1349,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1362,7 +1359,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase s = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(s);
+            Preconditions.u(s);
             return s;
         }
     }
@@ -1373,7 +1370,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * keeps the accessor's plural form, so search for the type, not the class name, when tracing
      * its users.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1383,7 +1380,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase f = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
@@ -1392,7 +1389,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * Same split as the class above: a plural accessor, fetchDynamicCarouselComponentsUseCase,
      * yields the singular type FetchDynamicCarouselComponentUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1402,7 +1399,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase f = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
@@ -1412,7 +1409,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * FetchDynamicEditoComponentUseCase. Code that depends on the edito component type is served
      * through this adapter even though its name says news.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1422,12 +1419,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase f = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1437,12 +1434,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase f = this.applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1452,12 +1449,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase f = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1467,12 +1464,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase f = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1482,12 +1479,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase f = this.applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1497,12 +1494,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase c = this.applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(c);
+            Preconditions.u(c);
             return c;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1512,12 +1509,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase f = this.applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1527,12 +1524,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase f = this.applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1542,12 +1539,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase u = this.applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(u);
+            Preconditions.u(u);
             return u;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1557,12 +1554,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase f = this.applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1572,7 +1569,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase f = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
@@ -1582,7 +1579,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * lifetime of its own, so a repository is shared between callers only if ApplicationComponent
      * returns the same object on each call.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1592,12 +1589,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public UserDataRepository get() {
             UserDataRepository r = this.applicationComponent.userDataRepository();
-            d0_2.u(r);
+            Preconditions.u(r);
             return r;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1607,12 +1604,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FiltersRepository get() {
             FiltersRepository r = this.applicationComponent.filtersRepository();
-            d0_2.u(r);
+            Preconditions.u(r);
             return r;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1622,12 +1619,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FoodRepository get() {
             FoodRepository r = this.applicationComponent.foodRepository();
-            d0_2.u(r);
+            Preconditions.u(r);
             return r;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1637,12 +1634,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase f = this.applicationComponent.fetchEditoUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1652,17 +1649,17 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ObjectRepository get() {
             ObjectRepository r = this.applicationComponent.objectRepository();
-            d0_2.u(r);
+            Preconditions.u(r);
             return r;
         }
     }
 
     /**
-     * Named after deviceHardwareModelDataRepository, yet get() yields an AppDataRepository. An a_2
+     * Named after deviceHardwareModelDataRepository, yet get() yields an AppDataRepository. An Provider
      * of AppDataRepository obtained here always resolves through that accessor, whatever its name
      * suggests.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1672,12 +1669,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public AppDataRepository get() {
             AppDataRepository r = this.applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(r);
+            Preconditions.u(r);
             return r;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1687,12 +1684,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository r = this.applicationComponent.messagingDataRepository();
-            d0_2.u(r);
+            Preconditions.u(r);
             return r;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1702,7 +1699,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public OidcClientProvider get() {
             OidcClientProvider r = this.applicationComponent.oidcClientProvider();
-            d0_2.u(r);
+            Preconditions.u(r);
             return r;
         }
     }
@@ -1712,7 +1709,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * unchanged. A rename of provideFirebasePushTokenManager on ApplicationComponent must be
      * mirrored here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1722,7 +1719,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager m = this.applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(m);
+            Preconditions.u(m);
             return m;
         }
     }
@@ -1732,7 +1729,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * FetchCreditsUseCase. Each calls its own accessor, and nothing in this class links the
      * objects they return.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1742,12 +1739,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase d = this.applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(d);
+            Preconditions.u(d);
             return d;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1757,12 +1754,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase f = this.applicationComponent.fetchCreditsUseCase();
-            d0_2.u(f);
+            Preconditions.u(f);
             return f;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1772,12 +1769,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase d = this.applicationComponent.deleteArticleUseCase();
-            d0_2.u(d);
+            Preconditions.u(d);
             return d;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1787,12 +1784,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase r = this.applicationComponent.reportArticleUseCase();
-            d0_2.u(r);
+            Preconditions.u(r);
             return r;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1802,7 +1799,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase c = this.applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(c);
+            Preconditions.u(c);
             return c;
         }
     }
@@ -1811,7 +1808,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * The three favorites adapters (delete, add, check state) each forward to a different
      * accessor. Any shared state between them comes from ApplicationComponent, not from here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1821,12 +1818,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase d = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(d);
+            Preconditions.u(d);
             return d;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1836,12 +1833,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase a = this.applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(a);
+            Preconditions.u(a);
             return a;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1851,7 +1848,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase c = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(c);
+            Preconditions.u(c);
             return c;
         }
     }
@@ -1862,7 +1859,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * are static, so none captures an outer DaggerLoginBottomSheetComponent, and each can be built
      * from the application component alone.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
         /**
          * This is the only state the provider holds. It never stores the object it hands out, so
          * nothing is cached at this level.
@@ -1885,7 +1882,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
             // The reference passed here is the same one returned on the next line, so whatever
             // this call does finishes before any caller receives the use case.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1894,7 +1891,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * This follows the same forwarding shape as the provider above, for
      * FetchTakeBackPartnersUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1904,12 +1901,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1919,12 +1916,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1934,12 +1931,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1949,12 +1946,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1964,12 +1961,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1979,7 +1976,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1989,7 +1986,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * articleListFetcherDataRepository. When tracing where this repository comes from, search by
      * the type or by this accessor name, since the two do not match.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -2003,12 +2000,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
             // This is the same step the use-case providers take, applied to a repository. The
             // result is returned unchanged.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -2018,7 +2015,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2027,7 +2024,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * The class and accessor are named sendSponsorshipUseCase, but the provided type is
      * SendSponsorshipCodeUseCase. Renaming one side does not rename the other.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -2039,7 +2036,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             // The accessor name lacks the "Code" part of the returned type's name. Look it up
             // under sendSponsorshipUseCase on ApplicationComponent.
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2048,7 +2045,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * ResetPasswordUseCase and ReinitializePasswordUseCase (below) are separate types with
      * separate accessors and separate providers. Neither one stands in for the other.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2058,12 +2055,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2073,7 +2070,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2083,7 +2080,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * that follow. Each one reads its own accessor, so adding or removing a sign-in method means
      * adding or removing one of these classes.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2093,12 +2090,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -2108,12 +2105,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -2123,12 +2120,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2138,12 +2135,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2153,12 +2150,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2168,12 +2165,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2183,12 +2180,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2198,7 +2195,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2207,7 +2204,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * The sales order providers (confirm, cancel, pick-up) each read a distinct accessor and share
      * no state with one another.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2217,12 +2214,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2232,12 +2229,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2247,7 +2244,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2256,7 +2253,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * This is the second repository provider in this class. Like the first, it forwards to the
      * application component and keeps nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2268,12 +2265,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
             // SalesRepository comes from salesRepository() on every call. Any sharing of one
             // instance across callers depends on that accessor.
             SalesRepository repository = applicationComponent.salesRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2283,12 +2280,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2298,12 +2295,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2313,12 +2310,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2328,7 +2325,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2337,7 +2334,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * LogoutUseCase is obtained the same way as the login use cases. Each get() reaches back to
      * the application component rather than reusing an earlier result.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2347,12 +2344,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = applicationComponent.logoutUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2362,12 +2359,12 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2377,7 +2374,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2386,7 +2383,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * This is the last provider in the class. Its shape is the same as the first, so a change to
      * the common pattern has to be repeated across every nested class.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2396,7 +2393,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }

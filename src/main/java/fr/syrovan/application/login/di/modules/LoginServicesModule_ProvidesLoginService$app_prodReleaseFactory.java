@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -10,23 +10,23 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Gets the login service from the module, passing preferences, locale and the API service in that
  * order.
  */
 public final class LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory implements Factory<LoginService> {
-    private final a_2<ApiV3Service> apiV3ServiceProvider;
-    private final a_2<Locale> localeProvider;
+    private final Provider<ApiV3Service> apiV3ServiceProvider;
+    private final Provider<Locale> localeProvider;
     private final LoginServicesModule module;
-    private final a_2<AppPreferences> preferencesProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * The field names differ a little from LoginService_Factory, but the argument order is the
      * same: preferences, locale, API.
      */
-    public LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory(LoginServicesModule module, a_2<AppPreferences> preferencesProvider, a_2<Locale> localeProvider, a_2<ApiV3Service> apiV3ServiceProvider) {
+    public LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory(LoginServicesModule module, Provider<AppPreferences> preferencesProvider, Provider<Locale> localeProvider, Provider<ApiV3Service> apiV3ServiceProvider) {
         this.module = module;
         this.preferencesProvider = preferencesProvider;
         this.localeProvider = localeProvider;
@@ -42,17 +42,17 @@ public final class LoginServicesModule_ProvidesLoginService$app_prodReleaseFacto
         return providesLoginService$app_prodRelease(this.module, this.preferencesProvider.get(), this.localeProvider.get(), this.apiV3ServiceProvider.get());
     }
 
-    public static LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory create(LoginServicesModule module, a_2<AppPreferences> preferencesProvider, a_2<Locale> localeProvider, a_2<ApiV3Service> apiV3ServiceProvider) {
+    public static LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory create(LoginServicesModule module, Provider<AppPreferences> preferencesProvider, Provider<Locale> localeProvider, Provider<ApiV3Service> apiV3ServiceProvider) {
         return new LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory(module, preferencesProvider, localeProvider, apiV3ServiceProvider);
     }
 
     /**
      * Static entry point that takes values which are already resolved. The module result goes
-     * through d0_2.v before it is returned.
+     * through Preconditions.v before it is returned.
      */
     public static LoginService providesLoginService$app_prodRelease(LoginServicesModule instance, AppPreferences preferences, Locale locale, ApiV3Service apiV3Service) {
         LoginService loginService = instance.providesLoginService$app_prodRelease(preferences, locale, apiV3Service);
-        d0_2.v(loginService);
+        Preconditions.v(loginService);
         return loginService;
     }
 }

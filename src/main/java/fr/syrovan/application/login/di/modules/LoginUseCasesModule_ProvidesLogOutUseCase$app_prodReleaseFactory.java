@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.database.usecases.ClearDatabaseUseCase;
 import fr.syrovan.application.data.push.FirebasePushTokenManager;
@@ -12,27 +12,27 @@ import fr.syrovan.application.sso.provider.OidcClientProvider;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Puts together the logout use case from six dependencies: preferences, database clearing, push
  * token manager, analytics tracker, OIDC client and login repository.
  */
 public final class LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory implements Factory<LogoutUseCase> {
-    private final a_2<AmplitudeTracker> amplitudeProvider;
-    private final a_2<ClearDatabaseUseCase> clearDatabaseUseCaseProvider;
-    private final a_2<FirebasePushTokenManager> firebasePushTokenManagerProvider;
-    private final a_2<LoginRepository> loginRepositoryProvider;
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+    private final Provider<ClearDatabaseUseCase> clearDatabaseUseCaseProvider;
+    private final Provider<FirebasePushTokenManager> firebasePushTokenManagerProvider;
+    private final Provider<LoginRepository> loginRepositoryProvider;
     private final LoginUseCasesModule module;
-    private final a_2<OidcClientProvider> oidcClientProvider;
-    private final a_2<AppPreferences> preferencesProvider;
+    private final Provider<OidcClientProvider> oidcClientProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * The six providers must stay in the order the module method expects. Several of them could be
      * swapped without a compile error only if their types matched, which they do not here, so a
      * wrong order shows up as a type error.
      */
-    public LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory(LoginUseCasesModule module, a_2<AppPreferences> preferencesProvider, a_2<ClearDatabaseUseCase> clearDatabaseUseCaseProvider, a_2<FirebasePushTokenManager> firebasePushTokenManagerProvider, a_2<AmplitudeTracker> amplitudeProvider, a_2<OidcClientProvider> oidcClientProvider, a_2<LoginRepository> loginRepositoryProvider) {
+    public LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory(LoginUseCasesModule module, Provider<AppPreferences> preferencesProvider, Provider<ClearDatabaseUseCase> clearDatabaseUseCaseProvider, Provider<FirebasePushTokenManager> firebasePushTokenManagerProvider, Provider<AmplitudeTracker> amplitudeProvider, Provider<OidcClientProvider> oidcClientProvider, Provider<LoginRepository> loginRepositoryProvider) {
         this.module = module;
         this.preferencesProvider = preferencesProvider;
         this.clearDatabaseUseCaseProvider = clearDatabaseUseCaseProvider;
@@ -51,17 +51,17 @@ public final class LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFact
         return providesLogOutUseCase$app_prodRelease(this.module, this.preferencesProvider.get(), this.clearDatabaseUseCaseProvider.get(), this.firebasePushTokenManagerProvider.get(), this.amplitudeProvider.get(), this.oidcClientProvider.get(), this.loginRepositoryProvider.get());
     }
 
-    public static LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory create(LoginUseCasesModule module, a_2<AppPreferences> preferencesProvider, a_2<ClearDatabaseUseCase> clearDatabaseUseCaseProvider, a_2<FirebasePushTokenManager> firebasePushTokenManagerProvider, a_2<AmplitudeTracker> amplitudeProvider, a_2<OidcClientProvider> oidcClientProvider, a_2<LoginRepository> loginRepositoryProvider) {
+    public static LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory create(LoginUseCasesModule module, Provider<AppPreferences> preferencesProvider, Provider<ClearDatabaseUseCase> clearDatabaseUseCaseProvider, Provider<FirebasePushTokenManager> firebasePushTokenManagerProvider, Provider<AmplitudeTracker> amplitudeProvider, Provider<OidcClientProvider> oidcClientProvider, Provider<LoginRepository> loginRepositoryProvider) {
         return new LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory(module, preferencesProvider, clearDatabaseUseCaseProvider, firebasePushTokenManagerProvider, amplitudeProvider, oidcClientProvider, loginRepositoryProvider);
     }
 
     /**
-     * Lets a caller build the use case from resolved values. The result goes through d0_2.v before
+     * Lets a caller build the use case from resolved values. The result goes through Preconditions.v before
      * it is returned.
      */
     public static LogoutUseCase providesLogOutUseCase$app_prodRelease(LoginUseCasesModule instance, AppPreferences appPreferences, ClearDatabaseUseCase clearDatabaseUseCase, FirebasePushTokenManager firebasePushTokenManager, AmplitudeTracker amplitudeTracker, OidcClientProvider oidcClientProvider, LoginRepository loginRepository) {
         LogoutUseCase logoutUseCase = instance.providesLogOutUseCase$app_prodRelease(appPreferences, clearDatabaseUseCase, firebasePushTokenManager, amplitudeTracker, oidcClientProvider, loginRepository);
-        d0_2.v(logoutUseCase);
+        Preconditions.v(logoutUseCase);
         return logoutUseCase;
     }
 }

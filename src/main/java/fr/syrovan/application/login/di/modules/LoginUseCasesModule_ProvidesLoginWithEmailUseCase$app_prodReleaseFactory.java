@@ -1,22 +1,22 @@
 package fr.syrovan.application.login.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Gets the email login use case from the module, with the login repository as its only dependency.
  */
 public final class LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory implements Factory<LoginWithEmailUseCase> {
-    private final a_2<LoginRepository> loginRepositoryProvider;
+    private final Provider<LoginRepository> loginRepositoryProvider;
     private final LoginUseCasesModule module;
 
-    public LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory(LoginUseCasesModule module, a_2<LoginRepository> loginRepositoryProvider) {
+    public LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory(LoginUseCasesModule module, Provider<LoginRepository> loginRepositoryProvider) {
         this.module = module;
         this.loginRepositoryProvider = loginRepositoryProvider;
     }
@@ -26,17 +26,17 @@ public final class LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodRel
         return providesLoginWithEmailUseCase$app_prodRelease(this.module, this.loginRepositoryProvider.get());
     }
 
-    public static LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory create(LoginUseCasesModule module, a_2<LoginRepository> loginRepositoryProvider) {
+    public static LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory create(LoginUseCasesModule module, Provider<LoginRepository> loginRepositoryProvider) {
         return new LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory(module, loginRepositoryProvider);
     }
 
     /**
-     * Static form taking a resolved repository. The module result goes through d0_2.v before it is
+     * Static form taking a resolved repository. The module result goes through Preconditions.v before it is
      * returned.
      */
     public static LoginWithEmailUseCase providesLoginWithEmailUseCase$app_prodRelease(LoginUseCasesModule instance, LoginRepository loginRepository) {
         LoginWithEmailUseCase loginWithEmailUseCase = instance.providesLoginWithEmailUseCase$app_prodRelease(loginRepository);
-        d0_2.v(loginWithEmailUseCase);
+        Preconditions.v(loginWithEmailUseCase);
         return loginWithEmailUseCase;
     }
 }

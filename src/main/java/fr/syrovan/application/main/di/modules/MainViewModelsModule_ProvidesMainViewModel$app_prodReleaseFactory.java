@@ -1,6 +1,6 @@
 package fr.syrovan.application.main.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,7 +16,7 @@ import fr.syrovan.application.sso.provider.OidcClientProvider;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the main view model from nine providers through the module's provides method, typed

@@ -203,7 +203,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import r8.m0_2;
+import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -2185,9 +2185,9 @@ public final class DaggerMessagingActivityComponent {
      * line keeps that class out of this method's contributions.
      */
     public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
-      // The builder comes from m0_2.c and is typed as f; every pairing below goes through this one
+      // The builder comes from ImmutableMap.c and is typed as f; every pairing below goes through this one
       // local object before c turns it into the returned map.
-      MapBuilder mapBuilder = m0_2.c();
+      MapBuilder mapBuilder = ImmutableMap.c();
       // Each line passes the ViewModel's Class object as the key and the field of matching name as
       // the value, so the key type matches Class<? extends ViewModel> in the return type.
       mapBuilder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);

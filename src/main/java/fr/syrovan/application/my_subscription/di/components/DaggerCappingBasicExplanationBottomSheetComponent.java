@@ -204,8 +204,7 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import vn.a_2;
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.u_2;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -261,15 +260,12 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import vn.Provider;
-import cd.d0_2;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import checks.ComponentPreconditions;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
 import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
 import providers.InstanceProvider;
-import cd.NullChecks;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
@@ -654,83 +650,83 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         reportArticleUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(applicationComponent);
     }
 
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-    private a_2<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
 
-    private a_2<FoodRepository> foodRepositoryProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
 
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-    private a_2<ObjectRepository> objectRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
 
-    private a_2<OidcClientProvider> oidcClientProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
 
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
     /**
      * Fields are assigned in dependency order. Each factory's create call receives whatever a
@@ -1123,10 +1119,10 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
             // hands out the same object. Any sharing or lifetime of the use case is therefore
             // decided there, not here. The same holds for every provider in this file.
             FetchRequestArticlesUseCase instance = applicationComponent.fetchRequestArticlesUseCase();
-            // Every instance goes through d0_2.u before the caller receives it. Keep this call
+            // Every instance goes through Preconditions.u before the caller receives it. Keep this call
             // between fetching and returning, in this provider and in any new one, so that
             // whatever it does applies to each value handed out and not only to some.
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
   }
@@ -1134,7 +1130,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     /**
      * get() only fetches SendDynamicFavoriteCategoriesUseCase; nothing is sent by obtaining it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponentParam) {
@@ -1144,7 +1140,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1155,7 +1151,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
      * FetchDynamicCategoriesTagListComponentUseCase is singular. Match the accessor name, not the
      * type name, when looking for or renaming this provider.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponentParam) {
@@ -1165,7 +1161,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase instance = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1175,7 +1171,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
      * fetchDynamicCarouselComponentsUseCase returns the singular type
      * FetchDynamicCarouselComponentUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponentParam) {
@@ -1185,7 +1181,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1196,7 +1192,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
      * not find this provider by its name. If the accessor is renamed, the nested class name no
      * longer matches it and should be renamed with it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponentParam) {
@@ -1206,12 +1202,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase instance = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponentParam) {
@@ -1221,12 +1217,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponentParam) {
@@ -1236,12 +1232,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase instance = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponentParam) {
@@ -1251,12 +1247,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase instance = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponentParam) {
@@ -1266,7 +1262,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase instance = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1274,7 +1270,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     /**
      * get() only fetches ConfirmAdoptionUseCase; nothing is confirmed by obtaining it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponentParam) {
@@ -1284,12 +1280,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase instance = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponentParam) {
@@ -1299,12 +1295,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase instance = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponentParam) {
@@ -1314,7 +1310,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase instance = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1322,7 +1318,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     /**
      * get() only fetches UpdateUserDetailsUseCase; obtaining it changes no user details.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponentParam) {
@@ -1332,12 +1328,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase instance = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponentParam) {
@@ -1347,12 +1343,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase instance = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponentParam) {
@@ -1362,12 +1358,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase instance = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponentParam) {
@@ -1377,12 +1373,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public UserDataRepository get() {
             UserDataRepository instance = applicationComponent.userDataRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponentParam) {
@@ -1392,12 +1388,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FiltersRepository get() {
             FiltersRepository instance = applicationComponent.filtersRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponentParam) {
@@ -1407,12 +1403,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FoodRepository get() {
             FoodRepository instance = applicationComponent.foodRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponentParam) {
@@ -1422,12 +1418,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase instance = applicationComponent.fetchEditoUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponentParam) {
@@ -1437,7 +1433,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public ObjectRepository get() {
             ObjectRepository instance = applicationComponent.objectRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1447,7 +1443,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
      * out is AppDataRepository. Anything here that wants an AppDataRepository gets exactly what
      * that accessor returns, whatever the accessor's name suggests.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponentParam) {
@@ -1457,12 +1453,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public AppDataRepository get() {
             AppDataRepository instance = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponentParam) {
@@ -1472,7 +1468,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository instance = applicationComponent.messagingDataRepository();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1481,7 +1477,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
      * The OidcClientProvider is fetched on every get() like the rest, so a caller that keeps the
      * result holds whatever the ApplicationComponent returned at that moment.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponentParam) {
@@ -1491,7 +1487,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public OidcClientProvider get() {
             OidcClientProvider instance = applicationComponent.oidcClientProvider();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1501,7 +1497,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
      * kept as it stands. It does not mean this provider builds the FirebasePushTokenManager
      * itself; it only passes on what the accessor returns.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponentParam) {
@@ -1511,7 +1507,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager instance = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1520,7 +1516,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
      * Handing out DecreaseCreditsUseCase causes no credit change by itself. get() only fetches the
      * use case from the ApplicationComponent, and nothing is invoked on it here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponentParam) {
@@ -1530,12 +1526,12 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase instance = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponentParam) {
@@ -1545,7 +1541,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase instance = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1553,7 +1549,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     /**
      * get() only fetches DeleteArticleUseCase; no article is touched by obtaining it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponentParam) {
@@ -1563,7 +1559,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase instance = applicationComponent.deleteArticleUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1571,7 +1567,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     /**
      * get() only fetches ReportArticleUseCase; no report is sent by obtaining it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponentParam) {
@@ -1581,7 +1577,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase instance = applicationComponent.reportArticleUseCase();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -1589,7 +1585,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     /**
      * get() only fetches ContactDonationArticleUseCase; no contact is made by obtaining it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponentParam) {
@@ -2209,10 +2205,10 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
             // callers share one LogoutUseCase depends only on how ApplicationComponent provides
             // it.
             LogoutUseCase useCase = applicationComponent.logoutUseCase();
-            // Every adapter passes the accessor result through NullChecks.checkNotNull before
+            // Every adapter passes the accessor result through Preconditions.checkNotNull before
             // returning it. Keep this step in any new adapter so that all of them treat the
             // accessor result the same way.
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2225,7 +2221,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2238,7 +2234,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2251,7 +2247,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2264,7 +2260,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2282,7 +2278,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2299,7 +2295,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2314,7 +2310,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
             // Repositories go through the same path as use cases. No instance is held here, and
             // each get() asks ApplicationComponent again.
             PartnersRepository repository = applicationComponent.partnersRepository();
-            NullChecks.checkNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2329,7 +2325,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
             // DAOs follow the same rule. This adapter neither opens nor keeps a data source of its
             // own; it only forwards what partnerDataDao() returns.
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            NullChecks.checkNotNull(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2342,7 +2338,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2355,7 +2351,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2372,7 +2368,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2385,7 +2381,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            NullChecks.checkNotNull(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2398,7 +2394,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2414,7 +2410,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
             // several uses must keep the reference themselves unless ApplicationComponent already
             // returns a shared one.
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            NullChecks.checkNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2427,7 +2423,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            NullChecks.checkNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2447,7 +2443,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            NullChecks.checkNotNull(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2464,7 +2460,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            NullChecks.checkNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2487,9 +2483,9 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      // The value goes through d0_2.u before it is returned. The three providers below apply the
+      // The value goes through Preconditions.u before it is returned. The three providers below apply the
       // same step to their own values.
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
     }
@@ -2502,7 +2498,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2515,7 +2511,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2528,7 +2524,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            NullChecks.checkNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2541,7 +2537,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            NullChecks.checkNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2554,7 +2550,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            NullChecks.checkNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2567,7 +2563,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2580,7 +2576,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2593,7 +2589,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            NullChecks.checkNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -2608,7 +2604,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
             // AppSchedulers goes through the same adapter shape as the other dependencies. Any
             // choice of threads stays inside the returned object; this class adds none.
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            NullChecks.checkNotNull(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2887,9 +2883,9 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
      */
     public CappingBasicExplanationBottomSheetComponent build() {
       // activityModule gets no default. Unlike the optional modules below, it is not replaced with
-      // a new instance but handed to d0_2.q together with its class, so callers must set it
+      // a new instance but handed to Preconditions.q together with its class, so callers must set it
       // through activityModule(...) before build().
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Each block below follows one rule. A module passed through its setter is kept as given,
       // and only a field still null gets a default. Setting one module never affects the others.
       if (analyticsModule == null) {
@@ -2993,7 +2989,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
       }
       // applicationComponent is treated like activityModule and gets no fallback instance. This
       // check runs only after every optional default above has been assigned.
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // Every argument has a distinct type, so reordering them against the constructor parameters
       // fails to compile rather than silently swapping modules. At this point every optional
       // module field is non-null.
@@ -3005,7 +3001,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * Provider for the AnalyticsTracker from applicationComponent. Like the provider above, it
    * caches nothing and defers to applicationComponent on every get().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -3015,7 +3011,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -3025,7 +3021,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * applicationComponent.intentBuilder() yields at that moment, so repeated calls share an
    * instance only if applicationComponent does.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -3035,7 +3031,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -3045,7 +3041,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
    * kept. Holders of this provider therefore follow whatever instance applicationComponent
    * supplies.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -3055,7 +3051,7 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }

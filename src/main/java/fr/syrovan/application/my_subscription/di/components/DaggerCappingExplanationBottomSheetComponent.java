@@ -96,7 +96,7 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -274,289 +274,289 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import provider.Provider;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 // Component that wires dependencies; these fields store each dependency's provider.
 public final class DaggerCappingExplanationBottomSheetComponent implements CappingExplanationBottomSheetComponent {
 
     /**
-     * Many fields share the declared type a_2<l1_2>, so the compiler cannot tell them apart.
+     * Many fields share the declared type Provider<l1_2>, so the compiler cannot tell them apart.
      * Assigning one of them into another's field still compiles, and only the field name keeps
      * each one distinct.
      */
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
     /**
      * This is the only provider field not typed Provider<ViewModel>. It feeds the navigator
      * injection and is deliberately absent from the view-model map.
      */
     private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-    private a_2<PartnersRepository> partnersRepositoryProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
 
     /**
      * The declared type is GeevAdDataRepository, and anything that reads this field receives that
      * type. Search by the type, not by the field name, when tracing where it is used.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
 
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
-    private a_2<AppPreferences> appPreferencesProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     /**
      * This field and provideGoogleTrackerProvider have the same declared type, AnalyticsTracker.
      * Mixing them up compiles, so the field name is the only thing that separates the two.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
     /**
      * Declared as AnalyticsTrackerEvent, not AnalyticsTracker, so it cannot be passed where one of
      * the two AnalyticsTracker providers is expected.
      */
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
     /**
      * Declared as AnalyticsTrackerScreen, which also differs from the other tracker fields. Code
      * that needs this provider has to ask for this type.
      */
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
     /**
      * The element type is OidcClientProvider itself. The trailing "Provider" in this field name
      * comes from that type name, which breaks the pattern of the other fields.
      */
-    private a_2<OidcClientProvider> oidcClientProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
 
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
     /**
      * Despite the field name, this holds a FetchUserBlockingStatusUseCase provider. It is the
      * first argument to the blocking view model.
      */
     private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
 
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
     /**
      * The field name mentions adoptions data, but it holds a FetchUserAdoptionsCappingUseCase
      * provider. It is the one the capping view model receives.
      */
     private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-    private a_2<FoodRepository> foodRepositoryProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
 
     /**
      * The field holds an AppDataRepository, whatever its name suggests. Both the home and the main
      * view-model factories receive it.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
     /**
      * The declared type is FetchDynamicCarouselComponentUseCase, singular, while the field name
      * uses the plural.
      */
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
     /**
-     * Every view-model field has the same type, a_2<l1_2>, so the compiler cannot catch a factory
+     * Every view-model field has the same type, Provider<l1_2>, so the compiler cannot catch a factory
      * result stored in the wrong field. Only the field name keeps them apart.
      */
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
 
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
     /**
      * The field holds the FetchDynamicEditoComponentUseCase type. The dynamic components factory
      * takes it as its second argument.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
     /**
      * The declared type is FetchDynamicCategoriesTagListComponentUseCase, singular, while the
      * field name uses the plural.
      */
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-    private a_2<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
 
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
 
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-    private a_2<ObjectRepository> objectRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
 
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
 
-    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
 
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
     /**
      * The provider fields are not final. The constructor fills them through initialize and
      * initialize2, and no shown code reassigns them afterwards. All of them must be non-null
@@ -564,78 +564,78 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      */
     private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
     /**
      * Unlike its neighbours, this name has no $app_prodRelease part. Any reference to it must use
      * the name exactly as written here.
      */
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
     /**
      * The declared type is SendPartnerSourceUseCase. The field name says "Data" where the type
      * says "Source".
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-    private a_2<SalesRepository> salesRepositoryProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
 
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
     /**
      * Passed to nearly every view-model factory in initialize2 but never assigned there, so it has
      * to hold its value before that method runs; otherwise every factory receives null.
      */
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
     /**
      * The declared type is GeevIntentBuilder, and the field name leaves out the "Geev" part.
      */
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
     /**
      * This is final and set before initialize runs, so viewModelFactory always has a module to
      * pass along. It is the only module the component keeps after construction; the other modules
@@ -653,37 +653,37 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * These provider fields are not final, so each one holds null until it is assigned. Reading
      * one before that gives null, not a provider.
      */
-    private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+    private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-    private a_2<UpdateNotificationFollowingUseCase>
+    private Provider<UpdateNotificationFollowingUseCase>
     updateNotificationFollowingUseCaseProvider;
 
-    private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+    private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-    private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+    private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-    private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+    private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-    private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+    private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-    private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+    private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-    private a_2<UpdateNotificationsEnabledStatusUseCase>
+    private Provider<UpdateNotificationsEnabledStatusUseCase>
     updateNotificationsEnabledStatusUseCaseProvider;
 
-    private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+    private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-    private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+    private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-    private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+    private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
-    private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+    private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-    private a_2<UserDataRepository> userDataRepositoryProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
 
-    private a_2<SignUpUseCase> signUpUseCaseProvider;
+    private Provider<SignUpUseCase> signUpUseCaseProvider;
 
     /**
      * Every call returns a fresh Builder, so settings made on one builder never carry over to
@@ -1324,7 +1324,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * stored, so any change to how an object is built or shared belongs in the component, not
      * here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
         /**
          * Final and set once in the constructor. It is the only state a provider holds.
          */
@@ -1343,13 +1343,13 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
             // The value this call returns is ignored, so only its side effect counts. If it
             // throws, get() ends without handing out the use case.
-            d0_2.u(useCase);
-            // The same reference that was passed to d0_2.u is returned.
+            Preconditions.u(useCase);
+            // The same reference that was passed to Preconditions.u is returned.
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1359,12 +1359,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1374,7 +1374,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1383,7 +1383,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * The add, delete and check-state favorites providers are independent of one another. Each
      * asks the component on its own, so nothing here makes them share state.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1393,12 +1393,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1408,12 +1408,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1423,12 +1423,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1438,7 +1438,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1447,7 +1447,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * This provider and the give-to-professional provider above call two separate component
      * methods. Nothing in this class links the two use cases.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1457,12 +1457,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1472,12 +1472,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1487,12 +1487,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1502,7 +1502,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1512,7 +1512,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * provided is GeevAdDataRepository. Renaming either one does not rename the other, so keep
      * them in step by hand.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -1522,14 +1522,14 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public GeevAdDataRepository get() {
             // The sequence matches the use case providers. The repository is fetched from the
-            // component, passed to d0_2.u, then returned.
+            // component, passed to Preconditions.u, then returned.
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1539,7 +1539,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1549,7 +1549,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * SendSponsorshipCodeUseCase. A search for the type name will not turn up this class by its
      * name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -1559,12 +1559,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1574,12 +1574,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1589,12 +1589,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -1604,7 +1604,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1613,7 +1613,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * The Apple, Google and Facebook sign-in providers are identical except for the component
      * method called. A new sign-in provider needs its own class with the same three steps.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -1623,12 +1623,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -1638,12 +1638,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -1653,7 +1653,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1662,7 +1662,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * The sign-up related providers (ask code again, validate account, validate email, sign up)
      * each fetch their use case separately. No ordering between them is enforced here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -1672,12 +1672,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -1687,12 +1687,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -1702,12 +1702,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -1717,7 +1717,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1726,7 +1726,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * The confirm, cancel and pick-up order providers do not depend on each other. The order in
      * which they are declared has no effect.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -1736,12 +1736,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -1751,12 +1751,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -1766,7 +1766,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1775,7 +1775,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * This provider hands out a repository rather than a use case. The steps in get() are the same
      * as in the use case providers.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -1787,7 +1787,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
             // A fresh call is made on each get(), as in the other providers, and no instance is
             // kept in this class.
             SalesRepository repository = applicationComponent.salesRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1798,7 +1798,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
    * provider class per exposed component method. The same shape repeats for every provider below,
    * so the notes here apply to all of them.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
     /**
      * The provider keeps the application component rather than the use case itself. The lookup
      * therefore waits until get() is called, not construction time. The field is final, so a
@@ -1823,15 +1823,15 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
       // callers share one instance or get a fresh one each time depends only on how the component
       // itself scopes the use case.
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      // The component's result passes through d0_2.u before any caller sees it. Keep this call
+      // The component's result passes through Preconditions.u before any caller sees it. Keep this call
       // between the lookup and the return, so every provider in this file treats the component's
       // result the same way.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
     }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(
@@ -1842,12 +1842,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(
@@ -1858,12 +1858,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(
@@ -1874,12 +1874,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(
@@ -1890,12 +1890,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(
@@ -1906,12 +1906,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(
@@ -1922,12 +1922,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(
@@ -1938,12 +1938,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(
@@ -1954,12 +1954,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(
@@ -1970,7 +1970,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1981,7 +1981,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
    * method, not the returned type. Renaming the use case type leaves this class name as it is.
    * Renaming the component method means renaming this class and its constructor with it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(
@@ -1992,7 +1992,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2002,7 +2002,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
    * SendPartnerSourceUseCase. Keep the class name in step with the component method when either
    * changes, because the returned type does not drive it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2012,12 +2012,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2027,7 +2027,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2036,7 +2036,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
    * The DAO is passed through as the component returns it. This provider adds no lifetime or
    * threading rules of its own.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2046,12 +2046,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2061,12 +2061,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2076,7 +2076,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2086,7 +2086,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
    * FetchUserAdoptionsCappingUseCase. The class name tracks the component method, so look up
    * consumers by type, not by this name.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(
@@ -2097,12 +2097,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(
@@ -2113,12 +2113,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(
@@ -2129,12 +2129,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(
@@ -2145,12 +2145,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(
@@ -2161,12 +2161,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(
@@ -2177,7 +2177,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2186,7 +2186,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
    * The same schedulers object reaches every consumer only if the component returns the same one
    * each time. This provider neither creates nor caches it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2196,12 +2196,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      d0_2.u(schedulers);
+      Preconditions.u(schedulers);
       return schedulers;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(
@@ -2212,12 +2212,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(
@@ -2228,12 +2228,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(
@@ -2244,7 +2244,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2254,7 +2254,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
    * ties it to the name provideCrashlyticsTracker, so anything that needs a narrower type has to
    * be exposed by the component under that type.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(
@@ -2265,7 +2265,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }
@@ -2275,7 +2275,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
    * called. Changing the component's return type changes what every injection point can call on
    * it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(
@@ -2286,7 +2286,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -2296,7 +2296,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * type differs from the other tracker provider above, so the two are fetched and handed out
      * separately.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(
@@ -2307,7 +2307,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
   }
@@ -2386,7 +2386,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         private NotificationsViewModelsModule notificationsViewModelsModule;
         
         /**
-         * No default exists for this module. build() passes it to d0_2.q without creating a
+         * No default exists for this module. build() passes it to Preconditions.q without creating a
          * replacement, so it has to be set before build() is called.
          */
         private ActivityModule activityModule;
@@ -2693,9 +2693,9 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
          * {@link ActivityModule} and {@link ApplicationComponent} are required; unset modules get default instances.
          */
         public CappingExplanationBottomSheetComponent build() {
-            // ActivityModule is one of the two values with no default. It is handed to d0_2.q
+            // ActivityModule is one of the two values with no default. It is handed to Preconditions.q
             // before any default module is created.
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // build() writes each default back into the builder's own field, so calling build() a
             // second time on the same builder gives the second component the same default module
             // instances the first one got, not new ones.
@@ -2800,10 +2800,10 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
             if (notificationsViewModelsModule == null) {
                 this.notificationsViewModelsModule = new NotificationsViewModelsModule();
             }
-            // ApplicationComponent is the other value without a default. It goes to d0_2.q only
+            // ApplicationComponent is the other value without a default. It goes to Preconditions.q only
             // after every default has been stored in the builder's fields, so those defaults are
             // already in place when this line runs.
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // The arguments are positional and must follow the constructor's parameter order.
             // activityModule and analyticsModule come first and applicationComponent comes last.
             // The view-model modules sit in between, in the same order as the null checks above.
@@ -2816,7 +2816,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * Nothing is cached here, so whether callers share one instance depends only on what the
      * ApplicationComponent returns.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
         
         /**
          * Stored as given, with no null check in the constructor. A null component only surfaces
@@ -2831,9 +2831,9 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder instance = applicationComponent.intentBuilder();
-            // The fetched instance goes through d0_2.u before it is returned. The reference
+            // The fetched instance goes through Preconditions.u before it is returned. The reference
             // returned is always the one the ApplicationComponent handed back.
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -2842,7 +2842,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * Same delegation as the intent-builder provider, for AppPreferences. Each get() asks the
      * ApplicationComponent again and stores nothing.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
         
         private final ApplicationComponent applicationComponent;
         
@@ -2853,7 +2853,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AppPreferences get() {
             AppPreferences instance = applicationComponent.appPreferences();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -2862,7 +2862,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * Same delegation for the AnalyticsTracker returned by provideFirebaseTracker(). No instance
      * is kept in this class between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
         
         private final ApplicationComponent applicationComponent;
         
@@ -2873,7 +2873,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }

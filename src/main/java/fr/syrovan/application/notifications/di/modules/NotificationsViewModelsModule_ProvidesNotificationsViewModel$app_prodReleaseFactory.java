@@ -1,6 +1,6 @@
 package fr.syrovan.application.notifications.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,24 +9,24 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Wraps the module method so the notifications view model can be requested through a provider;
  * each get() builds a new one.
  */
 public final class NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
-    private final a_2<AppPreferences> appPreferencesProvider;
-    private final a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<NotificationDataRepository> notificationDataRepositoryProvider;
     private final NotificationsViewModelsModule notificationsViewModelsModule;
 
-    public NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory(NotificationsViewModelsModule notificationsViewModelsModule, a_2<AppPreferences> provider, a_2<NotificationDataRepository> provider2) {
+    public NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory(NotificationsViewModelsModule notificationsViewModelsModule, Provider<AppPreferences> provider, Provider<NotificationDataRepository> provider2) {
         this.notificationsViewModelsModule = notificationsViewModelsModule;
         this.appPreferencesProvider = provider;
         this.notificationDataRepositoryProvider = provider2;
     }
 
-    public static NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory create(NotificationsViewModelsModule notificationsViewModelsModule, a_2<AppPreferences> provider, a_2<NotificationDataRepository> provider2) {
+    public static NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory create(NotificationsViewModelsModule notificationsViewModelsModule, Provider<AppPreferences> provider, Provider<NotificationDataRepository> provider2) {
         return new NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory(notificationsViewModelsModule, provider, provider2);
     }
 
@@ -38,7 +38,7 @@ public final class NotificationsViewModelsModule_ProvidesNotificationsViewModel$
         ViewModel providesNotificationsViewModel$app_prodRelease = notificationsViewModelsModule.providesNotificationsViewModel$app_prodRelease(appPreferences, notificationDataRepository);
         // Checks the module's result before returning it, so a provider method that returns null
         // fails here, not later at the point of use.
-        d0_2.v(providesNotificationsViewModel$app_prodRelease);
+        Preconditions.v(providesNotificationsViewModel$app_prodRelease);
         return providesNotificationsViewModel$app_prodRelease;
     }
 

@@ -4,20 +4,20 @@ import fr.syrovan.application.objects.data.services.ObjectRemoteDataSource;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an ObjectRepository from its remote data source; each get() makes a new repository unless
  * the caller caches it.
  */
 public final class ObjectRepository_Factory implements Factory<ObjectRepository> {
-    private final a_2<ObjectRemoteDataSource> objectRemoteDataSourceProvider;
+    private final Provider<ObjectRemoteDataSource> objectRemoteDataSourceProvider;
 
-    public ObjectRepository_Factory(a_2<ObjectRemoteDataSource> provider) {
+    public ObjectRepository_Factory(Provider<ObjectRemoteDataSource> provider) {
         this.objectRemoteDataSourceProvider = provider;
     }
 
-    public static ObjectRepository_Factory create(a_2<ObjectRemoteDataSource> provider) {
+    public static ObjectRepository_Factory create(Provider<ObjectRemoteDataSource> provider) {
         return new ObjectRepository_Factory(provider);
     }
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an ObjectRemoteDataSource from three providers. Each call to get() pulls fresh values

@@ -98,7 +98,7 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -217,7 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -289,7 +289,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * earlier yields null rather than failing at construction. All are private and non-final, so
    * they can be reassigned after construction.
    */
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
   /**
    * Field names follow the ApplicationComponent accessor they are read from, not their type. So
@@ -300,30 +300,30 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * Names ending in $app_prodReleaseProvider include the dollar sign as part of the Java
    * identifier. Any reference has to spell the whole suffix exactly.
    */
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
   /**
    * Read at each injection, so it must be assigned before the first inject call. A fresh get() is
    * made for every fragment injected.
    */
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
   /**
-   * Every view model field below shares the type a_2<l1_2>, so only the field name tells them
+   * Every view model field below shares the type Provider<l1_2>, so only the field name tells them
    * apart. Swapping two of them in an assignment still compiles and wires the wrong view model
    * without any error.
    */
-  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
   /**
    * Unlike the other view model fields, this name has no $app_prodRelease suffix. Searching for
    * that suffix will not find it.
    */
-  private a_2<ViewModel> providesUsersFollowingViewModelProvider;
-  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
-  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-  private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
-  private a_2<FiltersRepository> filtersRepositoryProvider;
-  private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-  private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+  private Provider<ViewModel> providesUsersFollowingViewModelProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<FiltersRepository> filtersRepositoryProvider;
+  private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+  private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
   /**
    * This and the 47 fields after it are the values of the view model map. Each field pairs with
@@ -331,197 +331,197 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * assigning it, and adding its put(). A field that exists but has no put() is never reachable
    * through the factory.
    */
-  private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
-  private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-  private a_2<ObjectRepository> objectRepositoryProvider;
-  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+  private Provider<ObjectRepository> objectRepositoryProvider;
+  private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+  private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
   /**
    * The type is SendPartnerSourceUseCase, while the name says "partner data".
    * FetchPartnerDataUseCase is a different type, held two fields below.
    */
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
-  private a_2<PartnersRepository> partnersRepositoryProvider;
-  private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-  private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
-  private a_2<PartnerDataDao> partnerDataDaoProvider;
-  private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
-  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-  private a_2<FoodRepository> foodRepositoryProvider;
-  private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-  private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-  private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<PartnersRepository> partnersRepositoryProvider;
+  private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+  private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+  private Provider<PartnerDataDao> partnerDataDaoProvider;
+  private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+  private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private Provider<FoodRepository> foodRepositoryProvider;
+  private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+  private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+  private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
   /**
    * The field type is OidcClientProvider, so the field holds that object directly. The "Provider"
    * in the name comes from the type, not from a second wrapping layer.
    */
-  private a_2<OidcClientProvider> oidcClientProvider;
-  private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-  private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+  private Provider<OidcClientProvider> oidcClientProvider;
+  private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+  private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
     /**
-     * All view model provider fields share the type a_2<l1_2>. Because of this, the compiler
+     * All view model provider fields share the type Provider<l1_2>. Because of this, the compiler
      * cannot catch one being stored in another's field. Only the field name ties each one to its
      * factory.
      */
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-  private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-  private a_2<AppSchedulers> appSchedulersProvider;
-  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-  private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
+  private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+  private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+  private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
   /**
    * The AppsFlyer field is typed as AnalyticsTrackerEvent, unlike the Google and Firebase tracker
    * fields further down. Because the types differ, these fields cannot be swapped without a
    * compile error.
    */
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-  private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
   /**
    * These fields are not final because they are filled in initialize rather than at declaration or
    * in a constructor.
    */
   private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-  private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-  private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-  private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
-  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
-  private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
-  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-  private a_2<LogoutUseCase> logoutUseCaseProvider;
-  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
-  private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
-  private a_2<AppPreferences> appPreferencesProvider;
-  private a_2<BlockUserUseCase> blockUserUseCaseProvider;
-  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
-  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+  private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+  private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+  private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+  private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+  private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+  private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private Provider<LogoutUseCase> logoutUseCaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+  private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
+  private Provider<BlockUserUseCase> blockUserUseCaseProvider;
+  private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
   /**
    * Named after the checkUserBlockingStateUseCase accessor, though typed
    * FetchUserBlockingStatusUseCase. The blocking view model receives it as its first use case.
    */
   private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
   /**
    * Typed FetchUserAdoptionsCappingUseCase but named after the fetchUserAdoptionsDataUseCase
    * accessor. Only the capping view model consumes it here.
    */
   private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
-  private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
-  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-  private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+  private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+  private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+  private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+  private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
     /**
      * This field is typed AppDataRepository. It is built from the
      * deviceHardwareModelDataRepository provider of applicationComponent.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-  private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
-  private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-  private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-  private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-  private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-  private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-  private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-  private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
-  private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-  private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+  private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+  private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+  private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+  private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+  private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+  private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+  private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+  private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+  private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+  private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
   /**
    * The type is SendSponsorshipCodeUseCase, while the name leaves out "Code".
    */
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
-  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
-  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
-  private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-  private a_2<SalesRepository> salesRepositoryProvider;
-  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
-  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-  private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-  private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
-  private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
-  private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+  private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+  private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+  private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+  private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+  private Provider<SalesRepository> salesRepositoryProvider;
+  private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+  private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+  private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+  private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+  private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
   /**
    * The name is plural ("Components"), but the type FetchDynamicCarouselComponentUseCase is
    * singular. The same holds for the categories tag list field on the next line.
    */
-  private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
-  private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-  private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
-  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+  private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
   /**
    * This field holds FetchDynamicEditoComponentUseCase even though its name says "News".
    * FetchEditoUseCase, on the next line, is a separate type.
    */
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
   /**
    * The Google and Firebase tracker fields have the same type, AnalyticsTracker. Assigning one in
    * place of the other compiles silently, so keep each assignment paired with its matching name.
    */
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
   /**
    * The Crashlytics tracker is typed as AnalyticsTrackerScreen, not AnalyticsTracker. It is not
    * interchangeable by type with the two fields above.
    */
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-  private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
-  private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+  private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
   /**
    * There are two subscription use cases with separate types, "New" and "Actual", plus
    * FetchUserSubscriptionUseCase. All three are kept as distinct fields, and none replaces
    * another.
    */
-  private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-  private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-  private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
-  private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
-  private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
-  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+  private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+  private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+  private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+  private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+  private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+  private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+  private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+  private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
   /**
    * Kept because viewModelFactory() passes this module on every call, not only during
@@ -546,31 +546,31 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * These holder fields are not final and have no initializer. Each stays null until it is
      * assigned, unlike the final module and component references above.
      */
-    private a_2<UserDataRepository> userDataRepositoryProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
 
-    private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+    private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-    private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+    private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-    private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+    private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-    private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+    private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-    private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+    private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-    private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+    private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-    private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+    private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
-    private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+    private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-    private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+    private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-    private a_2<SignUpUseCase> signUpUseCaseProvider;
+    private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-    private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+    private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
     /**
      * Each call returns a new Builder. Builders from separate calls share no state, so each one
@@ -909,18 +909,18 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * Injection order is factory, navigator, tracker, then ads component. Each call builds a new
    * ViewModelFactory backed by a new 48-entry map, so two fragments never share a factory instance
    * from this path. The tracker and ads component come from the application component at call
-   * time. Each value goes through d0_2.u before it is handed to the fragment.
+   * time. Each value goes through Preconditions.u before it is handed to the fragment.
    */
   private ObjectGridFragment injectObjectGridFragment(ObjectGridFragment instance) {
     ObjectGridFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     ObjectGridFragment_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
-    // The tracker is passed to d0_2.u before injection. This is the same step the ads component
+    // The tracker is passed to Preconditions.u before injection. This is the same step the ads component
     // gets below.
     AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-    d0_2.u(tracker);
+    Preconditions.u(tracker);
     ObjectGridFragment_MembersInjector.injectFirebaseAnalyticsTracker(instance, tracker);
     AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-    d0_2.u(adsProviderComponent);
+    Preconditions.u(adsProviderComponent);
     ObjectGridFragment_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
     return instance;
   }
@@ -930,7 +930,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     ObjectResultsGridFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     ObjectResultsGridFragment_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-    d0_2.u(adsProviderComponent);
+    Preconditions.u(adsProviderComponent);
     ObjectResultsGridFragment_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
     return instance;
   }
@@ -943,11 +943,11 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * NullPointerException. Every one of the 48 fields must therefore be assigned before the map is
    * first built. The result cannot be modified, and iteration follows the put() order shown.
    */
-  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Only the stored objects go into the map; nothing here calls get() on them. Building the map
     // does not create any view model. Creation is left to the factory when a class is requested.
-    return ImmutableMap.<Class<? extends ViewModel>, a_2<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
+    return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
   }
 
   /**
@@ -1026,7 +1026,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * but the component. Each get() calls the component again, so whether callers share one
      * instance is decided by ApplicationComponent, not here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<fr.syrovan.application.presentation.navigation.GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<fr.syrovan.application.presentation.navigation.GeevIntentBuilder> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -1040,10 +1040,10 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public fr.syrovan.application.presentation.navigation.GeevIntentBuilder get() {
             fr.syrovan.application.presentation.navigation.GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            // Every get() in this class passes its value through d0_2.u before returning it. A new
+            // Every get() in this class passes its value through Preconditions.u before returning it. A new
             // nested class added here should do the same, so that all dependencies are handled
             // alike.
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
@@ -1052,7 +1052,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * Wraps ApplicationComponent.notificationDataRepository(). The fully qualified type is used
      * because NotificationDataRepository is not imported.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<fr.syrovan.application.data.repository.interfaces.NotificationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<fr.syrovan.application.data.repository.interfaces.NotificationDataRepository> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(ApplicationComponent applicationComponent) {
@@ -1062,7 +1062,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public fr.syrovan.application.data.repository.interfaces.NotificationDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.NotificationDataRepository notificationDataRepository = this.applicationComponent.notificationDataRepository();
-            d0_2.u(notificationDataRepository);
+            Preconditions.u(notificationDataRepository);
             return notificationDataRepository;
         }
     }
@@ -1070,7 +1070,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.fetchRequestArticlesUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1080,7 +1080,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            d0_2.u(fetchRequestArticlesUseCase);
+            Preconditions.u(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
     }
@@ -1088,7 +1088,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.sendDynamicFavoriteCategoriesUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1098,7 +1098,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1108,7 +1108,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * handed out is the singular FetchDynamicCategoriesTagListComponentUseCase. If the method is
      * renamed, rename this class to match.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1118,7 +1118,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(fetchDynamicCategoriesTagListComponentUseCase);
+            Preconditions.u(fetchDynamicCategoriesTagListComponentUseCase);
             return fetchDynamicCategoriesTagListComponentUseCase;
         }
     }
@@ -1127,7 +1127,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * Same pattern as above. The method name is plural, while the type handed out is
      * FetchDynamicCarouselComponentUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1137,7 +1137,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(fetchDynamicCarouselComponentUseCase);
+            Preconditions.u(fetchDynamicCarouselComponentUseCase);
             return fetchDynamicCarouselComponentUseCase;
         }
     }
@@ -1146,7 +1146,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * The name says "News", but the type handed out is FetchDynamicEditoComponentUseCase. The name
      * tracks the component method fetchDynamicNewsComponentUseCase(), not the type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1158,7 +1158,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
             // The local is named after the type, while the call uses the method name. Both refer
             // to the same object.
             FetchDynamicEditoComponentUseCase fetchDynamicEditoComponentUseCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(fetchDynamicEditoComponentUseCase);
+            Preconditions.u(fetchDynamicEditoComponentUseCase);
             return fetchDynamicEditoComponentUseCase;
         }
     }
@@ -1166,7 +1166,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.fetchDynamicComponentsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1176,7 +1176,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(fetchDynamicComponentsUseCase);
+            Preconditions.u(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1184,7 +1184,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.fetchUserTopSavingsArticlesUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1194,7 +1194,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1202,7 +1202,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.fetchUserSavingsSummaryUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1212,7 +1212,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.u(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1221,7 +1221,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * Wraps ApplicationComponent.fetchUserSavingsUseCase(). This is a separate binding from the
      * summary and top-articles use cases above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1231,7 +1231,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(fetchUserSavingsUseCase);
+            Preconditions.u(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1239,7 +1239,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.confirmAdoptionUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1249,7 +1249,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(confirmAdoptionUseCase);
+            Preconditions.u(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1257,7 +1257,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.fetchUserBenefitsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1267,7 +1267,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(fetchUserBenefitsUseCase);
+            Preconditions.u(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1275,7 +1275,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.fetchUserPerksUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1285,7 +1285,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(fetchUserPerksUseCase);
+            Preconditions.u(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1293,7 +1293,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.updateUserDetailsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1303,7 +1303,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(updateUserDetailsUseCase);
+            Preconditions.u(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1311,7 +1311,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.fetchUserStatsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1321,7 +1321,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(fetchUserStatsUseCase);
+            Preconditions.u(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1329,7 +1329,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.fetchActualFentenoSubscriptionUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1339,7 +1339,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1348,7 +1348,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * Wraps ApplicationComponent.userDataRepository(). The fully qualified type is used because
      * UserDataRepository is not imported.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<fr.syrovan.application.data.repository.interfaces.UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<fr.syrovan.application.data.repository.interfaces.UserDataRepository> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1358,7 +1358,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public fr.syrovan.application.data.repository.interfaces.UserDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            d0_2.u(userDataRepository);
+            Preconditions.u(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1366,7 +1366,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.filtersRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1376,7 +1376,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            d0_2.u(filtersRepository);
+            Preconditions.u(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1384,7 +1384,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.foodRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1394,7 +1394,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            d0_2.u(foodRepository);
+            Preconditions.u(foodRepository);
             return foodRepository;
         }
     }
@@ -1403,7 +1403,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * Wraps ApplicationComponent.fetchEditoUseCase(). This is a different binding from the dynamic
      * edito component use case above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1413,7 +1413,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            d0_2.u(fetchEditoUseCase);
+            Preconditions.u(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1421,7 +1421,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.objectRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1431,7 +1431,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            d0_2.u(objectRepository);
+            Preconditions.u(objectRepository);
             return objectRepository;
         }
     }
@@ -1441,7 +1441,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * handed out is AppDataRepository. Code that asks for an AppDataRepository gets it through
      * this class.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1453,7 +1453,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
             // The local is named after the type rather than the method. Both refer to the same
             // object.
             AppDataRepository appDataRepository = this.applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(appDataRepository);
+            Preconditions.u(appDataRepository);
             return appDataRepository;
         }
     }
@@ -1461,7 +1461,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.messagingDataRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1471,7 +1471,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            d0_2.u(messagingDataRepository);
+            Preconditions.u(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1479,7 +1479,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.oidcClientProvider().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1489,7 +1489,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            d0_2.u(oidcClientProvider);
+            Preconditions.u(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1498,7 +1498,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * The component method carries a "provide" prefix, so the class name and the local name both
      * keep it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1510,7 +1510,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
             // The local keeps the method's name, unlike the other get() methods, which name the
             // local after the type.
             FirebasePushTokenManager provideFirebasePushTokenManager = this.applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(provideFirebasePushTokenManager);
+            Preconditions.u(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1519,7 +1519,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * Wraps ApplicationComponent.decreaseCreditsUseCase(). It is kept apart from
      * fetchCreditsUseCase below, and each has its own class.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1529,7 +1529,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = this.applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(decreaseCreditsUseCase);
+            Preconditions.u(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1537,7 +1537,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.fetchCreditsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1547,7 +1547,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = this.applicationComponent.fetchCreditsUseCase();
-            d0_2.u(fetchCreditsUseCase);
+            Preconditions.u(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1555,7 +1555,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     /**
      * Wraps ApplicationComponent.deleteArticleUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
     /**
@@ -2101,7 +2101,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * plus appPreferences gives this class name. Renaming a component method therefore means
    * renaming the matching class.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -2115,14 +2115,14 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AppPreferences get() {
       AppPreferences instance = applicationComponent.appPreferences();
-      // The value is passed to d0_2.u before it is returned, and the returned reference is the
+      // The value is passed to Preconditions.u before it is returned, and the returned reference is the
       // same one that was passed in. Keep both steps on the one local variable.
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2132,12 +2132,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AppSchedulers get() {
       AppSchedulers instance = applicationComponent.appSchedulers();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2147,12 +2147,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2162,12 +2162,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2177,12 +2177,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker instance = applicationComponent.amplitudeTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2192,12 +2192,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase instance = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2207,7 +2207,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao instance = applicationComponent.professionalAccountDao();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2217,7 +2217,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * the value it yields is a FetchUserAdoptionsCappingUseCase. Renaming either side means updating
    * both the class name and the call in get().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2227,12 +2227,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase instance = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2242,12 +2242,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase instance = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2257,7 +2257,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2267,7 +2267,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * alone does not tell them apart. Whoever consumes them has to choose by class, and swapping the
    * two would still compile.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2277,7 +2277,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2286,7 +2286,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * This yields an AnalyticsTrackerEvent rather than an AnalyticsTracker, so it cannot stand in
    * where the Firebase or Google tracker classes are expected.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2296,7 +2296,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2306,7 +2306,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * get() at the other component method would compile cleanly and route every call to the other
    * tracker.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2316,7 +2316,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2325,7 +2325,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * This yields an AnalyticsTrackerScreen, a different type from the other three tracker classes,
    * so it is only usable where that exact type is asked for.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2335,12 +2335,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2350,12 +2350,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public PartnerDataDao get() {
       PartnerDataDao instance = applicationComponent.partnerDataDao();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2365,7 +2365,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public PartnersRepository get() {
       PartnersRepository instance = applicationComponent.partnersRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2374,7 +2374,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * The class is named after the component method sendPartnerDataUseCase, but it yields a
    * SendPartnerSourceUseCase. The name tracks the method, not the type.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2384,7 +2384,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase instance = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2394,7 +2394,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * FetchUserBlockingStatusUseCase. Search by method name, not type, when tracing where this value
    * comes from.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2404,12 +2404,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase instance = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2419,12 +2419,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase instance = applicationComponent.blockUserUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2434,12 +2434,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase instance = applicationComponent.unblockUserUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2449,12 +2449,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase instance = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2464,12 +2464,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase instance = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2479,12 +2479,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2494,12 +2494,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public LogoutUseCase get() {
       LogoutUseCase instance = applicationComponent.logoutUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2509,12 +2509,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase instance = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2524,12 +2524,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase instance = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2539,12 +2539,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase instance = applicationComponent.fetchSaleEligibilityUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2554,12 +2554,12 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase instance = applicationComponent.fetchSalesArticlesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2569,7 +2569,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public SalesRepository get() {
       SalesRepository instance = applicationComponent.salesRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }

@@ -244,9 +244,9 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 
 import java.util.Map;
 
-import kl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 public final class DaggerObjectsFragmentComponent implements ObjectsFragmentComponent {
   private final ViewModelsModule viewModelsModule;

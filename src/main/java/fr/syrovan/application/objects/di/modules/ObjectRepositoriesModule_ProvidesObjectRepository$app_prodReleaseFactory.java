@@ -1,13 +1,13 @@
 package fr.syrovan.application.objects.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.objects.data.repositories.ObjectRepository;
 import fr.syrovan.application.objects.data.services.ObjectRemoteDataSource;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an ObjectRepository by delegating to the module method. The provider field is named

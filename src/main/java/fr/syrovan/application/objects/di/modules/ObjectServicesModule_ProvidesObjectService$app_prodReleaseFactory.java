@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides an ObjectRemoteDataSource through the module. This is a second path, alongside

@@ -1,13 +1,13 @@
 package fr.syrovan.application.objects.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.objects.data.repositories.ObjectRepository;
 import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchObjectArticlesUseCase from an ObjectRepository through the module. The repository

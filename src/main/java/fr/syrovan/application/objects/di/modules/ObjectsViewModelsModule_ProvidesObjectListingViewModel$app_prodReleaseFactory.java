@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 

@@ -9,9 +9,9 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import kl.Factory;
+import dagger.internal.Factory;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds an ObjectsViewModel from the module and four providers. It keeps no

@@ -1,6 +1,6 @@
 package fr.syrovan.application.on_boarding.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,7 +9,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the module's onboarding ViewModel as a plain ViewModel; each get() asks the module again
@@ -36,9 +36,9 @@ public final class OnBoardingViewModelsModule_ProvidesOnBoardingViewModel$app_pr
      */
     public static ViewModel providesOnBoardingViewModel$app_prodRelease(OnBoardingViewModelsModule onBoardingViewModelsModule, AmplitudeTracker amplitudeTracker, AppPreferences appPreferences) {
         ViewModel providesOnBoardingViewModel$app_prodRelease = onBoardingViewModelsModule.providesOnBoardingViewModel$app_prodRelease(amplitudeTracker, appPreferences);
-        // The module result is passed to d0_2.v before returning; the method hands back exactly
+        // The module result is passed to Preconditions.v before returning; the method hands back exactly
         // what the module produced.
-        d0_2.v(providesOnBoardingViewModel$app_prodRelease);
+        Preconditions.v(providesOnBoardingViewModel$app_prodRelease);
         return providesOnBoardingViewModel$app_prodRelease;
     }
 

@@ -4,7 +4,7 @@ import fr.syrovan.application.partners.data.services.PartnersService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * A factory for generating {@link PartnersRepository} instances.
@@ -14,9 +14,9 @@ public final class PartnersRepository_Factory implements Factory<PartnersReposit
    * Resolved on every get(), so each call can yield a different PartnersService if the provider
    * does not cache.
    */
-  private final a_2<PartnersService> partnersServiceProvider;
+  private final Provider<PartnersService> partnersServiceProvider;
 
-  public PartnersRepository_Factory(a_2<PartnersService> partnersServiceProvider) {
+  public PartnersRepository_Factory(Provider<PartnersService> partnersServiceProvider) {
     this.partnersServiceProvider = partnersServiceProvider;
   }
 
@@ -27,7 +27,7 @@ public final class PartnersRepository_Factory implements Factory<PartnersReposit
   }
 
   public static PartnersRepository_Factory create(
-      a_2<PartnersService> partnersServiceProvider) {
+      Provider<PartnersService> partnersServiceProvider) {
     return new PartnersRepository_Factory(partnersServiceProvider);
   }
 

@@ -8,28 +8,28 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * A factory for generating {@link PartnersService} instances.
  */
 public final class PartnersService_Factory implements Factory<PartnersService> {
-  private final a_2<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  private final a_2<ApiPartnerService> apiPartnerServiceProvider;
+  private final Provider<ApiPartnerService> apiPartnerServiceProvider;
 
-  private final a_2<ApiGasService> gasServiceProvider;
+  private final Provider<ApiGasService> gasServiceProvider;
 
   /**
    * Providers are stored unresolved; none of the four dependencies is fetched until get() runs.
    */
   public PartnersService_Factory(
-      a_2<Locale> localeProvider,
-      a_2<AppPreferences> appPreferencesProvider,
-      a_2<ApiPartnerService> apiPartnerServiceProvider,
-      a_2<ApiGasService> gasServiceProvider) {
+      Provider<Locale> localeProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<ApiPartnerService> apiPartnerServiceProvider,
+      Provider<ApiGasService> gasServiceProvider) {
     this.localeProvider = localeProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.apiPartnerServiceProvider = apiPartnerServiceProvider;
@@ -48,10 +48,10 @@ public final class PartnersService_Factory implements Factory<PartnersService> {
   }
 
   public static PartnersService_Factory create(
-      a_2<Locale> localeProvider,
-      a_2<AppPreferences> appPreferencesProvider,
-      a_2<ApiPartnerService> apiPartnerServiceProvider,
-      a_2<ApiGasService> gasServiceProvider) {
+      Provider<Locale> localeProvider,
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<ApiPartnerService> apiPartnerServiceProvider,
+      Provider<ApiGasService> gasServiceProvider) {
     return new PartnersService_Factory(
         localeProvider, appPreferencesProvider, apiPartnerServiceProvider, gasServiceProvider);
   }

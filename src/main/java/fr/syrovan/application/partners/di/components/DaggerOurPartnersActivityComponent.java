@@ -96,7 +96,7 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -218,8 +218,7 @@ import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_Provide
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import dagger.internal.DoubleCheck;
-import vn.Provider;
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -274,269 +273,268 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import cd.d0_2;
 import java.util.Objects;
 
 // Generated dependency injection component for the partners activity. It holds the provider
 // fields for the use cases, repositories, trackers, view models and other objects of the graph.
 public final class DaggerOurPartnersActivityComponent implements OurPartnersActivityComponent {
 
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
     /**
      * The Context here is a separate field from the Activity one further down. Even though an
      * Activity is a Context, code that needs the Activity itself has to read
      * providesActivity$app_prodReleaseProvider, not this one.
      */
-    private a_2<Context> providesContext$app_prodReleaseProvider;
-    private a_2<FiltersRepository> filtersRepositoryProvider;
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
     /**
      * The type is named OidcClientProvider, so this field name is the type name. It does not
      * follow the pattern of the other fields, where "Provider" is added after the provided type.
      */
-    private a_2<OidcClientProvider> oidcClientProvider;
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
     /**
      * The type is GeevAdDataRepository, not a type called ArticleListFetcher. Find this dependency
      * by its declared type, because the field name will not match it.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
   /**
    * A provider field must be assigned before any factory that takes it is created. The factory
    * keeps the reference it was given, so a field still null at that moment stays null inside that
    * factory.
    */
   private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
     /**
      * This holds FetchUserAdoptionsCappingUseCase even though the field name says AdoptionsData.
      * Searching by name for the capping use case will skip this field.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
-    private a_2<FoodRepository> foodRepositoryProvider;
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-    private a_2<SalesRepository> salesRepositoryProvider;
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
     /**
      * The declared type is FetchUserBlockingStatusUseCase. The "check...State" field name matches
      * no type shown here.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
     /**
      * The name says "Components" in the plural, but the type is the singular
      * FetchDynamicCarouselComponentUseCase. The same holds for the categories tag list field on
      * the next line.
      */
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
     /**
      * This field holds FetchDynamicEditoComponentUseCase, filed under a "News" name. The separate
      * FetchEditoUseCase field below is a different type.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
     /**
      * This Activity field is kept apart from the Context field above, so code that needs each one
      * can read it separately.
      */
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
     /**
      * The declared type is AppDataRepository, and the "deviceHardwareModel" name does not appear
      * in that type. Look this dependency up by type.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private a_2<ObjectRepository> objectRepositoryProvider;
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
     /**
      * This tracker is declared as AnalyticsTrackerEvent, not AnalyticsTracker like the Firebase
      * and Google trackers below. It can only be passed where an AnalyticsTrackerEvent is accepted.
      */
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
     /**
      * The Firebase field and the Google field on the next line have the same declared type. The
      * compiler cannot tell them apart, so swapping one for the other still builds, and only the
      * field name says which tracker is meant.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
     /**
      * Crashlytics is declared as AnalyticsTrackerScreen, a third tracker type, different from both
      * the event type and AnalyticsTracker above.
      */
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
     /**
      * Every view model field from here down has the same element type, l1_2. Reading the wrong
      * field still compiles and quietly hands back another screen's view model, so the field name
      * is the only thing that ties each field to its screen.
      */
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
   /**
    * This is the only view model provider without the $app_prodRelease suffix. Keep the name as it
    * is, because the map entry for UsersFollowingViewModel refers to it directly.
    */
   private Provider<ViewModel> providesUsersFollowingViewModelProvider;
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
     /**
      * The snackbar field sits inside the run of view model fields but has its own type,
      * SnackbarComponent. It is not one of the l1_2 fields on either side of it.
      */
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     /**
      * The l1_2 view model fields continue here after the snackbar field, so the same rule applies:
      * only the field name separates one view model from another.
      */
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
   /**
    * The provider fields are non-final and the constructor body never assigns them directly. They
    * are expected to be set by initialize and initialize2. Until then they are null, and both
    * injection and map building would fail on them.
    */
   private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
   /**
    * Always refers to this same instance. Being final, it cannot be pointed elsewhere.
    */
   private final DaggerOurPartnersActivityComponent ourPartnersActivityComponent = this;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
   /**
    * This is the only module kept as a field, because viewModelFactory() passes it on every call.
    * The other modules are handed to the two initialize methods and are not retained here.
@@ -1272,7 +1270,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * method with one dependency type, and the class name repeats that method name.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository
-            implements a_2<NotificationDataRepository> {
+            implements Provider<NotificationDataRepository> {
 
         /**
          * Final and set only in the constructor, so every get() call on this instance asks the
@@ -1294,15 +1292,15 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             // callers share one repository instance is decided by that component, not by this
             // class.
             NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-            // The value passes through d0_2.u before any caller sees it. Keep that call between
+            // The value passes through Preconditions.u before any caller sees it. Keep that call between
             // the lookup and the return, as every get() in this file does.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase
-            implements a_2<FetchRequestArticlesUseCase> {
+            implements Provider<FetchRequestArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1313,13 +1311,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase
-            implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+            implements Provider<SendDynamicFavoriteCategoriesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1330,7 +1328,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1341,7 +1339,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * match ApplicationComponent.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase
-            implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+            implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1352,7 +1350,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1362,7 +1360,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * type supplied is the singular FetchDynamicCarouselComponentUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase
-            implements a_2<FetchDynamicCarouselComponentUseCase> {
+            implements Provider<FetchDynamicCarouselComponentUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1373,7 +1371,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1384,7 +1382,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * mirrored here, and the class name does not follow the type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-            implements a_2<FetchDynamicEditoComponentUseCase> {
+            implements Provider<FetchDynamicEditoComponentUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1395,13 +1393,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-            implements a_2<FetchDynamicComponentsUseCase> {
+            implements Provider<FetchDynamicComponentsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1412,13 +1410,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-            implements a_2<FetchUserTopSavingsArticlesUseCase> {
+            implements Provider<FetchUserTopSavingsArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1429,13 +1427,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-            implements a_2<FetchUserSavingsSummaryUseCase> {
+            implements Provider<FetchUserSavingsSummaryUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1446,13 +1444,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-            implements a_2<FetchUserSavingsUseCase> {
+            implements Provider<FetchUserSavingsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1463,13 +1461,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-            implements a_2<ConfirmAdoptionUseCase> {
+            implements Provider<ConfirmAdoptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1480,13 +1478,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-            implements a_2<FetchUserBenefitsUseCase> {
+            implements Provider<FetchUserBenefitsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1497,13 +1495,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-            implements a_2<FetchUserPerksUseCase> {
+            implements Provider<FetchUserPerksUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1514,13 +1512,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-            implements a_2<UpdateUserDetailsUseCase> {
+            implements Provider<UpdateUserDetailsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1531,13 +1529,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-            implements a_2<FetchUserStatsUseCase> {
+            implements Provider<FetchUserStatsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1548,13 +1546,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-            implements a_2<FetchActualFentenoSubscriptionUseCase> {
+            implements Provider<FetchActualFentenoSubscriptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1565,13 +1563,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-            implements a_2<UserDataRepository> {
+            implements Provider<UserDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1582,13 +1580,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-            implements a_2<FiltersRepository> {
+            implements Provider<FiltersRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1599,13 +1597,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-            implements a_2<FoodRepository> {
+            implements Provider<FoodRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1616,13 +1614,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-            implements a_2<FetchEditoUseCase> {
+            implements Provider<FetchEditoUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1633,13 +1631,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-            implements a_2<ObjectRepository> {
+            implements Provider<ObjectRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1650,7 +1648,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1661,7 +1659,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * by type, not by this class name.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-            implements a_2<AppDataRepository> {
+            implements Provider<AppDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1672,13 +1670,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-            implements a_2<MessagingDataRepository> {
+            implements Provider<MessagingDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1689,7 +1687,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1699,7 +1697,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * not build a client from it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-            implements a_2<OidcClientProvider> {
+            implements Provider<OidcClientProvider> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1710,7 +1708,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            d0_2.u(provider);
+            Preconditions.u(provider);
             return provider;
         }
     }
@@ -1720,7 +1718,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * keeps it unchanged.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-            implements a_2<FirebasePushTokenManager> {
+            implements Provider<FirebasePushTokenManager> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1731,13 +1729,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(manager);
+            Preconditions.u(manager);
             return manager;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-            implements a_2<DecreaseCreditsUseCase> {
+            implements Provider<DecreaseCreditsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1748,13 +1746,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-            implements a_2<FetchCreditsUseCase> {
+            implements Provider<FetchCreditsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1765,13 +1763,13 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-            implements a_2<DeleteArticleUseCase> {
+            implements Provider<DeleteArticleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1782,7 +1780,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1793,7 +1791,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * Whether callers share one instance or get a new one each time is decided by
      * ApplicationComponent, not here. The same holds for every provider in this file.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1806,20 +1804,20 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         }
 
         /**
-         * Three steps, always in this order: call the accessor, pass the result to d0_2.u, return
-         * it. Nothing leaves get() before d0_2.u has run on it. Every get() below follows the same
+         * Three steps, always in this order: call the accessor, pass the result to Preconditions.u, return
+         * it. Nothing leaves get() before Preconditions.u has run on it. Every get() below follows the same
          * pattern.
          */
         @Override public ReportArticleUseCase get() {
             // The local has the exact provided type. If the accessor's return type changes, this
             // assignment fails to compile rather than handing out the wrong kind of object.
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1831,12 +1829,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
          */
         @Override public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1845,12 +1843,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1859,12 +1857,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1873,12 +1871,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1887,12 +1885,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1901,12 +1899,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1919,12 +1917,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
          */
         @Override public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1933,12 +1931,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1947,12 +1945,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1961,12 +1959,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1975,7 +1973,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1984,7 +1982,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * The class name follows the accessor articleListFetcherDataRepository, but the value it hands
      * out is typed GeevAdDataRepository. A search by the type name will not find this provider.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -1995,12 +1993,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             // The class name and this call are tied only by convention. If the accessor is
             // renamed, both need to change together, since the compiler only checks the call.
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -2009,7 +2007,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2018,7 +2016,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * The class name and accessor say sendSponsorship, while the provided type is
      * SendSponsorshipCodeUseCase. Match this provider by the accessor name, not by the type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -2029,12 +2027,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
             // The accessor name and the returned type differ. Keep the local typed as
             // SendSponsorshipCodeUseCase so a change in either shows up here.
             SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2043,12 +2041,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2057,12 +2055,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2071,7 +2069,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2080,7 +2078,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * The three sign-in providers are independent classes. Each wraps its own accessor and shares
      * no state with the others.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -2089,12 +2087,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -2103,12 +2101,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2117,12 +2115,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2131,12 +2129,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2145,12 +2143,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2159,12 +2157,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2173,7 +2171,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public SignUpUseCase get() {
             SignUpUseCase useCase = applicationComponent.signUpUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2182,7 +2180,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * The three sales providers each return whatever their accessor yields on every call. None of
      * them holds on to an order use case between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2191,12 +2189,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2205,12 +2203,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2219,7 +2217,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
 
         @Override public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2228,7 +2226,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * One of two providers here that hand out a repository rather than a use case. It uses the
      * same pass-through as the others, with no caching at this level.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2246,10 +2244,10 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public SalesRepository get() {
             SalesRepository repository = applicationComponent.salesRepository();
-            // The value passes through d0_2.u before get() returns it. An exception from the
+            // The value passes through Preconditions.u before get() returns it. An exception from the
             // accessor or from that call reaches the caller uncaught, and no fallback value is
             // ever produced.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             // This is the same reference the accessor returned; this class does not wrap or copy
             // it.
             return repository;
@@ -2261,7 +2259,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * calls, so a renamed accessor leaves the class name pointing at the old one until both change
      * together.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2271,12 +2269,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2286,12 +2284,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2301,12 +2299,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2316,7 +2314,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2326,7 +2324,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * here. This activity's graph therefore acts on whatever state that component's accessor
      * returns, not on a per-screen copy.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2336,12 +2334,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = applicationComponent.logoutUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2351,12 +2349,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2366,12 +2364,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2381,12 +2379,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2396,12 +2394,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2411,7 +2409,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2421,7 +2419,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * FetchUserBlockingStatusUseCase. The class name follows the accessor, not the type, so search
      * by the accessor name when tracing where this instance comes from.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2431,7 +2429,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2441,7 +2439,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * SendPartnerSourceUseCase. Consumers are matched by type, so they ask for
      * SendPartnerSourceUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2451,7 +2449,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2460,7 +2458,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * The partner repository and the partner DAO below come from separate accessors. Nothing in
      * this class ties their lifetimes together; each is fetched on its own get() call.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2470,12 +2468,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2485,7 +2483,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2495,7 +2493,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * not AnalyticsTracker. Whoever needs the screen-tracking type receives what this accessor
      * returns, whatever the name suggests.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2505,7 +2503,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2515,7 +2513,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * only the provider class decides which accessor supplies an instance. Swapping the two passes
      * type checking and silently wires one tracker where the other was expected.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2525,7 +2523,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2534,7 +2532,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * Typed as AnalyticsTrackerEvent; no other provider here yields that type, so consumers of
      * event tracking have a single source in this file.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2544,7 +2542,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2553,7 +2551,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * Shares the AnalyticsTracker type with the Google provider above; the note there about
      * telling them apart applies here too.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2563,7 +2561,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2572,7 +2570,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * This provider and the user subscription provider below return different use case types. Each
      * one is fetched independently, so neither call depends on the other having run.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2582,12 +2580,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2597,7 +2595,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2606,7 +2604,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * The accessor fetchUserAdoptionsDataUseCase yields a FetchUserAdoptionsCappingUseCase. As
      * elsewhere, the class name tracks the accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2616,12 +2614,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2631,12 +2629,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2646,7 +2644,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2656,7 +2654,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * generics are invariant, so it cannot be used where one of the AnalyticsTracker providers is
      * expected, and the reverse holds as well.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2666,12 +2664,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2681,12 +2679,12 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2696,7 +2694,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2706,7 +2704,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * the accessor twice, so a caller that needs one consistent set across a chain should keep the
      * value from a single call.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2716,7 +2714,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -2726,7 +2724,7 @@ public final class DaggerOurPartnersActivityComponent implements OurPartnersActi
      * object. Any state read from it is whatever the component's instance holds at the time of the
      * call.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
         /**
          * Final, so each provider forwards to one ApplicationComponent for its whole life.
          */

@@ -5,7 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen
 import fr.syrovan.application.presentation.analytics.ScreenTracking
 import java.lang.ref.WeakReference
-import wf.ComponentRegistry
+import com.google.firebase.FirebaseApp
 
 /**
  * Keeps the navigation trail in Crashlytics so a crash report shows the screens visited before it.
@@ -23,7 +23,7 @@ class CrashlyticsAnalyticsTracker : AnalyticsTrackerScreen {
 
         // Throws when the Crashlytics component is not registered, so screen tracking fails loudly
         // instead of silently dropping the trail.
-        ComponentRegistry.getInstance().get(FirebaseCrashlytics::class.java)?.let { crashlytics ->
+        FirebaseApp.getInstance().get(FirebaseCrashlytics::class.java)?.let { crashlytics ->
             crashlytics.setCustomKey("navigation", screenVisited.get() ?: "")
         } ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
     }

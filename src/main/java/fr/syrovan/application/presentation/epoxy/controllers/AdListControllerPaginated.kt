@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.state.DisplayedItem
 
 import io.reactivex.Observable
 
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Paged grid of ads. Shows a full-page loader until displayData is called, then the filter row
@@ -25,7 +25,7 @@ class AdListControllerPaginated(layoutManager: () -> GridLayoutManager) : Infini
     lateinit var mPagination: PaginationObject
     private lateinit var adListControllerPaginatedListener: AdListControllerPaginatedListener
 
-    private val adClickSubject = b_2<String>()
+    private val adClickSubject = PublishSubject<String>()
     val onAdClickObservable: Observable<String> = adClickSubject
 
     private var adList = listOf<DisplayedItem.DisplayedAdModelItem>()

@@ -10,12 +10,12 @@ import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 import io.reactivex.Observable
 
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 @PerActivity
 class BadgeListController : ReportingEpoxyController() {
 
-    private val onClickSubject = b_2<Badge>()
+    private val onClickSubject = PublishSubject<Badge>()
     val onClickObservable: Observable<Badge> = onClickSubject
 
     private var badgeSectionList = listOf<BadgeSection>()

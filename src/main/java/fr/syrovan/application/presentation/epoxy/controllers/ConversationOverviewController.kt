@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.epoxy.models.ActiveConversationModel_
 import fr.syrovan.application.presentation.epoxy.models.ActiveSuggestedConversationModel_
 import fr.syrovan.application.presentation.epoxy.models.DeleteModeActiveConversationModel_
 import io.reactivex.Observable
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Builds one row per conversation, with three row types: suggested, delete mode and normal. No row
@@ -27,10 +27,10 @@ class ConversationOverviewController(private val schedulers: AppSchedulers) : Re
      * Row callbacks push into this subject. Outside code only sees the read-only observable type
      * exposed below.
      */
-    private var onConversationClickSubject: b_2<Conversation> = b_2()
+    private var onConversationClickSubject: PublishSubject<Conversation> = PublishSubject()
     val itemClickedObservable: Observable<Conversation> = onConversationClickSubject
 
-    private var onSelectedConversationSubject: b_2<Conversation> = b_2()
+    private var onSelectedConversationSubject: PublishSubject<Conversation> = PublishSubject()
     val itemSelectedObservable: Observable<Conversation> = onSelectedConversationSubject
 
     private var conversationList: List<Conversation> = emptyList()

@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.epoxy.models.ShowPictureIdViewModel_
 import fr.syrovan.application.presentation.epoxy.models.ShowPictureUriViewModel_
 import fr.syrovan.application.presentation.presenter.interfaces.PictureHolder
 import io.reactivex.Observable
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows the picked pictures in a grid, followed by an optional "add" cell.
@@ -22,7 +22,7 @@ class CreateAdPictureController(layoutManager: () -> GridLayoutManager) :
         const val MAX_PICTURES = 8
     }
 
-    private val onAddPictureSubject = b_2<Boolean>()
+    private val onAddPictureSubject = PublishSubject<Boolean>()
     val onAddPictureClickObservable: Observable<Boolean> = onAddPictureSubject
 
     override fun buildModels() {

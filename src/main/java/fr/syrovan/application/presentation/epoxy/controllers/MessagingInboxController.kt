@@ -19,7 +19,7 @@ import kotlin.math.min
 
 import io.reactivex.Observable
 
-import tn.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Renders the inbox as up to six booking-step sections, each with a title, at most

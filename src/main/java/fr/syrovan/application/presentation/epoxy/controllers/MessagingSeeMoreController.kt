@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.state.ConversationTypeState
 
 import io.reactivex.Observable
 
-import tn.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows every conversation of one section with no cap, title or footer.

@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 import io.reactivex.Observable
 
-import tn.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * One instance per activity scope; a new list replaces the old one entirely.

@@ -13,7 +13,7 @@ import fr.syrovan.application.presentation.presenter.PaginationObject
 
 import io.reactivex.Observable
 
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows a full-page loader until setData runs, then either the empty-state model or one row per
@@ -33,7 +33,7 @@ class RequestsEpoxyControllerPaginated(layoutManager: () -> RecyclerView.LayoutM
 
     private var requestList = listOf<DisplayedRequestItem>()
 
-    private val adClickSubject = b_2<String>()
+    private val adClickSubject = PublishSubject<String>()
 
     var errorModel: ErrorEpoxyViewModel =
         ErrorEpoxyViewModel_()

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a Navigator from four providers. Each get() call pulls a fresh value from every provider
@@ -19,19 +19,19 @@ import vn.a_2;
 public final class ActivityModule_ProvideNavigator$app_prodReleaseFactory implements Factory<Navigator> {
   private final ActivityModule module;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  private final a_2<GeevIntentBuilder> intentBuilderProvider;
+  private final Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private final a_2<SnackbarComponent> snackbarComponentProvider;
+  private final Provider<SnackbarComponent> snackbarComponentProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public ActivityModule_ProvideNavigator$app_prodReleaseFactory(ActivityModule module,
-      a_2<AppPreferences> appPreferencesProvider,
-      a_2<GeevIntentBuilder> intentBuilderProvider,
-      a_2<SnackbarComponent> snackbarComponentProvider,
-      a_2<Analytics> analyticsProvider) {
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<GeevIntentBuilder> intentBuilderProvider,
+      Provider<SnackbarComponent> snackbarComponentProvider,
+      Provider<Analytics> analyticsProvider) {
     this.module = module;
     this.appPreferencesProvider = appPreferencesProvider;
     this.intentBuilderProvider = intentBuilderProvider;
@@ -40,23 +40,23 @@ public final class ActivityModule_ProvideNavigator$app_prodReleaseFactory implem
   }
 
   public static ActivityModule_ProvideNavigator$app_prodReleaseFactory create(ActivityModule module,
-      a_2<AppPreferences> appPreferencesProvider,
-      a_2<GeevIntentBuilder> intentBuilderProvider,
-      a_2<SnackbarComponent> snackbarComponentProvider,
-      a_2<Analytics> analyticsProvider) {
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<GeevIntentBuilder> intentBuilderProvider,
+      Provider<SnackbarComponent> snackbarComponentProvider,
+      Provider<Analytics> analyticsProvider) {
     return new ActivityModule_ProvideNavigator$app_prodReleaseFactory(module, appPreferencesProvider, intentBuilderProvider, snackbarComponentProvider, analyticsProvider);
   }
 
   /**
    * The argument order here is appPreferences, intent builder, snackbar, analytics. It must match
    * the module method's parameter order, because all four are passed positionally. The result is
-   * passed to d0_2.v before it is returned.
+   * passed to Preconditions.v before it is returned.
    */
   public static Navigator provideNavigator$app_prodRelease(ActivityModule instance,
       AppPreferences appPreferences, GeevIntentBuilder intentBuilder,
       SnackbarComponent snackbarComponent, Analytics analytics) {
     Navigator navigator = instance.provideNavigator$app_prodRelease(appPreferences, intentBuilder, snackbarComponent, analytics);
-    d0_2.v(navigator);
+    Preconditions.v(navigator);
     return navigator;
   }
 

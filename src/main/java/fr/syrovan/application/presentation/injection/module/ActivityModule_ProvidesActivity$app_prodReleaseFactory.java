@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.app.Activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -22,11 +22,11 @@ public final class ActivityModule_ProvidesActivity$app_prodReleaseFactory implem
   }
 
   /**
-   * The module's result goes through d0_2.v before callers receive it.
+   * The module's result goes through Preconditions.v before callers receive it.
    */
   public static Activity providesActivity$app_prodRelease(ActivityModule instance) {
     Activity activity = instance.providesActivity$app_prodRelease();
-    d0_2.v(activity);
+    Preconditions.v(activity);
     return activity;
   }
 

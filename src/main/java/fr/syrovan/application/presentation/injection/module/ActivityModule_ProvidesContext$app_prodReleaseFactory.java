@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -22,12 +22,12 @@ public final class ActivityModule_ProvidesContext$app_prodReleaseFactory impleme
   }
 
   /**
-   * Same pattern as the other module factories: call the module, pass the result to d0_2.v, then
+   * Same pattern as the other module factories: call the module, pass the result to Preconditions.v, then
    * return it.
    */
   public static Context providesContext$app_prodRelease(ActivityModule instance) {
     Context context = instance.providesContext$app_prodRelease();
-    d0_2.v(context);
+    Preconditions.v(context);
     return context;
   }
 

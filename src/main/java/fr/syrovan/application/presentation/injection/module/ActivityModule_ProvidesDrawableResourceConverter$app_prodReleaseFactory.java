@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 
@@ -24,12 +24,12 @@ public final class ActivityModule_ProvidesDrawableResourceConverter$app_prodRele
   }
 
   /**
-   * The converter is passed to d0_2.v before it is handed back.
+   * The converter is passed to Preconditions.v before it is handed back.
    */
   public static DrawableResourceConverter providesDrawableResourceConverter$app_prodRelease(
       ActivityModule instance) {
     DrawableResourceConverter converter = instance.providesDrawableResourceConverter$app_prodRelease();
-    d0_2.v(converter);
+    Preconditions.v(converter);
     return converter;
   }
 

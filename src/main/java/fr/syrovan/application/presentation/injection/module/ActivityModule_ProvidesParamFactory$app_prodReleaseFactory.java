@@ -2,13 +2,13 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.res.Resources;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.domain.models.SearchParam;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SearchParam.Factory from Resources. The Resources provider is read on each get(), so
@@ -17,27 +17,27 @@ import vn.a_2;
 public final class ActivityModule_ProvidesParamFactory$app_prodReleaseFactory implements Factory<SearchParam.Factory> {
   private final ActivityModule module;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   public ActivityModule_ProvidesParamFactory$app_prodReleaseFactory(ActivityModule module,
-      a_2<Resources> resourcesProvider) {
+      Provider<Resources> resourcesProvider) {
     this.module = module;
     this.resourcesProvider = resourcesProvider;
   }
 
   public static ActivityModule_ProvidesParamFactory$app_prodReleaseFactory create(
-      ActivityModule module, a_2<Resources> resourcesProvider) {
+      ActivityModule module, Provider<Resources> resourcesProvider) {
     return new ActivityModule_ProvidesParamFactory$app_prodReleaseFactory(module, resourcesProvider);
   }
 
   /**
    * The module receives the resolved Resources, not the provider. The returned factory goes
-   * through d0_2.v.
+   * through Preconditions.v.
    */
   public static SearchParam.Factory providesParamFactory$app_prodRelease(ActivityModule instance,
       Resources resources) {
     SearchParam.Factory factory = instance.providesParamFactory$app_prodRelease(resources);
-    d0_2.v(factory);
+    Preconditions.v(factory);
     return factory;
   }
 

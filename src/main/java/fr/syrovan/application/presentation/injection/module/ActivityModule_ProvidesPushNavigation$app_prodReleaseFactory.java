@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.navigation.GeevPushNavigation;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GeevPushNavigation on top of a Navigator. Whether that Navigator is shared depends on how
@@ -16,27 +16,27 @@ import vn.a_2;
 public final class ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory implements Factory<GeevPushNavigation> {
   private final ActivityModule module;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   public ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory(ActivityModule module,
-      a_2<Navigator> navigatorProvider) {
+      Provider<Navigator> navigatorProvider) {
     this.module = module;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory create(
-      ActivityModule module, a_2<Navigator> navigatorProvider) {
+      ActivityModule module, Provider<Navigator> navigatorProvider) {
     return new ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory(module, navigatorProvider);
   }
 
   /**
-   * The Navigator passed in is handed straight to the module. The result is checked with d0_2.v
+   * The Navigator passed in is handed straight to the module. The result is checked with Preconditions.v
    * before it is returned.
    */
   public static GeevPushNavigation providesPushNavigation$app_prodRelease(ActivityModule instance,
       Navigator navigator) {
     GeevPushNavigation navigation = instance.providesPushNavigation$app_prodRelease(navigator);
-    d0_2.v(navigation);
+    Preconditions.v(navigation);
     return navigation;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 
@@ -23,11 +23,11 @@ public final class ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFacto
   }
 
   /**
-   * The module's component goes through d0_2.v before it is returned.
+   * The module's component goes through Preconditions.v before it is returned.
    */
   public static SnackbarComponent providesSnackbarComponent$app_prodRelease(ActivityModule instance) {
     SnackbarComponent component = instance.providesSnackbarComponent$app_prodRelease();
-    d0_2.v(component);
+    Preconditions.v(component);
     return component;
   }
 

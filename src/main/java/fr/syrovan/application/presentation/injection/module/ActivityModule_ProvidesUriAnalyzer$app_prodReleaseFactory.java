@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation;
@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds GeevDeepLinkingNavigation from a Navigator and AppPreferences. The factory's name says
@@ -17,31 +17,31 @@ import vn.a_2;
 public final class ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory implements Factory<GeevDeepLinkingNavigation> {
   private final ActivityModule module;
 
-  private final a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
   public ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory(ActivityModule module,
-      a_2<Navigator> navigatorProvider, a_2<AppPreferences> appPreferencesProvider) {
+      Provider<Navigator> navigatorProvider, Provider<AppPreferences> appPreferencesProvider) {
     this.module = module;
     this.navigatorProvider = navigatorProvider;
     this.appPreferencesProvider = appPreferencesProvider;
   }
 
   public static ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory create(
-      ActivityModule module, a_2<Navigator> navigatorProvider,
-      a_2<AppPreferences> appPreferencesProvider) {
+      ActivityModule module, Provider<Navigator> navigatorProvider,
+      Provider<AppPreferences> appPreferencesProvider) {
     return new ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory(module, navigatorProvider, appPreferencesProvider);
   }
 
   /**
    * The module method takes navigator first and preferences second, and this call passes them in
-   * that same order. The result is then checked with d0_2.v.
+   * that same order. The result is then checked with Preconditions.v.
    */
   public static GeevDeepLinkingNavigation providesUriAnalyzer$app_prodRelease(
       ActivityModule instance, Navigator navigator, AppPreferences appPreferences) {
     GeevDeepLinkingNavigation navigation = instance.providesUriAnalyzer$app_prodRelease(navigator, appPreferences);
-    d0_2.v(navigation);
+    Preconditions.v(navigation);
     return navigation;
   }
 

@@ -2,13 +2,13 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DistanceFormatterComponent. It holds the module and a Context provider, and builds

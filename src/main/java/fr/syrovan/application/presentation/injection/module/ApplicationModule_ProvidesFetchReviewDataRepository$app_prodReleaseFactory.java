@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.ReviewDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.ReviewDataRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that hands out ReviewDataRepository. It is backed by a provider of

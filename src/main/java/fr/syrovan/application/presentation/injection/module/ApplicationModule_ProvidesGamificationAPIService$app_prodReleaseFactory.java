@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.api.services.GamificationAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.GamificationAPIService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GamificationAPIService. It wraps the module method that turns a

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.cache.GeevAdCacheImpl;
 import fr.syrovan.application.data.cache.interfaces.GeevAdCache;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GeevAdCache. It is fed by a GeevAdCacheImpl provider and delegates the binding to

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.GeevAdDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GeevAdDataRepository. It keeps the module and a provider of the concrete

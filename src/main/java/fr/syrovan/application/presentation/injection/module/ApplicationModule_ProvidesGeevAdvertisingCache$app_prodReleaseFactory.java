@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.cache.GeevAdvertisingCacheImpl;
 import fr.syrovan.application.data.cache.interfaces.GeevAdvertisingCache;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GeevAdvertisingCache. It is built from the module and a GeevAdvertisingCacheImpl

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.GeevImageUrlDataModuleImpl;
 import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GeevImageUrlDataModule. It delegates to the module method that exposes

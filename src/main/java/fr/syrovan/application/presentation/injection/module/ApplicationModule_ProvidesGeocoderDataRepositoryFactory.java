@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.api.services.GeocoderAPIServiceImpl;
 import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
@@ -8,7 +8,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GeocoderDataRepository. It is the only one here with two dependencies: the API

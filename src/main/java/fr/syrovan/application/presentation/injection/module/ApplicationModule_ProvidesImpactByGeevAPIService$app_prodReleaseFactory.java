@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.api.services.ImpactByGeevAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.ImpactByGeevAPIService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ImpactByGeevAPIService. It holds the module and a provider of

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.api.services.MessageComplaintAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.ComplaintAPIService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory whose product type is ComplaintAPIService, not the Impl type its name mentions.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.api.services.MessagingAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.MessagingAPIService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MessagingAPIService. It is fed by a MessagingAPIServiceImpl provider and delegates

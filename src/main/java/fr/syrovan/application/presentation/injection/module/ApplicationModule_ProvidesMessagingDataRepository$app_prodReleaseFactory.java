@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.MessagingDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MessagingDataRepository. It keeps the module and a provider of

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.api.services.MissedAppointmentAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.MissedAppointmentAPIService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MissedAppointmentAPIService. It holds the module and a provider of

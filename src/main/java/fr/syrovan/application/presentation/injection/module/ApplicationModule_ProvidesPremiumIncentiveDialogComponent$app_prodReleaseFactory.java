@@ -1,11 +1,11 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import bn.a_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.components.PremiumIncentiveDialogComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent;
 
-import u6.g_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -15,9 +15,9 @@ import dagger.internal.Factory;
  */
 public final class ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app_prodReleaseFactory implements Factory<PremiumIncentiveDialogComponent> {
     private final ApplicationModule module;
-    private final a_2<PremiumIncentiveDialogComponentImpl> premiumIncentiveDialogComponentProvider;
+    private final Provider<PremiumIncentiveDialogComponentImpl> premiumIncentiveDialogComponentProvider;
 
-    public ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app_prodReleaseFactory(ApplicationModule module, a_2<PremiumIncentiveDialogComponentImpl> premiumIncentiveDialogComponentProvider) {
+    public ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app_prodReleaseFactory(ApplicationModule module, Provider<PremiumIncentiveDialogComponentImpl> premiumIncentiveDialogComponentProvider) {
         this.module = module;
         this.premiumIncentiveDialogComponentProvider = premiumIncentiveDialogComponentProvider;
     }
@@ -29,17 +29,17 @@ public final class ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app
         return providesPremiumIncentiveDialogComponent$app_prodRelease(this.module, this.premiumIncentiveDialogComponentProvider.get());
     }
 
-    public static ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app_prodReleaseFactory create(ApplicationModule module, a_2<PremiumIncentiveDialogComponentImpl> premiumIncentiveDialogComponentProvider) {
+    public static ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app_prodReleaseFactory create(ApplicationModule module, Provider<PremiumIncentiveDialogComponentImpl> premiumIncentiveDialogComponentProvider) {
         return new ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app_prodReleaseFactory(module, premiumIncentiveDialogComponentProvider);
     }
 
     /**
-     * Static form of the binding, callable without a factory instance; g_2.y runs on the module's
+     * Static form of the binding, callable without a factory instance; Preconditions.y runs on the module's
      * result before it is returned.
      */
     public static PremiumIncentiveDialogComponent providesPremiumIncentiveDialogComponent$app_prodRelease(ApplicationModule instance, PremiumIncentiveDialogComponentImpl premiumIncentiveDialogComponent) {
         PremiumIncentiveDialogComponent component = instance.providesPremiumIncentiveDialogComponent$app_prodRelease(premiumIncentiveDialogComponent);
-        g_2.y(component);
+        Preconditions.y(component);
         return component;
     }
 }

@@ -1,12 +1,12 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ApiV2Service. It holds no instance of its own, so each get() builds the service anew
@@ -15,10 +15,10 @@ import vn.a_2;
 public final class GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory implements Factory<ApiV2Service> {
   private final GeevServiceModule module;
 
-  private final a_2<LocalRetrofitBuilder> retrofitBuilderProvider;
+  private final Provider<LocalRetrofitBuilder> retrofitBuilderProvider;
 
   public GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory(GeevServiceModule module,
-      a_2<LocalRetrofitBuilder> retrofitBuilderProvider) {
+      Provider<LocalRetrofitBuilder> retrofitBuilderProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
   }
@@ -31,18 +31,18 @@ public final class GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory
   }
 
   public static GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory create(GeevServiceModule module,
-      a_2<LocalRetrofitBuilder> retrofitBuilderProvider) {
+      Provider<LocalRetrofitBuilder> retrofitBuilderProvider) {
     return new GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory(module, retrofitBuilderProvider);
   }
 
   /**
    * Static path, so callers that already hold a builder can skip the provider. The module result
-   * goes through d0_2.v before it is returned.
+   * goes through Preconditions.v before it is returned.
    */
   public static ApiV2Service provideGeevServiceV2$app_prodRelease(GeevServiceModule module,
       LocalRetrofitBuilder retrofitBuilder) {
     ApiV2Service service = module.provideGeevServiceV2$app_prodRelease(retrofitBuilder);
-    d0_2.v(service);
+    Preconditions.v(service);
     return service;
   }
 }

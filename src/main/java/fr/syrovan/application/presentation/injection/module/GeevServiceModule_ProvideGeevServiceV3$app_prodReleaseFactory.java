@@ -1,12 +1,12 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ApiV3Service. It mirrors the V2 factory and takes the same LocalRetrofitBuilder
@@ -15,10 +15,10 @@ import vn.a_2;
 public final class GeevServiceModule_ProvideGeevServiceV3$app_prodReleaseFactory implements Factory<ApiV3Service> {
   private final GeevServiceModule module;
 
-  private final a_2<LocalRetrofitBuilder> retrofitBuilderProvider;
+  private final Provider<LocalRetrofitBuilder> retrofitBuilderProvider;
 
   public GeevServiceModule_ProvideGeevServiceV3$app_prodReleaseFactory(GeevServiceModule module,
-      a_2<LocalRetrofitBuilder> retrofitBuilderProvider) {
+      Provider<LocalRetrofitBuilder> retrofitBuilderProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
   }
@@ -31,18 +31,18 @@ public final class GeevServiceModule_ProvideGeevServiceV3$app_prodReleaseFactory
   }
 
   public static GeevServiceModule_ProvideGeevServiceV3$app_prodReleaseFactory create(GeevServiceModule module,
-      a_2<LocalRetrofitBuilder> retrofitBuilderProvider) {
+      Provider<LocalRetrofitBuilder> retrofitBuilderProvider) {
     return new GeevServiceModule_ProvideGeevServiceV3$app_prodReleaseFactory(module, retrofitBuilderProvider);
   }
 
   /**
-   * Static entry used by get(). The module's result always passes through d0_2.v before it reaches
+   * Static entry used by get(). The module's result always passes through Preconditions.v before it reaches
    * the caller.
    */
   public static ApiV3Service provideGeevServiceV3$app_prodRelease(GeevServiceModule module,
       LocalRetrofitBuilder retrofitBuilder) {
     ApiV3Service service = module.provideGeevServiceV3$app_prodRelease(retrofitBuilder);
-    d0_2.v(service);
+    Preconditions.v(service);
     return service;
   }
 }

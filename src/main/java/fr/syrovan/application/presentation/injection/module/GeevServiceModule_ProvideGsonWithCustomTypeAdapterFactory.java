@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
@@ -32,7 +32,7 @@ public final class GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory imp
    */
   public static Gson provideGsonWithCustomTypeAdapter(GeevServiceModule module) {
     Gson gson = module.provideGsonWithCustomTypeAdapter();
-    d0_2.v(gson);
+    Preconditions.v(gson);
     return gson;
   }
 }

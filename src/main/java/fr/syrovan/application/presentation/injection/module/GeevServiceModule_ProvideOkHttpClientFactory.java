@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
-import yr.y_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Factory for y_2 from the module alone. It feeds the httpClientProvider input of the retrofit
+ * Factory for OkHttpClient from the module alone. It feeds the httpClientProvider input of the retrofit
  * builder factory.
  */
-public final class GeevServiceModule_ProvideOkHttpClientFactory implements Factory<y_2> {
+public final class GeevServiceModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final GeevServiceModule module;
 
   public GeevServiceModule_ProvideOkHttpClientFactory(GeevServiceModule module) {
@@ -18,7 +18,7 @@ public final class GeevServiceModule_ProvideOkHttpClientFactory implements Facto
   }
 
   @Override
-  public y_2 get() {
+  public OkHttpClient get() {
     return provideOkHttpClient(module);
   }
 
@@ -29,9 +29,9 @@ public final class GeevServiceModule_ProvideOkHttpClientFactory implements Facto
   /**
    * Each call goes to the module again. This class keeps no cached client.
    */
-  public static y_2 provideOkHttpClient(GeevServiceModule module) {
-    y_2 httpClient = module.provideOkHttpClient();
-    d0_2.v(httpClient);
+  public static OkHttpClient provideOkHttpClient(GeevServiceModule module) {
+    OkHttpClient httpClient = module.provideOkHttpClient();
+    Preconditions.v(httpClient);
     return httpClient;
   }
 }

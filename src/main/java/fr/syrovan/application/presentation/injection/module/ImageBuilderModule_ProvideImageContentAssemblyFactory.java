@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.data.image.ImageUriFetcher;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ImageContentAssembly. Its only input is an ImageUriFetcher provider, which is
@@ -16,10 +16,10 @@ import vn.a_2;
 public final class ImageBuilderModule_ProvideImageContentAssemblyFactory implements Factory<ImageContentAssembly> {
   private final ImageBuilderModule module;
 
-  private final a_2<ImageUriFetcher> imageUriFetcherProvider;
+  private final Provider<ImageUriFetcher> imageUriFetcherProvider;
 
   public ImageBuilderModule_ProvideImageContentAssemblyFactory(ImageBuilderModule module,
-      a_2<ImageUriFetcher> imageUriFetcherProvider) {
+      Provider<ImageUriFetcher> imageUriFetcherProvider) {
     this.module = module;
     this.imageUriFetcherProvider = imageUriFetcherProvider;
   }
@@ -32,18 +32,18 @@ public final class ImageBuilderModule_ProvideImageContentAssemblyFactory impleme
   }
 
   public static ImageBuilderModule_ProvideImageContentAssemblyFactory create(ImageBuilderModule module,
-      a_2<ImageUriFetcher> imageUriFetcherProvider) {
+      Provider<ImageUriFetcher> imageUriFetcherProvider) {
     return new ImageBuilderModule_ProvideImageContentAssemblyFactory(module, imageUriFetcherProvider);
   }
 
   /**
    * The static form lets callers pass a fetcher directly. The module output always passes through
-   * d0_2.v before it is returned.
+   * Preconditions.v before it is returned.
    */
   public static ImageContentAssembly provideImageContentAssembly(ImageBuilderModule module,
       ImageUriFetcher fetcher) {
     ImageContentAssembly assembly = module.provideImageContentAssembly(fetcher);
-    d0_2.v(assembly);
+    Preconditions.v(assembly);
     return assembly;
   }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.data.image.ImageContentListBuilder;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ImageContentListBuilder. It sits one level above the assembly factory: list builder
@@ -16,10 +16,10 @@ import vn.a_2;
 public final class ImageBuilderModule_ProvideImageContentListFactory implements Factory<ImageContentListBuilder> {
   private final ImageBuilderModule module;
 
-  private final a_2<ImageContentAssembly> imageContentAssemblyProvider;
+  private final Provider<ImageContentAssembly> imageContentAssemblyProvider;
 
   public ImageBuilderModule_ProvideImageContentListFactory(ImageBuilderModule module,
-      a_2<ImageContentAssembly> imageContentAssemblyProvider) {
+      Provider<ImageContentAssembly> imageContentAssemblyProvider) {
     this.module = module;
     this.imageContentAssemblyProvider = imageContentAssemblyProvider;
   }
@@ -32,17 +32,17 @@ public final class ImageBuilderModule_ProvideImageContentListFactory implements 
   }
 
   public static ImageBuilderModule_ProvideImageContentListFactory create(ImageBuilderModule module,
-      a_2<ImageContentAssembly> imageContentAssemblyProvider) {
+      Provider<ImageContentAssembly> imageContentAssemblyProvider) {
     return new ImageBuilderModule_ProvideImageContentListFactory(module, imageContentAssemblyProvider);
   }
 
   /**
-   * Takes a ready assembly. The module's result passes through d0_2.v before the caller gets it.
+   * Takes a ready assembly. The module's result passes through Preconditions.v before the caller gets it.
    */
   public static ImageContentListBuilder provideImageContentList(ImageBuilderModule module,
       ImageContentAssembly assembly) {
     ImageContentListBuilder builder = module.provideImageContentList(assembly);
-    d0_2.v(builder);
+    Preconditions.v(builder);
     return builder;
   }
 }

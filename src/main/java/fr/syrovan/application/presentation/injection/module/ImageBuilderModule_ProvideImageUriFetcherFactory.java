@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.ImageUriFetcher;
 import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule;
@@ -11,7 +11,7 @@ import fr.syrovan.application.data.image.interfaces.ImageResizerDataModule;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ImageUriFetcher, with four providers. This is the widest node in the image graph:
@@ -25,19 +25,19 @@ public final class ImageBuilderModule_ProvideImageUriFetcherFactory implements F
    * The field name says bitmap option creator, but the type is ImageResizerDataModule. The type is
    * what gets injected.
    */
-  private final a_2<ImageResizerDataModule> bitmapOptionCreatorProvider;
+  private final Provider<ImageResizerDataModule> bitmapOptionCreatorProvider;
 
-  private final a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider;
+  private final Provider<FileInputStreamDataModule> fileInputStreamDataModuleProvider;
 
-  private final a_2<BitmapToByteConverterDataModule> bitmapToByteConverterDataModuleProvider;
+  private final Provider<BitmapToByteConverterDataModule> bitmapToByteConverterDataModuleProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ImageBuilderModule_ProvideImageUriFetcherFactory(ImageBuilderModule module,
-      a_2<ImageResizerDataModule> bitmapOptionCreatorProvider,
-      a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider,
-      a_2<BitmapToByteConverterDataModule> bitmapToByteConverterDataModuleProvider,
-      a_2<Context> contextProvider) {
+      Provider<ImageResizerDataModule> bitmapOptionCreatorProvider,
+      Provider<FileInputStreamDataModule> fileInputStreamDataModuleProvider,
+      Provider<BitmapToByteConverterDataModule> bitmapToByteConverterDataModuleProvider,
+      Provider<Context> contextProvider) {
     this.module = module;
     this.bitmapOptionCreatorProvider = bitmapOptionCreatorProvider;
     this.fileInputStreamDataModuleProvider = fileInputStreamDataModuleProvider;
@@ -54,10 +54,10 @@ public final class ImageBuilderModule_ProvideImageUriFetcherFactory implements F
   }
 
   public static ImageBuilderModule_ProvideImageUriFetcherFactory create(ImageBuilderModule module,
-      a_2<ImageResizerDataModule> bitmapOptionCreatorProvider,
-      a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider,
-      a_2<BitmapToByteConverterDataModule> bitmapToByteConverterDataModuleProvider,
-      a_2<Context> contextProvider) {
+      Provider<ImageResizerDataModule> bitmapOptionCreatorProvider,
+      Provider<FileInputStreamDataModule> fileInputStreamDataModuleProvider,
+      Provider<BitmapToByteConverterDataModule> bitmapToByteConverterDataModuleProvider,
+      Provider<Context> contextProvider) {
     return new ImageBuilderModule_ProvideImageUriFetcherFactory(module, bitmapOptionCreatorProvider, fileInputStreamDataModuleProvider, bitmapToByteConverterDataModuleProvider, contextProvider);
   }
 
@@ -70,7 +70,7 @@ public final class ImageBuilderModule_ProvideImageUriFetcherFactory implements F
       FileInputStreamDataModule fileInputStreamDataModule,
       BitmapToByteConverterDataModule bitmapToByteConverterDataModule, Context context) {
     ImageUriFetcher fetcher = module.provideImageUriFetcher(imageResizerDataModule, fileInputStreamDataModule, bitmapToByteConverterDataModule, context);
-    d0_2.v(fetcher);
+    Preconditions.v(fetcher);
     return fetcher;
   }
 }

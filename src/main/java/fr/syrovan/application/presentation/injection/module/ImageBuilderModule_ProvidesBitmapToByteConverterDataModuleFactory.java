@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule;
 
@@ -29,12 +29,12 @@ public final class ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFac
 
   /**
    * The module supplies the converter with no inputs. Every call returns whatever the module gives
-   * after d0_2.v.
+   * after Preconditions.v.
    */
   public static BitmapToByteConverterDataModule providesBitmapToByteConverterDataModule(
       ImageBuilderModule module) {
     BitmapToByteConverterDataModule converterModule = module.providesBitmapToByteConverterDataModule();
-    d0_2.v(converterModule);
+    Preconditions.v(converterModule);
     return converterModule;
   }
 }

@@ -2,13 +2,13 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for FileInputStreamDataModule built from a Context. Both the resizer factory and the uri
@@ -17,10 +17,10 @@ import vn.a_2;
 public final class ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory implements Factory<FileInputStreamDataModule> {
   private final ImageBuilderModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory(ImageBuilderModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -33,17 +33,17 @@ public final class ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory i
   }
 
   public static ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory create(ImageBuilderModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory(module, contextProvider);
   }
 
   /**
-   * The module wraps the given context. The result passes through d0_2.v before it is returned.
+   * The module wraps the given context. The result passes through Preconditions.v before it is returned.
    */
   public static FileInputStreamDataModule providesFileInputStreamDataModule(ImageBuilderModule module,
       Context context) {
     FileInputStreamDataModule fileInputStreamDataModule = module.providesFileInputStreamDataModule(context);
-    d0_2.v(fileInputStreamDataModule);
+    Preconditions.v(fileInputStreamDataModule);
     return fileInputStreamDataModule;
   }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
 import fr.syrovan.application.data.image.interfaces.ImageResizerDataModule;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ImageResizerDataModule. It depends on FileInputStreamDataModule, so the file-stream
@@ -16,10 +16,10 @@ import vn.a_2;
 public final class ImageBuilderModule_ProvidesImageResizerDataModuleFactory implements Factory<ImageResizerDataModule> {
   private final ImageBuilderModule module;
 
-  private final a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider;
+  private final Provider<FileInputStreamDataModule> fileInputStreamDataModuleProvider;
 
   public ImageBuilderModule_ProvidesImageResizerDataModuleFactory(ImageBuilderModule module,
-      a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider) {
+      Provider<FileInputStreamDataModule> fileInputStreamDataModuleProvider) {
     this.module = module;
     this.fileInputStreamDataModuleProvider = fileInputStreamDataModuleProvider;
   }
@@ -32,18 +32,18 @@ public final class ImageBuilderModule_ProvidesImageResizerDataModuleFactory impl
   }
 
   public static ImageBuilderModule_ProvidesImageResizerDataModuleFactory create(ImageBuilderModule module,
-      a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider) {
+      Provider<FileInputStreamDataModule> fileInputStreamDataModuleProvider) {
     return new ImageBuilderModule_ProvidesImageResizerDataModuleFactory(module, fileInputStreamDataModuleProvider);
   }
 
   /**
-   * The static path accepts an existing FileInputStreamDataModule. The result goes through d0_2.v
+   * The static path accepts an existing FileInputStreamDataModule. The result goes through Preconditions.v
    * before it is returned.
    */
   public static ImageResizerDataModule providesImageResizerDataModule(ImageBuilderModule module,
       FileInputStreamDataModule fileInputStreamDataModule) {
     ImageResizerDataModule imageResizerDataModule = module.providesImageResizerDataModule(fileInputStreamDataModule);
-    d0_2.v(imageResizerDataModule);
+    Preconditions.v(imageResizerDataModule);
     return imageResizerDataModule;
   }
 }

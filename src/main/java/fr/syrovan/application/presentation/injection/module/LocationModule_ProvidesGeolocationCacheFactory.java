@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.cache.GeolocationCache;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for GeolocationCache backed by AppPreferences. Preferences are resolved lazily, at get()
@@ -16,10 +16,10 @@ import vn.a_2;
 public final class LocationModule_ProvidesGeolocationCacheFactory implements Factory<GeolocationCache> {
   private final LocationModule module;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
   public LocationModule_ProvidesGeolocationCacheFactory(LocationModule module,
-      a_2<AppPreferences> appPreferencesProvider) {
+      Provider<AppPreferences> appPreferencesProvider) {
     this.module = module;
     this.appPreferencesProvider = appPreferencesProvider;
   }
@@ -30,7 +30,7 @@ public final class LocationModule_ProvidesGeolocationCacheFactory implements Fac
   }
 
   public static LocationModule_ProvidesGeolocationCacheFactory create(LocationModule module,
-      a_2<AppPreferences> appPreferencesProvider) {
+      Provider<AppPreferences> appPreferencesProvider) {
     return new LocationModule_ProvidesGeolocationCacheFactory(module, appPreferencesProvider);
   }
 
@@ -39,7 +39,7 @@ public final class LocationModule_ProvidesGeolocationCacheFactory implements Fac
     // The cache is built from the given preferences. Whether caches are shared is decided by the
     // module or outer scope, not here.
     GeolocationCache cache = module.providesGeolocationCache(preferences);
-    d0_2.v(cache);
+    Preconditions.v(cache);
     return cache;
   }
 }

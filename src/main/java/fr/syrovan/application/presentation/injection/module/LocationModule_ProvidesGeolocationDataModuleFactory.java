@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.module.GeolocationDataModule;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -12,7 +12,7 @@ import location.ReactiveLocation;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for GeolocationDataModule with four inputs. ReactiveLocation comes from its own
@@ -22,18 +22,18 @@ import vn.a_2;
 public final class LocationModule_ProvidesGeolocationDataModuleFactory implements Factory<GeolocationDataModule> {
   private final LocationModule module;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  private final a_2<RuntimePermissionChecker> permissionCheckerProvider;
+  private final Provider<RuntimePermissionChecker> permissionCheckerProvider;
 
-  private final a_2<ReactiveLocation> reactiveLocationProvider;
+  private final Provider<ReactiveLocation> reactiveLocationProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public LocationModule_ProvidesGeolocationDataModuleFactory(LocationModule module,
-      a_2<AppPreferences> appPreferencesProvider,
-      a_2<RuntimePermissionChecker> permissionCheckerProvider,
-      a_2<ReactiveLocation> reactiveLocationProvider, a_2<Context> contextProvider) {
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<RuntimePermissionChecker> permissionCheckerProvider,
+      Provider<ReactiveLocation> reactiveLocationProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.appPreferencesProvider = appPreferencesProvider;
     this.permissionCheckerProvider = permissionCheckerProvider;
@@ -49,21 +49,21 @@ public final class LocationModule_ProvidesGeolocationDataModuleFactory implement
   }
 
   public static LocationModule_ProvidesGeolocationDataModuleFactory create(LocationModule module,
-      a_2<AppPreferences> appPreferencesProvider,
-      a_2<RuntimePermissionChecker> permissionCheckerProvider,
-      a_2<ReactiveLocation> reactiveLocationProvider, a_2<Context> contextProvider) {
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<RuntimePermissionChecker> permissionCheckerProvider,
+      Provider<ReactiveLocation> reactiveLocationProvider, Provider<Context> contextProvider) {
     return new LocationModule_ProvidesGeolocationDataModuleFactory(module, appPreferencesProvider, permissionCheckerProvider, reactiveLocationProvider, contextProvider);
   }
 
   /**
-   * Parameter order must match the module method. The module's result passes through d0_2.v before
+   * Parameter order must match the module method. The module's result passes through Preconditions.v before
    * it is returned.
    */
   public static GeolocationDataModule providesGeolocationDataModule(LocationModule module,
       AppPreferences preferences, RuntimePermissionChecker checker,
       ReactiveLocation reactiveLocation, Context context) {
     GeolocationDataModule geolocationDataModule = module.providesGeolocationDataModule(preferences, checker, reactiveLocation, context);
-    d0_2.v(geolocationDataModule);
+    Preconditions.v(geolocationDataModule);
     return geolocationDataModule;
   }
 }

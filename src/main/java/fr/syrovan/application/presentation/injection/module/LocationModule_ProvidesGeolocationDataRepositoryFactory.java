@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepositoryImpl;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that exposes a GeolocationDataRepository by way of the module, given a
@@ -17,10 +17,10 @@ import vn.a_2;
 public final class LocationModule_ProvidesGeolocationDataRepositoryFactory implements Factory<GeolocationDataRepository> {
   private final LocationModule module;
 
-  private final a_2<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider;
+  private final Provider<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider;
 
   public LocationModule_ProvidesGeolocationDataRepositoryFactory(LocationModule module,
-      a_2<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider) {
+      Provider<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider) {
     this.module = module;
     this.geolocationDataRepositoryImplProvider = geolocationDataRepositoryImplProvider;
   }
@@ -33,18 +33,18 @@ public final class LocationModule_ProvidesGeolocationDataRepositoryFactory imple
   }
 
   public static LocationModule_ProvidesGeolocationDataRepositoryFactory create(LocationModule module,
-      a_2<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider) {
+      Provider<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider) {
     return new LocationModule_ProvidesGeolocationDataRepositoryFactory(module, geolocationDataRepositoryImplProvider);
   }
 
   /**
-   * The module maps the impl to the interface. The result passes through d0_2.v before it is
+   * The module maps the impl to the interface. The result passes through Preconditions.v before it is
    * returned.
    */
   public static GeolocationDataRepository providesGeolocationDataRepository(LocationModule module,
       GeolocationDataRepositoryImpl impl) {
     GeolocationDataRepository repository = module.providesGeolocationDataRepository(impl);
-    d0_2.v(repository);
+    Preconditions.v(repository);
     return repository;
   }
 }

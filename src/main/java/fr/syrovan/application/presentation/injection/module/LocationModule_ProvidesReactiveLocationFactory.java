@@ -2,13 +2,13 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import location.ReactiveLocation;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ReactiveLocation from a Context. GeolocationDataModule's factory consumes it.
@@ -16,10 +16,10 @@ import vn.a_2;
 public final class LocationModule_ProvidesReactiveLocationFactory implements Factory<ReactiveLocation> {
   private final LocationModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public LocationModule_ProvidesReactiveLocationFactory(LocationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,7 +30,7 @@ public final class LocationModule_ProvidesReactiveLocationFactory implements Fac
   }
 
   public static LocationModule_ProvidesReactiveLocationFactory create(LocationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new LocationModule_ProvidesReactiveLocationFactory(module, contextProvider);
   }
 
@@ -39,7 +39,7 @@ public final class LocationModule_ProvidesReactiveLocationFactory implements Fac
    */
   public static ReactiveLocation providesReactiveLocation(LocationModule module, Context context) {
     ReactiveLocation reactiveLocation = module.providesReactiveLocation(context);
-    d0_2.v(reactiveLocation);
+    Preconditions.v(reactiveLocation);
     return reactiveLocation;
   }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepositoryImpl;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the SavedLocationDataRepository binding by handing the implementation from
@@ -35,7 +35,7 @@ public final class LocationModule_ProvidesSavedLocationDataRepositoryFactory imp
         return providesSavedLocationDataRepository;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public SavedLocationDataRepository get() {
         // The implementation is pulled from its provider fresh on every call, before the module
         // method runs.

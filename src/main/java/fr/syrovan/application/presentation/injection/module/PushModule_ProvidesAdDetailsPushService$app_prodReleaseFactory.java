@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.AdDetailsRemoteMessage;
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
@@ -8,7 +8,7 @@ import fr.syrovan.application.data.push.FilterPushService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the ad details push service, typed on AdDetailsRemoteMessage, built by PushModule
@@ -36,7 +36,7 @@ public final class PushModule_ProvidesAdDetailsPushService$app_prodReleaseFactor
         return providesAdDetailsPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<AdDetailsRemoteMessage> get() {
         // The notification factory is resolved from its provider on each call, so its own scoping
         // decides whether instances are shared.

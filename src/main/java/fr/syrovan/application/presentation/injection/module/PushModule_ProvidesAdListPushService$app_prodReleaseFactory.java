@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the ad list push service, one of several FilterPushService<Boolean> bindings; only
@@ -33,7 +33,7 @@ public final class PushModule_ProvidesAdListPushService$app_prodReleaseFactory i
         return providesAdListPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<Boolean> get() {
         // Each get() obtains a DeviceNotificationFactory from its provider and passes it on.
         return providesAdListPushService$app_prodRelease(this.module, this.factoryProvider.get());

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the gamification push service. Its type matches the other Boolean push services, so
@@ -33,7 +33,7 @@ public final class PushModule_ProvidesGamificationPushService$app_prodReleaseFac
         return providesGamificationPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<Boolean> get() {
         // The notification factory is taken from its provider anew on every get() call.
         return providesGamificationPushService$app_prodRelease(this.module, this.notificationFactoryProvider.get());

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
@@ -8,7 +8,7 @@ import fr.syrovan.application.data.push.MessagingDetailsPushMessage;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the messaging details push service, typed on MessagingDetailsPushMessage and built
@@ -34,7 +34,7 @@ public final class PushModule_ProvidesMessagingDetailsPushService$app_prodReleas
         return providesMessagingDetailsPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<MessagingDetailsPushMessage> get() {
         // Each call builds a new result through the module; no instance is kept in this factory.
         return providesMessagingDetailsPushService$app_prodRelease(this.module, this.notificationFactoryProvider.get());

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the messaging inbox push service, another FilterPushService<Boolean>. It is the one
@@ -33,7 +33,7 @@ public final class PushModule_ProvidesMessagingInboxPushService$app_prodReleaseF
         return providesMessagingInboxPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<Boolean> get() {
         // The notification factory is resolved on every call before the module builds the service.
         return providesMessagingInboxPushService$app_prodRelease(this.module, this.notificationFactoryProvider.get());

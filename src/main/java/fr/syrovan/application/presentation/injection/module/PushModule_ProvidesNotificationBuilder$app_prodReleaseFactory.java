@@ -2,14 +2,14 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the DeviceNotificationFactory that all the push service factories take as input. It
@@ -37,7 +37,7 @@ public final class PushModule_ProvidesNotificationBuilder$app_prodReleaseFactory
         return providesNotificationBuilder$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public DeviceNotificationFactory get() {
         // Both inputs are read from their providers on each call, context first and intent builder
         // second, matching the module method's parameter order.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.AdDetailsRemoteMessage;
 import fr.syrovan.application.data.push.FilterPushService;
@@ -9,7 +9,7 @@ import fr.syrovan.application.data.push.PushEntryService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the PushEntryService, which combines six push services. Four of them share the type
@@ -52,7 +52,7 @@ public final class PushModule_ProvidesPushService$app_prodReleaseFactory impleme
         return providesPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public PushEntryService get() {
         // All six services are resolved on every call, in parameter order, so each one's scoping
         // decides whether it is shared.

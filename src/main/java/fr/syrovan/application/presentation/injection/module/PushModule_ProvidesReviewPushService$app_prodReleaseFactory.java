@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the review push service, the last of the FilterPushService<Boolean> bindings and the
@@ -33,7 +33,7 @@ public final class PushModule_ProvidesReviewPushService$app_prodReleaseFactory i
         return providesReviewPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<Boolean> get() {
         // The notification factory is resolved on every call, with no caching in this factory.
         return providesReviewPushService$app_prodRelease(this.module, this.factoryProvider.get());

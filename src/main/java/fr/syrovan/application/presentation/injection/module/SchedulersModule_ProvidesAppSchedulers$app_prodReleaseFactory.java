@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.rx.AppSchedulers;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AppSchedulers, built by SchedulersModule around the ThreadPoolExecutor binding from
@@ -34,7 +34,7 @@ public final class SchedulersModule_ProvidesAppSchedulers$app_prodReleaseFactory
         return providesAppSchedulers$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public AppSchedulers get() {
         // The executor comes from its provider on each call. Sharing one pool across AppSchedulers
         // instances depends on that provider's scope, not on this factory.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -28,7 +28,7 @@ public final class SchedulersModule_ProvidesBackgroundScheduler$app_prodReleaseF
         return providesBackgroundScheduler$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public ThreadPoolExecutor get() {
         // Unless this binding is scoped, each call may produce a new thread pool.
         return providesBackgroundScheduler$app_prodRelease(this.module);

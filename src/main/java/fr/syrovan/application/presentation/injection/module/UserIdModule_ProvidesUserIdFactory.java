@@ -1,12 +1,12 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the user id String, read by UserIdModule through AppPreferences.
@@ -32,7 +32,7 @@ public final class UserIdModule_ProvidesUserIdFactory implements Factory<String>
         return providesUserId;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public String get() {
         // Preferences are resolved on every call, so each injection reads the id afresh.
         return providesUserId(this.module, this.preferencesProvider.get());

@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.state.AdDetailState
 import fr.syrovan.application.presentation.state.AdDetailsPopupState
 import fr.syrovan.application.professional_account.models.domain.ProfessionalData
 
-import h.c_2
+import androidx.activity.result.ActivityResultLauncher
 
 import io.reactivex.Observable
 
@@ -96,7 +96,7 @@ interface AdDetailsPresenter {
      * The edit screen result comes back through the given launcher, which the caller must
      * register.
      */
-    fun modifyAd(adUpdateResultLauncher: c_2<Intent>)
+    fun modifyAd(adUpdateResultLauncher: ActivityResultLauncher<Intent>)
 
     fun deleteAd()
 

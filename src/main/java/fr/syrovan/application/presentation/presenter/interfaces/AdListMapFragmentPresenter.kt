@@ -5,7 +5,7 @@ import fr.syrovan.application.domain.models.MapPosition
 import fr.syrovan.application.presentation.state.AdListMapViewState
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
 
-import ld.c_2
+import com.google.android.gms.maps.model.Marker
 
 import io.reactivex.Observable
 
@@ -25,7 +25,7 @@ interface AdListMapFragmentPresenter {
      * The Boolean is returned to the map click handler to say whether the marker click was
      * handled.
      */
-    fun onMarkerClicked(marker: c_2): Boolean
+    fun onMarkerClicked(marker: Marker): Boolean
 
     fun onRawMapClick()
 

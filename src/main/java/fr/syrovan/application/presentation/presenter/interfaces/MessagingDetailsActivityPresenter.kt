@@ -6,7 +6,7 @@ import fr.syrovan.application.blocking.states.BlockingState
 import fr.syrovan.application.domain.enums.ReservationRemovalReason
 import fr.syrovan.application.presentation.state.MessagingDetailsViewState
 
-import h.c_2
+import androidx.activity.result.ActivityResultLauncher
 
 import io.reactivex.Observable
 
@@ -60,7 +60,7 @@ interface MessagingDetailsActivityPresenter {
     /**
      * The give flow returns its result through the launcher passed in.
      */
-    fun onGiveClicked(launcher: c_2<Intent>)
+    fun onGiveClicked(launcher: ActivityResultLauncher<Intent>)
 
     /**
      * forcePresence asks the refresh to update presence even when it would otherwise be skipped.

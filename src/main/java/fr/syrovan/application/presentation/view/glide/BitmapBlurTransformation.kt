@@ -8,7 +8,7 @@ import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
-import yq.a_2
+import kotlin.text.Charsets
 
 /**
  * Blur transformation which uses [RenderScript]
@@ -41,6 +41,6 @@ class BitmapBlurTransformation(context: Context) : BitmapTransformation() {
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         // The key is a constant string, so every blurred image shares the same transformation key
         // regardless of input.
-        messageDigest.update("blur transformation".toByteArray(a_2.b))
+        messageDigest.update("blur transformation".toByteArray(Charsets.b))
     }
 }

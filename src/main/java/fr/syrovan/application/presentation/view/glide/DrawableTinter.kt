@@ -34,7 +34,7 @@ class DrawableTinter(private val context: Context) {
      * Returns this so calls can be chained before applyTo.
      */
     fun setTintColor(@ColorRes res: Int): DrawableTinter {
-        this.color = n1.a_2.b(context, res)
+        this.color = androidx.core.content.ContextCompat.b(context, res)
         return this
     }
 

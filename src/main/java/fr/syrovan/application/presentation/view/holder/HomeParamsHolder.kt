@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.view.holder
 
 import android.util.Log
-import bn.d_2
+import io.reactivex.internal.observers.BiConsumerSingleObserver
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.SearchParam
 import io.reactivex.Observable
-import tn.a_2
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.disposables.Disposable
 
 /**
@@ -21,7 +21,7 @@ class HomeParamsHolder(
     /**
      * Starts with an empty list, so firstOrError always has a value to emit.
      */
-    private var homeFieldListSubject: a_2<List<SearchParam<*>>> = a_2.a(emptyList())
+    private var homeFieldListSubject: BehaviorSubject<List<SearchParam<*>>> = BehaviorSubject.a(emptyList())
 
     /**
      * Remembers the last LOCATION param so it can be put back in front of lists that lack it.
@@ -34,7 +34,7 @@ class HomeParamsHolder(
      */
     @Synchronized
     fun add(
-        observable: a_2<List<SearchParam<*>>>,
+        observable: BehaviorSubject<List<SearchParam<*>>>,
         searchParamList: List<SearchParam<*>>,
         newSearchParam: SearchParam<*>
     ) {
@@ -160,7 +160,7 @@ class HomeParamsHolder(
         // moment.
         val single = homeFieldListSubject.firstOrError()
             .o(schedulers.foreground)
-        val observer = d_2<List<SearchParam<*>>> { searchParams, _ ->
+        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParams, _ ->
             add(homeFieldListSubject, searchParams, searchTypeToAdd)
         }
         single.c(observer)
@@ -177,7 +177,7 @@ class HomeParamsHolder(
         Log.d("HomeParamsHolder", deleteSearchParamType.toString())
         val single = homeFieldListSubject.firstOrError()
             .o(schedulers.background)
-        val observer = d_2<List<SearchParam<*>>> { searchParamList, _ ->
+        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParamList, _ ->
             removeFromList(searchParamList, deleteSearchParamType)
         }
         single.c(observer)
@@ -186,7 +186,7 @@ class HomeParamsHolder(
 
     override fun removeCategory(categoryId: String): Disposable {
         val single = homeFieldListSubject.firstOrError().o(schedulers.background)
-        val observer = d_2<List<SearchParam<*>>> { searchParamList, _ ->
+        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParamList, _ ->
             removeCategoryFromList(searchParamList, categoryId)
         }
         single.c(observer)

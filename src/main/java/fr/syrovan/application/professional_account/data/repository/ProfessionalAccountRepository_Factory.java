@@ -4,7 +4,7 @@ import fr.syrovan.application.professional_account.data.services.ProfessionalAcc
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfessionalAccountRepository from its service dependency, resolving the provider each

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfessionalAccountService from a Locale, the app preferences and the v2 API service.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.professional_account.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.database.GeevDatabase;
 import fr.syrovan.application.professional_account.dao.ProfessionalGuidelineDao;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ProfessionalGuidelineDao by delegating to the module's provides method with the

@@ -1,13 +1,13 @@
 package fr.syrovan.application.professional_account.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.professional_account.data.repository.ProfessionalAccountRepository;
 import fr.syrovan.application.professional_account.data.services.ProfessionalAccountService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ProfessionalAccountRepository through the repository module rather than by calling

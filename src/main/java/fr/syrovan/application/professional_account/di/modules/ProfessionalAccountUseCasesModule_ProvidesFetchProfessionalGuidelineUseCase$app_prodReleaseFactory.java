@@ -1,13 +1,13 @@
 package fr.syrovan.application.professional_account.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.professional_account.dao.ProfessionalGuidelineDao;
 import fr.syrovan.application.professional_account.usecases.FetchProfessionalGuidelineUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the FetchProfessionalGuidelineUseCase from the use-case module, using the guideline DAO

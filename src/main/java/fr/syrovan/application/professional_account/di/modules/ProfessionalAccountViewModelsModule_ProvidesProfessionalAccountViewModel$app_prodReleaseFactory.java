@@ -1,6 +1,6 @@
 package fr.syrovan.application.professional_account.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +10,7 @@ import fr.syrovan.application.professional_account.usecases.FetchProfessionalDat
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a ViewModel, typed only as the ViewModel base, built by the view-model module from the

@@ -278,7 +278,7 @@ import java.util.Objects;
 
 import providers.ValueProvider;
 
-import r8.m0_2;
+import com.google.common.collect.ImmutableMap;
 
 
 /**
@@ -2477,9 +2477,9 @@ public final class DaggerProfileActivityComponent {
      * providesSettingsViewModel$app_prodReleaseProvider held during the call.
      */
     public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
-      // A builder is obtained from m0_2.c() at the start of each call, so no builder object is
+      // A builder is obtained from ImmutableMap.c() at the start of each call, so no builder object is
       // kept on the component.
-      MapBuilder builder = m0_2.c();
+      MapBuilder builder = ImmutableMap.c();
       // Each m call passes a ViewModel class literal together with the field meant for it. The
       // calls follow the field declaration order one for one, which makes it easy to check that
       // none of the 54 fields is skipped or used twice.

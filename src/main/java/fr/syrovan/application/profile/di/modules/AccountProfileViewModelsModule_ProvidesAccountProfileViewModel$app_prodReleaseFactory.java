@@ -1,6 +1,6 @@
 package fr.syrovan.application.profile.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +10,7 @@ import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the module's provider method so the account profile view model is built through the
@@ -38,14 +38,14 @@ public final class AccountProfileViewModelsModule_ProvidesAccountProfileViewMode
     }
 
     /**
-     * Builds the view model via the module and passes the result to d0_2.v before returning it;
+     * Builds the view model via the module and passes the result to Preconditions.v before returning it;
      * callers receive exactly what the module returned.
      */
     public static ViewModel providesAccountProfileViewModel$app_prodRelease(AccountProfileViewModelsModule accountProfileViewModelsModule, FetchUserSelfLightDataUseCase fetchUserSelfLightDataUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
         ViewModel providesAccountProfileViewModel$app_prodRelease = accountProfileViewModelsModule.providesAccountProfileViewModel$app_prodRelease(fetchUserSelfLightDataUseCase, analytics, amplitudeTracker);
         // Runs on every built view model before it leaves this factory, so any check here applies
         // to all callers of get() and of this static method.
-        d0_2.v(providesAccountProfileViewModel$app_prodRelease);
+        Preconditions.v(providesAccountProfileViewModel$app_prodRelease);
         return providesAccountProfileViewModel$app_prodRelease;
     }
 

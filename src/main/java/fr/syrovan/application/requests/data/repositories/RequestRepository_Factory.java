@@ -4,7 +4,7 @@ import fr.syrovan.application.requests.data.services.RequestRemoteDataSource;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a RequestRepository built directly from its constructor. It does not go through

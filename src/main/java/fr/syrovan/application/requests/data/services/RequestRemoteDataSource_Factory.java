@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a RequestRemoteDataSource by calling its constructor with a locale, preferences and the

@@ -1,13 +1,13 @@
 package fr.syrovan.application.requests.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.requests.data.repositories.RequestRepository;
 import fr.syrovan.application.requests.data.services.RequestRemoteDataSource;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a RequestRepository through the module method rather than through the repository's own

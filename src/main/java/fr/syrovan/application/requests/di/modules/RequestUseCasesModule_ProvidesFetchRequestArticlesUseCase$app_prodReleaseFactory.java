@@ -1,13 +1,13 @@
 package fr.syrovan.application.requests.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.requests.data.repositories.RequestRepository;
 import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a FetchRequestArticlesUseCase built by RequestUseCasesModule from a RequestRepository.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.requests.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the requests screen's view model through RequestsViewModelsModule. It is typed as the

@@ -332,7 +332,7 @@ import java.util.Objects;
 
 import providers.ValueProvider;
 
-import r8.MapBuilderFactory;
+import com.google.common.collect.ImmutableMap;
 
 
 /**
@@ -2223,7 +2223,7 @@ public final class DaggerReservationsComponent {
         ) {
       // A fresh builder per call means the map reflects the current field values at call time
       // rather than a copy cached earlier.
-      MapBuilder builder = MapBuilderFactory.newBuilder();
+      MapBuilder builder = ImmutableMap.newBuilder();
       // Each put pairs one view model class with one provider field; the entry order here does not
       // follow the field declaration order above, so match entries by name, not by position.
       builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);

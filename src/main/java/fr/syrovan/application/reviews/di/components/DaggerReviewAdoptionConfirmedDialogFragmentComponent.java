@@ -2,8 +2,7 @@ package fr.syrovan.application.reviews.di.components;
 
 import android.app.Activity;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -281,11 +280,10 @@ import lifecycle.ViewModel;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
- * Implementation of ReviewAdoptionConfirmedDialogFragmentComponent that keeps one a_2 field per
+ * Implementation of ReviewAdoptionConfirmedDialogFragmentComponent that keeps one Provider field per
  * dependency, covering many features beyond review adoption. The class is final, so behaviour can
  * change only through the interface. No field has an initializer, so declaration order has no
  * effect when an instance is created. The grouping only aids reading, and fields can be reordered
@@ -298,9 +296,9 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * The $app_prodRelease ending is an ordinary part of the identifier, since $ is legal in Java
      * names. A rename has to match every reference character for character, suffix included.
      */
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
 
     /**
@@ -310,61 +308,61 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      */
     private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-    private a_2<AppPreferences> appPreferencesProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-    private a_2<FetchActualFentenoSubscriptionUseCase>
+    private Provider<FetchActualFentenoSubscriptionUseCase>
             fetchActualFentenoSubscriptionUseCaseProvider;
 
-    private a_2<FetchNewFentenoSubscriptionUseCase>
+    private Provider<FetchNewFentenoSubscriptionUseCase>
             fetchNewFentenoSubscriptionUseCaseProvider;
 
     /**
      * This is the only use case imported from the reviews package, the package this component
      * belongs to. Every other dependency comes from other features.
      */
-    private a_2<ConfirmAdoptionUseCase>
+    private Provider<ConfirmAdoptionUseCase>
             confirmAdoptionUseCaseProvider;
 
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
 
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-    private a_2<FirebasePushTokenManager>
+    private Provider<FirebasePushTokenManager>
             provideFirebasePushTokenManagerProvider;
 
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-    private a_2<FetchGeocodingFromCoordinatesUseCase>
+    private Provider<FetchGeocodingFromCoordinatesUseCase>
             fetchGeocodingFromCoordinatesUseCaseProvider;
 
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
     /**
      * The element type is itself named OidcClientProvider, so this field name reads the same as
      * its type. The field is not a provider of OIDC clients in the same sense as the other
      * "...Provider" fields.
      */
-    private a_2<OidcClientProvider> oidcClientProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
 
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-    private a_2<DeleteArticleFromFavoritesUseCase>
+    private Provider<DeleteArticleFromFavoritesUseCase>
             deleteArticleFromFavoritesUseCaseProvider;
 
 
@@ -375,45 +373,45 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      */
     private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-    private a_2<FoodRepository> foodRepositoryProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
 
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-    private a_2<FetchProfileSalesArticlesUseCase>
+    private Provider<FetchProfileSalesArticlesUseCase>
             fetchProfileSalesArticlesUseCaseProvider;
 
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
-    private a_2<SalesRepository> salesRepositoryProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
 
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
     /**
      * The field name ends in "Components" (plural), but the type name ends in "Component". A
      * search on the type name with that suffix misses the field.
      */
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase>
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase>
             fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
     /**
      * The field name does not match its element type, AppDataRepository. Search by type, not by
      * name, when following this dependency.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
     /**
      * Holds a GeevAdDataRepository. The field name comes from the ApplicationComponent accessor it
@@ -424,18 +422,18 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     /**
      * As with the tag-list field, the name uses "Components" while the type uses "Component".
      */
-    private a_2<FetchDynamicCarouselComponentUseCase>
+    private Provider<FetchDynamicCarouselComponentUseCase>
             fetchDynamicCarouselComponentsUseCaseProvider;
 
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
     /**
      * The type is FetchUserBlockingStatusUseCase, but the name comes from the ApplicationComponent
@@ -444,35 +442,35 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      */
     private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
 
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-    private a_2<PartnersRepository> partnersRepositoryProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
 
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-    private a_2<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
 
-    private a_2<ObjectRepository> objectRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
 
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
     /**
      * Typed as the general AnalyticsTrackerEvent, not a concrete tracker. It is one of the four
@@ -485,50 +483,50 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * The name mentions one tracker, but the element type is AnalyticsTrackerScreen, a different
      * interface from the one in the field above.
      */
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
     /**
      * This field and provideGoogleTrackerProvider both hold an AnalyticsTracker type, so swapping
      * them compiles without error. Tell them apart by name only.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
 
     /**
      * The name says partner data, but the type is SendPartnerSourceUseCase. Don't confuse it with
      * fetchPartnerDataUseCaseProvider, which holds FetchPartnerDataUseCase.
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-    private a_2<FetchUserTopSavingsArticlesUseCase>
+    private Provider<FetchUserTopSavingsArticlesUseCase>
             fetchUserTopSavingsArticlesUseCaseProvider;
 
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
     /**
      * The type is FetchUserAdoptionsCappingUseCase. The name comes from the accessor
@@ -536,28 +534,28 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      */
     private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
-    private a_2<CheckArticleFavoriteStateUseCase>
+    private Provider<CheckArticleFavoriteStateUseCase>
             checkArticleFavoriteStateUseCaseProvider;
 
-    private a_2<GiveArticleToProfessionalUseCase>
+    private Provider<GiveArticleToProfessionalUseCase>
             giveArticleToProfessionalUseCaseProvider;
 
     /**
      * The name says news, but the type is FetchDynamicEditoComponentUseCase. It is unrelated by
      * name to fetchEditoUseCaseProvider, which holds FetchEditoUseCase.
      */
-    private a_2<FetchDynamicEditoComponentUseCase>
+    private Provider<FetchDynamicEditoComponentUseCase>
             fetchDynamicNewsComponentUseCaseProvider;
 
-    private a_2<SendDynamicFavoriteCategoriesUseCase>
+    private Provider<SendDynamicFavoriteCategoriesUseCase>
             sendDynamicFavoriteCategoriesUseCaseProvider;
 
     /**
@@ -565,127 +563,127 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * name tells them apart, so reading or assigning the wrong one still compiles. Check the name
      * carefully whenever one of them is touched.
      */
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel>
+    private Provider<ViewModel>
             providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
     /**
      * Unlike the other l1_2 fields, this name has no $app_prodRelease suffix. A search on that
      * suffix finds 47 of the 48 and misses this one.
      */
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
     /**
      * This has the same element type as provideFirebaseTrackerProvider. A mix-up between the two
      * is not caught by type checking.
      */
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
     /**
      * This is the only field typed to Analytics, set apart from the individual tracker fields
      * declared above it.
      */
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   /**
    * Holds this same instance, so code reading the field always reaches this component and never a
@@ -1227,7 +1225,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
          * Nothing is cached here. Each get() asks the component again, so whether repeated calls
          * return the same repository is up to the ApplicationComponent.
          */
-        @Override // vn.Provider
+        @Override // javax.inject.Provider
         public NotificationDataRepository get() {
             NotificationDataRepository notificationDataRepository = this.applicationComponent.notificationDataRepository();
             // The repository goes through checkNotNull before it is returned. Whatever that check
@@ -2179,7 +2177,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * type. Changing the accessor's return type on ApplicationComponent breaks this class at
      * compile time, not at run time.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2202,17 +2200,17 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
             // class therefore costs nothing and does not touch the sales code until something asks
             // for it.
             FetchSalesArticlesUseCase fetchSalesArticlesUseCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            // The value goes through d0_2.u before it is returned. The returned reference is the
-            // same object passed in, so any work d0_2.u does happens before the caller receives
+            // The value goes through Preconditions.u before it is returned. The returned reference is the
+            // same object passed in, so any work Preconditions.u does happens before the caller receives
             // the value.
-            d0_2.u(fetchSalesArticlesUseCase);
+            Preconditions.u(fetchSalesArticlesUseCase);
             // The value is returned as obtained from the accessor. It is not wrapped or copied in
             // this class.
             return fetchSalesArticlesUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2222,12 +2220,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fetchSaleEligibilityUseCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(fetchSaleEligibilityUseCase);
+            Preconditions.u(fetchSaleEligibilityUseCase);
             return fetchSaleEligibilityUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2237,12 +2235,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fetchCommunityCarbonValuesUseCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(fetchCommunityCarbonValuesUseCase);
+            Preconditions.u(fetchCommunityCarbonValuesUseCase);
             return fetchCommunityCarbonValuesUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2252,7 +2250,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fetchUserCarbonSummaryUseCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(fetchUserCarbonSummaryUseCase);
+            Preconditions.u(fetchUserCarbonSummaryUseCase);
             return fetchUserCarbonSummaryUseCase;
         }
     }
@@ -2261,7 +2259,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * Like every other class here, this one looks up LogoutUseCase on each get(). Holding on to
      * the class does not pin one LogoutUseCase instance.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2271,12 +2269,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public LogoutUseCase get() {
             LogoutUseCase logoutUseCase = this.applicationComponent.logoutUseCase();
-            d0_2.u(logoutUseCase);
+            Preconditions.u(logoutUseCase);
             return logoutUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2286,12 +2284,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase updateNotificationsEnabledStatusUseCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(updateNotificationsEnabledStatusUseCase);
+            Preconditions.u(updateNotificationsEnabledStatusUseCase);
             return updateNotificationsEnabledStatusUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2301,12 +2299,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fetchUserSelfLightDataUseCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(fetchUserSelfLightDataUseCase);
+            Preconditions.u(fetchUserSelfLightDataUseCase);
             return fetchUserSelfLightDataUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2316,12 +2314,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fetchBlockedUsersUseCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(fetchBlockedUsersUseCase);
+            Preconditions.u(fetchBlockedUsersUseCase);
             return fetchBlockedUsersUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2331,12 +2329,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase unblockUserUseCase = this.applicationComponent.unblockUserUseCase();
-            d0_2.u(unblockUserUseCase);
+            Preconditions.u(unblockUserUseCase);
             return unblockUserUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2346,7 +2344,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase blockUserUseCase = this.applicationComponent.blockUserUseCase();
-            d0_2.u(blockUserUseCase);
+            Preconditions.u(blockUserUseCase);
             return blockUserUseCase;
         }
     }
@@ -2356,7 +2354,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * the type it yields, which is FetchUserBlockingStatusUseCase. Renaming either side means
      * updating this class and its get() call together.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2369,7 +2367,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
             // FetchUserBlockingStatusUseCase. Rename it only together with the accessor so the
             // pairing stays readable.
             FetchUserBlockingStatusUseCase checkUserBlockingStateUseCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(checkUserBlockingStateUseCase);
+            Preconditions.u(checkUserBlockingStateUseCase);
             return checkUserBlockingStateUseCase;
         }
     }
@@ -2379,7 +2377,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * SendPartnerSourceUseCase. Search by accessor name, not by type, when tracing where this
      * dependency comes from.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2389,7 +2387,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase sendPartnerDataUseCase = this.applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(sendPartnerDataUseCase);
+            Preconditions.u(sendPartnerDataUseCase);
             return sendPartnerDataUseCase;
         }
     }
@@ -2398,7 +2396,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * This class and the partnerDataDao class sit next to sendPartnerDataUseCase but do not depend
      * on it. Each pulls its own accessor independently, so their order here carries no meaning.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2408,12 +2406,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public PartnersRepository get() {
             PartnersRepository partnersRepository = this.applicationComponent.partnersRepository();
-            d0_2.u(partnersRepository);
+            Preconditions.u(partnersRepository);
             return partnersRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2423,12 +2421,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public PartnerDataDao get() {
             PartnerDataDao partnerDataDao = this.applicationComponent.partnerDataDao();
-            d0_2.u(partnerDataDao);
+            Preconditions.u(partnerDataDao);
             return partnerDataDao;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2438,12 +2436,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fetchNewFentenoSubscriptionUseCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(fetchNewFentenoSubscriptionUseCase);
+            Preconditions.u(fetchNewFentenoSubscriptionUseCase);
             return fetchNewFentenoSubscriptionUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2453,7 +2451,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fetchUserSubscriptionUseCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(fetchUserSubscriptionUseCase);
+            Preconditions.u(fetchUserSubscriptionUseCase);
             return fetchUserSubscriptionUseCase;
         }
     }
@@ -2463,7 +2461,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * FetchUserAdoptionsCappingUseCase. A type-based search for the capping use case will not find
      * this class by its name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2473,7 +2471,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fetchUserAdoptionsDataUseCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(fetchUserAdoptionsDataUseCase);
+            Preconditions.u(fetchUserAdoptionsDataUseCase);
             return fetchUserAdoptionsDataUseCase;
         }
     }
@@ -2482,7 +2480,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * ProfessionalAccountDao and FetchProfessionalDataUseCase are obtained through separate
      * classes. Neither get() calls the other, so one can be replaced without touching the other.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2492,12 +2490,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao professionalAccountDao = this.applicationComponent.professionalAccountDao();
-            d0_2.u(professionalAccountDao);
+            Preconditions.u(professionalAccountDao);
             return professionalAccountDao;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2507,7 +2505,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fetchProfessionalDataUseCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(fetchProfessionalDataUseCase);
+            Preconditions.u(fetchProfessionalDataUseCase);
             return fetchProfessionalDataUseCase;
         }
     }
@@ -2516,7 +2514,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * The tracker is obtained fresh from the component on every get(). Whether repeated calls
      * share state depends on ApplicationComponent's own binding.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2526,12 +2524,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-            d0_2.u(amplitudeTracker);
+            Preconditions.u(amplitudeTracker);
             return amplitudeTracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2541,12 +2539,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository usersFollowingRepository = this.applicationComponent.usersFollowingRepository();
-            d0_2.u(usersFollowingRepository);
+            Preconditions.u(usersFollowingRepository);
             return usersFollowingRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2556,7 +2554,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(fetchGeocodingFromCoordinatesUseCase);
+            Preconditions.u(fetchGeocodingFromCoordinatesUseCase);
             return fetchGeocodingFromCoordinatesUseCase;
         }
     }
@@ -2565,7 +2563,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * AppSchedulers is reached the same way as the use cases. Code that asks for it repeatedly
      * calls the component accessor each time rather than reusing a value held here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2575,7 +2573,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public AppSchedulers get() {
             AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-            d0_2.u(appSchedulers);
+            Preconditions.u(appSchedulers);
             return appSchedulers;
         }
     }
@@ -2585,7 +2583,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * each have their own class. Their relative order has no effect, since none of them reads
      * another.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2595,12 +2593,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository savedLocationDataRepository = this.applicationComponent.savedLocationDataRepository();
-            d0_2.u(savedLocationDataRepository);
+            Preconditions.u(savedLocationDataRepository);
             return savedLocationDataRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2610,12 +2608,12 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository geocoderDataRepository = this.applicationComponent.geocoderDataRepository();
-            d0_2.u(geocoderDataRepository);
+            Preconditions.u(geocoderDataRepository);
             return geocoderDataRepository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2625,7 +2623,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository geolocationDataRepository = this.applicationComponent.geolocationDataRepository();
-            d0_2.u(geolocationDataRepository);
+            Preconditions.u(geolocationDataRepository);
             return geolocationDataRepository;
         }
     }
@@ -2635,7 +2633,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * AnalyticsTrackerScreen. Consumers depend on that interface, so whatever implementation
      * ApplicationComponent returns is what they get.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2645,7 +2643,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen provideCrashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(provideCrashlyticsTracker);
+            Preconditions.u(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -2655,7 +2653,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * interface. Both the accessor name and the type must stay matched with ApplicationComponent
      * for this to compile.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2665,7 +2663,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker provideGoogleTracker = this.applicationComponent.provideGoogleTracker();
-            d0_2.u(provideGoogleTracker);
+            Preconditions.u(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
@@ -2674,7 +2672,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
      * The name follows provideAppsFlyerTracker, while the declared type is AnalyticsTrackerEvent.
      * As with the other trackers, only the interface is visible to consumers of this class.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
     /**
@@ -2690,14 +2688,14 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
       // The application component is asked again on every get(). This provider keeps no copy, so
       // whether repeated calls return the same instance depends on the application component.
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      // The fetched value goes through d0_2.u before it is returned, so whatever that call does
+      // The fetched value goes through Preconditions.u before it is returned, so whatever that call does
       // with it happens before any caller sees the value.
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
     }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2706,15 +2704,15 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
 
     @Override
     public AnalyticsTracker get() {
-      // Same pattern as the provider above: fetch on each get(), pass through d0_2.u, then return.
+      // Same pattern as the provider above: fetch on each get(), pass through Preconditions.u, then return.
       // Nothing is cached here.
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -2723,15 +2721,15 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
 
     @Override
     public GeevIntentBuilder get() {
-      // Same pattern as the other providers: fetch on each get(), pass through d0_2.u, then
+      // Same pattern as the other providers: fetch on each get(), pass through Preconditions.u, then
       // return. Nothing is cached here.
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -2740,10 +2738,10 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
 
     @Override
     public AppPreferences get() {
-      // Same pattern as the other providers: fetch on each get(), pass through d0_2.u, then
+      // Same pattern as the other providers: fetch on each get(), pass through Preconditions.u, then
       // return. Nothing is cached here.
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -2831,7 +2829,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     }
 
     /**
-     * The activity module has no default. build() passes this field to d0_2.q instead of
+     * The activity module has no default. build() passes this field to Preconditions.q instead of
      * constructing one, so this setter is the only way to supply it.
      */
     public Builder activityModule(ActivityModule activityModule) {
@@ -3029,13 +3027,13 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
     }
 
     /**
-     * Order matters here. The activity module is passed to d0_2.q before any default is created.
-     * The application component is passed to d0_2.q only after all defaults are filled in.
+     * Order matters here. The activity module is passed to Preconditions.q before any default is created.
+     * The application component is passed to Preconditions.q only after all defaults are filled in.
      * Defaults are written back into the builder's own fields. A second build() on the same
      * builder therefore reuses those module instances instead of creating new ones.
      */
     public ReviewAdoptionConfirmedDialogFragmentComponent build() {
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // A module left unset gets a fresh instance here. A module passed in through its setter is
       // used exactly as given.
       if (analyticsModule == null) {
@@ -3139,7 +3137,7 @@ public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
       }
       // This runs after the defaults above, so those module instances are created even when the
       // application component was never set.
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // The required activity module comes first and the application component last, with the 33
       // optional modules in between. Every argument has a distinct type, so swapping two of them
       // will not compile.

@@ -2,8 +2,7 @@ package fr.syrovan.application.reviews.di.components;
 
 import android.app.Activity;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -281,8 +280,7 @@ import java.util.Objects;
 
 import lifecycle.ViewModel;
 
-import vn.Provider;
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Generated component holding the provider fields for the review adoption notation screen's
@@ -392,7 +390,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * fetchDynamicNewsComponentUseCase accessor. It is passed as the second use case to the dynamic
    * components factory.
    */
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
   private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
@@ -536,7 +534,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * Every view-model provider field has the same element type, l1_2. Swapping two of them would
    * still type-check, so keep each field paired with the factory its name points to.
    */
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
@@ -662,7 +660,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * Read with get() on every inject call, so each injection asks the provider again rather than
    * reusing a value held here.
    */
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
   /**
    * This holds an AppDataRepository, though the name refers to the device hardware model. Look up
@@ -676,7 +674,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * The other providers are still wired in because the factory map must list every view model
    * class the factory can build.
    */
-  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
     /**
      * Always refers to this same instance, so code holding this field reaches the component
@@ -1181,14 +1179,14 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * Maps each view model class to the provider that creates it. The map holds providers, not view
    * models, so nothing is built until the factory asks for a class.
    */
-  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Guava's ImmutableMap builder throws IllegalArgumentException from build() if a class is
     // added twice. It throws NullPointerException from put() if a provider field is still null.
     // Either failure surfaces at injection time, not at construction. So every provider field must
     // be set by the constructor before inject runs, and a view model class can appear only once.
     // Iteration keeps the insertion order below.
-    return ImmutableMap.<Class<? extends ViewModel>, a_2<ViewModel>>builder()
+    return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builder()
         .put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider)
         .put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider)
         .put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider)
@@ -1332,7 +1330,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * notificationDataRepository() on the parent every time and keeps no result here. Any sharing of
    * the repository instance therefore depends on how ApplicationComponent provides it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(
@@ -1345,7 +1343,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       // The value returned here comes from the parent component as is. This class adds no scoping
       // or caching of its own.
       NotificationDataRepository provided = applicationComponent.notificationDataRepository();
-      d0_2.u(provided);
+      Preconditions.u(provided);
       return provided;
     }
   }
@@ -1357,7 +1355,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase
-      implements a_2<FetchRequestArticlesUseCase> {
+      implements Provider<FetchRequestArticlesUseCase> {
     /**
      * This field is final and set only in the constructor, so each instance stays tied to a single
      * component for its whole life.
@@ -1378,15 +1376,15 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       // This accessor runs on every get(), not once per provider, so a caller that calls get()
       // repeatedly makes a fresh request to the component each time.
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      // The value goes through d0_2.u before it is returned. If that call throws, get() throws too
+      // The value goes through Preconditions.u before it is returned. If that call throws, get() throws too
       // and the caller receives nothing.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase
-      implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+      implements Provider<SendDynamicFavoriteCategoriesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(
@@ -1397,7 +1395,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1408,7 +1406,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * and the generic type follows what the accessor returns.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase
-      implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+      implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(
@@ -1420,7 +1418,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase =
           applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1430,7 +1428,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * supplied is FetchDynamicCarouselComponentUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase
-      implements a_2<FetchDynamicCarouselComponentUseCase> {
+      implements Provider<FetchDynamicCarouselComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(
@@ -1441,7 +1439,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1451,7 +1449,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * FetchDynamicEditoComponentUseCase. The name of this class tracks the accessor, not the type.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-      implements a_2<FetchDynamicEditoComponentUseCase> {
+      implements Provider<FetchDynamicEditoComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(
@@ -1462,7 +1460,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1472,7 +1470,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * change.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-      implements a_2<FetchDynamicComponentsUseCase> {
+      implements Provider<FetchDynamicComponentsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(
@@ -1483,13 +1481,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-      implements a_2<FetchUserTopSavingsArticlesUseCase> {
+      implements Provider<FetchUserTopSavingsArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(
@@ -1500,13 +1498,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-      implements a_2<FetchUserSavingsSummaryUseCase> {
+      implements Provider<FetchUserSavingsSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(
@@ -1517,13 +1515,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-      implements a_2<FetchUserSavingsUseCase> {
+      implements Provider<FetchUserSavingsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(
@@ -1534,7 +1532,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1544,7 +1542,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * does not run the use case.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-      implements a_2<ConfirmAdoptionUseCase> {
+      implements Provider<ConfirmAdoptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(
@@ -1557,13 +1555,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       // Like every accessor here, this runs once per get(). A caller wanting one shared instance
       // has to keep the result itself or rely on the component.
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-      implements a_2<FetchUserBenefitsUseCase> {
+      implements Provider<FetchUserBenefitsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(
@@ -1574,13 +1572,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-      implements a_2<FetchUserPerksUseCase> {
+      implements Provider<FetchUserPerksUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(
@@ -1591,13 +1589,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-      implements a_2<UpdateUserDetailsUseCase> {
+      implements Provider<UpdateUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(
@@ -1608,13 +1606,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-      implements a_2<FetchUserStatsUseCase> {
+      implements Provider<FetchUserStatsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(
@@ -1625,13 +1623,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-      implements a_2<FetchActualFentenoSubscriptionUseCase> {
+      implements Provider<FetchActualFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(
@@ -1643,17 +1641,17 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase =
           applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   /**
    * Repositories are supplied the same way as use cases: fetched from the component on each get()
-   * and passed through d0_2.u first.
+   * and passed through Preconditions.u first.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-      implements a_2<UserDataRepository> {
+      implements Provider<UserDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(
@@ -1666,13 +1664,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       // A null argument to the constructor surfaces here as a NullPointerException, not when the
       // provider is built.
       UserDataRepository repository = applicationComponent.userDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-      implements a_2<FiltersRepository> {
+      implements Provider<FiltersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(
@@ -1683,13 +1681,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-      implements a_2<FoodRepository> {
+      implements Provider<FoodRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(
@@ -1700,13 +1698,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-      implements a_2<FetchEditoUseCase> {
+      implements Provider<FetchEditoUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(
@@ -1717,13 +1715,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-      implements a_2<ObjectRepository> {
+      implements Provider<ObjectRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(
@@ -1734,7 +1732,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1744,7 +1742,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * The class name keeps the accessor's name as it stands.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-      implements a_2<AppDataRepository> {
+      implements Provider<AppDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(
@@ -1755,13 +1753,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-      implements a_2<MessagingDataRepository> {
+      implements Provider<MessagingDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(
@@ -1772,7 +1770,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1782,7 +1780,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-      implements a_2<OidcClientProvider> {
+      implements Provider<OidcClientProvider> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(
@@ -1793,7 +1791,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      d0_2.u(provider);
+      Preconditions.u(provider);
       return provider;
     }
   }
@@ -1803,7 +1801,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * the class name, as with every other class in this file.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-      implements a_2<FirebasePushTokenManager> {
+      implements Provider<FirebasePushTokenManager> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(
@@ -1816,7 +1814,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
       // The manager is fetched anew on every get(), so this class holds no reference to it between
       // calls.
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      d0_2.u(manager);
+      Preconditions.u(manager);
       return manager;
     }
   }
@@ -1826,7 +1824,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * the use case it receives.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-      implements a_2<DecreaseCreditsUseCase> {
+      implements Provider<DecreaseCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(
@@ -1837,13 +1835,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-      implements a_2<FetchCreditsUseCase> {
+      implements Provider<FetchCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(
@@ -1854,7 +1852,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1864,7 +1862,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * obtaining it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-      implements a_2<DeleteArticleUseCase> {
+      implements Provider<DeleteArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(
@@ -1875,7 +1873,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1885,7 +1883,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * caller uses the returned instance.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-      implements a_2<ReportArticleUseCase> {
+      implements Provider<ReportArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(
@@ -1896,13 +1894,13 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-      implements a_2<ContactDonationArticleUseCase> {
+      implements Provider<ContactDonationArticleUseCase> {
     private final ApplicationComponent applicationComponent;
   }
 

@@ -322,7 +322,7 @@ import provider.ValueProvider;
 
 import providers.ValueProvider;
 
-import r8.m0_2;
+import com.google.common.collect.ImmutableMap;
 
 
 /**
@@ -2487,9 +2487,9 @@ public final class DaggerRewardsComponent {
          */
         public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel(
         ) {
-            // Every pair below goes to the object returned by m0_2.c(), and the method returns its
+            // Every pair below goes to the object returned by ImmutableMap.c(), and the method returns its
             // c() result. To change the map, edit the m calls between here and the return.
-            MapBuilder mapBuilder = m0_2.c();
+            MapBuilder mapBuilder = ImmutableMap.c();
             // Each m call takes a key, the ViewModel class, and a value, that class's field. The
             // calls follow the order of the field declarations, which makes it easy to check the
             // two lists against each other.

@@ -4,7 +4,7 @@ import fr.syrovan.application.sales.data.services.SalesService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SalesRepository directly from a SalesService. It does not go through a module method,
@@ -28,7 +28,7 @@ public final class SalesRepository_Factory implements Factory<SalesRepository> {
         return new SalesRepository(salesService);
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public SalesRepository get() {
         return new SalesRepository(this.salesServiceProvider.get());
     }

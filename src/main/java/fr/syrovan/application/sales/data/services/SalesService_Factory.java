@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SalesService by calling its constructor directly. Each get() pulls a Locale, the
@@ -46,7 +46,7 @@ public final class SalesService_Factory implements Factory<SalesService> {
         return new SalesService(locale, appPreferences, apiService, apiV2Service, apiV3Service);
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public SalesService get() {
         // The providers are resolved in argument order. Any of them that builds its value lazily
         // does so at this point.

@@ -2,8 +2,7 @@ package fr.syrovan.application.sales.di.components;
 
 import android.app.Activity;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.u_2;
 
@@ -279,11 +278,10 @@ import java.util.Objects;
 
 import scope.DoubleCheck;
 
-import vn.Provider;
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
- * Final class whose state is only the private fields below, each typed as a_2 of one dependency;
+ * Final class whose state is only the private fields below, each typed as Provider of one dependency;
  * it implements SaleOrderConfirmedDialogFragmentComponent, so any change to that interface has to
  * be matched here.
  */
@@ -292,212 +290,212 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
 	 * None of these fields is final, so nothing in the language ties their assignment to
 	 * construction, and each one is null until it is written.
 	 */
-	private a_2<Activity> providesActivity$app_prodReleaseProvider;
-	private a_2<GeevIntentBuilder> intentBuilderProvider;
-	private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-	private a_2<AppPreferences> appPreferencesProvider;
-	private a_2<AppSchedulers> appSchedulersProvider;
-	private a_2<OidcClientProvider> oidcClientProvider;
-	private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-	private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-	private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
-	private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-	private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-	private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-	private a_2<LogoutUseCase> logoutUseCaseProvider;
-	private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
-	private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+	private Provider<Activity> providesActivity$app_prodReleaseProvider;
+	private Provider<GeevIntentBuilder> intentBuilderProvider;
+	private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+	private Provider<AppPreferences> appPreferencesProvider;
+	private Provider<AppSchedulers> appSchedulersProvider;
+	private Provider<OidcClientProvider> oidcClientProvider;
+	private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+	private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+	private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+	private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+	private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+	private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+	private Provider<LogoutUseCase> logoutUseCaseProvider;
+	private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+	private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 	/**
 	 * The field name and the declared type differ here (AppDataRepository). Go by the type when
 	 * wiring it, and rename only together with every place that reads the field.
 	 */
-	private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-	private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-	private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-	private a_2<FiltersRepository> filtersRepositoryProvider;
-	private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-	private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
-	private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
-	private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-	private a_2<FoodRepository> foodRepositoryProvider;
-	private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+	private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+	private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+	private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+	private Provider<FiltersRepository> filtersRepositoryProvider;
+	private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+	private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+	private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+	private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+	private Provider<FoodRepository> foodRepositoryProvider;
+	private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 	/**
 	 * Typed GeevAdDataRepository despite the field name, so anything assigned must match that
 	 * interface rather than what the name suggests.
 	 */
-	private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-	private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-	private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-	private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-	private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-	private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-	private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-	private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
-	private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
-	private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-	private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
-	private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-	private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-	private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
-	private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
-	private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-	private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+	private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+	private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+	private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+	private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+	private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+	private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+	private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+	private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+	private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+	private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+	private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+	private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+	private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+	private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+	private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+	private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+	private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
     /**
      * The declared type is FetchDynamicEditoComponentUseCase, although the name says "News". The
      * dynamic-components view model receives it in the "news" argument slot.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-	private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-	private a_2<ObjectRepository> objectRepositoryProvider;
-	private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+	private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+	private Provider<ObjectRepository> objectRepositoryProvider;
+	private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 	/**
 	 * Holds a FetchUserBlockingStatusUseCase although the name says "check"; the declared type is
 	 * what callers receive.
 	 */
-	private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-	private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-	private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-	private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-	private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
-	private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-	private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+	private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+	private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+	private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+	private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+	private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+	private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+	private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 	/**
 	 * The type is FetchUserAdoptionsCappingUseCase even though the name mentions adoptions data;
 	 * keep the two in mind separately when searching.
 	 */
-	private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+	private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 	/**
-	 * This field and the next share the type a_2<AnalyticsTracker>, so the compiler cannot catch
+	 * This field and the next share the type Provider<AnalyticsTracker>, so the compiler cannot catch
 	 * it if their values are swapped. Only the names tell the Firebase and Google entries apart.
 	 */
-	private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-	private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+	private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+	private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 	/**
 	 * Each of these three tracker fields is declared with a different interface (screen, event and
 	 * Amplitude), so a value fitting one may not fit the others.
 	 */
-	private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-	private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-	private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+	private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+	private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+	private Provider<AmplitudeTracker> amplitudeTrackerProvider;
     /**
      * This provider is not assigned in this method, yet many factories below take it. It must
      * already be set when this method runs, because a factory keeps the reference it is given at
      * that moment.
      */
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-	private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-	private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-	private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-	private a_2<BlockUserUseCase> blockUserUseCaseProvider;
-	private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
-	private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-	private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-	private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-	private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-	private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-	private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-	private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-	private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-	private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-	private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
-	private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-	private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-	private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-	private a_2<PartnersRepository> partnersRepositoryProvider;
-	private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-	private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
-	private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-	private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-	private a_2<PartnerDataDao> partnerDataDaoProvider;
-	private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+	private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+	private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+	private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+	private Provider<BlockUserUseCase> blockUserUseCaseProvider;
+	private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+	private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+	private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+	private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+	private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+	private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+	private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+	private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+	private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+	private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+	private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+	private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+	private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+	private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+	private Provider<PartnersRepository> partnersRepositoryProvider;
+	private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+	private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+	private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+	private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+	private Provider<PartnerDataDao> partnerDataDaoProvider;
+	private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 	/**
-	 * All the view model fields from here on share the single type a_2<l1_2>. The field name is
+	 * All the view model fields from here on share the single type Provider<l1_2>. The field name is
 	 * the only thing distinguishing one screen's entry from another, so a mix-up between two of
 	 * them still compiles.
 	 */
-	private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 	/**
 	 * The one field in this run with a concrete type (SnackbarComponent) instead of l1_2, so it
 	 * cannot be used interchangeably with its neighbours.
 	 */
-	private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-	private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+	private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+	private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
     /**
      * The nine view-model provider fields share one element type, so mixing two of them up still
      * compiles. Match each field to the module factory that fills it, not to its position in this
      * list.
      */
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 	/**
 	 * These two Fenteno subscription fields are declared among the view model fields but carry
 	 * use case types, not l1_2.
 	 */
-	private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-	private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+	private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+	private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
 	/**
 	 * Unlike its neighbours, this name has no $app_prodRelease suffix; keep it exactly as it is
 	 * when matching or searching by name.
 	 */
-	private a_2<ViewModel> providesUsersFollowingViewModelProvider;
-	private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
-	private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesUsersFollowingViewModelProvider;
+	private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 	/**
 	 * Same type as every other view model field; its confirm-sale-order role is known only from
 	 * the name.
 	 */
-	private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+	private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 	/**
 	 * The sales use cases and SalesRepository are grouped at the end; the field order has no
 	 * effect on behaviour, since Java does not bind fields by position.
 	 */
-	private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-	private a_2<SalesRepository> salesRepositoryProvider;
-	private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-	private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-	private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-	private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+	private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+	private Provider<SalesRepository> salesRepositoryProvider;
+	private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+	private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+	private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+	private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
     /**
      * Every wrapper below reads from this same parent component; this component holds no instances
@@ -916,7 +914,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * the parent type and the accessor name, so renaming that accessor means renaming this class
      * and every place that creates it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
 
     private final ApplicationComponent applicationComponent;
 
@@ -929,9 +927,9 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // The parent is asked again on every get() call and nothing is kept here. Whether
             // callers share one instance depends on how ApplicationComponent provides it.
             NotificationDataRepository notificationDataRepository = this.applicationComponent.notificationDataRepository();
-            // The value goes through d0_2.u before it is handed out, and the same call is repeated
+            // The value goes through Preconditions.u before it is handed out, and the same call is repeated
             // in every wrapper in this file.
-            d0_2.u(notificationDataRepository);
+            Preconditions.u(notificationDataRepository);
             return notificationDataRepository;
         }
 
@@ -945,10 +943,10 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
    */
   private SaleOrderConfirmedDialogFragment injectSaleOrderConfirmedDialogFragment(SaleOrderConfirmedDialogFragment instance) {
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    // The amplitude tracker comes from the application component and is passed through d0_2.u
+    // The amplitude tracker comes from the application component and is passed through Preconditions.u
     // before it reaches the fragment. The same call guards the preferences below, so both
     // application-level values go through an identical step before injection.
-    d0_2.u(tracker);
+    Preconditions.u(tracker);
     SaleOrderConfirmedDialogFragment_MembersInjector.injectAmplitude(instance, tracker);
     // The navigator is resolved through the provider field set up during construction, not from
     // the application component. If initialize or initialize2 has not assigned that field, this
@@ -960,7 +958,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     // backed by the same provider fields.
     SaleOrderConfirmedDialogFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
     AppPreferences preferences = applicationComponent.appPreferences();
-    d0_2.u(preferences);
+    Preconditions.u(preferences);
     SaleOrderConfirmedDialogFragment_MembersInjector.injectAppPreferences(instance, preferences);
     return instance;
   }
@@ -971,7 +969,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
    * cannot be produced by the factory, and adding a view model means adding both a provider field
    * and an entry here.
    */
-  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Entries are collected through u_2.a() and finished by builder.a(). Each class appears once
     // as a key; a repeated key would make the finished map ambiguous, so every new entry must use
@@ -1111,7 +1109,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Wrapper over ApplicationComponent.fetchRequestArticlesUseCase(). Like the others, it keeps
      * only the parent reference given to its constructor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1121,7 +1119,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            d0_2.u(fetchRequestArticlesUseCase);
+            Preconditions.u(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
     }
@@ -1129,7 +1127,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.sendDynamicFavoriteCategoriesUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1139,7 +1137,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1149,7 +1147,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * singular FetchDynamicCategoriesTagListComponentUseCase. Keep the accessor name as it stands
      * when editing.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1161,7 +1159,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // This accessor name must match the one declared on ApplicationComponent. The type
             // name alone does not give it.
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(fetchDynamicCategoriesTagListComponentsUseCase);
+            Preconditions.u(fetchDynamicCategoriesTagListComponentsUseCase);
             return fetchDynamicCategoriesTagListComponentsUseCase;
         }
     }
@@ -1170,7 +1168,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Wrapper over ApplicationComponent.fetchDynamicCarouselComponentsUseCase(). The plural
      * accessor name returns the singular FetchDynamicCarouselComponentUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1180,7 +1178,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(fetchDynamicCarouselComponentsUseCase);
+            Preconditions.u(fetchDynamicCarouselComponentsUseCase);
             return fetchDynamicCarouselComponentsUseCase;
         }
     }
@@ -1189,7 +1187,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * The accessor says "News", but the type it returns is FetchDynamicEditoComponentUseCase.
      * Searching for either name alone will miss this wrapper.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1200,7 +1198,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         public FetchDynamicEditoComponentUseCase get() {
             // Reads fetchDynamicNewsComponentUseCase(), not a method named after the Edito type.
             FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(fetchDynamicNewsComponentUseCase);
+            Preconditions.u(fetchDynamicNewsComponentUseCase);
             return fetchDynamicNewsComponentUseCase;
         }
     }
@@ -1208,7 +1206,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.fetchDynamicComponentsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1218,7 +1216,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(fetchDynamicComponentsUseCase);
+            Preconditions.u(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1226,7 +1224,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.fetchUserTopSavingsArticlesUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1236,7 +1234,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1244,7 +1242,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.fetchUserSavingsSummaryUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1254,7 +1252,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.u(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1263,7 +1261,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Wrapper over ApplicationComponent.fetchUserSavingsUseCase(). It is separate from the summary
      * and top-articles wrappers above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1273,7 +1271,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(fetchUserSavingsUseCase);
+            Preconditions.u(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1281,7 +1279,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.confirmAdoptionUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1291,7 +1289,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(confirmAdoptionUseCase);
+            Preconditions.u(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1299,7 +1297,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.fetchUserBenefitsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1309,7 +1307,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(fetchUserBenefitsUseCase);
+            Preconditions.u(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1317,7 +1315,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.fetchUserPerksUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1327,7 +1325,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(fetchUserPerksUseCase);
+            Preconditions.u(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1335,7 +1333,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.updateUserDetailsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1345,7 +1343,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(updateUserDetailsUseCase);
+            Preconditions.u(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1353,7 +1351,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.fetchUserStatsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1363,7 +1361,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(fetchUserStatsUseCase);
+            Preconditions.u(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1371,7 +1369,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.fetchActualFentenoSubscriptionUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1381,7 +1379,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1389,7 +1387,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.userDataRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1399,7 +1397,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public UserDataRepository get() {
             UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            d0_2.u(userDataRepository);
+            Preconditions.u(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1407,7 +1405,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.filtersRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1417,7 +1415,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            d0_2.u(filtersRepository);
+            Preconditions.u(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1425,7 +1423,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.foodRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1435,7 +1433,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            d0_2.u(foodRepository);
+            Preconditions.u(foodRepository);
             return foodRepository;
         }
     }
@@ -1444,7 +1442,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Wrapper over ApplicationComponent.fetchEditoUseCase(). This is a different type from the
      * FetchDynamicEditoComponentUseCase wrapper above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1454,7 +1452,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            d0_2.u(fetchEditoUseCase);
+            Preconditions.u(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1462,7 +1460,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.objectRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1472,7 +1470,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            d0_2.u(objectRepository);
+            Preconditions.u(objectRepository);
             return objectRepository;
         }
     }
@@ -1482,7 +1480,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * AppDataRepository. Anything needing AppDataRepository here gets whatever that accessor
      * returns.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1494,7 +1492,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // The local variable keeps the accessor's name even though its type is
             // AppDataRepository.
             AppDataRepository deviceHardwareModelDataRepository = this.applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(deviceHardwareModelDataRepository);
+            Preconditions.u(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
@@ -1502,7 +1500,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.messagingDataRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1512,7 +1510,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            d0_2.u(messagingDataRepository);
+            Preconditions.u(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1520,7 +1518,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.oidcClientProvider().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1530,7 +1528,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            d0_2.u(oidcClientProvider);
+            Preconditions.u(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1539,7 +1537,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * The accessor uses the "provide" prefix, unlike the others, so the class name carries that
      * prefix too.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1549,7 +1547,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager provideFirebasePushTokenManager = this.applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(provideFirebasePushTokenManager);
+            Preconditions.u(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1557,7 +1555,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.decreaseCreditsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1567,7 +1565,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = this.applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(decreaseCreditsUseCase);
+            Preconditions.u(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1575,7 +1573,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.fetchCreditsUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1585,7 +1583,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = this.applicationComponent.fetchCreditsUseCase();
-            d0_2.u(fetchCreditsUseCase);
+            Preconditions.u(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1593,7 +1591,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Wrapper over ApplicationComponent.deleteArticleUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1603,7 +1601,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = this.applicationComponent.deleteArticleUseCase();
-            d0_2.u(deleteArticleUseCase);
+            Preconditions.u(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1613,7 +1611,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * application component again, so whether callers share one use case depends on how
      * ApplicationComponent scopes it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -1629,10 +1627,10 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // The lookup happens on every call, not in the constructor, so building the provider
             // never forces the use case to be created.
             ReportArticleUseCase rauc = applicationComponent.reportArticleUseCase();
-            // Every value goes through d0_2.u before it is returned, and the same reference is
+            // Every value goes through Preconditions.u before it is returned, and the same reference is
             // returned afterwards. Each provider below keeps this order, so nothing reaches a
             // caller without passing that call first.
-            d0_2.u(rauc);
+            Preconditions.u(rauc);
             return rauc;
         }
     }
@@ -1641,7 +1639,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Same pattern for ContactDonationArticleUseCase: one lookup per get(), with no caching in the
      * provider.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1654,7 +1652,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // Whether this is the same instance on every call is decided by the application
             // component, not here.
             ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(cdauc);
+            Preconditions.u(cdauc);
             return cdauc;
         }
     }
@@ -1663,7 +1661,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Provider for DeleteArticleFromFavoritesUseCase. It pairs with the add-to-favorites provider
      * below, and both read from the same application component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1674,7 +1672,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(daffuc);
+            Preconditions.u(daffuc);
             return daffuc;
         }
     }
@@ -1683,7 +1681,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Provider for AddArticleToFavoritesUseCase. It is resolved lazily like the others, so a
      * dialog that never adds a favorite never triggers the lookup.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1694,7 +1692,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(aatfuc);
+            Preconditions.u(aatfuc);
             return aatfuc;
         }
     }
@@ -1703,7 +1701,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Provider for CheckArticleFavoriteStateUseCase. Its get() is independent of the add and
      * delete providers, and no state is shared between them here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1714,7 +1712,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(cafsuc);
+            Preconditions.u(cafsuc);
             return cafsuc;
         }
     }
@@ -1722,7 +1720,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for FetchArticleDetailsUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1733,7 +1731,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(faduc);
+            Preconditions.u(faduc);
             return faduc;
         }
     }
@@ -1741,7 +1739,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for FetchTakeBackPartnersUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1752,7 +1750,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(ftbpuc);
+            Preconditions.u(ftbpuc);
             return ftbpuc;
         }
     }
@@ -1761,7 +1759,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Provider for GiveArticleToProfessionalUseCase. It sits beside the can-give check below, but
      * this provider does not call that check; any ordering between the two is up to the caller.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1772,7 +1770,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase gatpuc = applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(gatpuc);
+            Preconditions.u(gatpuc);
             return gatpuc;
         }
     }
@@ -1780,7 +1778,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for CanGiveToProfessionalUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1791,7 +1789,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase cgtpuc = applicationComponent.canGiveToProfessionalUseCase();
-            d0_2.u(cgtpuc);
+            Preconditions.u(cgtpuc);
             return cgtpuc;
         }
     }
@@ -1799,7 +1797,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for FetchCarouselArticlesUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1810,7 +1808,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fcauc = applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(fcauc);
+            Preconditions.u(fcauc);
             return fcauc;
         }
     }
@@ -1818,7 +1816,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for FetchUserArticlesUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1829,7 +1827,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fuauc = applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(fuauc);
+            Preconditions.u(fuauc);
             return fuauc;
         }
     }
@@ -1837,7 +1835,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for FetchArticlesUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1848,7 +1846,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fauc = applicationComponent.fetchArticlesUseCase();
-            d0_2.u(fauc);
+            Preconditions.u(fauc);
             return fauc;
         }
     }
@@ -1857,7 +1855,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * The class name follows the component method articleListFetcherDataRepository, while the
      * provided type is GeevAdDataRepository. Renaming either side must keep the two in step.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1868,9 +1866,9 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public GeevAdDataRepository get() {
             // This is a repository rather than a use case, but it is obtained and passed through
-            // d0_2.u exactly like the use cases.
+            // Preconditions.u exactly like the use cases.
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1878,7 +1876,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for FetchUserDetailsUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1889,7 +1887,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fuduc = applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(fuduc);
+            Preconditions.u(fuduc);
             return fuduc;
         }
     }
@@ -1898,7 +1896,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * The component method is sendSponsorshipUseCase, but the type it returns is
      * SendSponsorshipCodeUseCase. The class name follows the method, not the type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1909,7 +1907,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(sscuc);
+            Preconditions.u(sscuc);
             return sscuc;
         }
     }
@@ -1918,7 +1916,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Provider for ResetPasswordUseCase. It is a separate type from ReinitializePasswordUseCase
      * below, even though both locals are named rpuc.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1929,7 +1927,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
-            d0_2.u(rpuc);
+            Preconditions.u(rpuc);
             return rpuc;
         }
     }
@@ -1938,7 +1936,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Provider for ReinitializePasswordUseCase. Its local shares the name rpuc with the reset
      * provider above, but the two live in different scopes and never clash.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1949,7 +1947,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(rpuc);
+            Preconditions.u(rpuc);
             return rpuc;
         }
     }
@@ -1957,7 +1955,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for LoginWithEmailUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1968,7 +1966,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
-            d0_2.u(lweuc);
+            Preconditions.u(lweuc);
             return lweuc;
         }
     }
@@ -1977,7 +1975,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * The three sign-in providers that follow (Apple, Google, Facebook) are independent. Each
      * looks up only its own use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1988,7 +1986,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
-            d0_2.u(siwauc);
+            Preconditions.u(siwauc);
             return siwauc;
         }
     }
@@ -1996,7 +1994,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for SignInWithGoogleUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2007,7 +2005,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(siwguc);
+            Preconditions.u(siwguc);
             return siwguc;
         }
     }
@@ -2015,7 +2013,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for SignInWithFacebookUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2026,7 +2024,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(siwfuc);
+            Preconditions.u(siwfuc);
             return siwfuc;
         }
     }
@@ -2034,7 +2032,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for AskValidationCodeAgainUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2045,7 +2043,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(avcauc);
+            Preconditions.u(avcauc);
             return avcauc;
         }
     }
@@ -2053,7 +2051,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for ValidateAccountUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2064,7 +2062,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
-            d0_2.u(vauc);
+            Preconditions.u(vauc);
             return vauc;
         }
     }
@@ -2072,7 +2070,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for ValidateEmailUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2083,7 +2081,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
-            d0_2.u(veuc);
+            Preconditions.u(veuc);
             return veuc;
         }
     }
@@ -2091,7 +2089,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for SignUpUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2102,7 +2100,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public SignUpUseCase get() {
             SignUpUseCase suuc = applicationComponent.signUpUseCase();
-            d0_2.u(suuc);
+            Preconditions.u(suuc);
             return suuc;
         }
     }
@@ -2111,7 +2109,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Provider for ConfirmSaleOrderUseCase, one of the sale-order use cases this component
      * exposes.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2122,7 +2120,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(csouc);
+            Preconditions.u(csouc);
             return csouc;
         }
     }
@@ -2131,7 +2129,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Provider for CancelOrderUseCase. It is resolved on its own, so asking for it does not create
      * the confirm or pick-up use cases.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2142,7 +2140,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
-            d0_2.u(couc);
+            Preconditions.u(couc);
             return couc;
         }
     }
@@ -2150,7 +2148,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
     /**
      * Provider for PickUpOrderConfirmedUseCase, resolved on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2161,7 +2159,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(puocuc);
+            Preconditions.u(puocuc);
             return puocuc;
         }
     }
@@ -2170,7 +2168,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * Provider for SalesRepository. It is the second repository here, handled the same way as
      * GeevAdDataRepository above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2183,7 +2181,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
             // Fetched on every get(). Any reuse across calls comes only from the application
             // component.
             SalesRepository repository = applicationComponent.salesRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2193,7 +2191,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
    * different type from the tracker above, so both can be injected side by side without a
    * qualifier.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         /**
          * Each provider keeps its own reference instead of reading the outer field. This is why
          * the nested classes can be static and created without an instance of the component.
@@ -2986,10 +2984,10 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
      * share default module instances.
      */
     public SaleOrderConfirmedDialogFragmentComponent build() {
-      // ActivityModule has no default here: d0_2.q is handed the class and the field, so a build
+      // ActivityModule has no default here: Preconditions.q is handed the class and the field, so a build
       // without a prior activityModule call is expected to fail at this point rather than later
       // inside the component.
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Every module from here down is optional. When the caller never set one, a fresh instance
       // made with its no-argument constructor is used, so only modules that carry state need to be
       // passed in.
@@ -3095,7 +3093,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
       // ApplicationComponent is checked the same way as ActivityModule, after all defaults are
       // filled in. Calling build() without applicationComponent stops here even though every
       // module default has already been created.
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // The argument order must match the component constructor's parameter order exactly. Several
       // parameters share a supertype only by position, so moving one silently wires the wrong
       // module.
@@ -3107,7 +3105,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
    * Provider that forwards to the parent component each time get() is called. It keeps no cached
    * instance, so whether the same GeevIntentBuilder comes back every time depends on the parent.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -3120,10 +3118,10 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
 
     @Override
     public GeevIntentBuilder get() {
-      // The result is passed to d0_2.u before being returned, so a null from the parent is handled
+      // The result is passed to Preconditions.u before being returned, so a null from the parent is handled
       // there instead of reaching the injected field.
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -3132,7 +3130,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
    * Provider that forwards to the parent's appPreferences() on every get(). Like the other
    * providers it holds only the parent reference.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -3144,9 +3142,9 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
 
     @Override
     public AppPreferences get() {
-      // The parent's value goes through d0_2.u in the same way as the intent builder.
+      // The parent's value goes through Preconditions.u in the same way as the intent builder.
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -3155,7 +3153,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
    * Provider for the AnalyticsTracker that the parent exposes as provideFirebaseTracker(). The
    * name reflects the parent method it calls; the injected type is AnalyticsTracker.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -3167,9 +3165,9 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
 
     @Override
     public AnalyticsTracker get() {
-      // Checked by d0_2.u before being handed to the dependent.
+      // Checked by Preconditions.u before being handed to the dependent.
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }

@@ -2,7 +2,7 @@ package fr.syrovan.application.sales.di.components;
 
 import android.app.Activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.Preconditions;
 
@@ -280,8 +280,7 @@ import java.util.Objects;
 
 import lifecycle.ViewModel;
 
-import vn.Provider;
-import vn.a_2;
+import javax.inject.Provider;
 
 /*
  * Dagger component for the sale out-of-stock dialog. Each field holds the
@@ -294,370 +293,370 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * None of these fields is read or assigned in the class as shown. Each field's declared type,
    * not its name, decides what it holds. Several names differ from their types, as noted below.
    */
-  private a_2<PartnerDataDao> partnerDataDaoProvider;
+  private Provider<PartnerDataDao> partnerDataDaoProvider;
 
-  private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+  private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-  private a_2<DeleteArticleFromFavoritesUseCase>
+  private Provider<DeleteArticleFromFavoritesUseCase>
       deleteArticleFromFavoritesUseCaseProvider;
 
-  private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+  private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
   /**
    * The name says "AdoptionsData", but the field holds a FetchUserAdoptionsCappingUseCase. Search
    * by type, not by name, when tracing where capping data comes from.
    */
-  private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+  private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-  private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+  private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-  private a_2<FoodRepository> foodRepositoryProvider;
+  private Provider<FoodRepository> foodRepositoryProvider;
 
-  private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-  private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+  private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-  private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+  private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+  private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-  private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+  private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-  private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+  private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-  private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+  private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+  private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
-  private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+  private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
-  private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+  private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
-  private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+  private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+  private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+  private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-  private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+  private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-  private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+  private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+  private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
   /**
    * The name is not suffixed with "Provider" like its neighbours. The declared type
    * OidcClientProvider is what is wrapped.
    */
-  private a_2<OidcClientProvider> oidcClientProvider;
+  private Provider<OidcClientProvider> oidcClientProvider;
 
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+  private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-  private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+  private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
   /**
    * The "provide" prefix mirrors a factory method name, while most use-case fields are named after
    * their class. Keep both naming styles when renaming, so each field still points to its source.
    */
-  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+  private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
-  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+  private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+  private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-  private a_2<PartnersRepository> partnersRepositoryProvider;
+  private Provider<PartnersRepository> partnersRepositoryProvider;
 
-  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+  private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-  private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+  private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
   /**
    * The field name is plural ("Components"), but the type is the singular
    * FetchDynamicCarouselComponentUseCase.
    */
-  private a_2<FetchDynamicCarouselComponentUseCase>
+  private Provider<FetchDynamicCarouselComponentUseCase>
       fetchDynamicCarouselComponentsUseCaseProvider;
 
   /**
    * The "$app_prodRelease" suffix is part of the identifier in every field that has it. Renaming
    * the matching provider method without updating these names breaks the link between them.
    */
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+  private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-  private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+  private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
   /**
    * The name says "News", but the type is FetchDynamicEditoComponentUseCase. The edito component
    * is reached through this field.
    */
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
 
     /**
-     * Every provider field is declared as a_2 of its bound type. initialize fills each field once,
+     * Every provider field is declared as Provider of its bound type. initialize fills each field once,
      * before any view model provider that reads it is created.
      */
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+  private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-  private a_2<FiltersRepository> filtersRepositoryProvider;
+  private Provider<FiltersRepository> filtersRepositoryProvider;
 
-  private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+  private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+  private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-  private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
   /**
-   * Every field typed a_2<l1_2> shares one element type, so the compiler cannot catch a swap
+   * Every field typed Provider<l1_2> shares one element type, so the compiler cannot catch a swap
    * between them. Only the name tells the main, login, sign-up and other view-model entries apart.
    * Moving a value from one of these fields to another still compiles.
    */
-  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+  private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-  private a_2<CheckArticleFavoriteStateUseCase>
+  private Provider<CheckArticleFavoriteStateUseCase>
       checkArticleFavoriteStateUseCaseProvider;
 
-  private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-  private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+  private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-  private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchGeocodingFromCoordinatesUseCase>
+  private Provider<FetchGeocodingFromCoordinatesUseCase>
       fetchGeocodingFromCoordinatesUseCaseProvider;
 
-  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-  private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+  private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
-  private a_2<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
-  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+  private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-  private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+  private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
   /**
    * The name says "intentBuilder", but the type is GeevIntentBuilder.
    */
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
   /**
    * The name says "AppsFlyer", but the declared type is AnalyticsTrackerEvent. Code using this
    * field sees only that type.
    */
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-  private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+  private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+  private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-  private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+  private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
-  private a_2<SalesRepository> salesRepositoryProvider;
+  private Provider<SalesRepository> salesRepositoryProvider;
 
   /**
    * The name says "deviceHardwareModel", but the type is AppDataRepository. Look up app data
    * through this field, whatever its name suggests.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-  private a_2<LogoutUseCase> logoutUseCaseProvider;
+  private Provider<LogoutUseCase> logoutUseCaseProvider;
 
-  private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+  private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
   /**
    * The name says "PartnerData", but the type is SendPartnerSourceUseCase. It is not the same as
    * fetchPartnerDataUseCaseProvider, which holds FetchPartnerDataUseCase.
    */
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-  private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+  private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+  private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
   /**
    * The name is plural ("Components"), but the type is
    * FetchDynamicCategoriesTagListComponentUseCase.
    */
-  private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+  private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
     /**
      * The field name does not match its type. The value bound here is GeevAdDataRepository, read
      * from the parent's articleListFetcherDataRepository accessor, and the name is kept to match
      * that accessor.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
   /**
    * The name says "checkUserBlockingState", but the type is FetchUserBlockingStatusUseCase. It is
    * a separate field from fetchBlockedUsersUseCaseProvider and blockUserUseCaseProvider.
    */
-  private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+  private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
-  private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 
-  private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+  private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-  private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+  private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-  private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+  private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-  private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+  private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-  private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
 
-  private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+  private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
-  private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+  private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-  private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+  private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
-  private a_2<ObjectRepository> objectRepositoryProvider;
+  private Provider<ObjectRepository> objectRepositoryProvider;
 
-  private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+  private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
   /**
    * The name says "Crashlytics", but the declared type is AnalyticsTrackerScreen, not
    * AnalyticsTracker. It cannot be swapped with the two fields below without a type change.
    */
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
   /**
-   * This field and provideGoogleTrackerProvider share the type a_2<AnalyticsTracker>. Only their
+   * This field and provideGoogleTrackerProvider share the type Provider<AnalyticsTracker>. Only their
    * names tell them apart, so swapping them still compiles.
    */
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
   /**
-   * This is the only a_2<l1_2> field without the "$app_prodRelease" suffix. Keep its name as it
+   * This is the only Provider<l1_2> field without the "$app_prodRelease" suffix. Keep its name as it
    * stands.
    */
-  private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+  private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
   /**
    * The type is SendDynamicFavoriteCategoriesUseCase, which is also imported from the
    * dynamic_components package alongside the fetch use cases.
    */
-  private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
 
   /**
@@ -683,38 +682,38 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * The providers are not final, so they can be assigned after construction; until then each is
    * null and must not be read.
    */
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
   /**
-   * Every use-case provider is typed with a_2 from vn, so any code that fills these fields must
-   * supply a_2 instances.
+   * Every use-case provider is typed with Provider from vn, so any code that fills these fields must
+   * supply Provider instances.
    */
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
   /**
    * The only way to create this component shown here; callers obtain a Builder and build the
@@ -1244,7 +1243,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * not here.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase
-      implements a_2<FetchRequestArticlesUseCase> {
+      implements Provider<FetchRequestArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1253,16 +1252,16 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
 
     @Override
     public FetchRequestArticlesUseCase get() {
-      // The value goes through d0_2.u before it is handed out. The same order holds in every
+      // The value goes through Preconditions.u before it is handed out. The same order holds in every
       // adapter in this file, so keep that step between fetch and return if the body is changed.
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase
-      implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+      implements Provider<SendDynamicFavoriteCategoriesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1272,13 +1271,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase
-      implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+      implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1288,13 +1287,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase
-      implements a_2<FetchDynamicCarouselComponentUseCase> {
+      implements Provider<FetchDynamicCarouselComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1304,7 +1303,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1315,7 +1314,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * this binding.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-      implements a_2<FetchDynamicEditoComponentUseCase> {
+      implements Provider<FetchDynamicEditoComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1327,13 +1326,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       // The accessor name says "News" while the returned type says "Edito". Both names refer to
       // this one binding.
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-      implements a_2<FetchDynamicComponentsUseCase> {
+      implements Provider<FetchDynamicComponentsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1343,13 +1342,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-      implements a_2<FetchUserTopSavingsArticlesUseCase> {
+      implements Provider<FetchUserTopSavingsArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1359,13 +1358,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-      implements a_2<FetchUserSavingsSummaryUseCase> {
+      implements Provider<FetchUserSavingsSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1375,13 +1374,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-      implements a_2<FetchUserSavingsUseCase> {
+      implements Provider<FetchUserSavingsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1391,13 +1390,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-      implements a_2<ConfirmAdoptionUseCase> {
+      implements Provider<ConfirmAdoptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1407,13 +1406,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-      implements a_2<FetchUserBenefitsUseCase> {
+      implements Provider<FetchUserBenefitsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1423,13 +1422,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-      implements a_2<FetchUserPerksUseCase> {
+      implements Provider<FetchUserPerksUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1439,13 +1438,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-      implements a_2<UpdateUserDetailsUseCase> {
+      implements Provider<UpdateUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1455,13 +1454,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-      implements a_2<FetchUserStatsUseCase> {
+      implements Provider<FetchUserStatsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1471,7 +1470,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1481,7 +1480,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * word.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-      implements a_2<FetchActualFentenoSubscriptionUseCase> {
+      implements Provider<FetchActualFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1491,7 +1490,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1501,7 +1500,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * get() is a fresh call to the parent component.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-      implements a_2<UserDataRepository> {
+      implements Provider<UserDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1511,13 +1510,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-      implements a_2<FiltersRepository> {
+      implements Provider<FiltersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1527,13 +1526,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-      implements a_2<FoodRepository> {
+      implements Provider<FoodRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1543,13 +1542,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-      implements a_2<FetchEditoUseCase> {
+      implements Provider<FetchEditoUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1559,13 +1558,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-      implements a_2<ObjectRepository> {
+      implements Provider<ObjectRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1575,7 +1574,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1586,7 +1585,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * adapter.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-      implements a_2<AppDataRepository> {
+      implements Provider<AppDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1598,13 +1597,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       // The accessor name and the declared type differ. The type AppDataRepository is what
       // consumers depend on.
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-      implements a_2<MessagingDataRepository> {
+      implements Provider<MessagingDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1614,7 +1613,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1624,7 +1623,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * any configuration must already be in place when ApplicationComponent returns it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-      implements a_2<OidcClientProvider> {
+      implements Provider<OidcClientProvider> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1634,7 +1633,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      d0_2.u(provider);
+      Preconditions.u(provider);
       return provider;
     }
   }
@@ -1644,7 +1643,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * "provide" prefix, and the class name keeps it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-      implements a_2<FirebasePushTokenManager> {
+      implements Provider<FirebasePushTokenManager> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1654,7 +1653,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      d0_2.u(manager);
+      Preconditions.u(manager);
       return manager;
     }
   }
@@ -1664,7 +1663,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * each may be given a different instance by the parent.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-      implements a_2<DecreaseCreditsUseCase> {
+      implements Provider<DecreaseCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1674,13 +1673,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-      implements a_2<FetchCreditsUseCase> {
+      implements Provider<FetchCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1690,7 +1689,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1700,7 +1699,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * on every get().
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-      implements a_2<DeleteArticleUseCase> {
+      implements Provider<DeleteArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1710,13 +1709,13 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-      implements a_2<ReportArticleUseCase> {
+      implements Provider<ReportArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1726,17 +1725,17 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
     /**
-     * Each nested class adapts one ApplicationComponent accessor to a_2. This lets a dependency
-     * graph take it where an a_2 of that type is expected. All nested classes follow this same
+     * Each nested class adapts one ApplicationComponent accessor to Provider. This lets a dependency
+     * graph take it where an Provider of that type is expected. All nested classes follow this same
      * shape, so a change to one should usually be made to all of them.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
       /**
@@ -1753,17 +1752,17 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
        */
       @Override
       public ContactDonationArticleUseCase get() {
-        // The call order matters: the accessor result is passed to d0_2.u before it is returned.
+        // The call order matters: the accessor result is passed to Preconditions.u before it is returned.
         // Any caller therefore receives a value that has already gone through that call.
         ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-        // Every get in this file passes its result to d0_2.u before returning it. Keep that step
+        // Every get in this file passes its result to Preconditions.u before returning it. Keep that step
         // when adding a new provider so all bindings behave the same way.
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
   }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1775,12 +1774,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         // Same delegation as the other favorites providers. Add and delete are separate bindings,
         // so each can be swapped independently in ApplicationComponent.
         DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1790,12 +1789,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public AddArticleToFavoritesUseCase get() {
         AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1807,12 +1806,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         // Reads the favorite state through its own binding, not through the add or delete use
         // cases.
         CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1822,12 +1821,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchArticleDetailsUseCase get() {
         FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1837,12 +1836,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchTakeBackPartnersUseCase get() {
         FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1852,7 +1851,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public GiveArticleToProfessionalUseCase get() {
         GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -1861,7 +1860,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * The check and the action for giving to a professional are exposed as two bindings. Code that
      * needs both must ask for each one.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1871,12 +1870,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public CanGiveToProfessionalUseCase get() {
         CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1886,12 +1885,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchCarouselArticlesUseCase get() {
         FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1901,12 +1900,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchUserArticlesUseCase get() {
         FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1916,7 +1915,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchArticlesUseCase get() {
         FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -1926,7 +1925,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * articleListFetcherDataRepository but is typed as GeevAdDataRepository, so consumers ask for
      * GeevAdDataRepository.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -1939,12 +1938,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         // Whatever lifetime ApplicationComponent gives the repository is shared with every
         // consumer.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        d0_2.u(repository);
+        Preconditions.u(repository);
         return repository;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1954,7 +1953,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public FetchUserDetailsUseCase get() {
         FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -1963,7 +1962,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * The class follows the accessor name sendSponsorshipUseCase, while the provided type is
      * SendSponsorshipCodeUseCase. Renaming either side must keep the two in step.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -1973,7 +1972,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SendSponsorshipCodeUseCase get() {
         SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -1981,7 +1980,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     /**
      * Reset and reinitialize password are two distinct bindings, each read from its own accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1991,12 +1990,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ResetPasswordUseCase get() {
         ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2006,12 +2005,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ReinitializePasswordUseCase get() {
         ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2021,7 +2020,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public LoginWithEmailUseCase get() {
         LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2030,7 +2029,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * The three sign-in providers are independent. Removing one from ApplicationComponent breaks
      * only the class that reads it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -2040,12 +2039,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SignInWithAppleUseCase get() {
         SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -2055,12 +2054,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SignInWithGoogleUseCase get() {
         SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2070,7 +2069,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SignInWithFacebookUseCase get() {
         SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2079,7 +2078,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * The sign-up related providers (resend code, validate account, validate email, sign up) each
      * delegate separately. No ordering between them is enforced here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2089,12 +2088,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public AskValidationCodeAgainUseCase get() {
         AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2104,12 +2103,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ValidateAccountUseCase get() {
         ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2119,12 +2118,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ValidateEmailUseCase get() {
         ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2134,7 +2133,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public SignUpUseCase get() {
         SignUpUseCase useCase = applicationComponent.signUpUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2143,7 +2142,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * The order providers for confirm, cancel and pick-up each read their own accessor. The dialog
      * graph can request any subset of them.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2153,12 +2152,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public ConfirmSaleOrderUseCase get() {
         ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2168,12 +2167,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public CancelOrderUseCase get() {
         CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2183,7 +2182,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       @Override
       public PickUpOrderConfirmedUseCase get() {
         PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2192,7 +2191,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * Provides the sales repository directly, next to the sales use cases. Consumers may depend on
      * the repository without going through FetchSalesArticlesUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2204,17 +2203,17 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         // Fetched on every get call, like the use cases. Any sharing of one repository instance
         // comes from ApplicationComponent, not from this class.
         SalesRepository repository = applicationComponent.salesRepository();
-        d0_2.u(repository);
+        Preconditions.u(repository);
         return repository;
       }
     }
 
     /**
      * Last provider in the component. New bindings read from ApplicationComponent follow the same
-     * pattern: keep the parent reference, call the accessor in get, pass the result to d0_2.u,
+     * pattern: keep the parent reference, call the accessor in get, pass the result to Preconditions.u,
      * then return it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
     /**
      * Set once in the constructor. get() reads the parent on every call, so the provider caches
      * nothing and hands back whatever the parent returns at that moment.
@@ -2236,7 +2235,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       // This call guards the value handed to the dialog graph. It is the only step between the
       // parent's accessor and the caller, and removing it would let a missing binding reach
       // consumers unchecked instead of failing here, at the lookup.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
     }
@@ -2245,7 +2244,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Same forwarding pattern, for FetchSaleEligibilityUseCase. The class name spells out the parent
    * accessor it calls, so renaming that accessor means renaming this class too.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(
@@ -2258,12 +2257,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
       // Kept on every provider alike. Dropping it from one alone makes that dependency behave
       // differently from the rest when the parent yields nothing.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(
@@ -2274,12 +2273,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(
@@ -2290,7 +2289,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2299,7 +2298,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Forwards logoutUseCase from the parent. Since nothing is cached, repeated get() calls reflect
    * whatever lifetime the parent gives this use case.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(
@@ -2310,12 +2309,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(
@@ -2326,12 +2325,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(
@@ -2342,12 +2341,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(
@@ -2358,12 +2357,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(
@@ -2374,12 +2373,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(
@@ -2390,7 +2389,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2400,7 +2399,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * returns is FetchUserBlockingStatusUseCase. Keep the name tied to the accessor and the type
    * tied to the return value if either changes.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(
@@ -2413,7 +2412,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       // This call must stay on checkUserBlockingStateUseCase, since that is the accessor this
       // class's name refers to.
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2422,7 +2421,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Named after sendPartnerDataUseCase while returning SendPartnerSourceUseCase. The accessor name
    * and the bound type differ by design of the parent interface.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(
@@ -2433,7 +2432,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2442,7 +2441,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Exposes a repository rather than a use case. Through this provider the dialog graph reaches
    * the parent's PartnersRepository directly.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(
@@ -2453,7 +2452,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2462,7 +2461,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Exposes the parent's PartnerDataDao as is. Any lifetime or threading rules of that DAO come
    * from the parent, not from this provider.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(
@@ -2473,12 +2472,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(
@@ -2489,12 +2488,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(
@@ -2505,7 +2504,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2514,7 +2513,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Named after fetchUserAdoptionsDataUseCase but bound to FetchUserAdoptionsCappingUseCase. Match
    * the accessor when editing, not the type.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(
@@ -2525,7 +2524,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2534,7 +2533,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Forwards the parent's ProfessionalAccountDao. As with the partner DAO, no wrapping or copying
    * happens here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(
@@ -2545,12 +2544,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(
@@ -2561,12 +2560,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(
@@ -2577,12 +2576,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(
@@ -2593,12 +2592,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(
@@ -2609,7 +2608,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2618,7 +2617,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Forwards AppSchedulers. Whichever schedulers the parent supplies are the ones consumers in
    * this graph run on.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(
@@ -2629,12 +2628,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      d0_2.u(schedulers);
+      Preconditions.u(schedulers);
       return schedulers;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(
@@ -2645,12 +2644,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(
@@ -2661,12 +2660,12 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(
@@ -2677,7 +2676,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2686,7 +2685,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Named provideCrashlyticsTracker, yet it is typed as AnalyticsTrackerScreen. The accessor name,
    * not the type, selects which parent binding is used.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(
@@ -2697,7 +2696,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }
@@ -2706,7 +2705,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
    * Named provideGoogleTracker and typed as the base AnalyticsTracker. Several tracker providers
    * exist, so which one gets injected depends on the requested type.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(
@@ -2717,7 +2716,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -2728,7 +2727,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * returns, so the two cannot be swapped where either is injected.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(
@@ -2741,7 +2740,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
       AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
       // Same guard as in every other provider, so a tracker missing from the parent fails when it
       // is fetched.
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -3044,7 +3043,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         public SaleOutOfStockDialogFragmentComponent build() {
             // The activity module has no default and is checked before any defaults are filled in,
             // so a missing one fails the build before any module is created.
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // From here on, every optional module is defaulted independently of the others; a
             // module set earlier through its setter is kept as given and never overwritten.
             if (analyticsModule == null) {
@@ -3150,7 +3149,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
             // missing one still fails the build, just later than the activity module check. Keep
             // this check in place, because the provider classes below call into this component on
             // every lookup.
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // The arguments are positional and must match the constructor's parameter order
             // exactly; several neighbours share no common type, but swapping two of the same type
             // would compile and silently wire the wrong module.
@@ -3164,7 +3163,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-            implements a_2<GeevIntentBuilder> {
+            implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -3181,7 +3180,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
             // The returned value is passed through this check before being handed out, so a value
             // the parent cannot supply is caught here at lookup time instead of deeper inside the
             // dialog.
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -3191,7 +3190,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * per-call lookup and check as the intent builder provider.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -3201,7 +3200,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         @Override
         public AppPreferences get() {
             AppPreferences instance = applicationComponent.appPreferences();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }
@@ -3211,7 +3210,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
      * AnalyticsTracker.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -3221,7 +3220,7 @@ public final class DaggerSaleOutOfStockDialogFragmentComponent implements SaleOu
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-            d0_2.u(instance);
+            Preconditions.u(instance);
             return instance;
         }
     }

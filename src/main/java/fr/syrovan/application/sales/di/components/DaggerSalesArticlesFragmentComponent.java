@@ -2,8 +2,7 @@ package fr.syrovan.application.sales.di.components;
 
 import android.app.Activity;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.NullChecks;
 
@@ -247,8 +246,7 @@ import lifecycle.BaseViewModel;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
-import vn.a_2;
+import javax.inject.Provider;
 
 // Dagger component wiring the sales articles fragment's dependencies through provider fields.
 public final class DaggerSalesArticlesFragmentComponent implements SalesArticlesFragmentComponent {
@@ -258,228 +256,228 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      * apart. Assigning one view-model's provider to another's field still compiles, and only the
      * field name keeps them straight.
      */
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
 
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
 
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
 
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-    private a_2<ObjectRepository> objectRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
 
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
 
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
     /**
      * Despite its name, this field holds a FetchUserAdoptionsCappingUseCase; the declared type is
      * what gets injected.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
-    private a_2<AppPreferences> appPreferencesProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     /**
      * This field is typed GeevAdDataRepository, whatever its name suggests; anything reading it
      * receives that interface.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
     /**
      * This field holds a FetchUserBlockingStatusUseCase; the "check…State" name does not match the
      * declared type.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
     /**
      * This field is typed AppDataRepository, so callers see the whole repository interface, not a
      * hardware-model-only one.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
     /**
      * The field name is plural, but the type is the single FetchDynamicCarouselComponentUseCase.
      */
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
     /**
      * The field name is plural, but the type is the single
      * FetchDynamicCategoriesTagListComponentUseCase.
      */
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
     /**
      * This field holds a FetchDynamicEditoComponentUseCase; "News" in the name refers to the edito
      * component.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
 
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
 
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-    private a_2<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
 
-    private a_2<FoodRepository> foodRepositoryProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
 
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-    private a_2<OidcClientProvider> oidcClientProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
 
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
 
-    private a_2<PartnersRepository> partnersRepositoryProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
 
     /**
      * The AppsFlyer provider is typed only as AnalyticsTrackerEvent, so consumers can rely on the
      * event-tracking side alone.
      */
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
     /**
      * The Crashlytics provider is typed only as AnalyticsTrackerScreen, so consumers can rely on
      * the screen-tracking side alone.
      */
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
     /**
      * The Firebase and Google trackers share the AnalyticsTracker type, so swapping their
      * assignments would go unnoticed at compile time.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
     /**
      * Wrapped in DoubleCheck, so one Navigator is created per component and shared by everyone who
@@ -487,7 +485,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      */
     private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
     /**
      * All view model providers are typed as the plain ViewModel base class. Callers that need a
@@ -495,39 +493,39 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      */
     private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
     /**
      * One provider per view model class, each paired with its class key in
      * mapOfClassOfAndProviderOfViewModel. Adding a view model means adding a field here, setting
@@ -535,105 +533,105 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      */
     private InstanceProvider<BaseViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-    private a_2<SalesRepository> salesRepositoryProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
 
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
     /**
      * This field holds a SendPartnerSourceUseCase; the "PartnerData" name does not match the
      * declared type.
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
   /**
    * The provider fields are not final and start as null, so each must be assigned before the
    * component hands out anything that depends on it.
    */
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
   /**
-   * Repositories are held as providers like the use cases, so each stays behind the same a_2
+   * Repositories are held as providers like the use cases, so each stays behind the same Provider
    * indirection.
    */
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
   /**
    * Self-reference of the concrete generated type, set at construction, so nested providers can
@@ -1170,7 +1168,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * it hands out, AppDataRepository. Renaming the accessor on ApplicationComponent means renaming
    * this class and the code that builds it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -1189,7 +1187,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
       // The repository goes through this call before it is returned. This is the same step every
       // provider in this class takes, so keep the call ahead of the return if this body is edited.
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1198,7 +1196,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * This has the same shape as the other nested providers. It holds one component reference and
    * forwards get() to a single accessor of the same name.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1210,7 +1208,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The repository is fetched fresh from the application component on each call. This class
       // keeps no copy of it.
       UserDataRepository repository = applicationComponent.userDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1219,7 +1217,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * This provider hands out the push token manager. It is looked up through the application
    * component each time, never built here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1231,7 +1229,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The accessor name starts with "provide", unlike its neighbours. The class name repeats it
       // as it stands, so the two must change together.
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      d0_2.u(manager);
+      Preconditions.u(manager);
       return manager;
     }
   }
@@ -1239,7 +1237,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the OIDC client provider from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1251,7 +1249,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The lookup happens again on every get(). Any scoping of this object belongs to the
       // application component, not to this wrapper.
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      d0_2.u(provider);
+      Preconditions.u(provider);
       return provider;
     }
   }
@@ -1259,7 +1257,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the messaging repository from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1269,7 +1267,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1277,7 +1275,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the food repository from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1287,7 +1285,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1295,7 +1293,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the object repository from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1305,7 +1303,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1313,7 +1311,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the filters repository from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1323,7 +1321,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1331,7 +1329,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the edito fetch use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1341,7 +1339,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1349,7 +1347,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the notification repository from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(ApplicationComponent applicationComponent) {
@@ -1359,7 +1357,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1367,7 +1365,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the user benefits use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1377,7 +1375,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1386,7 +1384,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * This provider hands out the user savings use case. The summary and top-articles savings use
    * cases have their own providers further down.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1396,7 +1394,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1405,7 +1403,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * This provider hands out the use case that fetches the current Fenteno subscription, taken
    * from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1415,7 +1413,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1423,7 +1421,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the report-article use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
     /**
      * Final and set only in the constructor, so each instance stays tied to the component it was
      * built with for its whole life.
@@ -1445,7 +1443,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
       // Runs before the return so the value is handled before any caller can receive it. Keep this
       // step if the body is changed.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1453,7 +1451,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the update-user-details use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1463,7 +1461,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1472,7 +1470,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * This provider hands out the savings summary use case. It is kept separate from the plain
    * savings use case above.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1482,7 +1480,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1490,7 +1488,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the delete-article use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1500,7 +1498,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1508,7 +1506,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the request-articles use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1518,7 +1516,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1526,7 +1524,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the top savings articles use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1536,7 +1534,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1545,7 +1543,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * This provider hands out the general dynamic components use case. The carousel, edito and
    * categories tag list components each have their own provider.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1555,7 +1553,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1563,7 +1561,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the user stats use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1573,7 +1571,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1582,7 +1580,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * The class and its accessor use the plural "Components", while the type handed out is the
    * singular FetchDynamicCarouselComponentUseCase. The name follows the accessor.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1594,7 +1592,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The accessor name keeps the plural form. Match it exactly if the ApplicationComponent
       // method is renamed.
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1603,7 +1601,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * This provider hands out the use case that sends favourite categories, taken from the
    * application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1613,7 +1611,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1622,7 +1620,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * This provider hands out the decrease-credits use case. It is paired with the fetch-credits
    * provider further down.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1632,7 +1630,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1640,7 +1638,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the user perks use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1650,7 +1648,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1658,7 +1656,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the confirm-adoption use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1668,7 +1666,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1676,7 +1674,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * This provider hands out the fetch-credits use case from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1686,7 +1684,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1695,7 +1693,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * The name says "News", but the type handed out is FetchDynamicEditoComponentUseCase. The class
    * name follows the accessor fetchDynamicNewsComponentUseCase, not the type.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1707,7 +1705,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The accessor is read on each call. Its name and its return type differ, so search for both
       // names when tracing this use case.
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1716,7 +1714,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * The class and its accessor use the plural "Components", while the type handed out is the
    * singular FetchDynamicCategoriesTagListComponentUseCase.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1728,7 +1726,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The accessor name keeps the plural form. Match it exactly if the ApplicationComponent
       // method is renamed.
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1737,7 +1735,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * Same shape as the other nested classes. The class name repeats the accessor name on
    * ApplicationComponent, so renaming that accessor means renaming this class to match.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1748,12 +1746,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     public ContactDonationArticleUseCase get() {
       // Read fresh on every call, never stored in a field.
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(
@@ -1766,12 +1764,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // Paired with the add-to-favorites class below. Both resolve through the same component, so
       // they see whatever shared state that component gives them.
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1783,12 +1781,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // Read fresh on every call. Any reuse of one instance comes from the application component's
       // scoping.
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1799,12 +1797,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     public CheckArticleFavoriteStateUseCase get() {
       // Read fresh on every call, like the other accessors here.
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1814,12 +1812,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1829,12 +1827,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1846,12 +1844,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The give and can-give use cases come from separate accessors, so nothing here keeps them
       // on the same underlying instance.
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1861,12 +1859,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1876,12 +1874,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1891,12 +1889,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1906,7 +1904,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1915,7 +1913,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * The class name follows the accessor articleListFetcherDataRepository, but the type it hands
    * out is GeevAdDataRepository. Rename by the accessor, not by the type.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -1927,12 +1925,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // Unlike most classes here this hands out a repository, not a use case. It still goes
       // through the same step before returning.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1942,7 +1940,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1951,7 +1949,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
    * The accessor is sendSponsorshipUseCase while the returned type is SendSponsorshipCodeUseCase.
    * The class name follows the accessor.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -1962,12 +1960,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     public SendSponsorshipCodeUseCase get() {
       // Read fresh on every call from the application component.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1979,12 +1977,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // Reset and reinitialize password are two separate bindings with their own accessors.
       // Swapping one class for the other would hand the wrong use case to whatever depends on it.
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -1994,12 +1992,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2009,12 +2007,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -2026,12 +2024,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The sign-in classes for the three providers are kept apart by type, so each consumer gets
       // exactly the use case it asked for.
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -2041,12 +2039,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2056,12 +2054,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2073,12 +2071,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The sign-up related accessors, from here through signUpUseCase, are resolved one by one
       // with no ordering between them.
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2088,12 +2086,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2103,12 +2101,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2118,12 +2116,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2135,12 +2133,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // The order-flow use cases (confirm, cancel, pick-up) each come from their own accessor;
       // this class does not link them to one another.
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2150,12 +2148,12 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2165,7 +2163,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2173,7 +2171,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
   /**
    * Second repository binding, exposing SalesRepository from the application component.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2186,7 +2184,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
       // application component, not here.
       SalesRepository repository = applicationComponent.salesRepository();
       // Same step as in every other get(), done before the value leaves this method.
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }

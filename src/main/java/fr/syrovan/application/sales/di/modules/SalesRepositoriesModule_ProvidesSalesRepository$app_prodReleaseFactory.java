@@ -1,13 +1,13 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.data.services.SalesService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Obtains the SalesRepository from SalesRepositoriesModule and does not call the constructor
@@ -27,7 +27,7 @@ public final class SalesRepositoriesModule_ProvidesSalesRepository$app_prodRelea
     }
 
     /**
-     * Calls the module method and passes its result through d0_2.v before returning it. The same
+     * Calls the module method and passes its result through Preconditions.v before returning it. The same
      * object the module produced is returned.
      */
     public static SalesRepository providesSalesRepository$app_prodRelease(SalesRepositoriesModule salesRepositoriesModule, SalesService salesService) {
@@ -36,11 +36,11 @@ public final class SalesRepositoriesModule_ProvidesSalesRepository$app_prodRelea
         SalesRepository providesSalesRepository$app_prodRelease = salesRepositoriesModule.providesSalesRepository$app_prodRelease(salesService);
         // Every value returned from this method goes through this call first. It must stay between
         // the module call and the return.
-        d0_2.v(providesSalesRepository$app_prodRelease);
+        Preconditions.v(providesSalesRepository$app_prodRelease);
         return providesSalesRepository$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public SalesRepository get() {
         return providesSalesRepository$app_prodRelease(this.module, this.salesServiceProvider.get());
     }

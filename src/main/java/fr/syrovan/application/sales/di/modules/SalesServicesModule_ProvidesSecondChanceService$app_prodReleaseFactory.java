@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Obtains a SalesService from SalesServicesModule's providesSecondChanceService method. This path
@@ -51,11 +51,11 @@ public final class SalesServicesModule_ProvidesSecondChanceService$app_prodRelea
         SalesService providesSecondChanceService$app_prodRelease = salesServicesModule.providesSecondChanceService$app_prodRelease(locale, appPreferences, apiService, apiV2Service, apiV3Service);
         // Runs on the module's result before it is handed back. Removing it changes what callers
         // can rely on about the returned value.
-        d0_2.v(providesSecondChanceService$app_prodRelease);
+        Preconditions.v(providesSecondChanceService$app_prodRelease);
         return providesSecondChanceService$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public SalesService get() {
         // Resolves all five providers on each call, so each get() sees the current values they
         // supply. The module is the one stored at construction.

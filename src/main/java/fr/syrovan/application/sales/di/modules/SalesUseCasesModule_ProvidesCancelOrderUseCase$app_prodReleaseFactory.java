@@ -1,13 +1,13 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.CancelOrderUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CancelOrderUseCase through SalesUseCasesModule from a SalesRepository. Each get() asks
@@ -31,12 +31,12 @@ public final class SalesUseCasesModule_ProvidesCancelOrderUseCase$app_prodReleas
      */
     public static CancelOrderUseCase providesCancelOrderUseCase$app_prodRelease(SalesUseCasesModule salesUseCasesModule, SalesRepository salesRepository) {
         CancelOrderUseCase providesCancelOrderUseCase$app_prodRelease = salesUseCasesModule.providesCancelOrderUseCase$app_prodRelease(salesRepository);
-        // The module's result goes through d0_2.v before it is returned unchanged.
-        d0_2.v(providesCancelOrderUseCase$app_prodRelease);
+        // The module's result goes through Preconditions.v before it is returned unchanged.
+        Preconditions.v(providesCancelOrderUseCase$app_prodRelease);
         return providesCancelOrderUseCase$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public CancelOrderUseCase get() {
         return providesCancelOrderUseCase$app_prodRelease(this.module, this.salesRepositoryProvider.get());
     }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ConfirmSaleOrderUseCase through SalesUseCasesModule, using the SalesRepository that the
@@ -34,11 +34,11 @@ public final class SalesUseCasesModule_ProvidesConfirmSaleOrderUseCase$app_prodR
         ConfirmSaleOrderUseCase providesConfirmSaleOrderUseCase$app_prodRelease = salesUseCasesModule.providesConfirmSaleOrderUseCase$app_prodRelease(salesRepository);
         // Applied to every module result before it is returned. It uses the same pattern as the
         // other module factories.
-        d0_2.v(providesConfirmSaleOrderUseCase$app_prodRelease);
+        Preconditions.v(providesConfirmSaleOrderUseCase$app_prodRelease);
         return providesConfirmSaleOrderUseCase$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public ConfirmSaleOrderUseCase get() {
         return providesConfirmSaleOrderUseCase$app_prodRelease(this.module, this.salesRepositoryProvider.get());
     }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
@@ -8,7 +8,7 @@ import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchProfileSalesArticlesUseCase through the module. It is the only sales use case here
@@ -35,15 +35,15 @@ public final class SalesUseCasesModule_ProvidesFetchProfileSalesArticlesUseCase$
 
     /**
      * Passes the preferences and the repository to the module in that order, then checks the
-     * result with d0_2.v.
+     * result with Preconditions.v.
      */
     public static FetchProfileSalesArticlesUseCase providesFetchProfileSalesArticlesUseCase$app_prodRelease(SalesUseCasesModule salesUseCasesModule, AppPreferences appPreferences, SalesRepository salesRepository) {
         FetchProfileSalesArticlesUseCase providesFetchProfileSalesArticlesUseCase$app_prodRelease = salesUseCasesModule.providesFetchProfileSalesArticlesUseCase$app_prodRelease(appPreferences, salesRepository);
-        d0_2.v(providesFetchProfileSalesArticlesUseCase$app_prodRelease);
+        Preconditions.v(providesFetchProfileSalesArticlesUseCase$app_prodRelease);
         return providesFetchProfileSalesArticlesUseCase$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public FetchProfileSalesArticlesUseCase get() {
         // Resolves the preferences first, then the repository. A fresh use case comes from the
         // module on each call.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchSaleEligibilityUseCase through SalesUseCasesModule from a SalesRepository. Nothing
@@ -33,11 +33,11 @@ public final class SalesUseCasesModule_ProvidesFetchSaleEligibilityUseCase$app_p
         FetchSaleEligibilityUseCase providesFetchSaleEligibilityUseCase$app_prodRelease = salesUseCasesModule.providesFetchSaleEligibilityUseCase$app_prodRelease(salesRepository);
         // Runs on the module's result before return. Keep it in place if this method is
         // restructured.
-        d0_2.v(providesFetchSaleEligibilityUseCase$app_prodRelease);
+        Preconditions.v(providesFetchSaleEligibilityUseCase$app_prodRelease);
         return providesFetchSaleEligibilityUseCase$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public FetchSaleEligibilityUseCase get() {
         return providesFetchSaleEligibilityUseCase$app_prodRelease(this.module, this.salesRepositoryProvider.get());
     }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchSalesArticlesUseCase through SalesUseCasesModule. It uses only the repository,
@@ -27,15 +27,15 @@ public final class SalesUseCasesModule_ProvidesFetchSalesArticlesUseCase$app_pro
     }
 
     /**
-     * Delegates to the module, passes the result through d0_2.v, and returns that same object.
+     * Delegates to the module, passes the result through Preconditions.v, and returns that same object.
      */
     public static FetchSalesArticlesUseCase providesFetchSalesArticlesUseCase$app_prodRelease(SalesUseCasesModule salesUseCasesModule, SalesRepository salesRepository) {
         FetchSalesArticlesUseCase providesFetchSalesArticlesUseCase$app_prodRelease = salesUseCasesModule.providesFetchSalesArticlesUseCase$app_prodRelease(salesRepository);
-        d0_2.v(providesFetchSalesArticlesUseCase$app_prodRelease);
+        Preconditions.v(providesFetchSalesArticlesUseCase$app_prodRelease);
         return providesFetchSalesArticlesUseCase$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public FetchSalesArticlesUseCase get() {
         return providesFetchSalesArticlesUseCase$app_prodRelease(this.module, this.salesRepositoryProvider.get());
     }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
@@ -8,7 +8,7 @@ import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the FetchUserRelatedSalesUseCase by handing a preferences and a sales repository to the
@@ -45,7 +45,7 @@ public final class SalesUseCasesModule_ProvidesFetchUserRelatedSalesUseCase$app_
         return providesFetchUserRelatedSalesUseCase$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public FetchUserRelatedSalesUseCase get() {
         // Both providers are asked for a fresh value on every call, preferences first and then the
         // repository. This matches the order of the parameters of the module method.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the PickUpOrderConfirmedUseCase from a single sales repository dependency. Nothing is
@@ -40,7 +40,7 @@ public final class SalesUseCasesModule_ProvidesPickUpOrderConfirmedUseCase$app_p
         return providesPickUpOrderConfirmedUseCase$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public PickUpOrderConfirmedUseCase get() {
         // The repository provider is queried on each call. Whether that yields a shared or a new
         // repository depends on the provider passed in, not on this class.

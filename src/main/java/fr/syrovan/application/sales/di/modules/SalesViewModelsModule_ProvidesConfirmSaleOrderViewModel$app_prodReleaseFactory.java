@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,7 +9,7 @@ import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds the confirm sale order screen's ViewModel under the base ViewModel type. Callers receive
@@ -44,7 +44,7 @@ public final class SalesViewModelsModule_ProvidesConfirmSaleOrderViewModel$app_p
         return providesConfirmSaleOrderViewModel$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public ViewModel get() {
         // Each get() pulls the use case and the tracker anew and builds a new ViewModel through
         // the module. Any reuse across screens has to come from whoever calls this factory.

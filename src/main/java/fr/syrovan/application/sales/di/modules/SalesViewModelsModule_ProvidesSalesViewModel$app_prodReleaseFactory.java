@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -15,7 +15,7 @@ import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the main sales ViewModel from six use cases, the Amplitude tracker and the app
@@ -69,7 +69,7 @@ public final class SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseF
         return providesSalesViewModel$app_prodRelease;
     }
 
-    @Override // vn.Provider
+    @Override // javax.inject.Provider
     public ViewModel get() {
         // Every provider is queried on each call, in parameter order. A provider that fails stops
         // the build before the module method runs.

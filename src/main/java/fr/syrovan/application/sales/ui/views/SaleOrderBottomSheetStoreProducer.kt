@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.jvm.functions.Function0
 
-import wn.Lazy
+import kotlin.Lazy
 
 class SaleOrderBottomSheetStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 

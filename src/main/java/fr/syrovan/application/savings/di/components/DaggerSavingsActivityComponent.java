@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.BuilderRequirements;
 
@@ -283,7 +283,7 @@ import java.util.Objects;
 
 import lifecycle.ViewModel;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 // Wires the savings activity's dependencies: one provider per use case, repository and view model.
 public final class DaggerSavingsActivityComponent implements SavingsActivityComponent {
@@ -390,7 +390,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Unlike its neighbours, this field has no $app_prodRelease suffix. It is referenced by this
      * exact name in the map below.
      */
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
   private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
@@ -403,7 +403,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * View model providers share the l1_2 type, so they are told apart only by field name.
      * Swapping two assignments still compiles but hands a screen the wrong view model.
      */
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
@@ -432,7 +432,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * with its class key in mapOfClassOfAndProviderOfViewModel, so renaming or removing a field
      * must be mirrored there.
      */
-    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
   private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
@@ -464,7 +464,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * The subscription, capping and credits explanation providers are listed together and keep the
      * same relative order in the map.
      */
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
@@ -621,7 +621,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * through this savings component's factory. The activity can therefore resolve any of them,
      * not only SavingsViewModel.
      */
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
   private Provider<FoodRepository> foodRepositoryProvider;
 
@@ -1080,11 +1080,11 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * obtainable from SavingsActivity once it has a field here, an assignment during construction,
      * and a line in this chain. Each class should appear only once as a key.
      */
-    private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         // The map is rebuilt on every call, and viewModelFactory() calls this method each time.
         // Two factories obtained from the same component therefore share provider objects but not
         // map instances.
-        return u_2.<Class<? extends ViewModel>,a_2<ViewModel>>a()
+        return u_2.<Class<? extends ViewModel>,Provider<ViewModel>>a()
                 .b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider)
                 .b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider)
                 .b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider)
@@ -1213,7 +1213,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * component's bindings. Each get() asks the application component again, so whether callers
      * share one instance is decided there, not here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1225,9 +1225,9 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The value comes straight from the application component on every call; nothing is
             // cached in this class.
             FetchRequestArticlesUseCase _fetchRequestArticlesUseCase = applicationComponent.fetchRequestArticlesUseCase();
-            // The result is passed through d0_2.u before being returned. This is the same step
+            // The result is passed through Preconditions.u before being returned. This is the same step
             // that every bridge class below applies to its value.
-            d0_2.u(_fetchRequestArticlesUseCase);
+            Preconditions.u(_fetchRequestArticlesUseCase);
             return _fetchRequestArticlesUseCase;
         }
     }
@@ -1236,7 +1236,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Bridge exposing the application component's NotificationDataRepository to providers built in
      * this component. It holds only the component reference given at construction.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(ApplicationComponent applicationComponent) {
@@ -1248,16 +1248,16 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // Read fresh on each get(), so repository lifetime follows the application component's
             // own binding.
             NotificationDataRepository _notificationDataRepository = applicationComponent.notificationDataRepository();
-            d0_2.u(_notificationDataRepository);
+            Preconditions.u(_notificationDataRepository);
             return _notificationDataRepository;
         }
     }
 
     /**
      * Bridge for SendDynamicFavoriteCategoriesUseCase, following the same pattern as the other
-     * bridges: delegate, pass through d0_2.u, return.
+     * bridges: delegate, pass through Preconditions.u, return.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1267,7 +1267,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase _sendDynamicFavoriteCategoriesUseCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(_sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.u(_sendDynamicFavoriteCategoriesUseCase);
             return _sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1278,7 +1278,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * FetchDynamicCarouselComponentUseCase, singular. Both spellings have to stay in step with
      * ApplicationComponent.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -1296,7 +1296,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
             // The fetched value is passed through the check before it is returned, so a caller
             // never receives it unchecked.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1305,7 +1305,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Bridge for FetchDynamicCategoriesTagListComponentUseCase. Like the carousel bridge, its name
      * follows the plural application component method, not the returned type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1316,7 +1316,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             // Each call goes back to the application component, with no caching in this bridge.
             FetchDynamicCategoriesTagListComponentUseCase _fetchDynamicCategoriesTagListComponentUseCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(_fetchDynamicCategoriesTagListComponentUseCase);
+            Preconditions.u(_fetchDynamicCategoriesTagListComponentUseCase);
             return _fetchDynamicCategoriesTagListComponentUseCase;
         }
     }
@@ -1326,7 +1326,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * supplies is FetchDynamicEditoComponentUseCase. Renaming either side means updating this
      * class to match.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1338,12 +1338,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The accessor name and the returned type differ on purpose here. Search for the
             // accessor name, not the type name, when tracing this dependency.
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1353,12 +1353,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1368,12 +1368,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1383,7 +1383,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1392,7 +1392,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Three savings use cases, at 93, 108 and here, come from three separate accessors. This
      * component does not combine or order them.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1402,12 +1402,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1417,12 +1417,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1432,12 +1432,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<fr.syrovan.application.user.usecases.FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<fr.syrovan.application.user.usecases.FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1447,7 +1447,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1456,7 +1456,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * The only update use case in this group is supplied through the same read-only passthrough as
      * the fetch use cases.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1466,12 +1466,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<fr.syrovan.application.user.usecases.FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<fr.syrovan.application.user.usecases.FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1481,7 +1481,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1490,7 +1490,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * This class supplies the subscription use case by asking the application component at each
      * get(). No subscription state is read or held here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1500,7 +1500,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1509,7 +1509,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Repositories are fetched the same way as use cases, with a fresh lookup on every get(). Any
      * lifetime or sharing comes from the application component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1519,7 +1519,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1528,7 +1528,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * The filters, food and object repositories are each a one-accessor passthrough. Adding a
      * repository means adding a class with this same shape.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1538,12 +1538,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1553,7 +1553,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1562,7 +1562,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * The edito use case is distinct from the dynamic edito component at 63. They are two
      * accessors on the application component and two types.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<fr.syrovan.application.edito.usecases.FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<fr.syrovan.application.edito.usecases.FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1572,12 +1572,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1587,7 +1587,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1597,7 +1597,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * AppDataRepository. Any class that injects AppDataRepository through this component gets
      * whatever that accessor returns.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1609,12 +1609,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The local name says repository, but the value is whatever
             // deviceHardwareModelDataRepository yields, typed as AppDataRepository.
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1624,7 +1624,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1633,7 +1633,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * The OIDC client provider is not built here. Each get() returns whatever the application
      * component currently exposes.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1643,7 +1643,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            d0_2.u(provider);
+            Preconditions.u(provider);
             return provider;
         }
     }
@@ -1652,7 +1652,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * The push token manager is fetched on demand. Code that needs it only later still causes a
      * lookup at each get() rather than one at construction.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1662,7 +1662,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(manager);
+            Preconditions.u(manager);
             return manager;
         }
     }
@@ -1671,7 +1671,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Credit use cases are passed through unchanged. The decrease and fetch operations stay
      * independent instances unless the application component shares them.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1681,12 +1681,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<fr.syrovan.application.credits.usecases.FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<fr.syrovan.application.credits.usecases.FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1696,7 +1696,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1705,7 +1705,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * The article use cases from here on all follow one rule: a single accessor on the application
      * component, followed by the check, then the return.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<fr.syrovan.application.article.usecases.DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<fr.syrovan.application.article.usecases.DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1715,12 +1715,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<fr.syrovan.application.article.usecases.ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<fr.syrovan.application.article.usecases.ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1730,12 +1730,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<fr.syrovan.application.article.usecases.ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<fr.syrovan.application.article.usecases.ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1745,7 +1745,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1754,7 +1754,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Favorites removal and addition come from separate accessors. Nothing here ties them to a
      * common instance.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1764,12 +1764,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1779,7 +1779,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1788,7 +1788,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * The favorite-state check is fetched separately from the add and remove use cases, so a
      * change to one accessor leaves the others unaffected.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1798,12 +1798,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1813,12 +1813,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1828,12 +1828,12 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1843,19 +1843,19 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
 
     /**
-     * Each nested class adapts one ApplicationComponent method to a_2 so the activity graph can
+     * Each nested class adapts one ApplicationComponent method to Provider so the activity graph can
      * ask for that dependency lazily. All of them share one shape: keep the component, then on
-     * every get() call its accessor, pass the result to d0_2.u, and return it.
+     * every get() call its accessor, pass the result to Preconditions.u, and return it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase
-            implements a_2<CanGiveToProfessionalUseCase> {
+            implements Provider<CanGiveToProfessionalUseCase> {
 
         /**
          * The only state a provider holds. It is fixed at construction, and nothing in this class
@@ -1880,15 +1880,15 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // This is the point where the parent graph's binding for this use case is reached. Any
             // failure to build it surfaces here, at get() time.
             CanGiveToProfessionalUseCase canGiveToProfessionalUseCase = applicationComponent.canGiveToProfessionalUseCase();
-            // The value goes through d0_2.u before it is returned, and every provider below
+            // The value goes through Preconditions.u before it is returned, and every provider below
             // repeats this step. Keep it in place if the accessor call changes.
-            d0_2.u(canGiveToProfessionalUseCase);
+            Preconditions.u(canGiveToProfessionalUseCase);
             return canGiveToProfessionalUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase
-            implements a_2<FetchCarouselArticlesUseCase> {
+            implements Provider<FetchCarouselArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1899,13 +1899,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase = applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(fetchCarouselArticlesUseCase);
+            Preconditions.u(fetchCarouselArticlesUseCase);
             return fetchCarouselArticlesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase
-            implements a_2<FetchUserArticlesUseCase> {
+            implements Provider<FetchUserArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1916,13 +1916,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase fetchUserArticlesUseCase = applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(fetchUserArticlesUseCase);
+            Preconditions.u(fetchUserArticlesUseCase);
             return fetchUserArticlesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase
-            implements a_2<FetchArticlesUseCase> {
+            implements Provider<FetchArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1933,7 +1933,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase fetchArticlesUseCase = applicationComponent.fetchArticlesUseCase();
-            d0_2.u(fetchArticlesUseCase);
+            Preconditions.u(fetchArticlesUseCase);
             return fetchArticlesUseCase;
         }
     }
@@ -1944,7 +1944,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * type argument.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-            implements a_2<GeevAdDataRepository> {
+            implements Provider<GeevAdDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1955,15 +1955,15 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public GeevAdDataRepository get() {
             // The local variable keeps the accessor's name rather than the type's. Renaming it is
-            // harmless; the type must stay GeevAdDataRepository to match a_2.
+            // harmless; the type must stay GeevAdDataRepository to match Provider.
             GeevAdDataRepository articleListFetcherDataRepository = applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(articleListFetcherDataRepository);
+            Preconditions.u(articleListFetcherDataRepository);
             return articleListFetcherDataRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase
-            implements a_2<FetchUserDetailsUseCase> {
+            implements Provider<FetchUserDetailsUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1974,7 +1974,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase fetchUserDetailsUseCase = applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(fetchUserDetailsUseCase);
+            Preconditions.u(fetchUserDetailsUseCase);
             return fetchUserDetailsUseCase;
         }
     }
@@ -1984,7 +1984,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * SendSponsorshipCodeUseCase. The class name tracks the accessor, not the type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase
-            implements a_2<SendSponsorshipCodeUseCase> {
+            implements Provider<SendSponsorshipCodeUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -1997,13 +1997,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The accessor is named sendSponsorshipUseCase, while the variable follows the
             // SendSponsorshipCodeUseCase type name.
             SendSponsorshipCodeUseCase sendSponsorshipCodeUseCase = applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(sendSponsorshipCodeUseCase);
+            Preconditions.u(sendSponsorshipCodeUseCase);
             return sendSponsorshipCodeUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase
-            implements a_2<ResetPasswordUseCase> {
+            implements Provider<ResetPasswordUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2014,13 +2014,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase resetPasswordUseCase = applicationComponent.resetPasswordUseCase();
-            d0_2.u(resetPasswordUseCase);
+            Preconditions.u(resetPasswordUseCase);
             return resetPasswordUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase
-            implements a_2<ReinitializePasswordUseCase> {
+            implements Provider<ReinitializePasswordUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2031,13 +2031,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase reinitializePasswordUseCase = applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(reinitializePasswordUseCase);
+            Preconditions.u(reinitializePasswordUseCase);
             return reinitializePasswordUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase
-            implements a_2<LoginWithEmailUseCase> {
+            implements Provider<LoginWithEmailUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2048,13 +2048,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase loginWithEmailUseCase = applicationComponent.loginWithEmailUseCase();
-            d0_2.u(loginWithEmailUseCase);
+            Preconditions.u(loginWithEmailUseCase);
             return loginWithEmailUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase
-            implements a_2<SignInWithAppleUseCase> {
+            implements Provider<SignInWithAppleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2065,13 +2065,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase signInWithAppleUseCase = applicationComponent.signInWithAppleUseCase();
-            d0_2.u(signInWithAppleUseCase);
+            Preconditions.u(signInWithAppleUseCase);
             return signInWithAppleUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase
-            implements a_2<SignInWithGoogleUseCase> {
+            implements Provider<SignInWithGoogleUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2082,13 +2082,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase signInWithGoogleUseCase = applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(signInWithGoogleUseCase);
+            Preconditions.u(signInWithGoogleUseCase);
             return signInWithGoogleUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase
-            implements a_2<SignInWithFacebookUseCase> {
+            implements Provider<SignInWithFacebookUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2099,13 +2099,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase signInWithFacebookUseCase = applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(signInWithFacebookUseCase);
+            Preconditions.u(signInWithFacebookUseCase);
             return signInWithFacebookUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase
-            implements a_2<AskValidationCodeAgainUseCase> {
+            implements Provider<AskValidationCodeAgainUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2116,13 +2116,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase askValidationCodeAgainUseCase = applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(askValidationCodeAgainUseCase);
+            Preconditions.u(askValidationCodeAgainUseCase);
             return askValidationCodeAgainUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase
-            implements a_2<ValidateAccountUseCase> {
+            implements Provider<ValidateAccountUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2133,13 +2133,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase validateAccountUseCase = applicationComponent.validateAccountUseCase();
-            d0_2.u(validateAccountUseCase);
+            Preconditions.u(validateAccountUseCase);
             return validateAccountUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase
-            implements a_2<ValidateEmailUseCase> {
+            implements Provider<ValidateEmailUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2150,13 +2150,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase validateEmailUseCase = applicationComponent.validateEmailUseCase();
-            d0_2.u(validateEmailUseCase);
+            Preconditions.u(validateEmailUseCase);
             return validateEmailUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase
-            implements a_2<SignUpUseCase> {
+            implements Provider<SignUpUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2167,7 +2167,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SignUpUseCase get() {
             SignUpUseCase signUpUseCase = applicationComponent.signUpUseCase();
-            d0_2.u(signUpUseCase);
+            Preconditions.u(signUpUseCase);
             return signUpUseCase;
         }
     }
@@ -2177,7 +2177,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * their order in this class does not matter.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase
-            implements a_2<ConfirmSaleOrderUseCase> {
+            implements Provider<ConfirmSaleOrderUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2188,13 +2188,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase confirmSaleOrderUseCase = applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(confirmSaleOrderUseCase);
+            Preconditions.u(confirmSaleOrderUseCase);
             return confirmSaleOrderUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase
-            implements a_2<CancelOrderUseCase> {
+            implements Provider<CancelOrderUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2205,13 +2205,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase cancelOrderUseCase = applicationComponent.cancelOrderUseCase();
-            d0_2.u(cancelOrderUseCase);
+            Preconditions.u(cancelOrderUseCase);
             return cancelOrderUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase
-            implements a_2<PickUpOrderConfirmedUseCase> {
+            implements Provider<PickUpOrderConfirmedUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2222,17 +2222,17 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase = applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(pickUpOrderConfirmedUseCase);
+            Preconditions.u(pickUpOrderConfirmedUseCase);
             return pickUpOrderConfirmedUseCase;
         }
     }
 
     /**
-     * This provider yields a repository, not a use case. It follows the same accessor-then-d0_2.u
+     * This provider yields a repository, not a use case. It follows the same accessor-then-Preconditions.u
      * pattern as the use case providers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository
-            implements a_2<SalesRepository> {
+            implements Provider<SalesRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2243,13 +2243,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SalesRepository get() {
             SalesRepository salesRepository = applicationComponent.salesRepository();
-            d0_2.u(salesRepository);
+            Preconditions.u(salesRepository);
             return salesRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase
-            implements a_2<FetchSalesArticlesUseCase> {
+            implements Provider<FetchSalesArticlesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2260,13 +2260,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase fetchSalesArticlesUseCase = applicationComponent.fetchSalesArticlesUseCase();
-            d0_2.u(fetchSalesArticlesUseCase);
+            Preconditions.u(fetchSalesArticlesUseCase);
             return fetchSalesArticlesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase
-            implements a_2<FetchSaleEligibilityUseCase> {
+            implements Provider<FetchSaleEligibilityUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2277,13 +2277,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fetchSaleEligibilityUseCase = applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(fetchSaleEligibilityUseCase);
+            Preconditions.u(fetchSaleEligibilityUseCase);
             return fetchSaleEligibilityUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
-            implements a_2<FetchCommunityCarbonValuesUseCase> {
+            implements Provider<FetchCommunityCarbonValuesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2294,13 +2294,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fetchCommunityCarbonValuesUseCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(fetchCommunityCarbonValuesUseCase);
+            Preconditions.u(fetchCommunityCarbonValuesUseCase);
             return fetchCommunityCarbonValuesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-            implements a_2<FetchUserCarbonSummaryUseCase> {
+            implements Provider<FetchUserCarbonSummaryUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2311,7 +2311,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fetchUserCarbonSummaryUseCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(fetchUserCarbonSummaryUseCase);
+            Preconditions.u(fetchUserCarbonSummaryUseCase);
             return fetchUserCarbonSummaryUseCase;
         }
     }
@@ -2321,7 +2321,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-            implements a_2<LogoutUseCase> {
+            implements Provider<LogoutUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2332,13 +2332,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public LogoutUseCase get() {
             LogoutUseCase logoutUseCase = applicationComponent.logoutUseCase();
-            d0_2.u(logoutUseCase);
+            Preconditions.u(logoutUseCase);
             return logoutUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-            implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+            implements Provider<UpdateNotificationsEnabledStatusUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2349,13 +2349,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase updateNotificationsEnabledStatusUseCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(updateNotificationsEnabledStatusUseCase);
+            Preconditions.u(updateNotificationsEnabledStatusUseCase);
             return updateNotificationsEnabledStatusUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-            implements a_2<FetchUserSelfLightDataUseCase> {
+            implements Provider<FetchUserSelfLightDataUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2366,13 +2366,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fetchUserSelfLightDataUseCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(fetchUserSelfLightDataUseCase);
+            Preconditions.u(fetchUserSelfLightDataUseCase);
             return fetchUserSelfLightDataUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-            implements a_2<FetchBlockedUsersUseCase> {
+            implements Provider<FetchBlockedUsersUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2383,7 +2383,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fetchBlockedUsersUseCase = applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(fetchBlockedUsersUseCase);
+            Preconditions.u(fetchBlockedUsersUseCase);
             return fetchBlockedUsersUseCase;
         }
     }
@@ -2393,7 +2393,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * one means adding a matching ApplicationComponent method.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-            implements a_2<UnblockUserUseCase> {
+            implements Provider<UnblockUserUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2404,13 +2404,13 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase unblockUserUseCase = applicationComponent.unblockUserUseCase();
-            d0_2.u(unblockUserUseCase);
+            Preconditions.u(unblockUserUseCase);
             return unblockUserUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-            implements a_2<BlockUserUseCase> {
+            implements Provider<BlockUserUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2421,7 +2421,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase blockUserUseCase = applicationComponent.blockUserUseCase();
-            d0_2.u(blockUserUseCase);
+            Preconditions.u(blockUserUseCase);
             return blockUserUseCase;
         }
     }
@@ -2432,7 +2432,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * FetchUserBlockingStatusUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-            implements a_2<FetchUserBlockingStatusUseCase> {
+            implements Provider<FetchUserBlockingStatusUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2445,19 +2445,19 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
             // The accessor keeps its checkUserBlockingStateUseCase name, while its return type is
             // FetchUserBlockingStatusUseCase.
             FetchUserBlockingStatusUseCase checkUserBlockingStateUseCase = applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(checkUserBlockingStateUseCase);
+            Preconditions.u(checkUserBlockingStateUseCase);
             return checkUserBlockingStateUseCase;
         }
     }
 
 
     /**
-     * Adapts ApplicationComponent.sendPartnerDataUseCase() to the a_2 provider shape, so this
+     * Adapts ApplicationComponent.sendPartnerDataUseCase() to the Provider provider shape, so this
      * activity graph can take the use case from the application-level graph. This class keeps no
      * copy: every get() asks the application component again, and that component decides whether
      * the instance is shared.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponentParam) {
@@ -2466,10 +2466,10 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
 
         @Override
         public SendPartnerSourceUseCase get() {
-            // The result goes through d0_2.u before it is returned. Every adapter in this file
+            // The result goes through Preconditions.u before it is returned. Every adapter in this file
             // follows the same three steps, so a new adapter should keep them.
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2478,7 +2478,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for PartnersRepository. Each get() delegates to the application component and stores
      * nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponentParam) {
@@ -2488,7 +2488,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2497,7 +2497,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for PartnerDataDao. Each get() delegates to the application component and stores
      * nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponentParam) {
@@ -2507,7 +2507,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2516,7 +2516,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for FetchNewFentenoSubscriptionUseCase. The class name repeats the accessor it
      * calls on ApplicationComponent, so renaming that accessor means renaming this class too.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponentParam) {
@@ -2526,7 +2526,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2535,7 +2535,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for FetchUserSubscriptionUseCase. Each get() delegates to the application component
      * and stores nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponentParam) {
@@ -2545,7 +2545,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2555,7 +2555,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * FetchUserAdoptionsCappingUseCase. Use the accessor fetchUserAdoptionsDataUseCase() when
      * tracing where the instance comes from.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponentParam) {
@@ -2565,7 +2565,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2574,7 +2574,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for ProfessionalAccountDao. Each get() delegates to the application component and
      * stores nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponentParam) {
@@ -2584,7 +2584,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2593,7 +2593,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for FetchProfessionalDataUseCase. Each get() delegates to the application component
      * and stores nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponentParam) {
@@ -2603,7 +2603,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2612,7 +2612,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Supplies the concrete AmplitudeTracker type rather than one of the analytics interfaces.
      * Code that depends on this adapter therefore gets the Amplitude-specific instance.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponentParam) {
@@ -2622,7 +2622,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2631,7 +2631,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for UsersFollowingRepository. Each get() delegates to the application component and
      * stores nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponentParam) {
@@ -2641,7 +2641,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2650,7 +2650,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for FetchGeocodingFromCoordinatesUseCase. Each get() delegates to the application
      * component and stores nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponentParam) {
@@ -2660,7 +2660,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2669,7 +2669,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for AppSchedulers. Because it delegates on every call, consumers in this graph use
      * whatever scheduler set the application component hands out.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponentParam) {
@@ -2679,7 +2679,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -2688,7 +2688,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for SavedLocationDataRepository. It is kept apart from the GeolocationDataRepository
      * adapter below because the two have different types and different accessors.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponentParam) {
@@ -2698,7 +2698,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2707,7 +2707,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for GeocoderDataRepository, declared by its interface type. Which implementation
      * arrives depends only on the application component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponentParam) {
@@ -2717,7 +2717,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2726,7 +2726,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for GeolocationDataRepository. Each get() delegates to the application component and
      * stores nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponentParam) {
@@ -2736,7 +2736,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2745,7 +2745,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Despite the "Crashlytics" name, the declared type is AnalyticsTrackerScreen. Consumers are
      * wired by that type, not by the class name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponentParam) {
@@ -2755,7 +2755,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2765,7 +2765,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * class, and the accessor it calls, tells the two apart, so swapping which adapter is wired
      * where swaps the trackers without any type error.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponentParam) {
@@ -2775,7 +2775,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2784,7 +2784,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Supplies AnalyticsTrackerEvent, a type distinct from the screen and general tracker types
      * above. Each get() delegates to the application component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponentParam) {
@@ -2794,7 +2794,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2803,7 +2803,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Second supplier of AnalyticsTracker, taken from provideFirebaseTracker(). Keep it distinct
      * from the provideGoogleTracker adapter.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponentParam) {
@@ -2813,7 +2813,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2822,7 +2822,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for GeevIntentBuilder. Each get() delegates to the application component and stores
      * nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponentParam) {
@@ -2832,7 +2832,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
@@ -2841,7 +2841,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * Adapter for AppPreferences. Each get() delegates to the application component and stores
      * nothing between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponentParam) {
@@ -2851,7 +2851,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.u_2;
 
@@ -283,8 +282,6 @@ import javax.inject.Provider;
 
 import viewmodel.ViewModel;
 
-import vn.Provider;
-import vn.a_2;
 
 /**
  * Holds one Provider per binding this component can supply. None of the fields are final, so each
@@ -298,7 +295,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * view-model factories that were handed it, so reassigning a field later does not change what
      * an already built factory uses.
      */
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
     private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
   /**
@@ -445,7 +442,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * All view-model providers share this declared type, whatever view model their factory builds,
      * so a wrong field passed to a consumer still compiles; match fields by name.
      */
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
     private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
@@ -1081,10 +1078,10 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
 
     @Override
     public NotificationDataRepository get() {
-      // The result is passed to d0_2.u before it is returned, so every caller of get() receives
+      // The result is passed to Preconditions.u before it is returned, so every caller of get() receives
       // the repository only after that call has run.
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1095,7 +1092,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * package, then an underscore, then the accessor name. Renaming an accessor on
      * ApplicationComponent means renaming the adapter that calls it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
         /**
@@ -1111,9 +1108,9 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // Called on every get(), not once at construction. A caller that needs one stable
             // instance must hold the result itself.
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            // Every adapter passes the value to d0_2.u before returning it. Keep this step when
+            // Every adapter passes the value to Preconditions.u before returning it. Keep this step when
             // adding an adapter, so all of them handle what the parent returns in the same way.
-            d0_2.u(fetchRequestArticlesUseCase);
+            Preconditions.u(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
   }
@@ -1144,7 +1141,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for SendDynamicFavoriteCategoriesUseCase. It follows the same pattern: keep the
      * parent, then delegate on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1154,7 +1151,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1164,7 +1161,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * FetchDynamicCategoriesTagListComponentUseCase. Search by the accessor name when tracing this
      * binding.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1176,7 +1173,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // This is the only place that links the plural accessor name to the singular type. A
             // type-only rename will not show up here.
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(fetchDynamicCategoriesTagListComponentsUseCase);
+            Preconditions.u(fetchDynamicCategoriesTagListComponentsUseCase);
             return fetchDynamicCategoriesTagListComponentsUseCase;
         }
     }
@@ -1185,7 +1182,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * The accessor name is plural ("ComponentsUseCase"), but the type it yields is
      * FetchDynamicCarouselComponentUseCase. The adapter name follows the accessor, not the type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1195,7 +1192,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(fetchDynamicCarouselComponentsUseCase);
+            Preconditions.u(fetchDynamicCarouselComponentsUseCase);
             return fetchDynamicCarouselComponentsUseCase;
         }
     }
@@ -1204,7 +1201,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * The accessor and adapter are named "News", but the type they yield is
      * FetchDynamicEditoComponentUseCase. A search for "Edito" will not find this adapter by name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1216,7 +1213,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The local variable keeps the accessor's "News" name even though its type is the
             // Edito use case.
             FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(fetchDynamicNewsComponentUseCase);
+            Preconditions.u(fetchDynamicNewsComponentUseCase);
             return fetchDynamicNewsComponentUseCase;
         }
     }
@@ -1225,7 +1222,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for the general FetchDynamicComponentsUseCase. Here the accessor and type names
      * agree, unlike the carousel and tag-list adapters above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1235,7 +1232,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(fetchDynamicComponentsUseCase);
+            Preconditions.u(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1244,7 +1241,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for FetchUserTopSavingsArticlesUseCase. It is one of three savings-related adapters,
      * and each uses its own ApplicationComponent accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1254,7 +1251,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
@@ -1263,7 +1260,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for FetchUserSavingsSummaryUseCase. This is separate from the savings and
      * top-articles adapters, so each can be supplied on its own.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1273,7 +1270,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.u(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
@@ -1281,7 +1278,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     /**
      * Adapter for FetchUserSavingsUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1291,7 +1288,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(fetchUserSavingsUseCase);
+            Preconditions.u(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1299,7 +1296,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     /**
      * Adapter for ConfirmAdoptionUseCase. The type is imported from the reviews use-case package.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1309,7 +1306,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(confirmAdoptionUseCase);
+            Preconditions.u(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
@@ -1318,7 +1315,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for FetchUserBenefitsUseCase. This is a different binding from FetchUserPerksUseCase
      * below, even though the names are close.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1328,7 +1325,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(fetchUserBenefitsUseCase);
+            Preconditions.u(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
@@ -1336,7 +1333,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     /**
      * Adapter for FetchUserPerksUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1346,7 +1343,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(fetchUserPerksUseCase);
+            Preconditions.u(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
@@ -1355,7 +1352,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for UpdateUserDetailsUseCase. It is the only user-package adapter whose use case is
      * named for an update rather than a fetch.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1365,7 +1362,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(updateUserDetailsUseCase);
+            Preconditions.u(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
@@ -1373,7 +1370,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     /**
      * Adapter for FetchUserStatsUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1383,7 +1380,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(fetchUserStatsUseCase);
+            Preconditions.u(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1392,7 +1389,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for FetchActualFentenoSubscriptionUseCase. The accessor name matches the type, so
      * a rename must change both the parent accessor and this class.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1402,7 +1399,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1411,7 +1408,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for UserDataRepository. Repositories come through the same delegating pattern as use
      * cases, with no extra wrapping.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1421,7 +1418,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public UserDataRepository get() {
             UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            d0_2.u(userDataRepository);
+            Preconditions.u(userDataRepository);
             return userDataRepository;
         }
     }
@@ -1430,7 +1427,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for FiltersRepository. The type is imported from the filters data package, not the
      * shared repository interfaces package.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1440,7 +1437,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            d0_2.u(filtersRepository);
+            Preconditions.u(filtersRepository);
             return filtersRepository;
         }
     }
@@ -1448,7 +1445,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     /**
      * Adapter for FoodRepository. The type is imported from the food data package.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1458,7 +1455,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            d0_2.u(foodRepository);
+            Preconditions.u(foodRepository);
             return foodRepository;
         }
     }
@@ -1467,7 +1464,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for FetchEditoUseCase. This is a different type from
      * FetchDynamicEditoComponentUseCase, which the "News" adapter supplies.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1477,7 +1474,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            d0_2.u(fetchEditoUseCase);
+            Preconditions.u(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
@@ -1485,7 +1482,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     /**
      * Adapter for ObjectRepository. The type is imported from the objects data package.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1495,7 +1492,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            d0_2.u(objectRepository);
+            Preconditions.u(objectRepository);
             return objectRepository;
         }
     }
@@ -1505,7 +1502,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * AppDataRepository. Code that needs AppDataRepository gets it through this adapter, so search
      * for the accessor name, not the type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1516,7 +1513,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         public AppDataRepository get() {
             // The local name follows the accessor, not the AppDataRepository type it holds.
             AppDataRepository deviceHardwareModelDataRepository = this.applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(deviceHardwareModelDataRepository);
+            Preconditions.u(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
@@ -1525,7 +1522,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for MessagingDataRepository. The type is one of the shared repository interfaces,
      * like UserDataRepository and AppDataRepository.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1535,7 +1532,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            d0_2.u(messagingDataRepository);
+            Preconditions.u(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1543,7 +1540,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     /**
      * Adapter for OidcClientProvider. The type is imported from the sso provider package.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1553,7 +1550,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            d0_2.u(oidcClientProvider);
+            Preconditions.u(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1562,7 +1559,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * The accessor keeps its "provide" prefix, so the adapter name includes it too. The type it
      * yields is FirebasePushTokenManager.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1574,7 +1571,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // Called on each get(), like every other adapter. This adapter keeps no token manager
             // of its own.
             FirebasePushTokenManager provideFirebasePushTokenManager = this.applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(provideFirebasePushTokenManager);
+            Preconditions.u(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1583,7 +1580,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for DecreaseCreditsUseCase. It is paired with FetchCreditsUseCase below, but the two
      * are supplied independently.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1593,7 +1590,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = this.applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(decreaseCreditsUseCase);
+            Preconditions.u(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
@@ -1601,7 +1598,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     /**
      * Adapter for FetchCreditsUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1611,7 +1608,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = this.applicationComponent.fetchCreditsUseCase();
-            d0_2.u(fetchCreditsUseCase);
+            Preconditions.u(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1620,7 +1617,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
      * Adapter for DeleteArticleUseCase. It is one of three article use-case adapters, each with
      * its own accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1630,7 +1627,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = this.applicationComponent.deleteArticleUseCase();
-            d0_2.u(deleteArticleUseCase);
+            Preconditions.u(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
@@ -1638,7 +1635,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     /**
      * Adapter for ReportArticleUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1648,7 +1645,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase = this.applicationComponent.reportArticleUseCase();
-            d0_2.u(reportArticleUseCase);
+            Preconditions.u(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
@@ -2193,7 +2190,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
 
   // Each provider below delegates to the application component and checks the returned instance.
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase
-      implements a_2<FetchSalesArticlesUseCase> {
+      implements Provider<FetchSalesArticlesUseCase> {
     /**
      * Held only so that each get() can call the parent again. Nothing else is kept, so the
      * provider holds no state of its own.
@@ -2215,14 +2212,14 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // type stays the same.
       FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
       // The check runs before the return, so callers never get an instance that has not gone
-      // through d0_2.u. Keep this order in every provider.
-      d0_2.u(fsauc);
+      // through Preconditions.u. Keep this order in every provider.
+      Preconditions.u(fsauc);
       return fsauc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase
-      implements a_2<FetchSaleEligibilityUseCase> {
+      implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2232,13 +2229,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-      d0_2.u(fseuc);
+      Preconditions.u(fseuc);
       return fseuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
-      implements a_2<FetchCommunityCarbonValuesUseCase> {
+      implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2248,13 +2245,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(fccvuc);
+      Preconditions.u(fccvuc);
       return fccvuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-      implements a_2<FetchUserCarbonSummaryUseCase> {
+      implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2264,13 +2261,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(fucsuc);
+      Preconditions.u(fucsuc);
       return fucsuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-      implements a_2<LogoutUseCase> {
+      implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2283,13 +2280,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // return the same LogoutUseCase depends entirely on how the application component provides
       // it.
       LogoutUseCase luc = applicationComponent.logoutUseCase();
-      d0_2.u(luc);
+      Preconditions.u(luc);
       return luc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-      implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+      implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2299,13 +2296,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(unesuc);
+      Preconditions.u(unesuc);
       return unesuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-      implements a_2<FetchUserSelfLightDataUseCase> {
+      implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2315,13 +2312,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(fuslduc);
+      Preconditions.u(fuslduc);
       return fuslduc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-      implements a_2<FetchBlockedUsersUseCase> {
+      implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2331,13 +2328,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(fbuuc);
+      Preconditions.u(fbuuc);
       return fbuuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-      implements a_2<UnblockUserUseCase> {
+      implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2347,13 +2344,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-      d0_2.u(uuuc);
+      Preconditions.u(uuuc);
       return uuuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-      implements a_2<BlockUserUseCase> {
+      implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2363,7 +2360,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-      d0_2.u(buuc);
+      Preconditions.u(buuc);
       return buuc;
     }
   }
@@ -2373,7 +2370,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
    * FetchUserBlockingStatusUseCase. Search by the method name when tracing this binding.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-      implements a_2<FetchUserBlockingStatusUseCase> {
+      implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2385,7 +2382,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // Same delegation and check as the other providers. Only the parent method name differs from
       // the type name.
       FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(fubsuc);
+      Preconditions.u(fubsuc);
       return fubsuc;
     }
   }
@@ -2394,7 +2391,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
    * The parent method is sendPartnerDataUseCase, but the bound type is SendPartnerSourceUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-      implements a_2<SendPartnerSourceUseCase> {
+      implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2404,13 +2401,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(spsuc);
+      Preconditions.u(spsuc);
       return spsuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-      implements a_2<PartnersRepository> {
+      implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2422,13 +2419,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // The repository and the DAO below are exposed directly rather than only through use cases.
       // Both still go through the parent and the same check.
       PartnersRepository repository = applicationComponent.partnersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-      implements a_2<PartnerDataDao> {
+      implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2438,13 +2435,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-      implements a_2<FetchNewFentenoSubscriptionUseCase> {
+      implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2454,13 +2451,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(fnpsuc);
+      Preconditions.u(fnpsuc);
       return fnpsuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-      implements a_2<FetchUserSubscriptionUseCase> {
+      implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2470,7 +2467,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(fusuc);
+      Preconditions.u(fusuc);
       return fusuc;
     }
   }
@@ -2480,7 +2477,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
    * FetchUserAdoptionsCappingUseCase from the capping package.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-      implements a_2<FetchUserAdoptionsCappingUseCase> {
+      implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2490,13 +2487,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(fuacuc);
+      Preconditions.u(fuacuc);
       return fuacuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-      implements a_2<ProfessionalAccountDao> {
+      implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2506,13 +2503,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      d0_2.u(dao);
+      Preconditions.u(dao);
       return dao;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-      implements a_2<FetchProfessionalDataUseCase> {
+      implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2522,13 +2519,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(fpduc);
+      Preconditions.u(fpduc);
       return fpduc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-      implements a_2<AmplitudeTracker> {
+      implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2538,13 +2535,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-      implements a_2<UsersFollowingRepository> {
+      implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2554,13 +2551,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-      implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+      implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2570,13 +2567,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(fgfcuc);
+      Preconditions.u(fgfcuc);
       return fgfcuc;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-      implements a_2<AppSchedulers> {
+      implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2588,13 +2585,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
       // Schedulers come from the parent as well, so work started by objects from this component
       // runs on the same AppSchedulers as the rest of the application.
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      d0_2.u(schedulers);
+      Preconditions.u(schedulers);
       return schedulers;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-      implements a_2<SavedLocationDataRepository> {
+      implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2604,13 +2601,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-      implements a_2<GeocoderDataRepository> {
+      implements Provider<GeocoderDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2620,13 +2617,13 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-      implements a_2<GeolocationDataRepository> {
+      implements Provider<GeolocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2636,7 +2633,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -2647,7 +2644,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
    * returns.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-      implements a_2<AnalyticsTrackerScreen> {
+      implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2657,7 +2654,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }
@@ -2666,7 +2663,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
    * The parent method provideGoogleTracker yields the plain AnalyticsTracker binding.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-      implements a_2<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2676,7 +2673,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -2686,7 +2683,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
    * it for another tracker means changing the parent method, not this class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-      implements a_2<AnalyticsTrackerEvent> {
+      implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
         /**
@@ -2702,9 +2699,9 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The value comes straight from the application component, so every get() returns
             // whatever that component supplies. This class keeps no cached copy of its own.
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
-            // The result is passed to d0_2.u before it is returned, as in each sibling provider
+            // The result is passed to Preconditions.u before it is returned, as in each sibling provider
             // class.
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
   }
@@ -2712,7 +2709,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
 
     /* Hands out the preferences of the application component. */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -2724,14 +2721,14 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The preferences are read from the application component on every get(), so this
             // provider never holds its own instance.
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
 
     /* Hands out the Firebase tracker of the application component. */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2743,14 +2740,14 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The tracker is read from the application component on each call rather than being
             // stored when this provider is constructed.
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
     /* Hands out the intent builder of the application component. */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-            implements a_2<GeevIntentBuilder> {
+            implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -2762,7 +2759,7 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             // The intent builder is fetched on each get() rather than captured when this provider
             // is built, so any change in what the application component returns is seen here.
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
@@ -2869,10 +2866,10 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
          * defaults are stored back into the builder's fields.
          */
         public LogOutConfirmationDialogFragmentComponent build() {
-            // The activity module gets no default and is checked through d0_2.q before any
+            // The activity module gets no default and is checked through Preconditions.q before any
             // defaults are filled in, so it must be set through activityModule(...) before
             // build().
-            d0_2.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ActivityModule.class, this.activityModule);
             // Every module left unset from here on is replaced by a freshly constructed one, so
             // callers only need to supply modules whose state matters. A module passed in is used
             // as given and is never replaced.
@@ -2975,10 +2972,10 @@ public final class DaggerLogOutConfirmationDialogFragmentComponent implements Lo
             if (this.notificationsViewModelsModule == null) {
                 this.notificationsViewModelsModule = new NotificationsViewModelsModule();
             }
-            // The application component gets no default: it is handed to d0_2.q instead, unlike
+            // The application component gets no default: it is handed to Preconditions.q instead, unlike
             // the view-model modules above, so it must be set through applicationComponent(...)
             // before build().
-            d0_2.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
             // The order of these arguments must match the constructor's parameter list exactly.
             // Many parameters are module types that differ only by name, so a swap here can still
             // compile if two types line up, and it would wire the wrong module.

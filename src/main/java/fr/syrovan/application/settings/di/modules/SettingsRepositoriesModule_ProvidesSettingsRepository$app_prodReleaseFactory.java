@@ -1,13 +1,13 @@
 package fr.syrovan.application.settings.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.settings.data.repositories.SettingsRepository;
 import fr.syrovan.application.settings.data.services.SettingsService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a SettingsRepository from the module and a SettingsService provider, via
@@ -16,10 +16,10 @@ import vn.a_2;
 public final class SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory implements Factory<SettingsRepository> {
   private final SettingsRepositoriesModule module;
 
-  private final a_2<SettingsService> settingsServiceProvider;
+  private final Provider<SettingsService> settingsServiceProvider;
 
   public SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory(
-      SettingsRepositoriesModule module, a_2<SettingsService> settingsServiceProvider) {
+      SettingsRepositoriesModule module, Provider<SettingsService> settingsServiceProvider) {
     this.module = module;
     this.settingsServiceProvider = settingsServiceProvider;
   }
@@ -32,16 +32,16 @@ public final class SettingsRepositoriesModule_ProvidesSettingsRepository$app_pro
   }
 
   public static SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory create(
-      SettingsRepositoriesModule module, a_2<SettingsService> settingsServiceProvider) {
+      SettingsRepositoriesModule module, Provider<SettingsService> settingsServiceProvider) {
     return new SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory(module, settingsServiceProvider);
   }
 
   public static SettingsRepository providesSettingsRepository$app_prodRelease(
        SettingsRepositoriesModule instance,  SettingsService settingsService) {
     SettingsRepository repository = instance.providesSettingsRepository$app_prodRelease( settingsService);
-    // The built repository is passed to d0_2.v before it is returned; the static helper always
+    // The built repository is passed to Preconditions.v before it is returned; the static helper always
     // does this, whichever caller reaches it.
-    d0_2.v(repository);
+    Preconditions.v(repository);
     return repository;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a SettingsService from a Locale, AppPreferences and an ApiService.
@@ -18,15 +18,15 @@ import vn.a_2;
 public final class SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory implements Factory<SettingsService> {
   private final SettingsServicesModule module;
 
-  private final a_2<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
-  private final a_2<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final a_2<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
   public SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory(
-      SettingsServicesModule module, a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiService> apiServiceProvider) {
+      SettingsServicesModule module, Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.localeProvider = localeProvider;
     this.preferencesProvider = preferencesProvider;
@@ -41,19 +41,19 @@ public final class SettingsServicesModule_ProvidesSettingsService$app_prodReleas
   }
 
   public static SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory create(
-      SettingsServicesModule module, a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiService> apiServiceProvider) {
+      SettingsServicesModule module, Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiService> apiServiceProvider) {
     return new SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory(module, localeProvider, preferencesProvider, apiServiceProvider);
   }
 
   /**
    * Static entry point that lets callers with values already in hand skip the providers; it still
-   * runs the result through d0_2.v.
+   * runs the result through Preconditions.v.
    */
   public static SettingsService providesSettingsService$app_prodRelease(
        SettingsServicesModule instance,  Locale locale,  AppPreferences preferences, ApiService apiService) {
     SettingsService settingsService = instance.providesSettingsService$app_prodRelease( locale, preferences, apiService);
-    d0_2.v(settingsService);
+    Preconditions.v(settingsService);
     return settingsService;
   }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.settings.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.settings.data.repositories.SettingsRepository;
 import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an UpdateNotificationsEnabledStatusUseCase on top of a SettingsRepository.
@@ -15,10 +15,10 @@ import vn.a_2;
 public final class SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseFactory implements Factory<UpdateNotificationsEnabledStatusUseCase> {
   private final SettingsUseCasesModule module;
 
-  private final a_2<SettingsRepository> settingsRepositoryProvider;
+  private final Provider<SettingsRepository> settingsRepositoryProvider;
 
   public SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseFactory(
-      SettingsUseCasesModule module, a_2<SettingsRepository> settingsRepositoryProvider) {
+      SettingsUseCasesModule module, Provider<SettingsRepository> settingsRepositoryProvider) {
     this.module = module;
     this.settingsRepositoryProvider = settingsRepositoryProvider;
   }
@@ -31,18 +31,18 @@ public final class SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStat
   }
 
   public static SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseFactory create(
-      SettingsUseCasesModule module, a_2<SettingsRepository> settingsRepositoryProvider) {
+      SettingsUseCasesModule module, Provider<SettingsRepository> settingsRepositoryProvider) {
     return new SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseFactory(module, settingsRepositoryProvider);
   }
 
   /**
-   * Delegates to the module and passes the result through d0_2.v before returning it, just like
+   * Delegates to the module and passes the result through Preconditions.v before returning it, just like
    * the other factories here.
    */
   public static UpdateNotificationsEnabledStatusUseCase providesUpdateNotificationsEnabledStatusUseCase$app_prodRelease(
        SettingsUseCasesModule instance,  SettingsRepository settingsRepository) {
     UpdateNotificationsEnabledStatusUseCase useCase = instance.providesUpdateNotificationsEnabledStatusUseCase$app_prodRelease( settingsRepository);
-    d0_2.v(useCase);
+    Preconditions.v(useCase);
     return useCase;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -8,7 +8,7 @@ import fr.syrovan.application.login.usecases.LogoutUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for the log-out confirmation dialog's view model, typed only as l1_2, which is built
@@ -17,10 +17,10 @@ import vn.a_2;
 public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final SettingsViewModelsModule module;
 
-  private final a_2<LogoutUseCase> logOutUseCaseProvider;
+  private final Provider<LogoutUseCase> logOutUseCaseProvider;
 
   public SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory(
-      SettingsViewModelsModule module, a_2<LogoutUseCase> logOutUseCaseProvider) {
+      SettingsViewModelsModule module, Provider<LogoutUseCase> logOutUseCaseProvider) {
     this.module = module;
     this.logOutUseCaseProvider = logOutUseCaseProvider;
   }
@@ -32,7 +32,7 @@ public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogView
   }
 
   public static SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory create(
-      SettingsViewModelsModule module, a_2<LogoutUseCase> logOutUseCaseProvider) {
+      SettingsViewModelsModule module, Provider<LogoutUseCase> logOutUseCaseProvider) {
     return new SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory(module, logOutUseCaseProvider);
   }
 
@@ -40,7 +40,7 @@ public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogView
        SettingsViewModelsModule instance,  LogoutUseCase logOutUseCase) {
     ViewModel viewModel = instance.providesConfirmationLogOutDialogViewModel$app_prodRelease( logOutUseCase);
     // Applied to the module's result before it is handed out.
-    d0_2.v(viewModel);
+    Preconditions.v(viewModel);
     return viewModel;
   }
 }

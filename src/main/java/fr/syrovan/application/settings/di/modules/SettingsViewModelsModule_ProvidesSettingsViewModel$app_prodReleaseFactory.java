@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +10,7 @@ import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for the settings screen's view model, built from a user-data fetch use case, a
@@ -22,17 +22,17 @@ public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodRe
   /**
    * The three providers are kept lazy so that nothing is resolved until get() runs.
    */
-  private final a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+  private final Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-  private final a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private final Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-  private final a_2<AmplitudeTracker> amplitudeProvider;
+  private final Provider<AmplitudeTracker> amplitudeProvider;
 
   public SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory(
       SettingsViewModelsModule module,
-      a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider,
-      a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider,
-      a_2<AmplitudeTracker> amplitudeProvider) {
+      Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider,
+      Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeProvider) {
     this.module = module;
     this.fetchUserSelfLightDataUseCaseProvider = fetchUserSelfLightDataUseCaseProvider;
     this.updateNotificationsEnabledStatusUseCaseProvider = updateNotificationsEnabledStatusUseCaseProvider;
@@ -49,9 +49,9 @@ public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodRe
 
   public static SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory create(
       SettingsViewModelsModule module,
-      a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider,
-      a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider,
-      a_2<AmplitudeTracker> amplitudeProvider) {
+      Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider,
+      Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeProvider) {
     return new SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory(module, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeProvider);
   }
 
@@ -62,8 +62,8 @@ public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodRe
        AmplitudeTracker amplitude) {
     // The value is typed as l1_2 rather than a concrete view model, so callers see only that type.
     ViewModel viewModel = instance.providesSettingsViewModel$app_prodRelease( fetchUserSelfLightDataUseCase, updateNotificationsEnabledStatusUseCase, amplitude);
-    // The result passes through d0_2.v on this path as well.
-    d0_2.v(viewModel);
+    // The result passes through Preconditions.v on this path as well.
+    Preconditions.v(viewModel);
     return viewModel;
   }
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.sign_in.di.components;
 
 import android.app.Activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.NullChecks;
 import checks.Preconditions;
@@ -283,8 +283,7 @@ import java.util.Objects;
 
 import lifecycle.ViewModel;
 
-import vn.Provider;
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Generated-style component for the sign-in graph, exposed only through the SignInComponent
@@ -303,206 +302,206 @@ public final class DaggerSignInComponent implements SignInComponent {
      * after construction.
      */
     private final ViewModelsModule viewModelsModule;
-    private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
-    private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+    private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+    private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
     /**
      * Shares the AnalyticsTracker type with provideFirebaseTrackerProvider further down. The two
      * are distinct bindings, so merging them or reusing one for the other would send events to the
      * wrong tracker.
      */
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
 
 
     /**
      * Each field holds a provider for one dependency. The fields are assigned once, in initialize.
      */
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-    private a_2<FiltersRepository> filtersRepositoryProvider;
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-    private a_2<UserDataRepository> userDataRepositoryProvider;
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
     /**
      * The field name does not match its AppDataRepository type. Code that looks it up by type
      * should use AppDataRepository, not the name.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
-    private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-    private a_2<SignUpUseCase> signUpUseCaseProvider;
-    private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-    private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
-    private a_2<OidcClientProvider> oidcClientProvider;
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<SignUpUseCase> signUpUseCaseProvider;
+    private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
     /**
      * Typed as GeevAdDataRepository even though the name points elsewhere; the declared type is
      * what counts.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
     /**
      * Holds FetchUserBlockingStatusUseCase under a "check" name; keep the type as declared.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
-    private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
-    private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-    private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
-    private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
-    private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-    private a_2<FoodRepository> foodRepositoryProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+    private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
     /**
      * The field name says "Components" (plural) but the type is the single
      * FetchDynamicCategoriesTagListComponentUseCase.
      */
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
     /**
      * Named "News" but holds FetchDynamicEditoComponentUseCase; match on the type, not the word in
      * the name.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-    private a_2<ObjectRepository> objectRepositoryProvider;
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-    private a_2<SalesRepository> salesRepositoryProvider;
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
     /**
      * Named "AdoptionsData" but typed FetchUserAdoptionsCappingUseCase.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
     /**
      * Fields with the $app_prodRelease suffix keep that suffix as part of their names. Renaming
      * one means renaming every place that refers to it.
      */
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
     /**
      * Holds an Activity, so this component is tied to that Activity's lifetime and should not
      * outlive it.
      */
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
     /**
      * Second AnalyticsTracker binding, kept separate from provideGoogleTrackerProvider.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
   /**
    * Read by injectSignInBottomSheet, so it must be assigned by the time any inject call runs; a
    * null here would fail with a NullPointerException at injection, not at construction.
    */
   private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     /**
      * From here on, many fields share the same l1_2 type parameter and differ only by name. Each
      * name is its own binding, so adding or removing one must not disturb the others, and none can
      * be chosen by type alone.
      */
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
     /**
      * Unlike its neighbours, this one has no $app_prodRelease suffix; keep the name exactly as
      * written.
      */
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
   /**
    * Every provider field from here down is a map value in mapOfClassOfAndProviderOfViewModel; a
@@ -510,19 +509,19 @@ public final class DaggerSignInComponent implements SignInComponent {
    * built.
    */
   private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
     /**
      * Entry point for building the component; each call returns a fresh Builder, so separate calls
@@ -1683,7 +1682,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * own. Every get() call asks that component again, so whether callers share one object or get a
    * fresh one is decided by the application component, not here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -1699,10 +1698,10 @@ public final class DaggerSignInComponent implements SignInComponent {
       // The lookup runs on every call, not once at construction. This lets the provider be created
       // before the application component can supply the use case.
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      // The returned value goes through d0_2.u before anything else sees it. Whatever that call
+      // The returned value goes through Preconditions.u before anything else sees it. Whatever that call
       // rejects never reaches the caller. Keep this call between the fetch and the return in every
       // provider.
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       // The same reference that was fetched and checked is returned, with no wrapping or copying
       // here.
       return useCase;
@@ -1714,7 +1713,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * GeevAdDataRepository. Consumers depend on the type, and the name mirrors the application
    * component method it calls.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -1726,12 +1725,12 @@ public final class DaggerSignInComponent implements SignInComponent {
       // Repositories follow the same fetch, check and return order as the use cases. Reusing or
       // sharing the instance is up to the application component.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1741,7 +1740,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1751,7 +1750,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * SendSponsorshipCodeUseCase. Rename both sides together, or the application component method
    * will no longer match.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -1761,12 +1760,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1776,12 +1775,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1791,12 +1790,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1806,12 +1805,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1821,12 +1820,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -1841,12 +1840,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(
@@ -1857,12 +1856,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -1872,12 +1871,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(
@@ -1888,12 +1887,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(
@@ -1904,12 +1903,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(
@@ -1920,12 +1919,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(
@@ -1936,16 +1935,16 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   /**
    * This is the second repository supplied by this component. Like GeevAdDataRepository, it is
-   * passed through d0_2.u with no scoping of its own.
+   * passed through Preconditions.u with no scoping of its own.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -1955,12 +1954,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SalesRepository get() {
       SalesRepository repository = applicationComponent.salesRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(
@@ -1971,12 +1970,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -1986,12 +1985,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(
@@ -2002,7 +2001,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2012,7 +2011,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * sales ones. Adding a new dependency means adding a matching method on the application
    * component and a provider shaped like these.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2022,12 +2021,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(
@@ -2038,12 +2037,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(
@@ -2054,12 +2053,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(
@@ -2070,12 +2069,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(
@@ -2086,12 +2085,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(
@@ -2102,12 +2101,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(
@@ -2118,12 +2117,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(
@@ -2134,12 +2133,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(
@@ -2150,12 +2149,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(
@@ -2166,7 +2165,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2175,7 +2174,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * The blocking providers are independent of each other. Changing the order in which they are
    * declared changes nothing, because none of them refers to another.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(
@@ -2186,12 +2185,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(
@@ -2202,12 +2201,12 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(
@@ -2218,7 +2217,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2228,7 +2227,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * returned type, FetchUserBlockingStatusUseCase, so renaming either side means updating this
    * class and its name together.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
     /**
      * The parent is fixed at construction. Every get() goes back to it, and nothing is stored here
      * between calls.
@@ -2245,9 +2244,9 @@ public final class DaggerSignInComponent implements SignInComponent {
       // The parent is queried on every get(). Whether the same instance comes back each time
       // depends on the parent's scoping, not on this class.
       FetchUserBlockingStatusUseCase result = applicationComponent.checkUserBlockingStateUseCase();
-      // The result is passed to d0_2.u before it is returned. Every bridge in this file follows
-      // the same order: fetch, pass to d0_2.u, return.
-      d0_2.u(result);
+      // The result is passed to Preconditions.u before it is returned. Every bridge in this file follows
+      // the same order: fetch, pass to Preconditions.u, return.
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2256,7 +2255,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * Bridges the parent's sendPartnerDataUseCase(). The returned type is SendPartnerSourceUseCase,
    * not a "data" type, despite the accessor name.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(
@@ -2267,7 +2266,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase result = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2275,7 +2274,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's partnersRepository().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(
@@ -2286,7 +2285,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public PartnersRepository get() {
       PartnersRepository result = applicationComponent.partnersRepository();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2294,7 +2293,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's partnerDataDao().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(
@@ -2305,7 +2304,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public PartnerDataDao get() {
       PartnerDataDao result = applicationComponent.partnerDataDao();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2315,7 +2314,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * unlike the Google and Firebase bridges, which yield AnalyticsTracker, and the AppsFlyer
    * bridge, which yields AnalyticsTrackerEvent.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(
@@ -2326,7 +2325,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen result = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2335,7 +2334,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * Bridges the parent's provideGoogleTracker(). It shares the AnalyticsTracker type with the
    * Firebase bridge, so the two are told apart by which bridge is wired, not by type.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(
@@ -2346,7 +2345,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker result = applicationComponent.provideGoogleTracker();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2354,7 +2353,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's provideAppsFlyerTracker(), typed as AnalyticsTrackerEvent.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(
@@ -2365,7 +2364,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent result = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2373,7 +2372,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's provideFirebaseTracker(). It has the same type as the Google bridge.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(
@@ -2384,7 +2383,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker result = applicationComponent.provideFirebaseTracker();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2392,7 +2391,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's fetchNewFentenoSubscriptionUseCase().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(
@@ -2403,7 +2402,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase result = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2411,7 +2410,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's fetchUserSubscriptionUseCase().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(
@@ -2422,7 +2421,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase result = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2431,7 +2430,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * Bridges the parent's fetchUserAdoptionsDataUseCase(). The returned type is
    * FetchUserAdoptionsCappingUseCase.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(
@@ -2442,7 +2441,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase result = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2450,7 +2449,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's professionalAccountDao().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(
@@ -2461,7 +2460,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao result = applicationComponent.professionalAccountDao();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2469,7 +2468,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's fetchProfessionalDataUseCase().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(
@@ -2480,7 +2479,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase result = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2489,7 +2488,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * Bridges the parent's amplitudeTracker(). It is typed as the concrete AmplitudeTracker rather
    * than one of the analytics interfaces.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(
@@ -2500,7 +2499,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker result = applicationComponent.amplitudeTracker();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2508,7 +2507,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's usersFollowingRepository().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(
@@ -2519,7 +2518,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository result = applicationComponent.usersFollowingRepository();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2527,7 +2526,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's fetchGeocodingFromCoordinatesUseCase().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(
@@ -2538,7 +2537,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase result = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2546,7 +2545,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's appSchedulers().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(
@@ -2557,7 +2556,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AppSchedulers get() {
       AppSchedulers result = applicationComponent.appSchedulers();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2565,7 +2564,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's appPreferences().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(
@@ -2576,7 +2575,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public AppPreferences get() {
       AppPreferences result = applicationComponent.appPreferences();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2584,7 +2583,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's savedLocationDataRepository().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(
@@ -2595,7 +2594,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository result = applicationComponent.savedLocationDataRepository();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2604,7 +2603,7 @@ public final class DaggerSignInComponent implements SignInComponent {
    * Bridges the parent's geocoderDataRepository(). The declared type is the GeocoderDataRepository
    * interface.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(
@@ -2615,7 +2614,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository result = applicationComponent.geocoderDataRepository();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2623,7 +2622,7 @@ public final class DaggerSignInComponent implements SignInComponent {
   /**
    * Bridges the parent's geolocationDataRepository().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(
@@ -2634,7 +2633,7 @@ public final class DaggerSignInComponent implements SignInComponent {
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository result = applicationComponent.geolocationDataRepository();
-      d0_2.u(result);
+      Preconditions.u(result);
       return result;
     }
   }
@@ -2785,7 +2784,7 @@ public final class DaggerSignInComponent implements SignInComponent {
          */
         public SignInComponent build() {
             // The activity module and the application component are required.
-            d0_2.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ActivityModule.class, this.activityModule);
             // These null checks only create a module when none was supplied. A module given
             // through a setter is never replaced, which lets a caller substitute its own instance.
             if (this.analyticsModule == null) {
@@ -2892,7 +2891,7 @@ public final class DaggerSignInComponent implements SignInComponent {
             // The application component is checked only after all the defaults have been created.
             // If it is missing, those default modules have already been assigned to the builder
             // when the check runs.
-            d0_2.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
             // The arguments go in the order the defaults were filled, not the field order. The
             // constructor's parameter order has to match this call exactly, because several
             // neighbouring arguments are modules whose position has to line up with the

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.Preconditions;
 
@@ -279,8 +278,6 @@ import javax.inject.Provider;
 
 import lifecycle.ViewModel;
 
-import vn.Provider;
-import vn.a_2;
 
 // Dagger component holding the dependency providers for the sign-up password fragment.
 public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswordFragmentComponent {
@@ -297,368 +294,368 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
    */
   private final DaggerSignUpPasswordFragmentComponent signUpPasswordFragmentComponent = this;
 
-  private a_2<OidcClientProvider> oidcClientProvider;
+  private Provider<OidcClientProvider> oidcClientProvider;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
   /**
    * Despite the field name, this holds an AppDataRepository. Callers must go by the declared type,
    * not the name.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-  private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+  private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-  private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+  private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
 
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
   /**
    * Typed as AnalyticsTrackerEvent, not AnalyticsTracker. Code that expects the general tracker
    * type cannot be handed this field.
    */
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
   /**
    * Typed as AnalyticsTrackerScreen. Like the field above, it is narrower than AnalyticsTracker.
    */
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
   /**
    * This field and the next share the type AnalyticsTracker. Only their names keep them apart, so
    * mixing them up compiles without error.
    */
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+  private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+  private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-  private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+  private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+  private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-  private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+  private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<FoodRepository> foodRepositoryProvider;
+  private Provider<FoodRepository> foodRepositoryProvider;
 
-  private a_2<PartnerDataDao> partnerDataDaoProvider;
+  private Provider<PartnerDataDao> partnerDataDaoProvider;
 
-  private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+  private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-  private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+  private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase>
+  private Provider<UpdateNotificationsEnabledStatusUseCase>
       updateNotificationsEnabledStatusUseCaseProvider;
 
   /**
    * The "$app_prodRelease" suffix is how Kotlin mangles the name of an internal member compiled in
    * that module and variant. Renaming the source member or the variant changes this name.
    */
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<FiltersRepository> filtersRepositoryProvider;
+  private Provider<FiltersRepository> filtersRepositoryProvider;
 
-  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+  private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-  private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+  private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
-  private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+  private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-  private a_2<FetchGeocodingFromCoordinatesUseCase>
+  private Provider<FetchGeocodingFromCoordinatesUseCase>
       fetchGeocodingFromCoordinatesUseCaseProvider;
 
-  private a_2<PartnersRepository> partnersRepositoryProvider;
+  private Provider<PartnersRepository> partnersRepositoryProvider;
 
-  private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+  private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
-  private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+  private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+  private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+  private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
   /**
    * Named "check...State", but the field holds a FetchUserBlockingStatusUseCase.
    */
-  private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+  private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
-  private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+  private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
 
-  private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+  private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-  private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-  private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+  private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
-  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+  private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+  private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-  private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+  private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
-  private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-  private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+  private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
   /**
    * Named for adoptions data, but typed as the capping use case, FetchUserAdoptionsCappingUseCase.
    */
-  private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+  private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<FetchActualFentenoSubscriptionUseCase>
+  private Provider<FetchActualFentenoSubscriptionUseCase>
       fetchActualFentenoSubscriptionUseCaseProvider;
 
-  private a_2<FetchNewFentenoSubscriptionUseCase>
+  private Provider<FetchNewFentenoSubscriptionUseCase>
       fetchNewFentenoSubscriptionUseCaseProvider;
 
-  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+  private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
   /**
    * Named for sending partner data, but typed as SendPartnerSourceUseCase. FetchPartnerDataUseCase
    * is held separately, above.
    */
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-  private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+  private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-  private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+  private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+  private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+  private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-  private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+  private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-  private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+  private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-  private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+  private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-  private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+  private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-  private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+  private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+  private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-  private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+  private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+  private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-  private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+  private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
-  private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+  private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
-  private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+  private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+  private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-  private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+  private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-  private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+  private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
-  private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+  private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-  private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+  private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
-  private a_2<FetchDynamicCarouselComponentUseCase>
+  private Provider<FetchDynamicCarouselComponentUseCase>
       fetchDynamicCarouselComponentsUseCaseProvider;
 
-  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-  private a_2<FetchDynamicCategoriesTagListComponentUseCase>
+  private Provider<FetchDynamicCategoriesTagListComponentUseCase>
       fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-  private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+  private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
   /**
    * Named for a news component, but typed as FetchDynamicEditoComponentUseCase.
    */
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+  private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+  private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+  private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-  private a_2<SendDynamicFavoriteCategoriesUseCase>
+  private Provider<SendDynamicFavoriteCategoriesUseCase>
       sendDynamicFavoriteCategoriesUseCaseProvider;
 
-  private a_2<ObjectRepository> objectRepositoryProvider;
+  private Provider<ObjectRepository> objectRepositoryProvider;
 
-  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+  private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-  private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+  private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-  private a_2<SalesRepository> salesRepositoryProvider;
+  private Provider<SalesRepository> salesRepositoryProvider;
 
   /**
    * Named for an article list fetcher, but typed as GeevAdDataRepository.
    */
-  private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+  private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
   /**
    * Holds the Activity this component was built for. Anything obtained through it must not outlive
    * that Activity.
    */
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+  private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-  private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-  private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+  private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<LogoutUseCase> logoutUseCaseProvider;
+  private Provider<LogoutUseCase> logoutUseCaseProvider;
 
   /**
    * From here down, every view-model field has the same element type l1_2. The compiler cannot
    * catch a swap between two of them, so the field name is the only thing that ties each one to
    * its screen.
    */
-  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
   /**
    * Unlike its neighbours, this name has no "$app_prodRelease" suffix, so the member it comes from
    * is not mangled that way.
    */
-  private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+  private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
-  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
   /**
    * Returns a new Builder on every call. No state is shared between builders, and each build is
@@ -730,7 +727,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         // paywall, account profile and create article factories all read it. The field is set on
         // the next line, before the later readers use
         // this.providesAnalytics$app_prodReleaseProvider.
-        a_2 provider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
+        Provider provider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
         this.providesAnalytics$app_prodReleaseProvider = provider;
         // The paywall factory gets the local provider, which is the same object just stored in
         // providesAnalytics$app_prodReleaseProvider.
@@ -1309,9 +1306,9 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             // each time. Any sharing of one instance depends on the parent component, not on this
             // adapter.
             fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            // The result is passed to d0_2.u before it is returned. Every adapter in this class
+            // The result is passed to Preconditions.u before it is returned. Every adapter in this class
             // repeats this call, so keep it when you add a new adapter.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1321,7 +1318,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * type in the implements clause is what decides where this adapter can be injected.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-            implements vn.a_2<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1334,17 +1331,17 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             // The accessor on the parent and the use-case type differ in name. Rename them
             // together if either changes.
             fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
      * Adapter for ApplicationComponent.fetchDynamicComponentsUseCase. It follows the same
-     * delegate-then-d0_2.u pattern as the carousel adapter above.
+     * delegate-then-Preconditions.u pattern as the carousel adapter above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-            implements vn.a_2<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1355,7 +1352,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
             fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1364,7 +1361,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the top savings articles use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-            implements vn.a_2<fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1375,7 +1372,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase get() {
             fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1384,7 +1381,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the savings summary use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-            implements vn.a_2<fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1395,7 +1392,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase get() {
             fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1404,7 +1401,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the user savings use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-            implements vn.a_2<fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1415,7 +1412,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase get() {
             fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1425,7 +1422,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-            implements vn.a_2<fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1436,7 +1433,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase get() {
             fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1445,7 +1442,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the user benefits use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-            implements vn.a_2<fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1456,7 +1453,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase get() {
             fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1465,7 +1462,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the user perks use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-            implements vn.a_2<fr.syrovan.application.user.usecases.FetchUserPerksUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserPerksUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1476,7 +1473,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.FetchUserPerksUseCase get() {
             fr.syrovan.application.user.usecases.FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1485,7 +1482,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for UpdateUserDetailsUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-            implements vn.a_2<fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1496,7 +1493,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase get() {
             fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1505,7 +1502,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the user stats use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-            implements vn.a_2<fr.syrovan.application.user.usecases.FetchUserStatsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserStatsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1516,7 +1513,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.FetchUserStatsUseCase get() {
             fr.syrovan.application.user.usecases.FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1526,7 +1523,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-            implements vn.a_2<fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1537,7 +1534,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase get() {
             fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1547,7 +1544,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * interface.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-            implements vn.a_2<fr.syrovan.application.data.repository.interfaces.UserDataRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.UserDataRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1558,7 +1555,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.data.repository.interfaces.UserDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1567,7 +1564,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the filters repository. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-            implements vn.a_2<fr.syrovan.application.filters.data.repositories.FiltersRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.filters.data.repositories.FiltersRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1578,7 +1575,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.filters.data.repositories.FiltersRepository get() {
             fr.syrovan.application.filters.data.repositories.FiltersRepository repository = applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1587,7 +1584,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the food repository. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-            implements vn.a_2<fr.syrovan.application.food.data.repositories.FoodRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.food.data.repositories.FoodRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1598,7 +1595,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.food.data.repositories.FoodRepository get() {
             fr.syrovan.application.food.data.repositories.FoodRepository repository = applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1608,7 +1605,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * served by the news adapter above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-            implements vn.a_2<fr.syrovan.application.edito.usecases.FetchEditoUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.edito.usecases.FetchEditoUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1619,7 +1616,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.edito.usecases.FetchEditoUseCase get() {
             fr.syrovan.application.edito.usecases.FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1628,7 +1625,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the object repository. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-            implements vn.a_2<fr.syrovan.application.objects.data.repositories.ObjectRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.objects.data.repositories.ObjectRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1639,7 +1636,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.objects.data.repositories.ObjectRepository get() {
             fr.syrovan.application.objects.data.repositories.ObjectRepository repository = applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1649,7 +1646,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * as AppDataRepository. Injection sites receive it as AppDataRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-            implements vn.a_2<fr.syrovan.application.data.repository.interfaces.AppDataRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.AppDataRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1662,7 +1659,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             // The parent accessor name and the declared type differ. Keep both in step if the
             // parent interface changes.
             fr.syrovan.application.data.repository.interfaces.AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1671,7 +1668,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the messaging repository interface. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-            implements vn.a_2<fr.syrovan.application.data.repository.interfaces.MessagingDataRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.MessagingDataRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1682,7 +1679,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.data.repository.interfaces.MessagingDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1692,7 +1689,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-            implements vn.a_2<fr.syrovan.application.sso.provider.OidcClientProvider> {
+            implements javax.inject.Provider<fr.syrovan.application.sso.provider.OidcClientProvider> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1703,7 +1700,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.sso.provider.OidcClientProvider get() {
             fr.syrovan.application.sso.provider.OidcClientProvider clientProvider = applicationComponent.oidcClientProvider();
-            d0_2.u(clientProvider);
+            Preconditions.u(clientProvider);
             return clientProvider;
         }
     }
@@ -1713,7 +1710,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-            implements vn.a_2<fr.syrovan.application.data.push.FirebasePushTokenManager> {
+            implements javax.inject.Provider<fr.syrovan.application.data.push.FirebasePushTokenManager> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1724,7 +1721,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.data.push.FirebasePushTokenManager get() {
             fr.syrovan.application.data.push.FirebasePushTokenManager tokenManager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(tokenManager);
+            Preconditions.u(tokenManager);
             return tokenManager;
         }
     }
@@ -1733,7 +1730,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for DecreaseCreditsUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-            implements vn.a_2<fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1744,7 +1741,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase get() {
             fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1753,7 +1750,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for FetchCreditsUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-            implements vn.a_2<fr.syrovan.application.credits.usecases.FetchCreditsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.credits.usecases.FetchCreditsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1764,7 +1761,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.credits.usecases.FetchCreditsUseCase get() {
             fr.syrovan.application.credits.usecases.FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1773,7 +1770,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for DeleteArticleUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.DeleteArticleUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.DeleteArticleUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1784,7 +1781,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.DeleteArticleUseCase get() {
             fr.syrovan.application.article.usecases.DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1793,7 +1790,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for ReportArticleUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.ReportArticleUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.ReportArticleUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1804,7 +1801,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.ReportArticleUseCase get() {
             fr.syrovan.application.article.usecases.ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1813,7 +1810,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for ContactDonationArticleUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.ContactDonationArticleUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.ContactDonationArticleUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1824,7 +1821,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.ContactDonationArticleUseCase get() {
             fr.syrovan.application.article.usecases.ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1833,7 +1830,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for removing an article from favorites. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1844,7 +1841,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase get() {
             fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1853,7 +1850,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for adding an article to favorites. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1864,7 +1861,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase get() {
             fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1874,7 +1871,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1885,7 +1882,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase get() {
             fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1894,7 +1891,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for FetchArticleDetailsUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1905,7 +1902,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase get() {
             fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1914,7 +1911,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for FetchTakeBackPartnersUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1925,7 +1922,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase get() {
             fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2741,7 +2738,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      */
     public SignUpPasswordFragmentComponent build() {
       // Fails when the required activity module has not been set
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Defaults are written back into the builder's own fields, so calling build() again on the
       // same builder reuses these module instances instead of creating fresh ones, and so does any
       // component built after a later setter call.
@@ -2848,7 +2845,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         this.notificationsViewModelsModule = new NotificationsViewModelsModule();
       }
       // Fails when the required application component has not been set
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // The argument order must match the component constructor's parameter order exactly. Several
       // parameters may share no type, but reordering two module arguments of the same type would
       // compile and wire the wrong instances.
@@ -3038,12 +3035,12 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     }
 
     /**
-     * Exposes one accessor of the parent component as an a_2. The class name repeats the accessor
+     * Exposes one accessor of the parent component as an Provider. The class name repeats the accessor
      * name rather than the returned type, so renaming the accessor means renaming this class to
      * match.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-            implements a_2<PartnersRepository> {
+            implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -3062,15 +3059,15 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            // The accessor result passes through d0_2.u before it is returned. Every wrapper below
+            // The accessor result passes through Preconditions.u before it is returned. Every wrapper below
             // follows this same sequence.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-            implements a_2<PartnerDataDao> {
+            implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(
@@ -3081,13 +3078,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-            implements a_2<AmplitudeTracker> {
+            implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(
@@ -3098,7 +3095,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3108,7 +3105,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * AnalyticsTrackerScreen. Callers receive that type, not an AnalyticsTracker.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(
@@ -3118,12 +3115,12 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
 
         /**
          * The declared return type must match what provideCrashlyticsTracker returns. Changing
-         * either one alone breaks the a_2 type argument.
+         * either one alone breaks the Provider type argument.
          */
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -3134,7 +3131,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * exchange the trackers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(
@@ -3145,7 +3142,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3155,7 +3152,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * distinguishes it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(
@@ -3166,7 +3163,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3176,7 +3173,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * AnalyticsTracker.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(
@@ -3187,7 +3184,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
@@ -3197,7 +3194,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * fetchUserSubscriptionUseCase wrapper below because the two accessors and types differ.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-            implements a_2<FetchNewFentenoSubscriptionUseCase> {
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(
@@ -3208,13 +3205,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-            implements a_2<FetchUserSubscriptionUseCase> {
+            implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(
@@ -3225,7 +3222,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -3235,7 +3232,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * FetchUserAdoptionsCappingUseCase. The class name follows the accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-            implements a_2<FetchUserAdoptionsCappingUseCase> {
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(
@@ -3246,13 +3243,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-            implements a_2<ProfessionalAccountDao> {
+            implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(
@@ -3263,7 +3260,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -3273,7 +3270,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * FetchUserBlockingStatusUseCase. The class name follows the accessor, not the type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-            implements a_2<FetchUserBlockingStatusUseCase> {
+            implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(
@@ -3282,19 +3279,19 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         }
 
         /**
-         * Each call reaches the parent component again. Holding onto the a_2 does not pin a single
+         * Each call reaches the parent component again. Holding onto the Provider does not pin a single
          * use case instance.
          */
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-            implements a_2<FetchProfessionalDataUseCase> {
+            implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(
@@ -3305,13 +3302,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-            implements a_2<UsersFollowingRepository> {
+            implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(
@@ -3322,13 +3319,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-            implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(
@@ -3339,7 +3336,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -3349,7 +3346,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * schedulers that accessor hands out.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(
@@ -3360,7 +3357,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -3370,7 +3367,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * copy held here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(
@@ -3381,7 +3378,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
@@ -3391,7 +3388,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * and geocoderDataRepository because each of the three accessors returns a different type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements a_2<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(
@@ -3402,7 +3399,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3411,7 +3408,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Wraps geocoderDataRepository, which is typed as the GeocoderDataRepository interface.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements a_2<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(
@@ -3422,7 +3419,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3431,7 +3428,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Wraps geolocationDataRepository from the parent component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements a_2<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(
@@ -3442,7 +3439,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3452,7 +3449,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * class name follows the accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-            implements a_2<SendPartnerSourceUseCase> {
+            implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(
@@ -3461,13 +3458,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         }
 
         /**
-         * Like every wrapper here, the returned value goes through d0_2.u first and is never
+         * Like every wrapper here, the returned value goes through Preconditions.u first and is never
          * stored in this class.
          */
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_up.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,7 +14,7 @@ import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the sign-up-with-provider ViewModel from the module method, pulling each
@@ -92,7 +92,7 @@ public final class SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$ap
     ViewModel viewModel = instance.providesSignUpWithProviderViewModel$app_prodRelease(signInWithFacebookUseCase, signInWithGoogleUseCase, signInWithAppleUseCase, validateEmailUseCase, fetchUserSubscriptionUseCase, amplitude, preferences);
     // The module's result is passed through this check before being returned; the returned value
     // is the same object the module produced.
-    d0_2.v(viewModel);
+    Preconditions.v(viewModel);
     return viewModel;
   }
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.splashscreen.di.components;
 
 import android.app.Activity;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -53,7 +53,7 @@ import java.util.Objects;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Component that fills the fields of a SplashScreenActivity. Instances come only from

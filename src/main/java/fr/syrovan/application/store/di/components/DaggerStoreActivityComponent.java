@@ -3,8 +3,7 @@ package fr.syrovan.application.store.di.components;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.BuilderChecks;
 
@@ -285,8 +284,7 @@ import lifecycle.ViewModel;
 
 import util.Preconditions;
 
-import vn.Provider;
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Store activity component: it keeps one field per dependency it can hand out, plus the view-model
@@ -301,193 +299,193 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
      * because 'G' sorts before 'c'. Keep that order when adding a field so existing entries stay
      * easy to find. None of these fields is final, and each is null until something assigns it.
      */
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
     /**
      * Shared by almost every view model factory in initialize. It must be assigned before the
      * first factory that takes it, the users-following one.
      */
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
 
     // Core
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
     /**
      * The field name does not match its type. It holds a GeevAdDataRepository, so search by type,
      * not by name, when tracing who uses it.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
     // Onboarding & Sign Up
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
     /**
      * The field is named for a check, but its type is FetchUserBlockingStatusUseCase.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
     /**
      * The name suggests device hardware, but the declared type is the broader AppDataRepository
      * interface.
      */
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
     // Article Management
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
     /**
      * The field name is plural, while the type FetchDynamicCarouselComponentUseCase is singular.
      * The same holds for the categories tag list field below.
      */
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
     /**
      * The name says "News", but the type is FetchDynamicEditoComponentUseCase. The separate
      * fetchEditoUseCaseProvider holds a different type, FetchEditoUseCase.
      */
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
     // Follow
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
     // Location Use Cases
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
     // Professional & Capping
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
     // Sales
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
     /**
      * Holds a FetchUserAdoptionsCappingUseCase; the field name says otherwise. Its only consumer
      * is the capping view model.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
     // Carbon Summary
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
     // Sponsorship
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
     // User & Settings
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
     // Paywall & Partners
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-    private a_2<FiltersRepository> filtersRepositoryProvider;
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-    private a_2<FoodRepository> foodRepositoryProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
     // Data Repositories
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-    private a_2<ObjectRepository> objectRepositoryProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
     /**
-     * This field does not hold an OidcClientProvider directly; its declared type wraps one in a_2.
+     * This field does not hold an OidcClientProvider directly; its declared type wraps one in Provider.
      * The trailing "Provider" in the name comes from the type name, so it does not mean another
      * layer of wrapping.
      */
-    private a_2<OidcClientProvider> oidcClientProvider;
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
     /**
      * The tracker fields differ in type. This one is an AnalyticsTrackerEvent and the next is an
      * AnalyticsTrackerScreen. Swapping them would not compile, unlike the two AnalyticsTracker
      * fields below.
      */
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
     /**
      * This field and the next both hold AnalyticsTracker. Only the field name tells them apart, so
      * the compiler will not catch a mix-up between them.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
     /**
      * All view-model fields from here on share the same declared element type, l1_2. The type
      * system cannot tell one view model field from another, so every reference must use the exact
      * field name.
      */
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
     /**
      * Activity and Context are kept in separate fields. Code that needs only a Context should use
      * the Context field and not reach for the Activity.
      */
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   /**
-   * Every view-model provider below is typed a_2<l1_2> rather than a concrete view-model type. Any
+   * Every view-model provider below is typed Provider<l1_2> rather than a concrete view-model type. Any
    * one of them fits wherever that type is expected.
    */
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<Context> providesContext$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
   /**
    * The 48 ViewModel providers from here down map one-to-one onto the keys in
@@ -495,71 +493,71 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * into that map.
    */
   private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
     /**
      * SnackbarComponent sits among the view-model fields only because of name ordering. Its type
      * differs from the surrounding l1_2 fields.
      */
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
      * Unlike its neighbours, this field name has no $app_prodRelease suffix. Match the name
      * exactly when referring to it.
      */
-    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
-    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
-    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
-    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
-    private a_2<SalesRepository> salesRepositoryProvider;
-    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
-    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
-    private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
     /**
      * The name says "SendPartnerData", but the type is SendPartnerSourceUseCase. It is a different
      * type from the FetchPartnerDataUseCase held in fetchPartnerDataUseCaseProvider.
      */
-    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
     /**
      * The name drops "Code", but the type is SendSponsorshipCodeUseCase.
      */
-    private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
-    private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
-    private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
-    private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
-    private a_2<SignUpUseCase> signUpUseCaseProvider;
-    private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
-    private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
-    private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
-    private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
-    private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
-    private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
-    private a_2<UserDataRepository> userDataRepositoryProvider;
-    private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
-    private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
-    private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+    private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+    private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+    private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+    private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+    private Provider<SignUpUseCase> signUpUseCaseProvider;
+    private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+    private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
+    private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+    private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+    private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+    private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
+    private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
+    private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
+    private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
     /**
      * This is always the same object as this, and the final modifier keeps it from being
      * repointed. Code that reaches the component through this field gets this very instance, not a
@@ -1367,10 +1365,10 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase fdccuc = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      // The value returned below is the same reference that was passed to d0_2.u; nothing is
+      // The value returned below is the same reference that was passed to Preconditions.u; nothing is
       // wrapped or copied in between. Keep this call between fetching and returning so this
       // provider stays in line with all the others.
-      d0_2.u(fdccuc);
+      Preconditions.u(fdccuc);
       return fdccuc;
     }
   }
@@ -1391,7 +1389,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchDynamicEditoComponentUseCase get() {
       FetchDynamicEditoComponentUseCase fdecuc = applicationComponent.fetchDynamicNewsComponentUseCase();
-      d0_2.u(fdecuc);
+      Preconditions.u(fdecuc);
       return fdecuc;
     }
   }
@@ -1412,7 +1410,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase fdcuc = applicationComponent.fetchDynamicComponentsUseCase();
-      d0_2.u(fdcuc);
+      Preconditions.u(fdcuc);
       return fdcuc;
     }
   }
@@ -1432,7 +1430,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase futsauc = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      d0_2.u(futsauc);
+      Preconditions.u(futsauc);
       return futsauc;
     }
   }
@@ -1448,7 +1446,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase fussuc = applicationComponent.fetchUserSavingsSummaryUseCase();
-      d0_2.u(fussuc);
+      Preconditions.u(fussuc);
       return fussuc;
     }
   }
@@ -1466,7 +1464,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
       // The local name fusuc is reused in the user stats provider below. Both are locals in
       // different classes, so they do not clash.
       FetchUserSavingsUseCase fusuc = applicationComponent.fetchUserSavingsUseCase();
-      d0_2.u(fusuc);
+      Preconditions.u(fusuc);
       return fusuc;
     }
   }
@@ -1482,7 +1480,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase cauc = applicationComponent.confirmAdoptionUseCase();
-      d0_2.u(cauc);
+      Preconditions.u(cauc);
       return cauc;
     }
   }
@@ -1498,7 +1496,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase fubuc = applicationComponent.fetchUserBenefitsUseCase();
-      d0_2.u(fubuc);
+      Preconditions.u(fubuc);
       return fubuc;
     }
   }
@@ -1514,7 +1512,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase fupuc = applicationComponent.fetchUserPerksUseCase();
-      d0_2.u(fupuc);
+      Preconditions.u(fupuc);
       return fupuc;
     }
   }
@@ -1530,7 +1528,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase uuduc = applicationComponent.updateUserDetailsUseCase();
-      d0_2.u(uuduc);
+      Preconditions.u(uuduc);
       return uuduc;
     }
   }
@@ -1546,7 +1544,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase fusuc = applicationComponent.fetchUserStatsUseCase();
-      d0_2.u(fusuc);
+      Preconditions.u(fusuc);
       return fusuc;
     }
   }
@@ -1562,14 +1560,14 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase fapsuc = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      d0_2.u(fapsuc);
+      Preconditions.u(fapsuc);
       return fapsuc;
     }
   }
 
   /**
    * From here on the providers hand out repositories and managers rather than use cases. The
-   * delegation is the same: one component call per get(), then d0_2.u, then the same reference
+   * delegation is the same: one component call per get(), then Preconditions.u, then the same reference
    * returned.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
@@ -1583,7 +1581,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1599,7 +1597,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1615,7 +1613,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1631,7 +1629,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase feuc = applicationComponent.fetchEditoUseCase();
-      d0_2.u(feuc);
+      Preconditions.u(feuc);
       return feuc;
     }
   }
@@ -1647,7 +1645,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1668,7 +1666,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1684,7 +1682,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1704,7 +1702,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      d0_2.u(provider);
+      Preconditions.u(provider);
       return provider;
     }
   }
@@ -1724,7 +1722,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FirebasePushTokenManager get() {
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      d0_2.u(manager);
+      Preconditions.u(manager);
       return manager;
     }
   }
@@ -1744,7 +1742,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase dcuc = applicationComponent.decreaseCreditsUseCase();
-      d0_2.u(dcuc);
+      Preconditions.u(dcuc);
       return dcuc;
     }
   }
@@ -1760,7 +1758,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase fcuc = applicationComponent.fetchCreditsUseCase();
-      d0_2.u(fcuc);
+      Preconditions.u(fcuc);
       return fcuc;
     }
   }
@@ -1781,7 +1779,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase dauc = applicationComponent.deleteArticleUseCase();
-      d0_2.u(dauc);
+      Preconditions.u(dauc);
       return dauc;
     }
   }
@@ -1797,7 +1795,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase rauc = applicationComponent.reportArticleUseCase();
-      d0_2.u(rauc);
+      Preconditions.u(rauc);
       return rauc;
     }
   }
@@ -1813,7 +1811,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-      d0_2.u(cdauc);
+      Preconditions.u(cdauc);
       return cdauc;
     }
   }
@@ -1833,7 +1831,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-      d0_2.u(daffuc);
+      Preconditions.u(daffuc);
       return daffuc;
     }
   }
@@ -1849,7 +1847,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-      d0_2.u(aatfuc);
+      Preconditions.u(aatfuc);
       return aatfuc;
     }
   }
@@ -1865,7 +1863,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-      d0_2.u(cafsuc);
+      Preconditions.u(cafsuc);
       return cafsuc;
     }
   }
@@ -1881,7 +1879,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-      d0_2.u(faduc);
+      Preconditions.u(faduc);
       return faduc;
     }
   }
@@ -1897,7 +1895,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-      d0_2.u(ftbpuc);
+      Preconditions.u(ftbpuc);
       return ftbpuc;
     }
   }
@@ -1913,7 +1911,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase gatpuc = applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(gatpuc);
+      Preconditions.u(gatpuc);
       return gatpuc;
     }
   }
@@ -2466,7 +2464,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * that method is renamed, this name no longer points at it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-          implements a_2<SendPartnerSourceUseCase> {
+          implements Provider<SendPartnerSourceUseCase> {
     /**
      * Final and assigned once in the constructor. Every get() on this instance reads from the same
      * ApplicationComponent for its whole life.
@@ -2484,10 +2482,10 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
      */
     @Override
     public SendPartnerSourceUseCase get() {
-      // The result is kept in a local so that the object handed to d0_2.u is the same object
+      // The result is kept in a local so that the object handed to Preconditions.u is the same object
       // returned, with no second call to the component.
       SendPartnerSourceUseCase instance = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
     }
@@ -2497,7 +2495,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * depends only on what ApplicationComponent returns per call.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-          implements a_2<PartnersRepository> {
+          implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(
@@ -2508,7 +2506,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public PartnersRepository get() {
       PartnersRepository instance = applicationComponent.partnersRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2518,7 +2516,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * one is fetched only when get() runs.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-          implements a_2<PartnerDataDao> {
+          implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(
@@ -2529,7 +2527,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public PartnerDataDao get() {
       PartnerDataDao instance = applicationComponent.partnerDataDao();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2539,7 +2537,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * re-fetches on each get() rather than holding the use case.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-          implements a_2<FetchNewFentenoSubscriptionUseCase> {
+          implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(
@@ -2550,13 +2548,13 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-          implements a_2<FetchUserSubscriptionUseCase> {
+          implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(
@@ -2567,7 +2565,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase instance = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2577,7 +2575,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * FetchUserAdoptionsCappingUseCase. A search by type name will not find this class by its name.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-          implements a_2<FetchUserAdoptionsCappingUseCase> {
+          implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(
@@ -2588,13 +2586,13 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase instance = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-          implements a_2<ProfessionalAccountDao> {
+          implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(
@@ -2605,7 +2603,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao instance = applicationComponent.professionalAccountDao();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2616,7 +2614,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * ApplicationComponent.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-          implements a_2<FetchProfessionalDataUseCase> {
+          implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(
@@ -2627,7 +2625,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase instance = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2637,7 +2635,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * which are typed by the AnalyticsTracker* interfaces.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-          implements a_2<AmplitudeTracker> {
+          implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(
@@ -2648,13 +2646,13 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker instance = applicationComponent.amplitudeTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-          implements a_2<UsersFollowingRepository> {
+          implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(
@@ -2665,13 +2663,13 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-          implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+          implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(
@@ -2682,7 +2680,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2692,7 +2690,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * This component never builds its own schedulers.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-          implements a_2<AppSchedulers> {
+          implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(
@@ -2703,7 +2701,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AppSchedulers get() {
       AppSchedulers instance = applicationComponent.appSchedulers();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2714,7 +2712,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * no ordering between them. Each resolves only when its own get() is called.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-          implements a_2<SavedLocationDataRepository> {
+          implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(
@@ -2725,13 +2723,13 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository instance = applicationComponent.savedLocationDataRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-          implements a_2<GeocoderDataRepository> {
+          implements Provider<GeocoderDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(
@@ -2742,13 +2740,13 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository instance = applicationComponent.geocoderDataRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-          implements a_2<GeolocationDataRepository> {
+          implements Provider<GeolocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(
@@ -2759,7 +2757,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository instance = applicationComponent.geolocationDataRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2769,7 +2767,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * gets the Google or Firebase tracker, never this one.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-          implements a_2<AnalyticsTrackerScreen> {
+          implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(
@@ -2780,7 +2778,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2791,7 +2789,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * keyed by type would make one of them unreachable.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-          implements a_2<AnalyticsTracker> {
+          implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(
@@ -2802,7 +2800,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2812,7 +2810,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * component.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-          implements a_2<AnalyticsTrackerEvent> {
+          implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(
@@ -2823,7 +2821,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2833,7 +2831,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * compile and route events to the other tracker with no error.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-          implements a_2<AnalyticsTracker> {
+          implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(
@@ -2844,7 +2842,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2854,7 +2852,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * uses the application-level builder.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-          implements a_2<GeevIntentBuilder> {
+          implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(
@@ -2865,7 +2863,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder instance = applicationComponent.intentBuilder();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2875,7 +2873,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
    * sees whatever instance the component currently returns.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-          implements a_2<AppPreferences> {
+          implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(
@@ -2886,7 +2884,7 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     @Override
     public AppPreferences get() {
       AppPreferences instance = applicationComponent.appPreferences();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }

@@ -4,7 +4,7 @@ import fr.syrovan.application.subscription.data.services.SubscriptionsService;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SubscriptionsRepository on every get(), resolving the service provider at that moment.

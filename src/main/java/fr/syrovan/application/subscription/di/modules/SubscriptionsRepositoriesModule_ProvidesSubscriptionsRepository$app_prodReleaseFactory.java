@@ -1,13 +1,13 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 import fr.syrovan.application.subscription.data.services.SubscriptionsService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Each call to get() asks the module for a new repository and pulls a fresh service from its
@@ -15,9 +15,9 @@ import vn.a_2;
  */
 public final class SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory implements Factory<SubscriptionsRepository> {
     private final SubscriptionsRepositoriesModule module;
-    private final a_2<SubscriptionsService> subscriptionsServiceProvider;
+    private final Provider<SubscriptionsService> subscriptionsServiceProvider;
 
-    public SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory(SubscriptionsRepositoriesModule subscriptionsRepositoriesModule, a_2<SubscriptionsService> provider) {
+    public SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory(SubscriptionsRepositoriesModule subscriptionsRepositoriesModule, Provider<SubscriptionsService> provider) {
         this.module = subscriptionsRepositoriesModule;
         this.subscriptionsServiceProvider = provider;
     }
@@ -26,7 +26,7 @@ public final class SubscriptionsRepositoriesModule_ProvidesSubscriptionsReposito
      * Static creator that only stores its arguments; the service provider is not asked for
      * anything until get() runs.
      */
-    public static SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory create(SubscriptionsRepositoriesModule subscriptionsRepositoriesModule, a_2<SubscriptionsService> provider) {
+    public static SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory create(SubscriptionsRepositoriesModule subscriptionsRepositoriesModule, Provider<SubscriptionsService> provider) {
         return new SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory(subscriptionsRepositoriesModule, provider);
     }
 
@@ -36,7 +36,7 @@ public final class SubscriptionsRepositoriesModule_ProvidesSubscriptionsReposito
      */
     public static SubscriptionsRepository providesSubscriptionsRepository$app_prodRelease(SubscriptionsRepositoriesModule subscriptionsRepositoriesModule, SubscriptionsService subscriptionsService) {
         SubscriptionsRepository subscriptionsRepository = subscriptionsRepositoriesModule.providesSubscriptionsRepository$app_prodRelease(subscriptionsService);
-        d0_2.v(subscriptionsRepository);
+        Preconditions.v(subscriptionsRepository);
         return subscriptionsRepository;
     }
 

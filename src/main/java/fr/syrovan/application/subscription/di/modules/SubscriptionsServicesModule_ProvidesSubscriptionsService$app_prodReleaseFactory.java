@@ -1,6 +1,6 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the subscriptions service from a locale, app preferences and the v2 API service, all
@@ -18,22 +18,22 @@ import vn.a_2;
  */
 public final class SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory implements Factory<SubscriptionsService> {
     private final SubscriptionsServicesModule module;
-    private final a_2<ApiV2Service> apiV2ServiceProvider;
-    private final a_2<Locale> localeProvider;
-    private final a_2<AppPreferences> preferencesProvider;
+    private final Provider<ApiV2Service> apiV2ServiceProvider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * Parameter order is locale, preferences, API service, which differs from the field
      * declaration order; callers must pass providers in this parameter order.
      */
-    public SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory(SubscriptionsServicesModule subscriptionsServicesModule, a_2<Locale> provider, a_2<AppPreferences> provider2, a_2<ApiV2Service> provider3) {
+    public SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory(SubscriptionsServicesModule subscriptionsServicesModule, Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<ApiV2Service> provider3) {
         this.module = subscriptionsServicesModule;
         this.localeProvider = provider;
         this.preferencesProvider = provider2;
         this.apiV2ServiceProvider = provider3;
     }
 
-    public static SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory create(SubscriptionsServicesModule subscriptionsServicesModule, a_2<Locale> provider, a_2<AppPreferences> provider2, a_2<ApiV2Service> provider3) {
+    public static SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory create(SubscriptionsServicesModule subscriptionsServicesModule, Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<ApiV2Service> provider3) {
         return new SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory(subscriptionsServicesModule, provider, provider2, provider3);
     }
 
@@ -42,7 +42,7 @@ public final class SubscriptionsServicesModule_ProvidesSubscriptionsService$app_
      */
     public static SubscriptionsService providesSubscriptionsService$app_prodRelease(SubscriptionsServicesModule subscriptionsServicesModule, Locale locale, AppPreferences appPreferences, ApiV2Service apiV2Service) {
         SubscriptionsService subscriptionsService = subscriptionsServicesModule.providesSubscriptionsService$app_prodRelease(locale, appPreferences, apiV2Service);
-        d0_2.v(subscriptionsService);
+        Preconditions.v(subscriptionsService);
         return subscriptionsService;
     }
 

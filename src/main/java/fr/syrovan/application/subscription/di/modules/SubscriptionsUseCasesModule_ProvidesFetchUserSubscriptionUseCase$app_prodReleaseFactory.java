@@ -1,13 +1,13 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the user subscription use case through the module, passing a repository pulled from its
@@ -15,9 +15,9 @@ import vn.a_2;
  */
 public final class SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory implements Factory<FetchUserSubscriptionUseCase> {
     private final SubscriptionsUseCasesModule module;
-    private final a_2<SubscriptionsRepository> subscriptionsRepositoryProvider;
+    private final Provider<SubscriptionsRepository> subscriptionsRepositoryProvider;
 
-    public SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule, a_2<SubscriptionsRepository> provider) {
+    public SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule, Provider<SubscriptionsRepository> provider) {
         this.module = subscriptionsUseCasesModule;
         this.subscriptionsRepositoryProvider = provider;
     }
@@ -25,7 +25,7 @@ public final class SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseC
     /**
      * Only stores the module and provider; the repository is not requested until get() runs.
      */
-    public static SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory create(SubscriptionsUseCasesModule subscriptionsUseCasesModule, a_2<SubscriptionsRepository> provider) {
+    public static SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory create(SubscriptionsUseCasesModule subscriptionsUseCasesModule, Provider<SubscriptionsRepository> provider) {
         return new SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory(subscriptionsUseCasesModule, provider);
     }
 
@@ -35,7 +35,7 @@ public final class SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseC
      */
     public static FetchUserSubscriptionUseCase providesFetchUserSubscriptionUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule, SubscriptionsRepository subscriptionsRepository) {
         FetchUserSubscriptionUseCase useCase = subscriptionsUseCasesModule.providesFetchUserSubscriptionUseCase$app_prodRelease(subscriptionsRepository);
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

@@ -5,19 +5,19 @@ import fr.syrovan.application.user.data.services.UserService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a UserRepository from its two dependencies; each get() call constructs a new repository,
  * so any sharing of one instance has to come from how this factory is wrapped.
  */
 public final class UserRepository_Factory implements Factory<UserRepository> {
-  private final a_2<UserService> userServiceProvider;
+  private final Provider<UserService> userServiceProvider;
 
-  private final a_2<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider;
+  private final Provider<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider;
 
-  public UserRepository_Factory(a_2<UserService> userServiceProvider,
-      a_2<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider) {
+  public UserRepository_Factory(Provider<UserService> userServiceProvider,
+      Provider<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider) {
     this.userServiceProvider = userServiceProvider;
     this.imageUrlDataModuleProvider = imageUrlDataModuleProvider;
   }
@@ -29,8 +29,8 @@ public final class UserRepository_Factory implements Factory<UserRepository> {
     return newInstance(userServiceProvider.get(), imageUrlDataModuleProvider.get());
   }
 
-  public static UserRepository_Factory create(a_2<UserService> userServiceProvider,
-      a_2<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider) {
+  public static UserRepository_Factory create(Provider<UserService> userServiceProvider,
+      Provider<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider) {
     return new UserRepository_Factory(userServiceProvider, imageUrlDataModuleProvider);
   }
 

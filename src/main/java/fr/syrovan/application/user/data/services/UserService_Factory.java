@@ -9,26 +9,26 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a UserService from a locale, preferences and three API clients; every get() constructs a
  * new service.
  */
 public final class UserService_Factory implements Factory<UserService> {
-  private final a_2<Locale> localeProvider;
+  private final Provider<Locale> localeProvider;
 
-  private final a_2<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final a_2<ApiService> apiV1Provider;
+  private final Provider<ApiService> apiV1Provider;
 
-  private final a_2<ApiV2Service> apiV2Provider;
+  private final Provider<ApiV2Service> apiV2Provider;
 
-  private final a_2<ApiV3Service> apiV3Provider;
+  private final Provider<ApiV3Service> apiV3Provider;
 
-  public UserService_Factory(a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiService> apiV1Provider,
-      a_2<ApiV2Service> apiV2Provider, a_2<ApiV3Service> apiV3Provider) {
+  public UserService_Factory(Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiService> apiV1Provider,
+      Provider<ApiV2Service> apiV2Provider, Provider<ApiV3Service> apiV3Provider) {
     this.localeProvider = localeProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiV1Provider = apiV1Provider;
@@ -46,9 +46,9 @@ public final class UserService_Factory implements Factory<UserService> {
   /**
    * Static entry point so callers can wire this factory without calling the constructor directly.
    */
-  public static UserService_Factory create(a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiService> apiV1Provider,
-      a_2<ApiV2Service> apiV2Provider, a_2<ApiV3Service> apiV3Provider) {
+  public static UserService_Factory create(Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiService> apiV1Provider,
+      Provider<ApiV2Service> apiV2Provider, Provider<ApiV3Service> apiV3Provider) {
     return new UserService_Factory(localeProvider, preferencesProvider, apiV1Provider, apiV2Provider, apiV3Provider);
   }
 

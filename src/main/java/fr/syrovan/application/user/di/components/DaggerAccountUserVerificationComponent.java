@@ -316,7 +316,7 @@ import inject.ValueProvider;
 
 import java.util.Map;
 
-import r8.m0_2;
+import com.google.common.collect.ImmutableMap;
 
 
 // Dagger component for account user verification: a builder collecting the modules and the
@@ -2075,9 +2075,9 @@ public final class DaggerAccountUserVerificationComponent {
 
     // Maps each view model class to the provider that creates it.
     public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
-      // Calls m0_2.c() on every call, so no builder is kept between calls. Each returned map
+      // Calls ImmutableMap.c() on every call, so no builder is kept between calls. Each returned map
       // reflects the provider fields as they are at that moment.
-      MapBuilder builder = m0_2.c();
+      MapBuilder builder = ImmutableMap.c();
       // Every key below is a different ViewModel subclass, so each class appears once. Adding a
       // view model takes both a field above and one more m call keyed by its own class, in the
       // same call form as the other entries.

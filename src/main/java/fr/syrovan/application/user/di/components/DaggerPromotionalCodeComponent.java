@@ -277,7 +277,7 @@ import java.util.Objects;
 
 import providers.ValueProvider;
 
-import r8.m0_2;
+import com.google.common.collect.ImmutableMap;
 
 
 /**
@@ -2298,7 +2298,7 @@ public final class DaggerPromotionalCodeComponent {
       // Each m(...) call below pairs one ViewModel class with one field, and no class is passed
       // twice. Keep it that way when adding entries, because what a repeated key does is decided
       // inside f, not here.
-      MapBuilder mapBuilder = m0_2.c();
+      MapBuilder mapBuilder = ImmutableMap.c();
       mapBuilder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
       mapBuilder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
       mapBuilder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.GeevImageUrlDataModuleImpl;
 import fr.syrovan.application.user.data.repositories.UserRepository;
@@ -8,7 +8,7 @@ import fr.syrovan.application.user.data.services.UserService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for UserRepository that defers all real construction to the module's provides method. It
@@ -16,13 +16,13 @@ import vn.a_2;
  */
 public final class UserRepositoriesModule_ProvidesUserRepository$app_prodReleaseFactory implements Factory<UserRepository> {
     private final UserRepositoriesModule module;
-    private final a_2<UserService> userServiceProvider;
-    private final a_2<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider;
+    private final Provider<UserService> userServiceProvider;
+    private final Provider<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider;
 
     public UserRepositoriesModule_ProvidesUserRepository$app_prodReleaseFactory(
         final UserRepositoriesModule module,
-        final a_2<UserService> userServiceProvider,
-        final a_2<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider) {
+        final Provider<UserService> userServiceProvider,
+        final Provider<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider) {
         // The three fields are final and set only here, so a factory always uses the same module
         // and providers.
         this.module = module;
@@ -32,8 +32,8 @@ public final class UserRepositoriesModule_ProvidesUserRepository$app_prodRelease
 
     public static UserRepositoriesModule_ProvidesUserRepository$app_prodReleaseFactory create(
         final UserRepositoriesModule module,
-        final a_2<UserService> userServiceProvider,
-        final a_2<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider) {
+        final Provider<UserService> userServiceProvider,
+        final Provider<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider) {
         return new UserRepositoriesModule_ProvidesUserRepository$app_prodReleaseFactory(module, userServiceProvider, imageUrlDataModuleProvider);
     }
 
@@ -46,9 +46,9 @@ public final class UserRepositoriesModule_ProvidesUserRepository$app_prodRelease
         final GeevImageUrlDataModuleImpl imageUrlDataModule) {
         UserRepository repository =
             instance.providesUserRepository$app_prodRelease(userService, imageUrlDataModule);
-        // The module result passes through d0_2.v before it is returned. Keep this step between
+        // The module result passes through Preconditions.v before it is returned. Keep this step between
         // the module call and the return so every path out of the factory goes through it.
-        d0_2.v(repository);
+        Preconditions.v(repository);
         return repository;
     }
 

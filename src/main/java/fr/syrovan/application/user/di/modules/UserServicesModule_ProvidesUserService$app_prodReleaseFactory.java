@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for UserService with five dependencies. Nothing is cached here: each get() asks the
@@ -20,11 +20,11 @@ import vn.a_2;
  */
 public final class UserServicesModule_ProvidesUserService$app_prodReleaseFactory implements Factory<UserService> {
     private final UserServicesModule module;
-    private final a_2<Locale> localeProvider;
-    private final a_2<AppPreferences> preferencesProvider;
-    private final a_2<ApiService> apiServiceProvider;
-    private final a_2<ApiV2Service> apiV2ServiceProvider;
-    private final a_2<ApiV3Service> apiV3ServiceProvider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<ApiService> apiServiceProvider;
+    private final Provider<ApiV2Service> apiV2ServiceProvider;
+    private final Provider<ApiV3Service> apiV3ServiceProvider;
 
     /**
      * The argument order is locale, preferences, then API versions one to three. create and the
@@ -32,11 +32,11 @@ public final class UserServicesModule_ProvidesUserService$app_prodReleaseFactory
      * the wrong provider to the wrong slot.
      */
     public UserServicesModule_ProvidesUserService$app_prodReleaseFactory(
-        final UserServicesModule module, final a_2<Locale> localeProvider,
-        final a_2<AppPreferences> preferencesProvider,
-        final a_2<ApiService> apiServiceProvider,
-        final a_2<ApiV2Service> apiV2ServiceProvider,
-        final a_2<ApiV3Service> apiV3ServiceProvider) {
+        final UserServicesModule module, final Provider<Locale> localeProvider,
+        final Provider<AppPreferences> preferencesProvider,
+        final Provider<ApiService> apiServiceProvider,
+        final Provider<ApiV2Service> apiV2ServiceProvider,
+        final Provider<ApiV3Service> apiV3ServiceProvider) {
         this.module = module;
         this.localeProvider = localeProvider;
         this.preferencesProvider = preferencesProvider;
@@ -46,11 +46,11 @@ public final class UserServicesModule_ProvidesUserService$app_prodReleaseFactory
     }
 
     public static UserServicesModule_ProvidesUserService$app_prodReleaseFactory create(
-        final UserServicesModule module, final a_2<Locale> localeProvider,
-        final a_2<AppPreferences> preferencesProvider,
-        final a_2<ApiService> apiServiceProvider,
-        final a_2<ApiV2Service> apiV2ServiceProvider,
-        final a_2<ApiV3Service> apiV3ServiceProvider) {
+        final UserServicesModule module, final Provider<Locale> localeProvider,
+        final Provider<AppPreferences> preferencesProvider,
+        final Provider<ApiService> apiServiceProvider,
+        final Provider<ApiV2Service> apiV2ServiceProvider,
+        final Provider<ApiV3Service> apiV3ServiceProvider) {
         return new UserServicesModule_ProvidesUserService$app_prodReleaseFactory(module,
             localeProvider, preferencesProvider, apiServiceProvider, apiV2ServiceProvider,
             apiV3ServiceProvider);
@@ -66,9 +66,9 @@ public final class UserServicesModule_ProvidesUserService$app_prodReleaseFactory
         UserService userService =
             instance.providesUserService$app_prodRelease(locale, preferences, apiService,
                 apiV2Service, apiV3Service);
-        // The module result passes through d0_2.v before it is returned. Keep this step ahead of
+        // The module result passes through Preconditions.v before it is returned. Keep this step ahead of
         // the return so it applies to every caller of the static method.
-        d0_2.v(userService);
+        Preconditions.v(userService);
         return userService;
     }
 

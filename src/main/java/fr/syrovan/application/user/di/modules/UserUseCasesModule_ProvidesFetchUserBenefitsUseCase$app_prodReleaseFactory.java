@@ -1,13 +1,13 @@
 package fr.syrovan.application.user.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchUserBenefitsUseCase. It depends only on UserRepository, resolved through its
@@ -15,24 +15,24 @@ import vn.a_2;
  */
 public final class UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodReleaseFactory implements Factory<FetchUserBenefitsUseCase> {
     private final UserUseCasesModule module;
-    private final a_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     public UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodReleaseFactory(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
     public static UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodReleaseFactory create(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         return new UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodReleaseFactory(module, userRepositoryProvider);
     }
 
     /**
      * Static entry point for callers that already hold a repository. It delegates to the module,
-     * and d0_2.v runs on the module's result.
+     * and Preconditions.v runs on the module's result.
      */
     public static FetchUserBenefitsUseCase providesFetchUserBenefitsUseCase$app_prodRelease(
         final UserUseCasesModule instance, final UserRepository userRepository) {
@@ -40,7 +40,7 @@ public final class UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodR
             instance.providesFetchUserBenefitsUseCase$app_prodRelease(userRepository);
         // Keep this step between the module call and the return so the static path and get() treat
         // the result the same way.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

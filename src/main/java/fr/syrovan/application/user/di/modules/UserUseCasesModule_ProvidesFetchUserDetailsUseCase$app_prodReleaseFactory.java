@@ -1,13 +1,13 @@
 package fr.syrovan.application.user.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchUserDetailsUseCase, built from a single UserRepository provider. This class
@@ -15,23 +15,23 @@ import vn.a_2;
  */
 public final class UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodReleaseFactory implements Factory<FetchUserDetailsUseCase> {
     private final UserUseCasesModule module;
-    private final a_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     public UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodReleaseFactory(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
     public static UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodReleaseFactory create(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         return new UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodReleaseFactory(module, userRepositoryProvider);
     }
 
     /**
-     * Static entry point that delegates construction to the module. d0_2.v runs on the module's
+     * Static entry point that delegates construction to the module. Preconditions.v runs on the module's
      * result before it is handed back.
      */
     public static FetchUserDetailsUseCase providesFetchUserDetailsUseCase$app_prodRelease(
@@ -40,7 +40,7 @@ public final class UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodRe
             instance.providesFetchUserDetailsUseCase$app_prodRelease(userRepository);
         // Keep this step ahead of the return so every use case from this factory, whether it comes
         // from get() or a direct static call, goes through it.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

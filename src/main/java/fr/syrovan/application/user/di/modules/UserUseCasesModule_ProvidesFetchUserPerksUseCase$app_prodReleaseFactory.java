@@ -1,13 +1,13 @@
 package fr.syrovan.application.user.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchUserPerksUseCase, whose only dependency is UserRepository. It creates a new use
@@ -15,18 +15,18 @@ import vn.a_2;
  */
 public final class UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodReleaseFactory implements Factory<FetchUserPerksUseCase> {
     private final UserUseCasesModule module;
-    private final a_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     public UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodReleaseFactory(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
     public static UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodReleaseFactory create(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         return new UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodReleaseFactory(module, userRepositoryProvider);
     }
 
@@ -37,9 +37,9 @@ public final class UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodRele
     public static FetchUserPerksUseCase providesFetchUserPerksUseCase$app_prodRelease(
         final UserUseCasesModule instance, final UserRepository userRepository) {
         FetchUserPerksUseCase useCase = instance.providesFetchUserPerksUseCase$app_prodRelease(userRepository);
-        // The module result passes through d0_2.v before return. Keep it on this path so get() and
+        // The module result passes through Preconditions.v before return. Keep it on this path so get() and
         // direct callers behave the same way.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

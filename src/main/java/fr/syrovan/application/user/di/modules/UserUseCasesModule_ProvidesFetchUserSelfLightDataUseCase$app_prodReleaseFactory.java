@@ -1,13 +1,13 @@
 package fr.syrovan.application.user.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchUserSelfLightDataUseCase, backed by one UserRepository provider. No instance is
@@ -15,18 +15,18 @@ import vn.a_2;
  */
 public final class UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_prodReleaseFactory implements Factory<FetchUserSelfLightDataUseCase> {
     private final UserUseCasesModule module;
-    private final a_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     public UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_prodReleaseFactory(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
     public static UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_prodReleaseFactory create(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         return new UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_prodReleaseFactory(module, userRepositoryProvider);
     }
 
@@ -38,9 +38,9 @@ public final class UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_
         final UserUseCasesModule instance, final UserRepository userRepository) {
         FetchUserSelfLightDataUseCase useCase =
             instance.providesFetchUserSelfLightDataUseCase$app_prodRelease(userRepository);
-        // The module result passes through d0_2.v before return. Keep this step between the module
+        // The module result passes through Preconditions.v before return. Keep this step between the module
         // call and the return for every path.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

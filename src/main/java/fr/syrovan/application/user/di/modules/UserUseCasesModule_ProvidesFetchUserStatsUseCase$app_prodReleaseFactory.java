@@ -1,13 +1,13 @@
 package fr.syrovan.application.user.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchUserStatsUseCase, with UserRepository as its only dependency. This class caches
@@ -15,18 +15,18 @@ import vn.a_2;
  */
 public final class UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory implements Factory<FetchUserStatsUseCase> {
     private final UserUseCasesModule module;
-    private final a_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     public UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
     public static UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory create(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         return new UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory(module, userRepositoryProvider);
     }
 
@@ -37,9 +37,9 @@ public final class UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodRele
     public static FetchUserStatsUseCase providesFetchUserStatsUseCase$app_prodRelease(
         final UserUseCasesModule instance, final UserRepository userRepository) {
         FetchUserStatsUseCase useCase = instance.providesFetchUserStatsUseCase$app_prodRelease(userRepository);
-        // The module result passes through d0_2.v before return. Keep this step on the single path
+        // The module result passes through Preconditions.v before return. Keep this step on the single path
         // out of this method.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

@@ -1,13 +1,13 @@
 package fr.syrovan.application.user.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for SyncUserProfileUseCase. Unlike the other user use case factories here, it depends on
@@ -15,18 +15,18 @@ import vn.a_2;
  */
 public final class UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory implements Factory<SyncUserProfileUseCase> {
     private final UserUseCasesModule module;
-    private final a_2<UserDataRepository> userDataRepositoryProvider;
+    private final Provider<UserDataRepository> userDataRepositoryProvider;
 
     public UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory(
         final UserUseCasesModule module,
-        final a_2<UserDataRepository> userDataRepositoryProvider) {
+        final Provider<UserDataRepository> userDataRepositoryProvider) {
         this.module = module;
         this.userDataRepositoryProvider = userDataRepositoryProvider;
     }
 
     public static UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory create(
         final UserUseCasesModule module,
-        final a_2<UserDataRepository> userDataRepositoryProvider) {
+        final Provider<UserDataRepository> userDataRepositoryProvider) {
         return new UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory(module, userDataRepositoryProvider);
     }
 
@@ -38,9 +38,9 @@ public final class UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodRel
         final UserUseCasesModule instance, final UserDataRepository userDataRepository) {
         SyncUserProfileUseCase useCase =
             instance.providesSyncUserProfileUseCase$app_prodRelease(userDataRepository);
-        // The module result passes through d0_2.v before return. Keep this step between the module
+        // The module result passes through Preconditions.v before return. Keep this step between the module
         // call and the return.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

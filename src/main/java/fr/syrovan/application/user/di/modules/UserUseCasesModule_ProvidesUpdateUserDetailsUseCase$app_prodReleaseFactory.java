@@ -1,13 +1,13 @@
 package fr.syrovan.application.user.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for UpdateUserDetailsUseCase, backed by a single UserRepository provider. It keeps no
@@ -15,18 +15,18 @@ import vn.a_2;
  */
 public final class UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory implements Factory<UpdateUserDetailsUseCase> {
     private final UserUseCasesModule module;
-    private final a_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
     public UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
     public static UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory create(
         final UserUseCasesModule module,
-        final a_2<UserRepository> userRepositoryProvider) {
+        final Provider<UserRepository> userRepositoryProvider) {
         return new UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory(module, userRepositoryProvider);
     }
 
@@ -38,9 +38,9 @@ public final class UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodR
         final UserUseCasesModule instance, final UserRepository userRepository) {
         UpdateUserDetailsUseCase useCase =
             instance.providesUpdateUserDetailsUseCase$app_prodRelease(userRepository);
-        // The module result passes through d0_2.v before return. Keep this step so every path out
+        // The module result passes through Preconditions.v before return. Keep this step so every path out
         // of the factory goes through it.
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
-import yr.OkHttpClient
+import okhttp3.OkHttpClient
 
 import retrofit2.converter.gson.GsonConverterFactory
 

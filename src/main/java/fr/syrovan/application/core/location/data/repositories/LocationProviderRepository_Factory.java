@@ -4,20 +4,20 @@ import fr.syrovan.application.core.location.data.services.LocationProviderServic
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LocationProviderRepository from a LocationProviderService provider. Nothing is cached
  * here, so every get() returns a new repository.
  */
 public final class LocationProviderRepository_Factory implements Factory<LocationProviderRepository> {
-    private final a_2<LocationProviderService> locationProviderServiceProvider;
+    private final Provider<LocationProviderService> locationProviderServiceProvider;
 
-    public LocationProviderRepository_Factory(a_2<LocationProviderService> provider) {
+    public LocationProviderRepository_Factory(Provider<LocationProviderService> provider) {
         this.locationProviderServiceProvider = provider;
     }
 
-    public static LocationProviderRepository_Factory create(a_2<LocationProviderService> provider) {
+    public static LocationProviderRepository_Factory create(Provider<LocationProviderService> provider) {
         return new LocationProviderRepository_Factory(provider);
     }
 
@@ -25,7 +25,7 @@ public final class LocationProviderRepository_Factory implements Factory<Locatio
         return new LocationProviderRepository(locationProviderService);
     }
 
-    @Override // vn.a_2
+    @Override // javax.inject.Provider
     public LocationProviderRepository get() {
         // The service is fetched from the provider on each call, so whether repositories share one
         // service depends on that provider.

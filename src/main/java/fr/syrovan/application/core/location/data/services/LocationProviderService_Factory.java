@@ -4,20 +4,20 @@ import fr.syrovan.application.core.data.api.v1.ApiService;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LocationProviderService around an ApiService. Each get() returns a new service
  * instance.
  */
 public final class LocationProviderService_Factory implements Factory<LocationProviderService> {
-    private final a_2<ApiService> apiServiceProvider;
+    private final Provider<ApiService> apiServiceProvider;
 
-    public LocationProviderService_Factory(a_2<ApiService> provider) {
+    public LocationProviderService_Factory(Provider<ApiService> provider) {
         this.apiServiceProvider = provider;
     }
 
-    public static LocationProviderService_Factory create(a_2<ApiService> provider) {
+    public static LocationProviderService_Factory create(Provider<ApiService> provider) {
         return new LocationProviderService_Factory(provider);
     }
 
@@ -25,7 +25,7 @@ public final class LocationProviderService_Factory implements Factory<LocationPr
         return new LocationProviderService(apiService);
     }
 
-    @Override // vn.a_2
+    @Override // javax.inject.Provider
     public LocationProviderService get() {
         // The ApiService is looked up on every call, because this factory keeps no instance of its
         // own.

@@ -5,7 +5,7 @@
  */
 package fr.syrovan.application.core.ui.dialogs.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

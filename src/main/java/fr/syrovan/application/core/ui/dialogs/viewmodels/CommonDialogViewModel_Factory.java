@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase;
 import fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase;
 
-import gu.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CommonDialogViewModel_Factory implements Provider {
     private final Provider<CanRerunDisplayDialogUseCase> canRerunDisplayDialogUseCaseProvider;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.ViewModel;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.BuilderRequirements;
 import checks.Preconditions;
@@ -297,7 +297,6 @@ import javax.inject.Provider;
 
 import providers.Provider;
 
-import vn.a_2;
 
 /**
  * @see AdDetailsActivityComponent
@@ -361,83 +360,83 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * checkUserBlockingStateUseCaseProvider holds a FetchUserBlockingStatusUseCase, and
      * fetchUserAdoptionsDataUseCaseProvider holds a FetchUserAdoptionsCappingUseCase.
      */
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
     /**
      * appPreferencesProvider is read by most view model factories in initialize2 but is not
      * assigned there. It must be set before initialize2 is called.
      */
     private Provider<AppPreferences> appPreferencesProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
 
     /**
      * Typed GeevAdDataRepository. It is read by the home and main view model factories but is not
      * assigned in initialize2, so it must be set before that method runs.
      */
     private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
-    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
-    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
-    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-    private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
-    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
-    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
-    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<DateFormatterComponent> dateFormatterProvider;
-    private a_2<DistanceFormatterComponent> distanceFormatterProvider;
-    private a_2<CreditsDataRepository> creditsFetcherDataRepositoryProvider;
-    private a_2<DistanceFinderDataRepository> distanceFinderDataRepositoryProvider;
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-    private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
-    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
-    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
-    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
-    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+    private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+    private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+    private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+    private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+    private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+    private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<DateFormatterComponent> dateFormatterProvider;
+    private Provider<DistanceFormatterComponent> distanceFormatterProvider;
+    private Provider<CreditsDataRepository> creditsFetcherDataRepositoryProvider;
+    private Provider<DistanceFinderDataRepository> distanceFinderDataRepositoryProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+    private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<BlockUserUseCase> blockUserUseCaseProvider;
+    private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+    private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
+    private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+    private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+    private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
     /**
      * Firebase and Google trackers share the AnalyticsTracker type, so the compiler cannot tell
      * them apart. Only their positions in the analytics factory call keep them from being swapped.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
   /**
    * The provider fields are not assigned in any shown method body. They must be set by initialize
    * and initialize2 in the constructor before inject is called, or the calls on them fail with a
    * NullPointerException.
    */
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<AdDetailsPresenterImpl> adDetailsPresenterImplProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<AdDetailsPresenterImpl> adDetailsPresenterImplProvider;
     /**
      * Its type argument differs from the view model factories around it, so keep this declared
      * type in step with what AccountProfileViewModelsModule produces.
      */
-    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
     // Wires the providers of this component from its modules and the application component.
     @SuppressWarnings("unchecked")
@@ -872,95 +871,95 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
    * mapOfClassOfAndProviderOfViewModel. A provider added here without a map entry is never reached
    * by the factory.
    */
-  private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<AdDetailsPresenter> providesPresenter$app_prodReleaseProvider;
+  private Provider<AdDetailsPresenter> providesPresenter$app_prodReleaseProvider;
 
-  private a_2<DrawableResourceConverter> providesDrawableResourceConverter$app_prodReleaseProvider;
+  private Provider<DrawableResourceConverter> providesDrawableResourceConverter$app_prodReleaseProvider;
 
-  private a_2<AdImagePagerAdapter> providesAdImagePagerAdapter$app_prodReleaseProvider;
+  private Provider<AdImagePagerAdapter> providesAdImagePagerAdapter$app_prodReleaseProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
   /**
    * Each call goes through the provider, so this returns whatever that provider yields per get()
@@ -990,7 +989,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
   }
 
   // Maps each view model class to the provider the factory uses to create it.
-  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Each view model class is keyed once, with 48 entries in total. Adding a view model needs a
     // matching provider field, a line here and an assignment in the initialize steps; missing any
@@ -1060,31 +1059,31 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
     // The schedulers come straight from the application component, so the activity receives
     // whatever instance that component currently supplies.
     AppSchedulers schedulers = applicationComponent.appSchedulers();
-    // Every value obtained from applicationComponent is passed to d0_2.u before it is injected.
+    // Every value obtained from applicationComponent is passed to Preconditions.u before it is injected.
     // Keep that pairing when another application-level dependency is added.
-    d0_2.u(schedulers);
+    Preconditions.u(schedulers);
     AdDetailsActivity_MembersInjector.injectSchedulers(instance, schedulers);
     // The navigator comes from this component's own provider, not from the application component,
-    // so it gets no d0_2.u call like the app-level values do.
+    // so it gets no Preconditions.u call like the app-level values do.
     AdDetailsActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     // Preferences follow the same pattern as the schedulers: they are fetched from the application
-    // component, passed to d0_2.u, then injected.
+    // component, passed to Preconditions.u, then injected.
     AppPreferences preferences = applicationComponent.appPreferences();
-    d0_2.u(preferences);
+    Preconditions.u(preferences);
     AdDetailsActivity_MembersInjector.injectAppPreferences(instance, preferences);
     SharingComponent sharingComponent = applicationComponent.sharingComponent();
-    d0_2.u(sharingComponent);
+    Preconditions.u(sharingComponent);
     AdDetailsActivity_MembersInjector.injectSharingComponent(instance, sharingComponent);
     // The accessor name differs from the others (provide... instead of a plain noun), but the
     // value is handled the same way as the other application-level values.
     UserContactDialogComponent userContactDialogComponent = applicationComponent.provideUserContactDialogComponent();
-    d0_2.u(userContactDialogComponent);
+    Preconditions.u(userContactDialogComponent);
     AdDetailsActivity_MembersInjector.injectUserContactDialogComponent(instance, userContactDialogComponent);
     AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-    d0_2.u(adsProviderComponent);
+    Preconditions.u(adsProviderComponent);
     AdDetailsActivity_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    d0_2.u(tracker);
+    Preconditions.u(tracker);
     AdDetailsActivity_MembersInjector.injectAmplitudeTracker(instance, tracker);
     // The factory is built only after the other members are injected. It is created fresh from
     // mapOfClassOfAndProviderOfViewModel on each call.
@@ -2166,7 +2165,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-        implements a_2<FetchBlockedUsersUseCase> {
+        implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2184,21 +2183,21 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
          */
         @Override
         public FetchBlockedUsersUseCase get() {
-            // The accessor is read once into a local. That way the reference passed to d0_2.u is
+            // The accessor is read once into a local. That way the reference passed to Preconditions.u is
             // the same one that is returned. Calling the accessor a second time could give a
             // different object if the application graph does not reuse it.
             final FetchBlockedUsersUseCase fetchBlockedUsersUseCase =
                 applicationComponent.fetchBlockedUsersUseCase();
-            // Every wrapper passes its value through d0_2.u before returning it. Keep this step
+            // Every wrapper passes its value through Preconditions.u before returning it. Keep this step
             // between the accessor call and the return when adding a wrapper, so all wrappers stay
             // alike.
-            d0_2.u(fetchBlockedUsersUseCase);
+            Preconditions.u(fetchBlockedUsersUseCase);
             return fetchBlockedUsersUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-        implements a_2<UnblockUserUseCase> {
+        implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(final ApplicationComponent applicationComponent) {
@@ -2208,13 +2207,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public UnblockUserUseCase get() {
             final UnblockUserUseCase unblockUserUseCase = applicationComponent.unblockUserUseCase();
-            d0_2.u(unblockUserUseCase);
+            Preconditions.u(unblockUserUseCase);
             return unblockUserUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-        implements a_2<BlockUserUseCase> {
+        implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(final ApplicationComponent applicationComponent) {
@@ -2224,7 +2223,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public BlockUserUseCase get() {
             final BlockUserUseCase blockUserUseCase = applicationComponent.blockUserUseCase();
-            d0_2.u(blockUserUseCase);
+            Preconditions.u(blockUserUseCase);
             return blockUserUseCase;
         }
     }
@@ -2235,7 +2234,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * wrapper.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-        implements a_2<FetchUserBlockingStatusUseCase> {
+        implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(final ApplicationComponent applicationComponent) {
@@ -2248,7 +2247,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
             // does.
             final FetchUserBlockingStatusUseCase checkUserBlockingStateUseCase =
                 applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(checkUserBlockingStateUseCase);
+            Preconditions.u(checkUserBlockingStateUseCase);
             return checkUserBlockingStateUseCase;
         }
     }
@@ -2258,7 +2257,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * SendPartnerSourceUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-        implements a_2<SendPartnerSourceUseCase> {
+        implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(final ApplicationComponent applicationComponent) {
@@ -2269,7 +2268,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public SendPartnerSourceUseCase get() {
             final SendPartnerSourceUseCase sendPartnerDataUseCase =
                 applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(sendPartnerDataUseCase);
+            Preconditions.u(sendPartnerDataUseCase);
             return sendPartnerDataUseCase;
         }
     }
@@ -2279,7 +2278,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * accessors on the application graph and are fetched independently.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-        implements a_2<PartnersRepository> {
+        implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(final ApplicationComponent applicationComponent) {
@@ -2289,13 +2288,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public PartnersRepository get() {
             PartnersRepository partnersRepository = applicationComponent.partnersRepository();
-            d0_2.u(partnersRepository);
+            Preconditions.u(partnersRepository);
             return partnersRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-        implements a_2<PartnerDataDao> {
+        implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(final ApplicationComponent applicationComponent) {
@@ -2305,13 +2304,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public PartnerDataDao get() {
             PartnerDataDao partnerDataDao = applicationComponent.partnerDataDao();
-            d0_2.u(partnerDataDao);
+            Preconditions.u(partnerDataDao);
             return partnerDataDao;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-        implements a_2<FetchNewFentenoSubscriptionUseCase> {
+        implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(final ApplicationComponent applicationComponent) {
@@ -2322,13 +2321,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public FetchNewFentenoSubscriptionUseCase get() {
             final FetchNewFentenoSubscriptionUseCase fetchNewFentenoSubscriptionUseCase =
                 applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(fetchNewFentenoSubscriptionUseCase);
+            Preconditions.u(fetchNewFentenoSubscriptionUseCase);
             return fetchNewFentenoSubscriptionUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-        implements a_2<FetchUserSubscriptionUseCase> {
+        implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(final ApplicationComponent applicationComponent) {
@@ -2339,7 +2338,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public FetchUserSubscriptionUseCase get() {
             final FetchUserSubscriptionUseCase fetchUserSubscriptionUseCase =
                 applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(fetchUserSubscriptionUseCase);
+            Preconditions.u(fetchUserSubscriptionUseCase);
             return fetchUserSubscriptionUseCase;
         }
     }
@@ -2349,7 +2348,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * FetchUserAdoptionsCappingUseCase. The class name follows the accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-        implements a_2<FetchUserAdoptionsCappingUseCase> {
+        implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(final ApplicationComponent applicationComponent) {
@@ -2362,13 +2361,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
             // this class.
             final FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase =
                 applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(fetchUserAdoptionsCappingUseCase);
+            Preconditions.u(fetchUserAdoptionsCappingUseCase);
             return fetchUserAdoptionsCappingUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-        implements a_2<ProfessionalAccountDao> {
+        implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(final ApplicationComponent applicationComponent) {
@@ -2379,13 +2378,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public ProfessionalAccountDao get() {
             final ProfessionalAccountDao professionalAccountDao =
                 applicationComponent.professionalAccountDao();
-            d0_2.u(professionalAccountDao);
+            Preconditions.u(professionalAccountDao);
             return professionalAccountDao;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-        implements a_2<FetchProfessionalDataUseCase> {
+        implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(final ApplicationComponent applicationComponent) {
@@ -2396,7 +2395,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public FetchProfessionalDataUseCase get() {
             final FetchProfessionalDataUseCase fetchProfessionalDataUseCase =
                 applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(fetchProfessionalDataUseCase);
+            Preconditions.u(fetchProfessionalDataUseCase);
             return fetchProfessionalDataUseCase;
         }
     }
@@ -2407,7 +2406,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * its own.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-        implements a_2<UsersFollowingRepository> {
+        implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(final ApplicationComponent applicationComponent) {
@@ -2418,13 +2417,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public UsersFollowingRepository get() {
             final UsersFollowingRepository usersFollowingRepository =
                 applicationComponent.usersFollowingRepository();
-            d0_2.u(usersFollowingRepository);
+            Preconditions.u(usersFollowingRepository);
             return usersFollowingRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-        implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+        implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(final ApplicationComponent applicationComponent) {
@@ -2435,13 +2434,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public FetchGeocodingFromCoordinatesUseCase get() {
             final FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase =
                 applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(fetchGeocodingFromCoordinatesUseCase);
+            Preconditions.u(fetchGeocodingFromCoordinatesUseCase);
             return fetchGeocodingFromCoordinatesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-        implements a_2<GeocoderDataRepository> {
+        implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(final ApplicationComponent applicationComponent) {
@@ -2452,7 +2451,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public GeocoderDataRepository get() {
             final GeocoderDataRepository geocoderDataRepository =
                 applicationComponent.geocoderDataRepository();
-            d0_2.u(geocoderDataRepository);
+            Preconditions.u(geocoderDataRepository);
             return geocoderDataRepository;
         }
     }
@@ -2462,7 +2461,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * wrapper reads the other's value.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-        implements a_2<GeolocationDataRepository> {
+        implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(final ApplicationComponent applicationComponent) {
@@ -2473,13 +2472,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public GeolocationDataRepository get() {
             final GeolocationDataRepository geolocationDataRepository =
                 applicationComponent.geolocationDataRepository();
-            d0_2.u(geolocationDataRepository);
+            Preconditions.u(geolocationDataRepository);
             return geolocationDataRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sharingComponent
-        implements a_2<SharingComponent> {
+        implements Provider<SharingComponent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sharingComponent(final ApplicationComponent applicationComponent) {
@@ -2489,13 +2488,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public SharingComponent get() {
             final SharingComponent sharingComponent = applicationComponent.sharingComponent();
-            d0_2.u(sharingComponent);
+            Preconditions.u(sharingComponent);
             return sharingComponent;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-        implements a_2<UserDataRepository> {
+        implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(final ApplicationComponent applicationComponent) {
@@ -2506,13 +2505,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public UserDataRepository get() {
             final UserDataRepository userDataRepository =
                 applicationComponent.userDataRepository();
-            d0_2.u(userDataRepository);
+            Preconditions.u(userDataRepository);
             return userDataRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_distanceFinderDataRepository
-        implements a_2<DistanceFinderDataRepository> {
+        implements Provider<DistanceFinderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_distanceFinderDataRepository(final ApplicationComponent applicationComponent) {
@@ -2523,7 +2522,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public DistanceFinderDataRepository get() {
             final DistanceFinderDataRepository distanceFinderDataRepository =
                 applicationComponent.distanceFinderDataRepository();
-            d0_2.u(distanceFinderDataRepository);
+            Preconditions.u(distanceFinderDataRepository);
             return distanceFinderDataRepository;
         }
     }
@@ -2533,7 +2532,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * CreditsDataRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_creditsFetcherDataRepository
-        implements a_2<CreditsDataRepository> {
+        implements Provider<CreditsDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_creditsFetcherDataRepository(final ApplicationComponent applicationComponent) {
@@ -2544,13 +2543,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public CreditsDataRepository get() {
             final CreditsDataRepository creditsFetcherDataRepository =
                 applicationComponent.creditsFetcherDataRepository();
-            d0_2.u(creditsFetcherDataRepository);
+            Preconditions.u(creditsFetcherDataRepository);
             return creditsFetcherDataRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_distanceFormatter
-        implements a_2<DistanceFormatterComponent> {
+        implements Provider<DistanceFormatterComponent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_distanceFormatter(final ApplicationComponent applicationComponent) {
@@ -2561,13 +2560,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public DistanceFormatterComponent get() {
             final DistanceFormatterComponent distanceFormatter =
                 applicationComponent.distanceFormatter();
-            d0_2.u(distanceFormatter);
+            Preconditions.u(distanceFormatter);
             return distanceFormatter;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter
-        implements a_2<DateFormatterComponent> {
+        implements Provider<DateFormatterComponent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter(final ApplicationComponent applicationComponent) {
@@ -2577,13 +2576,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public DateFormatterComponent get() {
             final DateFormatterComponent dateFormatter = applicationComponent.dateFormatter();
-            d0_2.u(dateFormatter);
+            Preconditions.u(dateFormatter);
             return dateFormatter;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-        implements a_2<SavedLocationDataRepository> {
+        implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(final ApplicationComponent applicationComponent) {
@@ -2594,13 +2593,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public SavedLocationDataRepository get() {
             final SavedLocationDataRepository savedLocationDataRepository =
                 applicationComponent.savedLocationDataRepository();
-            d0_2.u(savedLocationDataRepository);
+            Preconditions.u(savedLocationDataRepository);
             return savedLocationDataRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-        implements a_2<AppSchedulers> {
+        implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(final ApplicationComponent applicationComponent) {
@@ -2610,7 +2609,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public AppSchedulers get() {
             final AppSchedulers appSchedulers = applicationComponent.appSchedulers();
-            d0_2.u(appSchedulers);
+            Preconditions.u(appSchedulers);
             return appSchedulers;
         }
     }
@@ -2620,7 +2619,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * this class.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resources
-        implements a_2<Resources> {
+        implements Provider<Resources> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resources(final ApplicationComponent applicationComponent) {
@@ -2630,13 +2629,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public Resources get() {
             final Resources resources = applicationComponent.resources();
-            d0_2.u(resources);
+            Preconditions.u(resources);
             return resources;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-        implements a_2<GeevIntentBuilder> {
+        implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(final ApplicationComponent applicationComponent) {
@@ -2646,13 +2645,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public GeevIntentBuilder get() {
             final GeevIntentBuilder geevIntentBuilder = applicationComponent.intentBuilder();
-            d0_2.u(geevIntentBuilder);
+            Preconditions.u(geevIntentBuilder);
             return geevIntentBuilder;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-        implements a_2<AppPreferences> {
+        implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(final ApplicationComponent applicationComponent) {
@@ -2662,13 +2661,13 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public AppPreferences get() {
             final AppPreferences appPreferences = applicationComponent.appPreferences();
-            d0_2.u(appPreferences);
+            Preconditions.u(appPreferences);
             return appPreferences;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-        implements a_2<AmplitudeTracker> {
+        implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(final ApplicationComponent applicationComponent) {
@@ -2678,7 +2677,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public AmplitudeTracker get() {
             final AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-            d0_2.u(amplitudeTracker);
+            Preconditions.u(amplitudeTracker);
             return amplitudeTracker;
         }
     }
@@ -2688,7 +2687,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * GeevAdDataRepository. Look for it under the accessor name.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-        implements a_2<GeevAdDataRepository> {
+        implements Provider<GeevAdDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(final ApplicationComponent applicationComponent) {
@@ -2699,7 +2698,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public GeevAdDataRepository get() {
             final GeevAdDataRepository articleListFetcherDataRepository =
                 applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(articleListFetcherDataRepository);
+            Preconditions.u(articleListFetcherDataRepository);
             return articleListFetcherDataRepository;
         }
     }
@@ -2709,7 +2708,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * in for the Google or Firebase wrappers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-        implements a_2<AnalyticsTrackerScreen> {
+        implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(final ApplicationComponent applicationComponent) {
@@ -2720,7 +2719,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public AnalyticsTrackerScreen get() {
             final AnalyticsTrackerScreen provideCrashlyticsTracker =
                 applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(provideCrashlyticsTracker);
+            Preconditions.u(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -2732,7 +2731,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * the other tracker.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-        implements a_2<AnalyticsTracker> {
+        implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(final ApplicationComponent applicationComponent) {
@@ -2742,7 +2741,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         @Override
         public AnalyticsTracker get() {
             final AnalyticsTracker provideGoogleTracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(provideGoogleTracker);
+            Preconditions.u(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
@@ -2752,7 +2751,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * wrappers, this component exposes three distinct tracker types from four accessors.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-        implements a_2<AnalyticsTrackerEvent> {
+        implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(final ApplicationComponent applicationComponent) {
@@ -2763,7 +2762,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public AnalyticsTrackerEvent get() {
             final AnalyticsTrackerEvent provideAppsFlyerTracker =
                 applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(provideAppsFlyerTracker);
+            Preconditions.u(provideAppsFlyerTracker);
             return provideAppsFlyerTracker;
         }
     }
@@ -2773,7 +2772,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * matched, since nothing else here tells the two apart.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-        implements a_2<AnalyticsTracker> {
+        implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(final ApplicationComponent applicationComponent) {
@@ -2784,7 +2783,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         public AnalyticsTracker get() {
             final AnalyticsTracker provideFirebaseTracker =
                 applicationComponent.provideFirebaseTracker();
-            d0_2.u(provideFirebaseTracker);
+            Preconditions.u(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import java.util.Objects;
 import dagger.internal.DoubleCheck;
 
@@ -69,7 +69,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 public final class DaggerAdMapActivityComponent implements AdMapActivityComponent {
   private final DaggerAdMapActivityComponent adMapActivityComponent = this;
@@ -169,12 +169,12 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
 
   /**
    * The checker comes straight from the application component on every call and is passed to
-   * d0_2.u before it is returned. No provider field in this component holds it.
+   * Preconditions.u before it is returned. No provider field in this component holds it.
    */
   @Override
   public RuntimePermissionChecker runtimePermissionCheck() {
     RuntimePermissionChecker checker = applicationComponent.runtimePermissionCheck();
-    d0_2.u(checker);
+    Preconditions.u(checker);
     return checker;
   }
 
@@ -214,13 +214,13 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
 
   /**
    * Navigator and analytics come from this component's providers. The Amplitude tracker is looked
-   * up on the application component each time and passed to d0_2.u before it is injected.
+   * up on the application component each time and passed to Preconditions.u before it is injected.
    */
   private HelpFragment injectHelpFragment(HelpFragment instance) {
     HelpFragment_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     HelpFragment_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    d0_2.u(tracker);
+    Preconditions.u(tracker);
     HelpFragment_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
@@ -232,28 +232,28 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
   private CategoryPickerActivity injectCategoryPickerActivity(CategoryPickerActivity instance) {
     CategoryPickerActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     AppPreferences preferences = applicationComponent.appPreferences();
-    d0_2.u(preferences);
+    Preconditions.u(preferences);
     CategoryPickerActivity_MembersInjector.injectAppPreferences(instance, preferences);
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    d0_2.u(tracker);
+    Preconditions.u(tracker);
     CategoryPickerActivity_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
 
   /**
    * Every member here comes from the application component: schedulers, preferences and the
-   * Amplitude tracker. Each lookup is passed to d0_2.u before its setter runs, so the setters keep
+   * Amplitude tracker. Each lookup is passed to Preconditions.u before its setter runs, so the setters keep
    * the same order as the lookups.
    */
   private AdMapActivity injectAdMapActivity(AdMapActivity instance) {
     AppSchedulers schedulers = applicationComponent.appSchedulers();
-    d0_2.u(schedulers);
+    Preconditions.u(schedulers);
     AdMapActivity_MembersInjector.injectAppSchedulers(instance, schedulers);
     AppPreferences preferences = applicationComponent.appPreferences();
-    d0_2.u(preferences);
+    Preconditions.u(preferences);
     AdMapActivity_MembersInjector.injectAppPreferences(instance, preferences);
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    d0_2.u(tracker);
+    Preconditions.u(tracker);
     AdMapActivity_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
@@ -510,23 +510,23 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     }
 
     /**
-     * The activity module and application component go through d0_2.q with their class, while a
+     * The activity module and application component go through Preconditions.q with their class, while a
      * missing analytics module is filled with a new AnalyticsModule. Each build() call returns a
      * fresh component with its own provider fields.
      */
     public AdMapActivityComponent build() {
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       return new DaggerAdMapActivityComponent(activityModule, analyticsModule, applicationComponent);
     }
   }
 
   /**
    * This and the provider classes below hold only the application component. Each get() makes a
-   * fresh call to the matching application-component method and passes the result to d0_2.u before
+   * fresh call to the matching application-component method and passes the result to Preconditions.u before
    * returning it.
    */
   public static final class AppPreferencesProvider implements Provider<AppPreferences> {
@@ -539,7 +539,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -554,7 +554,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -574,7 +574,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -593,7 +593,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
   }
@@ -608,7 +608,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -627,7 +627,7 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -69,7 +69,7 @@ import java.util.Objects;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevActivityComponent {
 	private final ApplicationComponent applicationComponent;

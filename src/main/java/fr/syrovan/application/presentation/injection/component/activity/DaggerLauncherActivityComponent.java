@@ -5,8 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.Preconditions;
 
@@ -305,8 +304,6 @@ import lifecycle.ViewModel;
 
 import provider.Provider;
 
-import vn.Provider;
-import vn.a_2;
 
 /**
  * Holds one Provider per dependency that the launcher activity graph can hand out. The fields are
@@ -543,7 +540,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
      * Shared by several view model factories in this component, including create article, article
      * details, home, food, reviews and main. It must be assigned before any of them is wired.
      */
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   /**
    * Exposes the AppUpdateComponent interface. The concrete AppUpdateComponentImpl has a separate
@@ -555,7 +552,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
      * The view model fields share one type, so swapping two assignments still compiles. A mix-up
      * only shows up at runtime as the wrong screen model.
      */
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
@@ -705,49 +702,49 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
   private final DaggerLauncherActivityComponent launcherActivityComponent = this;
 
   /**
-   * Each a_2 field holds a provider rather than an instance, so a use case is only created when
+   * Each Provider field holds a provider rather than an instance, so a use case is only created when
    * requested. The fields are not final because they are set after construction, and must be set
    * before the first request.
    */
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<SponsorDataRepository> sponsorDataRepositoryProvider;
+  private Provider<SponsorDataRepository> sponsorDataRepositoryProvider;
 
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
   /**
    * Repository providers are stored alongside use-case providers so the use cases that need them
    * can share one provider.
    */
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
   /**
    * Instances are only created through the builder, which supplies viewModelsModule and
@@ -1358,7 +1355,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
   // Providers that fetch use cases and repositories from the application component
   // and check that each one is non-null.
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository
-      implements a_2<NotificationDataRepository> {
+      implements Provider<NotificationDataRepository> {
     /**
      * The provider keeps only the parent component, not the repository, so each get() asks the
      * parent again instead of returning a stored instance.
@@ -1378,9 +1375,9 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       // Looked up on every call; whether repeated calls share one instance is decided by the
       // application component, not by this provider.
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      // The fetched value is passed to d0_2.u before it is handed out, and every provider in this
+      // The fetched value is passed to Preconditions.u before it is handed out, and every provider in this
       // file follows the same fetch, pass, return order.
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1391,7 +1388,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * more class of this shape.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase
-      implements a_2<FetchRequestArticlesUseCase> {
+      implements Provider<FetchRequestArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1402,13 +1399,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     public FetchRequestArticlesUseCase get() {
       // Delegates on each call; the use case's lifetime belongs to the application component.
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase
-      implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+      implements Provider<SendDynamicFavoriteCategoriesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1418,7 +1415,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1429,7 +1426,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * component's method, not the type.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase
-      implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+      implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1439,7 +1436,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1449,7 +1446,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * provided type is FetchDynamicCarouselComponentUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase
-      implements a_2<FetchDynamicCarouselComponentUseCase> {
+      implements Provider<FetchDynamicCarouselComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1459,7 +1456,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1469,7 +1466,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * FetchDynamicEditoComponentUseCase; renaming either side means updating this provider too.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-      implements a_2<FetchDynamicEditoComponentUseCase> {
+      implements Provider<FetchDynamicEditoComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1481,13 +1478,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       // The value comes from the "news" accessor of the application component even though the
       // local type is the edito use case.
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-      implements a_2<FetchDynamicComponentsUseCase> {
+      implements Provider<FetchDynamicComponentsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1497,13 +1494,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-      implements a_2<FetchUserTopSavingsArticlesUseCase> {
+      implements Provider<FetchUserTopSavingsArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1513,13 +1510,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-      implements a_2<FetchUserSavingsSummaryUseCase> {
+      implements Provider<FetchUserSavingsSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1529,13 +1526,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-      implements a_2<FetchUserSavingsUseCase> {
+      implements Provider<FetchUserSavingsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1545,13 +1542,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-      implements a_2<ConfirmAdoptionUseCase> {
+      implements Provider<ConfirmAdoptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1561,13 +1558,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-      implements a_2<FetchUserBenefitsUseCase> {
+      implements Provider<FetchUserBenefitsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1577,13 +1574,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-      implements a_2<FetchUserPerksUseCase> {
+      implements Provider<FetchUserPerksUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1593,13 +1590,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-      implements a_2<UpdateUserDetailsUseCase> {
+      implements Provider<UpdateUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1609,13 +1606,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-      implements a_2<FetchUserStatsUseCase> {
+      implements Provider<FetchUserStatsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1625,13 +1622,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-      implements a_2<FetchActualFentenoSubscriptionUseCase> {
+      implements Provider<FetchActualFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1641,7 +1638,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1651,7 +1648,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * outlives this activity component.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-      implements a_2<UserDataRepository> {
+      implements Provider<UserDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1661,13 +1658,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-      implements a_2<FiltersRepository> {
+      implements Provider<FiltersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1677,13 +1674,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-      implements a_2<FoodRepository> {
+      implements Provider<FoodRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1693,13 +1690,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-      implements a_2<FetchEditoUseCase> {
+      implements Provider<FetchEditoUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1709,13 +1706,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-      implements a_2<ObjectRepository> {
+      implements Provider<ObjectRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1725,13 +1722,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ObjectRepository get() {
       ObjectRepository repository = applicationComponent.objectRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-      implements a_2<MessagingDataRepository> {
+      implements Provider<MessagingDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1741,7 +1738,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -1751,7 +1748,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * configuration of its own.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-      implements a_2<OidcClientProvider> {
+      implements Provider<OidcClientProvider> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1760,10 +1757,10 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
 
     @Override
     public OidcClientProvider get() {
-      // Fetched fresh from the parent on each get(), then passed to d0_2.u like every other value
+      // Fetched fresh from the parent on each get(), then passed to Preconditions.u like every other value
       // here.
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      d0_2.u(provider);
+      Preconditions.u(provider);
       return provider;
     }
   }
@@ -1773,7 +1770,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * component's provideFirebasePushTokenManager method name.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-      implements a_2<FirebasePushTokenManager> {
+      implements Provider<FirebasePushTokenManager> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1785,7 +1782,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       // The push-token manager is owned by the application component; this provider only forwards
       // it.
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      d0_2.u(manager);
+      Preconditions.u(manager);
       return manager;
     }
   }
@@ -1795,7 +1792,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * one without the other.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-      implements a_2<DecreaseCreditsUseCase> {
+      implements Provider<DecreaseCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1805,13 +1802,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-      implements a_2<FetchCreditsUseCase> {
+      implements Provider<FetchCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1821,7 +1818,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1831,7 +1828,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * one per application-component accessor.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-      implements a_2<DeleteArticleUseCase> {
+      implements Provider<DeleteArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1841,13 +1838,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-      implements a_2<ReportArticleUseCase> {
+      implements Provider<ReportArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1857,13 +1854,13 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-      implements a_2<ContactDonationArticleUseCase> {
+      implements Provider<ContactDonationArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1873,7 +1870,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1882,7 +1879,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Holds the parent component like the other providers in this file.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-      implements a_2<DeleteArticleFromFavoritesUseCase> {
+      implements Provider<DeleteArticleFromFavoritesUseCase> {
     private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -2453,7 +2450,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * type.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-      implements a_2<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -2471,9 +2468,9 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-      // The looked-up object goes through d0_2.u before it is returned. Every get() in this file
-      // keeps the same order: look up, pass to d0_2.u, return.
-      d0_2.u(instance);
+      // The looked-up object goes through Preconditions.u before it is returned. Every get() in this file
+      // keeps the same order: look up, pass to Preconditions.u, return.
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2483,7 +2480,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * because both have the same type.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-      implements a_2<AnalyticsTracker> {
+      implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2497,7 +2494,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2507,7 +2504,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * confused with the two classes above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-      implements a_2<AnalyticsTrackerEvent> {
+      implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2517,7 +2514,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2527,7 +2524,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * that type in this file.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-      implements a_2<AnalyticsTrackerScreen> {
+      implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2537,7 +2534,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2547,7 +2544,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * instance the application hands out.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-      implements a_2<PartnerDataDao> {
+      implements Provider<PartnerDataDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2557,7 +2554,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public PartnerDataDao get() {
       PartnerDataDao instance = applicationComponent.partnerDataDao();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2566,7 +2563,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Fetches ProfessionalAccountDao from the application component. Its lifetime is set there.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-      implements a_2<ProfessionalAccountDao> {
+      implements Provider<ProfessionalAccountDao> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2576,7 +2573,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao instance = applicationComponent.professionalAccountDao();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2585,7 +2582,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides UsersFollowingRepository through usersFollowingRepository().
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-      implements a_2<UsersFollowingRepository> {
+      implements Provider<UsersFollowingRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2595,7 +2592,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2605,7 +2602,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * two are separate types.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-      implements a_2<SavedLocationDataRepository> {
+      implements Provider<SavedLocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2615,7 +2612,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public SavedLocationDataRepository get() {
       SavedLocationDataRepository instance = applicationComponent.savedLocationDataRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2626,7 +2623,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * deviceHardwareModelDataRepository().
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-      implements a_2<AppDataRepository> {
+      implements Provider<AppDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -2640,7 +2637,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AppDataRepository get() {
       AppDataRepository instance = applicationComponent.deviceHardwareModelDataRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2649,7 +2646,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides GeolocationDataRepository through geolocationDataRepository().
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-      implements a_2<GeolocationDataRepository> {
+      implements Provider<GeolocationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2659,7 +2656,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public GeolocationDataRepository get() {
       GeolocationDataRepository instance = applicationComponent.geolocationDataRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2668,7 +2665,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides SponsorDataRepository through sponsorDataRepository().
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sponsorDataRepository
-      implements a_2<SponsorDataRepository> {
+      implements Provider<SponsorDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sponsorDataRepository(ApplicationComponent applicationComponent) {
@@ -2678,7 +2675,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public SponsorDataRepository get() {
       SponsorDataRepository instance = applicationComponent.sponsorDataRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2688,7 +2685,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * come from the application component.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-      implements a_2<PartnersRepository> {
+      implements Provider<PartnersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2698,7 +2695,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public PartnersRepository get() {
       PartnersRepository instance = applicationComponent.partnersRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2708,7 +2705,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * is not built from this class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-      implements a_2<GeocoderDataRepository> {
+      implements Provider<GeocoderDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2718,7 +2715,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public GeocoderDataRepository get() {
       GeocoderDataRepository instance = applicationComponent.geocoderDataRepository();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2727,7 +2724,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides AppSchedulers through appSchedulers(). Fetched per call like every other entry here.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-      implements a_2<AppSchedulers> {
+      implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2737,7 +2734,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AppSchedulers get() {
       AppSchedulers instance = applicationComponent.appSchedulers();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2746,7 +2743,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Yields AmplitudeTracker as its own type, apart from the analytics tracker interfaces above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-      implements a_2<AmplitudeTracker> {
+      implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2756,7 +2753,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker instance = applicationComponent.amplitudeTracker();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2766,7 +2763,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * FetchUserBlockingStatusUseCase. This class is the link between the two names.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-      implements a_2<FetchUserBlockingStatusUseCase> {
+      implements Provider<FetchUserBlockingStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2776,7 +2773,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase instance = applicationComponent.checkUserBlockingStateUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2786,7 +2783,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * step with ApplicationComponent.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-      implements a_2<SendPartnerSourceUseCase> {
+      implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2796,7 +2793,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase instance = applicationComponent.sendPartnerDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2805,7 +2802,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides FetchGeocodingFromCoordinatesUseCase through the same-named application method.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-      implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+      implements Provider<FetchGeocodingFromCoordinatesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2815,7 +2812,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2825,7 +2822,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * use case below.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-      implements a_2<FetchUserSubscriptionUseCase> {
+      implements Provider<FetchUserSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2835,7 +2832,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase instance = applicationComponent.fetchUserSubscriptionUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2844,7 +2841,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides FetchNewFentenoSubscriptionUseCase through the same-named application method.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-      implements a_2<FetchNewFentenoSubscriptionUseCase> {
+      implements Provider<FetchNewFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2854,7 +2851,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2864,7 +2861,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * class name follows the method, not the type.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-      implements a_2<FetchUserAdoptionsCappingUseCase> {
+      implements Provider<FetchUserAdoptionsCappingUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2874,7 +2871,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase instance = applicationComponent.fetchUserAdoptionsDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2883,7 +2880,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides FetchUserSelfLightDataUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-      implements a_2<FetchUserSelfLightDataUseCase> {
+      implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2893,7 +2890,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase instance = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2902,7 +2899,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides FetchUserCarbonSummaryUseCase. Community values come from the next class.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-      implements a_2<FetchUserCarbonSummaryUseCase> {
+      implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2912,7 +2909,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase instance = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2922,7 +2919,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * class and application method.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-      implements a_2<BlockUserUseCase> {
+      implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2932,7 +2929,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase instance = applicationComponent.blockUserUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2941,7 +2938,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides UnblockUserUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-      implements a_2<UnblockUserUseCase> {
+      implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2951,7 +2948,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase instance = applicationComponent.unblockUserUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2960,7 +2957,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides UpdateNotificationsEnabledStatusUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-      implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+      implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2970,7 +2967,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2979,7 +2976,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides FetchBlockedUsersUseCase.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-      implements a_2<FetchBlockedUsersUseCase> {
+      implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2989,7 +2986,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase instance = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -2998,7 +2995,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * Provides FetchProfessionalDataUseCase. It is separate from ProfessionalAccountDao above.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-      implements a_2<FetchProfessionalDataUseCase> {
+      implements Provider<FetchProfessionalDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -3008,7 +3005,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase instance = applicationComponent.fetchProfessionalDataUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -3018,7 +3015,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * get() and keeps no state beyond the component.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-      implements a_2<LogoutUseCase> {
+      implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -3028,7 +3025,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
     @Override
     public LogoutUseCase get() {
       LogoutUseCase instance = applicationComponent.logoutUseCase();
-      d0_2.u(instance);
+      Preconditions.u(instance);
       return instance;
     }
   }
@@ -3167,7 +3164,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
      */
     public LauncherActivityComponent build() {
       // Required modules must be set; the others fall back to default instances.
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Each module is created only while its field is still null. A module passed through a
       // setter is kept as given, whatever order the setters were called in.
       if (analyticsModule == null) {
@@ -3276,7 +3273,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       }
       // The application component is checked only after every default above has been created. A
       // call that omits it still builds those defaults before it fails.
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // The arguments are positional and must follow the constructor's parameter order exactly.
       // Many of them share a shape, so swapping two of the same type would still compile.
       return new DaggerLauncherActivityComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, launcherActivityModule, applicationComponent);
@@ -3474,7 +3471,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * caching comes from the application component.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-      implements a_2<AppPreferences> {
+      implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -3486,9 +3483,9 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       // The preferences come from the parent application component, not from any module held by
       // this builder.
       AppPreferences preferences = applicationComponent.appPreferences();
-      // The fetched value passes through d0_2.u before it is handed out, so this call has to stay
+      // The fetched value passes through Preconditions.u before it is handed out, so this call has to stay
       // between the fetch and the return.
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -3498,7 +3495,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
    * application component and keeps no copy of it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-      implements a_2<GeevIntentBuilder> {
+      implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -3510,9 +3507,9 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
       // The intent builder is taken from the parent application component, so this component never
       // constructs one itself.
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      // As with the preferences, d0_2.u sees the value before it is returned. Keep this call ahead
+      // As with the preferences, Preconditions.u sees the value before it is returned. Keep this call ahead
       // of the return.
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }

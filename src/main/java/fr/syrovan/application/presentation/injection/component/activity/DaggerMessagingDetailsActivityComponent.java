@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.NullChecks;
 import checks.Preconditions;
@@ -254,7 +254,7 @@ import lifecycle.ViewModel;
 import providers.InstanceProvider;
 import providers.Provider;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger component for the messaging details activity. Holds the providers for the
@@ -281,45 +281,45 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
   private final DaggerMessagingDetailsActivityComponent messagingDetailsActivityComponent = this;
 
   /**
-   * Each a_2 field holds the source of one use case or repository. None of them is assigned in the
+   * Each Provider field holds the source of one use case or repository. None of them is assigned in the
    * code shown, so until they are set they remain null and must not be read.
    */
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-  private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
   /**
    * Repositories are held as providers just like the use cases, so both are obtained the same way.
    */
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
   /**
    * Creation goes through Builder; each call returns a fresh, separate Builder instance.
@@ -328,58 +328,58 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
     return new Builder();
   }
 
-    private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-    private a_2<OidcClientProvider> oidcClientProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
-    private a_2<FiltersRepository> filtersRepositoryProvider;
-    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
-    private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-    private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
-    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
-    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
-    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-    private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
-    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
-    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-    private a_2<ObjectRepository> objectRepositoryProvider;
-    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-    private a_2<FoodRepository> foodRepositoryProvider;
-    private a_2<PartnerDataDao> partnerDataDaoProvider;
-    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
-    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
-    private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
-    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
-    private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
-    private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
-    private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+    private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+    private Provider<OidcClientProvider> oidcClientProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
+    private Provider<FiltersRepository> filtersRepositoryProvider;
+    private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+    private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+    private Provider<PartnersRepository> partnersRepositoryProvider;
+    private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+    private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
+    private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+    private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+    private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+    private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+    private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+    private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+    private Provider<ObjectRepository> objectRepositoryProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+    private Provider<FoodRepository> foodRepositoryProvider;
+    private Provider<PartnerDataDao> partnerDataDaoProvider;
+    private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+    private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+    private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+    private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+    private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+    private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+    private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
     // Wires the use-case and view-model providers for the sponsorship, article, home, listing, user, savings,
     // subscription, dynamic component, main, messaging, explore, requests and notifications screens.
@@ -1792,7 +1792,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase
-            implements a_2<FetchSaleEligibilityUseCase> {
+            implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -1802,19 +1802,19 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-            // The return value of d0_2.u is ignored, so only its side effects matter here. The
+            // The return value of Preconditions.u is ignored, so only its side effects matter here. The
             // local value is what gets returned.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
-     * Provider for community carbon values. It follows the same fetch, pass to d0_2.u, return
+     * Provider for community carbon values. It follows the same fetch, pass to Preconditions.u, return
      * pattern as the other providers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
-            implements a_2<FetchCommunityCarbonValuesUseCase> {
+            implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -1824,7 +1824,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1833,7 +1833,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the user's carbon summary. Each get() goes back to the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
-            implements a_2<FetchUserCarbonSummaryUseCase> {
+            implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1843,7 +1843,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1852,7 +1852,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the logout use case. Nothing here keeps the value between calls.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
-            implements a_2<LogoutUseCase> {
+            implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -1862,7 +1862,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = applicationComponent.logoutUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1871,7 +1871,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the use case that updates the notifications enabled status.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
-            implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+            implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -1881,7 +1881,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1890,7 +1890,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the user's light self data use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
-            implements a_2<FetchUserSelfLightDataUseCase> {
+            implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -1900,7 +1900,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1910,7 +1910,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * have their own provider below.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
-            implements a_2<FetchBlockedUsersUseCase> {
+            implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -1920,7 +1920,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1929,7 +1929,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the unblock use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
-            implements a_2<UnblockUserUseCase> {
+            implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -1939,7 +1939,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1948,7 +1948,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the block use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-            implements a_2<BlockUserUseCase> {
+            implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -1958,7 +1958,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1969,7 +1969,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * binding.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-            implements a_2<FetchUserBlockingStatusUseCase> {
+            implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -1981,7 +1981,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             // This accessor's name differs from the class of its result. Renaming either side must
             // keep the ApplicationComponent method and this call in step.
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1991,7 +1991,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * class name of this provider follows the accessor, not the type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-            implements a_2<SendPartnerSourceUseCase> {
+            implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -2001,7 +2001,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2010,7 +2010,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the partners repository, taken from the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-            implements a_2<PartnersRepository> {
+            implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2020,7 +2020,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2030,7 +2030,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * provider above, but that does not mean they share state.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-            implements a_2<PartnerDataDao> {
+            implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2040,7 +2040,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2050,7 +2050,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * subscription provider below because the two have distinct types.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-            implements a_2<FetchNewFentenoSubscriptionUseCase> {
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2060,7 +2060,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2069,7 +2069,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the current user's subscription use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-            implements a_2<FetchUserSubscriptionUseCase> {
+            implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2079,7 +2079,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2090,7 +2090,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * either.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-            implements a_2<FetchUserAdoptionsCappingUseCase> {
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2100,7 +2100,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2109,7 +2109,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the professional account DAO.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-            implements a_2<ProfessionalAccountDao> {
+            implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2119,7 +2119,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2128,7 +2128,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the professional data use case.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-            implements a_2<FetchProfessionalDataUseCase> {
+            implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2138,7 +2138,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2147,7 +2147,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the users following repository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-            implements a_2<UsersFollowingRepository> {
+            implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2157,7 +2157,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2167,7 +2167,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * geocoder and geolocation repository providers that follow.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-            implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2177,7 +2177,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2186,7 +2186,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the saved locations repository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements a_2<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2196,7 +2196,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2206,7 +2206,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * unlike the geolocation repositories.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements a_2<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2216,7 +2216,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2225,7 +2225,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the geolocation repository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements a_2<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2235,7 +2235,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2244,7 +2244,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for saving the professional guideline. Its read counterpart follows.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_saveProfessionalGuidelineUseCase
-            implements a_2<SaveProfessionalGuidelineUseCase> {
+            implements Provider<SaveProfessionalGuidelineUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_saveProfessionalGuidelineUseCase(ApplicationComponent applicationComponent) {
@@ -2254,7 +2254,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public SaveProfessionalGuidelineUseCase get() {
             SaveProfessionalGuidelineUseCase useCase = applicationComponent.saveProfessionalGuidelineUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2263,7 +2263,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for fetching the professional guideline.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalGuidelineUseCase
-            implements a_2<FetchProfessionalGuidelineUseCase> {
+            implements Provider<FetchProfessionalGuidelineUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalGuidelineUseCase(ApplicationComponent applicationComponent) {
@@ -2273,7 +2273,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchProfessionalGuidelineUseCase get() {
             FetchProfessionalGuidelineUseCase useCase = applicationComponent.fetchProfessionalGuidelineUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2282,7 +2282,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the user data repository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-            implements a_2<UserDataRepository> {
+            implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -2292,7 +2292,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2301,7 +2301,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the Amplitude tracker.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-            implements a_2<AmplitudeTracker> {
+            implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2311,7 +2311,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2322,7 +2322,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * returns.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository
-            implements a_2<GeevAdDataRepository> {
+            implements Provider<GeevAdDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -2332,7 +2332,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2342,7 +2342,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * part of the binding, so a filter for another message type would not match here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingPushFilter
-            implements a_2<FilterPushService<MessagingDetailsPushMessage>> {
+            implements Provider<FilterPushService<MessagingDetailsPushMessage>> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingPushFilter(ApplicationComponent applicationComponent) {
@@ -2354,7 +2354,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             // The full parameterized type is kept on the local, so no unchecked cast is needed on
             // return.
             FilterPushService<MessagingDetailsPushMessage> service = applicationComponent.messagingPushFilter();
-            d0_2.u(service);
+            Preconditions.u(service);
             return service;
         }
     }
@@ -2363,7 +2363,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the intent builder used for navigation.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-            implements a_2<GeevIntentBuilder> {
+            implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -2373,7 +2373,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
@@ -2382,7 +2382,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the app preferences.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -2392,7 +2392,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
@@ -2402,7 +2402,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * component call per get(), and nothing is kept in between.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2413,7 +2413,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
             // Same post-call step as in the event tracker provider.
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -2709,7 +2709,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public MessagingDetailsActivityComponent build() {
             // Checked before any default is created, so a Builder without an activity module stops
             // here and the optional modules are never instantiated.
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // Each optional module below is created only when no instance was passed in. A module
             // given through its setter is kept and never replaced.
             if (analyticsModule == null) {
@@ -2814,7 +2814,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             // Comes after the defaults above, so when this check stops build() those default
             // instances have already been stored in the Builder. A later build() on the same
             // Builder reuses them.
-            d0_2.q(MessagingDetailsActivityModule.class, messagingDetailsActivityModule);
+            Preconditions.q(MessagingDetailsActivityModule.class, messagingDetailsActivityModule);
             // The user id module is optional like the view-model modules, even though its check
             // sits between two of the required checks.
             if (userIdModule == null) {
@@ -2822,7 +2822,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             }
             // This is the last of the three checks, so every default, including the user id
             // module, is already in place when it runs.
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // The argument order must match the constructor's parameter order exactly. Several of
             // these modules could be swapped without a compile error only if their types matched,
             // and here every module has its own type.
@@ -2835,7 +2835,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Nothing is cached here, so any sharing of the instance depends on the application component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2848,11 +2848,11 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
 
         @Override
         public AnalyticsTrackerEvent get() {
-            // The value returned by the application component is passed through d0_2.u before it
+            // The value returned by the application component is passed through Preconditions.u before it
             // is returned.
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
             // Fails when the application component hands out null
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
@@ -2862,7 +2862,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * produce the same type, so the class name is the only thing that tells them apart.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2873,7 +2873,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
             // Same post-call step as in the other providers.
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2883,7 +2883,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * method than the one used above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2894,7 +2894,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
             // Same post-call step as in the other providers.
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2903,7 +2903,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the messaging repository. Each get() asks the application component again.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-            implements a_2<MessagingDataRepository> {
+            implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -2914,7 +2914,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
             // Same post-call step as in the other providers.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2923,7 +2923,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
      * Provider for the scheduler bundle. Each get() asks the application component again.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2934,7 +2934,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
             // Same post-call step as in the other providers.
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }

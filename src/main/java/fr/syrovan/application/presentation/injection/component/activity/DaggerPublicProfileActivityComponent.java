@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import cd.d0_2;
 
 import checks.Preconditions;
 
@@ -15,7 +14,6 @@ import com.google.common.collect.ImmutableMap;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import di.Provider;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -301,7 +299,6 @@ import javax.inject.Provider;
 
 import lifecycle.ViewModel;
 
-import vn.a_2;
 
 /**
  * Implements PublicProfileActivityComponent by keeping one Provider field per dependency. The
@@ -639,11 +636,11 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
 
     private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
     /**
-     * The six fields from here down share the same declared type, a_2<l1_2>, so the compiler
+     * The six fields from here down share the same declared type, Provider<l1_2>, so the compiler
      * cannot catch a factory result stored in the wrong one. Each assignment must go to the field
      * whose name matches its factory.
      */
-    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
     private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
@@ -1289,7 +1286,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * ApplicationComponent and does no work until get() is called.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository
-            implements a_2<NotificationDataRepository> {
+            implements Provider<NotificationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -1307,9 +1304,9 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             // in the adapter. Whether callers see one shared instance or a fresh one each time
             // depends only on what the parent accessor returns.
             NotificationDataRepository notificationDataRepository = applicationComponent.notificationDataRepository();
-            // Each value goes through d0_2.u before it leaves get(). The result of that call is
+            // Each value goes through Preconditions.u before it leaves get(). The result of that call is
             // discarded, so the reference returned is always the one the accessor produced.
-            d0_2.u(notificationDataRepository);
+            Preconditions.u(notificationDataRepository);
             return notificationDataRepository;
         }
     }
@@ -1319,7 +1316,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * each get() call.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase
-            implements a_2<FetchRequestArticlesUseCase> {
+            implements Provider<FetchRequestArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1329,13 +1326,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase fetchRequestArticlesUseCase = applicationComponent.fetchRequestArticlesUseCase();
-            d0_2.u(fetchRequestArticlesUseCase);
+            Preconditions.u(fetchRequestArticlesUseCase);
             return fetchRequestArticlesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase
-            implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+            implements Provider<SendDynamicFavoriteCategoriesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1345,7 +1342,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            d0_2.u(sendDynamicFavoriteCategoriesUseCase);
+            Preconditions.u(sendDynamicFavoriteCategoriesUseCase);
             return sendDynamicFavoriteCategoriesUseCase;
         }
     }
@@ -1356,7 +1353,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase
-            implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+            implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1366,7 +1363,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentUseCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            d0_2.u(fetchDynamicCategoriesTagListComponentUseCase);
+            Preconditions.u(fetchDynamicCategoriesTagListComponentUseCase);
             return fetchDynamicCategoriesTagListComponentUseCase;
         }
     }
@@ -1376,7 +1373,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * value is a FetchDynamicCarouselComponentUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase
-            implements a_2<FetchDynamicCarouselComponentUseCase> {
+            implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1386,7 +1383,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentUseCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(fetchDynamicCarouselComponentUseCase);
+            Preconditions.u(fetchDynamicCarouselComponentUseCase);
             return fetchDynamicCarouselComponentUseCase;
         }
     }
@@ -1397,7 +1394,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * type, and searching for "Edito" will not find this adapter.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-            implements a_2<FetchDynamicEditoComponentUseCase> {
+            implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1407,7 +1404,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase fetchDynamicEditoComponentUseCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(fetchDynamicEditoComponentUseCase);
+            Preconditions.u(fetchDynamicEditoComponentUseCase);
             return fetchDynamicEditoComponentUseCase;
         }
     }
@@ -1417,7 +1414,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * edito adapters above. Each of those reads its own parent accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-            implements a_2<FetchDynamicComponentsUseCase> {
+            implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1427,7 +1424,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(fetchDynamicComponentsUseCase);
+            Preconditions.u(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
@@ -1437,7 +1434,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * accessor. Callers needing more than one of them make separate get() calls.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-            implements a_2<FetchUserTopSavingsArticlesUseCase> {
+            implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1447,13 +1444,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-            implements a_2<FetchUserSavingsSummaryUseCase> {
+            implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1463,13 +1460,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.u(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-            implements a_2<FetchUserSavingsUseCase> {
+            implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1479,7 +1476,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(fetchUserSavingsUseCase);
+            Preconditions.u(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
@@ -1489,7 +1486,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * the user and savings adapters around it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-            implements a_2<ConfirmAdoptionUseCase> {
+            implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1499,13 +1496,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(confirmAdoptionUseCase);
+            Preconditions.u(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-            implements a_2<FetchUserBenefitsUseCase> {
+            implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1515,13 +1512,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(fetchUserBenefitsUseCase);
+            Preconditions.u(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-            implements a_2<FetchUserPerksUseCase> {
+            implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1531,13 +1528,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(fetchUserPerksUseCase);
+            Preconditions.u(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-            implements a_2<UpdateUserDetailsUseCase> {
+            implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1547,13 +1544,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(updateUserDetailsUseCase);
+            Preconditions.u(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-            implements a_2<FetchUserStatsUseCase> {
+            implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1563,7 +1560,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(fetchUserStatsUseCase);
+            Preconditions.u(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
@@ -1573,7 +1570,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * its own package.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-            implements a_2<FetchActualFentenoSubscriptionUseCase> {
+            implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1583,7 +1580,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
@@ -1594,7 +1591,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-            implements a_2<FiltersRepository> {
+            implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1604,13 +1601,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = applicationComponent.filtersRepository();
-            d0_2.u(filtersRepository);
+            Preconditions.u(filtersRepository);
             return filtersRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-            implements a_2<FoodRepository> {
+            implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1620,13 +1617,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = applicationComponent.foodRepository();
-            d0_2.u(foodRepository);
+            Preconditions.u(foodRepository);
             return foodRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-            implements a_2<FetchEditoUseCase> {
+            implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1636,13 +1633,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = applicationComponent.fetchEditoUseCase();
-            d0_2.u(fetchEditoUseCase);
+            Preconditions.u(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-            implements a_2<ObjectRepository> {
+            implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1652,7 +1649,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = applicationComponent.objectRepository();
-            d0_2.u(objectRepository);
+            Preconditions.u(objectRepository);
             return objectRepository;
         }
     }
@@ -1663,7 +1660,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * type's.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-            implements a_2<AppDataRepository> {
+            implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1675,13 +1672,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             // Typed as the interface AppDataRepository, so callers of this adapter see only that
             // interface regardless of the accessor's name.
             AppDataRepository deviceHardwareModelDataRepository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(deviceHardwareModelDataRepository);
+            Preconditions.u(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-            implements a_2<MessagingDataRepository> {
+            implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1691,7 +1688,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = applicationComponent.messagingDataRepository();
-            d0_2.u(messagingDataRepository);
+            Preconditions.u(messagingDataRepository);
             return messagingDataRepository;
         }
     }
@@ -1701,7 +1698,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * not a client obtained from it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-            implements a_2<OidcClientProvider> {
+            implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1711,7 +1708,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClient = applicationComponent.oidcClientProvider();
-            d0_2.u(oidcClient);
+            Preconditions.u(oidcClient);
             return oidcClient;
         }
     }
@@ -1721,7 +1718,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * names of the other accessors. The class name copies it as is.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-            implements a_2<FirebasePushTokenManager> {
+            implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1731,7 +1728,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager provideFirebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(provideFirebasePushTokenManager);
+            Preconditions.u(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1742,7 +1739,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * another in this file.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-            implements a_2<DecreaseCreditsUseCase> {
+            implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1752,13 +1749,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(decreaseCreditsUseCase);
+            Preconditions.u(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-            implements a_2<FetchCreditsUseCase> {
+            implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1768,18 +1765,18 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(fetchCreditsUseCase);
+            Preconditions.u(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
 
     /**
      * The article adapters from here to the end of the file (delete, report, contact donation,
-     * delete from favorites) each map one parent accessor to one a_2, with no shared state between
+     * delete from favorites) each map one parent accessor to one Provider, with no shared state between
      * them.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-            implements a_2<DeleteArticleUseCase> {
+            implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1789,13 +1786,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase = applicationComponent.deleteArticleUseCase();
-            d0_2.u(deleteArticleUseCase);
+            Preconditions.u(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-            implements a_2<ReportArticleUseCase> {
+            implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1805,13 +1802,13 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase = applicationComponent.reportArticleUseCase();
-            d0_2.u(reportArticleUseCase);
+            Preconditions.u(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-            implements a_2<ContactDonationArticleUseCase> {
+            implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1821,7 +1818,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase contactDonationArticleUseCase = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(contactDonationArticleUseCase);
+            Preconditions.u(contactDonationArticleUseCase);
             return contactDonationArticleUseCase;
         }
     }
@@ -1831,7 +1828,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * call per get(), and a null parent fails only at that call.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-            implements a_2<DeleteArticleFromFavoritesUseCase> {
+            implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1841,7 +1838,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(deleteArticleFromFavoritesUseCase);
+            Preconditions.u(deleteArticleFromFavoritesUseCase);
             return deleteArticleFromFavoritesUseCase;
         }
     }
@@ -2573,12 +2570,12 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         /**
          * Modules left null get a fresh default instance. The exceptions are ActivityModule,
          * PublicProfileActivityModule and ApplicationComponent, which have no default and are
-         * passed to d0_2.q instead. Explicitly setting a defaulted module to null has the same
+         * passed to Preconditions.q instead. Explicitly setting a defaulted module to null has the same
          * effect as never setting it.
          */
         public PublicProfileActivityComponent build() {
             // ActivityModule gets no default, and its check runs before any default is filled in.
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // Each default is written back into the builder field rather than a local. A second
             // build() on the same builder therefore reuses these instances, and both components
             // share them.
@@ -2683,8 +2680,8 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             }
             // These two also get no default, so the caller must supply them. Their checks run
             // after all the defaults have been assigned.
-            d0_2.q(PublicProfileActivityModule.class, publicProfileActivityModule);
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(PublicProfileActivityModule.class, publicProfileActivityModule);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // The arguments follow the order of the builder fields. Every one of them is non-null
             // here, except for whatever the three undefaulted values hold after their checks.
             return new DaggerPublicProfileActivityComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, publicProfileActivityModule, applicationComponent);
@@ -2695,7 +2692,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * Supplies AppPreferences by asking the application component on every get() call. Nothing is
      * cached in this class.
      */
-    public static final class AppPreferencesProvider implements a_2<AppPreferences> {
+    public static final class AppPreferencesProvider implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2711,9 +2708,9 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
             // This is fetched anew on each call. Whether repeated calls return the same instance
             // depends on applicationComponent, not on this provider.
             AppPreferences preferences = applicationComponent.appPreferences();
-            // The value goes through d0_2.u before it is returned. The result of that call is
+            // The value goes through Preconditions.u before it is returned. The result of that call is
             // ignored, and the original reference is what the caller gets.
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }

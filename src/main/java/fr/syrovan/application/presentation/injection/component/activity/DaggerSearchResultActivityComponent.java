@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -65,7 +65,7 @@ import java.util.Objects;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires SearchResultActivity for one activity. Its own providers come from ActivityModule,
@@ -157,14 +157,14 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
   private SearchResultActivity injectSearchResultActivity(SearchResultActivity instance) {
     SearchResultActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     // Preferences and schedulers come straight from ApplicationComponent here, not through the
-    // field providers. d0_2.u is applied to each value before it is injected, the same check the
+    // field providers. Preconditions.u is applied to each value before it is injected, the same check the
     // delegating providers use.
     AppPreferences preferences = applicationComponent.appPreferences();
-    d0_2.u(preferences);
+    Preconditions.u(preferences);
     SearchResultActivity_MembersInjector.injectAppPreferences(instance, preferences);
     SearchResultActivity_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
     AppSchedulers schedulers = applicationComponent.appSchedulers();
-    d0_2.u(schedulers);
+    Preconditions.u(schedulers);
     SearchResultActivity_MembersInjector.injectSchedulers(instance, schedulers);
     SearchResultActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     SearchResultActivity_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
@@ -200,7 +200,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
 
   /**
    * Adapts ApplicationComponent.appPreferences() to a Provider so it can be passed to the
-   * navigator factory. Every get() calls through again and passes the result to d0_2.u before
+   * navigator factory. Every get() calls through again and passes the result to Preconditions.u before
    * returning it.
    */
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
@@ -213,7 +213,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -232,7 +232,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -251,7 +251,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -270,7 +270,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
   }
@@ -290,7 +290,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -308,7 +308,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }
@@ -326,7 +326,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     @Override
     public SearchDataRepository get() {
       SearchDataRepository repository = applicationComponent.searchDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -574,12 +574,12 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     }
 
     /**
-     * d0_2.q is applied to activityModule and to applicationComponent, each with its class. There
+     * Preconditions.q is applied to activityModule and to applicationComponent, each with its class. There
      * is no default for either, unlike the two optional modules. Calling build() twice creates two
      * independent components with separate cached instances.
      */
     public SearchResultActivityComponent build() {
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // The default is created only when no module was supplied, so an explicitly set module is
       // never replaced.
       if (analyticsModule == null) {
@@ -588,7 +588,7 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
       if (searchResultActivityModule == null) {
         this.searchResultActivityModule = new SearchResultActivityModule();
       }
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       return new DaggerSearchResultActivityComponent(activityModule, analyticsModule, searchResultActivityModule, applicationComponent);
     }
   }

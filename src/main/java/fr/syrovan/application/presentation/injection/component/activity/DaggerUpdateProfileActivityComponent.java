@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -83,7 +83,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Object graph for one UpdateProfileActivity. Activity-scoped pieces come from the modules given
@@ -210,17 +210,17 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         // injection, not from the provider fields. A new lookup happens every time inject is
         // called.
         AppPreferences appPreferences = applicationComponent.appPreferences();
-        d0_2.u(appPreferences);
+        Preconditions.u(appPreferences);
         UpdateProfileActivity_MembersInjector.injectAppPreferences(instance, appPreferences);
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         UpdateProfileActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
 
     /**
      * Collects the modules for the component. ActivityModule, UpdateProfileActivityModule,
-     * ImageBuilderModule and ApplicationComponent are handed to d0_2.q in build(). AnalyticsModule
+     * ImageBuilderModule and ApplicationComponent are handed to Preconditions.q in build(). AnalyticsModule
      * is optional.
      */
     public static final class Builder {
@@ -483,23 +483,23 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
 
         /**
          * If no AnalyticsModule was set, a new one is created. The other four values are passed to
-         * d0_2.q before the component is constructed.
+         * Preconditions.q before the component is constructed.
          */
         public UpdateProfileActivityComponent build() {
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            d0_2.q(UpdateProfileActivityModule.class, updateProfileActivityModule);
-            d0_2.q(ImageBuilderModule.class, imageBuilderModule);
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(UpdateProfileActivityModule.class, updateProfileActivityModule);
+            Preconditions.q(ImageBuilderModule.class, imageBuilderModule);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             return new DaggerUpdateProfileActivityComponent(activityModule, analyticsModule, updateProfileActivityModule, imageBuilderModule, applicationComponent);
         }
     }
 
     /**
      * Adapts ApplicationComponent.provideFirebaseTracker() to Provider. It holds no instance, so
-     * every get() calls ApplicationComponent again, and the result goes through d0_2.u before
+     * every get() calls ApplicationComponent again, and the result goes through Preconditions.u before
      * being returned.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
@@ -513,7 +513,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -533,7 +533,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -549,7 +549,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -569,7 +569,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -589,7 +589,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -605,7 +605,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public GeevImageUrlDataModule get() {
             GeevImageUrlDataModule module = applicationComponent.geevImageUrlDataModule();
-            d0_2.u(module);
+            Preconditions.u(module);
             return module;
         }
     }
@@ -621,7 +621,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
@@ -640,7 +640,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public RuntimePermissionChecker get() {
             RuntimePermissionChecker checker = applicationComponent.runtimePermissionCheck();
-            d0_2.u(checker);
+            Preconditions.u(checker);
             return checker;
         }
     }
@@ -656,7 +656,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -675,7 +675,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }

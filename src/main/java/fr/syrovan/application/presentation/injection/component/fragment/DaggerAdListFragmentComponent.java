@@ -256,7 +256,7 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import java.util.Objects;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Component that wires an AdListFragment: every dependency comes from the modules and the
@@ -2158,10 +2158,10 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponent);
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
         // Snackbar, activity, analytics, navigator, presenter and search-param providers are
-        // wrapped with kl.DoubleCheck.provider; the plain bridges and the view-model factories are
+        // wrapped with dagger.internal.DoubleCheck.provider; the plain bridges and the view-model factories are
         // not.
-        this.providesSnackbarComponent$app_prodReleaseProvider = kl.DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-        this.providesActivity$app_prodReleaseProvider = kl.DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesActivity$app_prodReleaseProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
         this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponent);
         this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponent);
@@ -2171,10 +2171,10 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         this.provideCrashlyticsTrackerProvider = crashlyticsTracker;
         // Analytics depends on the activity and all four trackers, so all of them must be assigned
         // above this line.
-        Provider<Analytics> analyticsProvider = kl.DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
+        Provider<Analytics> analyticsProvider = dagger.internal.DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
         this.providesAnalytics$app_prodReleaseProvider = analyticsProvider;
         // The navigator takes the analytics provider, which is why analytics is built before it.
-        this.provideNavigator$app_prodReleaseProvider = kl.DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, analyticsProvider));
+        this.provideNavigator$app_prodReleaseProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, analyticsProvider));
         this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponent);
         this.distanceFormatterProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_distanceFormatter(applicationComponent);
         this.dateFormatterProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter(applicationComponent);
@@ -2186,11 +2186,11 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         this.adListPresenterImplProvider = presenterImplFactory;
         // The fragment receives the AdListPresenter through this module-wrapped provider, not
         // through adListPresenterImplProvider directly.
-        this.providesPresenterProvider = kl.DoubleCheck.provider(AdListFragmentModule_ProvidesPresenterFactory.create(adListFragmentModule, presenterImplFactory));
+        this.providesPresenterProvider = dagger.internal.DoubleCheck.provider(AdListFragmentModule_ProvidesPresenterFactory.create(adListFragmentModule, presenterImplFactory));
         fr_syrovan_application_presentation_injection_component_ApplicationComponent_resources resources = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_resources(applicationComponent);
         this.resourcesProvider = resources;
         // The search-param factory depends on the application resources assigned just above.
-        this.providesParamFactory$app_prodReleaseProvider = kl.DoubleCheck.provider(ActivityModule_ProvidesParamFactory$app_prodReleaseFactory.create(activityModule, resources));
+        this.providesParamFactory$app_prodReleaseProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvidesParamFactory$app_prodReleaseFactory.create(activityModule, resources));
         this.geolocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(applicationComponent);
         this.geocoderDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(applicationComponent);
         fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository savedLocationDataRepository = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(applicationComponent);

@@ -3,8 +3,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.Preconditions;
 
@@ -303,8 +302,7 @@ import java.util.Map;
 
 import lifecycle.ViewModel;
 
-import vn.Provider;
-import vn.a_2;
+import javax.inject.Provider;
 
 // Dagger component for the create-ad fragment.
 // The fields hold the providers for the use cases, repositories, view models and other
@@ -342,7 +340,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
      * This field and the Google tracker field share the type AnalyticsTracker. Where they are
      * passed to the analytics factory, only argument position tells them apart.
      */
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
   /**
    * This one is typed to the concrete AmplitudeTracker, not to AnalyticsTracker. It therefore
@@ -354,7 +352,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * Read by the create-article, article details, home, food, review adoption and main view model
    * factories, but not assigned in initialize2.
    */
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
@@ -385,7 +383,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * The field holds an AppDataRepository; its name does not follow the type. The home and main
    * view models both receive it.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
   /**
    * This field is typed to the CreateAdPresenter interface. It is a distinct field from
@@ -598,7 +596,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * Assigned in initialize2 from the article details factory, which takes more inputs than any
    * other factory in that method.
    */
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
@@ -1343,7 +1341,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * ApplicationComponent, not the type it returns. When an accessor is renamed, the matching
    * provider class and its call must be renamed with it.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
     private final ApplicationComponent applicationComponent;
 
     /**
@@ -1359,12 +1357,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
       // No instance is kept here. Each get() asks the application component again, so whether
       // callers share one repository depends entirely on how ApplicationComponent supplies it.
       ObjectRepository repository = applicationComponent.objectRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1374,7 +1372,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchDynamicComponentsUseCase get() {
       FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1384,7 +1382,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * fetchDynamicCarouselComponentsUseCase. The type provided is the singular
    * FetchDynamicCarouselComponentUseCase.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1394,7 +1392,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchDynamicCarouselComponentUseCase get() {
       FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1403,7 +1401,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * As with the carousel provider, the plural "Components" comes from the accessor name. The
    * provided type is FetchDynamicCategoriesTagListComponentUseCase.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1413,7 +1411,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchDynamicCategoriesTagListComponentUseCase get() {
       FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1422,7 +1420,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * The name says "News", but the type provided is FetchDynamicEditoComponentUseCase. Both the
    * name and the call follow the accessor fetchDynamicNewsComponentUseCase.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1434,12 +1432,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
       // This call must stay on fetchDynamicNewsComponentUseCase. No accessor matching the Edito
       // type name is used here.
       FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements a_2<SendDynamicFavoriteCategoriesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(ApplicationComponent applicationComponent) {
@@ -1449,12 +1447,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public SendDynamicFavoriteCategoriesUseCase get() {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements a_2<FetchRequestArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1464,12 +1462,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchRequestArticlesUseCase get() {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1479,12 +1477,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserSavingsUseCase get() {
       FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1494,12 +1492,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public ConfirmAdoptionUseCase get() {
       ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1509,12 +1507,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserPerksUseCase get() {
       FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1524,12 +1522,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FoodRepository get() {
       FoodRepository repository = applicationComponent.foodRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1539,12 +1537,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public UpdateUserDetailsUseCase get() {
       UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1554,12 +1552,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchActualFentenoSubscriptionUseCase get() {
       FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1569,12 +1567,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserBenefitsUseCase get() {
       FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1584,12 +1582,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserStatsUseCase get() {
       FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1599,12 +1597,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserSavingsSummaryUseCase get() {
       FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1614,12 +1612,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public UserDataRepository get() {
       UserDataRepository repository = applicationComponent.userDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements a_2<NotificationDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(ApplicationComponent applicationComponent) {
@@ -1629,12 +1627,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public NotificationDataRepository get() {
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1644,12 +1642,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public MessagingDataRepository get() {
       MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1659,12 +1657,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public OidcClientProvider get() {
       OidcClientProvider provider = applicationComponent.oidcClientProvider();
-      d0_2.u(provider);
+      Preconditions.u(provider);
       return provider;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1674,7 +1672,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public DecreaseCreditsUseCase get() {
       DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1683,7 +1681,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * The name says "deviceHardwareModel", but the type provided is AppDataRepository. Code that
    * needs an AppDataRepository gets it through this provider, whatever its name suggests.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1695,12 +1693,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
       // The accessor name and the returned type differ. Changing either one on
       // ApplicationComponent breaks this line.
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1710,12 +1708,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1725,12 +1723,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchCreditsUseCase get() {
       FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1740,7 +1738,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchEditoUseCase get() {
       FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1749,7 +1747,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * The "provide" prefix is kept because the accessor on ApplicationComponent is
    * provideFirebasePushTokenManager, unlike the bare names used by the other providers.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1761,12 +1759,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
       // A new FirebasePushTokenManager is requested on every get() call. Any sharing of a single
       // manager has to come from ApplicationComponent.
       FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-      d0_2.u(manager);
+      Preconditions.u(manager);
       return manager;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1776,12 +1774,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public DeleteArticleUseCase get() {
       DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1791,12 +1789,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FiltersRepository get() {
       FiltersRepository repository = applicationComponent.filtersRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1806,7 +1804,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -1822,12 +1820,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1837,7 +1835,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
     @Override
     public FetchUserTopSavingsArticlesUseCase get() {
       FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2370,7 +2368,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public LogoutUseCase get() {
 			LogoutUseCase useCase = applicationComponent.logoutUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
     }
@@ -2805,12 +2803,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	}
 
 	/**
-	 * Adapts a single ApplicationComponent accessor to a_2, so it can be passed wherever an
-	 * a_2<AmplitudeTracker> is expected. Every nested class below has the same shape: one stored
+	 * Adapts a single ApplicationComponent accessor to Provider, so it can be passed wherever an
+	 * Provider<AmplitudeTracker> is expected. Every nested class below has the same shape: one stored
 	 * component, and one accessor call per get(). The class name is the full package path of
 	 * ApplicationComponent followed by the accessor name.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
 		private final ApplicationComponent applicationComponent;
 
 		/**
@@ -2827,15 +2825,15 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 			// callers share one instance is decided by ApplicationComponent's accessor, not by
 			// this adapter.
 			AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-			// The value always passes through d0_2.u before it is returned. If that call throws,
+			// The value always passes through Preconditions.u before it is returned. If that call throws,
 			// the caller receives nothing. Every adapter in this file keeps the same order:
-			// accessor call, then d0_2.u, then return.
-			d0_2.u(tracker);
+			// accessor call, then Preconditions.u, then return.
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -2845,12 +2843,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AppPreferences get() {
 			AppPreferences preferences = applicationComponent.appPreferences();
-			d0_2.u(preferences);
+			Preconditions.u(preferences);
 			return preferences;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2860,7 +2858,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AppSchedulers get() {
 			AppSchedulers schedulers = applicationComponent.appSchedulers();
-			d0_2.u(schedulers);
+			Preconditions.u(schedulers);
 			return schedulers;
 		}
 	}
@@ -2869,7 +2867,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	 * Named after the accessor articleListFetcherDataRepository, while the value it hands out is a
 	 * GeevAdDataRepository.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -2879,7 +2877,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public GeevAdDataRepository get() {
 			GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
@@ -2887,10 +2885,10 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	/**
 	 * The provideAppsFlyerTracker accessor yields an AnalyticsTrackerEvent, the
 	 * provideCrashlyticsTracker accessor an AnalyticsTrackerScreen, and the two others an
-	 * AnalyticsTracker. The a_2 type argument of each adapter must match its accessor's return
+	 * AnalyticsTracker. The Provider type argument of each adapter must match its accessor's return
 	 * type, or get() will not compile.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2900,12 +2898,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AnalyticsTrackerEvent get() {
 			AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-			d0_2.u(tracker);
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2915,7 +2913,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public BlockUserUseCase get() {
 			BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
@@ -2924,7 +2922,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	 * Named after the accessor checkUserBlockingStateUseCase, while the value it hands out is a
 	 * FetchUserBlockingStatusUseCase. The name tracks the accessor, not the type.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2934,7 +2932,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchUserBlockingStatusUseCase get() {
 			FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
@@ -2943,7 +2941,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	 * Produces AnalyticsTrackerScreen, a different type from the other tracker adapters, so it
 	 * cannot stand in for them.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2953,12 +2951,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AnalyticsTrackerScreen get() {
 			AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-			d0_2.u(tracker);
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2968,12 +2966,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchBlockedUsersUseCase get() {
 			FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2983,12 +2981,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchGeocodingFromCoordinatesUseCase get() {
 			FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2998,12 +2996,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchNewFentenoSubscriptionUseCase get() {
 			FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -3013,7 +3011,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchProfessionalDataUseCase get() {
 			FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
@@ -3023,7 +3021,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	 * FetchUserAdoptionsCappingUseCase type it returns. Renaming that accessor on
 	 * ApplicationComponent means renaming this class and the call in get() together.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -3033,12 +3031,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchUserAdoptionsCappingUseCase get() {
 			FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -3048,12 +3046,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchUserSelfLightDataUseCase get() {
 			FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -3063,7 +3061,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public FetchUserSubscriptionUseCase get() {
 			FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
@@ -3073,7 +3071,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	 * has the same shape and differs only in the accessor it calls, so keep the two distinct when
 	 * editing either.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -3083,12 +3081,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-			d0_2.u(tracker);
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -3098,12 +3096,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public GeocoderDataRepository get() {
 			GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -3113,7 +3111,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public GeolocationDataRepository get() {
 			GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
@@ -3123,7 +3121,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	 * differ only in which accessor they call. Pointing one at the other's accessor would still
 	 * compile but would wire in the wrong tracker.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -3133,12 +3131,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public AnalyticsTracker get() {
 			AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-			d0_2.u(tracker);
+			Preconditions.u(tracker);
 			return tracker;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -3148,7 +3146,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public GeevIntentBuilder get() {
 			GeevIntentBuilder intentBuilder = applicationComponent.intentBuilder();
-			d0_2.u(intentBuilder);
+			Preconditions.u(intentBuilder);
 			return intentBuilder;
 		}
 	}
@@ -3157,7 +3155,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	 * The DAO comes from ApplicationComponent like every other object here, so its lifetime is set
 	 * there and not by this fragment component.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -3167,12 +3165,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public PartnerDataDao get() {
 			PartnerDataDao dao = applicationComponent.partnerDataDao();
-			d0_2.u(dao);
+			Preconditions.u(dao);
 			return dao;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -3182,7 +3180,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public PartnersRepository get() {
 			PartnersRepository repository = applicationComponent.partnersRepository();
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
@@ -3191,7 +3189,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	 * Like the partner DAO adapter, this hands out whatever professionalAccountDao() returns, with
 	 * no extra state of its own.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -3201,12 +3199,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public ProfessionalAccountDao get() {
 			ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-			d0_2.u(dao);
+			Preconditions.u(dao);
 			return dao;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -3216,7 +3214,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public SavedLocationDataRepository get() {
 			SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}
@@ -3225,7 +3223,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 	 * Named after the accessor sendPartnerDataUseCase, while the value it hands out is a
 	 * SendPartnerSourceUseCase.
 	 */
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
@@ -3235,12 +3233,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public SendPartnerSourceUseCase get() {
 			SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -3250,12 +3248,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public UnblockUserUseCase get() {
 			UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -3265,12 +3263,12 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public UpdateNotificationsEnabledStatusUseCase get() {
 			UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-			d0_2.u(useCase);
+			Preconditions.u(useCase);
 			return useCase;
 		}
 	}
 
-	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+	public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
 		private final ApplicationComponent applicationComponent;
 
 		public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -3280,7 +3278,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
 		@Override
 		public UsersFollowingRepository get() {
 			UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-			d0_2.u(repository);
+			Preconditions.u(repository);
 			return repository;
 		}
 	}

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 
 import android.app.Activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.BuilderChecks;
 
@@ -277,7 +277,7 @@ import lifecycle.ViewModel;
 
 import preconditions.Preconditions;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 // Dagger component for the identity check dialog fragment, which wires providers for its
 // use cases, repositories and view models.
@@ -346,7 +346,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
    * The article, home, grids, filters, user, reviews, savings, subscription, dynamic components,
    * main and explore factories all receive this field.
    */
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
   /**
    * AnalyticsTrackerEvent and the AnalyticsTrackerScreen type below are distinct from
@@ -420,7 +420,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
    * Each field stays null until initialize assigns it, and initialize writes each one once. Some
    * field names differ from their declared type, so rely on the type parameter.
    */
-  private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+  private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
   private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
@@ -607,10 +607,10 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
   private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
   /**
-   * Every view model provider field has the same type, a_2<l1_2>. One such field can be assigned
+   * Every view model provider field has the same type, Provider<l1_2>. One such field can be assigned
    * into another and it still compiles, so match them by name only.
    */
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
@@ -1304,7 +1304,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * application component again, so whether callers share one instance is decided by that
      * component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements a_2<FetchDynamicCategoriesTagListComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(
@@ -1317,10 +1317,10 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
             // The lookup runs on each call, not at construction, so a value is only created or
             // fetched when a dependent is actually built.
             FetchDynamicCategoriesTagListComponentUseCase useCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            // The value goes through d0_2.u before it is handed out. Every provider in this class
-            // follows the same order of fetch, d0_2.u, then return, so keep that call ahead of the
+            // The value goes through Preconditions.u before it is handed out. Every provider in this class
+            // follows the same order of fetch, Preconditions.u, then return, so keep that call ahead of the
             // return when editing any of them.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
   }
@@ -1329,7 +1329,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * Supplies FetchDynamicCarouselComponentUseCase. As above, the accessor name is plural
      * (ComponentsUseCase) and the type is singular.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements a_2<FetchDynamicCarouselComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1339,7 +1339,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1349,7 +1349,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * FetchDynamicEditoComponentUseCase. Search by the type, not the name, when tracing where
      * edito components come from.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1359,7 +1359,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1369,7 +1369,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * component use cases above. Each of the four comes from its own accessor, so any wiring
      * between them lives in the application component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1379,7 +1379,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1389,7 +1389,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * application component reference and fetch on every get(). None of them depends on another
      * here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1399,12 +1399,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1414,12 +1414,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1429,16 +1429,16 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
-     * Supplies ConfirmAdoptionUseCase from the reviews package. The fetch, d0_2.u, return order is
+     * Supplies ConfirmAdoptionUseCase from the reviews package. The fetch, Preconditions.u, return order is
      * the same as in the other providers.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1448,12 +1448,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1463,12 +1463,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1478,7 +1478,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1488,7 +1488,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * It still follows the same fetch-per-call pattern, so no state is kept between calls in this
      * class.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1498,12 +1498,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1513,12 +1513,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1528,7 +1528,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1538,7 +1538,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * UserDataRepository both through this provider and through the user use cases, each by a
      * separate accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1548,12 +1548,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = this.applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1563,12 +1563,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = this.applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1578,12 +1578,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1593,12 +1593,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1608,7 +1608,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1618,7 +1618,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * out is AppDataRepository. Anything injecting AppDataRepository through this component gets
      * whatever deviceHardwareModelDataRepository() returns.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1628,12 +1628,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1643,7 +1643,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1652,7 +1652,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * Hands out the OidcClientProvider object itself, fetched fresh from the application component
      * on each get(), like every other provider here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1662,7 +1662,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            d0_2.u(provider);
+            Preconditions.u(provider);
             return provider;
         }
     }
@@ -1672,7 +1672,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * elsewhere, while the class name keeps the same prefix pattern. Match the accessor exactly if
      * the application component is changed.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1682,7 +1682,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(manager);
+            Preconditions.u(manager);
             return manager;
         }
     }
@@ -1691,7 +1691,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * Decreasing and fetching credits come from two separate accessors. Any shared state between
      * the two use cases is held by the application component, not by these providers.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1701,12 +1701,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = this.applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1716,7 +1716,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = this.applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1724,9 +1724,9 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     /**
      * The article providers from here to the end (delete, report, contact, favorites, details,
      * take-back partners) all share the same shape: one stored reference, and a fetch on every
-     * get() that passes through d0_2.u.
+     * get() that passes through Preconditions.u.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1736,12 +1736,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1751,12 +1751,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = this.applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1766,7 +1766,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = this.applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1776,7 +1776,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * them depends on what the application component hands back, since nothing here ties them
      * together.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1786,12 +1786,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1801,12 +1801,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1816,7 +1816,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1825,7 +1825,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * Supplies FetchArticleDetailsUseCase. A new call is made on each get(), so a dependent built
      * twice may receive a new instance or the same one, as the application component decides.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1835,16 +1835,16 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
      * The last provider follows the same pattern. When adding another one, copy this shape: a
-     * final reference set in the constructor, then fetch, d0_2.u and return in get().
+     * final reference set in the constructor, then fetch, Preconditions.u and return in get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1854,7 +1854,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1865,7 +1865,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * from. This one calls blockUserUseCase().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
-            implements a_2<BlockUserUseCase> {
+            implements Provider<BlockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
         /**
@@ -1883,10 +1883,10 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
          */
         @Override
         public BlockUserUseCase get() {
-            // The value is taken from the component and passed to d0_2.u before it is returned.
+            // The value is taken from the component and passed to Preconditions.u before it is returned.
             // Every provider in this file follows the same order.
             BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
   }
@@ -1895,7 +1895,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
    * The counterpart of the block-user provider just above, built the same way. The two read from
    * separate component methods and share no state.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -1905,12 +1905,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -1920,12 +1920,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -1939,12 +1939,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -1954,12 +1954,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -1969,12 +1969,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1984,12 +1984,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -1999,12 +1999,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2014,12 +2014,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2029,7 +2029,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2038,7 +2038,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
    * This provider hands out a repository rather than a use case. Its lifetime is still whatever
    * salesRepository() on the component gives, since nothing is cached here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2050,14 +2050,14 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
       // A fresh lookup per call, as in the use-case providers. Holding on to the result is up to
       // the caller.
       SalesRepository repository = applicationComponent.salesRepository();
-      // The same step as for the use cases: the repository passes through d0_2.u before any caller
+      // The same step as for the use cases: the repository passes through Preconditions.u before any caller
       // gets it.
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2067,12 +2067,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2082,12 +2082,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2097,7 +2097,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2107,7 +2107,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
    * ApplicationComponent method to one type. None of them depends on another, so the order they
    * are declared in has no effect.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2117,12 +2117,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2132,12 +2132,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2147,12 +2147,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2162,12 +2162,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2177,12 +2177,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -2192,12 +2192,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -2207,12 +2207,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2222,12 +2222,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2237,12 +2237,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2252,7 +2252,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2261,7 +2261,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
    * The class is named after the component method sendSponsorshipUseCase, while the value it
    * returns is typed SendSponsorshipCodeUseCase. The name follows the method, not the type.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -2273,12 +2273,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
       // The method name here must match the one on ApplicationComponent. The returned type comes
       // from that method's declaration.
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -2288,7 +2288,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2298,7 +2298,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
    * out is GeevAdDataRepository. Code that asks for GeevAdDataRepository is served by this
    * provider.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -2310,18 +2310,18 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
       // Looked up on each call like every other provider here. The variable name reflects that
       // this one yields a repository.
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      // Passed through d0_2.u before being returned, the same as every other provider in this
+      // Passed through Preconditions.u before being returned, the same as every other provider in this
       // class.
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
   /**
    * This provider and the article providers after it follow the same three steps as the rest:
-   * fetch from the component, pass through d0_2.u, return.
+   * fetch from the component, pass through Preconditions.u, return.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2331,12 +2331,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2346,12 +2346,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2361,12 +2361,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
 
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -2376,7 +2376,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2385,7 +2385,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
    * The last of the thirty-two providers in this class, each with one component method and one
    * returned type. Adding a dependency means adding another class of this same shape.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -2397,7 +2397,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
       // A fresh lookup per call, so two calls to get() hit the component twice. Sharing is decided
       // entirely by the component.
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      d0_2.u(useCase);
+      Preconditions.u(useCase);
       return useCase;
     }
   }
@@ -2783,7 +2783,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * FetchUserBlockingStatusUseCase. Look up injection points by that type, not by the accessor
      * name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2795,7 +2795,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2803,7 +2803,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
     /**
      * The accessor is sendPartnerDataUseCase, but the type it returns is SendPartnerSourceUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2815,7 +2815,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2824,7 +2824,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * Hands out the shared PartnersRepository. Like the others, it calls the accessor again on
      * every get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements Provider<PartnersRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2836,7 +2836,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2845,7 +2845,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * Exposes the PartnerDataDao from the application component directly, so code injected through
      * this component reaches the same DAO accessor as the rest of the app.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2857,7 +2857,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2867,7 +2867,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * FetchUserSubscriptionUseCase provider below; the two are distinct types and are not
      * interchangeable.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2879,12 +2879,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements Provider<FetchUserSubscriptionUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2896,7 +2896,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2905,7 +2905,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * The accessor is named fetchUserAdoptionsDataUseCase, but the type it returns is
      * FetchUserAdoptionsCappingUseCase.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements Provider<FetchUserAdoptionsCappingUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2917,7 +2917,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2926,7 +2926,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * The provider class name matches its accessor, professionalAccountDao(). Renaming the
      * accessor would also require renaming this class to keep the pattern searchable.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements Provider<ProfessionalAccountDao> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2938,12 +2938,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements Provider<FetchProfessionalDataUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2955,7 +2955,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2964,7 +2964,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * Returns the concrete AmplitudeTracker type rather than one of the AnalyticsTracker
      * interfaces used by the tracker providers further down.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2976,12 +2976,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements Provider<UsersFollowingRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -2993,12 +2993,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements Provider<FetchGeocodingFromCoordinatesUseCase> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3010,7 +3010,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -3019,7 +3019,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * AppSchedulers comes from the application component on every call. Any scheduler choice is
      * therefore made there, not in this component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3031,12 +3031,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3048,7 +3048,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
@@ -3057,7 +3057,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * Three location sources are exposed separately: saved locations here, then the geocoder and
      * the geolocation repositories. Each is its own provider class and type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements Provider<SavedLocationDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3069,12 +3069,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3086,12 +3086,12 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3103,7 +3103,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3113,7 +3113,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * An injection point asking for AnalyticsTrackerScreen receives whatever this accessor
      * returns.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3125,7 +3125,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3135,7 +3135,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * cannot tell them apart, whatever wiring consumes them must choose by provider class, not by
      * type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3147,7 +3147,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3156,7 +3156,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * The accessor is provideAppsFlyerTracker, but the declared type is AnalyticsTrackerEvent. It
      * is separate from both the screen-typed tracker and the two AnalyticsTracker providers.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3168,7 +3168,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3177,7 +3177,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
      * This has the same type as the Google provider above, AnalyticsTracker. Swapping the two
      * classes would compile and only change which accessor is called.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -3189,7 +3189,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }

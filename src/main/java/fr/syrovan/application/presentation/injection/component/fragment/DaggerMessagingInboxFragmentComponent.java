@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -81,7 +81,7 @@ import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import dagger.internal.DoubleCheck;
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Object graph for MessagingInboxFragment. App-wide objects come from the ApplicationComponent,

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import bn.Provider;
+import javax.inject.Provider;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -214,7 +214,7 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 
 import java.util.Map;
 
-import u6.Preconditions;
+import dagger.internal.Preconditions;
 
 import dagger.internal.DoubleCheck;
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.view;
 
 import android.content.Context;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -54,7 +54,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger-style component for the badges screen: built only through Builder, it wires a presenter,

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.view;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -69,7 +69,7 @@ import java.util.Objects;
 
 import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Component for the rank ladder view. It combines activity-scoped bindings from ActivityModule,
@@ -194,7 +194,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      // Schedulers are read straight from the application component on each injection, not through
      // appSchedulersProvider, so nothing here is cached for them.
      AppSchedulers schedulers = applicationComponent.appSchedulers();
-     d0_2.u(schedulers);
+     Preconditions.u(schedulers);
      RankLadderView_MembersInjector.injectSchedulers(instance, schedulers);
      RankLadderView_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
      // The controller provider is wrapped in DoubleCheck, so every view injected through this
@@ -205,7 +205,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
 
    /**
     * Delegates to ApplicationComponent.userDataRepository() on every get(). The result goes
-    * through d0_2.u before it is returned.
+    * through Preconditions.u before it is returned.
     */
    public static final class UserDataRepositoryProvider implements Provider<UserDataRepository> {
      private final ApplicationComponent applicationComponent;
@@ -217,7 +217,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public UserDataRepository get() {
        UserDataRepository repository = applicationComponent.userDataRepository();
-       d0_2.u(repository);
+       Preconditions.u(repository);
        return repository;
      }
    }
@@ -235,7 +235,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AppPreferences get() {
        AppPreferences preferences = applicationComponent.appPreferences();
-       d0_2.u(preferences);
+       Preconditions.u(preferences);
        return preferences;
      }
    }
@@ -253,7 +253,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public GeevIntentBuilder get() {
        GeevIntentBuilder builder = applicationComponent.intentBuilder();
-       d0_2.u(builder);
+       Preconditions.u(builder);
        return builder;
      }
    }
@@ -272,7 +272,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AnalyticsTracker get() {
        AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-       d0_2.u(tracker);
+       Preconditions.u(tracker);
        return tracker;
      }
    }
@@ -291,7 +291,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AnalyticsTrackerEvent get() {
        AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-       d0_2.u(event);
+       Preconditions.u(event);
        return event;
      }
    }
@@ -309,7 +309,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AnalyticsTracker get() {
        AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-       d0_2.u(tracker);
+       Preconditions.u(tracker);
        return tracker;
      }
    }
@@ -327,7 +327,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AnalyticsTrackerScreen get() {
        AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-       d0_2.u(screen);
+       Preconditions.u(screen);
        return screen;
      }
    }
@@ -346,7 +346,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      @Override
      public AppSchedulers get() {
        AppSchedulers schedulers = applicationComponent.appSchedulers();
-       d0_2.u(schedulers);
+       Preconditions.u(schedulers);
        return schedulers;
      }
    }
@@ -610,7 +610,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
      public RankLadderViewComponent build() {
        // Unlike the analytics and view modules below, the activity module gets no default instance
        // here.
-       d0_2.q(ActivityModule.class, activityModule);
+       Preconditions.q(ActivityModule.class, activityModule);
        // Defaults are assigned into the builder's fields, so a second build() reuses the same
        // module objects.
        if (analyticsModule == null) {
@@ -621,7 +621,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
        }
        // The parent component also gets no default. It is checked after the defaults are filled
        // in.
-       d0_2.q(ApplicationComponent.class, applicationComponent);
+       Preconditions.q(ApplicationComponent.class, applicationComponent);
        return new DaggerRankLadderViewComponent(activityModule, analyticsModule, rankLadderViewModule, applicationComponent);
      }
    }

@@ -5,9 +5,9 @@ import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionA
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the AccountDeletionActivityPresenter binding by passing a freshly obtained
@@ -35,12 +35,12 @@ public final class AccountDeletionActivityModule_ProvidesPresenterFactory implem
 
     /**
      * Static form so callers can run the module method without a factory instance; it always hands
-     * back what the module returned, after the d0_2.v check.
+     * back what the module returned, after the Preconditions.v check.
      */
     public static AccountDeletionActivityPresenter providesPresenter(AccountDeletionActivityModule instance, AccountDeletionActivityPresenterImpl presenter) {
         AccountDeletionActivityPresenter provided = instance.providesPresenter(presenter);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.adapter.AdImagePagerAdapter;
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the AdImagePagerAdapter binding; it takes no dependencies beyond the module itself,
@@ -27,12 +27,12 @@ public final class AdDetailsActivityModule_ProvidesAdImagePagerAdapter$app_prodR
     }
 
     /**
-     * The module method has no parameters; the result goes through d0_2.v before it is returned.
+     * The module method has no parameters; the result goes through Preconditions.v before it is returned.
      */
     public static AdImagePagerAdapter providesAdImagePagerAdapter$app_prodRelease(AdDetailsActivityModule instance) {
         AdImagePagerAdapter provided = instance.providesAdImagePagerAdapter$app_prodRelease();
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

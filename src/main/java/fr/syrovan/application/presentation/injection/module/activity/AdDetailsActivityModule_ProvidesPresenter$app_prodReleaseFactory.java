@@ -5,9 +5,9 @@ import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsPresent
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AdDetailsPresenter that maps the AdDetailsPresenterImpl from presenterProvider to
@@ -40,7 +40,7 @@ public final class AdDetailsActivityModule_ProvidesPresenter$app_prodReleaseFact
     public static AdDetailsPresenter providesPresenter$app_prodRelease(AdDetailsActivityModule instance, AdDetailsPresenterImpl presenter) {
         AdDetailsPresenter provided = instance.providesPresenter$app_prodRelease(presenter);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

@@ -6,9 +6,9 @@ import fr.syrovan.application.presentation.view.holder.HomeParamsHolder;
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for HomeParamsHolder; the holder is built by the module from an AppSchedulers and an
@@ -43,7 +43,7 @@ public final class AdDetailsMapActivityModule_ProvidesHomeParamsHolderFactory im
     public static HomeParamsHolder providesHomeParamsHolder(AdDetailsMapActivityModule instance, AppSchedulers appSchedulers, AppPreferences appPreferences) {
         HomeParamsHolder provided = instance.providesHomeParamsHolder(appSchedulers, appPreferences);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

@@ -5,9 +5,9 @@ import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsMapActi
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AdDetailsMapActivityPresenter that wraps the module's providesPresenter around an
@@ -34,12 +34,12 @@ public final class AdDetailsMapActivityModule_ProvidesPresenterFactory implement
     }
 
     /**
-     * The value returned by the module is passed through d0_2.v before it reaches the caller.
+     * The value returned by the module is passed through Preconditions.v before it reaches the caller.
      */
     public static AdDetailsMapActivityPresenter providesPresenter(AdDetailsMapActivityModule instance, AdDetailsMapActivityPresenterImpl presenter) {
         AdDetailsMapActivityPresenter provided = instance.providesPresenter(presenter);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

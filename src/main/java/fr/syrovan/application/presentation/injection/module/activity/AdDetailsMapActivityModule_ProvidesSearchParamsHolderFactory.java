@@ -5,9 +5,9 @@ import fr.syrovan.application.presentation.view.holder.SearchParamsHolder;
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SearchParamsHolder; unlike the home holder it needs only AppSchedulers, with no
@@ -34,12 +34,12 @@ public final class AdDetailsMapActivityModule_ProvidesSearchParamsHolderFactory 
     }
 
     /**
-     * The value returned by the module is passed through d0_2.v before it reaches the caller.
+     * The value returned by the module is passed through Preconditions.v before it reaches the caller.
      */
     public static SearchParamsHolder providesSearchParamsHolder(AdDetailsMapActivityModule instance, AppSchedulers appSchedulers) {
         SearchParamsHolder provided = instance.providesSearchParamsHolder(appSchedulers);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

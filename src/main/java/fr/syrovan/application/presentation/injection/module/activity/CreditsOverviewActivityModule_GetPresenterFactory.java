@@ -5,9 +5,9 @@ import fr.syrovan.application.presentation.presenter.interfaces.CreditsOverviewA
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CreditsOverviewActivityPresenter; the module method is named getPresenter here
@@ -40,7 +40,7 @@ public final class CreditsOverviewActivityModule_GetPresenterFactory implements 
     public static CreditsOverviewActivityPresenter getPresenter(CreditsOverviewActivityModule instance, CreditsOverviewActivityPresenterImpl presenter) {
         CreditsOverviewActivityPresenter provided = instance.getPresenter(presenter);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.CreditsNextRankAdap
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the CreditsNextRankAdapter binding, built by the module's getRankCreditAdapter with
@@ -27,12 +27,12 @@ public final class CreditsOverviewActivityModule_GetRankCreditAdapterFactory imp
     }
 
     /**
-     * The module's result passes through d0_2.v before being returned.
+     * The module's result passes through Preconditions.v before being returned.
      */
     public static CreditsNextRankAdapter getRankCreditAdapter(CreditsOverviewActivityModule instance) {
         CreditsNextRankAdapter provided = instance.getRankCreditAdapter();
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.CreditsAvailability
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for CreditsAvailabilityController, built by the module's getRenewCreditAdapter; the
@@ -27,12 +27,12 @@ public final class CreditsOverviewActivityModule_GetRenewCreditAdapterFactory im
     }
 
     /**
-     * The module's result passes through d0_2.v before being returned.
+     * The module's result passes through Preconditions.v before being returned.
      */
     public static CreditsAvailabilityController getRenewCreditAdapter(CreditsOverviewActivityModule instance) {
         CreditsAvailabilityController provided = instance.getRenewCreditAdapter();
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

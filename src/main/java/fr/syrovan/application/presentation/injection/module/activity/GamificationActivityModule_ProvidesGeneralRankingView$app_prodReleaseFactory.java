@@ -5,9 +5,9 @@ import android.view.View;
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for one of three View bindings in GamificationActivityModule; all share the type View,
@@ -39,7 +39,7 @@ public final class GamificationActivityModule_ProvidesGeneralRankingView$app_pro
     public static View providesGeneralRankingView$app_prodRelease(GamificationActivityModule instance, Context context) {
         View provided = instance.providesGeneralRankingView$app_prodRelease(context);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the my-badges View, one of three View bindings from the same module.
@@ -32,12 +32,12 @@ public final class GamificationActivityModule_ProvidesMyBadgesView$app_prodRelea
     }
 
     /**
-     * The value returned by the module is passed through d0_2.v before it is returned.
+     * The value returned by the module is passed through Preconditions.v before it is returned.
      */
     public static View providesMyBadgesView$app_prodRelease(GamificationActivityModule instance, Context context) {
         View provided = instance.providesMyBadgesView$app_prodRelease(context);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import fr.syrovan.application.presentation.adapter.ViewInjectionPagerAdapter;
 
-import pl.Lazy;
+import dagger.Lazy;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the pager adapter that holds the three gamification Views; it keeps their providers,
@@ -49,7 +49,7 @@ public final class GamificationActivityModule_ProvidesPagerAdapter$app_prodRelea
     public static ViewInjectionPagerAdapter providesPagerAdapter$app_prodRelease(GamificationActivityModule instance, Lazy<View> myRankView, Lazy<View> myBadgesView, Lazy<View> generalRankingView) {
         ViewInjectionPagerAdapter provided = instance.providesPagerAdapter$app_prodRelease(myRankView, myBadgesView, generalRankingView);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

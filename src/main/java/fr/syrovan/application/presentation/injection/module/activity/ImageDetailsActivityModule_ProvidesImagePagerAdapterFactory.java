@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.adapter.AdImagePagerAdapter;
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the AdImagePagerAdapter in the image-details screen; it binds the same adapter type
@@ -27,12 +27,12 @@ public final class ImageDetailsActivityModule_ProvidesImagePagerAdapterFactory i
     }
 
     /**
-     * The module method has no parameters; the result goes through d0_2.v before it is returned.
+     * The module method has no parameters; the result goes through Preconditions.v before it is returned.
      */
     public static AdImagePagerAdapter providesImagePagerAdapter(ImageDetailsActivityModule instance) {
         AdImagePagerAdapter provided = instance.providesImagePagerAdapter();
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

@@ -5,9 +5,9 @@ import fr.syrovan.application.presentation.presenter.interfaces.ImpactByGeevPres
 
 import dagger.internal.Factory;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ImpactByGeevPresenter that exposes an ImpactByGeevPresenterImpl through the module's
@@ -34,12 +34,12 @@ public final class ImpactByGeevActivityModule_ProvidesPresenter$app_prodReleaseF
     }
 
     /**
-     * The value returned by the module is passed through d0_2.v before it reaches the caller.
+     * The value returned by the module is passed through Preconditions.v before it reaches the caller.
      */
     public static ImpactByGeevPresenter providesPresenter$app_prodRelease(ImpactByGeevActivityModule instance, ImpactByGeevPresenterImpl presenter) {
         ImpactByGeevPresenter provided = instance.providesPresenter$app_prodRelease(presenter);
         // null check on the provided instance
-        d0_2.v(provided);
+        Preconditions.v(provided);
         return provided;
     }
 }

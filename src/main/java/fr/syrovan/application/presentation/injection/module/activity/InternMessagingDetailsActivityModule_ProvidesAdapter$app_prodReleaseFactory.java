@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.InternMessagingDetailsController;
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an InternMessagingDetailsController through the module, pulling the message
@@ -15,9 +15,9 @@ import vn.a_2;
  */
 public final class InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory implements Factory<InternMessagingDetailsController> {
     private final InternMessagingDetailsActivityModule module;
-    private final a_2<InternMessageDataModelFactory> messageFactoryProvider;
+    private final Provider<InternMessageDataModelFactory> messageFactoryProvider;
 
-    public InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<InternMessageDataModelFactory> provider) {
+    public InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, Provider<InternMessageDataModelFactory> provider) {
         this.module = internMessagingDetailsActivityModule;
         this.messageFactoryProvider = provider;
     }
@@ -35,17 +35,17 @@ public final class InternMessagingDetailsActivityModule_ProvidesAdapter$app_prod
      * Static entry point for building the factory; it keeps the module and provider and does no
      * work until get() is called.
      */
-    public static InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory create(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<InternMessageDataModelFactory> provider) {
+    public static InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory create(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, Provider<InternMessageDataModelFactory> provider) {
         return new InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(internMessagingDetailsActivityModule, provider);
     }
 
     /**
-     * Builds the controller through the module. The result is passed to d0_2.v before it is
+     * Builds the controller through the module. The result is passed to Preconditions.v before it is
      * returned, so callers only receive a value that has gone through that call.
      */
     public static InternMessagingDetailsController providesAdapter$app_prodRelease(InternMessagingDetailsActivityModule instance, InternMessageDataModelFactory internMessageFactory) {
         InternMessagingDetailsController controller = instance.providesAdapter$app_prodRelease(internMessageFactory);
-        d0_2.v(controller);
+        Preconditions.v(controller);
         return controller;
     }
 }

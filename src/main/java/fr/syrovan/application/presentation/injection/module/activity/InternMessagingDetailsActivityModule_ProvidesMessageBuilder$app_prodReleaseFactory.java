@@ -1,23 +1,23 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
- * Factory for InternMessageDataModelFactory. The time formatter reaches the module as a pl.a_2
+ * Factory for InternMessageDataModelFactory. The time formatter reaches the module as a dagger.Lazy
  * wrapper rather than as a resolved instance.
  */
 public final class InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory implements Factory<InternMessageDataModelFactory> {
     private final InternMessagingDetailsActivityModule module;
-    private final a_2<MessagingTimeFormatter> timeFormatterProvider;
+    private final Provider<MessagingTimeFormatter> timeFormatterProvider;
 
-    public InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<MessagingTimeFormatter> provider) {
+    public InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, Provider<MessagingTimeFormatter> provider) {
         this.module = internMessagingDetailsActivityModule;
         this.timeFormatterProvider = provider;
     }
@@ -34,17 +34,17 @@ public final class InternMessagingDetailsActivityModule_ProvidesMessageBuilder$a
     /**
      * Keeps the module and the formatter provider; nothing is built until get() is called.
      */
-    public static InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory create(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<MessagingTimeFormatter> provider) {
+    public static InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory create(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, Provider<MessagingTimeFormatter> provider) {
         return new InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(internMessagingDetailsActivityModule, provider);
     }
 
     /**
      * The module receives the wrapped formatter, not a formatter instance. The built factory goes
-     * through d0_2.v before it is returned.
+     * through Preconditions.v before it is returned.
      */
-    public static InternMessageDataModelFactory providesMessageBuilder$app_prodRelease(InternMessagingDetailsActivityModule instance, pl.a_2<MessagingTimeFormatter> timeFormatter) {
+    public static InternMessageDataModelFactory providesMessageBuilder$app_prodRelease(InternMessagingDetailsActivityModule instance, dagger.Lazy<MessagingTimeFormatter> timeFormatter) {
         InternMessageDataModelFactory messageBuilder = instance.providesMessageBuilder$app_prodRelease(timeFormatter);
-        d0_2.v(messageBuilder);
+        Preconditions.v(messageBuilder);
         return messageBuilder;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
@@ -31,11 +31,11 @@ public final class InternMessagingDetailsActivityModule_ProvidesMessagingTimeFor
     }
 
     /**
-     * Asks the module for the formatter and passes the result to d0_2.v before returning it.
+     * Asks the module for the formatter and passes the result to Preconditions.v before returning it.
      */
     public static MessagingTimeFormatter providesMessagingTimeFormatting$app_prodRelease(InternMessagingDetailsActivityModule instance) {
         MessagingTimeFormatter messagingTimeFormatting = instance.providesMessagingTimeFormatting$app_prodRelease();
-        d0_2.v(messagingTimeFormatting);
+        Preconditions.v(messagingTimeFormatting);
         return messagingTimeFormatting;
     }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.InternMessagingDetailsActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.InternMessagingDetailsActivityPresenter;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the presenter under its interface type. The concrete
@@ -15,9 +15,9 @@ import vn.a_2;
  */
 public final class InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<InternMessagingDetailsActivityPresenter> {
     private final InternMessagingDetailsActivityModule module;
-    private final a_2<InternMessagingDetailsActivityPresenterImpl> presenterProvider;
+    private final Provider<InternMessagingDetailsActivityPresenterImpl> presenterProvider;
 
-    public InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<InternMessagingDetailsActivityPresenterImpl> provider) {
+    public InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, Provider<InternMessagingDetailsActivityPresenterImpl> provider) {
         this.module = internMessagingDetailsActivityModule;
         this.presenterProvider = provider;
     }
@@ -34,16 +34,16 @@ public final class InternMessagingDetailsActivityModule_ProvidesPresenter$app_pr
     /**
      * Keeps the module and presenter provider; nothing is built until get() is called.
      */
-    public static InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory create(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<InternMessagingDetailsActivityPresenterImpl> provider) {
+    public static InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory create(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, Provider<InternMessagingDetailsActivityPresenterImpl> provider) {
         return new InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory(internMessagingDetailsActivityModule, provider);
     }
 
     /**
-     * Returns whatever the module maps the concrete presenter to, after passing it to d0_2.v.
+     * Returns whatever the module maps the concrete presenter to, after passing it to Preconditions.v.
      */
     public static InternMessagingDetailsActivityPresenter providesPresenter$app_prodRelease(InternMessagingDetailsActivityModule instance, InternMessagingDetailsActivityPresenterImpl presenter) {
         InternMessagingDetailsActivityPresenter providesPresenter$app_prodRelease = instance.providesPresenter$app_prodRelease(presenter);
-        d0_2.v(providesPresenter$app_prodRelease);
+        Preconditions.v(providesPresenter$app_prodRelease);
         return providesPresenter$app_prodRelease;
     }
 }

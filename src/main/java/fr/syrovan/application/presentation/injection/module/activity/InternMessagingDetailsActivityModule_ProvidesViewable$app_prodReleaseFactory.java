@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.InternMessagingDetailsActivityViewable;
 
@@ -29,11 +29,11 @@ public final class InternMessagingDetailsActivityModule_ProvidesViewable$app_pro
     }
 
     /**
-     * Asks the module for the viewable and passes it to d0_2.v before returning it.
+     * Asks the module for the viewable and passes it to Preconditions.v before returning it.
      */
     public static InternMessagingDetailsActivityViewable providesViewable$app_prodRelease(InternMessagingDetailsActivityModule instance) {
         InternMessagingDetailsActivityViewable providesViewable$app_prodRelease = instance.providesViewable$app_prodRelease();
-        d0_2.v(providesViewable$app_prodRelease);
+        Preconditions.v(providesViewable$app_prodRelease);
         return providesViewable$app_prodRelease;
     }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.AppUpdateComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.AppUpdateComponent;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes AppUpdateComponent under its interface. The concrete AppUpdateComponentImpl comes from
@@ -15,9 +15,9 @@ import vn.a_2;
  */
 public final class LauncherActivityModule_ProvidesAppUpdateComponent$app_prodReleaseFactory implements Factory<AppUpdateComponent> {
     private final LauncherActivityModule module;
-    private final a_2<AppUpdateComponentImpl> componentProvider;
+    private final Provider<AppUpdateComponentImpl> componentProvider;
 
-    public LauncherActivityModule_ProvidesAppUpdateComponent$app_prodReleaseFactory(LauncherActivityModule launcherActivityModule, a_2<AppUpdateComponentImpl> provider) {
+    public LauncherActivityModule_ProvidesAppUpdateComponent$app_prodReleaseFactory(LauncherActivityModule launcherActivityModule, Provider<AppUpdateComponentImpl> provider) {
         this.module = launcherActivityModule;
         this.componentProvider = provider;
     }
@@ -33,16 +33,16 @@ public final class LauncherActivityModule_ProvidesAppUpdateComponent$app_prodRel
     /**
      * Keeps the module and component provider; nothing is built until get() is called.
      */
-    public static LauncherActivityModule_ProvidesAppUpdateComponent$app_prodReleaseFactory create(LauncherActivityModule launcherActivityModule, a_2<AppUpdateComponentImpl> provider) {
+    public static LauncherActivityModule_ProvidesAppUpdateComponent$app_prodReleaseFactory create(LauncherActivityModule launcherActivityModule, Provider<AppUpdateComponentImpl> provider) {
         return new LauncherActivityModule_ProvidesAppUpdateComponent$app_prodReleaseFactory(launcherActivityModule, provider);
     }
 
     /**
-     * Returns the module's mapping of the concrete component, after passing it to d0_2.v.
+     * Returns the module's mapping of the concrete component, after passing it to Preconditions.v.
      */
     public static AppUpdateComponent providesAppUpdateComponent$app_prodRelease(LauncherActivityModule instance, AppUpdateComponentImpl present) {
         AppUpdateComponent providesAppUpdateComponent$app_prodRelease = instance.providesAppUpdateComponent$app_prodRelease(present);
-        d0_2.v(providesAppUpdateComponent$app_prodRelease);
+        Preconditions.v(providesAppUpdateComponent$app_prodRelease);
         return providesAppUpdateComponent$app_prodRelease;
     }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.LauncherActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.LauncherActivityPresenter;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the launcher presenter under its interface. The concrete LauncherActivityPresenterImpl
@@ -15,9 +15,9 @@ import vn.a_2;
  */
 public final class LauncherActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<LauncherActivityPresenter> {
     private final LauncherActivityModule module;
-    private final a_2<LauncherActivityPresenterImpl> presenterProvider;
+    private final Provider<LauncherActivityPresenterImpl> presenterProvider;
 
-    public LauncherActivityModule_ProvidesPresenter$app_prodReleaseFactory(LauncherActivityModule launcherActivityModule, a_2<LauncherActivityPresenterImpl> provider) {
+    public LauncherActivityModule_ProvidesPresenter$app_prodReleaseFactory(LauncherActivityModule launcherActivityModule, Provider<LauncherActivityPresenterImpl> provider) {
         this.module = launcherActivityModule;
         this.presenterProvider = provider;
     }
@@ -33,16 +33,16 @@ public final class LauncherActivityModule_ProvidesPresenter$app_prodReleaseFacto
     /**
      * Keeps the module and provider; nothing is built until get() is called.
      */
-    public static LauncherActivityModule_ProvidesPresenter$app_prodReleaseFactory create(LauncherActivityModule launcherActivityModule, a_2<LauncherActivityPresenterImpl> provider) {
+    public static LauncherActivityModule_ProvidesPresenter$app_prodReleaseFactory create(LauncherActivityModule launcherActivityModule, Provider<LauncherActivityPresenterImpl> provider) {
         return new LauncherActivityModule_ProvidesPresenter$app_prodReleaseFactory(launcherActivityModule, provider);
     }
 
     /**
-     * Returns the module's result for the concrete presenter, after passing it to d0_2.v.
+     * Returns the module's result for the concrete presenter, after passing it to Preconditions.v.
      */
     public static LauncherActivityPresenter providesPresenter$app_prodRelease(LauncherActivityModule instance, LauncherActivityPresenterImpl present) {
         LauncherActivityPresenter providesPresenter$app_prodRelease = instance.providesPresenter$app_prodRelease(present);
-        d0_2.v(providesPresenter$app_prodRelease);
+        Preconditions.v(providesPresenter$app_prodRelease);
         return providesPresenter$app_prodRelease;
     }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.LocationPickerActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.LocationPickerActivityPresenter;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the location picker presenter under its interface. Unlike the other factories here, the
@@ -15,9 +15,9 @@ import vn.a_2;
  */
 public final class LocationPickerActivityModule_ProvidesPresenterFactory implements Factory<LocationPickerActivityPresenter> {
     private final LocationPickerActivityModule module;
-    private final a_2<LocationPickerActivityPresenterImpl> presenterProvider;
+    private final Provider<LocationPickerActivityPresenterImpl> presenterProvider;
 
-    public LocationPickerActivityModule_ProvidesPresenterFactory(LocationPickerActivityModule locationPickerActivityModule, a_2<LocationPickerActivityPresenterImpl> provider) {
+    public LocationPickerActivityModule_ProvidesPresenterFactory(LocationPickerActivityModule locationPickerActivityModule, Provider<LocationPickerActivityPresenterImpl> provider) {
         this.module = locationPickerActivityModule;
         this.presenterProvider = provider;
     }
@@ -33,16 +33,16 @@ public final class LocationPickerActivityModule_ProvidesPresenterFactory impleme
     /**
      * Keeps the module and provider; nothing is built until get() is called.
      */
-    public static LocationPickerActivityModule_ProvidesPresenterFactory create(LocationPickerActivityModule locationPickerActivityModule, a_2<LocationPickerActivityPresenterImpl> provider) {
+    public static LocationPickerActivityModule_ProvidesPresenterFactory create(LocationPickerActivityModule locationPickerActivityModule, Provider<LocationPickerActivityPresenterImpl> provider) {
         return new LocationPickerActivityModule_ProvidesPresenterFactory(locationPickerActivityModule, provider);
     }
 
     /**
-     * Calls the module's providesPresenter and passes the result to d0_2.v before returning it.
+     * Calls the module's providesPresenter and passes the result to Preconditions.v before returning it.
      */
     public static LocationPickerActivityPresenter providesPresenter(LocationPickerActivityModule instance, LocationPickerActivityPresenterImpl present) {
         LocationPickerActivityPresenter providesPresenter = instance.providesPresenter(present);
-        d0_2.v(providesPresenter);
+        Preconditions.v(providesPresenter);
         return providesPresenter;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.LocationPickerActivityViewable;
 
@@ -30,11 +30,11 @@ public final class LocationPickerActivityModule_ProvidesViewableFactory implemen
     }
 
     /**
-     * Asks the module for the viewable and passes it to d0_2.v before returning it.
+     * Asks the module for the viewable and passes it to Preconditions.v before returning it.
      */
     public static LocationPickerActivityViewable providesViewable(LocationPickerActivityModule instance) {
         LocationPickerActivityViewable providesViewable = instance.providesViewable();
-        d0_2.v(providesViewable);
+        Preconditions.v(providesViewable);
         return providesViewable;
     }
 }

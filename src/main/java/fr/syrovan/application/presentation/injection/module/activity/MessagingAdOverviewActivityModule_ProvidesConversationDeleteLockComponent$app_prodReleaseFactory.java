@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.ConversationDeleteLockComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.ConversationDeleteLockComponent;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes ConversationDeleteLockComponent under its interface. The concrete
@@ -16,9 +16,9 @@ import vn.a_2;
  */
 public final class MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory implements Factory<ConversationDeleteLockComponent> {
     private final MessagingAdOverviewActivityModule module;
-    private final a_2<ConversationDeleteLockComponentImpl> conversationDeleteLockComponentImplProvider;
+    private final Provider<ConversationDeleteLockComponentImpl> conversationDeleteLockComponentImplProvider;
 
-    public MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory(MessagingAdOverviewActivityModule messagingAdOverviewActivityModule, a_2<ConversationDeleteLockComponentImpl> provider) {
+    public MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory(MessagingAdOverviewActivityModule messagingAdOverviewActivityModule, Provider<ConversationDeleteLockComponentImpl> provider) {
         this.module = messagingAdOverviewActivityModule;
         this.conversationDeleteLockComponentImplProvider = provider;
     }
@@ -35,16 +35,16 @@ public final class MessagingAdOverviewActivityModule_ProvidesConversationDeleteL
     /**
      * Keeps the module and provider; nothing is built until get() is called.
      */
-    public static MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory create(MessagingAdOverviewActivityModule messagingAdOverviewActivityModule, a_2<ConversationDeleteLockComponentImpl> provider) {
+    public static MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory create(MessagingAdOverviewActivityModule messagingAdOverviewActivityModule, Provider<ConversationDeleteLockComponentImpl> provider) {
         return new MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory(messagingAdOverviewActivityModule, provider);
     }
 
     /**
-     * Returns the module's mapping of the concrete lock component, after passing it to d0_2.v.
+     * Returns the module's mapping of the concrete lock component, after passing it to Preconditions.v.
      */
     public static ConversationDeleteLockComponent providesConversationDeleteLockComponent$app_prodRelease(MessagingAdOverviewActivityModule instance, ConversationDeleteLockComponentImpl present) {
         ConversationDeleteLockComponent providesConversationDeleteLockComponent$app_prodRelease = instance.providesConversationDeleteLockComponent$app_prodRelease(present);
-        d0_2.v(providesConversationDeleteLockComponent$app_prodRelease);
+        Preconditions.v(providesConversationDeleteLockComponent$app_prodRelease);
         return providesConversationDeleteLockComponent$app_prodRelease;
     }
 }

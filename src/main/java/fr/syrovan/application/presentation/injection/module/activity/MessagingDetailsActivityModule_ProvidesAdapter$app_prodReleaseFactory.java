@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingDetailsController;
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MessagingDetailsController from a MessageDataModelFactory. This mirrors the intern
@@ -15,9 +15,9 @@ import vn.a_2;
  */
 public final class MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory implements Factory<MessagingDetailsController> {
     private final MessagingDetailsActivityModule module;
-    private final a_2<MessageDataModelFactory> messageFactoryProvider;
+    private final Provider<MessageDataModelFactory> messageFactoryProvider;
 
-    public MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessageDataModelFactory> provider) {
+    public MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule, Provider<MessageDataModelFactory> provider) {
         this.module = messagingDetailsActivityModule;
         this.messageFactoryProvider = provider;
     }
@@ -33,17 +33,17 @@ public final class MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleas
     /**
      * Keeps the module and provider; nothing is built until get() is called.
      */
-    public static MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessageDataModelFactory> provider) {
+    public static MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule, Provider<MessageDataModelFactory> provider) {
         return new MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(messagingDetailsActivityModule, provider);
     }
 
     /**
      * The parameter is named internMessageFactory, but its type is MessageDataModelFactory. The
-     * controller goes through d0_2.v before it is returned.
+     * controller goes through Preconditions.v before it is returned.
      */
     public static MessagingDetailsController providesAdapter$app_prodRelease(MessagingDetailsActivityModule instance, MessageDataModelFactory internMessageFactory) {
         MessagingDetailsController controller = instance.providesAdapter$app_prodRelease(internMessageFactory);
-        d0_2.v(controller);
+        Preconditions.v(controller);
         return controller;
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory;
@@ -8,18 +8,18 @@ import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for MessageDataModelFactory with two dependencies: the time formatter, passed as a
- * pl.a_2 wrapper, and a SnackbarComponent that is resolved on the spot.
+ * dagger.Lazy wrapper, and a SnackbarComponent that is resolved on the spot.
  */
 public final class MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory implements Factory<MessageDataModelFactory> {
     private final MessagingDetailsActivityModule module;
-    private final a_2<MessagingTimeFormatter> timeFormatterProvider;
-    private final a_2<SnackbarComponent> snackbarComponentProvider;
+    private final Provider<MessagingTimeFormatter> timeFormatterProvider;
+    private final Provider<SnackbarComponent> snackbarComponentProvider;
 
-    public MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessagingTimeFormatter> provider, a_2<SnackbarComponent> provider2) {
+    public MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule, Provider<MessagingTimeFormatter> provider, Provider<SnackbarComponent> provider2) {
         this.module = messagingDetailsActivityModule;
         this.timeFormatterProvider = provider;
         this.snackbarComponentProvider = provider2;
@@ -39,17 +39,17 @@ public final class MessagingDetailsActivityModule_ProvidesMessageBuilder$app_pro
      * The providers must be passed in the same order as the constructor expects: formatter first,
      * snackbar second.
      */
-    public static MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessagingTimeFormatter> provider, a_2<SnackbarComponent> provider2) {
+    public static MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule, Provider<MessagingTimeFormatter> provider, Provider<SnackbarComponent> provider2) {
         return new MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(messagingDetailsActivityModule, provider, provider2);
     }
 
     /**
-     * Passes both dependencies to the module and sends the built factory through d0_2.v before
+     * Passes both dependencies to the module and sends the built factory through Preconditions.v before
      * returning it.
      */
-    public static MessageDataModelFactory providesMessageBuilder$app_prodRelease(MessagingDetailsActivityModule instance, pl.a_2<MessagingTimeFormatter> timeFormatter, SnackbarComponent snackbarComponent) {
+    public static MessageDataModelFactory providesMessageBuilder$app_prodRelease(MessagingDetailsActivityModule instance, dagger.Lazy<MessagingTimeFormatter> timeFormatter, SnackbarComponent snackbarComponent) {
         MessageDataModelFactory messageBuilder = instance.providesMessageBuilder$app_prodRelease(timeFormatter, snackbarComponent);
-        d0_2.v(messageBuilder);
+        Preconditions.v(messageBuilder);
         return messageBuilder;
     }
 }

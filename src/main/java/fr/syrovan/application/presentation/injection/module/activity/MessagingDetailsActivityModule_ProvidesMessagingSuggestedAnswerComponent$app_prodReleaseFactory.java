@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.MessagingSuggestedAnswerComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.MessagingSuggestedAnswerComponent;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes MessagingSuggestedAnswerComponent under its interface. The concrete
@@ -15,9 +15,9 @@ import vn.a_2;
  */
 public final class MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory implements Factory<MessagingSuggestedAnswerComponent> {
     private final MessagingDetailsActivityModule module;
-    private final a_2<MessagingSuggestedAnswerComponentImpl> messagingSuggestedAnswerComponentProvider;
+    private final Provider<MessagingSuggestedAnswerComponentImpl> messagingSuggestedAnswerComponentProvider;
 
-    public MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessagingSuggestedAnswerComponentImpl> provider) {
+    public MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule, Provider<MessagingSuggestedAnswerComponentImpl> provider) {
         this.module = messagingDetailsActivityModule;
         this.messagingSuggestedAnswerComponentProvider = provider;
     }
@@ -34,16 +34,16 @@ public final class MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnsw
     /**
      * Keeps the module and provider; nothing is built until get() is called.
      */
-    public static MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessagingSuggestedAnswerComponentImpl> provider) {
+    public static MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule, Provider<MessagingSuggestedAnswerComponentImpl> provider) {
         return new MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory(messagingDetailsActivityModule, provider);
     }
 
     /**
-     * Returns the module's mapping of the concrete component, after passing it to d0_2.v.
+     * Returns the module's mapping of the concrete component, after passing it to Preconditions.v.
      */
     public static MessagingSuggestedAnswerComponent providesMessagingSuggestedAnswerComponent$app_prodRelease(MessagingDetailsActivityModule instance, MessagingSuggestedAnswerComponentImpl messagingSuggestedAnswerComponent) {
         MessagingSuggestedAnswerComponent providesMessagingSuggestedAnswerComponent$app_prodRelease = instance.providesMessagingSuggestedAnswerComponent$app_prodRelease(messagingSuggestedAnswerComponent);
-        d0_2.v(providesMessagingSuggestedAnswerComponent$app_prodRelease);
+        Preconditions.v(providesMessagingSuggestedAnswerComponent$app_prodRelease);
         return providesMessagingSuggestedAnswerComponent$app_prodRelease;
     }
 }

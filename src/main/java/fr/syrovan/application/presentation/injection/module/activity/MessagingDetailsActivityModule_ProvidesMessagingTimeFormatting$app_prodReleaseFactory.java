@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
@@ -23,11 +23,11 @@ public final class MessagingDetailsActivityModule_ProvidesMessagingTimeFormattin
 
     /**
      * Static form, usable without a factory instance. Every call goes back to the module, and the
-     * result passes through d0_2.v before it is returned.
+     * result passes through Preconditions.v before it is returned.
      */
     public static MessagingTimeFormatter providesMessagingTimeFormatting$app_prodRelease(MessagingDetailsActivityModule messagingDetailsActivityModule) {
         MessagingTimeFormatter formatter = messagingDetailsActivityModule.providesMessagingTimeFormatting$app_prodRelease();
-        d0_2.v(formatter);
+        Preconditions.v(formatter);
         return formatter;
     }
 

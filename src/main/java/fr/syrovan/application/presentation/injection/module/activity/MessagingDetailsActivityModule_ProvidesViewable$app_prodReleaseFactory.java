@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.MessagingDetailsActivityViewable;
 
@@ -22,12 +22,12 @@ public final class MessagingDetailsActivityModule_ProvidesViewable$app_prodRelea
     }
 
     /**
-     * Static form, callable without a factory instance. The module's result passes through d0_2.v
+     * Static form, callable without a factory instance. The module's result passes through Preconditions.v
      * before it is returned.
      */
     public static MessagingDetailsActivityViewable providesViewable$app_prodRelease(MessagingDetailsActivityModule messagingDetailsActivityModule) {
         MessagingDetailsActivityViewable viewable = messagingDetailsActivityModule.providesViewable$app_prodRelease();
-        d0_2.v(viewable);
+        Preconditions.v(viewable);
         return viewable;
     }
 

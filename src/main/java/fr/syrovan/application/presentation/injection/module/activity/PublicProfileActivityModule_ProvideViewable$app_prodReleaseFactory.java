@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.PublicProfileActivityViewable;
 
@@ -22,11 +22,11 @@ public final class PublicProfileActivityModule_ProvideViewable$app_prodReleaseFa
     }
 
     /**
-     * Static form of the lookup. The module's result passes through d0_2.v before it is returned.
+     * Static form of the lookup. The module's result passes through Preconditions.v before it is returned.
      */
     public static PublicProfileActivityViewable provideViewable$app_prodRelease(PublicProfileActivityModule publicProfileActivityModule) {
         PublicProfileActivityViewable viewable = publicProfileActivityModule.provideViewable$app_prodRelease();
-        d0_2.v(viewable);
+        Preconditions.v(viewable);
         return viewable;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.adapter.ProfilePagerAdapter;
 
@@ -21,11 +21,11 @@ public final class PublicProfileActivityModule_ProvidesPagerAdapter$app_prodRele
     }
 
     /**
-     * Static form of the lookup. The module's adapter passes through d0_2.v before it is returned.
+     * Static form of the lookup. The module's adapter passes through Preconditions.v before it is returned.
      */
     public static ProfilePagerAdapter providesPagerAdapter$app_prodRelease(PublicProfileActivityModule publicProfileActivityModule) {
         ProfilePagerAdapter adapter = publicProfileActivityModule.providesPagerAdapter$app_prodRelease();
-        d0_2.v(adapter);
+        Preconditions.v(adapter);
         return adapter;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.ReviewProcessActivityViewable;
 
@@ -22,11 +22,11 @@ public final class ReviewProcessActivityModule_ProvidesViewableFactory implement
     }
 
     /**
-     * Static form of the lookup. The module's result passes through d0_2.v before it is returned.
+     * Static form of the lookup. The module's result passes through Preconditions.v before it is returned.
      */
     public static ReviewProcessActivityViewable providesViewable(ReviewProcessActivityModule reviewProcessActivityModule) {
         ReviewProcessActivityViewable viewable = reviewProcessActivityModule.providesViewable();
-        d0_2.v(viewable);
+        Preconditions.v(viewable);
         return viewable;
     }
 

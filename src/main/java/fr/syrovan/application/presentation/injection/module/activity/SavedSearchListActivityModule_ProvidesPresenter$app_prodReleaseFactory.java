@@ -1,38 +1,38 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.ActivitySavedSearchListPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ActivitySavedSearchListPresenter;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Hands out an ActivitySavedSearchListPresenter by giving the module an Impl taken from the
- * supplied a_2.
+ * supplied Provider.
  */
 public final class SavedSearchListActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<ActivitySavedSearchListPresenter> {
-    private final a_2<ActivitySavedSearchListPresenterImpl> presenterProvider;
+    private final Provider<ActivitySavedSearchListPresenterImpl> presenterProvider;
     private final SavedSearchListActivityModule module;
 
-    public SavedSearchListActivityModule_ProvidesPresenter$app_prodReleaseFactory(SavedSearchListActivityModule savedSearchListActivityModule, a_2<ActivitySavedSearchListPresenterImpl> provider) {
+    public SavedSearchListActivityModule_ProvidesPresenter$app_prodReleaseFactory(SavedSearchListActivityModule savedSearchListActivityModule, Provider<ActivitySavedSearchListPresenterImpl> provider) {
         this.module = savedSearchListActivityModule;
         this.presenterProvider = provider;
     }
 
-    public static SavedSearchListActivityModule_ProvidesPresenter$app_prodReleaseFactory create(SavedSearchListActivityModule savedSearchListActivityModule, a_2<ActivitySavedSearchListPresenterImpl> provider) {
+    public static SavedSearchListActivityModule_ProvidesPresenter$app_prodReleaseFactory create(SavedSearchListActivityModule savedSearchListActivityModule, Provider<ActivitySavedSearchListPresenterImpl> provider) {
         return new SavedSearchListActivityModule_ProvidesPresenter$app_prodReleaseFactory(savedSearchListActivityModule, provider);
     }
 
     /**
-     * Static form that takes an existing Impl. The module's result passes through d0_2.v before it
+     * Static form that takes an existing Impl. The module's result passes through Preconditions.v before it
      * is returned.
      */
     public static ActivitySavedSearchListPresenter providesPresenter$app_prodRelease(SavedSearchListActivityModule savedSearchListActivityModule, ActivitySavedSearchListPresenterImpl activitySavedSearchListPresenterImpl) {
         ActivitySavedSearchListPresenter presenter = savedSearchListActivityModule.providesPresenter$app_prodRelease(activitySavedSearchListPresenterImpl);
-        d0_2.v(presenter);
+        Preconditions.v(presenter);
         return presenter;
     }
 

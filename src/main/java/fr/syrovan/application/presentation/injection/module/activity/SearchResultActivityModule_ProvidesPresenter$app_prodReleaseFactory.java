@@ -1,38 +1,38 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.interfaces.SearchDataRepository;
 import fr.syrovan.application.presentation.presenter.interfaces.SearchResultActivityPresenter;
 
 import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the other presenter factories here, this one gives the module a SearchDataRepository
  * rather than an Impl. The module then builds the presenter from that repository.
  */
 public final class SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<SearchResultActivityPresenter> {
-    private final a_2<SearchDataRepository> searchDataRepositoryProvider;
+    private final Provider<SearchDataRepository> searchDataRepositoryProvider;
     private final SearchResultActivityModule module;
 
-    public SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory(SearchResultActivityModule searchResultActivityModule, a_2<SearchDataRepository> provider) {
+    public SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory(SearchResultActivityModule searchResultActivityModule, Provider<SearchDataRepository> provider) {
         this.module = searchResultActivityModule;
         this.searchDataRepositoryProvider = provider;
     }
 
-    public static SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory create(SearchResultActivityModule searchResultActivityModule, a_2<SearchDataRepository> provider) {
+    public static SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory create(SearchResultActivityModule searchResultActivityModule, Provider<SearchDataRepository> provider) {
         return new SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory(searchResultActivityModule, provider);
     }
 
     /**
      * Static form that takes a repository the caller already holds. The module's presenter passes
-     * through d0_2.v before it is returned.
+     * through Preconditions.v before it is returned.
      */
     public static SearchResultActivityPresenter providesPresenter$app_prodRelease(SearchResultActivityModule searchResultActivityModule, SearchDataRepository searchDataRepository) {
         SearchResultActivityPresenter presenter = searchResultActivityModule.providesPresenter$app_prodRelease(searchDataRepository);
-        d0_2.v(presenter);
+        Preconditions.v(presenter);
         return presenter;
     }
 

@@ -1,11 +1,11 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import bn.a_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.presenter.MainAdsPresenter;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenterImpl;
 
-import u6.g_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -15,9 +15,9 @@ import dagger.internal.Factory;
  */
 public final class MainAdsFragmentModule_ProvidePresenterFactory implements Factory<MainAdsPresenter> {
     private final MainAdsFragmentModule module;
-    private final a_2<MainAdsPresenterImpl> implProvider;
+    private final Provider<MainAdsPresenterImpl> implProvider;
 
-    public MainAdsFragmentModule_ProvidePresenterFactory(MainAdsFragmentModule module, a_2<MainAdsPresenterImpl> implProvider) {
+    public MainAdsFragmentModule_ProvidePresenterFactory(MainAdsFragmentModule module, Provider<MainAdsPresenterImpl> implProvider) {
         this.module = module;
         this.implProvider = implProvider;
     }
@@ -27,17 +27,17 @@ public final class MainAdsFragmentModule_ProvidePresenterFactory implements Fact
         return providePresenter(this.module, this.implProvider.get());
     }
 
-    public static MainAdsFragmentModule_ProvidePresenterFactory create(MainAdsFragmentModule module, a_2<MainAdsPresenterImpl> implProvider) {
+    public static MainAdsFragmentModule_ProvidePresenterFactory create(MainAdsFragmentModule module, Provider<MainAdsPresenterImpl> implProvider) {
         return new MainAdsFragmentModule_ProvidePresenterFactory(module, implProvider);
     }
 
     /**
-     * The module decides what is returned for the impl; g_2.y is applied to that result before
+     * The module decides what is returned for the impl; Preconditions.y is applied to that result before
      * handing it out.
      */
     public static MainAdsPresenter providePresenter(MainAdsFragmentModule instance, MainAdsPresenterImpl impl) {
         MainAdsPresenter presenter = instance.providePresenter(impl);
-        g_2.y(presenter);
+        Preconditions.y(presenter);
         return presenter;
     }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.adapter.MessagingInboxPagerAdapter;
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingInboxController;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the MessagingInboxPagerAdapter from three MessagingInboxController instances, one each

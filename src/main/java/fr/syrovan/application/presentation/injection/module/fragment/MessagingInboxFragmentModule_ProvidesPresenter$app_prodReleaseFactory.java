@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MessagingInboxPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingInboxPresenter;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the MessagingInboxPresenter interface by handing the module a

@@ -2,13 +2,13 @@ package fr.syrovan.application.presentation.injection.module.fragment;
 
 import android.content.Context;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingInboxController;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the controller for the sale tab of the inbox, built from a Context by the module.

@@ -2,13 +2,13 @@ package fr.syrovan.application.presentation.injection.module.fragment;
 
 import android.content.Context;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingSeeMoreController;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the MessagingSeeMoreController, which the module builds from a Context.

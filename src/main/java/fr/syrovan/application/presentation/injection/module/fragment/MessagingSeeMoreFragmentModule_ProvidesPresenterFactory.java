@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MessagingSeeMorePresenter;
 import fr.syrovan.application.presentation.presenter.MessagingSeeMorePresenterImpl;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds the MessagingSeeMorePresenter interface to whatever the module returns for the given impl.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.adapter.MyAdsPagerAdapter;
 import fr.syrovan.application.presentation.epoxy.controllers.FavoriteListController;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the MyAdsPagerAdapter around a FavoriteListController supplied by its own provider.

@@ -2,11 +2,11 @@ package fr.syrovan.application.presentation.injection.module.fragment;
 
 import android.content.Context;
 
-import bn.a_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.epoxy.controllers.AdListControllerPaginated;
 
-import u6.g_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -15,10 +15,10 @@ import dagger.internal.Factory;
  * asks the module again.
  */
 public final class MyAdsFragmentModule_ProvidesAdsListControllerFactory implements Factory<AdListControllerPaginated> {
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
     private final MyAdsFragmentModule module;
 
-    public MyAdsFragmentModule_ProvidesAdsListControllerFactory(MyAdsFragmentModule module, a_2<Context> contextProvider) {
+    public MyAdsFragmentModule_ProvidesAdsListControllerFactory(MyAdsFragmentModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -28,17 +28,17 @@ public final class MyAdsFragmentModule_ProvidesAdsListControllerFactory implemen
         return providesAdsListController(this.module, this.contextProvider.get());
     }
 
-    public static MyAdsFragmentModule_ProvidesAdsListControllerFactory create(MyAdsFragmentModule module, a_2<Context> contextProvider) {
+    public static MyAdsFragmentModule_ProvidesAdsListControllerFactory create(MyAdsFragmentModule module, Provider<Context> contextProvider) {
         return new MyAdsFragmentModule_ProvidesAdsListControllerFactory(module, contextProvider);
     }
 
     /**
      * Static entry point; the Context comes straight from the caller and the module's result
-     * passes through g_2.y.
+     * passes through Preconditions.y.
      */
     public static AdListControllerPaginated providesAdsListController(MyAdsFragmentModule instance, Context context) {
         AdListControllerPaginated paginated = instance.providesAdsListController(context);
-        g_2.y(paginated);
+        Preconditions.y(paginated);
         return paginated;
     }
 }

@@ -1,11 +1,11 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import bn.a_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.presenter.MyAdsPresenter;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenterImpl;
 
-import u6.g_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -15,9 +15,9 @@ import dagger.internal.Factory;
  */
 public final class MyAdsFragmentModule_ProvidesPresenterFactory implements Factory<MyAdsPresenter> {
     private final MyAdsFragmentModule module;
-    private final a_2<MyAdsPresenterImpl> presenterProvider;
+    private final Provider<MyAdsPresenterImpl> presenterProvider;
 
-    public MyAdsFragmentModule_ProvidesPresenterFactory(MyAdsFragmentModule module, a_2<MyAdsPresenterImpl> presenterProvider) {
+    public MyAdsFragmentModule_ProvidesPresenterFactory(MyAdsFragmentModule module, Provider<MyAdsPresenterImpl> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
@@ -27,17 +27,17 @@ public final class MyAdsFragmentModule_ProvidesPresenterFactory implements Facto
         return providesPresenter(this.module, this.presenterProvider.get());
     }
 
-    public static MyAdsFragmentModule_ProvidesPresenterFactory create(MyAdsFragmentModule module, a_2<MyAdsPresenterImpl> presenterProvider) {
+    public static MyAdsFragmentModule_ProvidesPresenterFactory create(MyAdsFragmentModule module, Provider<MyAdsPresenterImpl> presenterProvider) {
         return new MyAdsFragmentModule_ProvidesPresenterFactory(module, presenterProvider);
     }
 
     /**
-     * Whatever the module returns for the given impl is run through g_2.y and then returned
+     * Whatever the module returns for the given impl is run through Preconditions.y and then returned
      * unchanged.
      */
     public static MyAdsPresenter providesPresenter(MyAdsFragmentModule instance, MyAdsPresenterImpl presenter) {
         MyAdsPresenter provided = instance.providesPresenter(presenter);
-        g_2.y(provided);
+        Preconditions.y(provided);
         return provided;
     }
 }

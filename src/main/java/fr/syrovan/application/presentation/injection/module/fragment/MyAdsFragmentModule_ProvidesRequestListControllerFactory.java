@@ -2,11 +2,11 @@ package fr.syrovan.application.presentation.injection.module.fragment;
 
 import android.content.Context;
 
-import bn.a_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.epoxy.controllers.RequestsEpoxyControllerPaginated;
 
-import u6.g_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -15,10 +15,10 @@ import dagger.internal.Factory;
  * module on every get().
  */
 public final class MyAdsFragmentModule_ProvidesRequestListControllerFactory implements Factory<RequestsEpoxyControllerPaginated> {
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
     private final MyAdsFragmentModule module;
 
-    public MyAdsFragmentModule_ProvidesRequestListControllerFactory(MyAdsFragmentModule module, a_2<Context> contextProvider) {
+    public MyAdsFragmentModule_ProvidesRequestListControllerFactory(MyAdsFragmentModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -28,17 +28,17 @@ public final class MyAdsFragmentModule_ProvidesRequestListControllerFactory impl
         return providesRequestListController(this.module, this.contextProvider.get());
     }
 
-    public static MyAdsFragmentModule_ProvidesRequestListControllerFactory create(MyAdsFragmentModule module, a_2<Context> contextProvider) {
+    public static MyAdsFragmentModule_ProvidesRequestListControllerFactory create(MyAdsFragmentModule module, Provider<Context> contextProvider) {
         return new MyAdsFragmentModule_ProvidesRequestListControllerFactory(module, contextProvider);
     }
 
     /**
-     * Static entry point; the module's controller is passed through g_2.y before it reaches the
+     * Static entry point; the module's controller is passed through Preconditions.y before it reaches the
      * caller.
      */
     public static RequestsEpoxyControllerPaginated providesRequestListController(MyAdsFragmentModule instance, Context context) {
         RequestsEpoxyControllerPaginated paginated = instance.providesRequestListController(context);
-        g_2.y(paginated);
+        Preconditions.y(paginated);
         return paginated;
     }
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.ReviewPresenter;
 import fr.syrovan.application.presentation.presenter.ReviewPresenterImpl;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds the ReviewPresenter interface to the module's result for a ReviewPresenterImpl.

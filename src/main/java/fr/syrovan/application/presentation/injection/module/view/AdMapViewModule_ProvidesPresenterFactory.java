@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.AdMapViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.AdMapViewPresenter;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the AdMapViewPresenter binding by passing a presenter from the provider through the
@@ -31,12 +31,12 @@ public final class AdMapViewModule_ProvidesPresenterFactory implements Factory<A
 
   /**
    * Static so callers holding a module and presenter can build the binding without a factory. The
-   * module's return value goes through d0_2.v before it is returned.
+   * module's return value goes through Preconditions.v before it is returned.
    */
   public static AdMapViewPresenter providesPresenter(AdMapViewModule instance,
       AdMapViewPresenterImpl presenter) {
     AdMapViewPresenter providedPresenter = instance.providesPresenter(presenter);
-    d0_2.v(providedPresenter);
+    Preconditions.v(providedPresenter);
     return providedPresenter;
   }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.CreditsAvailabilityController;
 
@@ -22,11 +22,11 @@ public final class MenuCreditViewModule_ProvideCreditAdapterFactory implements F
   }
 
   /**
-   * The controller goes through d0_2.v before it is returned.
+   * The controller goes through Preconditions.v before it is returned.
    */
   public static CreditsAvailabilityController provideCreditAdapter(MenuCreditViewModule instance) {
     CreditsAvailabilityController controller = instance.provideCreditAdapter();
-    d0_2.v(controller);
+    Preconditions.v(controller);
     return controller;
   }
 

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MenuCreditViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MenuCreditViewPresenter;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies MenuCreditViewPresenter by passing a presenter from the provider through the module;
@@ -30,13 +30,13 @@ public final class MenuCreditViewModule_ProvidesPresenterFactory implements Fact
   }
 
   /**
-   * Static so callers can apply the module without a factory. Its return value goes through d0_2.v
+   * Static so callers can apply the module without a factory. Its return value goes through Preconditions.v
    * before it is returned.
    */
   public static MenuCreditViewPresenter providesPresenter(MenuCreditViewModule instance,
       MenuCreditViewPresenterImpl presenter) {
     MenuCreditViewPresenter providedPresenter = instance.providesPresenter(presenter);
-    d0_2.v(providedPresenter);
+    Preconditions.v(providedPresenter);
     return providedPresenter;
   }
 

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MyBadgesViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MyBadgesViewPresenter;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies MyBadgesViewPresenter via the module's providesPresenter$app_prodRelease. That name
@@ -30,13 +30,13 @@ public final class MyBadgesViewModule_ProvidesPresenter$app_prodReleaseFactory i
   }
 
   /**
-   * Static so callers can apply the module without a factory. The result goes through d0_2.v
+   * Static so callers can apply the module without a factory. The result goes through Preconditions.v
    * before it is returned.
    */
   public static MyBadgesViewPresenter providesPresenter$app_prodRelease(MyBadgesViewModule instance,
       MyBadgesViewPresenterImpl presenter) {
     MyBadgesViewPresenter providedPresenter = instance.providesPresenter$app_prodRelease(presenter);
-    d0_2.v(providedPresenter);
+    Preconditions.v(providedPresenter);
     return providedPresenter;
   }
 

@@ -2,13 +2,13 @@ package fr.syrovan.application.presentation.injection.module.view;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.RanksController;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the RanksController from a Context by calling the module; nothing is cached here.
@@ -30,12 +30,12 @@ public final class MyLevelViewModule_ProvidesAllRanksAdapterFactory implements F
   }
 
   /**
-   * The module method takes the Context as given. Its result goes through d0_2.v before it is
+   * The module method takes the Context as given. Its result goes through Preconditions.v before it is
    * returned.
    */
   public static RanksController providesAllRanksAdapter(MyLevelViewModule instance, Context context) {
     RanksController controller = instance.providesAllRanksAdapter(context);
-    d0_2.v(controller);
+    Preconditions.v(controller);
     return controller;
   }
 

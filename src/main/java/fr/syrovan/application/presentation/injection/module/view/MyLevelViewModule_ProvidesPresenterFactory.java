@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MyLevelViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MyLevelViewPresenter;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies MyLevelViewPresenter by passing a presenter from the provider through the module; no
@@ -30,13 +30,13 @@ public final class MyLevelViewModule_ProvidesPresenterFactory implements Factory
   }
 
   /**
-   * Static so callers can apply the module without a factory. Its return value goes through d0_2.v
+   * Static so callers can apply the module without a factory. Its return value goes through Preconditions.v
    * before it is returned.
    */
   public static MyLevelViewPresenter providesPresenter(MyLevelViewModule instance,
       MyLevelViewPresenterImpl presenter) {
     MyLevelViewPresenter providedPresenter = instance.providesPresenter(presenter);
-    d0_2.v(providedPresenter);
+    Preconditions.v(providedPresenter);
     return providedPresenter;
   }
 

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.RankLadderViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.RankLadderViewPresenter;
 
 import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RankLadderViewPresenter via the module's providesPresenter$app_prodRelease. That name
@@ -31,12 +31,12 @@ public final class RankLadderViewModule_ProvidesPresenter$app_prodReleaseFactory
 
   /**
    * Static so callers can apply the module without a factory. The module's result goes through
-   * d0_2.v before it is returned.
+   * Preconditions.v before it is returned.
    */
   public static RankLadderViewPresenter providesPresenter$app_prodRelease(
       RankLadderViewModule instance, RankLadderViewPresenterImpl presenter) {
     RankLadderViewPresenter providedPresenter = instance.providesPresenter$app_prodRelease(presenter);
-    d0_2.v(providedPresenter);
+    Preconditions.v(providedPresenter);
     return providedPresenter;
   }
 
