@@ -3,8 +3,8 @@ package fr.syrovan.application.data.repository
 import app.model.calculateDistance
 import fr.syrovan.application.data.repository.interfaces.DistanceFinderDataRepository
 import fr.syrovan.application.domain.models.Coordinates
-import com.google.android.gms.maps.model.LatLng
-import rk.DistanceUnit
+import com.javadocmd.simplelatlng.LatLng
+import com.javadocmd.simplelatlng.util.LengthUnit
 
 class DistanceFinderDataRepositoryImpl : DistanceFinderDataRepository {
     /**
@@ -31,7 +31,7 @@ class DistanceFinderDataRepositoryImpl : DistanceFinderDataRepository {
             calculateDistance(
                 LatLng(lat1, lng1),
                 LatLng(lat2, lng2),
-                DistanceUnit.METER
+                LengthUnit.METER
             )
         } catch (e: Exception) {
             e.printStackTrace()
