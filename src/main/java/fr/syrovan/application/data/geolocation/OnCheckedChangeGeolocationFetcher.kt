@@ -13,6 +13,7 @@ import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker
 
 import io.reactivex.schedulers.Timed
+import io.reactivex.rxkotlin.subscribeBy
 
 /**
  * Listens to a toggle and, when switched on with location permission, fetches the current location
@@ -87,11 +88,10 @@ class OnCheckedChangeGeolocationFetcher(
             running = true
             notifyOnStartedListener()
             // fetch on the background scheduler, deliver the result on the foreground one
-            rn.a_2.a(
-                geolocationDataRepository
+            geolocationDataRepository
                     .getLocationObservable(true, true)
                     .o(schedulers.background)
-                    .k(schedulers.foreground),
+                    .k(schedulers.foreground).subscribeBy(
                 { notifyOnFailure() },
                 { result -> handleGeolocationResult(result) }
             )

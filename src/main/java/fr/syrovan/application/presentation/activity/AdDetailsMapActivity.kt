@@ -26,7 +26,7 @@ import fr.syrovan.application.presentation.utils.User
 
 import javax.inject.Inject
 
-import rn.a_2
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -102,19 +102,16 @@ class AdDetailsMapActivity : AppCompatActivity() {
         subscription.b(handleNewAdId())
     }
 
-    // Mask 2 leaves the completion callback at its default
-    private fun handleNewAdId(): Disposable = a_2.c(
-        presenter.adObservable
+    // The completion callback keeps its default
+    private fun handleNewAdId(): Disposable = presenter.adObservable
             .subscribeOn(schedulers.background)
-            .observeOn(schedulers.foreground),
-        { _: Throwable ->
+            .observeOn(schedulers.foreground).subscribeBy(
+        onError = { _: Throwable ->
             snackbarComponent.displayError(R.string.error_no_ads_found)
         },
-        null,
-        { searchParamsHolder ->
+        onNext = { searchParamsHolder ->
             binding.contentAdDetailsMapContainer.contentAdDetailsMapView.setSearchParamsHolder(searchParamsHolder)
         },
-        2
     )
 
     /**

@@ -37,6 +37,7 @@ import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import io.reactivex.rxkotlin.subscribeBy
 
 class InternMessagingDetailsActivity : AppCompatActivity(), InternMessagingDetailsActivityViewable {
 
@@ -146,28 +147,28 @@ class InternMessagingDetailsActivity : AppCompatActivity(), InternMessagingDetai
 
     // region handle subscriptions
 
-    // Each subscription passes null for the error and completion handlers and mask 3 so that their defaults apply.
+    // Each subscription gives only onNext, so the error and completion handlers keep their defaults.
 
     private fun handleMessagesSubscription(): Disposable {
         val observable = presenter.viewStateObservable
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
-        return rn.a_2.c(observable, null, null, { state: MessagingDetailsViewState -> syncMessages(state.messages) }, 3)
+        return observable.subscribeBy(onNext = { state: MessagingDetailsViewState -> syncMessages(state.messages) })
     }
 
     private fun handleCopyToClipboardNotices(): Disposable {
-        return rn.a_2.c(controller.onLongClickObservable, null, null, { message: MessageData ->
+        return controller.onLongClickObservable.subscribeBy(onNext = { message: MessageData ->
                 copyToClipboard(this, message.text)
                 snackbarComponent.displayNotice(R.string.messaging_details_text_copied_in_clipboard)
-            }, 3)
+            })
     }
 
     private fun scrollToBottomOnNewEvent(): Disposable {
         val observable = controller.itemsNumberObservable
                 .debounce(300, TimeUnit.MILLISECONDS)
-        return rn.a_2.c(observable, null, null, { position: Int ->
+        return observable.subscribeBy(onNext = { position: Int ->
                     binding.contentInternMessagingDetails.contentMessagingDetailsMessagesList.smoothScrollToPosition(position)
-                }, 3)
+                })
     }
 
     // endregion

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import io.reactivex.rxkotlin.subscribeBy
 
 class AccountDeletionActivityPresenterImpl(
     private val userDataRepository: UserDataRepository,
@@ -24,10 +25,9 @@ class AccountDeletionActivityPresenterImpl(
         onError: (BaseError) -> Unit
     ) {
         // Subscribes with the error callback first, then the success callback
-        rn.a_2.a(
-            userDataRepository.deleteAccount()
+        userDataRepository.deleteAccount()
                 .o(schedulers.background)
-                .k(schedulers.foreground),
+                .k(schedulers.foreground).subscribeBy(
             {
                 onError(UnknownError())
             }, {

@@ -5,6 +5,7 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.domain.models.error.UnknownError
 import fr.syrovan.application.presentation.fragments.viewable.AccountDeletionInfosBottomSheetFragmentViewable
 import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionInfoBottomSheetPresenter
+import io.reactivex.rxkotlin.subscribeBy
 
 class AccountDeletionInfosBottomSheetFragmentPresenterImpl(
     private val userDataRepository: UserDataRepository,
@@ -15,10 +16,9 @@ class AccountDeletionInfosBottomSheetFragmentPresenterImpl(
 
     override fun removeAccountDeletion() {
         // Subscribes with the error callback first, then the success callback
-        rn.a_2.a(
-            userDataRepository.removeAccountDeletion()
+        userDataRepository.removeAccountDeletion()
                 .o(schedulers.background)
-                .k(schedulers.foreground),
+                .k(schedulers.foreground).subscribeBy(
             {
                 // The progress bar is hidden only on error; on success the viewable handles its
                 // own state.

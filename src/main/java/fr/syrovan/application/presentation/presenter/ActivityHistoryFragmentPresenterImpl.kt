@@ -13,6 +13,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.ActivityHistoryF
 import fr.syrovan.application.presentation.state.NotificationViewState
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.rxkotlin.subscribeBy
 
 class ActivityHistoryFragmentPresenterImpl(
     private val notificationDataRepository: NotificationDataRepository,
@@ -113,10 +114,10 @@ class ActivityHistoryFragmentPresenterImpl(
         // Without a token no request is made and the view is shown as Empty rather than as an
         // error.
         if (appPreferences.hasGeevToken()) {
-            // Errors are ignored; the completion callback (mask 2) keeps its default
-            rn.a_2.c(fetchLastNotifications().take(1), {}, null, {
+            // Errors are ignored; the completion callback keeps its default
+            fetchLastNotifications().take(1).subscribeBy(onError = {}, onNext = {
                 viewStateSubject.onNext(it)
-            }, 2)
+            })
         }
         else {
             viewStateSubject.onNext(NotificationViewState.Empty)

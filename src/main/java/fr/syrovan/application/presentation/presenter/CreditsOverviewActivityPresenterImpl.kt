@@ -6,6 +6,7 @@ import fr.syrovan.application.domain.models.responses.CreditsFetcherSuccess
 import fr.syrovan.application.presentation.activity.viewable.CreditsOverviewActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.CreditsOverviewActivityPresenter
 import fr.syrovan.application.presentation.utils.User
+import io.reactivex.rxkotlin.subscribeBy
 
 class CreditsOverviewActivityPresenterImpl (
         private val creditsDataRepository: CreditsDataRepository ,
@@ -26,16 +27,13 @@ class CreditsOverviewActivityPresenterImpl (
                 .o(schedulers.background)
                 .k(schedulers.foreground)
         // A failed fetch still shows a count, as zero, so the screen never waits on an error.
-        return rn.a_2.b(
-                credits,
-                { _: Throwable ->
+        return credits.subscribeBy(
+                onError = { _: Throwable ->
                     viewable.displayCredits(0)
                 },
-                { amount: Int ->
+                onNext = { amount: Int ->
                     viewable.displayCredits(amount)
-                },
-                2
-        )
+                })
     }
 
     override fun onAttached() {

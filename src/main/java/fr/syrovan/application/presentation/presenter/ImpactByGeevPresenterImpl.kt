@@ -10,6 +10,7 @@ import fr.syrovan.application.domain.models.responses.CreditsFetcherSuccess
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import fr.syrovan.application.presentation.activity.viewable.ImpactByGeevActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.ImpactByGeevPresenter
+import io.reactivex.rxkotlin.subscribeBy
 
 class ImpactByGeevPresenterImpl(
     private val appDataRepository: AppDataRepository,
@@ -33,8 +34,7 @@ class ImpactByGeevPresenterImpl(
             .retrieveCurrentImpactByGeevCampaign()
             .o(schedulers.background)
             .k(schedulers.foreground)
-        rn.a_2.a(
-            campaignRequest,
+        campaignRequest.subscribeBy(
             { _: Throwable ->
                 viewable.hideLoading()
                 // A failed campaign request shows the same empty screen as having no campaign.
@@ -64,15 +64,13 @@ class ImpactByGeevPresenterImpl(
         val creditsRequest = creditsDataRepository.getCredits(false)
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
-        rn.a_2.c(
-            creditsRequest,
-            { _: Throwable ->
+        creditsRequest.subscribeBy(
+            onError = { _: Throwable ->
                 viewable.hideLoading()
                 // A credits failure ends the flow here, so the campaign is never requested.
                 viewable.displayNoCampaign()
             },
-            null,
-            { result: arrow.core.Either<CreditsFetcherError, CreditsFetcherSuccess> ->
+            onNext = { result: arrow.core.Either<CreditsFetcherError, CreditsFetcherSuccess> ->
                 if (result.a()) {
                     ((result as arrow.core.Either.Right).b as CreditsFetcherSuccess).credits.run {
                         // The profile is read from preferences, not from the credits response.
@@ -91,9 +89,7 @@ class ImpactByGeevPresenterImpl(
                     viewable.hideLoading()
                     viewable.displayNoCampaign()
                 }
-            },
-            2
-        )
+            })
             .also { this@ImpactByGeevPresenterImpl.disposable?.b(it) }
     }
 
@@ -117,7 +113,7 @@ class ImpactByGeevPresenterImpl(
         val participationRequest = appDataRepository.sendImpactByGeevParticipation(currentCampaign.id, participationCreditsAmount)
             .o(schedulers.background)
             .k(schedulers.foreground)
-        rn.a_2.a(participationRequest, { _: Throwable ->
+        participationRequest.subscribeBy({ _: Throwable ->
                 viewable.hideParticipateLoading()
                 viewable.displayError(R.string.error_unknown)
             }, { sent: Boolean ->

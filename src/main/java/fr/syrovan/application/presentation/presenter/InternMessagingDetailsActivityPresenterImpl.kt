@@ -21,6 +21,7 @@ import fr.syrovan.application.presentation.state.MessagingDetailsViewState
 import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.Response
+import io.reactivex.rxkotlin.subscribeBy
 
 class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMessagingDetailsActivityViewable,
                                                  private val schedulers: AppSchedulers,
@@ -115,7 +116,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
         val wsResponseSingle = messagingDataRepository.getInternMessages()
                 .o(schedulers.background)
 
-        rn.a_2.a(wsResponseSingle,
+        wsResponseSingle.subscribeBy(
                 { e: Throwable ->
                     timber.log.Timber.log(6, e, "fetchInternMessages")
                     // Any failure shows the same generic error, whatever its cause. The detail
@@ -141,7 +142,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
     private fun updateMessageResponse(messageDataList: List<MessageData>) {
         // Emits the list on the foreground scheduler so that view-state subscribers run there. The
         // error branch is empty.
-        rn.a_2.a(Single.just(messageDataList).o(schedulers.foreground),
+        Single.just(messageDataList).o(schedulers.foreground).subscribeBy(
                 { },
                 {
                     viewStateSubject.onNext(MessagingDetailsViewState(isAuthor(), adId,false, messageDataList))

@@ -19,6 +19,7 @@ import fr.syrovan.application.presentation.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.LocationPickerActivityPresenter
 import fr.syrovan.application.presentation.state.LocationPickerViewState
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxkotlin.subscribeBy
 
 class LocationPickerActivityPresenterImpl(
     private var viewable: LocationPickerActivityViewable,
@@ -228,10 +229,9 @@ class LocationPickerActivityPresenterImpl(
         viewable.showLoading()
         appPreferences.geolocationAuthorized = true
         subscriptions.b(
-            rn.a_2.a(
-                geolocationDataRepository.get().getLocationObservable(true, false)
+            geolocationDataRepository.get().getLocationObservable(true, false)
                     .o(schedulers.background)
-                    .k(schedulers.foreground),
+                    .k(schedulers.foreground).subscribeBy(
                 { onGeolocationError() },
                 { handleGeolocationResponse(it) }
             )

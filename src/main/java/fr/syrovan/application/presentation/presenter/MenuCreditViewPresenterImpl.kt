@@ -7,6 +7,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.MenuCreditViewPr
 import fr.syrovan.application.presentation.state.MenuCreditState
 import fr.syrovan.application.presentation.utils.User
 import io.reactivex.Observable
+import io.reactivex.rxkotlin.subscribeBy
 
 class MenuCreditViewPresenterImpl(
     private val creditsDataRepository: CreditsDataRepository,
@@ -40,12 +41,9 @@ class MenuCreditViewPresenterImpl(
                 }
                 .o(schedulers.background)
             // Errors are ignored; only successful results update the state.
-            rn.a_2.b(
-                creditsState,
-                { },
-                { creditsViewStateSubject.onNext(it) },
-                2
-            )
+            creditsState.subscribeBy(
+                onError = { },
+                onNext = { creditsViewStateSubject.onNext(it) })
         } else {
             // Without a token the count is cleared and the menu shows zero credits instead of a
             // stale value.

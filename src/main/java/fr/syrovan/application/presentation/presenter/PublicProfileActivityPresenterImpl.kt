@@ -29,7 +29,6 @@ import fr.syrovan.application.presentation.utils.User
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import rn.a
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

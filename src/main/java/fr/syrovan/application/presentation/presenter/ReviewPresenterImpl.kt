@@ -8,6 +8,7 @@ import fr.syrovan.application.domain.models.ReviewModel
 import fr.syrovan.application.presentation.fragments.viewable.ReviewFragmentListener
 import fr.syrovan.application.presentation.state.ReviewListError
 import fr.syrovan.application.presentation.state.ReviewViewState
+import io.reactivex.rxkotlin.subscribeBy
 
 class ReviewPresenterImpl(
     private val reviewDataRepository: ReviewDataRepository,
@@ -61,11 +62,10 @@ class ReviewPresenterImpl(
         // and the view stays in Loading.
         reviewFragmentListener.displayNewReviewListState(transformPartial(ReviewPartial.ReviewListLoading))
         disposable.b(
-            rn.a.a(
-                reviewDataRepository
+            reviewDataRepository
                     .retrieveCount(userId)
                     .o(schedulers.background)
-                    .k(schedulers.foreground),
+                    .k(schedulers.foreground).subscribeBy(
                 { it.printStackTrace() },
                 {
                     reviewDonatorTotalCount = it.donator
@@ -130,11 +130,10 @@ class ReviewPresenterImpl(
      */
     override fun loadReviews(type: ReviewType, page: Int) {
         disposable.b(
-            rn.a.a(
-                reviewDataRepository
+            reviewDataRepository
                     .fetch(userId, page, 50, type)
                     .o(schedulers.background)
-                    .k(schedulers.foreground),
+                    .k(schedulers.foreground).subscribeBy(
                 {
                 },
                 { reviewListModel ->

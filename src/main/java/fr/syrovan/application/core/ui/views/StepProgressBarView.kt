@@ -5,8 +5,8 @@ import androidx.core.view.doOnPreDraw
 import fr.syrovan.application.core.utils.getDp
 import kotlin.math.min
 import com.google.android.material.shape.MaterialShapeUtils
-import te.h_2
-import te.m_2
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel
 
 class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.content.Context, attrs: android.util.AttributeSet? = null, defStyleAttr: kotlin.Int = 0) : android.widget.LinearLayout(context, attrs, defStyleAttr) 
 {
@@ -111,31 +111,31 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
 
     // Same rounded corner treatment and size on all four corners
     private val shapeAppearanceModel by lazy {
-        val builder = m_2.a_2(m_2())
+        val builder = ShapeAppearanceModel.Builder(ShapeAppearanceModel())
         val cornerSize = getDp(20f)
         val cornerTreatment = MaterialShapeUtils.createCornerTreatment(0)
         builder.a = cornerTreatment
-        val topLeftSize = m_2.a_2.b(cornerTreatment)
+        val topLeftSize = ShapeAppearanceModel.Builder.b(cornerTreatment)
         if (topLeftSize != -1f) {
             builder.f(topLeftSize)
         }
         builder.b = cornerTreatment
-        val topRightSize = m_2.a_2.b(cornerTreatment)
+        val topRightSize = ShapeAppearanceModel.Builder.b(cornerTreatment)
         if (topRightSize != -1f) {
             builder.g(topRightSize)
         }
         builder.c = cornerTreatment
-        val bottomRightSize = m_2.a_2.b(cornerTreatment)
+        val bottomRightSize = ShapeAppearanceModel.Builder.b(cornerTreatment)
         if (bottomRightSize != -1f) {
             builder.e(bottomRightSize)
         }
         builder.d = cornerTreatment
-        val bottomLeftSize = m_2.a_2.b(cornerTreatment)
+        val bottomLeftSize = ShapeAppearanceModel.Builder.b(cornerTreatment)
         if (bottomLeftSize != -1f) {
             builder.d(bottomLeftSize)
         }
         builder.c(cornerSize)
-        m_2(builder)
+        ShapeAppearanceModel(builder)
     }
 
     /**
@@ -143,8 +143,8 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
      * recolor the drawable already built.
      */
     private val doneStepShapeDrawable by lazy {
-        h_2(shapeAppearanceModel).apply {
-            n(n1.a_2.c(colorStepDone, context))
+        MaterialShapeDrawable(shapeAppearanceModel).apply {
+            n(androidx.core.content.ContextCompat.c(colorStepDone, context))
         }
     }
 
@@ -152,8 +152,8 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
      * Same lazy rule as doneStepShapeDrawable, here reading colorStepUndone once.
      */
     private val undoneStepShapeDrawable by lazy {
-        h_2(shapeAppearanceModel).apply {
-            n(n1.a_2.c(colorStepUndone, context))
+        MaterialShapeDrawable(shapeAppearanceModel).apply {
+            n(androidx.core.content.ContextCompat.c(colorStepUndone, context))
         }
     }
 

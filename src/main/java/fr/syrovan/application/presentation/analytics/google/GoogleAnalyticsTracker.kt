@@ -15,7 +15,7 @@ import fr.syrovan.application.presentation.analytics.firebase.toFirebaseEventNam
 import com.google.android.gms.analytics.HitBuilders.EventBuilder
 import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder
 import com.google.android.gms.analytics.Tracker
-import rn.a_2
+import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.Single
 
 /**
@@ -46,8 +46,7 @@ class GoogleAnalyticsTracker(context: Context, private val schedulers: AppSchedu
 
     override fun trackEvent(activity: Activity, event: EventTracking) {
         // Errors are swallowed, so a failing hit never reaches the caller.
-        a_2.a(
-            b_2.k(schedulers, Single.just(true), "just(true)\n             \u2026On(schedulers.background)"),
+        b_2.k(schedulers, Single.just(true), "just(true)\n             \u2026On(schedulers.background)").subscribeBy(
             { _: Throwable -> },
             { _: Boolean ->
                 val actionLabel = event.toFirebaseEventName()
@@ -65,8 +64,7 @@ class GoogleAnalyticsTracker(context: Context, private val schedulers: AppSchedu
     }
 
     override fun trackScreen(activity: Activity, screen: ScreenTracking) {
-        a_2.a(
-            b_2.k(schedulers, Single.just(true), "just(true)\n             \u2026On(schedulers.background)"),
+        b_2.k(schedulers, Single.just(true), "just(true)\n             \u2026On(schedulers.background)").subscribeBy(
             { _: Throwable -> },
             { _: Boolean ->
                 gaTracker.e("&cd", screen.tag)
