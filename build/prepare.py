@@ -146,10 +146,15 @@ def stage_app_res(undefined):
     shutil.rmtree(STAGED_RES, ignore_errors=True)
     shutil.copytree(APP_RES, STAGED_RES)
     public = os.path.join(STAGED_RES, "values", "public.xml")
-    if os.path.exists(public) and undefined:
-        lines = open(public, encoding="utf-8").read().splitlines(keepends=True)
-        kept = [l for l in lines if public_key(l) not in undefined]
-        open(public, "w", encoding="utf-8").writelines(kept)
+    if not os.path.exists(public):
+        return
+    lines = open(public, encoding="utf-8").read().splitlines(keepends=True)
+    kept = [l for l in lines if public_key(l) not in undefined]
+    open(public, "w", encoding="utf-8").writelines(kept)
+    # aapt counts an "@+id/" of a layout as no definition of a pinned id: declare each pinned id.
+    ids = [key[1] for key in map(public_key, kept) if key and key[0] == "id"]
+    with open(os.path.join(STAGED_RES, "values", "pinned_ids.xml"), "w", encoding="utf-8") as f:
+        f.write("<resources>\n" + "".join(f'    <item type="id" name="{n}"/>\n' for n in ids) + "</resources>\n")
 
 
 def public_key(line):
@@ -187,9 +192,22 @@ def pack_resources(aars):
         sys.exit("prepare: aapt failed")
     for root, _, files in os.walk(GEN):
         for name in files:
+            add_android_lstar(os.path.join(root, name))
             rel = os.path.relpath(os.path.join(root, name), GEN)
             os.makedirs(os.path.dirname(os.path.join(BUILD_SRC, rel)), exist_ok=True)
             shutil.copy2(os.path.join(root, name), os.path.join(BUILD_SRC, rel))
+
+
+def add_android_lstar(r_java):
+    """android:lStar left the styleables (framework-res has no such attr); the library code still
+    reads R.styleable.X_android_lStar, so it gets the index of X_lStar."""
+    text = open(r_java, encoding="utf-8").read()
+    extra = [f"        public static final int {m.group(1)}_android_lStar={m.group(2)};\n"
+             for m in re.finditer(r"public static final int (\w+)_lStar\s*=\s*(\d+);", text)
+             if f"{m.group(1)}_android_lStar" not in text]
+    if extra:
+        text = re.sub(r"(public static final class styleable \{\n)", lambda m: m.group(1) + "".join(extra), text)
+        open(r_java, "w", encoding="utf-8").write(text)
 
 
 def unzip_classes(aars):
@@ -207,7 +225,7 @@ def unzip_classes(aars):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                        if (entry.endswith(".class") and not entry.startswith("META-INF/")) or entry.endswith(".kotlin_module"):
                             z.extract(entry, classes)
         open(stamp, "w").close()
 

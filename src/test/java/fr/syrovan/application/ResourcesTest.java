@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -22,6 +22,6 @@ public class ResourcesTest {
         assertEquals(2131624566, R.layout.splash_screen_activity);
         Context context = RuntimeEnvironment.getApplication();
         View view = LayoutInflater.from(context).inflate(2131624566, null);
-        assertTrue(view instanceof FrameLayout);
+        assertTrue(view instanceof ConstraintLayout);
     }
 }
