@@ -22,7 +22,7 @@ class FirebasePushService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
-        if (GeevConfig.isDebug()) Timber.i("New Remote Message: $remoteMessage")
+        if (GeevConfig.isDebug()) Timber.d("New Remote Message: $remoteMessage")
         // Every received message goes to the push entry service, which routes it to the matching
         // filters.
         pushEntryService.sendNewMessage(remoteMessage.toPushMessage())
@@ -30,7 +30,7 @@ class FirebasePushService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        Timber.i("Firebase Token: $token")
+        Timber.d("Firebase Token: $token")
         pushTokenManager.sendPushToken(token)
     }
 }

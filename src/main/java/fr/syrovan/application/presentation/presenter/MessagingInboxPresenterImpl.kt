@@ -153,7 +153,7 @@ class MessagingInboxPresenterImpl(
                 onError = {
                     this.closingReason = null
                     if (it is UserCanceledException) {
-                        timber.log.Timber.i("User canceled delete")
+                        timber.log.Timber.d("User canceled delete")
                     } else {
                         timber.log.Timber.e("NonPremium while deleting ads")
                     }

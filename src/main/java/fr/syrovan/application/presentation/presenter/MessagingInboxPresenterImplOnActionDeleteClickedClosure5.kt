@@ -8,7 +8,7 @@ internal object MessagingInboxPresenterImplOnActionDeleteClickedClosure5: (Throw
     override fun invoke(error: Throwable) {
         // A user cancel is logged at info level; every other error is logged as an error with one
         // fixed message.
-        if (error is UserCanceledException) Timber.i("User canceled delete")
+        if (error is UserCanceledException) Timber.d("User canceled delete")
         else Timber.e("NonPremium while deleting ads")
     }
 
