@@ -3,7 +3,7 @@ package fr.syrovan.application.extension
 import android.app.Activity
 import android.graphics.Color
 import android.os.Build
-import android.support.annotation.LayoutRes
+import androidx.annotation.LayoutRes
 import android.view.View
 import android.view.WindowManager
 

@@ -2,8 +2,8 @@ package fr.syrovan.application.extension
 
 import android.content.Context
 import android.content.DialogInterface
-import android.support.annotation.LayoutRes
-import android.support.v7.app.AlertDialog
+import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AlertDialog
 import android.view.LayoutInflater
 import android.view.View
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.extension
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 /**
  * Only visibility is checked, so a fragment that is added but hidden counts as unstable.

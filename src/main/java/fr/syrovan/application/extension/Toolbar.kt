@@ -1,7 +1,7 @@
 package fr.syrovan.application.extension
 
 import android.app.Activity
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.Toolbar
 import android.view.MenuItem
 import fr.syrovan.application.R
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.view
 
 import android.content.Context
-import android.support.v7.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatImageView
 import android.util.AttributeSet
 import android.widget.ImageView
 

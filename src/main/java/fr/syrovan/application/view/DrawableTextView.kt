@@ -3,8 +3,8 @@ package fr.syrovan.application.view
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
-import android.support.v7.content.res.AppCompatResources
-import android.support.v7.widget.AppCompatTextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.AppCompatTextView
 import android.util.AttributeSet
 
 import fr.syrovan.application.R

@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.support.v4.app.NotificationCompat
+import androidx.core.app.NotificationCompat
 
 import fr.syrovan.application.R
 import fr.syrovan.application.remote.firebasepushnotification.PushMessage

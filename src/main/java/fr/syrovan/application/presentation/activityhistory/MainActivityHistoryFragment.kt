@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.activityhistory
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.adcreation
 
-import android.support.v7.widget.CardView
+import androidx.cardview.widget.CardView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass

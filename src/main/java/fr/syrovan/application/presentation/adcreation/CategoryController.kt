@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.adcreation
 
 import android.content.Context
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.adcreation
 
-import android.support.v7.widget.GridLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import fr.syrovan.application.presentation.adcreation.model.PictureHolder
 import fr.syrovan.application.presentation.epoxy.GeevController
 import io.reactivex.Observable

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.adcreation
 
 import android.net.Uri
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 import dagger.Lazy
 

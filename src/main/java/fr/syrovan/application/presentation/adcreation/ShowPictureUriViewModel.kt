@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.adcreation
 
 import android.net.Uri
-import android.support.v7.widget.CardView
+import androidx.cardview.widget.CardView
 import android.view.View
 import android.widget.ImageView
 import com.airbnb.epoxy.EpoxyAttribute

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.addetails
 
 import android.content.DialogInterface
-import android.support.v7.widget.AppCompatImageButton
+import androidx.appcompat.widget.AppCompatImageButton
 import android.view.View
 
 import fr.syrovan.application.R

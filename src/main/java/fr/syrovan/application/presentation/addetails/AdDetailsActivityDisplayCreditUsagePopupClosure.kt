@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.addetails
 
 import android.content.DialogInterface
-import android.support.v4.content.ContextCompat
-import android.support.v7.widget.AppCompatImageButton
+import androidx.core.content.ContextCompat
+import androidx.appcompat.widget.AppCompatImageButton
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ImageSpan

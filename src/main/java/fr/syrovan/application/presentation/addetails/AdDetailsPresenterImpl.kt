@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.addetails
 
 import android.content.Intent
 import android.content.res.Resources
-import android.support.annotation.PluralsRes
+import androidx.annotation.PluralsRes
 import arrow.core.Either
 import dagger.Lazy
 import fr.syrovan.application.R

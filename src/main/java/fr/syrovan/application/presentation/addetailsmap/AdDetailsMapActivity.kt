@@ -9,8 +9,8 @@ package fr.syrovan.application.presentation.addetailsmap
 
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import android.view.MenuItem
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R

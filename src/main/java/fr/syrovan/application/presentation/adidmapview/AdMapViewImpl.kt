@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.content.Context
 import android.os.Build
-import android.support.annotation.DrawableRes
-import android.support.transition.TransitionManager
-import android.support.v4.content.ContextCompat
+import androidx.annotation.DrawableRes
+import androidx.transition.TransitionManager
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.adlistmap
 
-import android.support.annotation.DrawableRes
+import androidx.annotation.DrawableRes
 
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
 

@@ -1,9 +1,9 @@
 package fr.syrovan.application.presentation.ads
 
-import android.support.annotation.ColorRes
-import android.support.v4.app.Fragment
-import android.support.v4.app.FragmentManager
-import android.support.v4.app.FragmentStatePagerAdapter
+import androidx.annotation.ColorRes
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 class FragmentPagerAdapter(fm: FragmentManager) :
         FragmentStatePagerAdapter(fm) {

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.ads
 
-import android.support.v4.widget.DrawerLayout
+import androidx.drawerlayout.widget.DrawerLayout
 
 import fr.syrovan.application.R
 import fr.syrovan.application.view.searchview.SearchView

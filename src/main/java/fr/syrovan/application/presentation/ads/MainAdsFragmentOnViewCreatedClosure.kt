@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.ads
 
-import android.support.design.widget.TabLayout
-import android.support.v4.content.ContextCompat
-import android.support.v4.view.ViewPager
+import com.google.android.material.tabs.TabLayout
+import androidx.core.content.ContextCompat
+import androidx.viewpager.widget.ViewPager
 import android.widget.ImageButton
 
 import fr.syrovan.application.R

@@ -4,7 +4,7 @@
 package fr.syrovan.application.presentation.campus
 
 import android.os.Bundle
-import android.support.v4.app.FragmentActivity
+import androidx.fragment.app.FragmentActivity
 import fr.syrovan.application.R
 
 class CampusActivity : FragmentActivity() {

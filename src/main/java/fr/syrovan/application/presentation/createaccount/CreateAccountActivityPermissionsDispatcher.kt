@@ -2,7 +2,7 @@
 
 package fr.syrovan.application.presentation.createaccount
 
-import android.support.v4.app.ActivityCompat
+import androidx.core.app.ActivityCompat
 
 import permissions.dispatcher.PermissionUtils
 

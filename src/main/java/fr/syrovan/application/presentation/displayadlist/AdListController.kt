@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.displayadlist
 
-import android.support.v7.widget.GridLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.displayadlist.model.AdEpoxyViewModel_
 import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel

@@ -6,8 +6,8 @@
 package fr.syrovan.application.presentation.emailneedvalidation
 
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import android.widget.Button
 
 import fr.syrovan.application.GeevApplication

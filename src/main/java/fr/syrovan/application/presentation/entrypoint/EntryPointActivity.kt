@@ -8,7 +8,7 @@
 package fr.syrovan.application.presentation.entrypoint
 
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.remote.android.AppSchedulers

@@ -8,8 +8,8 @@
 package fr.syrovan.application.presentation.imagedetails
 
 import android.os.Bundle
-import android.support.v4.content.ContextCompat
-import android.support.v7.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
 import android.view.MenuItem
 
 import fr.syrovan.application.GeevApplication

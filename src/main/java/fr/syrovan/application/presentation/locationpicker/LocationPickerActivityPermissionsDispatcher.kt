@@ -2,7 +2,7 @@
 
 package fr.syrovan.application.presentation.locationpicker
 
-import android.support.v4.app.ActivityCompat
+import androidx.core.app.ActivityCompat
 import permissions.dispatcher.PermissionUtils
 
 private val PERMISSION_DISPLAYPERMISSIONREQUEST = arrayOf("android.permission.ACCESS_COARSE_LOCATION")

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.locationpicker
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 import fr.syrovan.application.domain.geocoder.model.Coordinates
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.location.model.LocatedAddress

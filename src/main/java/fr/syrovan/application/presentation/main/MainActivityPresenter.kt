@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.main
 
 import android.content.Intent
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation
 

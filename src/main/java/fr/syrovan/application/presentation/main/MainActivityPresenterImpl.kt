@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.main
 
 import android.content.Intent
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import dagger.Lazy
 import fr.syrovan.application.cache.preferences.AppPreferences
 import fr.syrovan.application.domain.devicemodel.DeviceHardwareModelInteractor

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.menucredit
 
 import android.content.Context
 import android.os.Build
-import android.support.annotation.RequiresApi
+import androidx.annotation.RequiresApi
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView

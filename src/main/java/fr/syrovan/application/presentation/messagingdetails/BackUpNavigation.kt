@@ -2,8 +2,8 @@ package fr.syrovan.application.presentation.messagingdetails
 
 import android.app.Activity
 import android.content.Intent
-import android.support.v4.app.NavUtils
-import android.support.v4.app.TaskStackBuilder
+import androidx.core.app.NavUtils
+import androidx.core.app.TaskStackBuilder
 
 import fr.syrovan.application.domain.pushservice.NavigationSubSection
 import fr.syrovan.application.remote.android.AppSchedulers

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.messagingdetails
 
 import android.content.DialogInterface
-import android.support.v7.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 
 /**
  * Reports the checked row of the dialog's list to reasonChosed; the dialog must be an AlertDialog

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.messagingdetails
 
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.text.format.DateFormat
 
 import dagger.Lazy

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.messagingdetails
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 import arrow.core.Either
 import dagger.Lazy
 import fr.syrovan.application.R

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.messagingdetails
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 import fr.syrovan.application.presentation.messagingdetails.model.UserInfoSummary
 import fr.syrovan.application.remote.geevapi.ad.reservation.model.ReservationRemovalReason

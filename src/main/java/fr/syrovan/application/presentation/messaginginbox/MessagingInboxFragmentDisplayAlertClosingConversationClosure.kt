@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.messaginginbox
 
-import android.support.v7.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 
 /**

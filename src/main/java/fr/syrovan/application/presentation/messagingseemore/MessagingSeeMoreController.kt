@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.messagingseemore
 
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import fr.syrovan.application.domain.geevapi.user.notice.model.Notice
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController

@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.myads
 
 import android.content.Context
-import android.support.v7.widget.GridLayoutManager
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.Module
 import dagger.Provides

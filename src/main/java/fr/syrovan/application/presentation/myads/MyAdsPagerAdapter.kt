@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.myads
 
-import android.support.v4.view.PagerAdapter
-import android.support.v7.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

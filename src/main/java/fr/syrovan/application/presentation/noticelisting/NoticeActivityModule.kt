@@ -6,7 +6,7 @@
 package fr.syrovan.application.presentation.noticelisting
 
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.domain.geevapi.user.notice.NoticeInteractor

@@ -5,7 +5,7 @@
 package fr.syrovan.application.presentation.premium
 
 import android.os.Bundle
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import fr.syrovan.application.R
 
 class GaugeDetailActivity : AppCompatActivity() {

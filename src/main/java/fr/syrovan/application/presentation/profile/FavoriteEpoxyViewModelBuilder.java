@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.profile;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -74,7 +74,7 @@ public interface FavoriteEpoxyViewModelBuilder {
      */
     FavoriteEpoxyViewModelBuilder onUnbind(OnModelUnboundListener<FavoriteEpoxyViewModel_, FavoriteEpoxyViewModel.Holder> listener);
 
-    FavoriteEpoxyViewModelBuilder spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback);
+    FavoriteEpoxyViewModelBuilder spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback);
 
     /**
      * May be null, in which case the item is drawn without a remote image id.

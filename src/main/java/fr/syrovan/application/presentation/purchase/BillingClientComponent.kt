@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.purchase
 
-import android.arch.lifecycle.Lifecycle
-import android.arch.lifecycle.LifecycleObserver
-import android.arch.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
 import android.app.Activity
 import android.content.Context
 import com.android.billingclient.api.BillingClient

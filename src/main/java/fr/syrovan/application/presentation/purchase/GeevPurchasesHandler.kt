@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.purchase
 
 import android.content.Context
-import android.support.annotation.UiThread
+import androidx.annotation.UiThread
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.orhanobut.logger.Logger

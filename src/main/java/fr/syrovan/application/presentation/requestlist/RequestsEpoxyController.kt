@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.requestlist
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel

@@ -8,8 +8,8 @@
 package fr.syrovan.application.presentation.resetpasswordlink
 
 import android.os.Bundle
-import android.support.v7.app.AlertDialog
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.jakewharton.rxbinding2.widget.RxTextView

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.review
 
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import fr.syrovan.application.R
 import fr.syrovan.application.domain.geevapi.user.review.model.ReviewFeedbackModel

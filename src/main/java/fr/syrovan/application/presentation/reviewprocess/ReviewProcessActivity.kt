@@ -7,8 +7,8 @@
 package fr.syrovan.application.presentation.reviewprocess
 
 import android.os.Bundle
-import android.support.annotation.StringRes
-import android.support.v7.app.AppCompatActivity
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
 import android.view.MenuItem
 import android.view.WindowManager
 import android.widget.RatingBar

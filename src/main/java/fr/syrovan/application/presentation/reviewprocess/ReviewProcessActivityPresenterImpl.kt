@@ -8,7 +8,7 @@
 package fr.syrovan.application.presentation.reviewprocess
 
 import android.content.Intent
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 import dagger.Lazy
 

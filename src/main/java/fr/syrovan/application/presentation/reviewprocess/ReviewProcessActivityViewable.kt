@@ -4,7 +4,7 @@
  */
 package fr.syrovan.application.presentation.reviewprocess
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 

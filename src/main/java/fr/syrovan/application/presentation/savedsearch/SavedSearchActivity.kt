@@ -9,8 +9,8 @@
 package fr.syrovan.application.presentation.savedsearch
 
 import android.os.Bundle
-import android.support.v4.view.GravityCompat
-import android.support.v7.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.appcompat.app.AppCompatActivity
 import android.view.Menu
 import android.view.MenuItem
 import fr.syrovan.application.GeevApplication

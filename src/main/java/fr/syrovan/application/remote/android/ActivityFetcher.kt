@@ -3,7 +3,7 @@ package fr.syrovan.application.remote.android
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.support.v7.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Unwraps ContextWrapper layers until an Activity is found; the stored context is replaced as it

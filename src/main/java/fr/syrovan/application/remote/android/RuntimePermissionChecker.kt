@@ -3,7 +3,7 @@ package fr.syrovan.application.remote.android
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
-import android.support.v4.app.ActivityCompat
+import androidx.core.app.ActivityCompat
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
 import android.provider.MediaStore
-import android.support.media.ExifInterface
+import androidx.exifinterface.media.ExifInterface
 import com.orhanobut.logger.Logger
 import fr.syrovan.application.remote.android.CrashLogger
 import java.io.IOException

@@ -1,7 +1,7 @@
 package fr.syrovan.application.remote.location
 
 import android.annotation.SuppressLint
-import android.support.annotation.RequiresPermission
+import androidx.annotation.RequiresPermission
 import arrow.core.Either
 import com.google.android.gms.location.LocationRequest
 import fr.syrovan.application.cache.preferences.AppPreferences

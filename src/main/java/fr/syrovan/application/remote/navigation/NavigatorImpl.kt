@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.content.Intent.createChooser
 import android.net.Uri
-import android.support.v4.app.ActivityCompat
-import android.support.v4.app.ActivityCompat.startActivity
-import android.support.v4.app.ActivityCompat.startActivityForResult
-import android.support.v4.app.TaskStackBuilder
+import androidx.core.app.ActivityCompat
+import androidx.core.app.ActivityCompat.startActivity
+import androidx.core.app.ActivityCompat.startActivityForResult
+import androidx.core.app.TaskStackBuilder
 
 import com.google.android.gms.maps.model.LatLng
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.view.adapter
 
 import android.content.Context
 import android.graphics.Color
-import android.support.annotation.LayoutRes
+import androidx.annotation.LayoutRes
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,6 +1,6 @@
 package fr.syrovan.application.view.androidextentions
 
-import android.support.v4.view.ViewPager
+import androidx.viewpager.widget.ViewPager
 
 import io.reactivex.Observable
 import io.reactivex.Observer

@@ -1,7 +1,7 @@
 package fr.syrovan.application.view.chipview
 
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.Provides
 

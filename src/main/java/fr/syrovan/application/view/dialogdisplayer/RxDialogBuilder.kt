@@ -2,8 +2,8 @@ package fr.syrovan.application.view.dialogdisplayer
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.support.annotation.StringRes
-import android.support.v7.app.AlertDialog
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
 import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.ImageView

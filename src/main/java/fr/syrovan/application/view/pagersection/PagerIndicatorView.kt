@@ -1,8 +1,8 @@
 package fr.syrovan.application.view.pagersection
 
 import android.content.Context
-import android.support.transition.TransitionManager
-import android.support.v4.content.ContextCompat
+import androidx.transition.TransitionManager
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout

@@ -1,6 +1,6 @@
 package fr.syrovan.application.view.searchview
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 /**
  * itemTextList is read alongside itemList by index; errorRes is null when no error is shown.

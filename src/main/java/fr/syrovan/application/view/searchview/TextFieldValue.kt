@@ -1,6 +1,6 @@
 package fr.syrovan.application.view.searchview
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 /**
  * errorRes is a string resource id, or null.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.view.usernotice
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 /**
  * message is a string resource id, not text.

@@ -1,7 +1,7 @@
 package fr.syrovan.application.view.usernotice
 
 import android.app.Activity
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 import com.tapadoo.alerter.Alerter
 import fr.syrovan.application.R
 

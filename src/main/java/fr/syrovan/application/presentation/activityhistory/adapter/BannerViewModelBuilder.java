@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.activityhistory.adapter;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -39,7 +39,7 @@ public interface BannerViewModelBuilder {
 
   BannerViewModelBuilder id(long id1, long id2);
 
-  BannerViewModelBuilder spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+  BannerViewModelBuilder spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   BannerViewModelBuilder onBind(OnModelBoundListener<BannerViewModel_, BannerViewModel.Holder> listener);
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.activityhistory.adapter
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.presentation.epoxy.GeevController
 import fr.syrovan.application.remote.ad.AdBannerWrapper
 import fr.syrovan.application.remote.formatter.date.DateFormatter

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.activityhistory.adapter
 
-import android.support.annotation.DrawableRes
+import androidx.annotation.DrawableRes
 import com.google.gson.annotations.SerializedName
 import fr.syrovan.application.R
 

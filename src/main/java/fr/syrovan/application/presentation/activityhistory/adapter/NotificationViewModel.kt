@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.activityhistory.adapter
 
-import android.support.constraint.ConstraintLayout
-import android.support.v7.content.res.AppCompatResources
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.content.res.AppCompatResources
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.activityhistory.adapter;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -51,7 +51,7 @@ public interface NotificationViewModelBuilder {
 
   NotificationViewModelBuilder id(long id1, long id2);
 
-  NotificationViewModelBuilder spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+  NotificationViewModelBuilder spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   /**
    * @param onClick callback when user clicks on an item

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.adcreation.injection
 
 import android.content.Context
 import android.net.Uri
-import android.support.v7.widget.GridLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.presentation.adcreation.CategoryController

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.addetails.state
 
-import android.support.annotation.PluralsRes
+import androidx.annotation.PluralsRes
 
 interface AdDetailsPopupState {
 

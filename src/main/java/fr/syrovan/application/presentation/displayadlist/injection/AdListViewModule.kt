@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.displayadlist.injection
 
 import android.content.Context
 import android.content.res.Resources
-import android.support.v7.widget.GridLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.cache.preferences.AppPreferences

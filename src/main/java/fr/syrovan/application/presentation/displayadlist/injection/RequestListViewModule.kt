@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.displayadlist.injection
 
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.presentation.displayadlist.RequestListViewPresenter

@@ -2,9 +2,9 @@ package fr.syrovan.application.presentation.displayadlist.mapper
 
 import android.content.Context
 import android.graphics.Color
-import android.support.annotation.ColorInt
-import android.support.annotation.StringRes
-import android.support.v4.content.ContextCompat
+import androidx.annotation.ColorInt
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 import android.view.View
 
 import fr.syrovan.application.R

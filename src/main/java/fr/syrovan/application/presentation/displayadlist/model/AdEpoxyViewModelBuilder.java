@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.displayadlist.model;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -36,7 +36,7 @@ public interface AdEpoxyViewModelBuilder {
 
     AdEpoxyViewModelBuilder layout(@LayoutRes int layoutRes);
 
-    AdEpoxyViewModelBuilder spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+    AdEpoxyViewModelBuilder spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     AdEpoxyViewModelBuilder onBind(OnModelBoundListener<AdEpoxyViewModel_, AdEpoxyViewModel.Holder> listener);
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.displayadlist.model;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -33,7 +33,7 @@ public interface ErrorEpoxyViewModelBuilder {
     ErrorEpoxyViewModelBuilder layout(@LayoutRes int layoutRes);
 
     ErrorEpoxyViewModelBuilder spanSizeOverride(
-            @android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+            @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     ErrorEpoxyViewModelBuilder onBind(
             OnModelBoundListener<ErrorEpoxyViewModel_, ErrorEpoxyViewModel.Holder> listener);

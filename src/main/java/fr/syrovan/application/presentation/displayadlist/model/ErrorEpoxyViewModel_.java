@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.displayadlist.model;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -151,7 +151,7 @@ public class ErrorEpoxyViewModel_ extends ErrorEpoxyViewModel implements Generat
 
     @Override
     public ErrorEpoxyViewModel_ spanSizeOverride(
-            @android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+            @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }

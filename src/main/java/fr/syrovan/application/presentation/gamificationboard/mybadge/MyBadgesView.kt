@@ -3,8 +3,8 @@ package fr.syrovan.application.presentation.gamificationboard.mybadge
 import android.annotation.TargetApi
 import android.content.Context
 import android.os.Build
-import android.support.v7.app.AlertDialog
-import android.support.v7.widget.GridLayoutManager
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.GridLayoutManager
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.gamificationboard.mybadge
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 /**
  * States emitted by the badge presenter; the view renders whichever arrived last.

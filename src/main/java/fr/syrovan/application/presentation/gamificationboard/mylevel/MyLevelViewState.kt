@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.gamificationboard.mylevel
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 import fr.syrovan.application.remote.geevapi.gamification.model.RankData
 
 /**

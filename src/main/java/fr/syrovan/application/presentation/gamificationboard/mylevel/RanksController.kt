@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.gamificationboard.mylevel
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
 
 class RanksController(layoutManager: () -> RecyclerView.LayoutManager)

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.gamificationboard.rankladder
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout

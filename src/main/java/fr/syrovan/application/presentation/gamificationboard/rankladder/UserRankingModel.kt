@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.gamificationboard.rankladder
 
-import android.support.v4.content.ContextCompat
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout

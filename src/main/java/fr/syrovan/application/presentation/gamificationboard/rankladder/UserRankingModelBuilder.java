@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.gamificationboard.rankladder;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -45,7 +45,7 @@ public interface UserRankingModelBuilder {
 
     UserRankingModelBuilder onClick(@Nullable Function0<Unit> invoke);
 
-    UserRankingModelBuilder spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback);
+    UserRankingModelBuilder spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback);
 
     /**
      * Marked non-null, unlike the click and span-size callbacks.

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.gamificationboard.rankladder;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -132,7 +132,7 @@ public class UserRankingModel_ extends UserRankingModel implements GeneratedMode
   }
 
   @Override
-  public UserRankingModel_ spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback p0) {
+  public UserRankingModel_ spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback p0) {
     super.spanSizeOverride(p0);
     return this;
   }

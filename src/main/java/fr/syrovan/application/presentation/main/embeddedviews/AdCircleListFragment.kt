@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.main.embeddedviews
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 import fr.syrovan.application.R
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation

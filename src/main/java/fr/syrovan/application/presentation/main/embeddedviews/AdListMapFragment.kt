@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.main.embeddedviews
 
-import android.support.annotation.StringRes
-import android.support.v4.app.Fragment
-import android.support.v7.widget.Toolbar
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
+import androidx.appcompat.widget.Toolbar
 import fr.syrovan.application.R
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.extension.setBackAction

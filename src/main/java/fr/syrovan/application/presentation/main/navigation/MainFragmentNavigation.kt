@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.main.navigation
 
-import android.support.v4.app.FragmentManager
+import androidx.fragment.app.FragmentManager
 
 /**
  * Must be initialized with a manager before navigating or going back.

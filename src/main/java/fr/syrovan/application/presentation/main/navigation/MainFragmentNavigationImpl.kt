@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.main.navigation
 
-import android.support.v4.app.FragmentManager
-import android.support.v4.app.FragmentTransaction
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.ads.MainAdsFragment
 import fr.syrovan.application.presentation.main.MainViewBuilder

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.main.navigation
 
-import android.support.v4.app.Fragment
+import androidx.fragment.app.Fragment
 
 interface NavigableFragment {
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.messagingadoverview.itemlist
 
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.messagingdetails.model;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -117,7 +117,7 @@ public class InterlocutorInfoModel_ extends InterlocutorInfoModel implements Gen
 
 
     @Override
-    public InterlocutorInfoModel_ spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallbacks) {
+    public InterlocutorInfoModel_ spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallbacks) {
         super.spanSizeOverride(spanSizeOverrideCallbacks);
         return this;
     }

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.messagingdetails.model;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -65,7 +65,7 @@ public interface MessageDataModelBuilder {
 
     MessageDataModelBuilder id(@NonNull Number... ids);
 
-    MessageDataModelBuilder spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+    MessageDataModelBuilder spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     MessageDataModelBuilder onBind(OnModelBoundListener<MessageDataModel_, MessageDataModel.Holder> listener);
 

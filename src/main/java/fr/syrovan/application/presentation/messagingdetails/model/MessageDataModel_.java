@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.messagingdetails.model;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -170,7 +170,7 @@ public class MessageDataModel_ extends MessageDataModel implements GeneratedMode
 
   @Override
   public MessageDataModel_ spanSizeOverride(
-      @android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+      @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.messaginginbox.list
 
 import android.os.Parcelable
-import android.support.annotation.DrawableRes
+import androidx.annotation.DrawableRes
 
 import kotlinx.android.parcel.Parcelize
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.messaginginbox.list;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
@@ -79,7 +79,7 @@ public class ConversationModel_ extends ConversationModel implements GeneratedMo
     }
 
     @Override
-    public ConversationModel_ id(@android.support.annotation.NonNull Number... ids) {
+    public ConversationModel_ id(@androidx.annotation.NonNull Number... ids) {
         super.id(ids);
         return this;
     }
@@ -91,20 +91,20 @@ public class ConversationModel_ extends ConversationModel implements GeneratedMo
     }
 
     @Override
-    public ConversationModel_ id(@android.support.annotation.NonNull CharSequence key) {
+    public ConversationModel_ id(@androidx.annotation.NonNull CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public ConversationModel_ id(@android.support.annotation.NonNull CharSequence key,
-                                 @android.support.annotation.NonNull CharSequence... otherKeys) {
+    public ConversationModel_ id(@androidx.annotation.NonNull CharSequence key,
+                                 @androidx.annotation.NonNull CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public ConversationModel_ id(@android.support.annotation.NonNull CharSequence key,
+    public ConversationModel_ id(@androidx.annotation.NonNull CharSequence key,
                                  long id1) {
         super.id(key, id1);
         return this;

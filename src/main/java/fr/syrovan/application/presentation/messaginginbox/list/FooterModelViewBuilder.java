@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.messaginginbox.list;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -41,5 +41,5 @@ public interface FooterModelViewBuilder {
 
   FooterModelViewBuilder layout(@LayoutRes int layoutRes);
 
-  FooterModelViewBuilder spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+  FooterModelViewBuilder spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

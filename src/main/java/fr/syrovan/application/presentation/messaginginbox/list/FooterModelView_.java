@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.messaginginbox.list;
 
-import android.support.annotation.LayoutRes;
+import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
@@ -78,7 +78,7 @@ public class FooterModelView_ extends FooterModelView implements GeneratedModel<
     }
 
     @Override
-    public FooterModelView_ id(@android.support.annotation.NonNull Number... ids) {
+    public FooterModelView_ id(@androidx.annotation.NonNull Number... ids) {
         super.id(ids);
         return this;
     }
@@ -90,20 +90,20 @@ public class FooterModelView_ extends FooterModelView implements GeneratedModel<
     }
 
     @Override
-    public FooterModelView_ id(@android.support.annotation.NonNull CharSequence key) {
+    public FooterModelView_ id(@androidx.annotation.NonNull CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public FooterModelView_ id(@android.support.annotation.NonNull CharSequence key,
-                               @android.support.annotation.NonNull CharSequence... otherKeys) {
+    public FooterModelView_ id(@androidx.annotation.NonNull CharSequence key,
+                               @androidx.annotation.NonNull CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public FooterModelView_ id(@android.support.annotation.NonNull CharSequence key, long id1) {
+    public FooterModelView_ id(@androidx.annotation.NonNull CharSequence key, long id1) {
         super.id(key, id1);
         return this;
     }
@@ -116,7 +116,7 @@ public class FooterModelView_ extends FooterModelView implements GeneratedModel<
 
     @Override
     public FooterModelView_ spanSizeOverride(
-            @android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+            @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.messaginginbox.list
 
-import android.support.annotation.StringRes
-import android.support.v7.widget.LinearLayoutManager
+import androidx.annotation.StringRes
+import androidx.recyclerview.widget.LinearLayoutManager
 import fr.syrovan.application.domain.geevapi.user.notice.model.Notice
 import fr.syrovan.application.presentation.activityhistory.adapter.BannerViewModel_
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.messaginginbox.list
 
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.View
 import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute

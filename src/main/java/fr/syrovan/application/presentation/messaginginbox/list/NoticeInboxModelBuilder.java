@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.messaginginbox.list;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -41,7 +41,7 @@ public interface NoticeInboxModelBuilder {
 
   NoticeInboxModelBuilder layout(@LayoutRes int layoutRes);
 
-  NoticeInboxModelBuilder spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+  NoticeInboxModelBuilder spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
   /**
    * The message is compared by value, so any change to its text counts as a content change and

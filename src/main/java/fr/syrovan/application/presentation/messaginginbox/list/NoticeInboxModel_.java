@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.messaginginbox.list;
 
-import android.support.annotation.LayoutRes;
+import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
@@ -92,7 +92,7 @@ public class NoticeInboxModel_ extends NoticeInboxModel implements GeneratedMode
     }
 
     @Override
-    public NoticeInboxModel_ id(@android.support.annotation.NonNull Number... ids) {
+    public NoticeInboxModel_ id(@androidx.annotation.NonNull Number... ids) {
         super.id(ids);
         return this;
     }
@@ -104,20 +104,20 @@ public class NoticeInboxModel_ extends NoticeInboxModel implements GeneratedMode
     }
 
     @Override
-    public NoticeInboxModel_ id(@android.support.annotation.NonNull CharSequence key) {
+    public NoticeInboxModel_ id(@androidx.annotation.NonNull CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public NoticeInboxModel_ id(@android.support.annotation.NonNull CharSequence key,
-                                @android.support.annotation.NonNull CharSequence... otherKeys) {
+    public NoticeInboxModel_ id(@androidx.annotation.NonNull CharSequence key,
+                                @androidx.annotation.NonNull CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public NoticeInboxModel_ id(@android.support.annotation.NonNull CharSequence key, long id1) {
+    public NoticeInboxModel_ id(@androidx.annotation.NonNull CharSequence key, long id1) {
         super.id(key, id1);
         return this;
     }
@@ -130,7 +130,7 @@ public class NoticeInboxModel_ extends NoticeInboxModel implements GeneratedMode
 
     @Override
     public NoticeInboxModel_ spanSizeOverride(
-            @android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+            @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }

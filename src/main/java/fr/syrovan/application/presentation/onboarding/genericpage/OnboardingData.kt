@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.onboarding.genericpage
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 data class OnboardingData(
     @StringRes val title: Int? = null,

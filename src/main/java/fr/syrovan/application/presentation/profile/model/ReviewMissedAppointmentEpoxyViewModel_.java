@@ -1,9 +1,9 @@
 package fr.syrovan.application.presentation.profile.model;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.constraint.ConstraintLayout;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -96,7 +96,7 @@ public class ReviewMissedAppointmentEpoxyViewModel_ extends ReviewMissedAppointm
     }
 
     @Override
-    public ReviewMissedAppointmentEpoxyViewModel_ layout(@android.support.annotation.LayoutRes int layoutRes) {
+    public ReviewMissedAppointmentEpoxyViewModel_ layout(@androidx.annotation.LayoutRes int layoutRes) {
         super.layout(layoutRes);
         return this;
     }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.profile.selfprofile
 
-import android.support.v4.view.PagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import android.view.View
 import android.view.ViewGroup
 

@@ -2,8 +2,8 @@ package fr.syrovan.application.presentation.profile.selfprofile
 
 import android.content.Context
 import android.os.Bundle
-import android.support.transition.TransitionManager
-import android.support.v4.app.Fragment
+import androidx.transition.TransitionManager
+import androidx.fragment.app.Fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

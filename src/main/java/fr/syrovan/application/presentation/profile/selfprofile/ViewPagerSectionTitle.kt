@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.profile.selfprofile
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 /**
  * Counter defaults to zero when no count is known.

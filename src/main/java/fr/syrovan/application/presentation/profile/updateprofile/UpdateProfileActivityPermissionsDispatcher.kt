@@ -3,7 +3,7 @@
 package fr.syrovan.application.presentation.profile.updateprofile
 
 import android.Manifest
-import android.support.v4.app.ActivityCompat
+import androidx.core.app.ActivityCompat
 
 import permissions.dispatcher.PermissionUtils
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.purchase.credit
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.SkuDetails
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.purchase.credit;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -70,6 +70,6 @@ public interface CreditPurchaseItemViewModelBuilder {
   CreditPurchaseItemViewModelBuilder layout(@LayoutRes int layoutRes);
 
   CreditPurchaseItemViewModelBuilder spanSizeOverride(
-      @android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback
+      @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback
   );
 }

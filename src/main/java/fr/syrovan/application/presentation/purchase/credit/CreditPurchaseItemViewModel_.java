@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.purchase.credit;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -161,7 +161,7 @@ public class CreditPurchaseItemViewModel_ extends CreditPurchaseItemViewModel im
 
   @Override
   public CreditPurchaseItemViewModel_ spanSizeOverride(
-      @android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+      @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
 
     super.spanSizeOverride(spanSizeOverride);
     return this;

@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.purchase.credit
 
 import android.content.Context
-import android.support.v7.widget.AppCompatImageButton
-import android.support.v7.widget.GridLayoutManager
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.recyclerview.widget.GridLayoutManager
 import android.view.View
 import com.android.billingclient.api.SkuDetails
 import fr.syrovan.application.R

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.purchase.premium
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
 
 class PremiumCarouselController(layoutManager: () -> RecyclerView.LayoutManager) : LayoutEmbededController(layoutManager) {

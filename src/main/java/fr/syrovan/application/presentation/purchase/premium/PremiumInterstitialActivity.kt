@@ -27,7 +27,7 @@ import fr.syrovan.application.presentation.purchase.ProductItem
 import fr.syrovan.application.presentation.purchase.PurchaseComponent
 import fr.syrovan.application.presentation.purchase.thanks.ThanksDialogFragment
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import android.support.v4.app.FragmentActivity
+import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
 
 class PremiumInterstitialActivity : FragmentActivity() {

@@ -5,7 +5,7 @@
 package fr.syrovan.application.presentation.purchase.premium
 
 import android.os.Bundle
-import android.support.v4.app.FragmentActivity
+import androidx.fragment.app.FragmentActivity
 import fr.syrovan.application.R
 
 class PremiumPurchaseActivity : FragmentActivity() {

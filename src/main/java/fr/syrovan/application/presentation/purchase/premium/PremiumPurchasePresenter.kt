@@ -1,9 +1,9 @@
 package fr.syrovan.application.presentation.purchase.premium
 
 import android.content.Context
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.PagerSnapHelper
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
 import android.text.format.DateUtils
 import android.text.util.Linkify
 import android.view.View

@@ -11,8 +11,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
-import android.support.v4.app.FragmentActivity
-import android.support.v4.content.LocalBroadcastManager
+import androidx.fragment.app.FragmentActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 abstract class ThanksActivity : FragmentActivity() {
 

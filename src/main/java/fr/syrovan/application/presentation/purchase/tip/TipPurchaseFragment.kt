@@ -10,8 +10,8 @@ package fr.syrovan.application.presentation.purchase.tip
 
 import android.content.Context
 import android.os.Bundle
-import android.support.annotation.MainThread
-import android.support.v4.app.Fragment
+import androidx.annotation.MainThread
+import androidx.fragment.app.Fragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.purchase.tip
 
-import android.support.v7.widget.AppCompatImageView
-import android.support.v7.widget.Toolbar
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.Toolbar
 import android.view.View
 import android.widget.Button
 import android.widget.SeekBar

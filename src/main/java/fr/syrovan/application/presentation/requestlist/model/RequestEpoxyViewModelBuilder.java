@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.requestlist.model;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
@@ -69,7 +69,7 @@ public interface RequestEpoxyViewModelBuilder {
      * @param spanSizeCallback
      * @return this builder to chain calls
      */
-    RequestEpoxyViewModelBuilder spanSizeOverride(@android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+    RequestEpoxyViewModelBuilder spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
     /**
      * @param category

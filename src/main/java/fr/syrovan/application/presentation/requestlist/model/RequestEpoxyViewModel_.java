@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.requestlist.model;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -193,7 +193,7 @@ public class RequestEpoxyViewModel_ extends RequestEpoxyViewModel
 
   @Override
   public RequestEpoxyViewModel_ spanSizeOverride(
-      @android.support.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
+      @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback) {
     super.spanSizeOverride(spanSizeOverrideCallback);
     return this;
   }

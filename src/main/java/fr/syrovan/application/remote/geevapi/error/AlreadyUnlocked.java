@@ -1,6 +1,6 @@
 package fr.syrovan.application.remote.geevapi.error;
 
-import android.support.annotation.StringRes;
+import androidx.annotation.StringRes;
 
 import fr.syrovan.application.R;
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.remote.geevapi.error
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 /**
  * Severity defaults to CRITICAL, so without an explicit value the error is shown as a dialog.

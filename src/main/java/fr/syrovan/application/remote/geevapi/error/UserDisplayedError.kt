@@ -1,8 +1,8 @@
 package fr.syrovan.application.remote.geevapi.error
 
 import android.content.Context
-import android.support.annotation.StringRes
-import android.support.v7.app.AlertDialog
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 
 import fr.syrovan.application.R

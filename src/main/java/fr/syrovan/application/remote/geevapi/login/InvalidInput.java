@@ -1,6 +1,6 @@
 package fr.syrovan.application.remote.geevapi.login;
 
-import android.support.annotation.StringRes;
+import androidx.annotation.StringRes;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.view.chipview.di
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.presentation.epoxy.GeevController
 import fr.syrovan.application.view.chipview.ChipViewModel_
 import fr.syrovan.application.view.searchview.search.SearchParam

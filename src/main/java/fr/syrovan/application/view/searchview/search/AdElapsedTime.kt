@@ -6,7 +6,7 @@
 package fr.syrovan.application.view.searchview.search
 
 import android.content.res.Resources
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 import fr.syrovan.application.R
 import fr.syrovan.application.remote.geevapi.base.DecodableStringResource

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.geevapi.user.authenticate
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 import com.facebook.FacebookCallback
 import com.facebook.login.LoginResult

@@ -1,7 +1,7 @@
 package fr.syrovan.application.remote.geevapi.ad.reporting
 
 import android.content.Context
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 import com.google.gson.annotations.SerializedName
 import fr.syrovan.application.R
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.remote.geevapi.gamification.model
 
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 import com.google.gson.annotations.SerializedName
 import fr.syrovan.application.R
 

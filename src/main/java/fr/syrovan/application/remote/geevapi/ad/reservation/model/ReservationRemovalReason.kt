@@ -1,7 +1,7 @@
 package fr.syrovan.application.remote.geevapi.ad.reservation.model
 
 import android.content.Context
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 import com.google.gson.annotations.SerializedName
 

@@ -1,8 +1,8 @@
 package fr.syrovan.application.remote.geevapi.ad.search.model
 
 import android.content.res.Resources
-import android.support.annotation.DrawableRes
-import android.support.annotation.StringRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 
 import com.google.gson.annotations.SerializedName
 
