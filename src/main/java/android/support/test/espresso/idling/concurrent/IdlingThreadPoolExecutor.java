@@ -1,8 +1,8 @@
 package android.support.test.espresso.idling.concurrent;
 
-import android.support.test.espresso.IdlingRegistry;
-import android.support.test.espresso.IdlingResource;
-import android.support.test.espresso.idling.CountingIdlingResource;
+import androidx.test.espresso.IdlingRegistry;
+import androidx.test.espresso.IdlingResource;
+import androidx.test.espresso.idling.CountingIdlingResource;
 import android.util.Log;
 
 import java.util.concurrent.BlockingQueue;
