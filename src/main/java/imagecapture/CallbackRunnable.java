@@ -55,7 +55,7 @@ import futures.BaseFuture;
 import futures.ResultFuture;
 
 import io.didomi.sdk.pb_2;
-import io.fenteno.views.presentation.children.ImageView;
+import io.fenteno.views.template.children.ImageView;
 
 import java.io.IOException;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import io.didomi.sdk.lf_2;
 import io.didomi.sdk.n0_2;
 import io.didomi.sdk.view.ctv.DidomiTVSwitch;
 import io.didomi.sdk.view.mobile.DidomiToggle;
-import io.fenteno.views.presentation.containers.StackView;
+import io.fenteno.views.template.containers.StackView;
 
 /**
  * The type value picks the action, and target must be of the class that case casts to. Any value

@@ -17,7 +17,7 @@ import invalidation.InvalidationClient;
 import invalidation.InvalidationTracker;
 
 import io.didomi.sdk.jf_2;
-import io.fenteno.views.presentation.containers.ScrollContainerView;
+import io.fenteno.views.template.containers.ScrollContainerView;
 
 import media.LoadingPeriod;
 import media.MediaPeriod;

@@ -25,7 +25,7 @@ import decoding.BufferPool;
 
 import fr.syrovan.application.authorizations.ui.LocationAuthorizationFragment;
 import fr.syrovan.application.core.permissions.GalleryPermissionsFragment;
-import fr.syrovan.application.domain.mapper.UserInformationResponseProfileExtractorKt;
+import fr.syrovan.application.presentation.profile.mapper.UserInformationResponseProfileExtractorKt;
 import fr.syrovan.application.domain.models.responses.GeevProfileResponse;
 import fr.syrovan.application.filters.ui.FiltersFragment;
 import fr.syrovan.application.food.ui.FoodGridFragment;

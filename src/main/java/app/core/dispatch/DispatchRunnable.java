@@ -31,7 +31,7 @@ import insets.ViewInsets;
 
 import io.didomi.sdk.view.mobile.DidomiToggle;
 import io.didomi.sdk.wb_2;
-import io.fenteno.views.presentation.children.LottieView;
+import io.fenteno.views.template.children.LottieView;
 
 import java.util.ArrayList;
 

@@ -29,7 +29,7 @@ import fr.syrovan.application.presentation.epoxy.models.ReviewEpoxyViewModel;
 import fr.syrovan.application.presentation.extensions.ToolbarKt;
 import fr.syrovan.application.presentation.fragments.FilterParamStateBottomSheetFragment;
 import fr.syrovan.application.presentation.fragments.ImpactByGeevConversionValidationBottomSheetFragment;
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 import fr.syrovan.application.presentation.fragments.SearchSaveBottomSheetFragment;
 import fr.syrovan.application.profile.ui.QrCodeProfileDialogFragment;
 import fr.syrovan.application.requests.ui.viewholders.RequestItemViewHolder;

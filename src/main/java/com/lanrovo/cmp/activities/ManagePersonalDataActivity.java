@@ -24,9 +24,9 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.lanrovo.cmp.R;
-import com.lanrovo.cmp.consent.ConsentManager;
+import com.lanrovo.cmp.manager.ConsentManager;
 import com.lanrovo.cmp.dialogs.InfoDialog;
-import com.lanrovo.cmp.dialogs.LoadingDialog;
+import com.lanrovo.cmp.ui.dialogs.LoadingDialog;
 import com.lanrovo.cmp.tasks.JsonPost;
 import com.lanrovo.cmp.tasks.PersonalDataManager;
 import com.lanrovo.cmp.utils.CacheManager;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrovo.cmp.R;
-import com.lanrovo.cmp.consent.consentUtils.Consent;
+import com.lanrovo.cmp.utils.consent.Consent;
 import com.lanrovo.cmp.models.MAdvertisePurpose;
 import com.lanrovo.cmp.models.Purpose;
 import com.lanrovo.cmp.utils.ConsentToolLocationLayout;

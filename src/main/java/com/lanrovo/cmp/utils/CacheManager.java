@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.lanrovo.cmp.consent.consentUtils.Consent;
+import com.lanrovo.cmp.utils.consent.Consent;
 import com.lanrovo.cmp.consent.consentUtils.ConsentEncoder;
 import com.lanrovo.cmp.models.Feature;
 import com.lanrovo.cmp.models.MAdvertisePurpose;

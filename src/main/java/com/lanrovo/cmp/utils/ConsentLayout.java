@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.lanrovo.cmp.R;
 import com.lanrovo.cmp.activities.ConsentToolActivity;
-import com.lanrovo.cmp.consent.ConsentManager;
+import com.lanrovo.cmp.manager.ConsentManager;
 
 import java.io.IOException;
 

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrovo.cmp.R;
 import com.lanrovo.cmp.activities.ConsentToolLocationActivity;
 import com.lanrovo.cmp.adapters.PurposesRVAdapter;
-import com.lanrovo.cmp.consent.ConsentManager;
-import com.lanrovo.cmp.consent.consentUtils.Consent;
+import com.lanrovo.cmp.manager.ConsentManager;
+import com.lanrovo.cmp.utils.consent.Consent;
 import com.lanrovo.cmp.models.MAdvertisePurpose;
 import com.lanrovo.cmp.models.Purpose;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import io.fenteno.R
 import io.fenteno.ext.PLYLogger
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.fenteno.views.flows.fragments.PLYFlowParentFragment
 import io.fenteno.views.presentation.models.PLYTransitionType
 

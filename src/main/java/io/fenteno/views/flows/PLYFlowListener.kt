@@ -6,7 +6,7 @@
 package io.fenteno.views.flows
 
 import android.content.Context
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.fenteno.ext.PLYPresentationProperties
 import io.fenteno.views.presentation.PLYPresentationView
 import io.fenteno.views.presentation.models.PLYTransition

@@ -2,6 +2,7 @@ package com.lanrovo.cmp.consent.consentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.lanrovo.cmp.utils.consent.Consent;
 
 public class ConsentEncoder {
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import com.lanrovo.cmp.utils.consent.Consent;
 
 public class ConsentHandler {
 

@@ -20,7 +20,7 @@ import fr.syrovan.application.core.utils.PictureUtils
 import fr.syrovan.application.core.utils.dp
 import fr.syrovan.application.databinding.AchievementCompletedActivityBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject
 

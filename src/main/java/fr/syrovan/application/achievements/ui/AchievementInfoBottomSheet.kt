@@ -18,7 +18,7 @@ import fr.syrovan.application.achievements.di.components.DaggerAchievementCompon
 import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.databinding.AchievementInfoBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 
 class AchievementInfoBottomSheet : BaseBottomSheet() {

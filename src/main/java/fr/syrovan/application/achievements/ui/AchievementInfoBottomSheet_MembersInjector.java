@@ -8,7 +8,7 @@ import injection.Injector;
 
 import providers.ValueProvider;
 
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class AchievementInfoBottomSheet_MembersInjector implements Injector {
   private final ValueProvider navigatorProvider;

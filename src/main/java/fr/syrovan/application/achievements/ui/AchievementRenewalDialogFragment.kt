@@ -25,7 +25,7 @@ import fr.syrovan.application.core.utils.dp
 import fr.syrovan.application.core.utils.PictureUtils
 import fr.syrovan.application.databinding.AchievementRenewalDialogFragmentBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.openLink
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package fr.syrovan.application.article.ui;
 
 import dagger.MembersInjector;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import javax.inject.Provider;
 
 /**

@@ -98,7 +98,7 @@ import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.extensions.displayDialog
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setInvisible
@@ -110,7 +110,7 @@ import fr.syrovan.application.professional_account.viewmodels.ProfessionalAccoun
 import fr.syrovan.application.user.models.domain.UserItem
 import fr.syrovan.application.user.states.UserDetailsState
 import fr.syrovan.application.user.viewmodels.UserViewModel
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.fenteno.ext.PLYPresentationType
 import io.fenteno.ext.Fenteno
 import kotlinx.coroutines.flow.catch

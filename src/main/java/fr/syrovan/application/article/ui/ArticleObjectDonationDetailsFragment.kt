@@ -124,7 +124,7 @@ import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.extensions.displayDialog
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
@@ -138,7 +138,7 @@ import fr.syrovan.application.user.models.domain.UserItem
 import fr.syrovan.application.user.states.UserDetailsState
 import fr.syrovan.application.user.viewmodels.UserViewModel
 import io.fenteno.ext.Fenteno
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.fenteno.ext.PLYPresentationType
 import java.util.ArrayList
 import java.util.Currency

@@ -29,7 +29,7 @@ import fr.syrovan.application.core.dynamic_components.models.domain.DynamicCompo
 import fr.syrovan.application.databinding.ContactAccountVerificationDialogFragmentBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 
 import javax.inject.Inject

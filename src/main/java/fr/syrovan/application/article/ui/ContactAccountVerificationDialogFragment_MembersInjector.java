@@ -7,7 +7,7 @@ package fr.syrovan.application.article.ui;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class ContactAccountVerificationDialogFragment_MembersInjector implements MembersInjector<ContactAccountVerificationDialogFragment> {
     private final Provider navigatorProvider;

@@ -27,7 +27,7 @@ import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.core.utils.TextUtils
 import fr.syrovan.application.databinding.ContactAskCreditsBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setVisible
 import javax.inject.Inject
 

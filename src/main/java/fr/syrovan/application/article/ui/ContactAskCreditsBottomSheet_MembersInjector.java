@@ -6,7 +6,7 @@ package fr.syrovan.application.article.ui;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class ContactAskCreditsBottomSheet_MembersInjector implements MembersInjector<ContactAskCreditsBottomSheet> {
     private final Provider navigatorProvider;

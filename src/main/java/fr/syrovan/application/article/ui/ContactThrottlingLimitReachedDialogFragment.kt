@@ -19,7 +19,7 @@ import fr.syrovan.application.article.di.components.ContactFragmentsComponent
 import fr.syrovan.application.article.di.components.DaggerContactFragmentsComponent
 import fr.syrovan.application.databinding.ContactThrottlingLimitReachedDialogFragmentBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 
 class ContactThrottlingLimitReachedDialogFragment : DialogFragment() {

@@ -26,7 +26,7 @@ import fr.syrovan.application.core.utils.TextUtils
 import fr.syrovan.application.databinding.GaugeBottomSheetBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import javax.inject.Inject

@@ -28,7 +28,7 @@ import fr.syrovan.application.core.utils.dp
 import fr.syrovan.application.databinding.GaugeDialogFragmentBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 
 import javax.inject.Inject

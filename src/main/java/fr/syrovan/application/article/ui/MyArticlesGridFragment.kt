@@ -41,7 +41,7 @@ import fr.syrovan.application.article.ui.viewholders.ArticleObjectViewHolder
 import fr.syrovan.application.article.ui.viewholders.ArticleRequestViewHolder
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel
 import fr.syrovan.application.core.data.configs.FeatureFlagsConfig
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.getAdapterSource
 import fr.syrovan.application.core.extensions.setAdapterSource
 import fr.syrovan.application.core.ui.skeleton.SkeletonAdapter
@@ -55,7 +55,7 @@ import fr.syrovan.application.data.push.NavigationSubSection.AD_LIST_SALES
 import fr.syrovan.application.databinding.CommonGridContainerBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 import javax.inject.Inject

@@ -12,7 +12,7 @@ import fr.syrovan.application.article.di.components.DaggerProtectedContactDialog
 import fr.syrovan.application.article.di.components.ProtectedContactDialogFragmentComponent
 import fr.syrovan.application.databinding.ProtectedContactDialogFragmentBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 
 class ProtectedContactDialogFragment : DialogFragment() {

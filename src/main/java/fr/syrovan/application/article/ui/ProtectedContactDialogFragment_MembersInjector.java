@@ -1,7 +1,7 @@
 package fr.syrovan.application.article.ui;
 
 import dagger.MembersInjector;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import javax.inject.Provider;
 
 /**

@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.article.di.components.DaggerSavingsCounterInfoBottomSheetComponent
+import fr.syrovan.application.savings.di.components.DaggerSavingsCounterInfoBottomSheetComponent
 import fr.syrovan.application.article.di.components.SavingsCounterInfoBottomSheetComponent
 import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.databinding.SavingsCounterInfoBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import java.util.Locale
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.article.ui;
 
 import javax.inject.Provider;
 
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 

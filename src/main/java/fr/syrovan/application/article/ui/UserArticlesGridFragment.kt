@@ -59,7 +59,7 @@ import fr.syrovan.application.data.push.NavigationSubSection
 import fr.syrovan.application.databinding.CommonGridContainerBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder

@@ -9,7 +9,7 @@ import injector.MembersInjector;
 
 import provider.ValueProvider;
 
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class AuthorizationsActivity_MembersInjector implements MembersInjector<AuthorizationsActivity> {
     private final ValueProvider<Navigator> navigatorProvider;

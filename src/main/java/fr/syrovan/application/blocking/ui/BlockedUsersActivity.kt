@@ -17,12 +17,12 @@ import fr.syrovan.application.blocking.states.BlockedItemsState
 import fr.syrovan.application.blocking.ui.adapters.BlockedUsersAdapter
 import fr.syrovan.application.blocking.ui.viewholders.BlockedUserViewHolder
 import fr.syrovan.application.blocking.viewmodels.BlockingViewModel
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.BlockedUsersActivityBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch

@@ -19,7 +19,7 @@ import fr.syrovan.application.blocking.di.components.BlockingConfirmationDialogF
 import fr.syrovan.application.blocking.di.components.DaggerBlockingConfirmationDialogFragmentComponent
 import fr.syrovan.application.blocking.states.BlockingState
 import fr.syrovan.application.blocking.viewmodels.BlockingViewModel
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.databinding.BlockingConfirmationDialogFragmentBinding
 import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule

@@ -20,7 +20,7 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.CappingAdoptionLimitBottomSheetBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import io.fenteno.models.PLYProductPeriod
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

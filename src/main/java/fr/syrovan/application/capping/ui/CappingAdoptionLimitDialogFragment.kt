@@ -32,7 +32,7 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.CappingAdoptionLimitDialogFragmentBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.launchPaywall
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone

@@ -11,7 +11,7 @@ import injector.MembersInjector;
 import provider.ValueProvider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CappingAdoptionLimitDialogFragment_MembersInjector implements MembersInjector<CappingAdoptionLimitDialogFragment> {
     private final ValueProvider<Navigator> navigatorProvider;

@@ -52,7 +52,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.appinit.ApplicationObserver
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.sponsorship.states.SponsoringsState

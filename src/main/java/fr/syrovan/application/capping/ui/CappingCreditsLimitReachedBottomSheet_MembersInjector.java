@@ -12,7 +12,7 @@ import provider.ValueProvider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CappingCreditsLimitReachedBottomSheet_MembersInjector implements MembersInjector<CappingCreditsLimitReachedBottomSheet> {
     private final ValueProvider<Navigator> navigatorProvider;

@@ -21,7 +21,7 @@ import fr.syrovan.application.capping.di.components.DaggerCappingsComponent
 import fr.syrovan.application.databinding.CappingCreditsLimitReachedDialogFragmentBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import javax.inject.Inject

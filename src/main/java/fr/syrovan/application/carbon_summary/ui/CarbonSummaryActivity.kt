@@ -30,7 +30,7 @@ import fr.syrovan.application.carbon_summary.ui.adapters.CarbonValueEquivalenceA
 import fr.syrovan.application.carbon_summary.ui.adapters.CarbonValueLegendsAdapter
 import fr.syrovan.application.carbon_summary.utils.CarbonValueUtils
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.ui.decoration.MarginItemDecoration
 import fr.syrovan.application.core.utils.getDp

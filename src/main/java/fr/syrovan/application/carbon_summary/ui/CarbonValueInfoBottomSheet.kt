@@ -16,7 +16,7 @@ import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.CarbonValueInfoBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import java.util.Locale
 import javax.inject.Inject
 

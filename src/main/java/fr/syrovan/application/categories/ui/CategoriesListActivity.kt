@@ -30,7 +30,7 @@ import fr.syrovan.application.databinding.ActivityCategoriesListBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 
 class CategoriesListActivity : AppCompatActivity(),

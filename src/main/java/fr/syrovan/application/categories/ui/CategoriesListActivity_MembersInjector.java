@@ -12,7 +12,7 @@ import provider.ValueProvider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CategoriesListActivity_MembersInjector implements MembersInjector<CategoriesListActivity> {
     private final ValueProvider<AmplitudeTracker> amplitudeProvider;

@@ -13,7 +13,7 @@ import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity
 import fr.syrovan.application.categories.di.components.DaggerSignUpFavoriteCategoriesPickerActivityComponent
 import fr.syrovan.application.categories.di.components.SignUpFavoriteCategoriesPickerActivityComponent
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicSection
 import fr.syrovan.application.core.dynamic_components.states.DynamicComponentsState
 import fr.syrovan.application.core.dynamic_components.ui.DynamicCategoriesPickerTagListComponentsFragment
@@ -21,7 +21,7 @@ import fr.syrovan.application.core.dynamic_components.viewmodels.DynamicComponen
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.SignUpFavoriteCategoriesActivityBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn

@@ -26,7 +26,7 @@ import fr.syrovan.application.complaints.models.domain.UserAndArticleComplaintLi
 import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.databinding.ComplaintArticleOptionsBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.navigateToComplaint
 
 import javax.inject.Inject

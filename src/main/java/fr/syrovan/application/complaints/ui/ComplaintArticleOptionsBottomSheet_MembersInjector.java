@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class ComplaintArticleOptionsBottomSheet_MembersInjector implements MembersInjector {
     private final Provider navigatorProvider;

@@ -29,7 +29,7 @@ import fr.syrovan.application.core.utils.TextUtils
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.ComplaintGuidelinesBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.openWebLink
 import fr.syrovan.application.presentation.utils.setVisible
 import javax.inject.Inject

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class ComplaintReasonsChoiceActivity_MembersInjector implements MembersInjector {
     private final Provider navigatorProvider;

@@ -17,7 +17,7 @@ import fr.syrovan.application.data.repository.AppDataRepositoryImpl;
 import fr.syrovan.application.data.repository.GeocoderDataRepositoryImpl;
 import fr.syrovan.application.food.ui.FoodFragment;
 import fr.syrovan.application.home.ui.HomeActivity;
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 import fr.syrovan.application.presentation.presenter.AdDetailsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MessagingAdOverviewActivityPresenterImpl;

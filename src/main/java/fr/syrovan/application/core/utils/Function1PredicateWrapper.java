@@ -7,8 +7,8 @@ import android.view.View;
 
 import fr.syrovan.application.data.repository.GeocoderDataRepositoryImpl;
 import fr.syrovan.application.presentation.activity.AdDetailsActivity;
-import fr.syrovan.application.presentation.activity.LocationPickerActivity;
-import fr.syrovan.application.presentation.activity.MessagingAdOverviewActivity;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 import fr.syrovan.application.presentation.presenter.AdDetailsPresenterImpl;
 
 import kotlin.jvm.functions.Function1;

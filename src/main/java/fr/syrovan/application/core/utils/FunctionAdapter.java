@@ -17,7 +17,7 @@ import fr.syrovan.application.data.repository.AppDataRepositoryImpl;
 import fr.syrovan.application.data.repository.GeevAdDataRepositoryImpl;
 import fr.syrovan.application.data.repository.ReviewDataRepositoryImpl;
 import fr.syrovan.application.home.ui.HomeActivity;
-import fr.syrovan.application.presentation.analytics.SearchParamAnalytics;
+import fr.syrovan.application.view.searchview.SearchParamAnalytics;
 import fr.syrovan.application.presentation.extensions.ObservableExtensionsKt;
 import fr.syrovan.application.presentation.presenter.AdDetailsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterImpl;

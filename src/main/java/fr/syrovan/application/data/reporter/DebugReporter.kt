@@ -2,7 +2,7 @@ package fr.syrovan.application.data.reporter
 
 import fr.syrovan.application.core.data.endpoint.ApiEndpoint
 import fr.syrovan.application.data.sharedprefs.AppPreferences
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import com.jaredrummler.android.device.DeviceName
 
 /**

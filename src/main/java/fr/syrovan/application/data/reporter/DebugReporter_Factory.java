@@ -1,7 +1,7 @@
 package fr.syrovan.application.data.reporter;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.internal.Factory;
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.data.repository
 
 import fr.syrovan.application.data.api.services.interfaces.CampusAPIService
 import fr.syrovan.application.data.repository.interfaces.CampusDataRepository
-import fr.syrovan.application.domain.models.SelfCampus
+import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.domain.models.error.base.BaseError
 
 /**

@@ -4,7 +4,7 @@ import arrow.core.Either
 import com.facebook.AccessToken
 import dagger.Lazy
 import fr.syrovan.application.R
-import fr.syrovan.application.core.data.facebook.FacebookClient
+import fr.syrovan.application.data.api.client.FacebookClient
 import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository
 import fr.syrovan.application.data.repository.interfaces.FacebookLoginDataRepository

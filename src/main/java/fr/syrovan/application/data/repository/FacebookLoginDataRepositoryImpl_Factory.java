@@ -4,7 +4,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import fr.syrovan.application.core.data.facebook.FacebookClient;
+import fr.syrovan.application.data.api.client.FacebookClient;
 import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService;
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository;
 import fr.syrovan.application.data.repository.interfaces.InAppPurchaseDataRepository;

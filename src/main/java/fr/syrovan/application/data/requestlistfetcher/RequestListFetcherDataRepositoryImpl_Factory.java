@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import fr.syrovan.application.data.requestlistfetcher.repository.RequestListFetcherRemote;
 
 import javax.inject.Provider;
+import fr.syrovan.application.data.repository.RequestListFetcherDataRepositoryImpl;
 
 @SuppressWarnings("all")
 public final class RequestListFetcherDataRepositoryImpl_Factory implements Factory<RequestListFetcherDataRepositoryImpl> {

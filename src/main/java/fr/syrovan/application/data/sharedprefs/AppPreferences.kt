@@ -8,7 +8,7 @@ import fr.syrovan.application.domain.models.GeocoderResponseCache
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.domain.models.LocatedAddressList
 import fr.syrovan.application.domain.models.SaleOrderUserInfo
-import fr.syrovan.application.domain.models.SelfCampus
+import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
 
 /**

@@ -14,7 +14,7 @@ import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.domain.models.LocatedAddressList
 import fr.syrovan.application.domain.models.OldCreditsGeevProfile
 import fr.syrovan.application.domain.models.SaleOrderUserInfo
-import fr.syrovan.application.domain.models.SelfCampus
+import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.domain.models.getDefault
 import fr.syrovan.application.domain.models.toGeevProfile
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse

@@ -8,6 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 
 @SuppressWarnings("all")
 public final class AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory implements Factory<Analytics> {

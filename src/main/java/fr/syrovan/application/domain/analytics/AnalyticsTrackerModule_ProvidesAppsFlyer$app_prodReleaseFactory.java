@@ -7,6 +7,7 @@ import fr.syrovan.application.domain.analytics.appsflyer.AppsFlyerWrapper;
 import fr.syrovan.application.remote.android.AppSchedulers;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.AnalyticsTrackerModule;
 
 @SuppressWarnings("all")
 public final class AnalyticsTrackerModule_ProvidesAppsFlyer$app_prodReleaseFactory implements Factory<AppsFlyerWrapper> {

@@ -2,6 +2,7 @@ package fr.syrovan.application.domain.analytics;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import fr.syrovan.application.presentation.injection.module.AnalyticsTrackerModule;
 
 @SuppressWarnings("all")
 public final class AnalyticsTrackerModule_ProvidesCrashlyticsAnalytics$app_prodReleaseFactory implements Factory<AnalyticsTrackerScreen> {

@@ -6,6 +6,7 @@ import dagger.internal.Preconditions;
 import fr.syrovan.application.remote.android.AppSchedulers;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.AnalyticsTrackerModule;
 
 @SuppressWarnings("all")
 public final class AnalyticsTrackerModule_ProvidesFacebookEventsAnalytics$app_prodReleaseFactory implements Factory<AnalyticsTrackerEvent> {

@@ -8,6 +8,7 @@ import dagger.internal.Preconditions;
 import fr.syrovan.application.cache.preferences.AppPreferences;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.AnalyticsTrackerModule;
 
 /**
  * Dagger factory for the tracker returned by the module's Firebase provider method. It keeps

@@ -8,6 +8,7 @@ import dagger.internal.Preconditions;
 import fr.syrovan.application.remote.android.AppSchedulers;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.AnalyticsTrackerModule;
 
 /**
  * Dagger factory for the screen tracker returned by the module's Google provider method. Each

@@ -5,7 +5,7 @@ import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.responses.GoogleAddress
 import fr.syrovan.application.domain.models.responses.GoogleAddressComponent
 import fr.syrovan.application.domain.models.responses.GoogleAddressType
-import fr.syrovan.application.domain.models.responses.GoogleLocation
+import fr.syrovan.application.remote.geocoder.model.GoogleLocation
 import fr.syrovan.application.presentation.utils.containsAny
 
 fun GoogleAddress.toAddress(): Address {

@@ -7,7 +7,7 @@ import fr.syrovan.application.domain.enums.ArticleTypeEntity
 import fr.syrovan.application.domain.enums.SearchParamType.*
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
 import java.util.Arrays
 

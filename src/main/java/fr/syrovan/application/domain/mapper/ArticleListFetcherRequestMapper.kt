@@ -1,17 +1,17 @@
 package fr.syrovan.application.domain.mapper
 
 import fr.syrovan.application.domain.enums.SearchParamType.*
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequestBuilder
-import fr.syrovan.application.domain.models.toAvailability
-import fr.syrovan.application.domain.models.toCategory
+import fr.syrovan.application.view.searchview.search.toAvailability
+import fr.syrovan.application.view.searchview.search.toCategory
 import fr.syrovan.application.domain.models.toConsumptionRule
-import fr.syrovan.application.domain.models.toKeywords
-import fr.syrovan.application.domain.models.toLocation
-import fr.syrovan.application.domain.models.toRadius
+import fr.syrovan.application.view.searchview.search.toKeywords
+import fr.syrovan.application.view.searchview.search.toLocation
+import fr.syrovan.application.view.searchview.search.toRadius
 import fr.syrovan.application.domain.models.toState
-import fr.syrovan.application.domain.models.toType
+import fr.syrovan.application.view.searchview.search.toType
 import fr.syrovan.application.domain.models.toUserGroups
 
 /**

@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.enums.AdElapsedTime
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.requests.GeevAdSearchRequest
 
 class GeevAdSearchRequestConverter {

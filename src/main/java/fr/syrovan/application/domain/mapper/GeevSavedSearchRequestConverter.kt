@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.mapper
 
 import fr.syrovan.application.domain.models.GeevSavedSearch
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.toSavedSearch
 
 object GeevSavedSearchRequestConverter {

@@ -1,5 +1,7 @@
 package fr.syrovan.application.domain.models
 
+import fr.syrovan.application.view.searchview.search.SearchParam
+
 /**
  * Selection state is mutable in place, so changing it does not alter equals or hashCode snapshots
  * already taken.

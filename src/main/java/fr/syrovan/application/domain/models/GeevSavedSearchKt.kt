@@ -7,6 +7,7 @@ import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.GeevObjectState
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.presentation.view.holder.SearchFilterHolder
+import fr.syrovan.application.view.searchview.search.SearchParam
 
 /**
  * Builds one chip-like parameter per set filter, skipping null and empty values, in a fixed order

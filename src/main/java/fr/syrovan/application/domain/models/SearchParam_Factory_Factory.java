@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import fr.syrovan.application.view.searchview.search.SearchParam;
 
 /**
  * Builds a SearchParam.Factory from a Resources provider, asking the provider again on every get

@@ -36,7 +36,7 @@ import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.advertising.google.ids.GoogleAdUnitId
 import fr.syrovan.application.advertising.provider.AdsProviderComponent
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.ExploreTabItemBinding
 import fr.syrovan.application.databinding.FragmentExploreBinding
@@ -51,7 +51,7 @@ import fr.syrovan.application.main.ui.MainNavigationListener
 import fr.syrovan.application.main.ui.MainToolbarFragment
 import fr.syrovan.application.main.ui.SelectedItem
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.professional_account.viewmodels.ProfessionalAccountViewModel
 import fr.syrovan.application.sales.states.SaleEligibilityState
 import fr.syrovan.application.sales.ui.SalesGridFragment

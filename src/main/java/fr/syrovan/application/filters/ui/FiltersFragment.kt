@@ -21,7 +21,7 @@ import fr.syrovan.application.article.models.domain.ArticleType
 import fr.syrovan.application.article.models.domain.toAdType
 import fr.syrovan.application.article.models.domain.toGeevObjectState
 import fr.syrovan.application.core.contracts.LocationActivityContract
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.events.EventBus
 import fr.syrovan.application.core.events.FilterEvent
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
@@ -29,7 +29,7 @@ import fr.syrovan.application.databinding.FiltersFragmentBinding
 import fr.syrovan.application.domain.enums.GeevObjectState
 import fr.syrovan.application.domain.enums.toArticleState
 import fr.syrovan.application.domain.models.Coordinates
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.filters.di.components.DaggerFiltersFragmentComponent
 import fr.syrovan.application.filters.di.components.FiltersFragmentComponent
 import fr.syrovan.application.filters.models.domain.FilterAllItem
@@ -42,7 +42,7 @@ import fr.syrovan.application.filters.models.domain.FilterToggleItem
 import fr.syrovan.application.filters.ui.adapters.FilterListAdapter
 import fr.syrovan.application.filters.viewmodels.FiltersViewModel
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.fragments.FilterParamStateBottomSheetFragment
 import fr.syrovan.application.presentation.fragments.SearchFiltersBottomSheetFragment
 import fr.syrovan.application.presentation.fragments.SearchFiltersBottomSheetListener

@@ -11,7 +11,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.AdDonationState
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.filters.models.domain.FilterAllItem
 import fr.syrovan.application.filters.models.domain.FilterItem
 import fr.syrovan.application.filters.models.domain.FilterListState

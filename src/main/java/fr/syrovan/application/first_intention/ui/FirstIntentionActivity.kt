@@ -21,7 +21,7 @@ import fr.syrovan.application.databinding.FirstIntentionActivityBinding
 import fr.syrovan.application.first_intention.di.components.DaggerFirstIntentionActivityComponent
 import fr.syrovan.application.first_intention.di.components.FirstIntentionActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.user.models.domain.UserFirstIntention
 import fr.syrovan.application.user.states.UpdateUserDetailsState

@@ -2,8 +2,8 @@ package fr.syrovan.application.food.ui;
 
 import fr.syrovan.application.home.ui.HomeActivity;
 import fr.syrovan.application.presentation.activity.AdDetailsActivity;
-import fr.syrovan.application.presentation.activity.MessagingAdOverviewActivity;
-import fr.syrovan.application.presentation.analytics.SearchParamAnalytics;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
+import fr.syrovan.application.view.searchview.SearchParamAnalytics;
 import fr.syrovan.application.presentation.fragments.AdListMapFragmentImpl;
 import fr.syrovan.application.presentation.fragments.MessagingSeeMoreFragment;
 import fr.syrovan.application.presentation.view.MyBadgesView;

@@ -25,7 +25,7 @@ import fr.syrovan.application.carbon_summary.utils.CarbonValueUtils
 import fr.syrovan.application.carbon_summary.utils.CarbonValueUtils.Companion.getCarbonValueFormat
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel
 import fr.syrovan.application.core.data.configs.RemoteConfig
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.ui.views.BottomBannerView
 import fr.syrovan.application.core.utils.InstantUtils
 import fr.syrovan.application.core.utils.NumberUtils.getDecimalFormat
@@ -45,7 +45,7 @@ import fr.syrovan.application.presentation.activity.SearchActivity
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.fragments.ActivityHistoryFragment
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible

@@ -24,7 +24,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.advertising.provider.AdsProviderComponent
 import fr.syrovan.application.core.contracts.LocationActivityContract
 import fr.syrovan.application.core.contracts.LocationContractResult
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.awaitScrollEnd
 import fr.syrovan.application.core.extensions.quickScrollToTop
 import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel
@@ -49,10 +49,10 @@ import fr.syrovan.application.food.ui.adapters.FoodGridAdapter
 import fr.syrovan.application.food.ui.viewholders.FoodItemViewHolder
 import fr.syrovan.application.food.ui.viewholders.FoodRequestItemViewHolder
 import fr.syrovan.application.food.viewmodels.FoodGridViewModel
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.sales.ui.SalesGridFragment
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package fr.syrovan.application.food.ui;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 

@@ -15,7 +15,7 @@ import fr.syrovan.application.databinding.DisableProfessionalArticleCreationDial
 import fr.syrovan.application.home.di.components.DaggerDisableProfessionalArticleCreationDialogFragmentComponent
 import fr.syrovan.application.home.di.components.DisableProfessionalArticleCreationDialogFragmentComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject
 

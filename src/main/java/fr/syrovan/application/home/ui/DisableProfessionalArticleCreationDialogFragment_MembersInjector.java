@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * fragment is created elsewhere.
  */
 public final class DisableProfessionalArticleCreationDialogFragment_MembersInjector implements dagger.MembersInjector<DisableProfessionalArticleCreationDialogFragment> {
-    private final Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider;
+    private final Provider<fr.syrovan.application.remote.navigation.Navigator> navigatorProvider;
 
-    public DisableProfessionalArticleCreationDialogFragment_MembersInjector(Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider) {
+    public DisableProfessionalArticleCreationDialogFragment_MembersInjector(Provider<fr.syrovan.application.remote.navigation.Navigator> navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static dagger.MembersInjector<DisableProfessionalArticleCreationDialogFragment> create(Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider) {
+    public static dagger.MembersInjector<DisableProfessionalArticleCreationDialogFragment> create(Provider<fr.syrovan.application.remote.navigation.Navigator> navigatorProvider) {
         return new DisableProfessionalArticleCreationDialogFragment_MembersInjector(navigatorProvider);
     }
 
@@ -26,7 +26,7 @@ public final class DisableProfessionalArticleCreationDialogFragment_MembersInjec
         injectNavigator(instance, this.navigatorProvider.get());
     }
 
-    public static void injectNavigator(DisableProfessionalArticleCreationDialogFragment instance, fr.syrovan.application.presentation.navigation.Navigator navigator) {
+    public static void injectNavigator(DisableProfessionalArticleCreationDialogFragment instance, fr.syrovan.application.remote.navigation.Navigator navigator) {
         instance.navigator = navigator;
     }
 }

@@ -26,7 +26,7 @@ import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity
 import fr.syrovan.application.core.data.configs.RemoteConfig
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.events.EventBus
 import fr.syrovan.application.core.events.LoginEvent
 import fr.syrovan.application.core.ui.tooltip.Tooltip
@@ -57,9 +57,9 @@ import fr.syrovan.application.presentation.components.GoogleBillingProviderImpl
 import fr.syrovan.application.presentation.components.interfaces.GoogleBillingProvider
 import fr.syrovan.application.presentation.extensions.extractFrom
 import fr.syrovan.application.presentation.fragments.ActivityHistoryFragment
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.GeevUtils
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.profile.ui.AccountProfileFragment

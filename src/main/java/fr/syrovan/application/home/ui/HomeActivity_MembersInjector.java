@@ -8,15 +8,15 @@ import javax.inject.Provider;
  * Fills the navigator and view model factory fields of an activity that has already been created.
  */
 public final class HomeActivity_MembersInjector implements dagger.MembersInjector<HomeActivity> {
-    private final Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider;
+    private final Provider<fr.syrovan.application.remote.navigation.Navigator> navigatorProvider;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public HomeActivity_MembersInjector(Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    public HomeActivity_MembersInjector(Provider<fr.syrovan.application.remote.navigation.Navigator> navigatorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static dagger.MembersInjector<HomeActivity> create(Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    public static dagger.MembersInjector<HomeActivity> create(Provider<fr.syrovan.application.remote.navigation.Navigator> navigatorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new HomeActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 
@@ -30,7 +30,7 @@ public final class HomeActivity_MembersInjector implements dagger.MembersInjecto
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 
-    public static void injectNavigator(HomeActivity instance, fr.syrovan.application.presentation.navigation.Navigator navigator) {
+    public static void injectNavigator(HomeActivity instance, fr.syrovan.application.remote.navigation.Navigator navigator) {
         instance.navigator = navigator;
     }
 

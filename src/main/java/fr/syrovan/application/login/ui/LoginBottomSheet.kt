@@ -20,7 +20,7 @@ import fr.syrovan.application.core.data.providers.facebook.provider.FacebookProv
 import fr.syrovan.application.core.data.providers.google.provider.GoogleProvider
 import fr.syrovan.application.core.data.providers.models.ProviderResult
 import fr.syrovan.application.core.data.providers.models.ProviderSignIn
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.Linkify
 import fr.syrovan.application.core.extensions.updateEnabledState
 import fr.syrovan.application.core.ui.alert.AlertFragment
@@ -33,7 +33,7 @@ import fr.syrovan.application.login.di.components.LoginBottomSheetComponent
 import fr.syrovan.application.login.viewmodels.LoginViewModel
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.sign_in.ui.SignInBottomSheet

@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import fr.syrovan.application.GeevApplication
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.databinding.ResetPasswordValidatedBottomSheetBinding
 import fr.syrovan.application.login.di.components.DaggerLoginBottomSheetComponent
 import fr.syrovan.application.login.di.components.LoginBottomSheetComponent
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 
 class ResetPasswordValidatedBottomSheet : BaseBottomSheet() {

@@ -2,7 +2,7 @@ package fr.syrovan.application.login.ui;
 
 import dagger.MembersInjector;
 
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;
 

@@ -21,7 +21,7 @@ import fr.syrovan.application.databinding.DisableProfessionalArticleCreationDial
 import fr.syrovan.application.main.di.components.DaggerDisableProfessionalArticleCreationDialogFragmentComponent
 import fr.syrovan.application.main.di.components.DisableProfessionalArticleCreationDialogFragmentComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject
 

@@ -29,7 +29,7 @@ import fr.syrovan.application.carbon_summary.models.domain.CarbonSummary
 import fr.syrovan.application.carbon_summary.utils.CarbonValueUtils
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel
 import fr.syrovan.application.core.data.configs.RemoteConfig
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.events.EventBus
 import fr.syrovan.application.core.events.LoginEvent
 import fr.syrovan.application.core.events.of
@@ -66,9 +66,9 @@ import fr.syrovan.application.presentation.components.GoogleBillingProviderImpl
 import fr.syrovan.application.presentation.components.interfaces.GoogleBillingProvider
 import fr.syrovan.application.presentation.extensions.extractFrom
 import fr.syrovan.application.presentation.fragments.ActivityHistoryFragment
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.GeevUtils
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.profile.ui.AccountProfileFragment

@@ -20,7 +20,7 @@ import fr.syrovan.application.article.models.domain.ArticleType
 import fr.syrovan.application.article.models.domain.toAdType
 import fr.syrovan.application.core.contracts.LocationActivityContract
 import fr.syrovan.application.core.data.configs.RemoteConfig
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.events.EventBus
 import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel
 import fr.syrovan.application.core.models.domain.Coordinates
@@ -37,12 +37,12 @@ import fr.syrovan.application.main.di.components.MainActivityComponent
 import fr.syrovan.application.main.viewmodels.MainToolbarViewModel
 import fr.syrovan.application.notifications.states.UnreadNotificationsState
 import fr.syrovan.application.notifications.viewmodels.NotificationsViewModel
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.SearchActivity
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.fragments.ActivityHistoryFragment
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

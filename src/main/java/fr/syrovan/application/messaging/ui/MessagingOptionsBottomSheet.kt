@@ -38,7 +38,7 @@ import fr.syrovan.application.databinding.MessagingOptionsBottomSheetBinding
 import fr.syrovan.application.messaging.di.components.DaggerMessagingActivityComponent
 import fr.syrovan.application.messaging.di.components.MessagingActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch

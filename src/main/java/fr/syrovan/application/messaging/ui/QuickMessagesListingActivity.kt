@@ -49,7 +49,7 @@ import fr.syrovan.application.messaging.ui.viewholders.QuickMessageViewHolder
 import fr.syrovan.application.messaging.viewmodels.QuickMessagesViewModel
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import javax.inject.Inject

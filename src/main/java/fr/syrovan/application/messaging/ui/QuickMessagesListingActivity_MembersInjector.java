@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class QuickMessagesListingActivity_MembersInjector implements MembersInjector<QuickMessagesListingActivity> {
     private final Provider<Navigator> navigatorProvider;

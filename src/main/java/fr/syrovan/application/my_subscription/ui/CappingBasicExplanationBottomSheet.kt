@@ -21,7 +21,7 @@ import fr.syrovan.application.my_subscription.di.components.DaggerCappingBasicEx
 import fr.syrovan.application.my_subscription.viewmodels.CappingBasicExplanationViewModel
 import fr.syrovan.application.paywall.states.PaywallPresentationState
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 
 import javax.inject.Inject
 

@@ -18,7 +18,7 @@ import fr.syrovan.application.my_subscription.di.components.DaggerCappingExplana
 import fr.syrovan.application.my_subscription.viewmodels.CappingExplanationViewModel
 import fr.syrovan.application.paywall.states.PaywallPresentationState
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

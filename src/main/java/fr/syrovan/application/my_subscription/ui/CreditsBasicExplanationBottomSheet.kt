@@ -17,7 +17,7 @@ import fr.syrovan.application.my_subscription.di.components.DaggerCreditsBasicEx
 import fr.syrovan.application.my_subscription.viewmodels.CreditsBasicExplanationViewModel
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 
 class CreditsBasicExplanationBottomSheet: BaseBottomSheet() {

@@ -17,7 +17,7 @@ import fr.syrovan.application.core.utils.TextUtils
 import fr.syrovan.application.databinding.HowToObtainCreditsBottomSheetBinding
 import fr.syrovan.application.my_subscription.di.components.DaggerCappingsBottomSheetComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 
 class HowToObtainCreditsBottomSheet : BaseBottomSheet() {

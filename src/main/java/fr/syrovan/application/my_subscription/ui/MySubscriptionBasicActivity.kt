@@ -23,7 +23,7 @@ import fr.syrovan.application.article.states.CarouselArticlesState
 import fr.syrovan.application.article.ui.viewholders.ArticleImageOnlyViewHolder
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel
 import fr.syrovan.application.capping.viewmodels.CappingViewModel
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.models.domain.Location
 import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.utils.getDp
@@ -33,7 +33,7 @@ import fr.syrovan.application.credits.models.domain.Credits
 import fr.syrovan.application.credits.states.CreditsState
 import fr.syrovan.application.credits.viewmodels.CreditsViewModel
 import fr.syrovan.application.databinding.ActivityMySubscriptionBasicBinding
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.filters.models.mappers.toSearchParams
 import fr.syrovan.application.filters.ui.FiltersCacheStrategy
 import fr.syrovan.application.filters.ui.FiltersDispatchStrategy
@@ -53,7 +53,7 @@ import fr.syrovan.application.presentation.extensions.getSelectedCategoriesParam
 import fr.syrovan.application.presentation.extensions.getSelectedLocationParam
 import fr.syrovan.application.presentation.extensions.getSelectedRadiusParam
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.profile.states.AccountProfileState
 import fr.syrovan.application.profile.viewmodels.AccountProfileViewModel

@@ -31,7 +31,7 @@ import fr.syrovan.application.article.ui.viewholders.CarouselArticlesListingView
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel
 import fr.syrovan.application.core.contracts.LocationActivityContract
 import fr.syrovan.application.core.data.configs.FeatureFlagsConfig
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.awaitScrollEnd
 import fr.syrovan.application.core.extensions.quickScrollToTop
 import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel
@@ -42,7 +42,7 @@ import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.viewmodels.LocationViewModel
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.ObjectGridFragmentBinding
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.explore.ui.ExploreFragment
 import fr.syrovan.application.filters.models.domain.FilterParameters
 import fr.syrovan.application.filters.models.mappers.toSearchParams
@@ -62,7 +62,7 @@ import fr.syrovan.application.objects.ui.adapters.ObjectGridAdapter
 import fr.syrovan.application.objects.ui.viewholders.ObjectItemViewHolder
 import fr.syrovan.application.objects.ui.viewholders.ObjectRequestItemViewHolder
 import fr.syrovan.application.objects.viewmodels.ObjectGridViewModel
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.extensions.getSelectedAdStateParam
@@ -72,7 +72,7 @@ import fr.syrovan.application.presentation.extensions.getSelectedConsumptionRule
 import fr.syrovan.application.presentation.extensions.getSelectedLocationParam
 import fr.syrovan.application.presentation.extensions.getSelectedRadiusParam
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.sales.ui.SalesGridFragment
 import java.util.Locale

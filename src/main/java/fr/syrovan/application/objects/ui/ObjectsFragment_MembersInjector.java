@@ -3,7 +3,7 @@ package fr.syrovan.application.objects.ui;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.events.EventBus
 import fr.syrovan.application.core.events.LoginEvent
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
@@ -23,7 +23,7 @@ import fr.syrovan.application.on_boarding.viewmodels.OnBoardingViewModel
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudeScreenName
 import fr.syrovan.application.presentation.extensions.underlined
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 
 class OnBoardingActivity : AppCompatActivity() {

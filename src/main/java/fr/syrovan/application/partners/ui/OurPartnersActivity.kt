@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.OurPartnersActivityBinding
 import fr.syrovan.application.partners.di.components.DaggerOurPartnersActivityComponent
@@ -23,7 +23,7 @@ import fr.syrovan.application.partners.ui.adapters.PartnersAdapter
 import fr.syrovan.application.partners.ui.viewholders.PartnerItemViewHolder
 import fr.syrovan.application.partners.viewmodels.PartnersViewModel
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn

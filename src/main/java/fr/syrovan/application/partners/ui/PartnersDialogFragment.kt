@@ -16,7 +16,7 @@ import fr.syrovan.application.partners.di.components.DaggerPartnersDialogFragmen
 import fr.syrovan.application.partners.di.components.PartnersDialogFragmentComponent
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import androidx.fragment.app.DialogFragment
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.partners.ui;
 
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 

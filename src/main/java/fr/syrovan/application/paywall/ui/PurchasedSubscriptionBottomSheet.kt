@@ -12,7 +12,7 @@ import fr.syrovan.application.databinding.PurchasedSubscriptionBottomSheetBindin
 import fr.syrovan.application.paywall.di.components.DaggerPurchasedSubscriptionBottomSheetComponent
 import fr.syrovan.application.paywall.di.components.PurchasedSubscriptionBottomSheetComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 
 class PurchasedSubscriptionBottomSheet : BaseBottomSheet() {

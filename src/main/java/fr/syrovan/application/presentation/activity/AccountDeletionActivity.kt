@@ -21,7 +21,7 @@ import fr.syrovan.application.presentation.injection.component.activity.AccountD
 import fr.syrovan.application.presentation.injection.component.activity.DaggerAccountDeletionActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.AccountDeletionActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionActivityPresenter
 import fr.syrovan.application.presentation.utils.User
 import java.util.concurrent.atomic.AtomicReference

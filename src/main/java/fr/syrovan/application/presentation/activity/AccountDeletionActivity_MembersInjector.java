@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.activity;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionActivityPresenter;
 
 import dagger.MembersInjector;

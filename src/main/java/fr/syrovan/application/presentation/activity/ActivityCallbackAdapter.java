@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.activity;
 
 import android.view.View;
 
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

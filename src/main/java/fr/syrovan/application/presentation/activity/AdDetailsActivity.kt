@@ -125,7 +125,7 @@ import fr.syrovan.application.presentation.extensions.loadGeevImageId
 import fr.syrovan.application.presentation.injection.component.activity.AdDetailsActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.DaggerAdDetailsActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsPresenter
 import fr.syrovan.application.presentation.state.AdDetailState
 import fr.syrovan.application.presentation.state.AdDetailsPopupState
@@ -154,7 +154,7 @@ import fr.syrovan.application.savings.viewmodels.SavingsViewModel
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import io.fenteno.ext.Fenteno
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent;
 import fr.syrovan.application.presentation.components.interfaces.UserContactDialogComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsPresenter;
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 

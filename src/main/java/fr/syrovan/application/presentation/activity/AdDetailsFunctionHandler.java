@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.activity;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * accept and apply share the function but forward to handlers on different screens.

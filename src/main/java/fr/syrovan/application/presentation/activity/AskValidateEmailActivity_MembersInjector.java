@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import dagger.MembersInjector;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;
 

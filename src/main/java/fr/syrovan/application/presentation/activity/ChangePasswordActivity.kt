@@ -15,7 +15,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.injection.component.activity.DaggerChangePasswordActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ChangePasswordActivityPresenter
 import fr.syrovan.application.presentation.state.ChangePasswordError
 import fr.syrovan.application.presentation.state.ChangePasswordState

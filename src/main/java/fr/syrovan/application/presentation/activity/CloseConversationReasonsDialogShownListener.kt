@@ -15,6 +15,7 @@ import fr.syrovan.application.domain.enums.CloseConversationReason
 import fr.syrovan.application.presentation.state.UserInputViewState
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity
 
 /**
  * Fills the closing-reason dialog once shown, choosing the reason set by role and wiring the

@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CreateAdActivity_MembersInjector implements MembersInjector<CreateAdActivity> {
     private final Provider<Navigator> navigatorProvider;

@@ -23,7 +23,7 @@ import fr.syrovan.application.presentation.injection.component.activity.CreditsO
 import fr.syrovan.application.presentation.injection.component.activity.DaggerCreditsOverviewActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.CreditsOverviewActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.CreditsOverviewActivityPresenter
 import fr.syrovan.application.presentation.utils.DpConverter
 import fr.syrovan.application.presentation.utils.User

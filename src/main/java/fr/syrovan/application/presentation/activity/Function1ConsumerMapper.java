@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.activity;
 
 import fr.syrovan.application.presentation.fragments.AdListMapFragmentImpl;
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 import kotlin.jvm.functions.Function1;
 

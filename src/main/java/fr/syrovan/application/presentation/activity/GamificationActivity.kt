@@ -21,7 +21,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerGa
 import fr.syrovan.application.presentation.injection.component.activity.GamificationActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.GamificationActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject
 

@@ -5,7 +5,7 @@ import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.presentation.adapter.ViewInjectionPagerAdapter;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import javax.inject.Provider;
 
 /**

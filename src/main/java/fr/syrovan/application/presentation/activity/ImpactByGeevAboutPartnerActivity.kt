@@ -15,7 +15,7 @@ import fr.syrovan.application.presentation.components.interfaces.SharingComponen
 import fr.syrovan.application.presentation.injection.component.activity.DaggerImpactByGeevAboutPartnerActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.ImpactByGeevAboutPartnerActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import java.util.regex.Pattern
 import javax.inject.Inject
 

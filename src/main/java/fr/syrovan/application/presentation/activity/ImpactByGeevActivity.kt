@@ -23,7 +23,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerIm
 import fr.syrovan.application.presentation.injection.component.activity.ImpactByGeevActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.ImpactByGeevActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ImpactByGeevPresenter
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject

@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.activity
 
 import fr.syrovan.application.domain.models.error.base.BaseError
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 
 internal class LocationPickerActivityDisplayErrorClosure(
     private val error: BaseError,

@@ -5,8 +5,9 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.LocationPickerActivityPresenter;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 
 /**
  * Fills the injectable fields of an already-built LocationPickerActivity from seven providers. The

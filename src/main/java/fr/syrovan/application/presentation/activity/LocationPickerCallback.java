@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.maps.model.LatLng;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 
 /**
  * Implements two unrelated callbacks on a single activity reference, so which method may run

@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerLo
 import fr.syrovan.application.presentation.injection.component.activity.LoginActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.LoginActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 
 import javax.inject.Inject
 

@@ -34,7 +34,7 @@ import fr.syrovan.application.presentation.injection.component.activity.MainActi
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.MainActivityModule
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.MainAction
 import fr.syrovan.application.presentation.presenter.interfaces.MainActivityPresenter
 import fr.syrovan.application.presentation.utils.GeevUtils

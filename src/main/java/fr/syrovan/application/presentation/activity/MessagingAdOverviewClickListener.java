@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.activity;
 
 import android.view.View;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Routes a view click to one of two activity handlers, chosen by the int fixed at construction.

@@ -86,7 +86,7 @@ import fr.syrovan.application.presentation.injection.component.activity.Messagin
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.MessagingDetailsActivityModule
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingDetailsActivityPresenter
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.copyToClipboard

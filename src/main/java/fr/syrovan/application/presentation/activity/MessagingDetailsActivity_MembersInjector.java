@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.components.interfaces.MessagingSuggestedAnswerComponent;
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingDetailsController;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingDetailsActivityPresenter;
 
 /**

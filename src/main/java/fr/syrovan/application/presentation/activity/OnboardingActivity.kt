@@ -23,14 +23,14 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.analytics.batch.BatchTracker
 import fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent
 import fr.syrovan.application.presentation.extensions.displayDialog
-import fr.syrovan.application.presentation.extensions.setStatusBarColor
+import fr.syrovan.application.view.androidextentions.setStatusBarColor
 import fr.syrovan.application.presentation.extensions.underlined
 import fr.syrovan.application.presentation.fragments.OnboardingFragment
 import fr.syrovan.application.presentation.injection.component.activity.DaggerOnboardingActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.OnboardingActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.OnboardingActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.state.FacebookLoginState
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy

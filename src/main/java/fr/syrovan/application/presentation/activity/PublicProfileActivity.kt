@@ -62,7 +62,7 @@ import fr.syrovan.application.follow.states.NotificationUpdateState
 import fr.syrovan.application.follow.states.UnfollowUserState
 import fr.syrovan.application.follow.viewmodels.UsersFollowingViewModel
 import fr.syrovan.application.presentation.activity.viewable.PublicProfileActivityViewable
-import fr.syrovan.application.presentation.adapter.AutoLoadPagerAdapter
+import fr.syrovan.application.presentation.profile.selfprofile.AutoLoadPagerAdapter
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
@@ -79,7 +79,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerPu
 import fr.syrovan.application.presentation.injection.component.activity.PublicProfileActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.PublicProfileActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.PublicProfileData
 import fr.syrovan.application.presentation.presenter.interfaces.PublicProfileActivityPresenter
 import fr.syrovan.application.presentation.utils.GeevUtils

@@ -7,7 +7,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.epoxy.controllers.SelfReviewController;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.PublicProfileActivityPresenter;
 
 /**

@@ -31,7 +31,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerRe
 import fr.syrovan.application.presentation.injection.component.activity.ReviewProcessActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.ReviewProcessActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ReviewProcessActivityPresenter
 import fr.syrovan.application.presentation.utils.User
 import java.util.concurrent.atomic.AtomicReference

@@ -17,7 +17,7 @@ import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.GeevSavedSearch
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.toFilterList
 import fr.syrovan.application.presentation.activity.viewable.SavedSearchListActivityViewable
@@ -33,7 +33,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerSa
 import fr.syrovan.application.presentation.injection.component.activity.SavedSearchListActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.SavedSearchListActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ActivitySavedSearchListPresenter
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.ActivitySavedSearchListPresenter;
 import javax.inject.Provider;
 

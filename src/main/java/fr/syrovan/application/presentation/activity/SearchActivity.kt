@@ -26,7 +26,7 @@ import fr.syrovan.application.presentation.epoxy.models.SavedSearchLightItem
 import fr.syrovan.application.presentation.injection.component.activity.DaggerSearchActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.SearchActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SearchActivityPresenter
 import fr.syrovan.application.presentation.view.holder.SearchFilterHolder
 import javax.inject.Inject

@@ -14,7 +14,7 @@ import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.GeevSavedSearch
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.toFilterList
 import fr.syrovan.application.presentation.activity.viewable.SearchResultActivityViewable

@@ -22,7 +22,7 @@ import fr.syrovan.application.domain.enums.GeevObjectState
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.GeevSavedSearch
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.toFilterList
 import fr.syrovan.application.filters.models.domain.FilterParameters
@@ -46,7 +46,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerSe
 import fr.syrovan.application.presentation.injection.component.activity.SearchResultActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.SearchResultActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SearchResultActivityPresenter
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible

@@ -18,7 +18,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerSp
 import fr.syrovan.application.presentation.injection.component.activity.SponsorshipSendCodeActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.SponsorshipSendCodeActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipSendCodePresenter
 import javax.inject.Inject
 import settings.AppSettings

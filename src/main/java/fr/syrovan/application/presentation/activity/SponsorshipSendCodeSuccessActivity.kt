@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.extensions.setBackAction
 import fr.syrovan.application.presentation.injection.component.activity.DaggerSponsorshipSendCodeSuccessActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.SponsorshipSendCodeSuccessActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
 import settings.AppSettings
 

@@ -31,12 +31,12 @@ import fr.syrovan.application.presentation.components.InAppPurchaseComponentImpl
 import fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent
 import fr.syrovan.application.presentation.components.interfaces.InAppPurchaseComponent
 import fr.syrovan.application.presentation.extensions.isStable
-import fr.syrovan.application.presentation.extensions.setStatusBarColor
+import fr.syrovan.application.view.androidextentions.setStatusBarColor
 import fr.syrovan.application.presentation.extensions.setTransparentStatusBar
 import fr.syrovan.application.presentation.injection.component.activity.DaggerPurchaseActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.PurchaseActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.StorePresenter
 import fr.syrovan.application.presentation.presenter.interfaces.BillingPresenter
 import fr.syrovan.application.presentation.utils.User

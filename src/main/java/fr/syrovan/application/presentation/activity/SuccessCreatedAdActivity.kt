@@ -17,7 +17,7 @@ import fr.syrovan.application.presentation.extensions.underlined
 import fr.syrovan.application.presentation.injection.component.activity.DaggerSuccessCreatedAdActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.SuccessCreatedAdActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.DpConverter
 import javax.inject.Inject
 

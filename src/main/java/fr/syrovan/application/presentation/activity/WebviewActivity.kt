@@ -19,7 +19,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerWe
 import fr.syrovan.application.presentation.injection.component.activity.WebviewActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.WebviewActivityPresenter
 import fr.syrovan.application.presentation.utils.GeevUtils
 import fr.syrovan.application.presentation.utils.User

@@ -23,11 +23,11 @@ import fr.syrovan.application.presentation.components.InAppPurchaseComponentImpl
 import fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent
 import fr.syrovan.application.presentation.components.interfaces.InAppPurchaseComponent
 import fr.syrovan.application.presentation.extensions.setTransparentStatusBar
-import fr.syrovan.application.presentation.extensions.setStatusBarColor
+import fr.syrovan.application.view.androidextentions.setStatusBarColor
 import fr.syrovan.application.presentation.injection.component.activity.DaggerWhySubscriptionsActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.WhySubscriptionsActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.DpConverter
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.view.BottomReachScrollViewListener

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.activityhistory
 
 import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation
-import fr.syrovan.application.remote.geevapi.user.notifications.model.NotificationValue
+import fr.syrovan.application.domain.models.NotificationValue
 
 import io.reactivex.Observable
 

@@ -9,7 +9,7 @@ import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.geevapi.ApiResponse
 import fr.syrovan.application.remote.geevapi.base.GeevApiErrorResponse
 import fr.syrovan.application.remote.geevapi.user.notifications.NotificationService
-import fr.syrovan.application.remote.geevapi.user.notifications.model.NotificationValue
+import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.remote.navigation.Navigator
 
 import io.reactivex.Observable

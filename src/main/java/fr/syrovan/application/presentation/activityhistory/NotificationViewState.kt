@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.activityhistory
 
-import fr.syrovan.application.remote.geevapi.user.notifications.model.NotificationValue
+import fr.syrovan.application.domain.models.NotificationValue
 
 /**
  * The possible states of the notification list; Values always carries the list already sorted

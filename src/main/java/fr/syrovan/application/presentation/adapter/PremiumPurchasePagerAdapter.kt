@@ -8,7 +8,7 @@ import com.android.billingclient.api.SkuDetails
 
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.fragments.PremiumPurchaseFragment
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 
 class PremiumPurchasePagerAdapter(
     val fragmentManager: FragmentManager,

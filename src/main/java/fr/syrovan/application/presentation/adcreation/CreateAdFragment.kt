@@ -61,11 +61,11 @@ import fr.syrovan.application.remote.geevapi.ad.search.model.AdCategory
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevObjectState
-import fr.syrovan.application.remote.glideimagetransformation.DrawableTinter
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule
+import fr.syrovan.application.presentation.view.glide.DrawableTinter
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 import fr.syrovan.application.remote.picture.GeevPictureCallback
 import fr.syrovan.application.view.SecuredTextInputEditText
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.androidextentions.focusAndshowKeyboard
 import fr.syrovan.application.view.androidextentions.hideKeyboard
 import fr.syrovan.application.view.kotlinutils.setGone

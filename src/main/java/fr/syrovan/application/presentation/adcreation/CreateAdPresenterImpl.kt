@@ -36,8 +36,8 @@ import fr.syrovan.application.remote.geevapi.ad.search.model.AdType.REQUEST
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevObjectState
 import fr.syrovan.application.remote.geevapi.error.WrapperUserDisplayedErrorThrowable
-import fr.syrovan.application.remote.imagemanipulation.ImageContent
-import fr.syrovan.application.remote.imagemanipulation.ImageContentListBuilder
+import fr.syrovan.application.data.image.ImageContent
+import fr.syrovan.application.data.image.ImageContentListBuilder
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 

@@ -8,7 +8,7 @@ import fr.syrovan.application.cache.preferences.AppPreferences;
 import fr.syrovan.application.domain.analytics.Analytics;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.geevapi.ad.create.CreateAdService;
-import fr.syrovan.application.remote.imagemanipulation.ImageContentListBuilder;
+import fr.syrovan.application.data.image.ImageContentListBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 

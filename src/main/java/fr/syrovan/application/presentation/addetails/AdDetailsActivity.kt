@@ -46,7 +46,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdPremiumAvailability
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
 import fr.syrovan.application.remote.geevapi.di.EnumSerializableValueGetter
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.service.User
 import fr.syrovan.application.view.adapter.AdImagePagerAdapter

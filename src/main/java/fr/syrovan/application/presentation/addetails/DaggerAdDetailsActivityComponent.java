@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
 import fr.syrovan.application.domain.analytics.Analytics;
-import fr.syrovan.application.domain.analytics.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.domain.analytics.AnalyticsTracker;
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
@@ -34,7 +34,7 @@ import fr.syrovan.application.remote.geevapi.ad.favorite.AdFavoriteService;
 import fr.syrovan.application.remote.geevapi.ad.reporting.AdReportingService;
 import fr.syrovan.application.remote.geevapi.ad.search.AdFetcherRemote;
 import fr.syrovan.application.remote.geevapi.ad.unlocking.AdUnlockingService;
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 import fr.syrovan.application.remote.location.LocationHandler;
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;

@@ -33,7 +33,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevLocationResponse
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.maps.moveTo
 import fr.syrovan.application.view.androidextentions.GlideImageMapping
 import fr.syrovan.application.view.androidextentions.ImageTransformation

@@ -7,7 +7,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.domain.analytics.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
@@ -15,7 +15,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.ad.search.AdFetcherRemote;
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
 import javax.inject.Provider;

@@ -48,7 +48,7 @@ import fr.syrovan.application.remote.android.CrashLogger
 import fr.syrovan.application.remote.android.RuntimePermissionChecker
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.maps.moveTo
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.loadUrl

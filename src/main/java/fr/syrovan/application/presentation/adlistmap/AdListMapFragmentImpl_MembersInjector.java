@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import fr.syrovan.application.domain.analytics.Analytics;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.android.RuntimePermissionChecker;
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
 import javax.inject.Provider;

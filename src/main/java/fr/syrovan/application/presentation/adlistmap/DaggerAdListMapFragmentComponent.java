@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
 import fr.syrovan.application.domain.analytics.Analytics;
-import fr.syrovan.application.domain.analytics.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.domain.analytics.AnalyticsTracker;
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
@@ -22,7 +22,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;

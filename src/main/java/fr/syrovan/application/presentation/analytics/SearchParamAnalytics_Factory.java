@@ -7,6 +7,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import fr.syrovan.application.view.searchview.SearchParamAnalytics;
 
 /**
  * Builds SearchParamAnalytics with schedulers resolved immediately but Analytics resolved only on

@@ -16,7 +16,7 @@ import fr.syrovan.application.domain.analytics.Analytics
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.extension.isStable
 import fr.syrovan.application.extension.setBackAction
-import fr.syrovan.application.remote.Api
+import fr.syrovan.application.core.data.api.v1.Api
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityComponent
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.android.dependencyinjection.DaggerActivityComponent

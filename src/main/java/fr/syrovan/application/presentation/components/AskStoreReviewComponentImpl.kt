@@ -16,7 +16,7 @@ import fr.syrovan.application.presentation.analytics.EventTracking.StoreReview
 import fr.syrovan.application.presentation.appinit.GeevConfig
 import fr.syrovan.application.presentation.components.interfaces.AskStoreReviewComponent
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.toTimestamp
 import fr.syrovan.application.presentation.utils.toZonedDateTime
 import fr.syrovan.application.presentation.utils.untilNow

@@ -9,7 +9,7 @@ import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.interfaces.UserContactDialogComponent
 import fr.syrovan.application.presentation.extensions.displayDialog
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.state.AdDetailsPopupState
 import fr.syrovan.application.presentation.utils.GeevUtils
 import fr.syrovan.application.presentation.utils.User

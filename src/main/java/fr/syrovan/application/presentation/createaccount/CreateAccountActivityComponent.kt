@@ -7,7 +7,7 @@ import dagger.Component
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 
 /**
  * Gets its shared bindings from ApplicationComponent and adds activity, create-account and image

@@ -24,7 +24,7 @@ import fr.syrovan.application.remote.android.CrashLogger
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.geevapi.login.createaccount.CreateAccountRequest
 import fr.syrovan.application.remote.geevapi.login.createaccount.CreateAccountService
-import fr.syrovan.application.remote.imagemanipulation.ImageContentAssembly
+import fr.syrovan.application.data.image.ImageContentAssembly
 import fr.syrovan.application.remote.navigation.Navigator
 
 import io.reactivex.Observable

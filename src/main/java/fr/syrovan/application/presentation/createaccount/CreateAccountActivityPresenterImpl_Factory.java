@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import fr.syrovan.application.cache.preferences.AppPreferences;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.geevapi.login.createaccount.CreateAccountService;
-import fr.syrovan.application.remote.imagemanipulation.ImageContentAssembly;
+import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
 import fr.syrovan.application.domain.analytics.Analytics;
-import fr.syrovan.application.domain.analytics.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.domain.analytics.AnalyticsTracker;
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
@@ -29,13 +29,13 @@ import fr.syrovan.application.remote.geevapi.login.createaccount.CreateAccountSe
 import fr.syrovan.application.remote.imagemanipulation.BitmapFactoryOptionCreator;
 import fr.syrovan.application.remote.imagemanipulation.BitmapToByteConverter;
 import fr.syrovan.application.remote.imagemanipulation.FileInputStreamGetter;
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule;
 import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvideImageContentAssemblyFactory;
 import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvideImageUriFetcherFactory;
 import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvidesBitmapCompressorFactory;
 import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvidesImageInputStreamFactory;
 import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvidesOptionCreatorFactory;
-import fr.syrovan.application.remote.imagemanipulation.ImageContentAssembly;
+import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.remote.imagemanipulation.ImageUriFetcher;
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;

@@ -31,7 +31,7 @@ import fr.syrovan.application.presentation.purchase.premium.PremiumPurchaseActiv
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.service.User
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.kotlinutils.setGone
 import fr.syrovan.application.view.kotlinutils.setVisible
 

@@ -46,8 +46,8 @@ import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.DisplayedRequestItem
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.view.searchview.search.SearchParam
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.SearchRequestResultActivity
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker

@@ -1,9 +1,9 @@
 package fr.syrovan.application.presentation.displayadlist
 
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.SearchRequestResultActivity
 import fr.syrovan.application.presentation.view.FilterParamsListView
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.displayadlist
 
 import fr.syrovan.application.domain.models.DisplayedRequestItem
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.fragments.viewable.RequestListFragmentViewable
 import fr.syrovan.application.presentation.view.holder.HomeParamsHolder
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder

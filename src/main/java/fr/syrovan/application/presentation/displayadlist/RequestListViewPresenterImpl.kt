@@ -10,7 +10,7 @@ import fr.syrovan.application.domain.mapper.toRequestListFetcherRequest
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.DisplayedRequestItem
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.error.RequestListError
 import fr.syrovan.application.domain.models.requests.RequestListFetcherRequest
 import fr.syrovan.application.domain.models.responses.RequestListFetcherResponse
@@ -24,7 +24,7 @@ import fr.syrovan.application.presentation.components.interfaces.DateFormatterCo
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent
 import fr.syrovan.application.presentation.extensions.getSelectedLocationParam
 import fr.syrovan.application.presentation.fragments.viewable.RequestListFragmentViewable
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.holder.HomeParamsHolder
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
 import io.reactivex.Observable

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.displayadlist
 
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
 
 import kotlin.jvm.internal.Lambda

@@ -2,7 +2,7 @@
 
 package fr.syrovan.application.presentation.extensions
 
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.state.ConversationModelState
 
 /**

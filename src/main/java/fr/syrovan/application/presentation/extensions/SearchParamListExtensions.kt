@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.enums.GeevObjectState
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.enums.UserGroups
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 
 /**
  * Each getter reads only the first param of its type, so a duplicate entry later in the list is

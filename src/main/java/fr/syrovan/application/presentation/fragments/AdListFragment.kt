@@ -51,9 +51,9 @@ import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
-import fr.syrovan.application.domain.models.SearchParamUtils
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.view.searchview.search.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParamUtils
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.SearchResultActivity
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker
@@ -75,7 +75,7 @@ import fr.syrovan.application.presentation.injection.component.fragment.AdListFr
 import fr.syrovan.application.presentation.injection.component.fragment.DaggerAdListFragmentComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.AdListFragmentModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter
 import fr.syrovan.application.presentation.state.AdListViewStateError
 import fr.syrovan.application.presentation.state.AdListViewStateSuccess

@@ -2,9 +2,9 @@ package fr.syrovan.application.presentation.fragments
 
 import android.content.Intent
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.SearchResultActivity
 import fr.syrovan.application.presentation.view.FilterParamsListView
 

@@ -8,12 +8,12 @@ import fr.syrovan.application.data.repository.interfaces.GeevAdvertisingDataRepo
 import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
-import fr.syrovan.application.domain.models.SearchParam;
+import fr.syrovan.application.view.searchview.search.SearchParam;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter;
 
 import dagger.MembersInjector;

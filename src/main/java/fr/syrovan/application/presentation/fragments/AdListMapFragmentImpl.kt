@@ -32,7 +32,7 @@ import fr.syrovan.application.domain.mapper.toAndroidLocation
 import fr.syrovan.application.domain.models.AdModelSummary
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.MapPosition
-import fr.syrovan.application.domain.models.SelectedGeevAd
+import fr.syrovan.application.presentation.adlistmap.SelectedGeevAd
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.SnackbarComponent

@@ -17,6 +17,7 @@ import fr.syrovan.application.domain.enums.CloseConversationReason
 import fr.syrovan.application.presentation.state.MessagingInboxUserInputViewState.ChooseClosingReason
 
 import kotlin.jvm.internal.Ref.ObjectRef
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment
 
 internal class CloseReasonsDialogBinder(
     private val dialogBinding: ObjectRef<DialogCloseConversationReasonsBinding?>,

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.fragments
 
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment
+
 internal class ContextualActionBarObserver(
     private val fragment: MessagingInboxFragment
 ) : () -> Unit {

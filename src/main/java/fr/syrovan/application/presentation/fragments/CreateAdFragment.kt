@@ -75,7 +75,7 @@ import fr.syrovan.application.domain.models.getLabel
 import fr.syrovan.application.domain.models.getPictureUrl
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity
 import fr.syrovan.application.presentation.activity.CreateAdActivity
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
@@ -89,7 +89,7 @@ import fr.syrovan.application.presentation.injection.component.fragment.DaggerCr
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 import fr.syrovan.application.presentation.injection.module.fragment.CreateAdFragmentModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.CreateAdPresenter
 import fr.syrovan.application.presentation.presenter.interfaces.PictureHolder
 import fr.syrovan.application.presentation.utils.User

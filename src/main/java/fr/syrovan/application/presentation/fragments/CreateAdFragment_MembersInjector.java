@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent;
 import fr.syrovan.application.presentation.epoxy.controllers.CreateAdPictureController;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.CreateAdPresenter;
 
 import dagger.MembersInjector;

@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.fragments;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 /**
  * Consumer switching on [caseIndex]:

@@ -23,7 +23,7 @@ import fr.syrovan.application.presentation.components.interfaces.RxDialogCompone
 import fr.syrovan.application.presentation.injection.component.ActivityComponent
 import fr.syrovan.application.presentation.injection.component.DaggerActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.GeevUtils
 import fr.syrovan.application.presentation.utils.User
 

@@ -18,7 +18,7 @@ import fr.syrovan.application.databinding.HelpBottomSheetFragmentBinding
 import fr.syrovan.application.presentation.injection.component.ActivityComponent
 import fr.syrovan.application.presentation.injection.component.DaggerActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 
 import io.didomi.sdk.Didomi
 

@@ -22,7 +22,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.core.data.providers.facebook.provider.FacebookProvider
 import fr.syrovan.application.core.data.providers.google.provider.GoogleProvider
 import fr.syrovan.application.core.data.providers.models.ProviderResult
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.updateEnabledState
 import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.viewmodels.ViewModelFactory

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.fragments;
 
 import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.LocationPickerActivityPresenterImpl;
-import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPresenterImpl;
+import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MyLevelViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.RankLadderViewPresenterImpl;

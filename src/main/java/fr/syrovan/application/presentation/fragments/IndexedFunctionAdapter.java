@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.fragments;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 /**
  * A mapping function chosen by caseIndex. Index 0 produces a map position, and any other index

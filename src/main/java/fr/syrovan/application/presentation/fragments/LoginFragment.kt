@@ -36,7 +36,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent
 import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.extensions.hideKeyboard
-import fr.syrovan.application.presentation.extensions.setStatusBarColor
+import fr.syrovan.application.view.androidextentions.setStatusBarColor
 import fr.syrovan.application.presentation.extensions.underlined
 import fr.syrovan.application.presentation.injection.component.activity.DaggerLoginActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.LoginActivityComponent
@@ -44,7 +44,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.LoginActivityModule
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.navigation.NavigableFragment
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.LoginPresenter
 import fr.syrovan.application.presentation.state.ClassicLoginState
 import fr.syrovan.application.presentation.state.FacebookLoginState

@@ -23,7 +23,7 @@ import fr.syrovan.application.databinding.MainAdsAllFragmentBinding
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.mapper.LoginDialogBuilder
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.asMainActivity
 import fr.syrovan.application.presentation.activity.SearchActivity
 import fr.syrovan.application.presentation.activity.SelectedItem
@@ -40,7 +40,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.MainAdsFragmentModule
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.navigation.NavigableFragment
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.MainAdsAction
 import fr.syrovan.application.presentation.presenter.MainAdsPresenter
 import fr.syrovan.application.presentation.presenter.interfaces.OnFilterChanged

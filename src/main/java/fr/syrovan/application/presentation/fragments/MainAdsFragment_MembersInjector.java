@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.interfaces.MAdvertiseComponent;
 import fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent;
 import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenter;
 
 import javax.inject.Provider;

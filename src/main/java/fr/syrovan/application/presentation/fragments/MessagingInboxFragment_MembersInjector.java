@@ -10,6 +10,7 @@ import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingInboxController;
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingInboxPresenter;
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 /**
  * Fills the fragment's injectable fields from Dagger providers; each field gets its own provider,

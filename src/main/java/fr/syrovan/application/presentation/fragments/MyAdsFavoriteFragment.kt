@@ -21,7 +21,7 @@ import fr.syrovan.application.presentation.injection.component.fragment.DaggerMy
 import fr.syrovan.application.presentation.injection.component.fragment.MyAdsFavoriteFragmentComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.MyAdsFavoriteFragmentModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.MyAdsFavoriteAction
 import fr.syrovan.application.presentation.presenter.MyAdsFavoritePresenter
 import fr.syrovan.application.presentation.presenter.MyAdsFavoriteViewState

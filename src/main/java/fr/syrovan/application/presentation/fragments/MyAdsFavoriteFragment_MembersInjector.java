@@ -5,7 +5,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.adapter.MyAdsPagerAdapter;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.epoxy.controllers.FavoriteListController;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.MyAdsFavoritePresenter;
 import javax.inject.Provider;
 

@@ -34,7 +34,7 @@ import fr.syrovan.application.presentation.injection.component.fragment.DaggerMy
 import fr.syrovan.application.presentation.injection.component.fragment.MyAdsFragmentComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.MyAdsFragmentModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.MyAdsAction
 import fr.syrovan.application.presentation.presenter.MyAdsPresenter
 import fr.syrovan.application.presentation.utils.NetworkUtils

@@ -8,7 +8,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.epoxy.controllers.AdListControllerPaginated;
 import fr.syrovan.application.presentation.epoxy.controllers.RequestsEpoxyControllerPaginated;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenter;
 
 import dagger.MembersInjector;

@@ -16,7 +16,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.databinding.PremiumPurchaseFragmentBinding
 import fr.syrovan.application.domain.models.ProductItem
 import fr.syrovan.application.presentation.epoxy.models.StoreSubscriptionAdvantageItem
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import java.math.RoundingMode
 import java.text.DecimalFormat

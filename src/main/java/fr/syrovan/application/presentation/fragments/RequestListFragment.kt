@@ -45,9 +45,9 @@ import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.DisplayedRequestItem
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
-import fr.syrovan.application.domain.models.SearchParamUtils
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.view.searchview.search.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParamUtils
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.SearchRequestResultActivity
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker

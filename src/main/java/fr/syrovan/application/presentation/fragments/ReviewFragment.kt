@@ -33,7 +33,7 @@ import fr.syrovan.application.presentation.injection.component.fragment.DaggerRe
 import fr.syrovan.application.presentation.injection.component.fragment.ReviewFragmentComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.ReviewFragmentModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.ReviewPresenter
 import fr.syrovan.application.presentation.state.ReviewListError
 import fr.syrovan.application.presentation.state.ReviewViewState

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.epoxy.controllers.SelfReviewController;
 import fr.syrovan.application.presentation.epoxy.controllers.SelfReviewGiverController;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.ReviewPresenter;
 import javax.inject.Provider;
 

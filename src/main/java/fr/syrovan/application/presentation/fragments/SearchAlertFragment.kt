@@ -32,7 +32,7 @@ import fr.syrovan.application.presentation.injection.component.fragment.DaggerSe
 import fr.syrovan.application.presentation.injection.component.fragment.SearchAlertFragmentComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.SearchAlertFragmentModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SearchAlertFragmentPresenter
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible

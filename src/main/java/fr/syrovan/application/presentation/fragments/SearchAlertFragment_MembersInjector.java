@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.analytics.atinternet.AtInternetTracke
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent;
 import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.SearchAlertFragmentPresenter;
 
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.fragments
 
 import fr.syrovan.application.R
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.epoxy.models.PickerItem
 import fr.syrovan.application.presentation.view.holder.getLocationText
 

@@ -17,7 +17,7 @@ import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.ArticleType
 import fr.syrovan.application.core.contracts.LocationActivityContract
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.databinding.BottomSheetSearchFiltersBinding
@@ -30,13 +30,13 @@ import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.enums.UserGroups
 import fr.syrovan.application.domain.models.AdCategories
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
-import fr.syrovan.application.domain.models.SearchParamUtils
+import fr.syrovan.application.view.searchview.search.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParamUtils
 import fr.syrovan.application.domain.models.getLabel
 import fr.syrovan.application.filters.di.components.DaggerFiltersFragmentComponent
 import fr.syrovan.application.filters.di.components.FiltersFragmentComponent
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.extensions.getSelectedAdStateParam
 import fr.syrovan.application.presentation.extensions.getSelectedCategoriesParam

@@ -4,7 +4,7 @@
  */
 package fr.syrovan.application.presentation.fragments
 
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 
 interface SearchFiltersBottomSheetListener {
     fun onFiltersSelected(list: List<SearchParam<*>>)

@@ -33,10 +33,10 @@ import fr.syrovan.application.domain.models.AdCategories
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.GeevSavedSearch
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.getLabel
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.extensions.displayDialog
 import fr.syrovan.application.presentation.extensions.getSelectedAdStateParam
 import fr.syrovan.application.presentation.extensions.getSelectedAdTypeParam

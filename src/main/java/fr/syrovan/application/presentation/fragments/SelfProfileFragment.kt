@@ -29,7 +29,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.SelfProfileFragmentModule
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.navigation.NavigableFragment
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfileAction
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfilePresenter
 import fr.syrovan.application.presentation.utils.User

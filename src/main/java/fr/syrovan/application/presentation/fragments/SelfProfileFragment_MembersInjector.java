@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent;
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfilePresenter;
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 

@@ -35,7 +35,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.SettingsFragmentModule
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.navigation.NavigableFragment
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.SettingsPresenter
 import fr.syrovan.application.presentation.utils.User
 import io.didomi.sdk.Didomi

@@ -38,7 +38,7 @@ import fr.syrovan.application.presentation.extensions.isStable
 import fr.syrovan.application.presentation.injection.component.activity.DaggerPurchaseActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.PurchaseActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.StorePresenter
 import fr.syrovan.application.presentation.presenter.interfaces.BillingPresenter
 import fr.syrovan.application.presentation.utils.User

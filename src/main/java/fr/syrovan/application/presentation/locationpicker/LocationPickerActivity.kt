@@ -32,9 +32,9 @@ import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.NetworkError
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
-import fr.syrovan.application.remote.glideimagetransformation.DrawableTinter
+import fr.syrovan.application.presentation.view.glide.DrawableTinter
 import fr.syrovan.application.remote.location.model.LocatedAddress
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 
 import io.reactivex.Observable

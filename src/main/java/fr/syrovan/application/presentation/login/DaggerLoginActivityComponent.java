@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
 import fr.syrovan.application.domain.analytics.Analytics;
-import fr.syrovan.application.domain.analytics.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.domain.analytics.AnalyticsTracker;
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
@@ -43,7 +43,7 @@ import fr.syrovan.application.remote.facebookapi.FacebookClient_Factory;
 import fr.syrovan.application.remote.firebasepushtoken.FirebasePushTokenManager;
 import fr.syrovan.application.remote.geevapi.login.authenticate.AuthenticationRemoteService;
 import fr.syrovan.application.remote.geevapi.login.uservalidation.AccountActivationLinkService;
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 import fr.syrovan.application.remote.navigation.GeevDeepLinkingNavigation;
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.GeevPushNavigation;

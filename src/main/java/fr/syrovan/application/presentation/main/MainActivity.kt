@@ -36,7 +36,7 @@ import fr.syrovan.application.remote.ad.smartad.SmartAdConst
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.articlelistfetcher.mapper.RemoteCoordinatesMapper
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.location.LocationHandler
 import fr.syrovan.application.remote.location.model.LocatedAddress
 import fr.syrovan.application.remote.navigation.Navigator

@@ -7,7 +7,7 @@ import fr.syrovan.application.domain.analytics.Analytics;
 import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResultHandler;
 import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation;
 import fr.syrovan.application.remote.android.AppSchedulers;
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 import fr.syrovan.application.remote.location.LocationHandler;
 import fr.syrovan.application.remote.navigation.Navigator;
 

@@ -8,7 +8,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.domain.geevapi.user.creditsfetcher.CreditsFetcherInteractor;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;

@@ -33,7 +33,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.loadGeevImageId
-import fr.syrovan.application.view.deleteconversationview.DeleteConversationAlertDialogView
+import fr.syrovan.application.presentation.view.DeleteConversationAlertDialogView
 import fr.syrovan.application.view.kotlinutils.setGone
 import fr.syrovan.application.view.kotlinutils.setVisible
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer

@@ -2,7 +2,8 @@ package fr.syrovan.application.presentation.messagingadoverview
 
 import android.content.DialogInterface
 
-import fr.syrovan.application.view.deleteconversationview.DeleteConversationAlertDialogView
+import fr.syrovan.application.presentation.view.DeleteConversationAlertDialogView
+import fr.syrovan.application.presentation.state.UserInputViewState
 
 internal class MessagingAdOverviewActivityConfirmUserDeleteAllConversationsDialogClosure(
         private val deleteView: DeleteConversationAlertDialogView,

@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.messagingadoverview
 
 import android.content.DialogInterface
+import fr.syrovan.application.presentation.state.UserInputViewState
 
 internal class MessagingAdOverviewActivityConfirmUserDeleteAllConversationsDialogClosure3(
         private val userInputViewState: UserInputViewState.DeleteAllConversations

@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.messagingadoverview
 
 import android.content.DialogInterface
+import fr.syrovan.application.presentation.state.UserInputViewState
 
 internal class MessagingAdOverviewActivityConfirmUserDeleteSelectedItemsClosure(
         private val viewState: UserInputViewState.DeleteSelectedConversations

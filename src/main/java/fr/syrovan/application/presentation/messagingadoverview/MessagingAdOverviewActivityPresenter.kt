@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.messagingadoverview
 
 import io.reactivex.Observable
+import fr.syrovan.application.presentation.state.UserInputViewState
 
 /**
  * onAttached must be given the ad id before the observables carry state for that ad; onDetached

@@ -9,8 +9,8 @@ import fr.syrovan.application.cache.preferences.AppPreferences
 import fr.syrovan.application.domain.reservationprocess.ConversationDeleteLock
 import fr.syrovan.application.presentation.messagingadoverview.ConversationAdOverviewUserNoticeState.GenericUserNotice
 import fr.syrovan.application.presentation.messagingadoverview.ConversationAdOverviewUserNoticeState.NoConversations
-import fr.syrovan.application.presentation.messagingadoverview.UserInputViewState.DeleteAllConversations
-import fr.syrovan.application.presentation.messagingadoverview.UserInputViewState.DeleteSelectedConversations
+import fr.syrovan.application.presentation.state.UserInputViewState.DeleteAllConversations
+import fr.syrovan.application.presentation.state.UserInputViewState.DeleteSelectedConversations
 import fr.syrovan.application.presentation.messaginginbox.UserCanceledException
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.CrashLogger

@@ -42,7 +42,7 @@ import fr.syrovan.application.remote.geevapi.ad.reservation.model.ReservationRem
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder
 import fr.syrovan.application.view.androidextentions.ImageTransformation
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.androidextentions.loadGeevImageId
 import fr.syrovan.application.view.kotlinutils.copyToClipboard
 import fr.syrovan.application.view.kotlinutils.setGone

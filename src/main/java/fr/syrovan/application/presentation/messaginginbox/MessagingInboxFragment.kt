@@ -32,7 +32,7 @@ import fr.syrovan.application.remote.ad.smartad.SmartAdInteractorModule
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.service.User
-import fr.syrovan.application.view.deleteconversationview.DeleteConversationAlertDialogView
+import fr.syrovan.application.presentation.view.DeleteConversationAlertDialogView
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable

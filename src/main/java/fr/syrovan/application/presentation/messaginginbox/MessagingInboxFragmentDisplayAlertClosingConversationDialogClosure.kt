@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.messaginginbox
 
 import android.content.DialogInterface
 
-import fr.syrovan.application.view.deleteconversationview.DeleteConversationAlertDialogView
+import fr.syrovan.application.presentation.view.DeleteConversationAlertDialogView
 
 internal class MessagingInboxFragmentDisplayAlertClosingConversationDialogClosure(
     private val deleteView: DeleteConversationAlertDialogView,

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
-import fr.syrovan.application.presentation.purchase.GridSpacingItemDecoration
+import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 
 import org.jetbrains.anko.dip
 

@@ -18,6 +18,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudePropertyValue
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudeScreenName.*
 import fr.syrovan.application.presentation.utils.User
+import fr.syrovan.application.remote.navigation.Navigator
 
 class GeevDeepLinkingNavigation(
     private val navigator: Navigator,

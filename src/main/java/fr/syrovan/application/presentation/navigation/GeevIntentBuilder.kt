@@ -20,8 +20,8 @@ import fr.syrovan.application.presentation.activity.ImageDetailsActivity
 import fr.syrovan.application.presentation.activity.ImpactByGeevAboutPartnerActivity
 import fr.syrovan.application.presentation.activity.ImpactByGeevActivity
 import fr.syrovan.application.presentation.activity.InternMessagingDetailsActivity
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
-import fr.syrovan.application.presentation.activity.MessagingAdOverviewActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity
 import fr.syrovan.application.presentation.activity.MessagingDetailsActivity
 import fr.syrovan.application.presentation.activity.PublicProfileActivity
 import fr.syrovan.application.presentation.activity.ReportUserActivity

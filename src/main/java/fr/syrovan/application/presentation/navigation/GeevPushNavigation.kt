@@ -5,6 +5,7 @@ import fr.syrovan.application.data.push.NavigationSubSection
 import fr.syrovan.application.data.push.PushMessageIdentifier
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudeScreenName
+import fr.syrovan.application.remote.navigation.Navigator
 
 /**
  * Routes push-notification intents to screens, starting the matching analytics session before each

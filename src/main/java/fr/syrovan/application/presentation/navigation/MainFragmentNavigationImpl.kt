@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.fragments.HelpFragment
 import fr.syrovan.application.presentation.fragments.LoginFragment
 import fr.syrovan.application.presentation.fragments.MainActivityHistoryFragment
 import fr.syrovan.application.presentation.fragments.MainAdsFragment
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment
 import fr.syrovan.application.presentation.fragments.MessagingSeeMoreFragment
 import fr.syrovan.application.presentation.fragments.MyAdsFavoriteFragment
 import fr.syrovan.application.presentation.fragments.MyAdsFragment

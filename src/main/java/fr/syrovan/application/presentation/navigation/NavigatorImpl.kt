@@ -46,7 +46,7 @@ import fr.syrovan.application.presentation.activity.AccountDeletionActivity
 import fr.syrovan.application.presentation.activity.AdMapActivity
 import fr.syrovan.application.presentation.activity.CreditsOverviewActivity
 import fr.syrovan.application.presentation.activity.GamificationActivity
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.ReviewActivity
 import fr.syrovan.application.presentation.activity.SavedSearchListActivity
 import fr.syrovan.application.presentation.activity.SearchActivity
@@ -75,6 +75,7 @@ import fr.syrovan.application.sign_up.ui.SignUpWithProviderActivity
 import fr.syrovan.application.sponsorship.ui.SignUpSponsorshipActivity
 import fr.syrovan.application.sponsorship.ui.SponsorshipActivity
 import fr.syrovan.application.store.ui.StoreActivity
+import fr.syrovan.application.remote.navigation.Navigator
 
 /**
  * Single entry point for screen navigation, bound to one Activity. Every launch uses this Activity

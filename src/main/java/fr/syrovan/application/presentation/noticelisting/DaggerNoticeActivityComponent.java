@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.domain.analytics.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.domain.geevapi.user.notice.NoticeInteractor;
 import fr.syrovan.application.domain.geevapi.user.notice.NoticePagingInteractor;
 import fr.syrovan.application.remote.android.AppSchedulers;

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.domain.models.error.UnknownError
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.login.usecases.LogoutUseCase
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionActivityPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch

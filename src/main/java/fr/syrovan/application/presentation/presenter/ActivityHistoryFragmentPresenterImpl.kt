@@ -8,7 +8,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.NotificationEventCategory
 import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.domain.models.error.GeevApiErrorResponse
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ActivityHistoryFragmentPresenter
 import fr.syrovan.application.presentation.state.NotificationViewState
 import io.reactivex.Observable

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter
 
 import android.content.Intent
 import fr.syrovan.application.domain.enums.SearchParamType
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsMapActivityPresenter
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
 import io.reactivex.Observable

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.presenter;
 
-import fr.syrovan.application.domain.models.SearchParam;
+import fr.syrovan.application.view.searchview.search.SearchParam;
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder;
 
 import dagger.internal.Factory;

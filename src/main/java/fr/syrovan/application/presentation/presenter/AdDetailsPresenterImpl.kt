@@ -59,7 +59,7 @@ import fr.syrovan.application.presentation.components.interfaces.DateFormatterCo
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent
 import fr.syrovan.application.presentation.extensions.extractFrom
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsPresenter
 import fr.syrovan.application.presentation.state.AdDetailState
 import fr.syrovan.application.presentation.state.AdDetailsPopupState

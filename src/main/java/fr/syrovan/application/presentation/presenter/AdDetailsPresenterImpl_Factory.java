@@ -16,7 +16,7 @@ import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent;
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent;
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 /**
  * Builds one AdDetailsPresenterImpl per get() call from sixteen providers, held in the same order

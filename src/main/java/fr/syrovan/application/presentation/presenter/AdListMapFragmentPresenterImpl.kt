@@ -12,12 +12,12 @@ import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.mapper.ArticleListFetcherRequestConverter
 import fr.syrovan.application.domain.models.AdModelSummary
 import fr.syrovan.application.domain.models.MapPosition
-import fr.syrovan.application.domain.models.SearchParam
-import fr.syrovan.application.domain.models.SelectedGeevAd
+import fr.syrovan.application.view.searchview.search.SearchParam
+import fr.syrovan.application.presentation.adlistmap.SelectedGeevAd
 import fr.syrovan.application.domain.models.error.ArticleListFetcherError
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
 import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AdListMapFragmentPresenter
 import fr.syrovan.application.presentation.state.AdListMapViewState
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder

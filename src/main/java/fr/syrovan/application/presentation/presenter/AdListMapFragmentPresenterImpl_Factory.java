@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter;
 
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 /**
  * Builds an AdListMapFragmentPresenterImpl from three providers; each get() resolves all three

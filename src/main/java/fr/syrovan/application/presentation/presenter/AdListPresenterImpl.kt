@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.mapper.toArticleListFetcherRequest
 import fr.syrovan.application.domain.mapper.toDisplayedAdModel
 import fr.syrovan.application.domain.models.Coordinates
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.error.ArticleListFetcherError
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
 import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
@@ -23,7 +23,7 @@ import fr.syrovan.application.presentation.components.interfaces.DateFormatterCo
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent
 import fr.syrovan.application.presentation.extensions.getSelectedLocationParam
 import fr.syrovan.application.presentation.fragments.viewable.AdListFragmentViewable
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter
 import fr.syrovan.application.presentation.state.AdListViewStateError
 import fr.syrovan.application.presentation.state.AdListViewStateSuccess

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.filters.dao.FilterDao;
 import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent;
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.internal.Factory;
 

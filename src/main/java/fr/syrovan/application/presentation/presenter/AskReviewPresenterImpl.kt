@@ -4,7 +4,7 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.presentation.components.interfaces.AskStoreReviewComponent
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AskReviewPresenter
 import fr.syrovan.application.presentation.state.AskReviewViewState
 

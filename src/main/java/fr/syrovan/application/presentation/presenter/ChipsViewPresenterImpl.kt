@@ -4,10 +4,10 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.action.ChipsViewAction
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.state.ChipsViewState
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import dagger.internal.Factory;
 
 import fr.syrovan.application.data.rx.AppSchedulers;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;
 

@@ -9,7 +9,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.requests.CreateAccountRequest
 import fr.syrovan.application.presentation.activity.viewable.CreateAccountActivityListener
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.CreateAccountActivityPresenter
 import java.io.IOException
 import javax.inject.Inject

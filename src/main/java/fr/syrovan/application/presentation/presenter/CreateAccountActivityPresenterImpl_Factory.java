@@ -8,7 +8,7 @@ import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.data.repository.interfaces.ClassicLoginDataRepository;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;
 

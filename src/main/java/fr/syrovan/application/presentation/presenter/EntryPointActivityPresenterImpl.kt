@@ -16,7 +16,7 @@ import fr.syrovan.application.presentation.components.AppVersionCheckListener
 import fr.syrovan.application.presentation.components.interfaces.AppUpdateComponent
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
 import fr.syrovan.application.presentation.navigation.GeevPushNavigation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.EntryPointActivityPresenter
 import fr.syrovan.application.presentation.utils.User
 

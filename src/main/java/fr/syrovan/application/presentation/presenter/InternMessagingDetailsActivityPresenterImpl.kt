@@ -15,7 +15,7 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.MessagingDetailsResponse
 import fr.syrovan.application.presentation.activity.viewable.EmptyMessagingDetailsActivityViewable
 import fr.syrovan.application.presentation.activity.viewable.InternMessagingDetailsActivityViewable
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.InternMessagingDetailsActivityPresenter
 import fr.syrovan.application.presentation.state.MessagingDetailsViewState
 import io.reactivex.Observable

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.activity.viewable.InternMessagingDetailsActivityViewable;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 /**
  * Builds an InternMessagingDetailsActivityPresenterImpl. Unlike the other factories here, it also

@@ -14,11 +14,11 @@ import fr.syrovan.application.presentation.components.AppVersionCheckListener
 import fr.syrovan.application.presentation.components.interfaces.AppUpdateComponent
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
 import fr.syrovan.application.presentation.navigation.GeevPushNavigation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.LauncherActivityPresenter
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.fenteno.ext.PLYPresentationType
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.interfaces.AppUpdateComponent;
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation;
 import fr.syrovan.application.presentation.navigation.GeevPushNavigation;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
 import javax.inject.Provider;
 

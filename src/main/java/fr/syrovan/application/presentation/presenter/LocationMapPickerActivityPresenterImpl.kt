@@ -7,7 +7,7 @@ import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepos
 import fr.syrovan.application.domain.mapper.RemoteCoordinatesMapper
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.presentation.activity.viewable.LocationMapPickerActivityViewable
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.LocationMapPickerActivityPresenter
 import io.reactivex.Observable
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.presentation.activity.viewable.LocationMapPickerActivityViewable;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;
 

@@ -15,7 +15,7 @@ import fr.syrovan.application.domain.models.error.GeocoderError
 import fr.syrovan.application.domain.models.responses.GeocoderResponse
 import fr.syrovan.application.presentation.activity.EmptyLocationPickerActivity
 import fr.syrovan.application.presentation.activity.viewable.LocationPickerActivityViewable
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.LocationPickerActivityPresenter
 import fr.syrovan.application.presentation.state.LocationPickerViewState
 import java.util.concurrent.TimeUnit

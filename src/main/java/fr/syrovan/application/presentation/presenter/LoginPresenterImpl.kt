@@ -5,7 +5,7 @@ import fr.syrovan.application.data.push.FirebasePushTokenManager
 import fr.syrovan.application.data.repository.interfaces.ClassicLoginDataRepository
 import fr.syrovan.application.data.repository.interfaces.FacebookLoginDataRepository
 import fr.syrovan.application.data.sharedprefs.AppPreferences
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.LoginPresenter
 import fr.syrovan.application.presentation.state.ClassicLoginState
 import fr.syrovan.application.presentation.state.FacebookLoginState

@@ -11,10 +11,10 @@ import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
 import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
-import fr.syrovan.application.domain.models.SearchParam;
+import fr.syrovan.application.view.searchview.search.SearchParam;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.view.holder.HomeParamsHolder;
 
 import javax.inject.Provider;

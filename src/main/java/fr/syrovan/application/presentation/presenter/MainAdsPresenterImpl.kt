@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.EventTracking
 import fr.syrovan.application.presentation.analytics.batch.BatchTracker
 import fr.syrovan.application.presentation.fragments.NotificationBadgeDisplayListener
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy

@@ -8,7 +8,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.partners.dao.PartnerDataDao;
 import fr.syrovan.application.presentation.analytics.Analytics;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.internal.Factory;
 

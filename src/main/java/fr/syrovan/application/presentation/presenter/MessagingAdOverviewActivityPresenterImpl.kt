@@ -28,7 +28,7 @@ import fr.syrovan.application.presentation.activity.viewable.MessagingAdOverview
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.interfaces.ConversationDeleteLockComponent
 import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingAdOverviewActivityPresenter
 import fr.syrovan.application.presentation.state.ConversationAdOverviewState
 import fr.syrovan.application.presentation.state.ConversationAdOverviewUserNoticeState

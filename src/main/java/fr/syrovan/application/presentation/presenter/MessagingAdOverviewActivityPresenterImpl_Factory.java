@@ -8,7 +8,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.interfaces.ConversationDeleteLockComponent;
 import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import javax.inject.Provider;
 
 /**

@@ -14,10 +14,11 @@ import fr.syrovan.application.presentation.activity.viewable.MessagingDetailsAct
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.interfaces.ReservationStateComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.professional_account.usecases.FetchProfessionalGuidelineUseCase;
 import fr.syrovan.application.professional_account.usecases.SaveProfessionalGuidelineUseCase;
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl;
 
 /**
  * Produces a new MessagingDetailsActivityPresenterImpl on each get() call; only the analytics

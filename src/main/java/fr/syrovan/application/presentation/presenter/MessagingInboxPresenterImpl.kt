@@ -24,7 +24,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.interfaces.ConversationDeleteLockComponent
 import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent
 import fr.syrovan.application.presentation.extensions.navigateToConversation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingInboxPresenter
 import fr.syrovan.application.presentation.state.AdStatus
 import fr.syrovan.application.presentation.state.BookingStep

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.presentation.extensions.navigateToConversation
 import fr.syrovan.application.presentation.fragments.viewable.MessagingSeeMoreFragmentViewable
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.state.ConversationModelState
 import fr.syrovan.application.presentation.state.ConversationTypeState
 import io.reactivex.rxjava3.core.Observable

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 /**
  * Builds a MessagingSeeMorePresenterImpl from four providers, resolving all of them again on every

@@ -8,7 +8,7 @@ import fr.syrovan.application.domain.mapper.toDisplayedFavoriteModel
 import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.error.FavoriteFetchingError
 import fr.syrovan.application.presentation.components.SnackbarComponent
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteAdsSuccess
 import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteDeleteError
 import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteDeleted

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepos
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 /**
  * Builds a MyAdsFavoritePresenterImpl from five providers. A fresh presenter is made on every get

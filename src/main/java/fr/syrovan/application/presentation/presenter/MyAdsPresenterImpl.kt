@@ -7,7 +7,7 @@ import fr.syrovan.application.domain.mapper.toDisplayedAdModel
 import fr.syrovan.application.domain.mapper.toRequestModel
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.domain.models.responses.UserArticlesResponse
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.disposables.CompositeDisposable

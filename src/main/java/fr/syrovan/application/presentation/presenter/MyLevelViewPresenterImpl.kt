@@ -8,7 +8,7 @@ import fr.syrovan.application.domain.enums.GamificationDataType
 import fr.syrovan.application.domain.enums.Gender
 import fr.syrovan.application.domain.models.RankData
 import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResponse
-import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import fr.syrovan.application.presentation.presenter.interfaces.MyLevelViewPresenter
 import fr.syrovan.application.presentation.state.MyLevelViewState
 import io.reactivex.Observable

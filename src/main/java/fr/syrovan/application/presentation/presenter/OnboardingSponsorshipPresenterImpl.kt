@@ -7,7 +7,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.presentation.activity.viewable.OnboardingSponsorshipActivityViewable
 import fr.syrovan.application.presentation.analytics.Analytics
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.OnboardingSponsorshipPresenter
 
 import javax.inject.Inject

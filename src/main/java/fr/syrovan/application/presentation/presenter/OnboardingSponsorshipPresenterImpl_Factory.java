@@ -8,7 +8,7 @@ import fr.syrovan.application.data.repository.interfaces.SponsorDataRepository;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.activity.viewable.OnboardingSponsorshipActivityViewable;
 import fr.syrovan.application.presentation.analytics.Analytics;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;
 

@@ -8,7 +8,7 @@ import fr.syrovan.application.databinding.PremiumPurchaseBinding
 import fr.syrovan.application.domain.enums.SubscriptionType
 import fr.syrovan.application.presentation.adapter.PremiumPurchasePagerAdapter
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.BillingPresenter
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy

@@ -19,10 +19,10 @@ import fr.syrovan.application.domain.models.RankData
 import fr.syrovan.application.domain.models.UserType
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.UserArticlesResponse
-import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import fr.syrovan.application.presentation.activity.viewable.PublicProfileActivityViewable
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.PublicProfileActivityPresenter
 import fr.syrovan.application.presentation.state.DisplayedItem
 import fr.syrovan.application.presentation.utils.User

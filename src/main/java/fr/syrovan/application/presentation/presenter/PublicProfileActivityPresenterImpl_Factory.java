@@ -6,7 +6,7 @@ import fr.syrovan.application.data.repository.interfaces.ReviewDataRepository;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.activity.viewable.PublicProfileActivityViewable;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 /**
  * Builds a PublicProfileActivityPresenterImpl from seven providers, including the viewable for the

@@ -7,7 +7,7 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.domain.enums.GamificationDataType
 import fr.syrovan.application.domain.models.GeevUserRanking
 import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResponse
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.RankLadderViewPresenter
 import fr.syrovan.application.presentation.state.RankLadderViewState
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter;
 
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 /**
  * Builds a RankLadderViewPresenterImpl. The user repository is passed wrapped through rl.a_2.a,

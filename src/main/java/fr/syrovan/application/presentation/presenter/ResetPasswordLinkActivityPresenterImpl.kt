@@ -7,7 +7,7 @@ import fr.syrovan.application.data.repository.interfaces.ClassicLoginDataReposit
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.domain.models.error.UserEmailNotActiveError
 import fr.syrovan.application.domain.models.error.base.BaseError
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ResetPasswordLinkActivityPresenter
 import fr.syrovan.application.presentation.state.ResetPasswordLinkStates
 import io.reactivex.Observable

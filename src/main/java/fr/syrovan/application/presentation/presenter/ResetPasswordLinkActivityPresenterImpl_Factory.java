@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import fr.syrovan.application.data.repository.interfaces.ClassicLoginDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;
 

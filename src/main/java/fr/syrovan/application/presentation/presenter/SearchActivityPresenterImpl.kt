@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.FALLBACK
 import fr.syrovan.application.domain.models.GeevSavedSearch
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.activity.viewable.SearchActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.SearchActivityPresenter
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder

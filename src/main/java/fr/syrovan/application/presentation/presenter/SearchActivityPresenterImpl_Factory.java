@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter;
 
 import fr.syrovan.application.data.repository.interfaces.SearchDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
-import fr.syrovan.application.domain.models.SearchParam;
+import fr.syrovan.application.view.searchview.search.SearchParam;
 
 /**
  * Builds a SearchActivityPresenterImpl from schedulers, a SearchParam.Factory and the search

@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.analytics.atinternet.AtInternetTracker
 import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent
 import fr.syrovan.application.presentation.fragments.viewable.SearchAlertFragmentViewable
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SearchAlertFragmentPresenter
 import fr.syrovan.application.presentation.state.RxDialogState
 import io.reactivex.Maybe

@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.atinternet.AtInternetTracker;
 import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent;
 import fr.syrovan.application.presentation.fragments.viewable.SearchAlertFragmentViewable;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;
 

@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.analytics.EventTracking
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.fragments.viewable.SelfProfileFragmentViewable
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfileAction
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfilePresenter
 import fr.syrovan.application.presentation.state.SelfProfileViewState

@@ -10,7 +10,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.requests.UpdateSelfUserRequest
 import fr.syrovan.application.presentation.activity.viewable.SettingsViewable
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import io.fenteno.ext.Fenteno
 import io.reactivex.disposables.CompositeDisposable

@@ -5,8 +5,8 @@ import fr.syrovan.application.data.repository.interfaces.ClassicLoginDataReposit
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.domain.models.error.base.BaseError
-import fr.syrovan.application.domain.models.responses.UserEmailValidationResponse
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.presentation.validateemail.remote.UserEmailValidationResponse
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ValidateEmailActivityPresenter
 import fr.syrovan.application.presentation.state.ValidateEmailState
 import io.reactivex.Observable

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.orhanobut.logger.Logger
 import fr.syrovan.application.R
-import fr.syrovan.application.remote.Api
+import fr.syrovan.application.core.data.api.v1.Api
 import fr.syrovan.application.remote.android.CrashLogger
 import fr.syrovan.application.remote.geevapi.purchase.PurchaseRequest
 import fr.syrovan.application.remote.geevapi.purchase.ReceiptData

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.state
 
 import fr.syrovan.application.domain.models.AdModelSummary
 import fr.syrovan.application.domain.models.MapPosition
-import fr.syrovan.application.domain.models.SelectedGeevAd
+import fr.syrovan.application.presentation.adlistmap.SelectedGeevAd
 
 sealed interface AdListMapViewState {
 

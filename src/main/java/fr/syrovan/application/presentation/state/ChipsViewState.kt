@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.state
 
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 
 /**
  * Empty means no chips to show. ParamsList carries the search params to render as chips.

@@ -14,7 +14,7 @@ import fr.syrovan.application.domain.enums.GeevObjectState
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.FilterParamItem
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.epoxy.controllers.FilterParamsListController
 import fr.syrovan.application.presentation.extensions.getSelectedAdStateParam
 import fr.syrovan.application.presentation.extensions.getSelectedAvailabilityParam

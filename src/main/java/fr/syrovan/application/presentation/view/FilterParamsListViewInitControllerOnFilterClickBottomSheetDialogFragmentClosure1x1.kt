@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.view
 
 import fr.syrovan.application.domain.enums.SearchParamType
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.fragments.SearchFiltersBottomSheetListener
 
 class FilterParamsListViewInitControllerOnFilterClickBottomSheetDialogFragmentClosure1x1(private val view: FilterParamsListView) :

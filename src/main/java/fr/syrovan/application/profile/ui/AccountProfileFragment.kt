@@ -27,7 +27,7 @@ import fr.syrovan.application.carbon_summary.models.domain.CarbonSummaryTemporal
 import fr.syrovan.application.carbon_summary.states.CarbonSummaryState
 import fr.syrovan.application.carbon_summary.utils.CarbonValueUtils
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.setImageSource
 import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.ui.decoration.MarginItemDecoration
@@ -42,7 +42,7 @@ import fr.syrovan.application.main.ui.SelectedItem
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudeScreenName
 import fr.syrovan.application.presentation.fragments.AccountDeletionInfosBottomSheetFragment
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setInvisible

@@ -30,7 +30,7 @@ import fr.syrovan.application.domain.models.UserType
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.professional_account.models.domain.ProfessionalData

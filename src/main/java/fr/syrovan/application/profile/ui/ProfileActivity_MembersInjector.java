@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.Analytics;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class ProfileActivity_MembersInjector implements MembersInjector<ProfileActivity> {
     private final Provider<Analytics> analyticsProvider;

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class UserProfileFragment_MembersInjector implements MembersInjector<UserProfileFragment> {
     /**

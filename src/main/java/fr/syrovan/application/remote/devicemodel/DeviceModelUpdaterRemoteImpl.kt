@@ -12,7 +12,7 @@ import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.CrashLogger
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.LocaleLang
 import fr.syrovan.application.remote.geevapi.base.GeevService
-import fr.syrovan.application.remote.geevapi.creditsfetcher.model.UpdateDeviceInfoRequest
+import fr.syrovan.application.domain.models.requests.UpdateDeviceInfoRequest
 
 import io.reactivex.Single
 

@@ -4,6 +4,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule;
+import fr.syrovan.application.data.image.ImageContentAssembly;
 
 /**
  * Wraps the module's provideImageContentAssembly method as a provider.

@@ -4,6 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule;
+import fr.syrovan.application.data.image.ImageContentAssembly;
+import fr.syrovan.application.data.image.ImageContentListBuilder;
 
 /**
  * Wraps the module's provideImageContentList method as a provider.

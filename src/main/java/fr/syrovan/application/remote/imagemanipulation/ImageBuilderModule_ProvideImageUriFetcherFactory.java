@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule;
 
 /**
  * Provides ImageUriFetcher from four dependencies through the module's provideImageUriFetcher

@@ -2,6 +2,7 @@ package fr.syrovan.application.remote.imagemanipulation;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule;
 
 /**
  * Provides BitmapToByteConverter from the module with no further dependencies.

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule;
 
 /**
  * Provides FileInputStreamGetter from the module, given the injected Context.

@@ -4,6 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule;
 
 /**
  * Provides BitmapFactoryOptionCreator, built from a FileInputStreamGetter through the module.

@@ -31,7 +31,7 @@ import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAdAuthor
 import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
 import fr.syrovan.application.remote.geevapi.user.savedsearch.model.GeevSavedSearch
 import fr.syrovan.application.service.User
-import fr.syrovan.application.view.CustomTabs
+import fr.syrovan.application.presentation.view.CustomTabs
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 
 import org.jetbrains.anko.internals.AnkoInternals

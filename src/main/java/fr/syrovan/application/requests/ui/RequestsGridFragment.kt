@@ -50,7 +50,7 @@ import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.utils.TextUtils
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.RequestsGridFragmentBinding
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.edito.models.domain.EditoData
 import fr.syrovan.application.edito.ui.viewholders.EditoViewHolder
 import fr.syrovan.application.explore.ui.ExploreFragment
@@ -64,7 +64,7 @@ import fr.syrovan.application.presentation.analytics.EventTracking
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.navigateToAdCreation
 import fr.syrovan.application.presentation.navigation.requestLocationPermission
 import fr.syrovan.application.presentation.utils.setGone

@@ -27,7 +27,7 @@ import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.requests.AdListRequest
 import fr.syrovan.application.edito.models.domain.Edito
 import fr.syrovan.application.edito.usecases.FetchEditoUseCase

@@ -37,7 +37,7 @@ import fr.syrovan.application.core.utils.dp
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.MissingAppointmentCreationActivityBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.reservations.di.components.DaggerReservationsComponent
 import fr.syrovan.application.reservations.di.components.ReservationsComponent
 import fr.syrovan.application.reservations.models.domain.DynamicComplaintLinkRel

@@ -29,7 +29,7 @@ import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.MissingAppointmentJustificationActivityBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.navigateToAlert
 import fr.syrovan.application.reservations.di.components.DaggerReservationsComponent
 import fr.syrovan.application.reservations.di.components.ReservationsComponent

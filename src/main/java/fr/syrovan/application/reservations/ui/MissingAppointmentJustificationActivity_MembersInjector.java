@@ -11,7 +11,7 @@ import injectors.InstanceInjector;
 import providers.ValueProvider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class MissingAppointmentJustificationActivity_MembersInjector implements InstanceInjector {
     private final ValueProvider navigatorProvider;

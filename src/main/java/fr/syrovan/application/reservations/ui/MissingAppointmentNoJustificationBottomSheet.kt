@@ -29,7 +29,7 @@ import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.MissingAppointmentNoJustificationBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.showAlert
 import fr.syrovan.application.reservations.di.components.DaggerReservationsComponent
 import fr.syrovan.application.reservations.di.components.ReservationsComponent

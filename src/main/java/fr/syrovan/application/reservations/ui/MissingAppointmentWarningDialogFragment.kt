@@ -22,7 +22,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink
 import fr.syrovan.application.databinding.MissingAppointmentWarningDialogFragmentBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.reservations.di.components.DaggerReservationsComponent
 import fr.syrovan.application.reservations.di.components.ReservationsComponent

@@ -10,7 +10,7 @@ import injectors.InstanceInjector;
 
 import providers.ValueProvider;
 
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class MissingAppointmentWarningDialogFragment_MembersInjector implements InstanceInjector {
     private final ValueProvider navigatorProvider;

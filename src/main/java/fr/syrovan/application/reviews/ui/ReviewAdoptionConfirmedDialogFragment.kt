@@ -21,7 +21,7 @@ import fr.syrovan.application.databinding.ReviewAdoptionConfirmedDialogFragmentB
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudeScreenName
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.reviews.di.components.DaggerReviewAdoptionConfirmedDialogFragmentComponent

@@ -14,7 +14,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.NewDonateArticle
 import fr.syrovan.application.article.states.ArticleDetailsState
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.updateEnabledState
 import fr.syrovan.application.core.playstore.PlayStoreReviewProvider
 import fr.syrovan.application.core.ui.alert.AlertFragment
@@ -24,7 +24,7 @@ import fr.syrovan.application.databinding.ReviewAdoptionNotationActivityBinding
 import fr.syrovan.application.partners.models.domain.PartnerCampaign
 import fr.syrovan.application.presentation.extensions.displayDialog
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible

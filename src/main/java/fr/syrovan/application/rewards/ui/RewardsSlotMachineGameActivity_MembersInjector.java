@@ -9,7 +9,7 @@ package fr.syrovan.application.rewards.ui;
 
 import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class RewardsSlotMachineGameActivity_MembersInjector implements dagger.MembersInjector {
     private final javax.inject.Provider advertisingProvider;

@@ -17,7 +17,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudeScreenName.SALE_ORDER_CONFIRMATION_POPUP
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudeScreenName.SALE_ORDER_CONFIRMED
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.sales.di.components.DaggerSaleOrderConfirmedDialogFragmentComponent
 import fr.syrovan.application.sales.di.components.SaleOrderConfirmedDialogFragmentComponent
 import javax.inject.Inject

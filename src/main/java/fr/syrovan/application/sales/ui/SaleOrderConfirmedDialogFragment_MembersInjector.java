@@ -3,7 +3,7 @@ package fr.syrovan.application.sales.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 

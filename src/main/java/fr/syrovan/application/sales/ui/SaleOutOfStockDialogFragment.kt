@@ -13,7 +13,7 @@ import fr.syrovan.application.databinding.SaleOutOfStockDialogFragmentBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudeScreenName.SALE_OUT_OF_STOCK_POPUP
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.sales.di.components.DaggerSaleOutOfStockDialogFragmentComponent
 import fr.syrovan.application.sales.di.components.SaleOutOfStockDialogFragmentComponent
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package fr.syrovan.application.sales.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 

@@ -40,13 +40,13 @@ import fr.syrovan.application.filters.models.mappers.toSearchParams
 import fr.syrovan.application.filters.ui.FiltersFragment
 import fr.syrovan.application.filters.ui.FiltersListener
 import fr.syrovan.application.objects.ui.ObjectsFragment
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.extensions.getSelectedLocationParam
 import fr.syrovan.application.presentation.extensions.getSelectedRadiusParam
 import fr.syrovan.application.presentation.extensions.getSelectedSaleAvailableParam
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.NetworkUtils
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.sales.di.components.DaggerSalesArticlesFragmentComponent

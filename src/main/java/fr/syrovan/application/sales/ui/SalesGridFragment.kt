@@ -23,7 +23,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.NewSaleArticle
 import fr.syrovan.application.core.contracts.LocationActivityContract
 import fr.syrovan.application.core.contracts.LocationContractResult
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.awaitScrollEnd
 import fr.syrovan.application.core.extensions.quickScrollToTop
 import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel
@@ -43,14 +43,14 @@ import fr.syrovan.application.filters.models.mappers.toSearchParams
 import fr.syrovan.application.filters.ui.FiltersCacheStrategy
 import fr.syrovan.application.filters.ui.FiltersFragment
 import fr.syrovan.application.filters.ui.FiltersListener
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.extensions.getSelectedCategoriesParam
 import fr.syrovan.application.presentation.extensions.getSelectedLocationParam
 import fr.syrovan.application.presentation.extensions.getSelectedRadiusParam
 import fr.syrovan.application.presentation.extensions.getSelectedSaleAvailableParam
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.NetworkUtils
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.sales.di.components.DaggerSalesArticlesFragmentComponent

@@ -15,7 +15,7 @@ import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.ArticleConsumptionRule
 import fr.syrovan.application.article.models.domain.NewBaseArticle
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.setAdapterSource
 import fr.syrovan.application.core.fenteno.provider.FentenoProvider
 import fr.syrovan.application.core.ui.decoration.MarginItemDecoration
@@ -41,7 +41,7 @@ import fr.syrovan.application.objects.models.domain.ObjectFilterListState
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible

@@ -14,7 +14,7 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.SavingsCounterInfoBottomSheetBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.savings.di.components.DaggerSavingsCounterInfoBottomSheetComponent
 import fr.syrovan.application.savings.di.components.SavingsCounterInfoBottomSheetComponent
 import fr.syrovan.application.savings.viewmodels.SavingsViewModel

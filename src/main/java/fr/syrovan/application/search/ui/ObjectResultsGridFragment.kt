@@ -29,7 +29,7 @@ import fr.syrovan.application.article.models.domain.NewBaseArticle
 import fr.syrovan.application.article.ui.viewholders.CarouselArticlesListingViewHolder
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel
 import fr.syrovan.application.core.contracts.LocationActivityContract
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.awaitScrollEnd
 import fr.syrovan.application.core.extensions.quickScrollToTop
 import fr.syrovan.application.core.models.domain.Location
@@ -40,7 +40,7 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.data.push.NavigationSubSection
 import fr.syrovan.application.databinding.ObjectGridFragmentBinding
 import fr.syrovan.application.domain.models.Coordinates
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.filters.models.domain.FilterParameters
 import fr.syrovan.application.filters.models.mappers.toSearchParams
 import fr.syrovan.application.filters.ui.FiltersCacheStrategy
@@ -59,7 +59,7 @@ import fr.syrovan.application.objects.ui.adapters.ObjectGridAdapter
 import fr.syrovan.application.objects.ui.viewholders.ObjectItemViewHolder
 import fr.syrovan.application.objects.ui.viewholders.ObjectRequestItemViewHolder
 import fr.syrovan.application.objects.viewmodels.ObjectGridViewModel
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.extensions.getSelectedAdStateParam
 import fr.syrovan.application.presentation.extensions.getSelectedAdTypeParam
@@ -68,7 +68,7 @@ import fr.syrovan.application.presentation.extensions.getSelectedConsumptionRule
 import fr.syrovan.application.presentation.extensions.getSelectedLocationParam
 import fr.syrovan.application.presentation.extensions.getSelectedRadiusParam
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

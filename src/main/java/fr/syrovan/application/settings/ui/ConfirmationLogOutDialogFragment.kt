@@ -19,7 +19,7 @@ import fr.syrovan.application.data.push.NavigationSubSection
 import fr.syrovan.application.databinding.LogOutConfirmationDialogFragmentBinding
 import fr.syrovan.application.login.states.LoginState
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.settings.di.components.DaggerLogOutConfirmationDialogFragmentComponent
 import fr.syrovan.application.settings.di.components.LogOutConfirmationDialogFragmentComponent

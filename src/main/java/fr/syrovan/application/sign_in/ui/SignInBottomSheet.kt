@@ -29,7 +29,7 @@ import fr.syrovan.application.databinding.SignInBottomSheetBinding
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudeScreenName
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.sign_in.di.components.DaggerSignInComponent
 import fr.syrovan.application.sign_in.di.components.SignInComponent

@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.SignInVerificationCodeActivityBinding

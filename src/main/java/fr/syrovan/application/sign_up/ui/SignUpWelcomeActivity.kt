@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.events.EventBus
 import fr.syrovan.application.core.events.LoginEvent
 import fr.syrovan.application.core.extensions.updateEnabledState
@@ -19,7 +19,7 @@ import fr.syrovan.application.databinding.SignUpWelcomeActivityBinding
 import fr.syrovan.application.partners.viewmodels.PartnersViewModel
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.sign_up.di.components.DaggerSignUpWelcomeActivityComponent
 import fr.syrovan.application.sign_up.di.components.SignUpWelcomeActivityComponent
 import fr.syrovan.application.sign_up.viewmodels.SignUpWelcomeViewModel

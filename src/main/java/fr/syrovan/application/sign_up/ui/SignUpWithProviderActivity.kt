@@ -14,13 +14,13 @@ import androidx.lifecycle.lifecycleScope
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.core.data.providers.models.ProviderSignIn
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.SignUpWithProviderActivityBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.sign_in.states.SignUpWithProviderStepState
 import fr.syrovan.application.sign_up.di.components.DaggerSignUpActivityComponent

@@ -13,7 +13,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.extensions.updateEnabledState
 import fr.syrovan.application.core.fenteno.provider.FentenoProvider
 import fr.syrovan.application.core.ui.skeleton.SkeletonLifecycleObserver
@@ -27,7 +27,7 @@ import fr.syrovan.application.databinding.SignUpSponsorshipActivityBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.sponsorship.di.components.DaggerSponsorshipCodeBottomSheetComponent

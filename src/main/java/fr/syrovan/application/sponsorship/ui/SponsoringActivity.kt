@@ -43,7 +43,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerSp
 import fr.syrovan.application.presentation.injection.component.activity.SponsorshipShareCodeActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.SponsorshipShareCodeActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.sponsorship.models.domain.Sponsorings

@@ -41,7 +41,7 @@ import fr.syrovan.application.presentation.injection.component.activity.DaggerSp
 import fr.syrovan.application.presentation.injection.component.activity.SponsorshipShareCodeActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.activity.SponsorshipShareCodeActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipShareCodePresenter
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone

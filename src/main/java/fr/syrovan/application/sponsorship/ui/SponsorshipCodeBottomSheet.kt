@@ -32,7 +32,7 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.SponsorshipCodeBottomSheetBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setInvisible
 import fr.syrovan.application.presentation.utils.setVisible

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.fenteno.provider.FentenoProvider
 import fr.syrovan.application.core.ui.skeleton.SkeletonMultiline
 import fr.syrovan.application.core.ui.skeleton.SkeletonProperties
@@ -21,7 +21,7 @@ import fr.syrovan.application.core.ui.skeleton.hideSkeleton
 import fr.syrovan.application.databinding.SponsorshipValidatedDialogFragmentBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.sponsorship.di.components.DaggerSponsorshipCodeBottomSheetComponent

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.fenteno.provider.FentenoProvider
 import fr.syrovan.application.core.subscription.SubscriptionProductItems.BaseProducts.PREMIUM_CAPPING_30
 import fr.syrovan.application.core.subscription.SubscriptionProductItems.BaseProducts.PREMIUM_CAPPING_UNLIMITED
@@ -26,7 +26,7 @@ import fr.syrovan.application.databinding.StoreActivityBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible

@@ -1,7 +1,7 @@
 package fr.syrovan.application.store.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 

@@ -17,7 +17,7 @@ import fr.syrovan.application.core.events.SubscriptionEvent
 import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.databinding.PurchasedSubscriptionBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.subscription.di.components.DaggerPurchasedSubscriptionFragmentComponent
 import fr.syrovan.application.subscription.di.components.PurchasedSubscriptionFragmentComponent
 

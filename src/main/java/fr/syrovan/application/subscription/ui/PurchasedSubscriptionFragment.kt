@@ -24,7 +24,7 @@ import fr.syrovan.application.core.subscription.SubscriptionProductItems.BasePro
 import fr.syrovan.application.core.utils.PictureUtils
 import fr.syrovan.application.databinding.PurchasedSubscriptionFragmentBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.subscription.di.components.DaggerPurchasedSubscriptionFragmentComponent

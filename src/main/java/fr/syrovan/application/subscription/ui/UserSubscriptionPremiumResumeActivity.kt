@@ -33,7 +33,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.
 import fr.syrovan.application.presentation.components.InAppPurchaseComponentImpl
 import fr.syrovan.application.presentation.fragments.PurchaseThanksDialogFragment
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.subscription.di.DaggerUserSubscriptionPremiumResumeActivityComponent
 import fr.syrovan.application.subscription.di.UserSubscriptionPremiumResumeActivityComponent
 import fr.syrovan.application.subscription.viewmodels.UserSubscriptionResumeViewModel

@@ -38,7 +38,7 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.PhoneNumberCodeVerificationFragmentBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.openUrl
 import fr.syrovan.application.presentation.utils.setInvisible
 import fr.syrovan.application.presentation.utils.setVisible

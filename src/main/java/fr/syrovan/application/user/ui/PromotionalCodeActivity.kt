@@ -30,7 +30,7 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.databinding.PromotionalCodeActivityBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.navigateToPlacement
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible

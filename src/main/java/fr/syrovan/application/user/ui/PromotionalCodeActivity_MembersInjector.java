@@ -8,7 +8,7 @@ package fr.syrovan.application.user.ui;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class PromotionalCodeActivity_MembersInjector implements MembersInjector {
 

@@ -26,7 +26,7 @@ import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.databinding.UserBenefitsBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.user.di.components.DaggerUserBenefitsBottomSheetComponent
 import fr.syrovan.application.user.di.components.UserBenefitsBottomSheetComponent

@@ -3,7 +3,7 @@ package fr.syrovan.application.user.usecases
 import fr.syrovan.application.core.extensions.asFlow
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository
-import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import kotlinx.coroutines.flow.Flow
 
 class SyncUserProfileUseCase(private val userDataRepository: UserDataRepository) {

@@ -1,7 +1,7 @@
 package fr.syrovan.application.user.viewmodels
 
 import fr.syrovan.application.core.models.remote.ApiResponse
-import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import fr.syrovan.application.user.states.SyncUserProfileState
 import kotlinx.coroutines.flow.FlowCollector
 

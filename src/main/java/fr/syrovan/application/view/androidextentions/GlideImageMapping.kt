@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.remote.android.ActivityFetcher
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService
-import fr.syrovan.application.remote.glideimagetransformation.CropCircleTransformation
+import fr.syrovan.application.presentation.view.glide.CropCircleTransformation
 
 /**
  * Load URI

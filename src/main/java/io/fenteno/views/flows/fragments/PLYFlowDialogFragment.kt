@@ -22,7 +22,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import io.fenteno.R
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.fenteno.ext.PLYPresentationProperties
 import io.fenteno.views.flows.PLYFlowListener
 import io.fenteno.views.presentation.PLYPresentationView

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
 import io.fenteno.common.prefetchFlowNextSteps
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.fenteno.ext.PLYPresentationProperties
 import io.fenteno.ext.Fenteno
 import io.fenteno.models.Flow

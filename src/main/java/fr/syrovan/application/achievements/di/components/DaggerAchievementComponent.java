@@ -56,7 +56,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule_Provi
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
 import fr.syrovan.application.profile.di.modules.AccountProfileViewModelsModule;
 import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule;

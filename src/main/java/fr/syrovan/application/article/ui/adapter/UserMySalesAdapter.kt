@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.R
 import fr.syrovan.application.core.ui.viewholders.ErrorViewHolder
 import fr.syrovan.application.domain.models.GeevAd
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.sales.ui.viewholders.NoSalesPlaceholderViewHolder
 import fr.syrovan.application.sales.ui.viewholders.UserSalesAvailabilityFilterViewHolder
 import fr.syrovan.application.sales.ui.viewholders.UserSalesItemViewHolder

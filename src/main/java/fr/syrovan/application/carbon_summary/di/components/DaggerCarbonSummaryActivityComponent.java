@@ -23,7 +23,7 @@ import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
 import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValuesUseCase;
 import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase;

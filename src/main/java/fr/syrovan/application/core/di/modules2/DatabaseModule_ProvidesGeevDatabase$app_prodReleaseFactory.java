@@ -9,6 +9,7 @@ import fr.syrovan.application.core.database.GeevDatabase;
 import factory.DismissDialogClickListener;
 
 import provider.Provider;
+import fr.syrovan.application.core.di.modules.DatabaseModule;
 
 /**
  * Supplies GeevDatabase from the module, with the Context resolved on each get().

@@ -10,6 +10,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import factory.DismissDialogClickListener;
 
 import provider.Provider;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 
 /**
  * Supplies the location provider ViewModel, typed as plain ViewModel so it can sit in the

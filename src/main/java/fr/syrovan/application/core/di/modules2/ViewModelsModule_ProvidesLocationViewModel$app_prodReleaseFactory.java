@@ -13,6 +13,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import factory.DismissDialogClickListener;
 
 import provider.Provider;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 
 /**
  * Supplies the location ViewModel as plain ViewModel for the class-keyed map. It is built from

@@ -11,6 +11,7 @@ import java.util.Map;
 import factory.DismissDialogClickListener;
 
 import provider.Provider;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 
 /**
  * Supplies the ViewModelFactory from the map of ViewModel classes to their providers.

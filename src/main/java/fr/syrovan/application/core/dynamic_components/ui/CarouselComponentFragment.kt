@@ -54,7 +54,7 @@ import fr.syrovan.application.databinding.CarouselArticlesListingBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.openArticle
 import fr.syrovan.application.presentation.utils.setInvisible
 import fr.syrovan.application.presentation.utils.setVisible

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
 import provider.ValueProvider;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class CarouselComponentFragment_MembersInjector implements MembersInjector<CarouselComponentFragment> {
     private final ValueProvider<AmplitudeTracker> amplitudeProvider;

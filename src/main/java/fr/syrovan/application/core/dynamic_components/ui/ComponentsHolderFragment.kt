@@ -74,7 +74,7 @@ import fr.syrovan.application.main.ui.MainNavigationListener
 import fr.syrovan.application.main.ui.MainToolbarFragment
 import fr.syrovan.application.main.ui.SelectedItem
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.navigateToHome
 import fr.syrovan.application.presentation.navigation.requestPermissions
 import fr.syrovan.application.presentation.utils.setGone

@@ -8,7 +8,7 @@ package fr.syrovan.application.core.dynamic_components.ui;
 import dagger.MembersInjector;
 import provider.ValueProvider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 public final class ComponentsHolderFragment_MembersInjector implements MembersInjector<ComponentsHolderFragment> {
     private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;

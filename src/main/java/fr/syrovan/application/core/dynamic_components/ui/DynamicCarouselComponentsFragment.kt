@@ -23,7 +23,7 @@ import fr.syrovan.application.article.ui.viewholders.ArticleFoodViewHolder
 import fr.syrovan.application.article.ui.viewholders.ArticleObjectViewHolder
 import fr.syrovan.application.article.ui.viewholders.ArticleSeeAllViewHolder
 import fr.syrovan.application.article.ui.viewholders.CarouselArticlesListingViewHolder
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.dynamic_components.di.components.DaggerDynamicComponentsFragmentComponent
 import fr.syrovan.application.core.dynamic_components.di.components.DynamicComponentsFragmentComponent
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink

@@ -19,7 +19,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.categories.models.domain.Category
 import fr.syrovan.application.categories.ui.adapters.CategoriesPickerTagListAdapter
 import fr.syrovan.application.categories.ui.viewholders.CategoriesChipViewHolder
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.dynamic_components.di.components.DaggerDynamicComponentsFragmentComponent
 import fr.syrovan.application.core.dynamic_components.di.components.DynamicComponentsFragmentComponent
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink

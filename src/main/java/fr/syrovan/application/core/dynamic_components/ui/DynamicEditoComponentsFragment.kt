@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import fr.syrovan.application.GeevApplication
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.dynamic_components.di.components.DaggerDynamicComponentsFragmentComponent
 import fr.syrovan.application.core.dynamic_components.di.components.DynamicComponentsFragmentComponent
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink
@@ -28,7 +28,7 @@ import fr.syrovan.application.databinding.DotsIndicatorViewBinding
 import fr.syrovan.application.edito.models.domain.Edito
 import fr.syrovan.application.edito.ui.adapters.EditoViewAdapter
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.setGone
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import fr.syrovan.application.GeevApplication
-import fr.syrovan.application.core.di.modules2.ViewModelsModule
+import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.dynamic_components.di.components.DaggerDynamicComponentsFragmentComponent
 import fr.syrovan.application.core.dynamic_components.di.components.DynamicComponentsFragmentComponent
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicSection

@@ -7,7 +7,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.presentation.utils.User
 import io.fenteno.ext.Attribute
 import io.fenteno.ext.LogLevel
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.fenteno.ext.PLYPresentationType
 import io.fenteno.ext.PLYRunningMode
 import io.fenteno.ext.Fenteno

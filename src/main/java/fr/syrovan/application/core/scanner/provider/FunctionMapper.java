@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import fr.syrovan.application.data.repository.AppDataRepositoryImpl;
-import fr.syrovan.application.presentation.activity.LocationPickerActivity;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 import fr.syrovan.application.presentation.extensions.ToolbarKt;
 
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package fr.syrovan.application.data.api.services
 import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling
 import fr.syrovan.application.data.api.services.interfaces.CampusAPIService
-import fr.syrovan.application.domain.models.SelfCampus
+import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.domain.models.error.InvalidInput
 import fr.syrovan.application.domain.models.error.UnknownError
 import fr.syrovan.application.domain.models.error.UserAlreadyValidated

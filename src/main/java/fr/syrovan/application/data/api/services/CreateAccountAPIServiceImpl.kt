@@ -11,7 +11,7 @@ import fr.syrovan.application.domain.models.error.EmailIdAlreadyTakenError
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.CheckEmailExistRequest
 import fr.syrovan.application.domain.models.requests.CreateAccountRequest
-import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import java.util.Locale
 import retrofit2.Response
 import retrofit2.Call

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.geolocation.repository.GeolocationDataReposit
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepositoryImpl;
 import fr.syrovan.application.data.push.FirebasePushTokenManager;
 import fr.syrovan.application.data.repository.SponsorDataRepositoryImpl;
-import fr.syrovan.application.presentation.activity.MessagingAdOverviewActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 import fr.syrovan.application.presentation.activity.PublicProfileActivity;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 

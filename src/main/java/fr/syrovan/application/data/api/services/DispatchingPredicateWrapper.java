@@ -5,10 +5,10 @@ import fr.syrovan.application.data.push.FirebasePushTokenManager;
 import fr.syrovan.application.data.repository.AppDataRepositoryImpl;
 import fr.syrovan.application.data.repository.SponsorDataRepositoryImpl;
 import fr.syrovan.application.presentation.activity.AdDetailsActivity;
-import fr.syrovan.application.presentation.activity.MessagingAdOverviewActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.fragments.HelpFragment;
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 import kotlin.jvm.functions.Function1;
 

@@ -6,7 +6,7 @@ import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterI
 import fr.syrovan.application.presentation.presenter.AdMapViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.LocationPickerActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MessagingAdOverviewActivityPresenterImpl;
-import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPresenterImpl;
+import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MessagingInboxPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MyBadgesViewPresenterImpl;

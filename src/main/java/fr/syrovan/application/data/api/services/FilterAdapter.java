@@ -3,7 +3,7 @@ package fr.syrovan.application.data.api.services;
 import fr.syrovan.application.data.push.FilterPushService;
 import fr.syrovan.application.data.push.FirebasePushTokenManager;
 import fr.syrovan.application.presentation.activity.AdDetailsActivity;
-import fr.syrovan.application.presentation.activity.MessagingAdOverviewActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 import fr.syrovan.application.presentation.fragments.AdListMapFragmentImpl;
 import fr.syrovan.application.presentation.presenter.AdDetailsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterImpl;

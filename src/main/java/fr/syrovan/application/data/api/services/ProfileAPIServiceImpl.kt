@@ -19,7 +19,7 @@ import fr.syrovan.application.domain.models.GeevProfile
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.UpdateSelfUserRequest
 import fr.syrovan.application.domain.models.responses.UserArticlesResponse
-import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import fr.syrovan.application.domain.models.responses.UserProfileStatsResponse
 import fr.syrovan.application.domain.models.responses.toGeevProfile
 import fr.syrovan.application.presentation.utils.GoogleAdvertisingUtils

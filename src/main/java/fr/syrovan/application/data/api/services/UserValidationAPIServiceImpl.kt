@@ -7,7 +7,7 @@ import fr.syrovan.application.domain.models.error.EmailValidationError
 import fr.syrovan.application.domain.models.error.UserAlreadyValidated
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.UserEmailValidationRequest
-import fr.syrovan.application.domain.models.responses.UserEmailValidationResponse
+import fr.syrovan.application.presentation.validateemail.remote.UserEmailValidationResponse
 import retrofit2.Call
 import retrofit2.Response
 import java.util.Locale

@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.repository.interfaces
 
-import fr.syrovan.application.domain.models.SelfCampus
+import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.domain.models.error.base.BaseError
 import kotlin.Unit
 

@@ -10,8 +10,8 @@ import fr.syrovan.application.domain.models.requests.UpdateSelfUserRequest
 import fr.syrovan.application.domain.models.responses.AccountDeletionResponse
 import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResponse
 import fr.syrovan.application.domain.models.responses.UserArticlesResponse
-import fr.syrovan.application.domain.models.responses.UserEmailValidationResponse
-import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.presentation.validateemail.remote.UserEmailValidationResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import fr.syrovan.application.domain.models.responses.UserProfileStatsResponse
 import org.json.JSONObject
 import io.reactivex.Observable

@@ -3,7 +3,7 @@
 package fr.syrovan.application.domain.analytics.appsflyer
 
 import fr.syrovan.application.domain.analytics.EventTracking
-import fr.syrovan.application.extension.getNormalizedPrice
+import fr.syrovan.application.presentation.extensions.getNormalizedPrice
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
 
 /**

@@ -3,7 +3,7 @@
 package fr.syrovan.application.domain.analytics.facebook
 
 import fr.syrovan.application.domain.analytics.EventTracking
-import fr.syrovan.application.extension.getNormalizedPrice
+import fr.syrovan.application.presentation.extensions.getNormalizedPrice
 
 /**
  * Should mostly return null except for special event, in order

@@ -1,6 +1,7 @@
 package fr.syrovan.application.domain.models.responses
 
 import com.google.gson.annotations.SerializedName
+import fr.syrovan.application.remote.geocoder.model.GoogleLocation
 
 /**
  * Wraps a single location; it is required because it has no default.

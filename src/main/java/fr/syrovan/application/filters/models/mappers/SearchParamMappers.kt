@@ -14,8 +14,8 @@ import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.enums.UserGroups
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
-import fr.syrovan.application.domain.models.SearchParamUtils
+import fr.syrovan.application.view.searchview.search.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParamUtils
 import fr.syrovan.application.filters.models.domain.FilterParameters
 import fr.syrovan.application.filters.models.domain.UsersGroup
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.food.di.components;
 
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
@@ -185,7 +185,7 @@ import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_ProvidesRequestsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
 import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_ProvidesReviewAdoptionViewModel$app_prodReleaseFactory;

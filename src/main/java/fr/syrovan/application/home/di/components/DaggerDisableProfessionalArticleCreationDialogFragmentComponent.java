@@ -8,7 +8,7 @@ import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule;
 import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -41,7 +41,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule_Provi
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
 import fr.syrovan.application.profile.di.modules.AccountProfileViewModelsModule;
 import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule;

@@ -128,7 +128,7 @@ import fr.syrovan.application.core.ui.dialogs.di.modules.CommonDialogViewModelsM
 import fr.syrovan.application.messaging.ui.MessagingOptionsBottomSheet;
 import fr.syrovan.application.messaging.ui.MessagingOptionsBottomSheet_MembersInjector;
 import fr.syrovan.application.notifications.di.modules.NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
@@ -147,7 +147,7 @@ import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
 import fr.syrovan.application.categories.viewmodels.CategoriesListViewModel;
 import fr.syrovan.application.complaints.viewmodels.ComplaintViewModel;
-import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentViewModel;
 import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentsHolderViewModel;
 import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;

@@ -1,7 +1,7 @@
 package fr.syrovan.application.my_subscription.di.components;
 
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
@@ -243,7 +243,7 @@ import fr.syrovan.application.objects.viewmodels.ObjectListingViewModel;
 import fr.syrovan.application.on_boarding.viewmodels.OnBoardingViewModel;
 import fr.syrovan.application.partners.viewmodels.PartnersViewModel;
 import fr.syrovan.application.paywall.viewmodels.PaywallViewModel;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.professional_account.viewmodels.ProfessionalAccountViewModel;
 import fr.syrovan.application.profile.viewmodels.AccountProfileViewModel;
 import fr.syrovan.application.requests.viewmodels.RequestsViewModel;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.presentation.epoxy.GeevController
 import fr.syrovan.application.remote.ad.AdBannerWrapper
 import fr.syrovan.application.remote.formatter.date.DateFormatter
-import fr.syrovan.application.remote.geevapi.user.notifications.model.NotificationValue
+import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.service.User
 
 class HistoryController(

@@ -6,7 +6,7 @@ import fr.syrovan.application.presentation.adcreation.CreateAdFragment
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 
 /**
  * Activity-scoped graph that reuses application bindings through ApplicationComponent, so

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.fragment.app.FragmentManager
 
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 
 interface PremiumIncentiveDialogComponent {
     fun checkAdDetailsCondition(context: Context, fragmentManager: FragmentManager?, navigator: Navigator)

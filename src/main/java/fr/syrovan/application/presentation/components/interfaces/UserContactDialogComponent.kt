@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.components.interfaces
 
 import android.app.Activity
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.state.AdDetailsPopupState
 
 interface UserContactDialogComponent {

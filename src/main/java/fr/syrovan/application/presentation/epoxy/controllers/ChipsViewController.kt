@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.AdCategories
 import fr.syrovan.application.domain.models.getLabel
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.epoxy.GeevController
 import fr.syrovan.application.presentation.epoxy.models.ChipViewModel_
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.R
 import fr.syrovan.application.domain.enums.SearchParamType.*
 import fr.syrovan.application.domain.models.FilterParamItem
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.epoxy.GeevController
 import fr.syrovan.application.presentation.epoxy.models.FilterParamAllViewModel_
 import fr.syrovan.application.presentation.epoxy.models.FilterParamViewModel_

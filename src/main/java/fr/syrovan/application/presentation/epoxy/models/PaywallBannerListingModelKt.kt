@@ -2,7 +2,7 @@
 
 package fr.syrovan.application.presentation.epoxy.models
 
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 
 /**
  * Shared by every banner item, so a presentation fetched by one instance is reused by others.

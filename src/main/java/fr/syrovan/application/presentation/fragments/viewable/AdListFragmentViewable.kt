@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.fragments.viewable
 
 import androidx.annotation.UiThread
 import fr.syrovan.application.domain.models.LocatedAddress
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 
 /**
  * View of [AdListFragment]

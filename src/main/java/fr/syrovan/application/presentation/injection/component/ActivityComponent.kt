@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.fragments.HelpBottomSheetFragment
 import fr.syrovan.application.presentation.fragments.HelpFragment
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 

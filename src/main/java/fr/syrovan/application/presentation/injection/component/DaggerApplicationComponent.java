@@ -97,7 +97,7 @@ import fr.syrovan.application.core.database.GeevDatabase;
 import fr.syrovan.application.core.database.usecases.ClearDatabaseUseCase;
 import fr.syrovan.application.core.di.modules.DatabaseUseCasesModule;
 import fr.syrovan.application.core.di.modules.DatabaseUseCasesModule_ProvidesClearDatabaseUseCase$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules2.DatabaseModule;
+import fr.syrovan.application.core.di.modules.DatabaseModule;
 import fr.syrovan.application.core.di.modules2.DatabaseModule_ProvidesGeevDatabase$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.data.api.ApiDynamicComponents;
 import fr.syrovan.application.core.dynamic_components.data.api.ApiDynamicComponents_Factory;

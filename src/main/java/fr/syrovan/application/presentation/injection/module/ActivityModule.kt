@@ -8,14 +8,14 @@ import dagger.Module
 import dagger.Provides
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder
 import fr.syrovan.application.presentation.navigation.GeevPushNavigation
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.navigation.NavigatorImpl
 import fr.syrovan.application.presentation.utils.ActivityFetcher
 import fr.syrovan.application.presentation.utils.unlockPhoneOnDebug

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.domain.models.SearchParam;
+import fr.syrovan.application.view.searchview.search.SearchParam;
 
 import dagger.internal.Factory;
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.module;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.navigation.GeevPushNavigation;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.internal.Factory;
 

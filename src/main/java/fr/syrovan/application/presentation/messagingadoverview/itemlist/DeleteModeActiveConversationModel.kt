@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
 import fr.syrovan.application.R
-import fr.syrovan.application.remote.glideimagetransformation.DrawableTinter
+import fr.syrovan.application.presentation.view.glide.DrawableTinter
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.loadGeevImageId
 import fr.syrovan.application.view.kotlinutils.setGone

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter.interfaces
 
 import androidx.annotation.UiThread
 import arrow.core.Either
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.fragments.viewable.AdListFragmentViewable
 import fr.syrovan.application.presentation.state.AdListViewStateError
 import fr.syrovan.application.presentation.state.AdListViewStateSuccess

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
 import fr.syrovan.application.domain.analytics.Analytics;
-import fr.syrovan.application.domain.analytics.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.domain.analytics.AnalyticsTracker;
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
@@ -29,7 +29,7 @@ import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService;
 import fr.syrovan.application.remote.geevapi.user.missedappointment.MissedAppointmentService;
 import fr.syrovan.application.remote.geevapi.user.profile.ProfileService;
 import fr.syrovan.application.remote.geevapi.user.review.ReviewService;
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 import fr.syrovan.application.remote.location.LocationHandler;
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;

@@ -32,7 +32,7 @@ import fr.syrovan.application.presentation.displayadlist.mapper.toDisplayedAdMod
 import fr.syrovan.application.presentation.profile.model.ReviewEpoxyController
 import fr.syrovan.application.presentation.profile.selfprofile.AutoLoadPagerAdapter
 import fr.syrovan.application.presentation.profile.selfprofile.mapToTitleModel
-import fr.syrovan.application.presentation.purchase.GridSpacingItemDecoration
+import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.presentation.requestlist.RequestsEpoxyController
 import fr.syrovan.application.presentation.requestlist.mapper.toRequestModel
 import fr.syrovan.application.remote.android.AppSchedulers
@@ -41,10 +41,10 @@ import fr.syrovan.application.remote.formatter.date.DateFormatter
 import fr.syrovan.application.remote.formatter.distance.DistanceFormatter
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.location.model.LocatedAddress
 import fr.syrovan.application.view.androidextentions.ImageTransformation
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.androidextentions.loadUrl
 import fr.syrovan.application.view.profileviewpagerindicator.ProfileViewPagerIndicator
 

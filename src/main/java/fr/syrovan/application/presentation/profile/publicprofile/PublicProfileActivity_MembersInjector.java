@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.analytics.Analytics;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.formatter.date.DateFormatter;
 import fr.syrovan.application.remote.formatter.distance.DistanceFormatter;
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 
 import javax.inject.Provider;
 

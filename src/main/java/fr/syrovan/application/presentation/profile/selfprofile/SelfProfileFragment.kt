@@ -31,7 +31,7 @@ import fr.syrovan.application.remote.android.GeevConfig
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.formatter.date.DateFormatter
 import fr.syrovan.application.remote.formatter.distance.DistanceFormatter
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.service.User
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.escapeDoubleClicks

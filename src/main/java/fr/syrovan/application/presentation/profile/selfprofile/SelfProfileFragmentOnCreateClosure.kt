@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.profile.selfprofile
 
 import com.orhanobut.logger.Logger
 
-import fr.syrovan.application.remote.Api
+import fr.syrovan.application.core.data.api.v1.Api
 import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.service.User
 

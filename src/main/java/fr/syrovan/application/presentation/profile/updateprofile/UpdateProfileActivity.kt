@@ -35,7 +35,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
 import fr.syrovan.application.remote.geolocation.OnCheckedChangeGeolocationFetcher
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 import fr.syrovan.application.remote.picture.GeevPictureCallback
 import fr.syrovan.application.view.androidextentions.GlideImageMapping
 import fr.syrovan.application.view.androidextentions.ImageTransformation

@@ -7,7 +7,7 @@ import dagger.Component
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 
 /**
  * Scoped per activity and depends on ApplicationComponent for app-wide bindings; context() exposes

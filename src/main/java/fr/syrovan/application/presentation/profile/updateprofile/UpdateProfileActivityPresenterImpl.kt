@@ -15,8 +15,8 @@ import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService
 import fr.syrovan.application.remote.geevapi.user.profile.ProfileService
 import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
 import fr.syrovan.application.remote.geevapi.user.profile.model.UpdateSelfUserRequest
-import fr.syrovan.application.remote.imagemanipulation.ImageContent
-import fr.syrovan.application.remote.imagemanipulation.ImageContentAssembly
+import fr.syrovan.application.data.image.ImageContent
+import fr.syrovan.application.data.image.ImageContentAssembly
 import fr.syrovan.application.remote.location.model.LocatedAddress
 import fr.syrovan.application.remote.navigation.Navigator
 

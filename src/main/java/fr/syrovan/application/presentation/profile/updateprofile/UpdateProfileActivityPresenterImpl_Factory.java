@@ -9,7 +9,7 @@ import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.android.RuntimePermissionChecker;
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService;
 import fr.syrovan.application.remote.geevapi.user.profile.ProfileService;
-import fr.syrovan.application.remote.imagemanipulation.ImageContentAssembly;
+import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;

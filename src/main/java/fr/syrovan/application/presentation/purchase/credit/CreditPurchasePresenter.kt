@@ -8,8 +8,8 @@ import com.android.billingclient.api.SkuDetails
 import fr.syrovan.application.R
 import fr.syrovan.application.core.AndroidView
 import fr.syrovan.application.presentation.purchase.BillingPresenter
-import fr.syrovan.application.presentation.purchase.GridSpacingItemDecoration
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import org.jetbrains.anko.dip
 
 class CreditPurchasePresenter(override val view: View) : AndroidView, BillingPresenter {

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.view.holder
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.SearchParamType
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 

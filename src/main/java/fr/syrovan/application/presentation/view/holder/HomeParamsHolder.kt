@@ -5,7 +5,7 @@ import io.reactivex.internal.observers.BiConsumerSingleObserver
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.SearchParamType
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.disposables.Disposable

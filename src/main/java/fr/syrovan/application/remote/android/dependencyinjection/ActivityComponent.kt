@@ -9,7 +9,7 @@ import fr.syrovan.application.presentation.help.HelpFragment
 import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResultHandler
 import fr.syrovan.application.remote.android.RuntimePermissionChecker
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.remote.navigation.OutsideNavigationFlow
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer

@@ -7,13 +7,13 @@ import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.cache.preferences.AppPreferences
 import fr.syrovan.application.domain.analytics.Analytics
-import fr.syrovan.application.domain.analytics.AnalyticsModule
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule
 import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResultHandler
 import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResultHandlerImpl
 import fr.syrovan.application.remote.android.ActivityFetcher
 import fr.syrovan.application.remote.android.unlockPhoneOnDebug
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.navigation.GeevDeepLinkingNavigation
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder
 import fr.syrovan.application.remote.navigation.GeevPushNavigation

@@ -3,7 +3,7 @@ package fr.syrovan.application.remote.android.dependencyinjection;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 
 /**
  * Supplies a DrawableResourceConverter from ActivityModule. Whether the same converter is returned

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjectionModule
 import fr.syrovan.application.cache.preferences.AppPreferences
 import fr.syrovan.application.domain.analytics.AnalyticsTracker
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerModule
+import fr.syrovan.application.presentation.injection.module.AnalyticsTrackerModule
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen
 import fr.syrovan.application.domain.analytics.appsflyer.AppsFlyerWrapper
 import fr.syrovan.application.domain.devicemodel.DeviceHardwareModelInteractor

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
 import fr.syrovan.application.domain.analytics.Analytics;
-import fr.syrovan.application.domain.analytics.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.domain.analytics.AnalyticsTracker;
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
@@ -23,7 +23,7 @@ import fr.syrovan.application.presentation.help.HelpFragment;
 import fr.syrovan.application.presentation.help.HelpFragment_MembersInjector;
 import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResultHandler;
 import fr.syrovan.application.remote.android.RuntimePermissionChecker;
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter;
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 import fr.syrovan.application.remote.navigation.GeevDeepLinkingNavigation;
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.GeevPushNavigation;

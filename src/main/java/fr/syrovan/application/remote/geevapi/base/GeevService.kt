@@ -21,7 +21,7 @@ import fr.syrovan.application.remote.geevapi.conversation.details.model.SentMess
 import fr.syrovan.application.remote.geevapi.conversation.overviewlist.model.CloseConversationRequest
 import fr.syrovan.application.remote.geevapi.conversation.overviewlist.model.MessagingConversationSummaryListResponse
 import fr.syrovan.application.remote.geevapi.conversation.overviewlist.model.MessagingSummaryResponse
-import fr.syrovan.application.remote.geevapi.creditsfetcher.model.UpdateDeviceInfoRequest
+import fr.syrovan.application.domain.models.requests.UpdateDeviceInfoRequest
 import fr.syrovan.application.remote.geevapi.gamification.model.GamificationBadgeOrdering
 import fr.syrovan.application.remote.geevapi.gamification.model.GamificationDataType
 import fr.syrovan.application.remote.geevapi.gamification.model.GamificationSuccessfulResponse
@@ -36,10 +36,10 @@ import fr.syrovan.application.remote.geevapi.purchase.PurchaseRequest
 import fr.syrovan.application.remote.geevapi.user.complaint.model.ComplaintRequest
 import fr.syrovan.application.remote.geevapi.user.complaint.model.UserComplaintRequest
 import fr.syrovan.application.remote.geevapi.user.missedappointment.GeevMissedAppointment
-import fr.syrovan.application.remote.geevapi.user.notice.model.NoticeResponse
-import fr.syrovan.application.remote.geevapi.user.notice.model.PagedNoticeList
-import fr.syrovan.application.remote.geevapi.user.notifications.model.NotificationValue
-import fr.syrovan.application.remote.geevapi.user.notifications.model.UnreadCountResponse
+import fr.syrovan.application.domain.models.responses.NoticeResponse
+import fr.syrovan.application.domain.models.PagedNoticeList
+import fr.syrovan.application.domain.models.NotificationValue
+import fr.syrovan.application.domain.models.responses.UnreadCountResponse
 import fr.syrovan.application.remote.geevapi.user.profile.model.UpdateSelfUserRequest
 import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import fr.syrovan.application.remote.geevapi.user.review.model.GeevReviewListResponse

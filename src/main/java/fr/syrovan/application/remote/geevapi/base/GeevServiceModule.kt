@@ -3,7 +3,7 @@ package fr.syrovan.application.remote.geevapi.base
 import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.cache.preferences.AppPreferences
-import fr.syrovan.application.remote.Api
+import fr.syrovan.application.core.data.api.v1.Api
 import fr.syrovan.application.remote.geevapi.di.GeevRetrofitModule
 import fr.syrovan.application.remote.geevapi.di.LocalRetrofitBuilder
 import javax.inject.Singleton

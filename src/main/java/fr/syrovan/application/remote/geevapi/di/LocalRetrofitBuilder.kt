@@ -2,7 +2,7 @@ package fr.syrovan.application.remote.geevapi.di
 
 import com.google.gson.Gson
 
-import fr.syrovan.application.remote.Api
+import fr.syrovan.application.core.data.api.v1.Api
 import fr.syrovan.application.remote.GeocoderApi
 
 import okhttp3.OkHttpClient

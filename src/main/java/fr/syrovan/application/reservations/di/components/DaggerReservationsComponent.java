@@ -81,7 +81,7 @@ import fr.syrovan.application.complaints.viewmodels.ComplaintViewModel;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -206,7 +206,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule_Provi
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule_ProvidesProfessionalAccountViewModel$app_prodReleaseFactory;

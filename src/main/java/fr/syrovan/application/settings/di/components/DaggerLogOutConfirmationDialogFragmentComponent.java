@@ -51,7 +51,7 @@ import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValues
 import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
@@ -189,7 +189,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule_Provi
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule_ProvidesProfessionalAccountViewModel$app_prodReleaseFactory;

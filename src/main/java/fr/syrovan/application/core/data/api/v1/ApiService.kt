@@ -11,7 +11,7 @@ import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.GeevMissedAppointment
 import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.domain.models.PagedNoticeList
-import fr.syrovan.application.domain.models.SelfCampus
+import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.domain.models.requests.AdComplaintRequest
 import fr.syrovan.application.domain.models.requests.CheckEmailExistRequest
 import fr.syrovan.application.domain.models.requests.ComplaintRequest
@@ -38,8 +38,8 @@ import fr.syrovan.application.domain.models.responses.PushDeviceInfoResponse
 import fr.syrovan.application.domain.models.responses.ReviewsCount
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse
 import fr.syrovan.application.domain.models.responses.UserArticlesResponse
-import fr.syrovan.application.domain.models.responses.UserEmailValidationResponse
-import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.presentation.validateemail.remote.UserEmailValidationResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import fr.syrovan.application.domain.models.responses.UserPendingAdsResponse
 import fr.syrovan.application.domain.models.responses.UserProfileStatsResponse
 import fr.syrovan.application.domain.models.responses.VideoGenerateResponse

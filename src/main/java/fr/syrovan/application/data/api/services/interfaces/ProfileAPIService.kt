@@ -5,7 +5,7 @@ import fr.syrovan.application.data.image.ImageContent
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.UpdateSelfUserRequest
 import fr.syrovan.application.domain.models.responses.UserArticlesResponse
-import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import fr.syrovan.application.domain.models.responses.UserProfileStatsResponse
 import org.json.JSONObject
 import io.reactivex.Observable

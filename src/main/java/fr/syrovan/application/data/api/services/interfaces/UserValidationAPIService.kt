@@ -1,7 +1,7 @@
 package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.error.base.BaseError
-import fr.syrovan.application.domain.models.responses.UserEmailValidationResponse
+import fr.syrovan.application.presentation.validateemail.remote.UserEmailValidationResponse
 
 interface UserValidationAPIService {
 

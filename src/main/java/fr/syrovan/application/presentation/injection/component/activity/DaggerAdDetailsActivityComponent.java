@@ -57,7 +57,7 @@ import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValues
 import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
@@ -206,7 +206,7 @@ import fr.syrovan.application.presentation.injection.module.activity.AdDetailsAc
 import fr.syrovan.application.presentation.injection.module.activity.AdDetailsActivityModule_ProvidesAdImagePagerAdapter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.activity.AdDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.AdDetailsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.AdDetailsPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsPresenter;

@@ -42,7 +42,7 @@ import fr.syrovan.application.presentation.injection.module.ImageBuilderModule_P
 import fr.syrovan.application.presentation.injection.module.activity.CreateAccountActivityModule;
 import fr.syrovan.application.presentation.injection.module.activity.CreateAccountActivityModule_GetPresenterFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.CreateAccountActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.CreateAccountActivityPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.CreateAccountActivityPresenter;

@@ -43,7 +43,7 @@ import fr.syrovan.application.presentation.injection.module.activity.EntryPointA
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.navigation.GeevPushNavigation;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.EntryPointActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.EntryPointActivityPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.EntryPointActivityPresenter;

@@ -52,7 +52,7 @@ import fr.syrovan.application.presentation.injection.module.activity.LoginActivi
 import fr.syrovan.application.presentation.injection.module.activity.LoginActivityModule_ProvidesCallbackManager$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.activity.LoginActivityModule_ProvidesPresenter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
 import fr.syrovan.application.presentation.presenter.LoginPresenterImpl;
 import fr.syrovan.application.presentation.presenter.LoginPresenterImpl_Factory;

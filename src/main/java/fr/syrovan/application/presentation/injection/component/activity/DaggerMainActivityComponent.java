@@ -16,7 +16,7 @@ import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
 import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
-import fr.syrovan.application.domain.models.SearchParam;
+import fr.syrovan.application.view.searchview.search.SearchParam;
 import fr.syrovan.application.follow.di.modules.UsersFollowingViewModelsModule;
 import fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule;
 import fr.syrovan.application.presentation.activity.MainActivity;
@@ -47,7 +47,7 @@ import fr.syrovan.application.presentation.injection.module.activity.MainActivit
 import fr.syrovan.application.presentation.injection.module.activity.MainActivityModule_ProvidesRequestSearchParams$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigation;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.MainActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MainActivityPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.MainActivityPresenter;

@@ -31,7 +31,7 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.presentation.injection.module.activity.OnboardingActivityModule;
 import fr.syrovan.application.presentation.injection.module.activity.OnboardingActivityModule_ProvidesCallbackManager$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
 
 import javax.inject.Provider;

@@ -26,7 +26,7 @@ import fr.syrovan.application.presentation.injection.module.activity.OnboardingS
 import fr.syrovan.application.presentation.injection.module.activity.OnboardingSponsorshipActivityModule_ProvidesPresenterFactory;
 import fr.syrovan.application.presentation.injection.module.activity.OnboardingSponsorshipActivityModule_ProvidesViewableFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.OnboardingSponsorshipPresenterImpl;
 import fr.syrovan.application.presentation.presenter.OnboardingSponsorshipPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.OnboardingSponsorshipPresenter;

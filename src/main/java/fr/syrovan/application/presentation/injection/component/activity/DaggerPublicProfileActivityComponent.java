@@ -56,7 +56,7 @@ import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValues
 import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
@@ -205,7 +205,7 @@ import fr.syrovan.application.presentation.injection.module.activity.PublicProfi
 import fr.syrovan.application.presentation.injection.module.activity.PublicProfileActivityModule_ProvidesPresenter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.activity.PublicProfileActivityModule_ProvidesReviewsControllerFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.PublicProfileActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.PublicProfileActivityPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.PublicProfileActivityPresenter;

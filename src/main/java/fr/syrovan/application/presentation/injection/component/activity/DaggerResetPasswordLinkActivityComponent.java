@@ -31,7 +31,7 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.presentation.injection.module.activity.ResetPasswordLinkActivityModule;
 import fr.syrovan.application.presentation.injection.module.activity.ResetPasswordLinkActivityModule_ProvidesPresenterFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.ResetPasswordLinkActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.ResetPasswordLinkActivityPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.ResetPasswordLinkActivityPresenter;

@@ -42,7 +42,7 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.presentation.injection.module.activity.SponsorshipSendCodeActivityModule;
 import fr.syrovan.application.presentation.injection.module.activity.SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.SponsorshipSendCodePresenterImpl;
 import fr.syrovan.application.presentation.presenter.SponsorshipSendCodePresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipSendCodePresenter;

@@ -53,7 +53,7 @@ import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValues
 import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
@@ -195,7 +195,7 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.presentation.injection.module.activity.SponsorshipShareCodeActivityModule;
 import fr.syrovan.application.presentation.injection.module.activity.SponsorshipShareCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.SponsorshipShareCodePresenterImpl;
 import fr.syrovan.application.presentation.presenter.SponsorshipShareCodePresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipShareCodePresenter;

@@ -35,7 +35,7 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.presentation.injection.module.activity.ValidateEmailActivityModule;
 import fr.syrovan.application.presentation.injection.module.activity.ValidateEmailActivityModule_ProvidesPresenterFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.ValidateEmailActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.ValidateEmailActivityPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.ValidateEmailActivityPresenter;

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.activity
 
 import android.content.Context
 import dagger.Component
-import fr.syrovan.application.presentation.activity.LocationMapPickerActivity
+import fr.syrovan.application.presentation.locationmappicker.LocationMapPickerActivity
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.activity
 
 import android.content.Context
 
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 /**

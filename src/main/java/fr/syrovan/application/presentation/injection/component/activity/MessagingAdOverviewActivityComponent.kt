@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.activity
 
 import android.content.Context
 
-import fr.syrovan.application.presentation.activity.MessagingAdOverviewActivity
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 /**

@@ -52,7 +52,7 @@ import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
 import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel;
 import fr.syrovan.application.core.viewmodels.LocationViewModel;
@@ -72,7 +72,7 @@ import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
-import fr.syrovan.application.domain.models.SearchParam;
+import fr.syrovan.application.view.searchview.search.SearchParam;
 import fr.syrovan.application.filters.dao.FilterDao;
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 import fr.syrovan.application.filters.di.modules.FiltersViewModelsModule;
@@ -174,7 +174,7 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.presentation.injection.module.fragment.AdListFragmentModule;
 import fr.syrovan.application.presentation.injection.module.fragment.AdListFragmentModule_ProvidesPresenterFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.AdListPresenterImpl;
 import fr.syrovan.application.presentation.presenter.AdListPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter;

@@ -10,7 +10,7 @@ import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule;
 import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
@@ -50,7 +50,7 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.presentation.injection.module.fragment.AdListMapFragmentModule;
 import fr.syrovan.application.presentation.injection.module.fragment.AdListMapFragmentModule_ProvidesPresenter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.AdListMapFragmentPresenter;
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;

@@ -50,7 +50,7 @@ import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValues
 import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;

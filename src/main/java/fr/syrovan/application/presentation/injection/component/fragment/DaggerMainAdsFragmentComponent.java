@@ -43,7 +43,7 @@ import fr.syrovan.application.presentation.injection.module.fragment.MainAdsFrag
 import fr.syrovan.application.presentation.injection.module.fragment.MainAdsFragmentModule_ProvidePresenterFactory;
 import fr.syrovan.application.presentation.injection.module.fragment.MainAdsFragmentModule_ProvidesMAdvertiseComponentFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenter;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenterImpl_Factory;

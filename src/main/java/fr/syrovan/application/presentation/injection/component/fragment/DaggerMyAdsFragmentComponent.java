@@ -36,7 +36,7 @@ import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
 import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel;
 import fr.syrovan.application.core.viewmodels.LocationViewModel;
@@ -143,7 +143,7 @@ import fr.syrovan.application.presentation.injection.module.fragment.MyAdsFragme
 import fr.syrovan.application.presentation.injection.module.fragment.MyAdsFragmentModule_ProvidesPresenterFactory;
 import fr.syrovan.application.presentation.injection.module.fragment.MyAdsFragmentModule_ProvidesRequestListControllerFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenter;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenterImpl_Factory;

@@ -29,7 +29,7 @@ import fr.syrovan.application.presentation.injection.module.fragment.SearchAlert
 import fr.syrovan.application.presentation.injection.module.fragment.SearchAlertFragmentModule_ProvidesPresenter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.fragment.SearchAlertFragmentModule_ProvidesViewable$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.SearchAlertFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.SearchAlertFragmentPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.SearchAlertFragmentPresenter;

@@ -34,7 +34,7 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.presentation.injection.module.fragment.SelfProfileFragmentModule;
 import fr.syrovan.application.presentation.injection.module.fragment.SelfProfileFragmentModule_ProvidesPresenter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.SelfProfilePresenterImpl;
 import fr.syrovan.application.presentation.presenter.SelfProfilePresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfilePresenter;

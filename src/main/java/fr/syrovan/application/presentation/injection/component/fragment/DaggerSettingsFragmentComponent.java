@@ -6,7 +6,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule;
-import fr.syrovan.application.core.data.facebook.FacebookClient;
+import fr.syrovan.application.data.api.client.FacebookClient;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.data.DisconnectUseCase;
 import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService;
@@ -37,7 +37,7 @@ import fr.syrovan.application.presentation.injection.module.fragment.SettingsFra
 import fr.syrovan.application.presentation.injection.module.fragment.SettingsFragmentModule_ProvidesDisconnectModuleFactory;
 import fr.syrovan.application.presentation.injection.module.fragment.SettingsFragmentModule_ProvidesPresenterFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.SettingsPresenter;
 import fr.syrovan.application.presentation.presenter.SettingsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.SettingsPresenterImpl_Factory;

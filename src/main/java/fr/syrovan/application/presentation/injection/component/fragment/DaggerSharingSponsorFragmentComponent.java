@@ -32,7 +32,7 @@ import fr.syrovan.application.presentation.injection.module.activity.OnboardingS
 import fr.syrovan.application.presentation.injection.module.fragment.SharingSponsorFragmentModule;
 import fr.syrovan.application.presentation.injection.module.fragment.SharingSponsorFragmentModule_ProvidesPresenter$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.OnboardingSponsorshipPresenterImpl;
 import fr.syrovan.application.presentation.presenter.OnboardingSponsorshipPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.SharingSponsorPresenterImpl;

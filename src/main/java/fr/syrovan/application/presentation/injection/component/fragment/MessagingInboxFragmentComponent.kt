@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.fragment
 
 import android.content.Context
 
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 /**

@@ -27,7 +27,7 @@ import fr.syrovan.application.presentation.injection.module.view.AskReviewViewMo
 import fr.syrovan.application.presentation.injection.module.view.AskReviewViewModule_ProvidesInteractorFactory;
 import fr.syrovan.application.presentation.injection.module.view.AskReviewViewModule_ProvidesPresenterFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.AskReviewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.AskReviewPresenterImpl_Factory;
 import fr.syrovan.application.presentation.presenter.interfaces.AskReviewPresenter;

@@ -26,7 +26,7 @@ import fr.syrovan.application.presentation.injection.module.view.ChipsViewModule
 import fr.syrovan.application.presentation.injection.module.view.ChipsViewModule_ProvideControllerFactory;
 import fr.syrovan.application.presentation.injection.module.view.ChipsViewModule_ProvidePresenterFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
-import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.ChipsViewPresenter;
 import fr.syrovan.application.presentation.presenter.ChipsViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.ChipsViewPresenterImpl_Factory;

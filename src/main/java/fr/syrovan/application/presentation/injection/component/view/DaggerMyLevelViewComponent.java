@@ -8,7 +8,7 @@ import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule;
 import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule;
-import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule;
 import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule;

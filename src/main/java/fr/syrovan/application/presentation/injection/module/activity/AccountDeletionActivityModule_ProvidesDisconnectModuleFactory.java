@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.core.data.facebook.FacebookClient;
+import fr.syrovan.application.data.api.client.FacebookClient;
 import fr.syrovan.application.data.DisconnectUseCase;
 import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService;
 import fr.syrovan.application.data.push.FirebasePushTokenManager;

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.activity
 
 import dagger.Module
 import dagger.Provides
-import fr.syrovan.application.presentation.activity.LocationMapPickerActivity
+import fr.syrovan.application.presentation.locationmappicker.LocationMapPickerActivity
 import fr.syrovan.application.presentation.activity.viewable.LocationMapPickerActivityViewable
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.presenter.LocationMapPickerActivityPresenterImpl

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.activity
 
 import dagger.Module
 import dagger.Provides
-import fr.syrovan.application.presentation.activity.LocationPickerActivity
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.viewable.LocationPickerActivityViewable
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.presenter.LocationPickerActivityPresenterImpl

@@ -8,7 +8,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.enums.SearchParamType
-import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigationImpl

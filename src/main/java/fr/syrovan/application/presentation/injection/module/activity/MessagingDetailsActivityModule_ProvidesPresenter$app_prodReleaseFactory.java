@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPresenterImpl;
+import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingDetailsActivityPresenter;
 
 import dagger.internal.Factory;

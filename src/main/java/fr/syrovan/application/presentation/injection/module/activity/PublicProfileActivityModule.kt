@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.presentation.activity.PublicProfileActivity
 import fr.syrovan.application.presentation.activity.viewable.PublicProfileActivityViewable
-import fr.syrovan.application.presentation.adapter.ProfilePagerAdapter
+import fr.syrovan.application.presentation.profile.selfprofile.ProfilePagerAdapter
 import fr.syrovan.application.presentation.epoxy.controllers.SelfReviewController
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.presenter.PublicProfileActivityPresenterImpl

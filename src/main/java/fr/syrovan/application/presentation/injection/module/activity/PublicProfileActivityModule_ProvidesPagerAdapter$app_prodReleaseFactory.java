@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.presentation.adapter.ProfilePagerAdapter;
+import fr.syrovan.application.presentation.profile.selfprofile.ProfilePagerAdapter;
 
 import dagger.internal.Factory;
 

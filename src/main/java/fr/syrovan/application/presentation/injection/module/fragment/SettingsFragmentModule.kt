@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.module.fragment
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
-import fr.syrovan.application.core.data.facebook.FacebookClient
+import fr.syrovan.application.data.api.client.FacebookClient
 import fr.syrovan.application.data.DisconnectUseCase
 import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService
 import fr.syrovan.application.data.push.FirebasePushTokenManager

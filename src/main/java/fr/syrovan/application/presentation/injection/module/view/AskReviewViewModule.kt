@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.components.AskStoreReviewComponentImpl
 import fr.syrovan.application.presentation.components.interfaces.AskStoreReviewComponent
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
-import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.AskReviewPresenterImpl
 import fr.syrovan.application.presentation.presenter.interfaces.AskReviewPresenter
 

@@ -13,7 +13,7 @@ import fr.syrovan.application.remote.geevapi.base.GeevApiErrorHandling
 import fr.syrovan.application.remote.geevapi.base.GeevApiErrorResponse
 import fr.syrovan.application.remote.geevapi.base.GeevService
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
-import fr.syrovan.application.remote.imagemanipulation.ImageContent
+import fr.syrovan.application.data.image.ImageContent
 
 import io.reactivex.Observable
 

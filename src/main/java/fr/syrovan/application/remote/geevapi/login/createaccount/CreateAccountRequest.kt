@@ -1,6 +1,6 @@
 package fr.syrovan.application.remote.geevapi.login.createaccount
 
-import fr.syrovan.application.remote.imagemanipulation.ImageContent
+import fr.syrovan.application.data.image.ImageContent
 
 data class CreateAccountRequest(
     val firstName: String,

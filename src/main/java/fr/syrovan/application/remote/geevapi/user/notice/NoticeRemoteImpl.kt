@@ -8,8 +8,8 @@ import fr.syrovan.application.domain.geevapi.user.notice.model.Paged
 import fr.syrovan.application.domain.geevapi.user.notice.repository.NoticeRemote
 import fr.syrovan.application.remote.android.CrashLogger
 import fr.syrovan.application.remote.geevapi.base.GeevService
-import fr.syrovan.application.remote.geevapi.user.notice.model.NoticeResponse
-import fr.syrovan.application.remote.geevapi.user.notice.model.PagedNoticeList
+import fr.syrovan.application.domain.models.responses.NoticeResponse
+import fr.syrovan.application.domain.models.PagedNoticeList
 import io.reactivex.Single
 import java.io.IOException
 import java.io.InterruptedIOException

@@ -12,7 +12,7 @@ import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.geevapi.user.profile.model.UpdateSelfUserRequest
 import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 import fr.syrovan.application.remote.geevapi.user.profile.model.toGeevProfile
-import fr.syrovan.application.remote.imagemanipulation.ImageContent
+import fr.syrovan.application.data.image.ImageContent
 import io.reactivex.Observable
 import java.util.Locale
 import javax.inject.Inject

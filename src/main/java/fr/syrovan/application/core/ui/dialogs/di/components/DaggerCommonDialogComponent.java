@@ -144,7 +144,7 @@ import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
 import fr.syrovan.application.categories.viewmodels.CategoriesListViewModel;
 import fr.syrovan.application.complaints.viewmodels.ComplaintViewModel;
-import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentViewModel;
 import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentsHolderViewModel;
 import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;

@@ -3,7 +3,7 @@ package fr.syrovan.application.domain.geevapi.ad.requestlistfetcher.injection
 import dagger.Binds
 import dagger.Module
 
-import fr.syrovan.application.data.requestlistfetcher.RequestListFetcherDataRepositoryImpl
+import fr.syrovan.application.data.repository.RequestListFetcherDataRepositoryImpl
 import fr.syrovan.application.data.requestlistfetcher.repository.RequestListFetcherRemote
 import fr.syrovan.application.domain.geevapi.ad.requestlistfetcher.repository.RequestListFetcherDataRepository
 import fr.syrovan.application.remote.geevapi.ad.requestlistfetcher.RequestListFetcherRemoteImpl

@@ -1,7 +1,7 @@
 package fr.syrovan.application.remote.geevapi.ad.create.model
 
 import fr.syrovan.application.remote.geevapi.di.EnumSerializableValueGetter
-import fr.syrovan.application.remote.imagemanipulation.ImageContent
+import fr.syrovan.application.data.image.ImageContent
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
