@@ -20,7 +20,7 @@ import io.fenteno.models.ImpressionUnit
 import io.fenteno.models.PLYCampaign
 import io.fenteno.models.PLYTrigger
 import io.fenteno.storage.userData.PLYUserDataStorage
-import io.fenteno.views.presentation.models.Action
+import io.fenteno.views.template.models.Action
 import io.fenteno.views.toDate
 import kotlinx.coroutines.SupervisorJob
 import java.util.Date

@@ -4,7 +4,7 @@
  */
 package io.fenteno.models
 
-import io.fenteno.views.presentation.models.Action
+import io.fenteno.views.template.models.Action
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.remote
 import com.google.gson.Gson
 
 import fr.syrovan.application.remote.geevapi.base.GeevService
-import fr.syrovan.application.remote.geevapi.di.EnumRetrofitConverterFactory
+import fr.syrovan.application.core.models.mappers.EnumRetrofitConverterFactory
 
 import okhttp3.OkHttpClient
 

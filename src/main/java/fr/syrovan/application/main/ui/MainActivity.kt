@@ -54,7 +54,7 @@ import fr.syrovan.application.main.di.components.DaggerMainActivityComponent
 import fr.syrovan.application.main.di.components.MainActivityComponent
 import fr.syrovan.application.main.viewmodels.MainViewModel
 import fr.syrovan.application.messaging.states.UnreadMessageState
-import fr.syrovan.application.messaging.viewModels.MessagingViewModel
+import fr.syrovan.application.messaging.viewmodels.MessagingViewModel
 import fr.syrovan.application.partners.models.domain.PartnerData
 import fr.syrovan.application.partners.states.PartnerDataState
 import fr.syrovan.application.partners.ui.PartnersDialogFragment

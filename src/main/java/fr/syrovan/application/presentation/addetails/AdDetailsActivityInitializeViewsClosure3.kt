@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.addetails
 
-import com.smartadserver.android.library.SASBannerView
+import com.smartadserver.android.library.ui.SASBannerView
 import com.smartadserver.android.library.model.SASAdElement
 
 import fr.syrovan.application.R

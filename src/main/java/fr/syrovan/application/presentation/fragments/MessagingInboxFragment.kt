@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.fragments
 
 import fr.syrovan.application.presentation.action.MessagingInboxAction
-import fr.syrovan.application.presentation.epoxy.models.ConversationModelAction
+import fr.syrovan.application.presentation.messaginginbox.list.ConversationModelAction
 
 /**
  * Maps each click kind on a conversation row to the inbox action of the same kind, carrying the

@@ -28,7 +28,7 @@ import io.fenteno.views.flows.PLYFlowActivity
 import io.fenteno.views.flows.PLYFlowListener
 import io.fenteno.views.flows.PLYFlowManager
 import io.fenteno.views.presentation.PLYPresentationView
-import io.fenteno.views.presentation.models.Action
+import io.fenteno.views.template.models.Action
 import io.fenteno.views.presentation.models.PLYTransition
 import io.fenteno.views.presentation.models.PLYTransitionType
 import io.fenteno.views.setTransitionAnimation

@@ -247,7 +247,7 @@ import fr.syrovan.application.main.ui.MainToolbarFragment;
 import fr.syrovan.application.main.ui.MainToolbarFragment_MembersInjector;
 import fr.syrovan.application.main.viewmodels.MainToolbarViewModel;
 import fr.syrovan.application.main.viewmodels.MainViewModel;
-import fr.syrovan.application.messaging.viewModels.MessagingViewModel;
+import fr.syrovan.application.messaging.viewmodels.MessagingViewModel;
 import fr.syrovan.application.my_subscription.viewmodels.CappingBasicExplanationViewModel;
 import fr.syrovan.application.my_subscription.viewmodels.CappingExplanationViewModel;
 import fr.syrovan.application.my_subscription.viewmodels.CreditsBasicExplanationViewModel;

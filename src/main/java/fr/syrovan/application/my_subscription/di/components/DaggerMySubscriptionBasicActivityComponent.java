@@ -243,7 +243,7 @@ import fr.syrovan.application.home.viewmodels.HomeViewModel;
 import fr.syrovan.application.login.viewmodels.LoginViewModel;
 import fr.syrovan.application.main.viewmodels.MainToolbarViewModel;
 import fr.syrovan.application.main.viewmodels.MainViewModel;
-import fr.syrovan.application.messaging.viewModels.MessagingViewModel;
+import fr.syrovan.application.messaging.viewmodels.MessagingViewModel;
 import fr.syrovan.application.my_subscription.ui.MySubscriptionBasicActivity;
 import fr.syrovan.application.my_subscription.ui.MySubscriptionBasicActivity_MembersInjector;
 import fr.syrovan.application.my_subscription.viewmodels.CappingBasicExplanationViewModel;

@@ -134,7 +134,7 @@ import fr.syrovan.application.main.viewmodels.MainToolbarViewModel;
 import fr.syrovan.application.main.viewmodels.MainViewModel;
 import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule;
 import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule_ProvidesMessagingViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.messaging.viewModels.MessagingViewModel;
+import fr.syrovan.application.messaging.viewmodels.MessagingViewModel;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCappingExplanationViewModel$app_prodReleaseFactory;

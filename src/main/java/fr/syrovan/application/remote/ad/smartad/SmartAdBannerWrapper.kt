@@ -5,7 +5,7 @@ import android.graphics.Point
 import android.os.Handler
 import android.view.WindowManager
 
-import com.smartadserver.android.library.SASBannerView
+import com.smartadserver.android.library.ui.SASBannerView
 import com.smartadserver.android.library.ui.SASAdView
 
 import fr.syrovan.application.remote.ad.AdBannerWrapper

@@ -1,7 +1,7 @@
 package fr.syrovan.application.remote.ad.smartad
 
 import com.orhanobut.logger.Logger
-import com.smartadserver.android.library.SASBannerView
+import com.smartadserver.android.library.ui.SASBannerView
 import fr.syrovan.application.R
 import fr.syrovan.application.service.User
 import java.util.Locale

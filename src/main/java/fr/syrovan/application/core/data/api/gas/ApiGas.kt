@@ -2,7 +2,7 @@ package fr.syrovan.application.core.data.api.gas
 
 import com.google.gson.Gson
 
-import fr.syrovan.application.data.api.EnumRetrofitConverterFactory
+import fr.syrovan.application.core.models.mappers.EnumRetrofitConverterFactory
 
 import retrofit2.Retrofit
 
