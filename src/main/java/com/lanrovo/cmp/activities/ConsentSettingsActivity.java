@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
+import com.lanrovo.cmp.ui.activities.VendorsActivity;
 
 public class ConsentSettingsActivity extends Activity {
 

@@ -17,6 +17,7 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 
 import javax.net.ssl.HttpsURLConnection;
+import com.lanrovo.cmp.utils.request.TLSSocketFactory;
 
 /*
 *

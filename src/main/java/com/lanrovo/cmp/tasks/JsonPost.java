@@ -18,6 +18,7 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 
 import javax.net.ssl.HttpsURLConnection;
+import com.lanrovo.cmp.utils.request.TLSSocketFactory;
 
 public class JsonPost implements Runnable{
 

@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import com.lanrovo.cmp.utils.consent.Consent;
+import com.lanrovo.cmp.utils.consent.ConsentDecoder;
 
 public class ConsentHandler {
 

@@ -5,6 +5,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import fr.syrovan.application.core.models.mappers.EnumRetrofitConverterFactory
 
 /**
  * Holds one shared Retrofit client for the partner API, built once by init.

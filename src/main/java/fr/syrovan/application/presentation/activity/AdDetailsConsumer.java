@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.activity;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Routes one emitted value to one of five state handlers. Ids 0 to 2 target AdDetailsActivity, and

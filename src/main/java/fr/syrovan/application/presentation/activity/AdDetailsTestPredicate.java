@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.activity;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 
 /**
  * Id 0 filters ad object state, and any other id tests for an autocomplete error; the boolean is

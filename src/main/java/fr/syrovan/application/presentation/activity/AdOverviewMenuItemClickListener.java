@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Share menu listener for two screens; the handler's boolean is returned as the consumed flag.

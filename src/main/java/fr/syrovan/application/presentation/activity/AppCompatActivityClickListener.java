@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * One listener type shared by three activities; the selector decides both the handler and the cast

@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Routes clicks for five activities by a fixed selector that also decides the cast.

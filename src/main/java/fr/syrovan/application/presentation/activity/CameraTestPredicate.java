@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.activity;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 
 /**
  * The gallery-result path ignores the selector and needs a CameraActivity target; the predicate

@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.activity;
 
 import android.content.DialogInterface;
 import android.view.View;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Five dialog handlers share this class. Ids 0 to 3 are explicit, and every other value runs the

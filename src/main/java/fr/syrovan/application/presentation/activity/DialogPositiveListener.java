@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.activity;
 
 import android.content.DialogInterface;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 
 /**
  * Holds no target, only an id. Id 0 dismisses the location picker dialog, and any other value

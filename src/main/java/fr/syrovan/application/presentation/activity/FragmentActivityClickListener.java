@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Holds the activity as FragmentActivity and casts it per case. The id must match the concrete

@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * One listener type for eight activities; the held FragmentActivity is cast to the class the

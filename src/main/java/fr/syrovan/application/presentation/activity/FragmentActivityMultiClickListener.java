@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 
 /**
  * Routes clicks for five activities; the selector fixes the required target class.

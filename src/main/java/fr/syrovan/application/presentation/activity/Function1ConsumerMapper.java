@@ -4,6 +4,8 @@ import fr.syrovan.application.presentation.fragments.AdListMapFragmentImpl;
 import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Acts as a consumer and as a mapper with separate meanings per id. For example, id 0 is a

@@ -5,6 +5,7 @@ import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterI
 import fr.syrovan.application.presentation.presenter.MessagingInboxPresenterImpl;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 
 /**
  * Serves both as a consumer and as a predicate. Each method reads caseId on its own scale, so the

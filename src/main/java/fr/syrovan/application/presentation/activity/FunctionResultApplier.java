@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.activity;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Applies the held function through one of three mappers chosen by the selector.

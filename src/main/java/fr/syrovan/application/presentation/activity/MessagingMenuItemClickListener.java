@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Menu item listener shared by two activities; the return value is passed back unchanged as the

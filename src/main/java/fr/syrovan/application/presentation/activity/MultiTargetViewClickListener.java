@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.activity;
 
 import android.view.View;
 import android.widget.PopupMenu;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Case 4 casts the target to a PopupMenu rather than an activity. The other ids cast to the

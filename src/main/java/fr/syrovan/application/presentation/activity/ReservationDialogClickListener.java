@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.activity;
 
 import android.content.DialogInterface;
 import android.view.View;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Holds only the dialog interface, which is passed to one of three dialog button handlers.

@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import android.view.View;
 
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModel;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 
 /**
  * Stateless click forwarder. Id 0 handles the location picker's empty view, and any other id runs

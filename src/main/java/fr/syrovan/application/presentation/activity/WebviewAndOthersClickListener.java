@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.activity;
 
 import android.content.DialogInterface;
 import android.view.View;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
 
 /**
  * Case 0 needs a DialogInterface target, and the others need the named activity. Any id outside 0

@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.fragments;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 /**
  * Function adapter that dispatches on [caseIndex]: case 0 forwards to the

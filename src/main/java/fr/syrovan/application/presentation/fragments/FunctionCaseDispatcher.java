@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.fragments;
 
 import kotlin.jvm.functions.Function1;
 import reactive.MapFunction;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 /**
  * Map function that picks a fragment-specific mapping by caseIndex and passes the stored function

@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.fragments;
 
 import android.content.DialogInterface;
 import android.view.View;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 public final class IndexedClickListener implements View.OnClickListener {
 

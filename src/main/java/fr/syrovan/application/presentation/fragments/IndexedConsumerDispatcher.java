@@ -11,6 +11,7 @@ import fr.syrovan.application.presentation.view.MenuCreditView;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 /**
  * Consumer whose body is selected by [caseIndex]. Most cases forward the

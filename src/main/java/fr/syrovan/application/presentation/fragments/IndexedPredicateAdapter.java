@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.fragments;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 /**
  * A predicate whose test is chosen by caseIndex. Index 0 tests the map position, and any other

@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.fragments;
 import fr.syrovan.application.core.contracts.LocationContractResult;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 public final class LocationResultCallback implements io.reactivex.functions.Predicate, h.b_2 {
 

@@ -10,6 +10,7 @@ import fr.syrovan.application.presentation.presenter.MyBadgesViewPresenterImpl;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 /**
  * Consumer and mapping function around a Kotlin [function]. The [caseIndex]

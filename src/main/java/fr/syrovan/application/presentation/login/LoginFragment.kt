@@ -56,6 +56,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import org.jetbrains.anko.support.v4.startActivity
+import fr.syrovan.application.presentation.activity.LoginActivity
 
 class LoginFragment : Fragment(), NavigableFragment {
     companion object {

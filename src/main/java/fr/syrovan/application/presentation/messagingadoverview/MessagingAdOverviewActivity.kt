@@ -45,6 +45,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_messaging_ad_overview.*
+import fr.syrovan.application.presentation.state.UserInputViewState
 
 class MessagingAdOverviewActivity : AppCompatActivity() {
 

@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.presenter;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl;
 
 // Forwards each value to the presenter lambda selected by caseId.
 public final class RouteConsumer implements io.reactivex.functions.Consumer {

@@ -5,6 +5,7 @@ import coroutines.CoroutineDispatcher;
 import checks.Preconditions;
 
 import factory.DismissDialogClickListener;
+import fr.syrovan.application.core.di.modules.DispatchersModule;
 
 /**
  * Stateless factory for the main dispatcher, using the DispatchersModule singleton, so a single

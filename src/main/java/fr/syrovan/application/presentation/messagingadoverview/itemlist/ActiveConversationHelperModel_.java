@@ -12,6 +12,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 
 import fr.syrovan.application.R;
+import fr.syrovan.application.presentation.epoxy.models.ActiveConversationHelperModel;
 
 /**
  * Generated model for the helper row; it adds only the bind and unbind listeners to the base model

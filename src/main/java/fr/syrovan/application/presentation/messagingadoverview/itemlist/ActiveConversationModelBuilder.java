@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import fr.syrovan.application.presentation.epoxy.models.ActiveConversationModel;
 
 public interface ActiveConversationModelBuilder {
     ActiveConversationModelBuilder id(

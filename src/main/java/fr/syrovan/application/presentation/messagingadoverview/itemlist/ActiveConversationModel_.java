@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import fr.syrovan.application.presentation.epoxy.models.ActiveConversationModel;
 
 /**
  * Epoxy list model for one active conversation row; every field setter calls onMutation first so a
