@@ -24,8 +24,8 @@ import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsM
 import fr.syrovan.application.categories.di.modules.CategoriesViewModelsModule;
 import fr.syrovan.application.complaints.di.modules.ComplaintViewModelsModule;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
-import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
-import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
 import fr.syrovan.application.core.ui.dialogs.di.modules.CommonDialogViewModelsModule;
 import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule;
