@@ -39,7 +39,7 @@ def read_excludes():
     patterns = []
     with open(os.path.join(BASE, "build", "excludes.txt")) as f:
         for line in f:
-            line = line.strip()
+            line = line.split("  #")[0].strip()
             if line and not line.startswith("#"):
                 patterns.append(line + "*" if line.endswith("/") else line)
     return patterns
@@ -162,12 +162,26 @@ def public_key(line):
     return (m.group(1), m.group(2)) if m else None
 
 
+def in_tree_r_packages():
+    """The SDK pieces of the tree import the R of their own package: aapt writes those R classes too."""
+    found = set()
+    for root, _, files in os.walk(SRC):
+        for name in files:
+            if name.endswith((".kt", ".java")):
+                text = open(os.path.join(root, name), encoding="utf-8", errors="replace").read()
+                found.update(re.findall(r"^import ([a-z][\w.]*)\.R;?$", text, re.M))
+    return sorted(found)
+
+
 def pack_resources(aars):
     lib_res, packages = [], []
     for aar in aars:
         if os.path.isdir(os.path.join(AARS, aar, "res")):
             lib_res.append(rewrite_aar_res(aar))
         pkg = aar_package(aar)
+        if pkg != PACKAGE and pkg not in packages:
+            packages.append(pkg)
+    for pkg in in_tree_r_packages():
         if pkg != PACKAGE and pkg not in packages:
             packages.append(pkg)
     shutil.rmtree(GEN, ignore_errors=True)
