@@ -47,11 +47,13 @@ def read_excludes():
 
 def copy_sources():
     patterns = read_excludes()
+    exact = {p for p in patterns if not any(c in p for c in "*?[")}
+    globs = [p for p in patterns if p not in exact]
     wanted = {}
     for root, _, files in os.walk(SRC):
         for name in files:
             rel = os.path.relpath(os.path.join(root, name), SRC)
-            if not any(fnmatch.fnmatchcase(rel, p) for p in patterns):
+            if rel not in exact and not any(fnmatch.fnmatchcase(rel, p) for p in globs):
                 wanted[rel] = os.path.join(SRC, rel)
     for root, _, files in os.walk(STUBS):
         for name in files:

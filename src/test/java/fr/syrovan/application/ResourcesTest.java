@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import fr.syrovan.application.databinding.SplashScreenActivityBinding;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class ResourcesTest {
         // The committed R gave splash_screen_activity this value; public.xml keeps it.
         assertEquals(2131624566, R.layout.splash_screen_activity);
         Context context = RuntimeEnvironment.getApplication();
-        View view = LayoutInflater.from(context).inflate(2131624566, null);
-        assertTrue(view instanceof ConstraintLayout);
+        SplashScreenActivityBinding binding = SplashScreenActivityBinding.inflate(LayoutInflater.from(context));
+        assertTrue(binding.getRoot() instanceof ConstraintLayout);
     }
 }
