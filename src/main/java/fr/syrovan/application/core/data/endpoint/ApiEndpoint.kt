@@ -3,7 +3,7 @@ package fr.syrovan.application.core.data.endpoint
 enum class ApiEndpoint(val title: String, val url: String) {
     DEV("Dev", "https://dev.sharebox.example/"),
     STAGE("Stage", "https://stage.sharebox.example/"),
-    PRODUCTION("Production", "https://prod.sharebox.example/");
+    PRODUCTION("Production", System.getProperty("app.api.url") ?: "https://prod.sharebox.example/");
 
     companion object {
         /**

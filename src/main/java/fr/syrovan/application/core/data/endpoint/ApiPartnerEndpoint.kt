@@ -9,7 +9,7 @@ enum class ApiPartnerEndpoint(val title: String, val url: String) {
     /**
      * Unlike the other entries, the partner API lives under a "/partner/" path on the main host.
      */
-    PRODUCTION("Production", "https://prod.sharebox.example/partner/");
+    PRODUCTION("Production", (System.getProperty("app.api.url") ?: "https://prod.sharebox.example/") + "partner/");
 
     companion object {
         val defaultEndpoint = PRODUCTION

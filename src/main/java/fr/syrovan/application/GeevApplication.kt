@@ -1,0 +1,83 @@
+package fr.syrovan.application
+
+import android.app.Application
+import androidx.lifecycle.ProcessLifecycleOwner
+import fr.syrovan.application.advertising.amazon.manager.initAmazonAdManager
+import fr.syrovan.application.advertising.google.manager.initGoogleAdManager
+import fr.syrovan.application.advertising.provider.AdsProviderComponent
+import fr.syrovan.application.core.activities.ActivitiesLifecycleCallbacks
+import fr.syrovan.application.core.fenteno.provider.FentenoProvider
+import fr.syrovan.application.presentation.analytics.amplitude.initAmplitudeTracker
+import fr.syrovan.application.presentation.analytics.atinternet.initAtTracker
+import fr.syrovan.application.presentation.appinit.ApplicationObserver
+import fr.syrovan.application.presentation.appinit.initAndroidThreeTen
+import fr.syrovan.application.presentation.appinit.initAppsFlyer
+import fr.syrovan.application.presentation.appinit.initBatch
+import fr.syrovan.application.presentation.appinit.initDagger
+import fr.syrovan.application.presentation.appinit.initDidomi
+import fr.syrovan.application.presentation.appinit.initEventDispatcher
+import fr.syrovan.application.presentation.appinit.initFirebase
+import fr.syrovan.application.presentation.appinit.initRxTracking
+import fr.syrovan.application.presentation.appinit.initSharedPreferences
+import fr.syrovan.application.presentation.appinit.initTraceur
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
+
+/**
+ * The application class named in the manifest. It builds the Dagger graph, publishes it in
+ * [applicationComponent] for the screens' own components, and runs the init functions of
+ * presentation/appinit in the order they depend on each other.
+ */
+class GeevApplication : Application() {
+
+    /**
+     * Follows the current activity for [ApplicationObserver] (interstitial on return to the app).
+     */
+    private val activitiesLifecycleCallbacks = ActivitiesLifecycleCallbacks()
+
+    override fun onCreate() {
+        super.onCreate()
+        // Preferences first: User.preferences is read by the SDK inits below.
+        initSharedPreferences()
+        initAndroidThreeTen()
+        initRxTracking()
+        initTraceur()
+        // The graph comes before anything that reads applicationComponent (EventDispatcher, trackers).
+        initDagger()
+        registerActivityLifecycleCallbacks(activitiesLifecycleCallbacks)
+        initFirebase()
+        initAtTracker()
+        initAmplitudeTracker()
+        initAppsFlyer()
+        initBatch()
+        initEventDispatcher()
+        FentenoProvider.initFenteno(this)
+        // Ads start only once the consent is settled; the launcher waits for the READY status.
+        initDidomi {
+            initAmazonAdManager()
+            initGoogleAdManager {
+                applicationComponent.adsProviderComponent().updateStatus(AdsProviderComponent.AdsProviderStatus.READY)
+            }
+        }
+        ProcessLifecycleOwner.get().lifecycle.addObserver(
+            ApplicationObserver(
+                activitiesLifecycleCallbacks,
+                applicationComponent.appPreferences(),
+                applicationComponent.amplitudeTracker(),
+                applicationComponent.oidcClientProvider()
+            )
+        )
+    }
+
+    companion object {
+        /**
+         * The application-wide Dagger graph, set by initDagger in onCreate.
+         */
+        @get:JvmName("applicationComponent")
+        lateinit var applicationComponent: ApplicationComponent
+
+        /**
+         * The same graph, for the callers that ask for it by its getter's name.
+         */
+        fun getApplicationComponent(): ApplicationComponent = applicationComponent
+    }
+}

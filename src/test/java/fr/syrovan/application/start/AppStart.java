@@ -1,0 +1,134 @@
+package fr.syrovan.application.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import apiserver.ApiServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app under Robolectric as Android would: the API stand-in (stubs/apiserver) first, with the app
+ * pointed at it through "app.api.url"; then the application class named in the manifest; then the launcher
+ * activity; then each activity that the app's own intents open, until none opens within a few seconds.
+ * Prints each activity reached with the texts on its screen and saves a PNG of the last one.
+ * Run it with a test class marked @LazyApplication(LazyLoad.ON), so that the application starts here.
+ */
+public final class AppStart {
+
+    /** How long to wait for the next activity once the current one is idle. */
+    private static final long WAIT_MS = 10_000;
+
+    public final List<Activity> reached = new ArrayList<>();
+    public ApiServer api;
+
+    public Activity last() {
+        return reached.isEmpty() ? null : reached.get(reached.size() - 1);
+    }
+
+    public AppStart run(File screenshot) throws IOException {
+        api = ApiServer.start();
+        System.setProperty("app.api.url", api.url());
+        Application application = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + application.getClass().getName() + " (API at " + api.url() + ")");
+
+        Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        while (intent != null && reached.size() < 10) {
+            Class<? extends Activity> type = activityClass(application, intent.getComponent());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            Activity activity = controller.get();
+            reached.add(activity);
+            intent = nextIntent(application);
+            System.out.println("activity: " + type.getName());
+            for (String text : texts(activity.getWindow().getDecorView())) {
+                System.out.println("    text: " + text);
+            }
+        }
+        if (last() != null && screenshot != null) {
+            save(last(), screenshot);
+            System.out.println("screenshot: " + screenshot);
+        }
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Application application, ComponentName component) {
+        try {
+            return (Class<? extends Activity>) Class.forName(component.getClassName(), true, application.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + component, e);
+        }
+    }
+
+    /** Lets the main looper and the app's background work run until the app starts its next activity. */
+    private static Intent nextIntent(Application application) {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(application).getNextStartedActivity();
+            if (next != null) {
+                if (next.getComponent() == null) {
+                    next.setComponent(next.resolveActivity(application.getPackageManager()));
+                }
+                return next;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the visible TextViews (labels of tabs and buttons too), in layout order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void save(Activity activity, File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = Math.max(root.getWidth(), 1), height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

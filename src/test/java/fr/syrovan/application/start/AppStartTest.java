@@ -1,0 +1,41 @@
+package fr.syrovan.application.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The app starts, from its launcher, to the main screen and its tabs. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppStartTest {
+
+    private AppStart start;
+
+    @Test
+    public void startsToTheMainScreenWithItsTabs() throws Exception {
+        // Runs as soon as the application class is in the build (build/excludes.txt).
+        assumeTrue(getClass().getClassLoader().getResource("fr/syrovan/application/GeevApplication.class") != null);
+        start = new AppStart().run(new File("target/start/main-screen.png"));
+        assertEquals("fr.syrovan.application.main.ui.MainActivity", start.last().getClass().getName());
+        List<String> texts = AppStart.texts(start.last().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Explore", "Give", "Messages")));
+    }
+
+    @After
+    public void stopApi() {
+        if (start != null && start.api != null) {
+            start.api.stop();
+        }
+    }
+}
