@@ -1,0 +1,148 @@
+/*
+ * Stand-in for the Batch push and engagement SDK (com.batch.android:batch-sdk, not served by Maven Central).
+ * Only the members that the app calls; it keeps what it is given in memory and sends nothing anywhere.
+ */
+package com.batch.android;
+
+import android.os.Bundle;
+
+import java.util.EnumSet;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Batch {
+
+    static volatile String apiKey;
+    static volatile boolean findMyInstallationEnabled = true;
+    static final DataCollectionConfig dataCollection = new DataCollectionConfig();
+
+    private Batch() {
+    }
+
+    public static void start(String apiKey) {
+        Batch.apiKey = apiKey;
+    }
+
+    public static void setFindMyInstallationEnabled(boolean enabled) {
+        findMyInstallationEnabled = enabled;
+    }
+
+    public static void updateAutomaticDataCollection(DataCollectionEditor editor) {
+        editor.update(dataCollection);
+    }
+
+    /** What the app may let Batch collect by itself. */
+    public static final class DataCollectionConfig {
+        Boolean geoIP, deviceBrand, deviceModel;
+
+        public DataCollectionConfig setGeoIPEnabled(boolean enabled) {
+            geoIP = enabled;
+            return this;
+        }
+
+        public DataCollectionConfig setDeviceBrandEnabled(boolean enabled) {
+            deviceBrand = enabled;
+            return this;
+        }
+
+        public DataCollectionConfig setDeviceModelEnabled(boolean enabled) {
+            deviceModel = enabled;
+            return this;
+        }
+    }
+
+    public interface DataCollectionEditor {
+        void update(DataCollectionConfig config);
+    }
+
+    public static final class Profile {
+        static volatile String customUserId;
+
+        private Profile() {
+        }
+
+        public static void identify(String customUserId) {
+            Profile.customUserId = customUserId;
+        }
+    }
+
+    public static final class Push {
+        static volatile int smallIconResourceId;
+        static volatile EnumSet<PushNotificationType> notificationsType = EnumSet.allOf(PushNotificationType.class);
+        private static final ChannelsManager channelsManager = new ChannelsManager();
+
+        private Push() {
+        }
+
+        public static void setSmallIconResourceId(int resourceId) {
+            smallIconResourceId = resourceId;
+        }
+
+        public static void setNotificationsType(EnumSet<PushNotificationType> types) {
+            notificationsType = EnumSet.copyOf(types);
+        }
+
+        public static ChannelsManager getChannelsManager() {
+            return channelsManager;
+        }
+
+        /** No push service here: there is no registration to refresh and no token. */
+        public static void refreshRegistration() {
+        }
+
+        public static String getLastKnownPushToken() {
+            return null;
+        }
+    }
+
+    public static final class ChannelsManager {
+        volatile ChannelIdInterceptor interceptor;
+
+        public void setChannelIdInterceptor(ChannelIdInterceptor interceptor) {
+            this.interceptor = interceptor;
+        }
+    }
+
+    public interface ChannelIdInterceptor {
+        String getChannelId(PushPayload payload, String defaultChannelId);
+    }
+
+    /** A received push, as the channel interceptor sees it. */
+    public static final class PushPayload {
+        private final Bundle pushBundle;
+
+        public PushPayload(Bundle pushBundle) {
+            this.pushBundle = pushBundle;
+        }
+
+        public Bundle getPushBundle() {
+            return pushBundle;
+        }
+    }
+
+    public static final class EventDispatcher {
+        static final List<BatchEventDispatcher> dispatchers = new CopyOnWriteArrayList<>();
+
+        private EventDispatcher() {
+        }
+
+        public static void addDispatcher(BatchEventDispatcher dispatcher) {
+            dispatchers.add(dispatcher);
+        }
+
+        public enum Type {
+            NOTIFICATION_DISPLAY, NOTIFICATION_DISMISS, NOTIFICATION_OPEN,
+            MESSAGING_SHOW, MESSAGING_CLOSE, MESSAGING_AUTO_CLOSE, MESSAGING_CLICK, MESSAGING_WEBVIEW_CLICK;
+
+            public boolean isNotificationEvent() {
+                return name().startsWith("NOTIFICATION_");
+            }
+        }
+
+        public interface Payload {
+            String getTrackingId();
+
+            String getDeeplink();
+        }
+    }
+}
