@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the basic capping explanation sheet. It has a drag handle, explanatory text, a title and a
  * premium action.
  */
-public final class CappingBasicExplanationBottomSheetBinding implements a_2 {
+public final class CappingBasicExplanationBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,19 +80,19 @@ public final class CappingBasicExplanationBottomSheetBinding implements a_2 {
     missingId: {
       id = R.id.bottom_sheet_drag_handler;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View bottomSheetDragHandler = db_2.j(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.capping_explanation_text;
-      AppCompatTextView cappingExplanationText = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView cappingExplanationText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingExplanationText == null) {
         break missingId;
       }
 
       id = R.id.capping_title;
-      AppCompatTextView cappingTitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView cappingTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingTitle == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class CappingBasicExplanationBottomSheetBinding implements a_2 {
       id = R.id.discover_premium_button;
       // The premium action is a text view. Any click handling is set up by whoever uses this
       // binding.
-      AppCompatTextView discoverPremiumButton = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView discoverPremiumButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (discoverPremiumButton == null) {
         break missingId;
       }

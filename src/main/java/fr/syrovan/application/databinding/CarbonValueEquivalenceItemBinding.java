@@ -10,16 +10,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one carbon value equivalence row: an image, a label and a number.
  */
-public final class CarbonValueEquivalenceItemBinding implements a_2 {
+public final class CarbonValueEquivalenceItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,20 +75,20 @@ public final class CarbonValueEquivalenceItemBinding implements a_2 {
     // id on it.
     missingId: {
       id = R.id.carbon_value_equivalence_image;
-      AppCompatImageView carbonValueEquivalenceImage = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView carbonValueEquivalenceImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (carbonValueEquivalenceImage == null) {
         break missingId;
       }
 
       id = R.id.carbon_value_equivalence_label;
-      AppCompatTextView carbonValueEquivalenceLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView carbonValueEquivalenceLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonValueEquivalenceLabel == null) {
         break missingId;
       }
 
       // The number is a text view like the label. The layout ids alone tell the two fields apart.
       id = R.id.carbon_value_equivalence_number;
-      AppCompatTextView carbonValueEquivalenceNumber = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView carbonValueEquivalenceNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonValueEquivalenceNumber == null) {
         break missingId;
       }

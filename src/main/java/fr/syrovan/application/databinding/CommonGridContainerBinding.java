@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for common_grid_container: a FrameLayout root whose only required child is the
  * RecyclerView with ID grid_container.
  */
-public final class CommonGridContainerBinding implements a_2 {
+public final class CommonGridContainerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -60,8 +60,8 @@ public final class CommonGridContainerBinding implements a_2 {
     int id;
     // A null result leaves id set to grid_container, so the exception names that resource.
     missingId: {
-      id = R.ViewIds.grid_container;
-      RecyclerView gridContainer = (RecyclerView) db_2.j(id, rootView);
+      id = R.id.grid_container;
+      RecyclerView gridContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gridContainer == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_full_loading_white_background: a FrameLayout root that is also the
  * container, with one required ProgressBar.
  */
-public final class ContentFullLoadingWhiteBackgroundBinding implements a_2 {
+public final class ContentFullLoadingWhiteBackgroundBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,9 +67,9 @@ public final class ContentFullLoadingWhiteBackgroundBinding implements a_2 {
 
     // With a single lookup there is no labelled block. The ID is named directly, both here and in
     // the error.
-    ProgressBar contentFullLoadingWhiteBackgroundProgressbar = (ProgressBar) db_2.j(R.ViewIds.content_full_loading_white_background_progressbar, rootView);
+    ProgressBar contentFullLoadingWhiteBackgroundProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.content_full_loading_white_background_progressbar);
     if (contentFullLoadingWhiteBackgroundProgressbar == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.content_full_loading_white_background_progressbar);
+      String missingId = rootView.getResources().getResourceName(R.id.content_full_loading_white_background_progressbar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the content_inbox_notice layout. contentInboxNoticeContainer is the root
  * itself, so it and getRoot refer to the same view.
  */
-public final class ContentInboxNoticeBinding implements a_2 {
+public final class ContentInboxNoticeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout contentInboxNoticeContainer;
@@ -69,14 +69,14 @@ public final class ContentInboxNoticeBinding implements a_2 {
       // with ClassCastException rather than as a missing view.
       ConstraintLayout contentInboxNoticeContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.content_inbox_notice_icon;
-      ImageView contentInboxNoticeIcon = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_inbox_notice_icon;
+      ImageView contentInboxNoticeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentInboxNoticeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_inbox_notice_message;
-      TextView contentInboxNoticeMessage = (TextView) db_2.j(id, rootView);
+      id = R.id.content_inbox_notice_message;
+      TextView contentInboxNoticeMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentInboxNoticeMessage == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the filter toggle item layout; the root and the container field are the same
  * ConstraintLayout instance.
  */
-public final class FilterToggleButtonItemBinding implements a_2 {
+public final class FilterToggleButtonItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -48,11 +48,11 @@ public final class FilterToggleButtonItemBinding implements a_2 {
     // ClassCastException rather than the missing-view error.
     final ConstraintLayout container = (ConstraintLayout)rootView;
 
-    final AppCompatTextView textView = (AppCompatTextView) db_2.j(R.ViewIds.text_view, rootView);
+    final AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_view);
     // A missing text view is reported by its resource name, not its numeric id, so the message
     // names the layout entry to restore.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ViewIds.text_view);
+      final String missingId = rootView.getResources().getResourceName(R.id.text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

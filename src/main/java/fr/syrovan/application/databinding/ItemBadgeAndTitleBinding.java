@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_badge_and_title layout. Both child views are looked up once in bind,
  * so a layout without either id cannot produce an instance.
  */
-public final class ItemBadgeAndTitleBinding implements a_2 {
+public final class ItemBadgeAndTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,14 +66,14 @@ public final class ItemBadgeAndTitleBinding implements a_2 {
     // Each lookup sets id before searching, so on a break the message names the first view that
     // was not found. The image is checked before the title.
     missingId: {
-      id = R.ViewIds.item_badge_image;
-      ImageView itemBadgeImage = (ImageView) db_2.j(R.ViewIds.item_badge_image, rootView);
+      id = R.id.item_badge_image;
+      ImageView itemBadgeImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.item_badge_image);
       if (itemBadgeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_badge_title;
-      TextView itemBadgeTitle = (TextView) db_2.j(R.ViewIds.item_badge_title, rootView);
+      id = R.id.item_badge_title;
+      TextView itemBadgeTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_badge_title);
       if (itemBadgeTitle == null) {
         break missingId;
       }

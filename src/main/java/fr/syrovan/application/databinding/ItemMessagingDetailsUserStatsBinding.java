@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.item_messaging_details_user_stats; every field is set once in the
  * constructor and is never null after bind returns.
  */
-public final class ItemMessagingDetailsUserStatsBinding implements RootViewProvider {
+public final class ItemMessagingDetailsUserStatsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ItemMessagingDetailsUserStatsBinding implements RootViewProvi
     int id;
     missingId: {
       id = R.id.item_messaging_details_user_stats_adoption_donation_textview;
-      TextView itemMessagingDetailsUserStatsAdoptionDonationTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsUserStatsAdoptionDonationTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsUserStatsAdoptionDonationTextview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_details_user_stats_creation_date_textview;
-      TextView itemMessagingDetailsUserStatsCreationDateTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsUserStatsCreationDateTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsUserStatsCreationDateTextview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_details_user_stats_firstname_textview;
-      TextView itemMessagingDetailsUserStatsFirstnameTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsUserStatsFirstnameTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsUserStatsFirstnameTextview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_details_user_stats_missed_rdv_textview;
-      TextView itemMessagingDetailsUserStatsMissedRdvTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsUserStatsMissedRdvTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsUserStatsMissedRdvTextview == null) {
         break missingId;
       }

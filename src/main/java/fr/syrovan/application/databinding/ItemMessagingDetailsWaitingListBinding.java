@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_messaging_details_waiting_list; the root is exposed twice, as rootView and
  * as itemMessagingDetailsWaitingListRootview.
  */
-public final class ItemMessagingDetailsWaitingListBinding implements RootViewProvider {
+public final class ItemMessagingDetailsWaitingListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ItemMessagingDetailsWaitingListBinding implements RootViewPro
     int id;
     missingId: {
       id = R.id.item_messaging_details_waiting_list_bottom_textview;
-      TextView itemMessagingDetailsWaitingListBottomTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsWaitingListBottomTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsWaitingListBottomTextview == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ItemMessagingDetailsWaitingListBinding implements RootViewPro
       LinearLayout itemMessagingDetailsWaitingListRootview = (LinearLayout) rootView;
 
       id = R.id.item_messaging_details_waiting_list_top_textview;
-      TextView itemMessagingDetailsWaitingListTopTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsWaitingListTopTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsWaitingListTopTextview == null) {
         break missingId;
       }

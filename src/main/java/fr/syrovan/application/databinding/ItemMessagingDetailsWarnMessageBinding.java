@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_messaging_details_warn_message, whose root must be a LinearLayout holding
  * one required text view.
  */
-public final class ItemMessagingDetailsWarnMessageBinding implements RootViewProvider {
+public final class ItemMessagingDetailsWarnMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ItemMessagingDetailsWarnMessageBinding implements RootViewPro
     int id;
     missingId: {
       id = R.id.item_messaging_details_warn_message_text;
-      TextView itemMessagingDetailsWarnMessageText = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsWarnMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsWarnMessageText == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_messaging_objects_completed, using the same item_messaging_objects ids as
  * ItemMessagingObjectsBinding, so both layouts must keep those ids.
  */
-public final class ItemMessagingObjectsCompletedBinding implements RootViewProvider {
+public final class ItemMessagingObjectsCompletedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,37 +97,37 @@ public final class ItemMessagingObjectsCompletedBinding implements RootViewProvi
       ConstraintLayout itemMessagingObjectsContainer = (ConstraintLayout) rootView;
 
       id = R.id.item_messaging_objects_description;
-      TextView itemMessagingObjectsDescription = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingObjectsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsDescription == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_last_message_date;
-      TextView itemMessagingObjectsLastMessageDate = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingObjectsLastMessageDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsLastMessageDate == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_picture_cardview;
-      CardView itemMessagingObjectsPictureCardview = (CardView) ChildViewFinder.find(id, rootView);
+      CardView itemMessagingObjectsPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsPictureCardview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_picture_imageview;
-      ImageView itemMessagingObjectsPictureImageview = (ImageView) ChildViewFinder.find(id, rootView);
+      ImageView itemMessagingObjectsPictureImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsPictureImageview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_title;
-      TextView itemMessagingObjectsTitle = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingObjectsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsTitle == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_unread_count;
-      TextView itemMessagingObjectsUnreadCount = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingObjectsUnreadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsUnreadCount == null) {
         break missingId;
       }

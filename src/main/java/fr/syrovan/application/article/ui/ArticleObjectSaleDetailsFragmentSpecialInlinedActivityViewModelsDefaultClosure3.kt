@@ -1,8 +1,8 @@
 package fr.syrovan.application.article.ui
 
 import androidx.fragment.app.Fragment
-import d3.ViewModelProvider
-import jo.Lambda
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 
 /** Supplies the hosting activity's default view model factory. */

@@ -4,18 +4,18 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
-import dg.d_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ContactAskCreditsBottomSheet_MembersInjector implements MembersInjector<ContactAskCreditsBottomSheet> {
-    private final d_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private ContactAskCreditsBottomSheet_MembersInjector(d_2 navigatorProvider) {
+    private ContactAskCreditsBottomSheet_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ContactAskCreditsBottomSheet> create(d_2 navigatorProvider) {
+    public static MembersInjector<ContactAskCreditsBottomSheet> create(Provider navigatorProvider) {
         return new ContactAskCreditsBottomSheet_MembersInjector(navigatorProvider);
     }
 
@@ -27,7 +27,7 @@ public final class ContactAskCreditsBottomSheet_MembersInjector implements Membe
         instance.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ContactAskCreditsBottomSheet instance) {
         injectNavigator(instance, (Navigator) this.navigatorProvider.get());
     }

@@ -5,18 +5,18 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
-import dg.d_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ContactThrottlingLimitReachedDialogFragment_MembersInjector implements MembersInjector<ContactThrottlingLimitReachedDialogFragment> {
-    private final d_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private ContactThrottlingLimitReachedDialogFragment_MembersInjector(d_2 navigatorProvider) {
+    private ContactThrottlingLimitReachedDialogFragment_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ContactThrottlingLimitReachedDialogFragment> create(d_2 navigatorProvider) {
+    public static MembersInjector<ContactThrottlingLimitReachedDialogFragment> create(Provider navigatorProvider) {
         return new ContactThrottlingLimitReachedDialogFragment_MembersInjector(navigatorProvider);
     }
 
@@ -24,7 +24,7 @@ public final class ContactThrottlingLimitReachedDialogFragment_MembersInjector i
         instance.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ContactThrottlingLimitReachedDialogFragment instance) {
         // Nothing is cached here, so calling injectMembers twice on one dialog asks the supplier
         // twice and keeps the second result.

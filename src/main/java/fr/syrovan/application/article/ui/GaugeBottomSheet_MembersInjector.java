@@ -4,18 +4,18 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
-import dg.d_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class GaugeBottomSheet_MembersInjector implements MembersInjector<GaugeBottomSheet> {
-    private final d_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private GaugeBottomSheet_MembersInjector(d_2 navigatorProvider) {
+    private GaugeBottomSheet_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<GaugeBottomSheet> create(d_2 navigatorProvider) {
+    public static MembersInjector<GaugeBottomSheet> create(Provider navigatorProvider) {
         return new GaugeBottomSheet_MembersInjector(navigatorProvider);
     }
 
@@ -23,7 +23,7 @@ public final class GaugeBottomSheet_MembersInjector implements MembersInjector<G
         instance.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(GaugeBottomSheet instance) {
         // The instance must be non-null, because injectNavigator assigns to its field and would
         // otherwise throw NullPointerException.

@@ -1,10 +1,10 @@
 package fr.syrovan.application.article.ui;
 
-import bn.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import wk.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the navigator field of a SavingsCounterInfoBottomSheet from a provider; the sheet must

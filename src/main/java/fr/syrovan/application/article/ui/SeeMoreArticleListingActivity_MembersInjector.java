@@ -5,18 +5,18 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
-import dg.d_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
 public final class SeeMoreArticleListingActivity_MembersInjector implements MembersInjector<SeeMoreArticleListingActivity> {
-    private final d_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private SeeMoreArticleListingActivity_MembersInjector(d_2 viewModelFactoryProvider) {
+    private SeeMoreArticleListingActivity_MembersInjector(Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<SeeMoreArticleListingActivity> create(d_2 viewModelFactoryProvider) {
+    public static MembersInjector<SeeMoreArticleListingActivity> create(Provider viewModelFactoryProvider) {
         return new SeeMoreArticleListingActivity_MembersInjector(viewModelFactoryProvider);
     }
 
@@ -24,7 +24,7 @@ public final class SeeMoreArticleListingActivity_MembersInjector implements Memb
         instance.viewModelFactory = viewModelFactory;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(SeeMoreArticleListingActivity instance) {
         // If the supplier returns anything other than a ViewModelFactory, this line throws
         // ClassCastException before the activity is touched.

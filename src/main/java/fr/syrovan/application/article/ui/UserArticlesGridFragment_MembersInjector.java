@@ -5,16 +5,16 @@
  */
 package fr.syrovan.application.article.ui;
 
-import bg.MembersInjector;
-import dg.d_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class UserArticlesGridFragment_MembersInjector implements MembersInjector<UserArticlesGridFragment> {
-    private final d_2 navigatorProvider;
-    private final d_2 viewModelFactoryProvider;
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private UserArticlesGridFragment_MembersInjector(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+    private UserArticlesGridFragment_MembersInjector(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -23,7 +23,7 @@ public final class UserArticlesGridFragment_MembersInjector implements MembersIn
      * Argument order matters: both parameters share the type d_2, so swapping them still compiles
      * but casts the wrong supplier's value and fails at injection.
      */
-    public static MembersInjector<UserArticlesGridFragment> create(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+    public static MembersInjector<UserArticlesGridFragment> create(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         return new UserArticlesGridFragment_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 
@@ -35,7 +35,7 @@ public final class UserArticlesGridFragment_MembersInjector implements MembersIn
         instance.viewModelFactory = viewModelFactory;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(UserArticlesGridFragment instance) {
         injectNavigator(instance, (Navigator) this.navigatorProvider.get());
         // This runs after the navigator is set, so if this cast fails the fragment is left with a

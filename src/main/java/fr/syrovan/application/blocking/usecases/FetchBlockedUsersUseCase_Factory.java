@@ -2,9 +2,9 @@ package fr.syrovan.application.blocking.usecases;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchBlockedUsersUseCase from the BlockingRepository provider.

@@ -2,23 +2,23 @@ package fr.syrovan.application.capping.usecases;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new use case per get call with the repository taken from its provider at that moment.
  */
-public final class FetchUserAdoptionsCappingUseCase_Factory implements b_2<FetchUserAdoptionsCappingUseCase> {
-  private final a_2<CappingRepository> cappingRepositoryProvider;
+public final class FetchUserAdoptionsCappingUseCase_Factory implements Factory<FetchUserAdoptionsCappingUseCase> {
+  private final Provider<CappingRepository> cappingRepositoryProvider;
 
   public FetchUserAdoptionsCappingUseCase_Factory(
-      a_2<CappingRepository> cappingRepositoryProvider) {
+      Provider<CappingRepository> cappingRepositoryProvider) {
     this.cappingRepositoryProvider = cappingRepositoryProvider;
   }
 
   public static FetchUserAdoptionsCappingUseCase_Factory create(
-      a_2<CappingRepository> cappingRepositoryProvider) {
+      Provider<CappingRepository> cappingRepositoryProvider) {
     return new FetchUserAdoptionsCappingUseCase_Factory(cappingRepositoryProvider);
   }
 

@@ -2,9 +2,9 @@ package fr.syrovan.application.carbon_summary.usecases;
 
 import fr.syrovan.application.carbon_summary.data.repositories.CarbonSummaryRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchUserCarbonSummaryUseCase from a repository provider.

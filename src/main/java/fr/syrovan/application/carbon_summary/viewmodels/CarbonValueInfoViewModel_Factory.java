@@ -2,9 +2,9 @@ package fr.syrovan.application.carbon_summary.viewmodels;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CarbonValueInfoViewModel whose only dependency is the analytics tracker.

@@ -1,38 +1,38 @@
 /*
- * Assembles a ComplaintViewModel from three complaint use cases, AppPreferences and the x_2 named
+ * Assembles a ComplaintViewModel from three complaint use cases, AppPreferences and the CoroutineDispatcher named
  * dispatcherIo. create keeps five d_2 values. Each get() reads all five in turn, casts them and
  * passes them to newInstance, so every call yields a new view model built from whatever those d_2
  * values return at that moment.
  */
 package fr.syrovan.application.complaints.viewmodels;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase;
 import fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase;
 import fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import gu.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ComplaintViewModel_Factory implements d_2 {
+public final class ComplaintViewModel_Factory implements Provider {
     /**
      * Fields are declared alphabetically, but the constructor and create take them in
      * newInstance's order: the three use cases, then preferences, then the dispatcher. Only that
      * parameter order matters.
      */
-    private final d_2 dispatcherIoProvider;
-    private final d_2 fetchArticleComplaintStateUseCaseProvider;
-    private final d_2 fetchComplaintReasonsUseCaseProvider;
-    private final d_2 preferencesProvider;
-    private final d_2 sendComplaintReasonUseCaseProvider;
+    private final Provider dispatcherIoProvider;
+    private final Provider fetchArticleComplaintStateUseCaseProvider;
+    private final Provider fetchComplaintReasonsUseCaseProvider;
+    private final Provider preferencesProvider;
+    private final Provider sendComplaintReasonUseCaseProvider;
 
     /**
      * All five parameters have the type d_2, so a wrong order still compiles. For example,
      * swapping the preferences and dispatcher arguments makes get() throw ClassCastException at
      * the AppPreferences cast.
      */
-    private ComplaintViewModel_Factory(d_2 fetchArticleComplaintStateUseCaseProvider, d_2 fetchComplaintReasonsUseCaseProvider, d_2 sendComplaintReasonUseCaseProvider, d_2 preferencesProvider, d_2 dispatcherIoProvider) {
+    private ComplaintViewModel_Factory(Provider fetchArticleComplaintStateUseCaseProvider, Provider fetchComplaintReasonsUseCaseProvider, Provider sendComplaintReasonUseCaseProvider, Provider preferencesProvider, Provider dispatcherIoProvider) {
         this.fetchArticleComplaintStateUseCaseProvider = fetchArticleComplaintStateUseCaseProvider;
         this.fetchComplaintReasonsUseCaseProvider = fetchComplaintReasonsUseCaseProvider;
         this.sendComplaintReasonUseCaseProvider = sendComplaintReasonUseCaseProvider;
@@ -40,11 +40,11 @@ public final class ComplaintViewModel_Factory implements d_2 {
         this.dispatcherIoProvider = dispatcherIoProvider;
     }
 
-    public static ComplaintViewModel_Factory create(d_2 fetchArticleComplaintStateUseCaseProvider, d_2 fetchComplaintReasonsUseCaseProvider, d_2 sendComplaintReasonUseCaseProvider, d_2 preferencesProvider, d_2 dispatcherIoProvider) {
+    public static ComplaintViewModel_Factory create(Provider fetchArticleComplaintStateUseCaseProvider, Provider fetchComplaintReasonsUseCaseProvider, Provider sendComplaintReasonUseCaseProvider, Provider preferencesProvider, Provider dispatcherIoProvider) {
         return new ComplaintViewModel_Factory(fetchArticleComplaintStateUseCaseProvider, fetchComplaintReasonsUseCaseProvider, sendComplaintReasonUseCaseProvider, preferencesProvider, dispatcherIoProvider);
     }
 
-    public static ComplaintViewModel newInstance(FetchArticleComplaintStateUseCase fetchArticleComplaintStateUseCase, FetchComplaintReasonsUseCase fetchComplaintReasonsUseCase, SendComplaintReasonUseCase sendComplaintReasonUseCase, AppPreferences appPreferences, x_2 dispatcherIo) {
+    public static ComplaintViewModel newInstance(FetchArticleComplaintStateUseCase fetchArticleComplaintStateUseCase, FetchComplaintReasonsUseCase fetchComplaintReasonsUseCase, SendComplaintReasonUseCase sendComplaintReasonUseCase, AppPreferences appPreferences, CoroutineDispatcher dispatcherIo) {
         return new ComplaintViewModel(fetchArticleComplaintStateUseCase, fetchComplaintReasonsUseCase, sendComplaintReasonUseCase, appPreferences, dispatcherIo);
     }
 
@@ -52,6 +52,6 @@ public final class ComplaintViewModel_Factory implements d_2 {
     public ComplaintViewModel get() {
         // Java evaluates the arguments left to right, so the fetch-article-state get() runs first.
         // A throw from any get() or cast stops construction before the later ones run.
-        return newInstance((FetchArticleComplaintStateUseCase) this.fetchArticleComplaintStateUseCaseProvider.get(), (FetchComplaintReasonsUseCase) this.fetchComplaintReasonsUseCaseProvider.get(), (SendComplaintReasonUseCase) this.sendComplaintReasonUseCaseProvider.get(), (AppPreferences) this.preferencesProvider.get(), (x_2) this.dispatcherIoProvider.get());
+        return newInstance((FetchArticleComplaintStateUseCase) this.fetchArticleComplaintStateUseCaseProvider.get(), (FetchComplaintReasonsUseCase) this.fetchComplaintReasonsUseCaseProvider.get(), (SendComplaintReasonUseCase) this.sendComplaintReasonUseCaseProvider.get(), (AppPreferences) this.preferencesProvider.get(), (CoroutineDispatcher) this.dispatcherIoProvider.get());
     }
 }

@@ -9,18 +9,18 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.leanback.widget.lifecycleScope
 
-import ar.launch
+import kotlinx.coroutines.launch
 
-import d3.Lifecycle
-import d3.repeatOnLifecycle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 import encoding.setFragmentResult
 
-import i.RequestMultiplePermissions
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 
-import n1.ContextCompat
+import androidx.core.content.ContextCompat
 
-import u1.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * This is a process-wide var, not a constant: onCreate can widen it, and hasPermissions reads

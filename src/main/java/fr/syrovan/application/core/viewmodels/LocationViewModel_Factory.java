@@ -6,9 +6,9 @@ import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for LocationViewModel that keeps no instance of its own: every call to get() builds a

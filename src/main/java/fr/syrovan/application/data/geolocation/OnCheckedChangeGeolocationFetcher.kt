@@ -2,7 +2,7 @@ package fr.syrovan.application.data.geolocation
 
 import android.widget.CompoundButton
 
-import e5.a_2
+import arrow.core.Either
 
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository
 import fr.syrovan.application.data.geolocation.repository.GeolocationFetcherError
@@ -12,7 +12,8 @@ import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker
 
-import sn.b_2
+import io.reactivex.schedulers.Timed
+import io.reactivex.rxkotlin.subscribeBy
 
 /**
  * Listens to a toggle and, when switched on with location permission, fetches the current location
@@ -45,9 +46,9 @@ class OnCheckedChangeGeolocationFetcher(
      * failure.
      */
     private fun handleGeolocationResult(
-        response: a_2<out GeolocationFetcherError, b_2<Coordinates>>
+        response: Either<out GeolocationFetcherError, Timed<Coordinates>>
     ) {
-        if (response is a_2.b_2) {
+        if (response is Either.Right) {
             notifyOnSuccess(
                 RemoteCoordinatesMapper.toMapperLocatedAddress(response.a.a)
             )
@@ -87,11 +88,10 @@ class OnCheckedChangeGeolocationFetcher(
             running = true
             notifyOnStartedListener()
             // fetch on the background scheduler, deliver the result on the foreground one
-            rn.a_2.a(
-                geolocationDataRepository
+            geolocationDataRepository
                     .getLocationObservable(true, true)
                     .o(schedulers.background)
-                    .k(schedulers.foreground),
+                    .k(schedulers.foreground).subscribeBy(
                 { notifyOnFailure() },
                 { result -> handleGeolocationResult(result) }
             )

@@ -2,22 +2,22 @@ package fr.syrovan.application.follow.usecases;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FollowAGeeverUseCase around the repository from the provider; get never caches, so each
  * call returns a new use case.
  */
-public final class FollowAGeeverUseCase_Factory implements b_2<FollowAGeeverUseCase> {
-    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+public final class FollowAGeeverUseCase_Factory implements Factory<FollowAGeeverUseCase> {
+    private final Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    public FollowAGeeverUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public FollowAGeeverUseCase_Factory(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
     }
 
-    public static FollowAGeeverUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+    public static FollowAGeeverUseCase_Factory create(Provider<UsersFollowingRepository> usersFollowingRepositoryProvider) {
         return new FollowAGeeverUseCase_Factory(usersFollowingRepositoryProvider);
     }
 

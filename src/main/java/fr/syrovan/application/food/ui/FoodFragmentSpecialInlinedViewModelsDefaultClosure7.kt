@@ -1,7 +1,7 @@
 package fr.syrovan.application.food.ui
 
-import d3.ViewModelStoreOwner
-import jo.Lambda
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 
 /**

@@ -1,10 +1,10 @@
 package fr.syrovan.application.food.ui
 
-import d3.ViewModelStore
-import d3.ViewModelStoreOwner
-import jo.Lambda
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /**
  * The store is taken from the owner resolved through ownerDelegate, which resolves it on first

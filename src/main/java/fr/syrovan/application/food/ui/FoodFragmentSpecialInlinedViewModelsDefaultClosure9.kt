@@ -1,12 +1,12 @@
 package fr.syrovan.application.food.ui
 
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelStoreOwner
-import e3.CreationExtras
-import e3.CreationExtras.Empty
-import jo.Lambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /**
  * Same extras rule: a non-null producer result first, then the owner's default extras, else Empty.

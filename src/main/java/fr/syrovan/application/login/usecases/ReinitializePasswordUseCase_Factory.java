@@ -2,9 +2,9 @@ package fr.syrovan.application.login.usecases;
 
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ReinitializePasswordUseCase from a LoginRepository provider; it has the same shape as

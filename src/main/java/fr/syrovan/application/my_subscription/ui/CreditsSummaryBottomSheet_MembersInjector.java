@@ -1,19 +1,19 @@
 package fr.syrovan.application.my_subscription.ui;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class CreditsSummaryBottomSheet_MembersInjector implements MembersInjector<CreditsSummaryBottomSheet> {
-    private final ValueProvider<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private CreditsSummaryBottomSheet_MembersInjector(ValueProvider<Navigator> valueProvider) {
+    private CreditsSummaryBottomSheet_MembersInjector(Provider<Navigator> valueProvider) {
         this.navigatorProvider = valueProvider;
     }
 
-    public static MembersInjector<CreditsSummaryBottomSheet> create(ValueProvider<Navigator> valueProvider) {
+    public static MembersInjector<CreditsSummaryBottomSheet> create(Provider<Navigator> valueProvider) {
         return new CreditsSummaryBottomSheet_MembersInjector(valueProvider);
     }
 
@@ -21,7 +21,7 @@ public final class CreditsSummaryBottomSheet_MembersInjector implements MembersI
         creditsSummaryBottomSheet.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(CreditsSummaryBottomSheet creditsSummaryBottomSheet) {
         injectNavigator(creditsSummaryBottomSheet, this.navigatorProvider.get());
     }

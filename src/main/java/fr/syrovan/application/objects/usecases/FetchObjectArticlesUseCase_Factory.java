@@ -2,9 +2,9 @@ package fr.syrovan.application.objects.usecases;
 
 import fr.syrovan.application.objects.data.repositories.ObjectRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchObjectArticlesUseCase per get() call, pulling the repository from its provider

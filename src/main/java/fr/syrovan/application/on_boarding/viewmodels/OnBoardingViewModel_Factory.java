@@ -3,9 +3,9 @@ package fr.syrovan.application.on_boarding.viewmodels;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new OnBoardingViewModel on each get(), with the tracker and preferences taken from

@@ -2,9 +2,9 @@ package fr.syrovan.application.partners.dao;
 
 import android.database.Cursor;
 
-import b9.b_2;
+import androidx.room.util.CursorUtil;
 
-import cd.d0_2;
+import androidx.room.util.DBUtil;
 
 import fr.syrovan.application.partners.models.entities.PartnerDataEntity;
 
@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import t3.EntityDeletionOrUpdateAdapter;
-import t3.EntityInsertionAdapter;
-import t3.RoomDatabase;
-import t3.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import z3.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-backed access to PartnerDataEntity rows keyed by name, with isSent stored as a nullable 0/1
@@ -132,12 +132,12 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
     public List<PartnerDataEntity> findAllConfirmed() {
         // Only rows with isSent exactly 1 are returned; an empty table yields an empty list, never
         // null.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 1");
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = d0_2.S(this.__db, acquire);
+        Cursor query = DBUtil.S(this.__db, acquire);
         try {
-            int columnIndexOrThrow = b_2.n(query, "name");
-            int columnIndexOrThrow2 = b_2.n(query, "isSent");
+            int columnIndexOrThrow = CursorUtil.n(query, "name");
+            int columnIndexOrThrow2 = CursorUtil.n(query, "isSent");
             // getCount only presizes the list; rows are still added one by one from the cursor.
             ArrayList<PartnerDataEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -161,12 +161,12 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
     @Override
     public List<PartnerDataEntity> findAllPending() {
         // Only rows with isSent exactly 0; rows with NULL isSent are excluded.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 0");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 0");
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = d0_2.S(this.__db, acquire);
+        Cursor query = DBUtil.S(this.__db, acquire);
         try {
-            int columnIndexOrThrow = b_2.n(query, "name");
-            int columnIndexOrThrow2 = b_2.n(query, "isSent");
+            int columnIndexOrThrow = CursorUtil.n(query, "name");
+            int columnIndexOrThrow2 = CursorUtil.n(query, "isSent");
             ArrayList<PartnerDataEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 Boolean bool = null;
@@ -188,7 +188,7 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
     public PartnerDataEntity findByName(String str) {
         Boolean bool;
         // LIMIT 1 takes at most one row; the result is null when no row matches.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e(1, "SELECT * FROM PartnerDataEntity WHERE name = ? LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM PartnerDataEntity WHERE name = ? LIMIT 1");
         // Binding NULL for a null name makes the comparison never true, so a null argument always
         // yields null.
         if (str == null) {
@@ -198,10 +198,10 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
         }
         this.__db.assertNotSuspendingTransaction();
         PartnerDataEntity partnerDataEntity = null;
-        Cursor query = d0_2.S(this.__db, acquire);
+        Cursor query = DBUtil.S(this.__db, acquire);
         try {
-            int columnIndexOrThrow = b_2.n(query, "name");
-            int columnIndexOrThrow2 = b_2.n(query, "isSent");
+            int columnIndexOrThrow = CursorUtil.n(query, "name");
+            int columnIndexOrThrow2 = CursorUtil.n(query, "isSent");
             if (query.moveToFirst()) {
                 String string = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
                 Integer valueOf = query.isNull(columnIndexOrThrow2) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow2));

@@ -4,13 +4,13 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import ll.e_2;
+import com.xwray.groupie.Item;
 
 /**
  * Target is cast to CategoryPickerActivity for item clicks and to Function1 for test, so each
  * instance serves only one of these.
  */
-public final class CategoryPickerCallback implements xm.o_2, ll.g_2 {
+public final class CategoryPickerCallback implements io.reactivex.functions.Predicate, ll.g_2 {
     public final Object target;
 
     public CategoryPickerCallback(Object obj) {
@@ -18,7 +18,7 @@ public final class CategoryPickerCallback implements xm.o_2, ll.g_2 {
     }
 
     @Override
-    public final void a(e_2 listItem, View view) {
+    public final void a(Item listItem, View view) {
         CategoryPickerActivity.onChildCategoryClicked((CategoryPickerActivity) this.target, listItem, view);
     }
 

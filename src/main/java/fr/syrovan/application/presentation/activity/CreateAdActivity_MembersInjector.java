@@ -1,19 +1,19 @@
 package fr.syrovan.application.presentation.activity;
 
-import bg.MembersInjector;
+import dagger.MembersInjector;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class CreateAdActivity_MembersInjector implements MembersInjector<CreateAdActivity> {
-    private final ValueProvider<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private CreateAdActivity_MembersInjector(ValueProvider<Navigator> valueProvider) {
+    private CreateAdActivity_MembersInjector(Provider<Navigator> valueProvider) {
         this.navigatorProvider = valueProvider;
     }
 
-    public static MembersInjector<CreateAdActivity> create(ValueProvider<Navigator> valueProvider) {
+    public static MembersInjector<CreateAdActivity> create(Provider<Navigator> valueProvider) {
         return new CreateAdActivity_MembersInjector(valueProvider);
     }
 
@@ -21,7 +21,7 @@ public final class CreateAdActivity_MembersInjector implements MembersInjector<C
         createAdActivity.navigator = navigator;
     }
 
-    @Override // bg.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(CreateAdActivity createAdActivity) {
         injectNavigator(createAdActivity, this.navigatorProvider.get());
     }

@@ -1,10 +1,10 @@
 package fr.syrovan.application.presentation.components;
 
-import bn.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import yk.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PremiumIncentiveDialogComponentImpl from an AppPreferences provider.

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel_
-import sm.q_2
-import tn.b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Epoxy controller that manages either data models, or an error model
@@ -16,11 +16,11 @@ abstract class GeevController<T>(layoutManager: () -> RecyclerView.LayoutManager
     LayoutEmbededController(layoutManager) {
 
     var error: ErrorEpoxyViewModel? = null
-    val onItemClickSubject: b_2<T> = b_2()
+    val onItemClickSubject: PublishSubject<T> = PublishSubject()
     /**
      * Read-only view of the click subject, so consumers cannot emit clicks.
      */
-    val onItemClickObservable: q_2<T> = this.onItemClickSubject
+    val onItemClickObservable: Observable<T> = this.onItemClickSubject
     var data: List<T> = listOf()
 
     /**

@@ -1,9 +1,9 @@
 package fr.syrovan.application.presentation.extensions
 
 import androidx.viewpager.widget.ViewPager
-import sm.Observable
-import sm.Observer
-import tm.MainThreadDisposable
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.android.MainThreadDisposable
 
 class ViewPagerPageChangeObservable(private val viewPager: ViewPager) : Observable<Int>() {
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.fragments;
 
-import bn.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.RequestsEpoxyContro
 import fr.syrovan.application.presentation.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenter;
 
-import wk.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets eight fields on an existing MyAdsFragment, each read from its own provider.

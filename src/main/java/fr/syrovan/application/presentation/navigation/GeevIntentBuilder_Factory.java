@@ -2,9 +2,9 @@ package fr.syrovan.application.presentation.navigation;
 
 import android.content.Context;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GeevIntentBuilder straight from its constructor with the provided Context.

@@ -11,8 +11,9 @@ import fr.syrovan.application.domain.models.error.GeevApiErrorResponse
 import fr.syrovan.application.presentation.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ActivityHistoryFragmentPresenter
 import fr.syrovan.application.presentation.state.NotificationViewState
-import sm.q_2
-import tn.a_2
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.rxkotlin.subscribeBy
 
 class ActivityHistoryFragmentPresenterImpl(
     private val notificationDataRepository: NotificationDataRepository,
@@ -25,7 +26,7 @@ class ActivityHistoryFragmentPresenterImpl(
     /**
      * Seeded with Loading so a subscriber sees a state before the first fetch completes.
      */
-    private var viewStateSubject: a_2<Any> = a_2.a(NotificationViewState.Loading)
+    private var viewStateSubject: BehaviorSubject<Any> = BehaviorSubject.a(NotificationViewState.Loading)
 
     private fun createViewStateFrom(response: ApiResponse<List<NotificationValue>>): NotificationViewState {
         // A present success payload wins even if an error is also set; only a network error maps
@@ -39,7 +40,7 @@ class ActivityHistoryFragmentPresenterImpl(
         }
     }
 
-    private fun fetchLastNotifications(): q_2<NotificationViewState> {
+    private fun fetchLastNotifications(): Observable<NotificationViewState> {
         return notificationDataRepository.getNotificationObservable()
             .map { response ->  createViewStateFrom(response) }.subscribeOn(schedulers.background)
     }
@@ -55,7 +56,7 @@ class ActivityHistoryFragmentPresenterImpl(
 
     }
 
-    override fun getNotificationsObservable(): q_2<Any> {
+    override fun getNotificationsObservable(): Observable<Any> {
         // Every call triggers a fresh fetch and returns the same shared subject, so earlier
         // subscribers also receive the new state.
         refresh()
@@ -113,10 +114,10 @@ class ActivityHistoryFragmentPresenterImpl(
         // Without a token no request is made and the view is shown as Empty rather than as an
         // error.
         if (appPreferences.hasGeevToken()) {
-            // Errors are ignored; the completion callback (mask 2) keeps its default
-            rn.a_2.c(fetchLastNotifications().take(1), {}, null, {
+            // Errors are ignored; the completion callback keeps its default
+            fetchLastNotifications().take(1).subscribeBy(onError = {}, onNext = {
                 viewStateSubject.onNext(it)
-            }, 2)
+            })
         }
         else {
             viewStateSubject.onNext(NotificationViewState.Empty)

@@ -2,9 +2,9 @@ package fr.syrovan.application.presentation.presenter;
 
 import fr.syrovan.application.data.repository.interfaces.SearchDataRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ActivitySavedSearchListPresenterImpl from the search repository alone.

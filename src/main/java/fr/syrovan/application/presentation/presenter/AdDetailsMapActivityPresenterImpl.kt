@@ -5,8 +5,8 @@ import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.SearchParam
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsMapActivityPresenter
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
-import sm.Observable
-import tn.PublishSubject
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class AdDetailsMapActivityPresenterImpl(private var searchParamFactory: SearchParam.Factory,
                                         private var searchParamsHolder: SearchParamsHolder): AdDetailsMapActivityPresenter {

@@ -3,9 +3,9 @@ package fr.syrovan.application.presentation.presenter;
 import fr.syrovan.application.domain.models.SearchParam;
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AdDetailsMapActivityPresenterImpl. SearchParam.Factory here is the nested type in

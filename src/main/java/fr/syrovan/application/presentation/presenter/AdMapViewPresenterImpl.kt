@@ -10,18 +10,18 @@ import fr.syrovan.application.domain.models.error.GeevApiErrorResponse
 import fr.syrovan.application.presentation.presenter.interfaces.AdMapViewPresenter
 import fr.syrovan.application.presentation.state.AdMapViewState
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
-import sm.Observable
-import tn.a_2
-import vm.CompositeDisposable
-import vm.Disposable
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Maps each AD_ID search parameter to a map view state for that ad.
  */
 class AdMapViewPresenterImpl(private val geevAdDataRepository: GeevAdDataRepository, private val schedulers: AppSchedulers) : AdMapViewPresenter {
 
-    private val searchParamsHolderSubject = a_2<BaseParamsHolder>()
-    private val viewStateSubject = a_2<AdMapViewState>()
+    private val searchParamsHolderSubject = BehaviorSubject<BaseParamsHolder>()
+    private val viewStateSubject = BehaviorSubject<AdMapViewState>()
     private lateinit var compositeDisposable: CompositeDisposable
 
     companion object {

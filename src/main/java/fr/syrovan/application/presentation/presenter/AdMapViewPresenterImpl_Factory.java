@@ -7,14 +7,14 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * Builds an AdMapViewPresenterImpl from the ad repository and schedulers; each get() yields a new
  * presenter.
  */
-public final class AdMapViewPresenterImpl_Factory implements rl.b_2<AdMapViewPresenterImpl> {
-  private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+public final class AdMapViewPresenterImpl_Factory implements dagger.internal.Factory<AdMapViewPresenterImpl> {
+  private final javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
-  private final vn.a_2<AppSchedulers> schedulersProvider;
+  private final javax.inject.Provider<AppSchedulers> schedulersProvider;
 
   public AdMapViewPresenterImpl_Factory(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     this.geevAdDataRepositoryProvider = geevAdDataRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
   }
@@ -26,8 +26,8 @@ public final class AdMapViewPresenterImpl_Factory implements rl.b_2<AdMapViewPre
   }
 
   public static AdMapViewPresenterImpl_Factory create(
-      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
-      vn.a_2<AppSchedulers> schedulersProvider) {
+      javax.inject.Provider<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      javax.inject.Provider<AppSchedulers> schedulersProvider) {
     return new AdMapViewPresenterImpl_Factory(geevAdDataRepositoryProvider, schedulersProvider);
   }
 

@@ -10,6 +10,7 @@ import fr.syrovan.application.domain.models.responses.CreditsFetcherSuccess
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import fr.syrovan.application.presentation.activity.viewable.ImpactByGeevActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.ImpactByGeevPresenter
+import io.reactivex.rxkotlin.subscribeBy
 
 class ImpactByGeevPresenterImpl(
     private val appDataRepository: AppDataRepository,
@@ -20,7 +21,7 @@ class ImpactByGeevPresenterImpl(
 
     private lateinit var viewable: ImpactByGeevActivityViewable
 
-    private var disposable: vm.b_2? = null
+    private var disposable: io.reactivex.disposables.CompositeDisposable? = null
 
     private lateinit var currentCampaign: ImpactByGeevCampaign
 
@@ -33,8 +34,7 @@ class ImpactByGeevPresenterImpl(
             .retrieveCurrentImpactByGeevCampaign()
             .o(schedulers.background)
             .k(schedulers.foreground)
-        rn.a_2.a(
-            campaignRequest,
+        campaignRequest.subscribeBy(
             { _: Throwable ->
                 viewable.hideLoading()
                 // A failed campaign request shows the same empty screen as having no campaign.
@@ -64,17 +64,15 @@ class ImpactByGeevPresenterImpl(
         val creditsRequest = creditsDataRepository.getCredits(false)
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
-        rn.a_2.c(
-            creditsRequest,
-            { _: Throwable ->
+        creditsRequest.subscribeBy(
+            onError = { _: Throwable ->
                 viewable.hideLoading()
                 // A credits failure ends the flow here, so the campaign is never requested.
                 viewable.displayNoCampaign()
             },
-            null,
-            { result: e5.a_2<CreditsFetcherError, CreditsFetcherSuccess> ->
+            onNext = { result: arrow.core.Either<CreditsFetcherError, CreditsFetcherSuccess> ->
                 if (result.a()) {
-                    ((result as e5.a_2.b_2).a as CreditsFetcherSuccess).credits.run {
+                    ((result as arrow.core.Either.Right).b as CreditsFetcherSuccess).credits.run {
                         // The profile is read from preferences, not from the credits response.
                         val user = appPreferences.currentProfile
                         viewable.displayUser(
@@ -91,15 +89,13 @@ class ImpactByGeevPresenterImpl(
                     viewable.hideLoading()
                     viewable.displayNoCampaign()
                 }
-            },
-            2
-        )
+            })
             .also { this@ImpactByGeevPresenterImpl.disposable?.b(it) }
     }
 
     override fun onCreate() {
         // Must run before any request, since every method returns early while this is null.
-        disposable = vm.b_2()
+        disposable = io.reactivex.disposables.CompositeDisposable()
         getUserCredit()
     }
 
@@ -117,7 +113,7 @@ class ImpactByGeevPresenterImpl(
         val participationRequest = appDataRepository.sendImpactByGeevParticipation(currentCampaign.id, participationCreditsAmount)
             .o(schedulers.background)
             .k(schedulers.foreground)
-        rn.a_2.a(participationRequest, { _: Throwable ->
+        participationRequest.subscribeBy({ _: Throwable ->
                 viewable.hideParticipateLoading()
                 viewable.displayError(R.string.error_unknown)
             }, { sent: Boolean ->

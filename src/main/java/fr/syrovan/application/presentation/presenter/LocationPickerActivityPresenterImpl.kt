@@ -19,11 +19,12 @@ import fr.syrovan.application.presentation.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.LocationPickerActivityPresenter
 import fr.syrovan.application.presentation.state.LocationPickerViewState
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxkotlin.subscribeBy
 
 class LocationPickerActivityPresenterImpl(
     private var viewable: LocationPickerActivityViewable,
-    private val geolocationDataRepository: pl.a_2<GeolocationDataRepository>,
-    private val geocoderDataRepository: pl.a_2<GeocoderDataRepository>,
+    private val geolocationDataRepository: dagger.Lazy<GeolocationDataRepository>,
+    private val geocoderDataRepository: dagger.Lazy<GeocoderDataRepository>,
     private val appPreferences: AppPreferences,
     private val schedulers: AppSchedulers,
     private val navigator: Navigator
@@ -34,11 +35,11 @@ class LocationPickerActivityPresenterImpl(
         const val DEBOUNCE_MS = 200L
     }
 
-    private val viewStateSubject: tn.a_2<LocationPickerViewState> = tn.a_2()
-    private val viewStateObservable: sm.q_2<LocationPickerViewState> = viewStateSubject
-    private val addressSubject: tn.b_2<String> = tn.b_2()
+    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<LocationPickerViewState> = io.reactivex.subjects.BehaviorSubject()
+    private val viewStateObservable: io.reactivex.Observable<LocationPickerViewState> = viewStateSubject
+    private val addressSubject: io.reactivex.subjects.PublishSubject<String> = io.reactivex.subjects.PublishSubject()
 
-    private lateinit var subscriptions: vm.b_2
+    private lateinit var subscriptions: io.reactivex.disposables.CompositeDisposable
 
     private var cityLocationAccepted: Boolean = false
     private var saveLocation: Boolean = false
@@ -156,10 +157,10 @@ class LocationPickerActivityPresenterImpl(
      * The outer when covers the two cases of the response type. The inner when must stay
      * exhaustive over GeolocationFetcherError.
      */
-    private fun handleGeolocationResponse(geolocationResponse: e5.a_2<GeolocationFetcherError, sn.b_2<Coordinates>>) {
+    private fun handleGeolocationResponse(geolocationResponse: arrow.core.Either<GeolocationFetcherError, io.reactivex.schedulers.Timed<Coordinates>>) {
         when(geolocationResponse){
-            is e5.a_2.b_2 -> onGeolocationSuccess(geolocationResponse.a.a)
-            is e5.a_2.a_3 -> when(geolocationResponse.a){
+            is arrow.core.Either.Right -> onGeolocationSuccess(geolocationResponse.a.a)
+            is arrow.core.Either.Left -> when(geolocationResponse.a){
                 GeolocationFetcherError.GeolocationNotAvailable -> onGeolocationError()
                 GeolocationFetcherError.GeolocationPermissionNotGranted -> onGeolocationPermissionNotGranted()
                 GeolocationFetcherError.GeolocationNotAuthorizedByUser -> onGeolocationNotAuthorized()
@@ -168,14 +169,14 @@ class LocationPickerActivityPresenterImpl(
         }
     }
 
-    override fun getViewStateObservable(): sm.q_2<LocationPickerViewState> = viewStateObservable
+    override fun getViewStateObservable(): io.reactivex.Observable<LocationPickerViewState> = viewStateObservable
 
     override fun onActivityCreated(cityLocationAccepted: Boolean, saveLocation: Boolean) {
         this.saveLocation = saveLocation;
         this.cityLocationAccepted = cityLocationAccepted
         // Subscriptions are created here, so every other method that uses them must only run after
         // onActivityCreated.
-        subscriptions = vm.b_2()
+        subscriptions = io.reactivex.disposables.CompositeDisposable()
        subscriptions.b(handleNewAddressSearch())
     }
 
@@ -228,10 +229,9 @@ class LocationPickerActivityPresenterImpl(
         viewable.showLoading()
         appPreferences.geolocationAuthorized = true
         subscriptions.b(
-            rn.a_2.a(
-                geolocationDataRepository.get().getLocationObservable(true, false)
+            geolocationDataRepository.get().getLocationObservable(true, false)
                     .o(schedulers.background)
-                    .k(schedulers.foreground),
+                    .k(schedulers.foreground).subscribeBy(
                 { onGeolocationError() },
                 { handleGeolocationResponse(it) }
             )

@@ -6,7 +6,8 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.presentation.presenter.interfaces.MenuCreditViewPresenter
 import fr.syrovan.application.presentation.state.MenuCreditState
 import fr.syrovan.application.presentation.utils.User
-import sm.q_2
+import io.reactivex.Observable
+import io.reactivex.rxkotlin.subscribeBy
 
 class MenuCreditViewPresenterImpl(
     private val creditsDataRepository: CreditsDataRepository,
@@ -14,9 +15,9 @@ class MenuCreditViewPresenterImpl(
     private val schedulers: AppSchedulers
 ) : MenuCreditViewPresenter {
 
-    private val creditsViewStateSubject = tn.a_2<MenuCreditState>()
+    private val creditsViewStateSubject = io.reactivex.subjects.BehaviorSubject<MenuCreditState>()
 
-    override val creditsObservable: q_2<MenuCreditState>
+    override val creditsObservable: Observable<MenuCreditState>
         get() {
             // Every read of creditsObservable starts a new credits load, so each subscriber gets a
             // fresh value pushed into the shared subject.
@@ -30,8 +31,8 @@ class MenuCreditViewPresenterImpl(
             // results leave the state unchanged.
             val creditsState = creditsDataRepository.getCredits()
                 .firstElement()
-                .filter { it is e5.a_2.b_2 }
-                .map { (it as e5.a_2.b_2).a.credits }
+                .filter { it is arrow.core.Either.Right }
+                .map { (it as arrow.core.Either.Right).b.credits }
                 .map {
                     // The user's count is updated before the state is built, so both carry the
                     // same number.
@@ -40,12 +41,9 @@ class MenuCreditViewPresenterImpl(
                 }
                 .o(schedulers.background)
             // Errors are ignored; only successful results update the state.
-            rn.a_2.b(
-                creditsState,
-                { },
-                { creditsViewStateSubject.onNext(it) },
-                2
-            )
+            creditsState.subscribeBy(
+                onError = { },
+                onNext = { creditsViewStateSubject.onNext(it) })
         } else {
             // Without a token the count is cleared and the menu shows zero credits instead of a
             // stale value.

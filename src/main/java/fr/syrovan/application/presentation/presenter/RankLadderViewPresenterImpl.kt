@@ -12,18 +12,18 @@ import fr.syrovan.application.presentation.presenter.interfaces.RankLadderViewPr
 import fr.syrovan.application.presentation.state.RankLadderViewState
 
 class RankLadderViewPresenterImpl(
-    private val userDataRepository: pl.a_2<UserDataRepository>,
+    private val userDataRepository: dagger.Lazy<UserDataRepository>,
     private val navigator: Navigator,
     private val schedulers: AppSchedulers,
 ) : RankLadderViewPresenter {
 
-    private var compositeDisposable: vm.b_2? = null
+    private var compositeDisposable: io.reactivex.disposables.CompositeDisposable? = null
 
-    private val viewStateSubject = tn.a_2<RankLadderViewState>()
-    override fun getViewStateObservable(): sm.q_2<RankLadderViewState> = viewStateSubject
+    private val viewStateSubject = io.reactivex.subjects.BehaviorSubject<RankLadderViewState>()
+    override fun getViewStateObservable(): io.reactivex.Observable<RankLadderViewState> = viewStateSubject
 
     override fun onAttached() {
-        compositeDisposable = vm.b_2().apply {
+        compositeDisposable = io.reactivex.disposables.CompositeDisposable().apply {
             b(updateViewState())
         }
     }
@@ -34,7 +34,7 @@ class RankLadderViewPresenterImpl(
         compositeDisposable!!.dispose()
     }
 
-    private fun updateViewState(): vm.c_2 {
+    private fun updateViewState(): io.reactivex.disposables.Disposable {
         return userDataRepository.get()
             .getGamificationInfo(GamificationDataType.ALL)
             .j { response -> mapToViewState(response) }

@@ -22,11 +22,11 @@ import fr.syrovan.application.presentation.analytics.batch.BatchTracker.EventNam
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.presenter.interfaces.ReviewProcessActivityPresenter
 
-import pl.a_2
+import dagger.Lazy
 
-import rn.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 
-import vm.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Presenter for the review screen shown after a reservation. It sends a rating pair for either
@@ -37,14 +37,14 @@ import vm.b_2
 class ReviewProcessActivityPresenterImpl(
         private val viewable: ReviewProcessActivityViewable,
         private val geevImageUrlDataModule: GeevImageUrlDataModule,
-        private val reviewDataRepository: a_2<ReviewDataRepository>,
-        private val geevAdDataRepository: a_2<GeevAdDataRepository>,
+        private val reviewDataRepository: Lazy<ReviewDataRepository>,
+        private val geevAdDataRepository: Lazy<GeevAdDataRepository>,
         private val appDataRepository: AppDataRepository,
         private val amplitudeTracker: AmplitudeTracker,
         private val schedulers: AppSchedulers
 ) : ReviewProcessActivityPresenter {
 
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var adId: String
     private var reservationId = ""
     private var hasUserSuggested: Boolean = false
@@ -84,7 +84,7 @@ class ReviewProcessActivityPresenterImpl(
     }
 
     override fun activityCreated(intent: Intent) {
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         adId = extractAdId(intent)
         // The ad is fetched asynchronously here. Tracking and category lookup check that
         // currentGeevAd is initialized, because the review can be sent before this request

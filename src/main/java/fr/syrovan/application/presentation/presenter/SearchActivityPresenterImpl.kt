@@ -10,8 +10,8 @@ import fr.syrovan.application.domain.models.SearchParam
 import fr.syrovan.application.presentation.activity.viewable.SearchActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.SearchActivityPresenter
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
-import sm.Observable
-import vm.CompositeDisposable
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 class SearchActivityPresenterImpl constructor(private val schedulers: AppSchedulers,
                                               private val searchParamFactory: SearchParam.Factory,
@@ -21,7 +21,7 @@ class SearchActivityPresenterImpl constructor(private val schedulers: AppSchedul
      * Null until onAttach; while null, the conversion adds no parameters to the holder.
      */
     private var compositeDisposable: CompositeDisposable? = null
-    private val searchParamsHolderSubject = tn.a_2<SearchParamsHolder>()
+    private val searchParamsHolderSubject = io.reactivex.subjects.BehaviorSubject<SearchParamsHolder>()
 
     override fun getSearchParamsHolder(): Observable<SearchParamsHolder> {
         return searchParamsHolderSubject

@@ -2,9 +2,9 @@ package fr.syrovan.application.professional_account.usecases;
 
 import fr.syrovan.application.professional_account.data.repository.ProfessionalAccountRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchProfessionalDataUseCase from a provider of its repository.

@@ -2,9 +2,9 @@ package fr.syrovan.application.professional_account.usecases;
 
 import fr.syrovan.application.professional_account.dao.ProfessionalGuidelineDao;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SaveProfessionalGuidelineUseCase from a provider of the same guideline DAO type that

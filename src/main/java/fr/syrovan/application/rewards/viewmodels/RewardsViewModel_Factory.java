@@ -1,6 +1,6 @@
 /*
  * Builds a RewardsViewModel from four dependencies: the slot machine stats use case, the result
- * use case, an AmplitudeTracker and the x_2 value named as the I/O dispatcher. Each dependency
+ * use case, an AmplitudeTracker and the CoroutineDispatcher value named as the I/O dispatcher. Each dependency
  * comes from its own dg.d_2 source, stored once by create. get() reads all four sources and calls
  * newInstance, which forwards them to the constructor, so every get() yields a new view model.
  */
@@ -10,20 +10,20 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase;
 import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase;
 
-import gu.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class RewardsViewModel_Factory implements dg.d_2 {
-    private final dg.d_2 amplitudeProvider;
-    private final dg.d_2 dispatcherIoProvider;
-    private final dg.d_2 fetchSlotMachineGameResultUseCaseProvider;
-    private final dg.d_2 fetchSlotMachineGameStatsUseCaseProvider;
+public final class RewardsViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider amplitudeProvider;
+    private final javax.inject.Provider dispatcherIoProvider;
+    private final javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider;
+    private final javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider;
 
     /**
      * The parameter order (stats, result, amplitude, dispatcher) differs from the field
      * declaration order and must match create and newInstance. All four parameters share the
      * dg.d_2 type, so a swap still compiles and only shows up as a ClassCastException in get().
      */
-    private RewardsViewModel_Factory(dg.d_2 fetchSlotMachineGameStatsUseCaseProvider, dg.d_2 fetchSlotMachineGameResultUseCaseProvider, dg.d_2 amplitudeProvider, dg.d_2 dispatcherIoProvider) {
+    private RewardsViewModel_Factory(javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider, javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider, javax.inject.Provider amplitudeProvider, javax.inject.Provider dispatcherIoProvider) {
         this.fetchSlotMachineGameStatsUseCaseProvider = fetchSlotMachineGameStatsUseCaseProvider;
         this.fetchSlotMachineGameResultUseCaseProvider = fetchSlotMachineGameResultUseCaseProvider;
         this.amplitudeProvider = amplitudeProvider;
@@ -34,14 +34,14 @@ public final class RewardsViewModel_Factory implements dg.d_2 {
     public RewardsViewModel get() {
         // The sources are read left to right in constructor order. If one throws, the later ones
         // are never asked.
-        return newInstance((FetchSlotMachineGameStatsUseCase) this.fetchSlotMachineGameStatsUseCaseProvider.get(), (FetchSlotMachineGameResultUseCase) this.fetchSlotMachineGameResultUseCaseProvider.get(), (AmplitudeTracker) this.amplitudeProvider.get(), (x_2) this.dispatcherIoProvider.get());
+        return newInstance((FetchSlotMachineGameStatsUseCase) this.fetchSlotMachineGameStatsUseCaseProvider.get(), (FetchSlotMachineGameResultUseCase) this.fetchSlotMachineGameResultUseCaseProvider.get(), (AmplitudeTracker) this.amplitudeProvider.get(), (CoroutineDispatcher) this.dispatcherIoProvider.get());
     }
 
-    public static RewardsViewModel_Factory create(dg.d_2 fetchSlotMachineGameStatsUseCaseProvider, dg.d_2 fetchSlotMachineGameResultUseCaseProvider, dg.d_2 amplitudeProvider, dg.d_2 dispatcherIoProvider) {
+    public static RewardsViewModel_Factory create(javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider, javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider, javax.inject.Provider amplitudeProvider, javax.inject.Provider dispatcherIoProvider) {
         return new RewardsViewModel_Factory(fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeProvider, dispatcherIoProvider);
     }
 
-    public static RewardsViewModel newInstance(FetchSlotMachineGameStatsUseCase fetchSlotMachineGameStatsUseCase, FetchSlotMachineGameResultUseCase fetchSlotMachineGameResultUseCase, AmplitudeTracker amplitudeTracker, x_2 dispatcherIo) {
+    public static RewardsViewModel newInstance(FetchSlotMachineGameStatsUseCase fetchSlotMachineGameStatsUseCase, FetchSlotMachineGameResultUseCase fetchSlotMachineGameResultUseCase, AmplitudeTracker amplitudeTracker, CoroutineDispatcher dispatcherIo) {
         return new RewardsViewModel(fetchSlotMachineGameStatsUseCase, fetchSlotMachineGameResultUseCase, amplitudeTracker, dispatcherIo);
     }
 }

@@ -5,9 +5,9 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.filters.dao.FilterDao;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import wk.MembersInjector;
+import dagger.MembersInjector;
 
-import zm.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the four injected fields of SalesArticlesFragment; the fragment's own code never assigns

@@ -2,9 +2,9 @@ package fr.syrovan.application.sales.usecases;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the cancel use case from a provider. The repository is requested only when get() runs,

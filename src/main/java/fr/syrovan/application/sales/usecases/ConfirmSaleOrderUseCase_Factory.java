@@ -2,9 +2,9 @@ package fr.syrovan.application.sales.usecases;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the confirm use case. The repository provider is asked again on every call to get().

@@ -3,9 +3,9 @@ package fr.syrovan.application.sales.usecases;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the profile sales use case from two providers. Both are resolved on every call to get().

@@ -2,9 +2,9 @@ package fr.syrovan.application.sales.usecases;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the eligibility use case. Its single repository dependency is resolved only when get() is

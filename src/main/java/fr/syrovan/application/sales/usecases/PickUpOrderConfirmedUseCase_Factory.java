@@ -2,9 +2,9 @@ package fr.syrovan.application.sales.usecases;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the pick-up confirmation use case. The repository is resolved lazily in get().

@@ -1,8 +1,8 @@
 package fr.syrovan.application.sign_up.ui
 
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelStoreOwner
-import e3.CreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class SignUpPasswordFragmentSpecialInlinedViewModelsDefaultClosure4(

@@ -1,21 +1,21 @@
 package fr.syrovan.application.sponsorship.viewmodels;
 
-import ar.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a fresh SponsorshipViewModel and calls each of the five providers once, so
  * scoping is decided by those providers.
  */
-public final class SponsorshipViewModel_Factory implements DismissDialogClickListener<SponsorshipViewModel> {
+public final class SponsorshipViewModel_Factory implements Factory<SponsorshipViewModel> {
     private final Provider<AmplitudeTracker> amplitudeProvider;
     private final Provider<CoroutineDispatcher> dispatcherIoProvider;
     private final Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;

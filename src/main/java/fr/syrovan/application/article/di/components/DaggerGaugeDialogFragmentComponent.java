@@ -2,7 +2,7 @@ package fr.syrovan.application.article.di.components;
 
 import android.app.Activity;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.ui.GaugeDialogFragment;
@@ -56,9 +56,9 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger component that injects a GaugeDialogFragment. It wires the activity-scoped providers from

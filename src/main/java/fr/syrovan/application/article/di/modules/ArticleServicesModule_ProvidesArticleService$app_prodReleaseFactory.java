@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.services.ArticleService;
 import fr.syrovan.application.core.data.api.v1.ApiService;
@@ -10,15 +10,15 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for ArticleService, fed by five providers: locale, preferences and the three API
  * versions.
  */
-public final class ArticleServicesModule_ProvidesArticleService$app_prodReleaseFactory implements DismissDialogClickListener<ArticleService> {
+public final class ArticleServicesModule_ProvidesArticleService$app_prodReleaseFactory implements Factory<ArticleService> {
     private final Provider<ApiService> apiV1Provider;
     private final Provider<ApiV2Service> apiV2Provider;
     private final Provider<ApiV3Service> apiV3Provider;

@@ -1,19 +1,19 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CanGiveToProfessionalUseCase, built from an ArticleRepository supplied by a
  * provider.
  */
-public final class ArticleUseCasesModule_ProvidesCanGiveToProfessionalUseCase$app_prodReleaseFactory implements DismissDialogClickListener<CanGiveToProfessionalUseCase> {
+public final class ArticleUseCasesModule_ProvidesCanGiveToProfessionalUseCase$app_prodReleaseFactory implements Factory<CanGiveToProfessionalUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 

@@ -1,18 +1,18 @@
 package fr.syrovan.application.article.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.DeleteArticleUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DeleteArticleUseCase, built from an ArticleRepository supplied by a provider.
  */
-public final class ArticleUseCasesModule_ProvidesDeleteArticleUseCase$app_prodReleaseFactory implements DismissDialogClickListener<DeleteArticleUseCase> {
+public final class ArticleUseCasesModule_ProvidesDeleteArticleUseCase$app_prodReleaseFactory implements Factory<DeleteArticleUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 

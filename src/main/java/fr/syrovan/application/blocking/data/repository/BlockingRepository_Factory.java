@@ -2,9 +2,9 @@ package fr.syrovan.application.blocking.data.repository;
 
 import fr.syrovan.application.blocking.data.services.BlockingService;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BlockingRepository on demand from a BlockingService provider; no instance is cached

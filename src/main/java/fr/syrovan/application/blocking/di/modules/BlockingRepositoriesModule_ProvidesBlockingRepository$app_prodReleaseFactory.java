@@ -1,19 +1,19 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.data.services.BlockingService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the BlockingRepository binding, typed as a DismissDialogClickListener of
  * BlockingRepository. It holds no cached instance.
  */
-public final class BlockingRepositoriesModule_ProvidesBlockingRepository$app_prodReleaseFactory implements DismissDialogClickListener<BlockingRepository> {
+public final class BlockingRepositoriesModule_ProvidesBlockingRepository$app_prodReleaseFactory implements Factory<BlockingRepository> {
     private final Provider<BlockingService> blockingServiceProvider;
     private final BlockingRepositoriesModule module;
 

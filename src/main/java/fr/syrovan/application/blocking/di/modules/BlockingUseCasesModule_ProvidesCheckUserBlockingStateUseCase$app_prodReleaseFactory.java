@@ -1,19 +1,19 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchUserBlockingStatusUseCase, although the module method it calls is named for
  * checking the blocking state.
  */
-public final class BlockingUseCasesModule_ProvidesCheckUserBlockingStateUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchUserBlockingStatusUseCase> {
+public final class BlockingUseCasesModule_ProvidesCheckUserBlockingStateUseCase$app_prodReleaseFactory implements Factory<FetchUserBlockingStatusUseCase> {
     private final Provider<BlockingRepository> blockingRepositoryProvider;
     private final BlockingUseCasesModule module;
 

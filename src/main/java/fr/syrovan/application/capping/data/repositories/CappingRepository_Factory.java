@@ -2,22 +2,22 @@ package fr.syrovan.application.capping.data.repositories;
 
 import fr.syrovan.application.capping.data.services.CappingService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CappingRepository on every get call; nothing is cached here, so any sharing of one
  * instance must come from whoever wraps this factory.
  */
-public final class CappingRepository_Factory implements b_2<CappingRepository> {
-  private final a_2<CappingService> cappingServiceProvider;
+public final class CappingRepository_Factory implements Factory<CappingRepository> {
+  private final Provider<CappingService> cappingServiceProvider;
 
-  public CappingRepository_Factory(a_2<CappingService> cappingServiceProvider) {
+  public CappingRepository_Factory(Provider<CappingService> cappingServiceProvider) {
     this.cappingServiceProvider = cappingServiceProvider;
   }
 
-  public static CappingRepository_Factory create(a_2<CappingService> cappingServiceProvider) {
+  public static CappingRepository_Factory create(Provider<CappingService> cappingServiceProvider) {
     return new CappingRepository_Factory(cappingServiceProvider);
   }
 

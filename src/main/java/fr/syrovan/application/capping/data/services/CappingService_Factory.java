@@ -5,30 +5,30 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh CappingService per get call from three providers, each asked for its value at
  * that moment.
  */
-public final class CappingService_Factory implements b_2<CappingService> {
-  private final a_2<Locale> localeProvider;
+public final class CappingService_Factory implements Factory<CappingService> {
+  private final Provider<Locale> localeProvider;
 
-  private final a_2<AppPreferences> preferencesProvider;
+  private final Provider<AppPreferences> preferencesProvider;
 
-  private final a_2<ApiV3Service> apiV3Provider;
+  private final Provider<ApiV3Service> apiV3Provider;
 
-  public CappingService_Factory(a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiV3Service> apiV3Provider) {
+  public CappingService_Factory(Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiV3Service> apiV3Provider) {
     this.localeProvider = localeProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiV3Provider = apiV3Provider;
   }
 
-  public static CappingService_Factory create(a_2<Locale> localeProvider,
-      a_2<AppPreferences> preferencesProvider, a_2<ApiV3Service> apiV3Provider) {
+  public static CappingService_Factory create(Provider<Locale> localeProvider,
+      Provider<AppPreferences> preferencesProvider, Provider<ApiV3Service> apiV3Provider) {
     return new CappingService_Factory(localeProvider, preferencesProvider, apiV3Provider);
   }
 

@@ -2,53 +2,53 @@ package fr.syrovan.application.core.data.configs
 
 import android.app.Application
 import androidx.leanback.widget.r_2
-import c6.InstanceProvider
-import e6.Experiment
-import e6.ExperimentConfig
-import e6.ExperimentFetcher
-import e6.ExperimentImpl
-import e6.ExperimentRegistry
-import e6.ExperimentStorage
-import e6.ExperimentUser
+import com.amplitude.analytics.connector.AnalyticsConnector
+import com.amplitude.experiment.ExperimentClient
+import com.amplitude.experiment.ExperimentConfig
+import com.amplitude.experiment.ConnectorUserProvider
+import com.amplitude.experiment.DefaultExperimentClient
+import com.amplitude.experiment.Experiment
+import com.amplitude.experiment.ConnectorExposureTrackingProvider
+import com.amplitude.experiment.ExperimentUser
 import e6.UserChangeListener
 import fr.syrovan.application.R
-import h6.AppInfoProvider
-import i6.Logger
+import com.amplitude.experiment.storage.SharedPrefsStorage
+import com.amplitude.experiment.util.AndroidLogger
 import org.json.JSONArray
 import org.json.JSONObject
 
 object FeatureFlagsConfig {
-    private var experiment: Experiment? = null
+    private var experiment: ExperimentClient? = null
 
     fun initialize(application: Application, userProperties: JSONObject) {
         val apiKey = application.getString(R.string.amplitude_api_key)
         val config = ExperimentConfig.Builder().build()
-        val instances = ExperimentRegistry.instances
+        val instances = Experiment.instances
         // One client per instance name and API key, created on first use
         val client = synchronized(instances) {
             val instanceName = config.instanceName
             val instanceKey = "$instanceName.$apiKey"
-            val instanceProvider = InstanceProvider.getInstance(instanceName)
+            val instanceProvider = AnalyticsConnector.getInstance(instanceName)
             var instance = instances[instanceKey]
             if (instance == null) {
                 // The logger is replaced only when a new client is created, using the debug flag
                 // of this config.
-                r_2.i = Logger(config.debug)
+                r_2.i = AndroidLogger(config.debug)
                 val builder = config.newBuilder()
                 // A fetcher or storage already set on the config is kept; only missing ones are
                 // filled from the instance provider.
                 if (config.fetcher == null) {
-                    builder.fetcher = ExperimentFetcher(application, instanceProvider.identityStore)
+                    builder.fetcher = ConnectorUserProvider(application, instanceProvider.identityStore)
                 }
                 if (config.storage == null) {
-                    builder.storage = ExperimentStorage(instanceProvider.eventBridge)
+                    builder.storage = ConnectorExposureTrackingProvider(instanceProvider.eventBridge)
                 }
-                val created = ExperimentImpl(
+                val created = DefaultExperimentClient(
                     apiKey,
                     builder.build(),
-                    ExperimentRegistry.httpClient,
-                    AppInfoProvider(application),
-                    ExperimentRegistry.executorService
+                    Experiment.httpClient,
+                    SharedPrefsStorage(application),
+                    Experiment.executorService
                 )
                 instances[instanceKey] = created
                 // When enabled, identity store changes are forwarded to the client through this

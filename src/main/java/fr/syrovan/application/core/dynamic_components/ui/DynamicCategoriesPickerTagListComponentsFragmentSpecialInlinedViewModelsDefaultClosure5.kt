@@ -1,12 +1,12 @@
 package fr.syrovan.application.core.dynamic_components.ui
 
 import androidx.fragment.app.Fragment
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelProvider
-import d3.ViewModelStoreOwner
-import jo.Lambda
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import wn.Lazy
+import kotlin.Lazy
 
 /**
  * Prefers the owner's default factory; an owner without one falls back to this fragment's factory.

@@ -3,9 +3,9 @@ package fr.syrovan.application.core.dynamic_components.usecases;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new use case each time get is called; no instance is cached here.

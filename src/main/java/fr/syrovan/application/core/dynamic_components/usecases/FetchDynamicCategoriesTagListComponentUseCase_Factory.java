@@ -2,9 +2,9 @@ package fr.syrovan.application.core.dynamic_components.usecases;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the tag-list use case from a single repository provider, creating a new instance on each

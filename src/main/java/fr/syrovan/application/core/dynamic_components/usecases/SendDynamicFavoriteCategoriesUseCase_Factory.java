@@ -2,9 +2,9 @@ package fr.syrovan.application.core.dynamic_components.usecases;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new favorite-categories sender per get, backed by the components repository provider.

@@ -2,9 +2,9 @@ package fr.syrovan.application.credits.data.repositories;
 
 import fr.syrovan.application.credits.data.services.CreditsService;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CreditsRepository that caches nothing; each get() builds a new repository.

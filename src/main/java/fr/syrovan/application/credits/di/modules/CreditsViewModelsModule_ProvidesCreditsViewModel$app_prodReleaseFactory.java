@@ -1,14 +1,14 @@
 package fr.syrovan.application.credits.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.credits.usecases.FetchCreditsUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory typed as the base ViewModel, not a credits-specific class, so callers receive only the

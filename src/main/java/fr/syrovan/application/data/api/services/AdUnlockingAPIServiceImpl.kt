@@ -12,10 +12,10 @@ import fr.syrovan.application.domain.models.error.TooManyAdoptionsOnProtectedCat
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.UnlockAdWithVideoTokenRequest
 import org.json.JSONObject
-import pl.Provider
-import ws.Callback
-import ws.Call
-import ws.Response
+import dagger.Lazy
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 import java.net.HttpURLConnection.HTTP_FORBIDDEN
 import java.util.Locale
 
@@ -25,7 +25,7 @@ import java.util.Locale
  */
 class AdUnlockingAPIServiceImpl(
     private val locale: Locale,
-    private val apiService: Provider<ApiService>,
+    private val apiService: Lazy<ApiService>,
     private val appPreferences: AppPreferences,
     private val errorHandling: GeevApiErrorHandling
 ) : AdUnlockingAPIService {

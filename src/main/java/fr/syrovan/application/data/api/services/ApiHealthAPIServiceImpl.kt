@@ -4,16 +4,16 @@ import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling
 import fr.syrovan.application.data.api.services.interfaces.ApiHealthAPIService
 import fr.syrovan.application.domain.models.error.base.BaseError
-import pl.Provider
-import ws.Callback
-import ws.Call
-import ws.Response
+import dagger.Lazy
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 
 /**
  * Pings the API and reports the boolean the server returns.
  */
 class ApiHealthAPIServiceImpl(
-    private val apiService: Provider<ApiService>,
+    private val apiService: Lazy<ApiService>,
     private val errorHandling: GeevApiErrorHandling,
 ) : ApiHealthAPIService {
     override fun checkAPIIsAlive(

@@ -15,17 +15,17 @@ import fr.syrovan.application.domain.models.requests.SentMessageRequest
 import fr.syrovan.application.domain.models.responses.ConflictAdGivenError
 import fr.syrovan.application.domain.models.responses.MessagingCloseConversationSuccess
 import fr.syrovan.application.domain.models.responses.MessagingDetailsResponse
-import pl.Provider
-import sm.Single
-import ws.Call
-import ws.Callback
-import ws.Response
+import dagger.Lazy
+import io.reactivex.Single
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.util.Locale
 
 class MessagingAPIServiceImpl(
     private val locale: Locale,
-    private val apiService: Provider<ApiService>,
-    private val apiV3Service: Provider<ApiV3Service>,
+    private val apiService: Lazy<ApiService>,
+    private val apiV3Service: Lazy<ApiV3Service>,
     private val appPreferences: AppPreferences,
     private val errorHandling: GeevApiErrorHandling
 ) : MessagingAPIService {

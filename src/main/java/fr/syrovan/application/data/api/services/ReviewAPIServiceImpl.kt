@@ -11,14 +11,14 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.ReviewRequest
 import fr.syrovan.application.domain.models.responses.GeevReviewListResponse
 import java.util.Locale
-import ws.Callback
-import ws.Call
-import ws.Response
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 
 class ReviewAPIServiceImpl(
     private val locale: Locale,
-    private val apiService: pl.a_2<ApiService>,
-    private val apiV3Service: pl.a_2<ApiV3Service>,
+    private val apiService: dagger.Lazy<ApiService>,
+    private val apiV3Service: dagger.Lazy<ApiV3Service>,
     private val appPreferences: AppPreferences,
     @VisibleForTesting
     internal val errorHandling: GeevApiErrorHandling

@@ -1,10 +1,10 @@
 package fr.syrovan.application.data.repository.interfaces
 
-import dr.Flow
+import kotlinx.coroutines.flow.Flow
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse
-import sm.Observable
+import io.reactivex.Observable
 
 /**
  * Notification data is exposed both as Rx streams and as a Flow.

@@ -5,8 +5,8 @@ import fr.syrovan.application.domain.models.ReviewListModel
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.ReviewRequest
 import fr.syrovan.application.domain.models.responses.ReviewsCount
-import sm.Single
-import wn.Unit
+import io.reactivex.Single
+import kotlin.Unit
 
 interface ReviewDataRepository {
 

@@ -14,9 +14,9 @@ import fr.syrovan.application.domain.models.responses.UserEmailValidationRespons
 import fr.syrovan.application.domain.models.responses.UserInformationResponse
 import fr.syrovan.application.domain.models.responses.UserProfileStatsResponse
 import org.json.JSONObject
-import sm.Observable
-import sm.Single
-import wn.Unit
+import io.reactivex.Observable
+import io.reactivex.Single
+import kotlin.Unit
 
 /**
  * Defines the user data repository interface.

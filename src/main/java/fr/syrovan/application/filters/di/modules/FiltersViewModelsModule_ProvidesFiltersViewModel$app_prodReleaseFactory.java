@@ -1,17 +1,17 @@
 package fr.syrovan.application.filters.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the filters screen ViewModel, typed only as the base ViewModel so it can sit

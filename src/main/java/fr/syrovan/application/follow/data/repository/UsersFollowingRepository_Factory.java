@@ -2,24 +2,24 @@ package fr.syrovan.application.follow.data.repository;
 
 import fr.syrovan.application.follow.data.services.UsersFollowingService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a UsersFollowingRepository around a UsersFollowingService. A new repository is created on
  * every get().
  */
-public final class UsersFollowingRepository_Factory implements b_2<UsersFollowingRepository> {
-    private final a_2<UsersFollowingService> usersFollowingServiceProvider;
+public final class UsersFollowingRepository_Factory implements Factory<UsersFollowingRepository> {
+    private final Provider<UsersFollowingService> usersFollowingServiceProvider;
 
     public UsersFollowingRepository_Factory(
-            a_2<UsersFollowingService> usersFollowingServiceProvider) {
+            Provider<UsersFollowingService> usersFollowingServiceProvider) {
         this.usersFollowingServiceProvider = usersFollowingServiceProvider;
     }
 
     public static UsersFollowingRepository_Factory create(
-            a_2<UsersFollowingService> usersFollowingServiceProvider) {
+            Provider<UsersFollowingService> usersFollowingServiceProvider) {
         return new UsersFollowingRepository_Factory(usersFollowingServiceProvider);
     }
 

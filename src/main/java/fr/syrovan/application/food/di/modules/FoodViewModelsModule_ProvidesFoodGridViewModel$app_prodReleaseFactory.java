@@ -1,38 +1,38 @@
 package fr.syrovan.application.food.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
 import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces an l1_2 for the food grid; it shares that type with the food view model factory, so
  * only the binding tells the two apart.
  */
-public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final FoodViewModelsModule module;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  private final a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private final Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private final a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private final Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-  private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
   public FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory(
-      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
-      a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider,
-      a_2<FetchEditoUseCase> fetchEditoUseCaseProvider,
-      a_2<AmplitudeTracker> amplitudeTrackerProvider) {
+      FoodViewModelsModule module, Provider<AppPreferences> appPreferencesProvider,
+      Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider,
+      Provider<FetchEditoUseCase> fetchEditoUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeTrackerProvider) {
     this.module = module;
     this.appPreferencesProvider = appPreferencesProvider;
     this.fetchFoodArticlesUseCaseProvider = fetchFoodArticlesUseCaseProvider;
@@ -41,10 +41,10 @@ public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleas
   }
 
   public static FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory create(
-      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
-      a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider,
-      a_2<FetchEditoUseCase> fetchEditoUseCaseProvider,
-      a_2<AmplitudeTracker> amplitudeTrackerProvider) {
+      FoodViewModelsModule module, Provider<AppPreferences> appPreferencesProvider,
+      Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider,
+      Provider<FetchEditoUseCase> fetchEditoUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeTrackerProvider) {
     return new FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory(module, appPreferencesProvider, fetchFoodArticlesUseCaseProvider, fetchEditoUseCaseProvider, amplitudeTrackerProvider);
   }
 
@@ -52,17 +52,17 @@ public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleas
    * Construction is left to FoodViewModelsModule; the argument order (preferences, articles use
    * case, edito use case, tracker) must match the module method.
    */
-  public static l1_2 providesFoodGridViewModel$app_prodRelease(FoodViewModelsModule module,
+  public static ViewModel providesFoodGridViewModel$app_prodRelease(FoodViewModelsModule module,
       AppPreferences appPreferences, FetchFoodArticlesUseCase fetchFoodArticlesUseCase,
       FetchEditoUseCase fetchEditoUseCase, AmplitudeTracker amplitudeTracker) {
-    l1_2 viewModel = module.providesFoodGridViewModel$app_prodRelease(appPreferences, fetchFoodArticlesUseCase, fetchEditoUseCase, amplitudeTracker);
-    // The view model coming from the module passes through d0_2.v; the same reference is returned.
-    d0_2.v(viewModel);
+    ViewModel viewModel = module.providesFoodGridViewModel$app_prodRelease(appPreferences, fetchFoodArticlesUseCase, fetchEditoUseCase, amplitudeTracker);
+    // The view model coming from the module passes through Preconditions.v; the same reference is returned.
+    Preconditions.v(viewModel);
     return viewModel;
   }
 
   @Override
-  public l1_2 get() {
+  public ViewModel get() {
     // Four providers are resolved per call, so each call yields a view model built from the
     // providers' current instances.
     return providesFoodGridViewModel$app_prodRelease(module, appPreferencesProvider.get(), fetchFoodArticlesUseCaseProvider.get(), fetchEditoUseCaseProvider.get(), amplitudeTrackerProvider.get());

@@ -1,34 +1,34 @@
 package fr.syrovan.application.food.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces an l1_2 for the food screen from preferences, Rx schedulers and analytics; it has the
  * same type as the grid factory, which it must not be confused with.
  */
-public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final FoodViewModelsModule module;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  private final a_2<AppSchedulers> appSchedulersProvider;
+  private final Provider<AppSchedulers> appSchedulersProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory(
-      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
-      a_2<AppSchedulers> appSchedulersProvider,
-      a_2<Analytics> analyticsProvider) {
+      FoodViewModelsModule module, Provider<AppPreferences> appPreferencesProvider,
+      Provider<AppSchedulers> appSchedulersProvider,
+      Provider<Analytics> analyticsProvider) {
     this.module = module;
     this.appPreferencesProvider = appPreferencesProvider;
     this.appSchedulersProvider = appSchedulersProvider;
@@ -36,25 +36,25 @@ public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFac
   }
 
   public static FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory create(
-      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
-      a_2<AppSchedulers> appSchedulersProvider,
-      a_2<Analytics> analyticsProvider) {
+      FoodViewModelsModule module, Provider<AppPreferences> appPreferencesProvider,
+      Provider<AppSchedulers> appSchedulersProvider,
+      Provider<Analytics> analyticsProvider) {
     return new FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory(module, appPreferencesProvider, appSchedulersProvider, analyticsProvider);
   }
 
   /**
-   * The module method builds the view model and passes it through d0_2.v; the same reference is
+   * The module method builds the view model and passes it through Preconditions.v; the same reference is
    * returned.
    */
-  public static l1_2 providesFoodViewModel$app_prodRelease(FoodViewModelsModule module,
+  public static ViewModel providesFoodViewModel$app_prodRelease(FoodViewModelsModule module,
       AppPreferences appPreferences, AppSchedulers appSchedulers, Analytics analytics) {
-    l1_2 viewModel = module.providesFoodViewModel$app_prodRelease(appPreferences, appSchedulers, analytics);
-    d0_2.v(viewModel);
+    ViewModel viewModel = module.providesFoodViewModel$app_prodRelease(appPreferences, appSchedulers, analytics);
+    Preconditions.v(viewModel);
     return viewModel;
   }
 
   @Override
-  public l1_2 get() {
+  public ViewModel get() {
     // Dependencies are resolved in the order preferences, schedulers, analytics each time get is
     // called.
     return providesFoodViewModel$app_prodRelease(module, appPreferencesProvider.get(), appSchedulersProvider.get(), analyticsProvider.get());

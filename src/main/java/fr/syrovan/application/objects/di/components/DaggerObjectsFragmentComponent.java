@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableMap;
 
 import com.google.gson.internal.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -244,9 +244,9 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 
 import java.util.Map;
 
-import kl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 public final class DaggerObjectsFragmentComponent implements ObjectsFragmentComponent {
   private final ViewModelsModule viewModelsModule;

@@ -1,10 +1,10 @@
 package fr.syrovan.application.objects.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the object listing ViewModel, which takes no dependencies beyond the module itself.

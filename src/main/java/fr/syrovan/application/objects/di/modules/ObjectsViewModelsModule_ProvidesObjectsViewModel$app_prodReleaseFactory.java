@@ -2,16 +2,16 @@ package fr.syrovan.application.objects.di.modules;
 
 import com.google.gson.internal.b_2;
 
-import d3.ObjectsViewModel;
+import fr.syrovan.application.objects.viewmodels.ObjectsViewModel;
 
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import kl.Factory;
+import dagger.internal.Factory;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds an ObjectsViewModel from the module and four providers. It keeps no

@@ -12,9 +12,9 @@ import fr.syrovan.application.presentation.epoxy.models.FullPageLoadingViewModel
 import fr.syrovan.application.presentation.presenter.PaginationObject
 import fr.syrovan.application.presentation.state.DisplayedItem
 
-import sm.q_2
+import io.reactivex.Observable
 
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Paged grid of ads. Shows a full-page loader until displayData is called, then the filter row
@@ -25,8 +25,8 @@ class AdListControllerPaginated(layoutManager: () -> GridLayoutManager) : Infini
     lateinit var mPagination: PaginationObject
     private lateinit var adListControllerPaginatedListener: AdListControllerPaginatedListener
 
-    private val adClickSubject = b_2<String>()
-    val onAdClickObservable: q_2<String> = adClickSubject
+    private val adClickSubject = PublishSubject<String>()
+    val onAdClickObservable: Observable<String> = adClickSubject
 
     private var adList = listOf<DisplayedItem.DisplayedAdModelItem>()
     /**

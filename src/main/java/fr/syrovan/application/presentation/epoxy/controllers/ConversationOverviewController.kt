@@ -7,8 +7,8 @@ import fr.syrovan.application.presentation.epoxy.ReportingEpoxyController
 import fr.syrovan.application.presentation.epoxy.models.ActiveConversationModel_
 import fr.syrovan.application.presentation.epoxy.models.ActiveSuggestedConversationModel_
 import fr.syrovan.application.presentation.epoxy.models.DeleteModeActiveConversationModel_
-import sm.q_2
-import tn.b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Builds one row per conversation, with three row types: suggested, delete mode and normal. No row
@@ -27,11 +27,11 @@ class ConversationOverviewController(private val schedulers: AppSchedulers) : Re
      * Row callbacks push into this subject. Outside code only sees the read-only observable type
      * exposed below.
      */
-    private var onConversationClickSubject: b_2<Conversation> = b_2()
-    val itemClickedObservable: q_2<Conversation> = onConversationClickSubject
+    private var onConversationClickSubject: PublishSubject<Conversation> = PublishSubject()
+    val itemClickedObservable: Observable<Conversation> = onConversationClickSubject
 
-    private var onSelectedConversationSubject: b_2<Conversation> = b_2()
-    val itemSelectedObservable: q_2<Conversation> = onSelectedConversationSubject
+    private var onSelectedConversationSubject: PublishSubject<Conversation> = PublishSubject()
+    val itemSelectedObservable: Observable<Conversation> = onSelectedConversationSubject
 
     private var conversationList: List<Conversation> = emptyList()
 

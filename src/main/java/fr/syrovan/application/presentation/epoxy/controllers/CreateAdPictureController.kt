@@ -6,8 +6,8 @@ import fr.syrovan.application.presentation.epoxy.models.AddPictureViewModel_
 import fr.syrovan.application.presentation.epoxy.models.ShowPictureIdViewModel_
 import fr.syrovan.application.presentation.epoxy.models.ShowPictureUriViewModel_
 import fr.syrovan.application.presentation.presenter.interfaces.PictureHolder
-import sm.q_2
-import tn.b_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows the picked pictures in a grid, followed by an optional "add" cell.
@@ -22,8 +22,8 @@ class CreateAdPictureController(layoutManager: () -> GridLayoutManager) :
         const val MAX_PICTURES = 8
     }
 
-    private val onAddPictureSubject = b_2<Boolean>()
-    val onAddPictureClickObservable: q_2<Boolean> = onAddPictureSubject
+    private val onAddPictureSubject = PublishSubject<Boolean>()
+    val onAddPictureClickObservable: Observable<Boolean> = onAddPictureSubject
 
     override fun buildModels() {
         // Each picture's id comes from its uri string or its picture id. Duplicate pictures would

@@ -17,9 +17,9 @@ import fr.syrovan.application.presentation.state.toTitleRes
 
 import kotlin.math.min
 
-import sm.Observable
+import io.reactivex.Observable
 
-import tn.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Renders the inbox as up to six booking-step sections, each with a title, at most

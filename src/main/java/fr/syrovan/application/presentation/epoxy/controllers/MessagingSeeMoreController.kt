@@ -10,9 +10,9 @@ import fr.syrovan.application.presentation.state.BookingStep
 import fr.syrovan.application.presentation.state.ConversationModelState
 import fr.syrovan.application.presentation.state.ConversationTypeState
 
-import sm.Observable
+import io.reactivex.Observable
 
-import tn.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows every conversation of one section with no cap, title or footer.

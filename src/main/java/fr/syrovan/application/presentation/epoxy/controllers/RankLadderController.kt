@@ -5,9 +5,9 @@ import fr.syrovan.application.presentation.epoxy.ReportingEpoxyController
 import fr.syrovan.application.presentation.epoxy.models.UserRankingModel_
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
-import sm.Observable
+import io.reactivex.Observable
 
-import tn.PublishSubject
+import io.reactivex.subjects.PublishSubject
 
 /**
  * One instance per activity scope; a new list replaces the old one entirely.

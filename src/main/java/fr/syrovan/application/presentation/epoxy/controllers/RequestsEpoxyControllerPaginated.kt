@@ -11,9 +11,9 @@ import fr.syrovan.application.presentation.epoxy.models.FullPageLoadingViewModel
 import fr.syrovan.application.presentation.epoxy.models.RequestEpoxyViewModel_
 import fr.syrovan.application.presentation.presenter.PaginationObject
 
-import sm.q_2
+import io.reactivex.Observable
 
-import tn.b_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Shows a full-page loader until setData runs, then either the empty-state model or one row per
@@ -33,14 +33,14 @@ class RequestsEpoxyControllerPaginated(layoutManager: () -> RecyclerView.LayoutM
 
     private var requestList = listOf<DisplayedRequestItem>()
 
-    private val adClickSubject = b_2<String>()
+    private val adClickSubject = PublishSubject<String>()
 
     var errorModel: ErrorEpoxyViewModel =
         ErrorEpoxyViewModel_()
             .animation(R.raw.anim_listing_empty)
             .description(R.string.profile_no_request_other)
 
-    val onAdClickObservable: q_2<String> = adClickSubject
+    val onAdClickObservable: Observable<String> = adClickSubject
 
     private var nativeAdsIndex = -4
     private var totalOffsetIndex = -4

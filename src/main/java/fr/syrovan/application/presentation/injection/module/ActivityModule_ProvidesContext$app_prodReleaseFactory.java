@@ -2,15 +2,15 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Context binding. DaggerTimeDistanceViewComponent wraps this factory rather than
  * using it on its own.
  */
-public final class ActivityModule_ProvidesContext$app_prodReleaseFactory implements b_2<Context> {
+public final class ActivityModule_ProvidesContext$app_prodReleaseFactory implements Factory<Context> {
   private final ActivityModule module;
 
   public ActivityModule_ProvidesContext$app_prodReleaseFactory(ActivityModule module) {
@@ -22,12 +22,12 @@ public final class ActivityModule_ProvidesContext$app_prodReleaseFactory impleme
   }
 
   /**
-   * Same pattern as the other module factories: call the module, pass the result to d0_2.v, then
+   * Same pattern as the other module factories: call the module, pass the result to Preconditions.v, then
    * return it.
    */
   public static Context providesContext$app_prodRelease(ActivityModule instance) {
     Context context = instance.providesContext$app_prodRelease();
-    d0_2.v(context);
+    Preconditions.v(context);
     return context;
   }
 

@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the DrawableResourceConverter from the module alone. Every get() asks the module again,
  * so any sharing of one converter must happen inside the module.
  */
-public final class ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory implements b_2<DrawableResourceConverter> {
+public final class ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory implements Factory<DrawableResourceConverter> {
   private final ActivityModule module;
 
   public ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory(
@@ -24,12 +24,12 @@ public final class ActivityModule_ProvidesDrawableResourceConverter$app_prodRele
   }
 
   /**
-   * The converter is passed to d0_2.v before it is handed back.
+   * The converter is passed to Preconditions.v before it is handed back.
    */
   public static DrawableResourceConverter providesDrawableResourceConverter$app_prodRelease(
       ActivityModule instance) {
     DrawableResourceConverter converter = instance.providesDrawableResourceConverter$app_prodRelease();
-    d0_2.v(converter);
+    Preconditions.v(converter);
     return converter;
   }
 

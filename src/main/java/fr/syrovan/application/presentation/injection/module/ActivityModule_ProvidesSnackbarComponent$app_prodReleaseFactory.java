@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the SnackbarComponent that the Navigator factory can take as one of its inputs. Each
  * get() asks the module again.
  */
-public final class ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory implements b_2<SnackbarComponent> {
+public final class ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory implements Factory<SnackbarComponent> {
   private final ActivityModule module;
 
   public ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory(ActivityModule module) {
@@ -23,11 +23,11 @@ public final class ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFacto
   }
 
   /**
-   * The module's component goes through d0_2.v before it is returned.
+   * The module's component goes through Preconditions.v before it is returned.
    */
   public static SnackbarComponent providesSnackbarComponent$app_prodRelease(ActivityModule instance) {
     SnackbarComponent component = instance.providesSnackbarComponent$app_prodRelease();
-    d0_2.v(component);
+    Preconditions.v(component);
     return component;
   }
 

@@ -2,19 +2,19 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DistanceFormatterComponent. It holds the module and a Context provider, and builds
  * nothing until get() is called.
  */
-public final class ApplicationModule_ProvidesDistanceFormatterComponent$app_prodReleaseFactory implements DismissDialogClickListener<DistanceFormatterComponent> {
+public final class ApplicationModule_ProvidesDistanceFormatterComponent$app_prodReleaseFactory implements Factory<DistanceFormatterComponent> {
     private final ApplicationModule module;
     private final Provider<Context> contextProvider;
 

@@ -1,19 +1,19 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.ReviewDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.ReviewDataRepository;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that hands out ReviewDataRepository. It is backed by a provider of
  * ReviewDataRepositoryImpl, and the module decides how the implementation is exposed.
  */
-public final class ApplicationModule_ProvidesFetchReviewDataRepository$app_prodReleaseFactory implements DismissDialogClickListener<ReviewDataRepository> {
+public final class ApplicationModule_ProvidesFetchReviewDataRepository$app_prodReleaseFactory implements Factory<ReviewDataRepository> {
     private final ApplicationModule module;
     private final Provider<ReviewDataRepositoryImpl> fetchReviewDataRepositoryImplProvider;
 

@@ -1,19 +1,19 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.GeevAdDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GeevAdDataRepository. It keeps the module and a provider of the concrete
  * GeevAdDataRepositoryImpl.
  */
-public final class ApplicationModule_ProvidesGeevAdDataRepository$app_prodReleaseFactory implements DismissDialogClickListener<GeevAdDataRepository> {
+public final class ApplicationModule_ProvidesGeevAdDataRepository$app_prodReleaseFactory implements Factory<GeevAdDataRepository> {
     private final ApplicationModule module;
     private final Provider<GeevAdDataRepositoryImpl> geevAdDataRepositoryImplProvider;
 

@@ -1,20 +1,20 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.api.services.GeocoderAPIServiceImpl;
 import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for GeocoderDataRepository. It is the only one here with two dependencies: the API
  * service implementation and AppSchedulers.
  */
-public final class ApplicationModule_ProvidesGeocoderDataRepositoryFactory implements DismissDialogClickListener<GeocoderDataRepository> {
+public final class ApplicationModule_ProvidesGeocoderDataRepositoryFactory implements Factory<GeocoderDataRepository> {
     private final ApplicationModule module;
     private final Provider<GeocoderAPIServiceImpl> geocoderAPIServiceImplProvider;
     private final Provider<AppSchedulers> schedulersProvider;

@@ -1,19 +1,19 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.repository.MessagingDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MessagingDataRepository. It keeps the module and a provider of
  * MessagingDataRepositoryImpl, both set once in the constructor.
  */
-public final class ApplicationModule_ProvidesMessagingDataRepository$app_prodReleaseFactory implements DismissDialogClickListener<MessagingDataRepository> {
+public final class ApplicationModule_ProvidesMessagingDataRepository$app_prodReleaseFactory implements Factory<MessagingDataRepository> {
     private final ApplicationModule module;
     private final Provider<MessagingDataRepositoryImpl> messagingDataRepositoryImplProvider;
 

@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for Gson. It needs only the module, so it has no provider inputs and nothing to resolve
  * first.
  */
-public final class GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory implements b_2<Gson> {
+public final class GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory implements Factory<Gson> {
   private final GeevServiceModule module;
 
   public GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory(GeevServiceModule module) {
@@ -32,7 +32,7 @@ public final class GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory imp
    */
   public static Gson provideGsonWithCustomTypeAdapter(GeevServiceModule module) {
     Gson gson = module.provideGsonWithCustomTypeAdapter();
-    d0_2.v(gson);
+    Preconditions.v(gson);
     return gson;
   }
 }

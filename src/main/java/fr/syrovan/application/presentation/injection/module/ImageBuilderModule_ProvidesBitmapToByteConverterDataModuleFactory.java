@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for BitmapToByteConverterDataModule. It takes no providers, so it is a leaf of the image
  * graph.
  */
-public final class ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory implements b_2<BitmapToByteConverterDataModule> {
+public final class ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory implements Factory<BitmapToByteConverterDataModule> {
   private final ImageBuilderModule module;
 
   public ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory(
@@ -29,12 +29,12 @@ public final class ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFac
 
   /**
    * The module supplies the converter with no inputs. Every call returns whatever the module gives
-   * after d0_2.v.
+   * after Preconditions.v.
    */
   public static BitmapToByteConverterDataModule providesBitmapToByteConverterDataModule(
       ImageBuilderModule module) {
     BitmapToByteConverterDataModule converterModule = module.providesBitmapToByteConverterDataModule();
-    d0_2.v(converterModule);
+    Preconditions.v(converterModule);
     return converterModule;
   }
 }

@@ -1,20 +1,20 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepositoryImpl;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the SavedLocationDataRepository binding by handing the implementation from
  * its provider to LocationModule. Each get() call asks the module again, so any caching is up to
  * the module or the surrounding scope.
  */
-public final class LocationModule_ProvidesSavedLocationDataRepositoryFactory implements DismissDialogClickListener<SavedLocationDataRepository> {
+public final class LocationModule_ProvidesSavedLocationDataRepositoryFactory implements Factory<SavedLocationDataRepository> {
     private final LocationModule module;
     private final Provider<SavedLocationDataRepositoryImpl> savedLocationDataRepositoryImplProvider;
 
@@ -35,7 +35,7 @@ public final class LocationModule_ProvidesSavedLocationDataRepositoryFactory imp
         return providesSavedLocationDataRepository;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public SavedLocationDataRepository get() {
         // The implementation is pulled from its provider fresh on every call, before the module
         // method runs.

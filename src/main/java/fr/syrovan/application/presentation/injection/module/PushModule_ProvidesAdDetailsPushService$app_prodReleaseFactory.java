@@ -1,21 +1,21 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.AdDetailsRemoteMessage;
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the ad details push service, typed on AdDetailsRemoteMessage, built by PushModule
  * from a DeviceNotificationFactory. Nothing is cached here; get() builds through the module each
  * time.
  */
-public final class PushModule_ProvidesAdDetailsPushService$app_prodReleaseFactory implements DismissDialogClickListener<FilterPushService<AdDetailsRemoteMessage>> {
+public final class PushModule_ProvidesAdDetailsPushService$app_prodReleaseFactory implements Factory<FilterPushService<AdDetailsRemoteMessage>> {
     private final PushModule module;
     private final Provider<DeviceNotificationFactory> factoryProvider;
 
@@ -36,7 +36,7 @@ public final class PushModule_ProvidesAdDetailsPushService$app_prodReleaseFactor
         return providesAdDetailsPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<AdDetailsRemoteMessage> get() {
         // The notification factory is resolved from its provider on each call, so its own scoping
         // decides whether instances are shared.

@@ -1,19 +1,19 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the gamification push service. Its type matches the other Boolean push services, so
  * it must not be swapped with them when wiring.
  */
-public final class PushModule_ProvidesGamificationPushService$app_prodReleaseFactory implements DismissDialogClickListener<FilterPushService<Boolean>> {
+public final class PushModule_ProvidesGamificationPushService$app_prodReleaseFactory implements Factory<FilterPushService<Boolean>> {
     private final PushModule module;
     private final Provider<DeviceNotificationFactory> notificationFactoryProvider;
 
@@ -33,7 +33,7 @@ public final class PushModule_ProvidesGamificationPushService$app_prodReleaseFac
         return providesGamificationPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<Boolean> get() {
         // The notification factory is taken from its provider anew on every get() call.
         return providesGamificationPushService$app_prodRelease(this.module, this.notificationFactoryProvider.get());

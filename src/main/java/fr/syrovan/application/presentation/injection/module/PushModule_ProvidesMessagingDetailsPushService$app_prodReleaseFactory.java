@@ -1,20 +1,20 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 import fr.syrovan.application.data.push.MessagingDetailsPushMessage;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the messaging details push service, typed on MessagingDetailsPushMessage and built
  * by PushModule from a DeviceNotificationFactory.
  */
-public final class PushModule_ProvidesMessagingDetailsPushService$app_prodReleaseFactory implements DismissDialogClickListener<FilterPushService<MessagingDetailsPushMessage>> {
+public final class PushModule_ProvidesMessagingDetailsPushService$app_prodReleaseFactory implements Factory<FilterPushService<MessagingDetailsPushMessage>> {
     private final PushModule module;
     private final Provider<DeviceNotificationFactory> notificationFactoryProvider;
 
@@ -34,7 +34,7 @@ public final class PushModule_ProvidesMessagingDetailsPushService$app_prodReleas
         return providesMessagingDetailsPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<MessagingDetailsPushMessage> get() {
         // Each call builds a new result through the module; no instance is kept in this factory.
         return providesMessagingDetailsPushService$app_prodRelease(this.module, this.notificationFactoryProvider.get());

@@ -1,22 +1,22 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.AdDetailsRemoteMessage;
 import fr.syrovan.application.data.push.FilterPushService;
 import fr.syrovan.application.data.push.MessagingDetailsPushMessage;
 import fr.syrovan.application.data.push.PushEntryService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the PushEntryService, which combines six push services. Four of them share the type
  * FilterPushService<Boolean>, so the compiler cannot catch a mix-up; only argument position tells
  * them apart.
  */
-public final class PushModule_ProvidesPushService$app_prodReleaseFactory implements DismissDialogClickListener<PushEntryService> {
+public final class PushModule_ProvidesPushService$app_prodReleaseFactory implements Factory<PushEntryService> {
     private final Provider<FilterPushService<AdDetailsRemoteMessage>> adDetailsPushServiceProvider;
     private final Provider<FilterPushService<Boolean>> adListPushServiceProvider;
     private final Provider<FilterPushService<Boolean>> gamificationPushServiceProvider;
@@ -52,7 +52,7 @@ public final class PushModule_ProvidesPushService$app_prodReleaseFactory impleme
         return providesPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public PushEntryService get() {
         // All six services are resolved on every call, in parameter order, so each one's scoping
         // decides whether it is shared.

@@ -1,19 +1,19 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the review push service, the last of the FilterPushService<Boolean> bindings and the
  * sixth argument of the push entry factory.
  */
-public final class PushModule_ProvidesReviewPushService$app_prodReleaseFactory implements DismissDialogClickListener<FilterPushService<Boolean>> {
+public final class PushModule_ProvidesReviewPushService$app_prodReleaseFactory implements Factory<FilterPushService<Boolean>> {
     private final PushModule module;
     private final Provider<DeviceNotificationFactory> factoryProvider;
 
@@ -33,7 +33,7 @@ public final class PushModule_ProvidesReviewPushService$app_prodReleaseFactory i
         return providesReviewPushService$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public FilterPushService<Boolean> get() {
         // The notification factory is resolved on every call, with no caching in this factory.
         return providesReviewPushService$app_prodRelease(this.module, this.factoryProvider.get());

@@ -1,20 +1,20 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.rx.AppSchedulers;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AppSchedulers, built by SchedulersModule around the ThreadPoolExecutor binding from
  * the background scheduler factory.
  */
-public final class SchedulersModule_ProvidesAppSchedulers$app_prodReleaseFactory implements DismissDialogClickListener<AppSchedulers> {
+public final class SchedulersModule_ProvidesAppSchedulers$app_prodReleaseFactory implements Factory<AppSchedulers> {
     private final Provider<ThreadPoolExecutor> backgroundSchedulerProvider;
     private final SchedulersModule module;
 
@@ -34,7 +34,7 @@ public final class SchedulersModule_ProvidesAppSchedulers$app_prodReleaseFactory
         return providesAppSchedulers$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public AppSchedulers get() {
         // The executor comes from its provider on each call. Sharing one pool across AppSchedulers
         // instances depends on that provider's scope, not on this factory.

@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 /**
  * Factory for the background ThreadPoolExecutor. It has no inputs besides the module, and it calls
  * the module again on every get().
  */
-public final class SchedulersModule_ProvidesBackgroundScheduler$app_prodReleaseFactory implements DismissDialogClickListener<ThreadPoolExecutor> {
+public final class SchedulersModule_ProvidesBackgroundScheduler$app_prodReleaseFactory implements Factory<ThreadPoolExecutor> {
     private final SchedulersModule module;
 
     public SchedulersModule_ProvidesBackgroundScheduler$app_prodReleaseFactory(SchedulersModule schedulersModule) {
@@ -28,7 +28,7 @@ public final class SchedulersModule_ProvidesBackgroundScheduler$app_prodReleaseF
         return providesBackgroundScheduler$app_prodRelease;
     }
 
-    @Override // vn.Provider, rl.DismissDialogClickListener
+    @Override // javax.inject.Provider, rl.DismissDialogClickListener
     public ThreadPoolExecutor get() {
         // Unless this binding is scoped, each call may produce a new thread pool.
         return providesBackgroundScheduler$app_prodRelease(this.module);

@@ -11,20 +11,20 @@ import fr.syrovan.application.presentation.state.AdDetailState
 import fr.syrovan.application.presentation.state.AdDetailsPopupState
 import fr.syrovan.application.professional_account.models.domain.ProfessionalData
 
-import h.c_2
+import androidx.activity.result.ActivityResultLauncher
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Ad details presenter; screen state and popups are published on two separate streams.
  */
 interface AdDetailsPresenter {
 
-    val stateObservable: q_2<AdDetailState>
+    val stateObservable: Observable<AdDetailState>
     /**
      * Popup state has its own stream so dialogs do not replace the main screen state.
      */
-    val popupStateObservable: q_2<AdDetailsPopupState>
+    val popupStateObservable: Observable<AdDetailsPopupState>
 
     fun onMapClicked()
 
@@ -96,7 +96,7 @@ interface AdDetailsPresenter {
      * The edit screen result comes back through the given launcher, which the caller must
      * register.
      */
-    fun modifyAd(adUpdateResultLauncher: c_2<Intent>)
+    fun modifyAd(adUpdateResultLauncher: ActivityResultLauncher<Intent>)
 
     fun deleteAd()
 

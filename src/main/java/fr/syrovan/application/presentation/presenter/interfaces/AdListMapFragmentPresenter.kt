@@ -5,9 +5,9 @@ import fr.syrovan.application.domain.models.MapPosition
 import fr.syrovan.application.presentation.state.AdListMapViewState
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
 
-import ld.c_2
+import com.google.android.gms.maps.model.Marker
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Presenter for the ad list shown on a map.
@@ -19,13 +19,13 @@ interface AdListMapFragmentPresenter {
      */
     fun setSearchParamsHolder(holder: BaseParamsHolder)
 
-    val viewStateObservable: q_2<AdListMapViewState>
+    val viewStateObservable: Observable<AdListMapViewState>
 
     /**
      * The Boolean is returned to the map click handler to say whether the marker click was
      * handled.
      */
-    fun onMarkerClicked(marker: c_2): Boolean
+    fun onMarkerClicked(marker: Marker): Boolean
 
     fun onRawMapClick()
 

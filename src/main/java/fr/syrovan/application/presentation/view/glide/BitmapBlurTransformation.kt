@@ -6,15 +6,15 @@ import android.renderscript.Allocation
 import android.renderscript.Element
 import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
-import b7.d_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
-import yq.a_2
+import kotlin.text.Charsets
 
 /**
  * Blur transformation which uses [RenderScript]
  * @param context - [Context] used to create RenderScript
  */
-class BitmapBlurTransformation(context: Context) : d_2() {
+class BitmapBlurTransformation(context: Context) : BitmapTransformation() {
 
     private val rs: RenderScript = RenderScript.create(context)
 
@@ -41,6 +41,6 @@ class BitmapBlurTransformation(context: Context) : d_2() {
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         // The key is a constant string, so every blurred image shares the same transformation key
         // regardless of input.
-        messageDigest.update("blur transformation".toByteArray(a_2.b))
+        messageDigest.update("blur transformation".toByteArray(Charsets.b))
     }
 }

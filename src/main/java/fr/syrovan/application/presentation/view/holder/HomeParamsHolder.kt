@@ -1,14 +1,14 @@
 package fr.syrovan.application.presentation.view.holder
 
 import android.util.Log
-import bn.d_2
+import io.reactivex.internal.observers.BiConsumerSingleObserver
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.SearchParam
-import sm.q_2
-import tn.a_2
-import vm.c_2
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.disposables.Disposable
 
 /**
  * Used to hold Params of Homesearches.
@@ -21,7 +21,7 @@ class HomeParamsHolder(
     /**
      * Starts with an empty list, so firstOrError always has a value to emit.
      */
-    private var homeFieldListSubject: a_2<List<SearchParam<*>>> = a_2.a(emptyList())
+    private var homeFieldListSubject: BehaviorSubject<List<SearchParam<*>>> = BehaviorSubject.a(emptyList())
 
     /**
      * Remembers the last LOCATION param so it can be put back in front of lists that lack it.
@@ -34,7 +34,7 @@ class HomeParamsHolder(
      */
     @Synchronized
     fun add(
-        observable: a_2<List<SearchParam<*>>>,
+        observable: BehaviorSubject<List<SearchParam<*>>>,
         searchParamList: List<SearchParam<*>>,
         newSearchParam: SearchParam<*>
     ) {
@@ -155,12 +155,12 @@ class HomeParamsHolder(
         return true
     }
 
-    override fun addOrUpdate(searchTypeToAdd: SearchParam<*>): c_2 {
+    override fun addOrUpdate(searchTypeToAdd: SearchParam<*>): Disposable {
         // Takes the current value once, so each change works on a snapshot of the list at that
         // moment.
         val single = homeFieldListSubject.firstOrError()
             .o(schedulers.foreground)
-        val observer = d_2<List<SearchParam<*>>> { searchParams, _ ->
+        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParams, _ ->
             add(homeFieldListSubject, searchParams, searchTypeToAdd)
         }
         single.c(observer)
@@ -170,23 +170,23 @@ class HomeParamsHolder(
     /**
      * Subscribers receive the current list at once and every later change.
      */
-    override val observable: q_2<List<SearchParam<*>>>
+    override val observable: Observable<List<SearchParam<*>>>
         get() = homeFieldListSubject.defaultIfEmpty(emptyList())
 
-    override fun remove(deleteSearchParamType: SearchParamType): c_2 {
+    override fun remove(deleteSearchParamType: SearchParamType): Disposable {
         Log.d("HomeParamsHolder", deleteSearchParamType.toString())
         val single = homeFieldListSubject.firstOrError()
             .o(schedulers.background)
-        val observer = d_2<List<SearchParam<*>>> { searchParamList, _ ->
+        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParamList, _ ->
             removeFromList(searchParamList, deleteSearchParamType)
         }
         single.c(observer)
         return observer
     }
 
-    override fun removeCategory(categoryId: String): c_2 {
+    override fun removeCategory(categoryId: String): Disposable {
         val single = homeFieldListSubject.firstOrError().o(schedulers.background)
-        val observer = d_2<List<SearchParam<*>>> { searchParamList, _ ->
+        val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParamList, _ ->
             removeCategoryFromList(searchParamList, categoryId)
         }
         single.c(observer)

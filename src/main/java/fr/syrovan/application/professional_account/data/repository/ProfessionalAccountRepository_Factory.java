@@ -2,9 +2,9 @@ package fr.syrovan.application.professional_account.data.repository;
 
 import fr.syrovan.application.professional_account.data.services.ProfessionalAccountService;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfessionalAccountRepository from its service dependency, resolving the provider each

@@ -1,6 +1,6 @@
 package fr.syrovan.application.professional_account.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -8,9 +8,9 @@ import fr.syrovan.application.professional_account.data.services.ProfessionalAcc
 
 import java.util.Locale;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the ProfessionalAccountService through the services module from a locale, preferences

@@ -1,16 +1,16 @@
 package fr.syrovan.application.professional_account.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
 import fr.syrovan.application.professional_account.usecases.FetchProfessionalDataUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a ViewModel, typed only as the ViewModel base, built by the view-model module from the

@@ -1,19 +1,19 @@
 package fr.syrovan.application.requests.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.requests.data.repositories.RequestRepository;
 import fr.syrovan.application.requests.data.services.RequestRemoteDataSource;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a RequestRepository through the module method rather than through the repository's own
  * constructor. Changing the module method therefore changes what this factory hands out.
  */
-public final class RequestRepositoriesModule_ProvidesRequestRepository$app_prodReleaseFactory implements DismissDialogClickListener<RequestRepository> {
+public final class RequestRepositoriesModule_ProvidesRequestRepository$app_prodReleaseFactory implements Factory<RequestRepository> {
   private final RequestRepositoriesModule module;
 
   private final Provider<RequestRemoteDataSource> requestRemoteDataSourceProvider;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.requests.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -8,16 +8,16 @@ import fr.syrovan.application.requests.data.services.RequestRemoteDataSource;
 
 import java.util.Locale;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a RequestRemoteDataSource through RequestServicesModule. This route is separate from
  * RequestRemoteDataSource_Factory, which calls the constructor directly, so the two can produce
  * differently configured sources.
  */
-public final class RequestServicesModule_ProvidesRequestService$app_prodReleaseFactory implements DismissDialogClickListener<RequestRemoteDataSource> {
+public final class RequestServicesModule_ProvidesRequestService$app_prodReleaseFactory implements Factory<RequestRemoteDataSource> {
   private final RequestServicesModule module;
 
   private final Provider<Locale> localeProvider;

@@ -1,19 +1,19 @@
 package fr.syrovan.application.requests.di.modules;
 
-import cd.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.requests.data.repositories.RequestRepository;
 import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a FetchRequestArticlesUseCase built by RequestUseCasesModule from a RequestRepository.
  * The use case is not cached between calls.
  */
-public final class RequestUseCasesModule_ProvidesFetchRequestArticlesUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchRequestArticlesUseCase> {
+public final class RequestUseCasesModule_ProvidesFetchRequestArticlesUseCase$app_prodReleaseFactory implements Factory<FetchRequestArticlesUseCase> {
   private final RequestUseCasesModule module;
 
   private final Provider<RequestRepository> requestRepositoryProvider;

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 
 import app.shared.Lambda
 
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelProvider
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.jvm.functions.Function0
 
-import wn.Lazy
+import kotlin.Lazy
 
 class SaleOrderBottomSheetFactoryProducer(private val fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 

@@ -2,12 +2,12 @@ package fr.syrovan.application.sales.ui.views
 
 import app.shared.Lambda
 
-import d3.ViewModelStore
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.jvm.functions.Function0
 
-import wn.Lazy
+import kotlin.Lazy
 
 class SaleOrderBottomSheetStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 

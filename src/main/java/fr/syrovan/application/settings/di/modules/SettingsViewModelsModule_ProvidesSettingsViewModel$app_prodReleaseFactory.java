@@ -1,38 +1,38 @@
 package fr.syrovan.application.settings.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for the settings screen's view model, built from a user-data fetch use case, a
  * notifications use case and an Amplitude tracker.
  */
-public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final SettingsViewModelsModule module;
 
   /**
    * The three providers are kept lazy so that nothing is resolved until get() runs.
    */
-  private final a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+  private final Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-  private final a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private final Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-  private final a_2<AmplitudeTracker> amplitudeProvider;
+  private final Provider<AmplitudeTracker> amplitudeProvider;
 
   public SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory(
       SettingsViewModelsModule module,
-      a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider,
-      a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider,
-      a_2<AmplitudeTracker> amplitudeProvider) {
+      Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider,
+      Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeProvider) {
     this.module = module;
     this.fetchUserSelfLightDataUseCaseProvider = fetchUserSelfLightDataUseCaseProvider;
     this.updateNotificationsEnabledStatusUseCaseProvider = updateNotificationsEnabledStatusUseCaseProvider;
@@ -40,7 +40,7 @@ public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodRe
   }
 
   @Override
-  public l1_2 get() {
+  public ViewModel get() {
     // The argument order must match the module method: fetch use case, then notifications use
     // case, then tracker. Swapping the two use-case providers would not compile, because their
     // types differ.
@@ -49,21 +49,21 @@ public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodRe
 
   public static SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory create(
       SettingsViewModelsModule module,
-      a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider,
-      a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider,
-      a_2<AmplitudeTracker> amplitudeProvider) {
+      Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider,
+      Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeProvider) {
     return new SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory(module, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeProvider);
   }
 
-  public static l1_2 providesSettingsViewModel$app_prodRelease(
+  public static ViewModel providesSettingsViewModel$app_prodRelease(
        SettingsViewModelsModule instance,
        FetchUserSelfLightDataUseCase fetchUserSelfLightDataUseCase,
        UpdateNotificationsEnabledStatusUseCase updateNotificationsEnabledStatusUseCase,
        AmplitudeTracker amplitude) {
     // The value is typed as l1_2 rather than a concrete view model, so callers see only that type.
-    l1_2 viewModel = instance.providesSettingsViewModel$app_prodRelease( fetchUserSelfLightDataUseCase, updateNotificationsEnabledStatusUseCase, amplitude);
-    // The result passes through d0_2.v on this path as well.
-    d0_2.v(viewModel);
+    ViewModel viewModel = instance.providesSettingsViewModel$app_prodRelease( fetchUserSelfLightDataUseCase, updateNotificationsEnabledStatusUseCase, amplitude);
+    // The result passes through Preconditions.v on this path as well.
+    Preconditions.v(viewModel);
     return viewModel;
   }
 }

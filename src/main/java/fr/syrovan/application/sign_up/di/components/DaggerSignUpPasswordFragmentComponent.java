@@ -4,14 +4,12 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import cd.Preconditions;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
-import d3.l1_2;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -280,8 +278,6 @@ import javax.inject.Provider;
 
 import lifecycle.ViewModel;
 
-import vn.Provider;
-import vn.a_2;
 
 // Dagger component holding the dependency providers for the sign-up password fragment.
 public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswordFragmentComponent {
@@ -298,368 +294,368 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
    */
   private final DaggerSignUpPasswordFragmentComponent signUpPasswordFragmentComponent = this;
 
-  private a_2<OidcClientProvider> oidcClientProvider;
+  private Provider<OidcClientProvider> oidcClientProvider;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
   /**
    * Despite the field name, this holds an AppDataRepository. Callers must go by the declared type,
    * not the name.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-  private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+  private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-  private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+  private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
 
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
   /**
    * Typed as AnalyticsTrackerEvent, not AnalyticsTracker. Code that expects the general tracker
    * type cannot be handed this field.
    */
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
   /**
    * Typed as AnalyticsTrackerScreen. Like the field above, it is narrower than AnalyticsTracker.
    */
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
   /**
    * This field and the next share the type AnalyticsTracker. Only their names keep them apart, so
    * mixing them up compiles without error.
    */
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+  private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-  private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+  private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-  private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+  private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+  private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-  private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+  private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<FoodRepository> foodRepositoryProvider;
+  private Provider<FoodRepository> foodRepositoryProvider;
 
-  private a_2<PartnerDataDao> partnerDataDaoProvider;
+  private Provider<PartnerDataDao> partnerDataDaoProvider;
 
-  private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+  private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-  private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+  private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase>
+  private Provider<UpdateNotificationsEnabledStatusUseCase>
       updateNotificationsEnabledStatusUseCaseProvider;
 
   /**
    * The "$app_prodRelease" suffix is how Kotlin mangles the name of an internal member compiled in
    * that module and variant. Renaming the source member or the variant changes this name.
    */
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<FiltersRepository> filtersRepositoryProvider;
+  private Provider<FiltersRepository> filtersRepositoryProvider;
 
-  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+  private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-  private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+  private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
-  private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+  private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-  private a_2<FetchGeocodingFromCoordinatesUseCase>
+  private Provider<FetchGeocodingFromCoordinatesUseCase>
       fetchGeocodingFromCoordinatesUseCaseProvider;
 
-  private a_2<PartnersRepository> partnersRepositoryProvider;
+  private Provider<PartnersRepository> partnersRepositoryProvider;
 
-  private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+  private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
-  private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+  private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+  private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+  private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
   /**
    * Named "check...State", but the field holds a FetchUserBlockingStatusUseCase.
    */
-  private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+  private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
-  private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+  private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
 
-  private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+  private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-  private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-  private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+  private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
-  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+  private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+  private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-  private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+  private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
-  private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-  private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+  private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
   /**
    * Named for adoptions data, but typed as the capping use case, FetchUserAdoptionsCappingUseCase.
    */
-  private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+  private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<FetchActualFentenoSubscriptionUseCase>
+  private Provider<FetchActualFentenoSubscriptionUseCase>
       fetchActualFentenoSubscriptionUseCaseProvider;
 
-  private a_2<FetchNewFentenoSubscriptionUseCase>
+  private Provider<FetchNewFentenoSubscriptionUseCase>
       fetchNewFentenoSubscriptionUseCaseProvider;
 
-  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+  private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
   /**
    * Named for sending partner data, but typed as SendPartnerSourceUseCase. FetchPartnerDataUseCase
    * is held separately, above.
    */
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-  private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+  private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-  private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+  private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+  private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+  private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-  private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+  private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-  private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+  private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-  private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+  private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-  private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+  private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-  private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+  private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+  private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-  private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+  private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+  private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-  private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+  private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
-  private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+  private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
-  private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+  private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
-  private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+  private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-  private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+  private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-  private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+  private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
-  private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+  private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-  private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+  private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
-  private a_2<FetchDynamicCarouselComponentUseCase>
+  private Provider<FetchDynamicCarouselComponentUseCase>
       fetchDynamicCarouselComponentsUseCaseProvider;
 
-  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-  private a_2<FetchDynamicCategoriesTagListComponentUseCase>
+  private Provider<FetchDynamicCategoriesTagListComponentUseCase>
       fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-  private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+  private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
   /**
    * Named for a news component, but typed as FetchDynamicEditoComponentUseCase.
    */
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+  private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+  private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+  private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-  private a_2<SendDynamicFavoriteCategoriesUseCase>
+  private Provider<SendDynamicFavoriteCategoriesUseCase>
       sendDynamicFavoriteCategoriesUseCaseProvider;
 
-  private a_2<ObjectRepository> objectRepositoryProvider;
+  private Provider<ObjectRepository> objectRepositoryProvider;
 
-  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+  private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
-  private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+  private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-  private a_2<SalesRepository> salesRepositoryProvider;
+  private Provider<SalesRepository> salesRepositoryProvider;
 
   /**
    * Named for an article list fetcher, but typed as GeevAdDataRepository.
    */
-  private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+  private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
   /**
    * Holds the Activity this component was built for. Anything obtained through it must not outlive
    * that Activity.
    */
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+  private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-  private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-  private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+  private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
-  private a_2<LogoutUseCase> logoutUseCaseProvider;
+  private Provider<LogoutUseCase> logoutUseCaseProvider;
 
   /**
    * From here down, every view-model field has the same element type l1_2. The compiler cannot
    * catch a swap between two of them, so the field name is the only thing that ties each one to
    * its screen.
    */
-  private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
   /**
    * Unlike its neighbours, this name has no "$app_prodRelease" suffix, so the member it comes from
    * is not mangled that way.
    */
-  private a_2<l1_2> providesUsersFollowingViewModelProvider;
+  private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
-  private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
   /**
    * Returns a new Builder on every call. No state is shared between builders, and each build is
@@ -731,7 +727,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         // paywall, account profile and create article factories all read it. The field is set on
         // the next line, before the later readers use
         // this.providesAnalytics$app_prodReleaseProvider.
-        a_2 provider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
+        Provider provider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
         this.providesAnalytics$app_prodReleaseProvider = provider;
         // The paywall factory gets the local provider, which is the same object just stored in
         // providesAnalytics$app_prodReleaseProvider.
@@ -1310,9 +1306,9 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             // each time. Any sharing of one instance depends on the parent component, not on this
             // adapter.
             fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            // The result is passed to d0_2.u before it is returned. Every adapter in this class
+            // The result is passed to Preconditions.u before it is returned. Every adapter in this class
             // repeats this call, so keep it when you add a new adapter.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1322,7 +1318,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * type in the implements clause is what decides where this adapter can be injected.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-            implements vn.a_2<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1335,17 +1331,17 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             // The accessor on the parent and the use-case type differ in name. Rename them
             // together if either changes.
             fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
      * Adapter for ApplicationComponent.fetchDynamicComponentsUseCase. It follows the same
-     * delegate-then-d0_2.u pattern as the carousel adapter above.
+     * delegate-then-Preconditions.u pattern as the carousel adapter above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-            implements vn.a_2<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1356,7 +1352,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
             fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1365,7 +1361,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the top savings articles use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-            implements vn.a_2<fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1376,7 +1372,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase get() {
             fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1385,7 +1381,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the savings summary use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-            implements vn.a_2<fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1396,7 +1392,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase get() {
             fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1405,7 +1401,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the user savings use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-            implements vn.a_2<fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1416,7 +1412,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase get() {
             fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1426,7 +1422,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-            implements vn.a_2<fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1437,7 +1433,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase get() {
             fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1446,7 +1442,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the user benefits use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-            implements vn.a_2<fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1457,7 +1453,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase get() {
             fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1466,7 +1462,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the user perks use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-            implements vn.a_2<fr.syrovan.application.user.usecases.FetchUserPerksUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserPerksUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1477,7 +1473,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.FetchUserPerksUseCase get() {
             fr.syrovan.application.user.usecases.FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1486,7 +1482,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for UpdateUserDetailsUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-            implements vn.a_2<fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1497,7 +1493,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase get() {
             fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1506,7 +1502,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the user stats use case. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-            implements vn.a_2<fr.syrovan.application.user.usecases.FetchUserStatsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserStatsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1517,7 +1513,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.user.usecases.FetchUserStatsUseCase get() {
             fr.syrovan.application.user.usecases.FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1527,7 +1523,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-            implements vn.a_2<fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1538,7 +1534,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase get() {
             fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1548,7 +1544,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * interface.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-            implements vn.a_2<fr.syrovan.application.data.repository.interfaces.UserDataRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.UserDataRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1559,7 +1555,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.data.repository.interfaces.UserDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1568,7 +1564,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the filters repository. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-            implements vn.a_2<fr.syrovan.application.filters.data.repositories.FiltersRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.filters.data.repositories.FiltersRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1579,7 +1575,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.filters.data.repositories.FiltersRepository get() {
             fr.syrovan.application.filters.data.repositories.FiltersRepository repository = applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1588,7 +1584,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the food repository. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-            implements vn.a_2<fr.syrovan.application.food.data.repositories.FoodRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.food.data.repositories.FoodRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1599,7 +1595,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.food.data.repositories.FoodRepository get() {
             fr.syrovan.application.food.data.repositories.FoodRepository repository = applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1609,7 +1605,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * served by the news adapter above.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-            implements vn.a_2<fr.syrovan.application.edito.usecases.FetchEditoUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.edito.usecases.FetchEditoUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1620,7 +1616,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.edito.usecases.FetchEditoUseCase get() {
             fr.syrovan.application.edito.usecases.FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1629,7 +1625,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the object repository. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-            implements vn.a_2<fr.syrovan.application.objects.data.repositories.ObjectRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.objects.data.repositories.ObjectRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1640,7 +1636,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.objects.data.repositories.ObjectRepository get() {
             fr.syrovan.application.objects.data.repositories.ObjectRepository repository = applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1650,7 +1646,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * as AppDataRepository. Injection sites receive it as AppDataRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-            implements vn.a_2<fr.syrovan.application.data.repository.interfaces.AppDataRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.AppDataRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1663,7 +1659,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
             // The parent accessor name and the declared type differ. Keep both in step if the
             // parent interface changes.
             fr.syrovan.application.data.repository.interfaces.AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1672,7 +1668,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for the messaging repository interface. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-            implements vn.a_2<fr.syrovan.application.data.repository.interfaces.MessagingDataRepository> {
+            implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.MessagingDataRepository> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1683,7 +1679,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.data.repository.interfaces.MessagingDataRepository get() {
             fr.syrovan.application.data.repository.interfaces.MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1693,7 +1689,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-            implements vn.a_2<fr.syrovan.application.sso.provider.OidcClientProvider> {
+            implements javax.inject.Provider<fr.syrovan.application.sso.provider.OidcClientProvider> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1704,7 +1700,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.sso.provider.OidcClientProvider get() {
             fr.syrovan.application.sso.provider.OidcClientProvider clientProvider = applicationComponent.oidcClientProvider();
-            d0_2.u(clientProvider);
+            Preconditions.u(clientProvider);
             return clientProvider;
         }
     }
@@ -1714,7 +1710,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-            implements vn.a_2<fr.syrovan.application.data.push.FirebasePushTokenManager> {
+            implements javax.inject.Provider<fr.syrovan.application.data.push.FirebasePushTokenManager> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1725,7 +1721,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.data.push.FirebasePushTokenManager get() {
             fr.syrovan.application.data.push.FirebasePushTokenManager tokenManager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(tokenManager);
+            Preconditions.u(tokenManager);
             return tokenManager;
         }
     }
@@ -1734,7 +1730,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for DecreaseCreditsUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-            implements vn.a_2<fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1745,7 +1741,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase get() {
             fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1754,7 +1750,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for FetchCreditsUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-            implements vn.a_2<fr.syrovan.application.credits.usecases.FetchCreditsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.credits.usecases.FetchCreditsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1765,7 +1761,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.credits.usecases.FetchCreditsUseCase get() {
             fr.syrovan.application.credits.usecases.FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1774,7 +1770,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for DeleteArticleUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.DeleteArticleUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.DeleteArticleUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1785,7 +1781,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.DeleteArticleUseCase get() {
             fr.syrovan.application.article.usecases.DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1794,7 +1790,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for ReportArticleUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.ReportArticleUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.ReportArticleUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1805,7 +1801,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.ReportArticleUseCase get() {
             fr.syrovan.application.article.usecases.ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1814,7 +1810,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for ContactDonationArticleUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.ContactDonationArticleUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.ContactDonationArticleUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1825,7 +1821,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.ContactDonationArticleUseCase get() {
             fr.syrovan.application.article.usecases.ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1834,7 +1830,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for removing an article from favorites. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1845,7 +1841,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase get() {
             fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1854,7 +1850,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for adding an article to favorites. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1865,7 +1861,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase get() {
             fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1875,7 +1871,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1886,7 +1882,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase get() {
             fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1895,7 +1891,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for FetchArticleDetailsUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1906,7 +1902,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase get() {
             fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1915,7 +1911,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Adapter for FetchTakeBackPartnersUseCase. It delegates to the parent on every get().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-            implements vn.a_2<fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase> {
+            implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase> {
 
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
@@ -1926,7 +1922,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase get() {
             fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2742,7 +2738,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      */
     public SignUpPasswordFragmentComponent build() {
       // Fails when the required activity module has not been set
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Defaults are written back into the builder's own fields, so calling build() again on the
       // same builder reuses these module instances instead of creating fresh ones, and so does any
       // component built after a later setter call.
@@ -2849,7 +2845,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         this.notificationsViewModelsModule = new NotificationsViewModelsModule();
       }
       // Fails when the required application component has not been set
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // The argument order must match the component constructor's parameter order exactly. Several
       // parameters may share no type, but reordering two module arguments of the same type would
       // compile and wire the wrong instances.
@@ -3039,12 +3035,12 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
     }
 
     /**
-     * Exposes one accessor of the parent component as an a_2. The class name repeats the accessor
+     * Exposes one accessor of the parent component as an Provider. The class name repeats the accessor
      * name rather than the returned type, so renaming the accessor means renaming this class to
      * match.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-            implements a_2<PartnersRepository> {
+            implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -3063,15 +3059,15 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            // The accessor result passes through d0_2.u before it is returned. Every wrapper below
+            // The accessor result passes through Preconditions.u before it is returned. Every wrapper below
             // follows this same sequence.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-            implements a_2<PartnerDataDao> {
+            implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(
@@ -3082,13 +3078,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-            implements a_2<AmplitudeTracker> {
+            implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(
@@ -3099,7 +3095,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3109,7 +3105,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * AnalyticsTrackerScreen. Callers receive that type, not an AnalyticsTracker.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(
@@ -3119,12 +3115,12 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
 
         /**
          * The declared return type must match what provideCrashlyticsTracker returns. Changing
-         * either one alone breaks the a_2 type argument.
+         * either one alone breaks the Provider type argument.
          */
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -3135,7 +3131,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * exchange the trackers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(
@@ -3146,7 +3142,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3156,7 +3152,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * distinguishes it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(
@@ -3167,7 +3163,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3177,7 +3173,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * AnalyticsTracker.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(
@@ -3188,7 +3184,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
@@ -3198,7 +3194,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * fetchUserSubscriptionUseCase wrapper below because the two accessors and types differ.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-            implements a_2<FetchNewFentenoSubscriptionUseCase> {
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(
@@ -3209,13 +3205,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-            implements a_2<FetchUserSubscriptionUseCase> {
+            implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(
@@ -3226,7 +3222,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -3236,7 +3232,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * FetchUserAdoptionsCappingUseCase. The class name follows the accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-            implements a_2<FetchUserAdoptionsCappingUseCase> {
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(
@@ -3247,13 +3243,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-            implements a_2<ProfessionalAccountDao> {
+            implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(
@@ -3264,7 +3260,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -3274,7 +3270,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * FetchUserBlockingStatusUseCase. The class name follows the accessor, not the type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
-            implements a_2<FetchUserBlockingStatusUseCase> {
+            implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(
@@ -3283,19 +3279,19 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         }
 
         /**
-         * Each call reaches the parent component again. Holding onto the a_2 does not pin a single
+         * Each call reaches the parent component again. Holding onto the Provider does not pin a single
          * use case instance.
          */
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-            implements a_2<FetchProfessionalDataUseCase> {
+            implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(
@@ -3306,13 +3302,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-            implements a_2<UsersFollowingRepository> {
+            implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(
@@ -3323,13 +3319,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-            implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(
@@ -3340,7 +3336,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -3350,7 +3346,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * schedulers that accessor hands out.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(
@@ -3361,7 +3357,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -3371,7 +3367,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * copy held here.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(
@@ -3382,7 +3378,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
@@ -3392,7 +3388,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * and geocoderDataRepository because each of the three accessors returns a different type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements a_2<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(
@@ -3403,7 +3399,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3412,7 +3408,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Wraps geocoderDataRepository, which is typed as the GeocoderDataRepository interface.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements a_2<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(
@@ -3423,7 +3419,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3432,7 +3428,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * Wraps geolocationDataRepository from the parent component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements a_2<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(
@@ -3443,7 +3439,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3453,7 +3449,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
      * class name follows the accessor.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-            implements a_2<SendPartnerSourceUseCase> {
+            implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(
@@ -3462,13 +3458,13 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         }
 
         /**
-         * Like every wrapper here, the returned value goes through d0_2.u first and is never
+         * Like every wrapper here, the returned value goes through Preconditions.u first and is never
          * stored in this class.
          */
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }

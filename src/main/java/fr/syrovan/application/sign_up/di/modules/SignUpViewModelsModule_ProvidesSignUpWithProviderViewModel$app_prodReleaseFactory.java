@@ -1,8 +1,8 @@
 package fr.syrovan.application.sign_up.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
@@ -12,9 +12,9 @@ import fr.syrovan.application.sign_in.usecases.SignInWithGoogleUseCase;
 import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the sign-up-with-provider ViewModel from the module method, pulling each
@@ -92,7 +92,7 @@ public final class SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$ap
     ViewModel viewModel = instance.providesSignUpWithProviderViewModel$app_prodRelease(signInWithFacebookUseCase, signInWithGoogleUseCase, signInWithAppleUseCase, validateEmailUseCase, fetchUserSubscriptionUseCase, amplitude, preferences);
     // The module's result is passed through this check before being returned; the returned value
     // is the same object the module produced.
-    d0_2.v(viewModel);
+    Preconditions.v(viewModel);
     return viewModel;
   }
 }

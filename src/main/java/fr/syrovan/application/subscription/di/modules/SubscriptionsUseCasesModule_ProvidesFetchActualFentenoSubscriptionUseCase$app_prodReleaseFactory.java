@@ -1,16 +1,16 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * This use case takes no dependencies, so the factory holds only the module and each get() calls
  * the module again.
  */
-public final class SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscriptionUseCase$app_prodReleaseFactory implements b_2<FetchActualFentenoSubscriptionUseCase> {
+public final class SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscriptionUseCase$app_prodReleaseFactory implements Factory<FetchActualFentenoSubscriptionUseCase> {
     private final SubscriptionsUseCasesModule module;
 
     public SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscriptionUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule) {
@@ -29,7 +29,7 @@ public final class SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscri
      */
     public static FetchActualFentenoSubscriptionUseCase providesFetchActualFentenoSubscriptionUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule) {
         FetchActualFentenoSubscriptionUseCase useCase = subscriptionsUseCasesModule.providesFetchActualFentenoSubscriptionUseCase$app_prodRelease();
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

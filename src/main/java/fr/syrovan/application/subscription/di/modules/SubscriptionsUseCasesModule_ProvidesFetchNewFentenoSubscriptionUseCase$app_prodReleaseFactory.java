@@ -1,16 +1,16 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * No providers are needed; every get() builds the use case by calling the module method with no
  * arguments.
  */
-public final class SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscriptionUseCase$app_prodReleaseFactory implements b_2<FetchNewFentenoSubscriptionUseCase> {
+public final class SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscriptionUseCase$app_prodReleaseFactory implements Factory<FetchNewFentenoSubscriptionUseCase> {
     private final SubscriptionsUseCasesModule module;
 
     public SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscriptionUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule) {
@@ -29,7 +29,7 @@ public final class SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscripti
      */
     public static FetchNewFentenoSubscriptionUseCase providesFetchNewFentenoSubscriptionUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule) {
         FetchNewFentenoSubscriptionUseCase useCase = subscriptionsUseCasesModule.providesFetchNewFentenoSubscriptionUseCase$app_prodRelease();
-        d0_2.v(useCase);
+        Preconditions.v(useCase);
         return useCase;
     }
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -81,9 +81,9 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Object graph for one UpdateProfileActivity. Activity-scoped pieces come from the modules given
@@ -145,7 +145,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
     private void initialize(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam,
             final UpdateProfileActivityModule updateProfileActivityModuleParam,
             final ImageBuilderModule imageBuilderModuleParam, final ApplicationComponent applicationComponentParam) {
-        this.providesActivity$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         // These four tracker providers do not cache. Each get() asks ApplicationComponent again,
         // so the Analytics factory sees whatever ApplicationComponent returns at that moment.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
@@ -154,36 +154,36 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         this.provideCrashlyticsTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponentParam);
         // Analytics depends on the activity provider from the line above and on the four tracker
         // providers, so it must stay after all of them.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
-        this.providesViewableProvider = DoubleCheck.b(UpdateProfileActivityModule_ProvidesViewableFactory.create(updateProfileActivityModuleParam));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesViewableProvider = DoubleCheck.provider(UpdateProfileActivityModule_ProvidesViewableFactory.create(updateProfileActivityModuleParam));
         this.userDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(applicationComponentParam);
         this.geevImageUrlDataModuleProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geevImageUrlDataModule(applicationComponentParam);
         // The Context provider comes before the image chain. The file input stream, the URI
         // fetcher and context() all depend on it.
-        this.providesContext$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
         // The image chain has a fixed order: file input stream, resizer (needs the stream), byte
         // converter, URI fetcher (needs all three plus Context), then content assembly (needs the
         // fetcher).
-        this.providesFileInputStreamDataModuleProvider = DoubleCheck.b(ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory.create(imageBuilderModuleParam, providesContext$app_prodReleaseProvider));
-        this.providesImageResizerDataModuleProvider = DoubleCheck.b(ImageBuilderModule_ProvidesImageResizerDataModuleFactory.create(imageBuilderModuleParam, providesFileInputStreamDataModuleProvider));
-        this.providesBitmapToByteConverterDataModuleProvider = DoubleCheck.b(ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory.create(imageBuilderModuleParam));
-        this.provideImageUriFetcherProvider = DoubleCheck.b(ImageBuilderModule_ProvideImageUriFetcherFactory.create(imageBuilderModuleParam, providesImageResizerDataModuleProvider, providesFileInputStreamDataModuleProvider, providesBitmapToByteConverterDataModuleProvider, providesContext$app_prodReleaseProvider));
-        this.provideImageContentAssemblyProvider = DoubleCheck.b(ImageBuilderModule_ProvideImageContentAssemblyFactory.create(imageBuilderModuleParam, provideImageUriFetcherProvider));
+        this.providesFileInputStreamDataModuleProvider = DoubleCheck.provider(ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory.create(imageBuilderModuleParam, providesContext$app_prodReleaseProvider));
+        this.providesImageResizerDataModuleProvider = DoubleCheck.provider(ImageBuilderModule_ProvidesImageResizerDataModuleFactory.create(imageBuilderModuleParam, providesFileInputStreamDataModuleProvider));
+        this.providesBitmapToByteConverterDataModuleProvider = DoubleCheck.provider(ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory.create(imageBuilderModuleParam));
+        this.provideImageUriFetcherProvider = DoubleCheck.provider(ImageBuilderModule_ProvideImageUriFetcherFactory.create(imageBuilderModuleParam, providesImageResizerDataModuleProvider, providesFileInputStreamDataModuleProvider, providesBitmapToByteConverterDataModuleProvider, providesContext$app_prodReleaseProvider));
+        this.provideImageContentAssemblyProvider = DoubleCheck.provider(ImageBuilderModule_ProvideImageContentAssemblyFactory.create(imageBuilderModuleParam, provideImageUriFetcherProvider));
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponentParam);
         this.runtimePermissionCheckProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_runtimePermissionCheck(applicationComponentParam);
         this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponentParam);
         // This presenter factory is not wrapped in DoubleCheck itself. It is reached only through
         // providesPresenterProvider below, so the presenter passes through that wrapper.
         this.updateProfileActivityPresenterImplProvider = UpdateProfileActivityPresenterImpl_Factory.create(providesViewableProvider, userDataRepositoryProvider, geevImageUrlDataModuleProvider, provideImageContentAssemblyProvider, appPreferencesProvider, runtimePermissionCheckProvider, appSchedulersProvider);
-        this.providesPresenterProvider = DoubleCheck.b(UpdateProfileActivityModule_ProvidesPresenterFactory.create(updateProfileActivityModuleParam, updateProfileActivityPresenterImplProvider));
+        this.providesPresenterProvider = DoubleCheck.provider(UpdateProfileActivityModule_ProvidesPresenterFactory.create(updateProfileActivityModuleParam, updateProfileActivityPresenterImplProvider));
         // The pick callback is built from the presenter provider, so the callback and the
         // activity's presenter field both come from providesPresenterProvider.
-        this.providesPickCallbackProvider = DoubleCheck.b(UpdateProfileActivityModule_ProvidesPickCallbackFactory.create(updateProfileActivityModuleParam, providesPresenterProvider));
+        this.providesPickCallbackProvider = DoubleCheck.provider(UpdateProfileActivityModule_ProvidesPickCallbackFactory.create(updateProfileActivityModuleParam, providesPresenterProvider));
         this.geolocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(applicationComponentParam);
         // runtimePermissionCheckProvider and appSchedulersProvider are shared with the presenter
         // factory above, so they must be assigned before either use.
-        this.providesOnClickGeolocationFetcherProvider = DoubleCheck.b(UpdateProfileActivityModule_ProvidesOnClickGeolocationFetcherFactory.create(updateProfileActivityModuleParam, runtimePermissionCheckProvider, geolocationDataRepositoryProvider, appSchedulersProvider));
-        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesOnClickGeolocationFetcherProvider = DoubleCheck.provider(UpdateProfileActivityModule_ProvidesOnClickGeolocationFetcherFactory.create(updateProfileActivityModuleParam, runtimePermissionCheckProvider, geolocationDataRepositoryProvider, appSchedulersProvider));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     @Override
@@ -210,17 +210,17 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         // injection, not from the provider fields. A new lookup happens every time inject is
         // called.
         AppPreferences appPreferences = applicationComponent.appPreferences();
-        d0_2.u(appPreferences);
+        Preconditions.u(appPreferences);
         UpdateProfileActivity_MembersInjector.injectAppPreferences(instance, appPreferences);
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         UpdateProfileActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
 
     /**
      * Collects the modules for the component. ActivityModule, UpdateProfileActivityModule,
-     * ImageBuilderModule and ApplicationComponent are handed to d0_2.q in build(). AnalyticsModule
+     * ImageBuilderModule and ApplicationComponent are handed to Preconditions.q in build(). AnalyticsModule
      * is optional.
      */
     public static final class Builder {
@@ -483,23 +483,23 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
 
         /**
          * If no AnalyticsModule was set, a new one is created. The other four values are passed to
-         * d0_2.q before the component is constructed.
+         * Preconditions.q before the component is constructed.
          */
         public UpdateProfileActivityComponent build() {
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            d0_2.q(UpdateProfileActivityModule.class, updateProfileActivityModule);
-            d0_2.q(ImageBuilderModule.class, imageBuilderModule);
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(UpdateProfileActivityModule.class, updateProfileActivityModule);
+            Preconditions.q(ImageBuilderModule.class, imageBuilderModule);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             return new DaggerUpdateProfileActivityComponent(activityModule, analyticsModule, updateProfileActivityModule, imageBuilderModule, applicationComponent);
         }
     }
 
     /**
      * Adapts ApplicationComponent.provideFirebaseTracker() to Provider. It holds no instance, so
-     * every get() calls ApplicationComponent again, and the result goes through d0_2.u before
+     * every get() calls ApplicationComponent again, and the result goes through Preconditions.u before
      * being returned.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
@@ -513,7 +513,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -533,7 +533,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -549,7 +549,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -569,7 +569,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -589,7 +589,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -605,7 +605,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public GeevImageUrlDataModule get() {
             GeevImageUrlDataModule module = applicationComponent.geevImageUrlDataModule();
-            d0_2.u(module);
+            Preconditions.u(module);
             return module;
         }
     }
@@ -621,7 +621,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
@@ -640,7 +640,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public RuntimePermissionChecker get() {
             RuntimePermissionChecker checker = applicationComponent.runtimePermissionCheck();
-            d0_2.u(checker);
+            Preconditions.u(checker);
             return checker;
         }
     }
@@ -656,7 +656,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -675,7 +675,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }

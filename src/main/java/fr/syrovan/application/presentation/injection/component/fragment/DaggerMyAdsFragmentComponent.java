@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import bn.Provider;
+import javax.inject.Provider;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -214,9 +214,9 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 
 import java.util.Map;
 
-import u6.Preconditions;
+import dagger.internal.Preconditions;
 
-import yk.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Dagger component for MyAdsFragment. It wires the fragment's presenter, list controllers and

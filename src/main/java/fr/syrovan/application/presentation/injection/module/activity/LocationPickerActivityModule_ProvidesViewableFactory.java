@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.LocationPickerActivityViewable;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the location picker viewable. The module is its only dependency, and the module
  * method has no name suffix.
  */
-public final class LocationPickerActivityModule_ProvidesViewableFactory implements b_2<LocationPickerActivityViewable> {
+public final class LocationPickerActivityModule_ProvidesViewableFactory implements Factory<LocationPickerActivityViewable> {
     private final LocationPickerActivityModule module;
 
     public LocationPickerActivityModule_ProvidesViewableFactory(LocationPickerActivityModule locationPickerActivityModule) {
@@ -30,11 +30,11 @@ public final class LocationPickerActivityModule_ProvidesViewableFactory implemen
     }
 
     /**
-     * Asks the module for the viewable and passes it to d0_2.v before returning it.
+     * Asks the module for the viewable and passes it to Preconditions.v before returning it.
      */
     public static LocationPickerActivityViewable providesViewable(LocationPickerActivityModule instance) {
         LocationPickerActivityViewable providesViewable = instance.providesViewable();
-        d0_2.v(providesViewable);
+        Preconditions.v(providesViewable);
         return providesViewable;
     }
 }

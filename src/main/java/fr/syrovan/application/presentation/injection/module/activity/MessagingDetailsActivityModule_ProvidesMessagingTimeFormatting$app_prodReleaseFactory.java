@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the MessagingTimeFormatter built by MessagingDetailsActivityModule. This class keeps
  * no cached instance, so any sharing has to come from the module itself.
  */
-public final class MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory implements b_2<MessagingTimeFormatter> {
+public final class MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory implements Factory<MessagingTimeFormatter> {
     private final MessagingDetailsActivityModule module;
 
     public MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule) {
@@ -23,11 +23,11 @@ public final class MessagingDetailsActivityModule_ProvidesMessagingTimeFormattin
 
     /**
      * Static form, usable without a factory instance. Every call goes back to the module, and the
-     * result passes through d0_2.v before it is returned.
+     * result passes through Preconditions.v before it is returned.
      */
     public static MessagingTimeFormatter providesMessagingTimeFormatting$app_prodRelease(MessagingDetailsActivityModule messagingDetailsActivityModule) {
         MessagingTimeFormatter formatter = messagingDetailsActivityModule.providesMessagingTimeFormatting$app_prodRelease();
-        d0_2.v(formatter);
+        Preconditions.v(formatter);
         return formatter;
     }
 

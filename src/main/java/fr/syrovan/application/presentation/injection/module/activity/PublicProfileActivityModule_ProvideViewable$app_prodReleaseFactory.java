@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.PublicProfileActivityViewable;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the PublicProfileActivityViewable returned by the module. The only state is the module
  * given at construction.
  */
-public final class PublicProfileActivityModule_ProvideViewable$app_prodReleaseFactory implements b_2<PublicProfileActivityViewable> {
+public final class PublicProfileActivityModule_ProvideViewable$app_prodReleaseFactory implements Factory<PublicProfileActivityViewable> {
     private final PublicProfileActivityModule module;
 
     public PublicProfileActivityModule_ProvideViewable$app_prodReleaseFactory(PublicProfileActivityModule publicProfileActivityModule) {
@@ -22,11 +22,11 @@ public final class PublicProfileActivityModule_ProvideViewable$app_prodReleaseFa
     }
 
     /**
-     * Static form of the lookup. The module's result passes through d0_2.v before it is returned.
+     * Static form of the lookup. The module's result passes through Preconditions.v before it is returned.
      */
     public static PublicProfileActivityViewable provideViewable$app_prodRelease(PublicProfileActivityModule publicProfileActivityModule) {
         PublicProfileActivityViewable viewable = publicProfileActivityModule.provideViewable$app_prodRelease();
-        d0_2.v(viewable);
+        Preconditions.v(viewable);
         return viewable;
     }
 

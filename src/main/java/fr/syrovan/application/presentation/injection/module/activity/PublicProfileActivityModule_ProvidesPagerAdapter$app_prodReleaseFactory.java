@@ -1,15 +1,15 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.adapter.ProfilePagerAdapter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the ProfilePagerAdapter built by the module. It takes no other dependency.
  */
-public final class PublicProfileActivityModule_ProvidesPagerAdapter$app_prodReleaseFactory implements b_2<ProfilePagerAdapter> {
+public final class PublicProfileActivityModule_ProvidesPagerAdapter$app_prodReleaseFactory implements Factory<ProfilePagerAdapter> {
     private final PublicProfileActivityModule module;
 
     public PublicProfileActivityModule_ProvidesPagerAdapter$app_prodReleaseFactory(PublicProfileActivityModule publicProfileActivityModule) {
@@ -21,11 +21,11 @@ public final class PublicProfileActivityModule_ProvidesPagerAdapter$app_prodRele
     }
 
     /**
-     * Static form of the lookup. The module's adapter passes through d0_2.v before it is returned.
+     * Static form of the lookup. The module's adapter passes through Preconditions.v before it is returned.
      */
     public static ProfilePagerAdapter providesPagerAdapter$app_prodRelease(PublicProfileActivityModule publicProfileActivityModule) {
         ProfilePagerAdapter adapter = publicProfileActivityModule.providesPagerAdapter$app_prodRelease();
-        d0_2.v(adapter);
+        Preconditions.v(adapter);
         return adapter;
     }
 

@@ -1,16 +1,16 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.activity.viewable.ReviewProcessActivityViewable;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the ReviewProcessActivityViewable returned by the module. The module is its only
  * dependency.
  */
-public final class ReviewProcessActivityModule_ProvidesViewableFactory implements b_2<ReviewProcessActivityViewable> {
+public final class ReviewProcessActivityModule_ProvidesViewableFactory implements Factory<ReviewProcessActivityViewable> {
     private final ReviewProcessActivityModule module;
 
     public ReviewProcessActivityModule_ProvidesViewableFactory(ReviewProcessActivityModule reviewProcessActivityModule) {
@@ -22,11 +22,11 @@ public final class ReviewProcessActivityModule_ProvidesViewableFactory implement
     }
 
     /**
-     * Static form of the lookup. The module's result passes through d0_2.v before it is returned.
+     * Static form of the lookup. The module's result passes through Preconditions.v before it is returned.
      */
     public static ReviewProcessActivityViewable providesViewable(ReviewProcessActivityModule reviewProcessActivityModule) {
         ReviewProcessActivityViewable viewable = reviewProcessActivityModule.providesViewable();
-        d0_2.v(viewable);
+        Preconditions.v(viewable);
         return viewable;
     }
 
