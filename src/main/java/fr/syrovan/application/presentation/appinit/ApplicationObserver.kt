@@ -41,7 +41,9 @@ class ApplicationObserver(
 
     override fun onResume(owner: LifecycleOwner) {
         // Display interstitial ad when the app come to the foreground
-        if (!isFirstForeground) {
+        if (avoidNextInterstitial) {
+            avoidNextInterstitial = false
+        } else if (!isFirstForeground) {
             // No current activity means neither the interstitial nor the authentication check
             // runs.
             activitiesLifecycleCallbacks.currentActivity?.let { currentActivity ->
@@ -148,5 +150,15 @@ class ApplicationObserver(
 
     override fun onDestroy(owner: LifecycleOwner) {
         // nothing to do
+    }
+
+    companion object {
+        /** Set when the user leaves the app on purpose (a share sheet), so the return shows no interstitial. */
+        @Volatile
+        private var avoidNextInterstitial = false
+
+        fun willAvoidDisplayInterstitial() {
+            avoidNextInterstitial = true
+        }
     }
 }
