@@ -102,7 +102,7 @@ class LauncherActivity : AppCompatActivity(), LauncherActivityListener {
             preferences.locationTooltipAppLaunchCount = ++timesShown
         }
         canResetHomeBannerStates()
-        AdCategories.init(context = this, categories = preferences.adCategories)
+        AdCategories.init(context = this, categoriesLoaded = preferences.adCategories)
         analytics.trackScreen(screen = ScreenTracking.OnboardingSplash)
         pushTokenManager.reinitializePushTokenOnServerSyncMismatch()
         // These calls are made only after the remote config fetch completes, so they can depend on
@@ -116,7 +116,7 @@ class LauncherActivity : AppCompatActivity(), LauncherActivityListener {
         }
         StartupTask.create(null).start()
 
-        if (User.isProfessional()) {
+        if (User.isProfessional) {
             retrieveProfessionalAccount()
         }
     }
@@ -172,7 +172,7 @@ class LauncherActivity : AppCompatActivity(), LauncherActivityListener {
         // The interstitial is set up at most once per activity instance: isInterstitialInit stays
         // true, so any later call goes straight to the else branch. On first launch, or when
         // advertising is off, no ad is requested at all.
-        if (!preferences.isFirstLaunch() && User.isAdvertisingEnabled() && !isInterstitialInit) {
+        if (!preferences.isFirstLaunch && User.isAdvertisingEnabled() && !isInterstitialInit) {
             isInterstitialInit = true
             adsProviderComponent.status
                 .onEach {
@@ -237,7 +237,7 @@ class LauncherActivity : AppCompatActivity(), LauncherActivityListener {
         adsProviderComponent.loadInterstitialAd(this, GoogleAdUnitId.HOMEPAGE_INTERSTITIAL, object : InterstitialAdEventCallback {
                 override fun onAdLoaded() {
                     adsProviderComponent.displayInterstitialAd(
-                        context = this@LauncherActivity,
+                        activity = this@LauncherActivity,
                         callback = object : InterstitialAdDisplayingCallback {
                             override fun onAdClicked() {
                                 // Clicking the ad sends the user away from the app. Navigation is

@@ -63,7 +63,7 @@ class ApplicationObserver(
      * Check if the interstitial ad should be displayed
      */
     private fun shouldDisplayInterstitialAd(currentActivity: Activity): Boolean {
-        if (User.isAdvertisingEnabled &&
+        if (User.isAdvertisingEnabled() &&
             isCurrentActivityAuthorized(currentActivity) &&
             isInterstitialDisplayAfterLimitHours()
         ) {
@@ -140,7 +140,7 @@ class ApplicationObserver(
         amplitudeTracker.setBackgroundTimestamp()
         activitiesLifecycleCallbacks.currentActivity?.let { currentActivity ->
             ActivityLauncherSwapper(currentActivity)
-                .canChangeAppIconWithSubscriptionState(User.isPremium)
+                .canChangeAppIconWithSubscriptionState(User.isPremium())
         }
     }
 

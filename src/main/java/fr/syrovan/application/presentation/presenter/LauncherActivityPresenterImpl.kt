@@ -176,8 +176,8 @@ class LauncherActivityPresenterImpl(
         }
     }
 
-    override fun launchMainActivity(deepLinkUrl: String?) {
-        navigator.get().launchHomeActivityAsNewTask(deepLinkUrl)
+    override fun launchMainActivity(partnerName: String?) {
+        navigator.get().launchHomeActivityAsNewTask(partnerName)
         launcherActivityListener.finishActivity()
     }
 

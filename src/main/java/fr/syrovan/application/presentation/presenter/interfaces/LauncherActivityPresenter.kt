@@ -14,7 +14,7 @@ interface LauncherActivityPresenter {
     /**
      * With no sourceRoute, the main activity opens without a source.
      */
-    fun launchMainActivity(sourceRoute: String? = null)
+    fun launchMainActivity(partnerName: String? = null)
 
     fun retrieveUserSubscription()
 
@@ -25,7 +25,7 @@ interface LauncherActivityPresenter {
     /**
      * Chooses the screen from the intent; the work runs in the caller's scope.
      */
-    fun handleNavigation(scope: CoroutineScope, intent: Intent, source: String? = null)
+    fun handleNavigation(scope: CoroutineScope, intent: Intent, partnerName: String? = null)
 
     fun checkAppUpdate()
 }
