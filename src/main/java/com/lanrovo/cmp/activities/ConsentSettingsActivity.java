@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrovo.cmp.R;
 import com.lanrovo.cmp.adapters.AdapterClickListener;
 import com.lanrovo.cmp.adapters.PurposesAdapter;
-import com.lanrovo.cmp.consent.ConsentManager;
-import com.lanrovo.cmp.consent.consentUtils.Consent;
-import com.lanrovo.cmp.consent.consentUtils.ConsentDecoder;
+import com.lanrovo.cmp.manager.ConsentManager;
+import com.lanrovo.cmp.utils.consent.Consent;
+import com.lanrovo.cmp.utils.consent.ConsentDecoder;
 import com.lanrovo.cmp.dialogs.InfoDialog;
 import com.lanrovo.cmp.models.Purpose;
 import com.lanrovo.cmp.utils.CacheManager;
@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONException;
+import com.lanrovo.cmp.ui.activities.VendorsActivity;
 
 public class ConsentSettingsActivity extends Activity {
 

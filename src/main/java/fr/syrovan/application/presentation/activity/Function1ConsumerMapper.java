@@ -1,9 +1,11 @@
 package fr.syrovan.application.presentation.activity;
 
 import fr.syrovan.application.presentation.fragments.AdListMapFragmentImpl;
-import fr.syrovan.application.presentation.fragments.MessagingInboxFragment;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 import kotlin.jvm.functions.Function1;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 
 /**
  * Acts as a consumer and as a mapper with separate meanings per id. For example, id 0 is a

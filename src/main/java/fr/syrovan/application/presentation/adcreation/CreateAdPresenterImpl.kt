@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.adcreation
 
 import android.net.Uri
-import android.support.annotation.StringRes
+import androidx.annotation.StringRes
 
 import dagger.Lazy
 
@@ -36,8 +36,8 @@ import fr.syrovan.application.remote.geevapi.ad.search.model.AdType.REQUEST
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevObjectState
 import fr.syrovan.application.remote.geevapi.error.WrapperUserDisplayedErrorThrowable
-import fr.syrovan.application.remote.imagemanipulation.ImageContent
-import fr.syrovan.application.remote.imagemanipulation.ImageContentListBuilder
+import fr.syrovan.application.data.image.ImageContent
+import fr.syrovan.application.data.image.ImageContentListBuilder
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 

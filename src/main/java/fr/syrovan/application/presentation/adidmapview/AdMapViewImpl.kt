@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.content.Context
 import android.os.Build
-import android.support.annotation.DrawableRes
-import android.support.transition.TransitionManager
-import android.support.v4.content.ContextCompat
+import androidx.annotation.DrawableRes
+import androidx.transition.TransitionManager
+import androidx.core.content.ContextCompat
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
@@ -33,7 +33,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevLocationResponse
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.maps.moveTo
 import fr.syrovan.application.view.androidextentions.GlideImageMapping
 import fr.syrovan.application.view.androidextentions.ImageTransformation

@@ -10,11 +10,11 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.location.Location
 import android.os.Bundle
-import android.support.annotation.DrawableRes
-import android.support.transition.TransitionManager
-import android.support.v4.app.ActivityCompat
-import android.support.v4.app.Fragment
-import android.support.v4.content.ContextCompat
+import androidx.annotation.DrawableRes
+import androidx.transition.TransitionManager
+import androidx.core.app.ActivityCompat
+import androidx.fragment.app.Fragment
+import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -48,7 +48,7 @@ import fr.syrovan.application.remote.android.CrashLogger
 import fr.syrovan.application.remote.android.RuntimePermissionChecker
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.maps.moveTo
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.loadUrl

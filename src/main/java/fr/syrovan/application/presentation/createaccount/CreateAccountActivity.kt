@@ -17,12 +17,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.support.constraint.ConstraintLayout
-import android.support.design.widget.TextInputEditText
-import android.support.v4.content.ContextCompat
-import android.support.v7.app.AlertDialog
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.textfield.TextInputEditText
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import android.view.View
 import android.view.WindowManager
 import android.widget.Button
@@ -49,7 +49,7 @@ import fr.syrovan.application.extension.addAsteriskHint
 import fr.syrovan.application.extension.underlined
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 import fr.syrovan.application.remote.picture.GeevPictureCallback
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.loadUri

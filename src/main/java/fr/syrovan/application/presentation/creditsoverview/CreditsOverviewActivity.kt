@@ -11,12 +11,12 @@ package fr.syrovan.application.presentation.creditsoverview
 
 import android.os.Build
 import android.os.Bundle
-import android.support.constraint.ConstraintLayout
-import android.support.constraint.Group
-import android.support.transition.TransitionManager
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
+import androidx.transition.TransitionManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.appcompat.widget.Toolbar
 import android.view.MenuItem
 import android.view.View
 import android.widget.Button
@@ -31,7 +31,7 @@ import fr.syrovan.application.presentation.purchase.premium.PremiumPurchaseActiv
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.service.User
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.kotlinutils.setGone
 import fr.syrovan.application.view.kotlinutils.setVisible
 

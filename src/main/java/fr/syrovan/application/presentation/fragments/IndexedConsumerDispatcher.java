@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.fragments;
 
 import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.LocationPickerActivityPresenterImpl;
-import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPresenterImpl;
+import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MyLevelViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.RankLadderViewPresenterImpl;
@@ -11,6 +11,7 @@ import fr.syrovan.application.presentation.view.MenuCreditView;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Consumer;
+import fr.syrovan.application.presentation.messaginginbox.MessagingInboxFragment;
 
 /**
  * Consumer whose body is selected by [caseIndex]. Most cases forward the

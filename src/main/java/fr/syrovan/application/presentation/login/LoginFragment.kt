@@ -5,13 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Bundle
-import android.support.annotation.StringRes
-import android.support.constraint.ConstraintLayout
-import android.support.design.widget.TextInputLayout
-import android.support.transition.TransitionManager
-import android.support.v4.app.Fragment
-import android.support.v4.content.ContextCompat
-import android.support.v7.app.AlertDialog
+import androidx.annotation.StringRes
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.textfield.TextInputLayout
+import androidx.transition.TransitionManager
+import androidx.fragment.app.Fragment
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AlertDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -56,6 +56,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 import org.jetbrains.anko.support.v4.startActivity
+import fr.syrovan.application.presentation.activity.LoginActivity
 
 class LoginFragment : Fragment(), NavigableFragment {
     companion object {

@@ -13,10 +13,10 @@ package fr.syrovan.application.presentation.main
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import android.support.design.bottomnavigation.LabelVisibilityMode
-import android.support.design.widget.BottomNavigationView
-import android.support.v4.app.Fragment
-import android.support.v7.app.AppCompatActivity
+import com.google.android.material.bottomnavigation.LabelVisibilityMode
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import androidx.fragment.app.Fragment
+import androidx.appcompat.app.AppCompatActivity
 import android.view.MenuItem
 import android.view.View
 
@@ -36,7 +36,7 @@ import fr.syrovan.application.remote.ad.smartad.SmartAdConst
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.articlelistfetcher.mapper.RemoteCoordinatesMapper
-import fr.syrovan.application.remote.glideimagetransformation.DrawableResourceConverter
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.location.LocationHandler
 import fr.syrovan.application.remote.location.model.LocatedAddress
 import fr.syrovan.application.remote.navigation.Navigator

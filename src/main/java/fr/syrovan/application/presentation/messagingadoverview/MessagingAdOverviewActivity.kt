@@ -10,12 +10,12 @@
 package fr.syrovan.application.presentation.messagingadoverview
 
 import android.os.Bundle
-import android.support.v4.app.NavUtils
-import android.support.v4.app.TaskStackBuilder
-import android.support.v7.app.AlertDialog
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.AppCompatImageButton
-import android.support.v7.widget.LinearLayoutManager
+import androidx.core.app.NavUtils
+import androidx.core.app.TaskStackBuilder
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
@@ -33,7 +33,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.loadGeevImageId
-import fr.syrovan.application.view.deleteconversationview.DeleteConversationAlertDialogView
+import fr.syrovan.application.presentation.view.DeleteConversationAlertDialogView
 import fr.syrovan.application.view.kotlinutils.setGone
 import fr.syrovan.application.view.kotlinutils.setVisible
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
@@ -45,6 +45,7 @@ import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_messaging_ad_overview.*
+import fr.syrovan.application.presentation.state.UserInputViewState
 
 class MessagingAdOverviewActivity : AppCompatActivity() {
 

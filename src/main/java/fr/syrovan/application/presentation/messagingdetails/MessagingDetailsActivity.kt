@@ -13,10 +13,10 @@ package fr.syrovan.application.presentation.messagingdetails
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.support.annotation.StringRes
-import android.support.v7.app.AlertDialog
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.Toolbar
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -42,7 +42,7 @@ import fr.syrovan.application.remote.geevapi.ad.reservation.model.ReservationRem
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder
 import fr.syrovan.application.view.androidextentions.ImageTransformation
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.androidextentions.loadGeevImageId
 import fr.syrovan.application.view.kotlinutils.copyToClipboard
 import fr.syrovan.application.view.kotlinutils.setGone

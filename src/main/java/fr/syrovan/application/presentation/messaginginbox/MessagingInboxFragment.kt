@@ -2,12 +2,12 @@ package fr.syrovan.application.presentation.messaginginbox
 
 import android.content.Context
 import android.os.Bundle
-import android.support.design.widget.TabLayout
-import android.support.v4.app.Fragment
-import android.support.v4.view.ViewPager
-import android.support.v7.app.AlertDialog
-import android.support.v7.widget.AppCompatImageButton
-import android.support.v7.widget.Toolbar
+import com.google.android.material.tabs.TabLayout
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.widget.Toolbar
 import android.view.ActionMode
 import android.view.LayoutInflater
 import android.view.Menu
@@ -32,7 +32,7 @@ import fr.syrovan.application.remote.ad.smartad.SmartAdInteractorModule
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.service.User
-import fr.syrovan.application.view.deleteconversationview.DeleteConversationAlertDialogView
+import fr.syrovan.application.presentation.view.DeleteConversationAlertDialogView
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable

@@ -1,14 +1,14 @@
 package fr.syrovan.application.presentation.myads
 
-import android.support.v4.view.PagerAdapter
-import android.support.v7.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
-import fr.syrovan.application.presentation.purchase.GridSpacingItemDecoration
+import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 
 import org.jetbrains.anko.dip
 

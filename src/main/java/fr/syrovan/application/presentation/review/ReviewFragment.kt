@@ -2,8 +2,8 @@ package fr.syrovan.application.presentation.review
 
 import android.content.Context
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v7.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.appcompat.widget.Toolbar
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +20,7 @@ import fr.syrovan.application.presentation.main.navigation.Page
 import fr.syrovan.application.presentation.main.navigation.SimplePage
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign

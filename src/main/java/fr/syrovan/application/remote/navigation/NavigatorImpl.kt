@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.content.Intent.createChooser
 import android.net.Uri
-import android.support.v4.app.ActivityCompat
-import android.support.v4.app.ActivityCompat.startActivity
-import android.support.v4.app.ActivityCompat.startActivityForResult
-import android.support.v4.app.TaskStackBuilder
+import androidx.core.app.ActivityCompat
+import androidx.core.app.ActivityCompat.startActivity
+import androidx.core.app.ActivityCompat.startActivityForResult
+import androidx.core.app.TaskStackBuilder
 
 import com.google.android.gms.maps.model.LatLng
 
@@ -31,7 +31,7 @@ import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAdAuthor
 import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
 import fr.syrovan.application.remote.geevapi.user.savedsearch.model.GeevSavedSearch
 import fr.syrovan.application.service.User
-import fr.syrovan.application.view.CustomTabs
+import fr.syrovan.application.presentation.view.CustomTabs
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 
 import org.jetbrains.anko.internals.AnkoInternals

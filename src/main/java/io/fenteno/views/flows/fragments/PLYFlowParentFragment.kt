@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
 import io.fenteno.common.prefetchFlowNextSteps
-import io.fenteno.ext.PLYPresentation
+import io.fenteno.models.PLYPresentation
 import io.fenteno.ext.PLYPresentationProperties
 import io.fenteno.ext.Fenteno
 import io.fenteno.models.Flow
@@ -28,7 +28,7 @@ import io.fenteno.views.flows.PLYFlowActivity
 import io.fenteno.views.flows.PLYFlowListener
 import io.fenteno.views.flows.PLYFlowManager
 import io.fenteno.views.presentation.PLYPresentationView
-import io.fenteno.views.presentation.models.Action
+import io.fenteno.views.template.models.Action
 import io.fenteno.views.presentation.models.PLYTransition
 import io.fenteno.views.presentation.models.PLYTransitionType
 import io.fenteno.views.setTransitionAnimation

@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.messagingadoverview.itemlist;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.LinearLayout;
 
 import com.airbnb.epoxy.EpoxyModel;
@@ -12,6 +12,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 
 import fr.syrovan.application.R;
+import fr.syrovan.application.presentation.epoxy.models.ActiveConversationHelperModel;
 
 /**
  * Generated model for the helper row; it adds only the bind and unbind listeners to the base model

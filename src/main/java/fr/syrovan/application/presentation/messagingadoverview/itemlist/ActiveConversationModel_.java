@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.messagingadoverview.itemlist;
 
-import android.support.annotation.LayoutRes;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import fr.syrovan.application.presentation.epoxy.models.ActiveConversationModel;
 
 /**
  * Epoxy list model for one active conversation row; every field setter calls onMutation first so a

@@ -17,9 +17,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.support.annotation.StringRes
-import android.support.v7.app.AlertDialog
-import android.support.v7.app.AppCompatActivity
+import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.Toast
@@ -35,7 +35,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
 import fr.syrovan.application.remote.geolocation.OnCheckedChangeGeolocationFetcher
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 import fr.syrovan.application.remote.picture.GeevPictureCallback
 import fr.syrovan.application.view.androidextentions.GlideImageMapping
 import fr.syrovan.application.view.androidextentions.ImageTransformation

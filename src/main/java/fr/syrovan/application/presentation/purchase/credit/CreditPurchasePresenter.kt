@@ -1,15 +1,15 @@
 package fr.syrovan.application.presentation.purchase.credit
 
 import android.content.Context
-import android.support.v7.widget.AppCompatImageButton
-import android.support.v7.widget.GridLayoutManager
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.recyclerview.widget.GridLayoutManager
 import android.view.View
 import com.android.billingclient.api.SkuDetails
 import fr.syrovan.application.R
 import fr.syrovan.application.core.AndroidView
 import fr.syrovan.application.presentation.purchase.BillingPresenter
-import fr.syrovan.application.presentation.purchase.GridSpacingItemDecoration
-import fr.syrovan.application.view.androidextentions.NoLeakRecyclerView
+import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import org.jetbrains.anko.dip
 
 class CreditPurchasePresenter(override val view: View) : AndroidView, BillingPresenter {
