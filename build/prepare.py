@@ -80,7 +80,7 @@ def version_too_new(folder):
     return m is not None and int(m.group(1)) >= 30
 
 
-def rewrite_values(text, macros):
+def rewrite_values(text):
     text = re.sub(r"<id\s+name=", '<item type="id" name=', text)
     text = re.sub(r'(<item type="id" name="[^"]*")\s*/>', r"\1/>", text)
     text = re.sub(r"<macro\b[^>]*>.*?</macro>\s*", "", text, flags=re.S)
@@ -130,7 +130,7 @@ def rewrite_aar_res(aar):
             text = open(s, encoding="utf-8").read()
             text = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros.get(m.group(1), m.group(0)), text)
             if folder.startswith("values"):
-                text = rewrite_values(text, macros)
+                text = rewrite_values(text)
             elif folder.startswith("layout"):
                 text = text.replace('"@id/', '"@+id/')
             open(d, "w", encoding="utf-8").write(text)
