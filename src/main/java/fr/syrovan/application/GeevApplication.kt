@@ -73,11 +73,11 @@ class GeevApplication : Application() {
          * The application-wide Dagger graph, set by initDagger in onCreate.
          */
         @get:JvmName("applicationComponent")
-        lateinit var applicationComponent: ApplicationComponent
+        internal lateinit var applicationComponent: ApplicationComponent
 
         /**
          * The same graph, for the callers that ask for it by its getter's name.
          */
-        fun getApplicationComponent(): ApplicationComponent = applicationComponent
+        internal fun getApplicationComponent(): ApplicationComponent = applicationComponent
     }
 }

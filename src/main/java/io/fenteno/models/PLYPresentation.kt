@@ -2,6 +2,9 @@ package io.fenteno.models
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import io.fenteno.ext.PLYPresentationMetadata
+import io.fenteno.ext.PLYPresentationPlan
+import io.fenteno.ext.PLYPresentationType
 import io.fenteno.views.template.models.Component
 
 /**
@@ -10,7 +13,7 @@ import io.fenteno.views.template.models.Component
  * the wire format while its Json name stays.
  */
 @JsonClass(generateAdapter = true)
-internal data class PLYPresentation(
+data class PLYPresentation(
     @Json(name = "id") val id: String,
     @Json(name = "vendor_id") val vendorId: String? = null,
     @Json(name = "background_color") val backgroundColor: String? = null,
@@ -27,4 +30,16 @@ internal data class PLYPresentation(
     @Json(name = "ab_test_vendor_id") val abTestVendorId: String? = null,
     @Json(name = "placement_id") val placementId: String? = null,
     @Json(name = "placement_vendor_id") val placementVendorId: String? = null
-)
+) {
+    /** Set by the SDK once the presentation is resolved; not part of the wire format. */
+    @Transient
+    var type: PLYPresentationType = PLYPresentationType.NORMAL
+
+    /** The plans the presentation offers; not part of the wire format. */
+    @Transient
+    var plans: List<PLYPresentationPlan> = emptyList()
+
+    /** The presentation's free metadata; not part of the wire format. */
+    @Transient
+    var metadata: PLYPresentationMetadata? = null
+}

@@ -21,8 +21,8 @@ data class AdCategory(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        Gson().c(JsonObject::class.java, parcel.readString()),
-        Gson().c(JsonObject::class.java, parcel.readString()),
+        Gson().fromJson(parcel.readString(), JsonObject::class.java),
+        Gson().fromJson(parcel.readString(), JsonObject::class.java),
         parcel.readBoolean(),
         parcel.readString()
     )

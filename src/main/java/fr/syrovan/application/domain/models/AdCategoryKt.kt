@@ -46,7 +46,7 @@ fun AdCategory.getPictureUrl(): String? {
 
 fun AdCategory.setPicture(imageView: ImageView) {
     val options by lazy {
-        RequestOptions().l(
+        RequestOptions().placeholder(
             R.drawable.ic_category_miscellaneous
         )
     }

@@ -6,6 +6,7 @@ import fr.syrovan.application.data.sharedprefs.Convertible
 import fr.syrovan.application.domain.enums.UserLoginService
 import fr.syrovan.application.domain.enums.UserSubscriptionStatus
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class GeevProfile(
     @SerializedName("_id")
@@ -144,7 +145,7 @@ data class GeevProfile(
             if (source.readInt() == 0) null else UserSubscriptionStatus.valueOf(source.readString()!!),
             source.readLong(),
             source.createStringArrayList()!!,
-            UserStatistics.CREATOR.createFromParcel(source),
+            parcelableCreator<UserStatistics>().createFromParcel(source),
             if (source.readInt() == 0) null else source.readInt() != 0,
             source.readInt(),
             source.readInt(),

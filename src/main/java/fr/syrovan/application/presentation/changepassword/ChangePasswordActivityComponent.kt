@@ -11,7 +11,7 @@ import dagger.Component
 
 import fr.syrovan.application.presentation.changepassword.remote.ChangePasswordService
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
 
 @Component(

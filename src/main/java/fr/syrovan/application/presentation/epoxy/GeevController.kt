@@ -16,7 +16,7 @@ abstract class GeevController<T>(layoutManager: () -> RecyclerView.LayoutManager
     LayoutEmbededController(layoutManager) {
 
     var error: ErrorEpoxyViewModel? = null
-    val onItemClickSubject: PublishSubject<T> = PublishSubject()
+    val onItemClickSubject: PublishSubject<T> = PublishSubject.create()
     /**
      * Read-only view of the click subject, so consumers cannot emit clicks.
      */

@@ -16,9 +16,9 @@ abstract class InfiniteGeevController<T>(layoutManager: () -> RecyclerView.Layou
      * Shared empty state, with no items and no further loading.
      */
     private val EMPTY_DATA: InfiniteGeevControllerData<T> = InfiniteGeevControllerData(emptyList(), false)
-    val onLoadMoreSubject: PublishSubject<T> = PublishSubject()
+    val onLoadMoreSubject: PublishSubject<T> = PublishSubject.create()
     val onLoadMoreObservable: Observable<T> = onLoadMoreSubject
-    val onItemClickSubject: PublishSubject<T> = PublishSubject()
+    val onItemClickSubject: PublishSubject<T> = PublishSubject.create()
     val onItemClickObservable: Observable<T> = onItemClickSubject
     var data: InfiniteGeevControllerData<T> = EMPTY_DATA
 

@@ -10,8 +10,8 @@ abstract class LayoutEmbededController(private val layoutManagerBuilder: () -> R
     init {
         // Grid layouts share the controller's span count and span size lookup
         (layoutManager as? GridLayoutManager)?.apply {
-            this@LayoutEmbededController.setSpanCount(this.b)
-            this.g = this@LayoutEmbededController.spanSizeLookup
+            this@LayoutEmbededController.setSpanCount(this.spanCount)
+            this.spanSizeLookup = this@LayoutEmbededController.spanSizeLookup
         }
     }
 

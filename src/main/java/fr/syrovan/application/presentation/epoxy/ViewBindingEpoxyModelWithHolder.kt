@@ -20,18 +20,18 @@ abstract class ViewBindingEpoxyModelWithHolder<T : ViewBinding> : EpoxyModelWith
         // The cast is unchecked, so T must match the binding ViewBindingHolder builds for this
         // class.
         @Suppress("UNCHECKED_CAST")
-        bind(holder.viewBinding as T)
+        (holder.viewBinding as T).bind()
     }
 
-    abstract fun bind(binding: T)
+    abstract fun T.bind()
 
     override fun unbind(holder: ViewBindingHolder) {
         @Suppress("UNCHECKED_CAST")
-        unbind(holder.viewBinding as T)
+        (holder.viewBinding as T).unbind()
     }
 
     /**
      * No-op by default; override to release listeners or resources on unbind.
      */
-    open fun unbind(binding: T) = Unit
+    open fun T.unbind() = Unit
 }

@@ -17,7 +17,7 @@ import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.view.adapter.AdImagePagerAdapter;
 
 import javax.inject.Provider;

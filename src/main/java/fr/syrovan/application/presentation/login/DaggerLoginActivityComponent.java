@@ -37,7 +37,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.facebookapi.FacebookClient;
 import fr.syrovan.application.remote.facebookapi.FacebookClient_Factory;
 import fr.syrovan.application.remote.firebasepushtoken.FirebasePushTokenManager;

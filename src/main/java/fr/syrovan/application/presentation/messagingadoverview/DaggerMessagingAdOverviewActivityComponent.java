@@ -24,7 +24,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.formatter.date.DateFormatter;
 import fr.syrovan.application.remote.geevapi.ad.create.CreateAdService;
 import fr.syrovan.application.remote.geevapi.conversation.details.MessagingService;

@@ -106,11 +106,11 @@ class AdDetailsPresenterImpl(
 
     private var professionalData: ProfessionalData? = null
 
-    private val intentInitializerSubject = io.reactivex.subjects.BehaviorSubject<Intent>()
+    private val intentInitializerSubject = io.reactivex.subjects.BehaviorSubject.create<Intent>()
 
     //region State
 
-    private val adDataSubject = io.reactivex.subjects.PublishSubject<AdDetailState>()
+    private val adDataSubject = io.reactivex.subjects.PublishSubject.create<AdDetailState>()
 
     /**
      * Built once per presenter and shared. replay(1) with autoConnect means every later subscriber
@@ -139,7 +139,7 @@ class AdDetailsPresenterImpl(
         return stateObservable
     }
 
-    private val popupStateSubject = io.reactivex.subjects.PublishSubject<AdDetailsPopupState>()
+    private val popupStateSubject = io.reactivex.subjects.PublishSubject.create<AdDetailsPopupState>()
 
     private val popupStateObservable: Observable<AdDetailsPopupState> = popupStateSubject
 

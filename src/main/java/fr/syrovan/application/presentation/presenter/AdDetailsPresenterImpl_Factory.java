@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.presenter;
 
+import dagger.internal.DoubleCheck;
+
 import android.content.res.Resources;
 
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
@@ -98,10 +100,10 @@ public final class AdDetailsPresenterImpl_Factory implements dagger.internal.Fac
    */
   @Override
   public AdDetailsPresenterImpl get() {
-    // Credits and analytics are passed through rl.a_2.a as wrapped handles rather than resolved
+    // Credits and analytics are passed through DoubleCheck.lazy as wrapped handles rather than resolved
     // values, so the presenter receives them without their get() being called here. All other
     // arguments are resolved eagerly in argument order, first to sixteenth.
-    return newInstance(geevAdDataRepositoryProvider.get(), amplitudeTrackerProvider.get(), appPreferencesProvider.get(), navigatorProvider.get(), resourcesProvider.get(), schedulersProvider.get(), savedLocationDataRepositoryProvider.get(), dateFormatterComponentProvider.get(), distanceFormatterComponentProvider.get(), rl.a_2.a(creditsDataRepositoryProvider), rl.a_2.a(analyticsProvider), snackbarComponentProvider.get(), distanceFinderDataRepositoryProvider.get(), userDataRepositoryProvider.get(), sharingComponentProvider.get(), geolocationDataRepositoryProvider.get());
+    return newInstance(geevAdDataRepositoryProvider.get(), amplitudeTrackerProvider.get(), appPreferencesProvider.get(), navigatorProvider.get(), resourcesProvider.get(), schedulersProvider.get(), savedLocationDataRepositoryProvider.get(), dateFormatterComponentProvider.get(), distanceFormatterComponentProvider.get(), DoubleCheck.lazy(creditsDataRepositoryProvider), DoubleCheck.lazy(analyticsProvider), snackbarComponentProvider.get(), distanceFinderDataRepositoryProvider.get(), userDataRepositoryProvider.get(), sharingComponentProvider.get(), geolocationDataRepositoryProvider.get());
   }
 
   /**

@@ -20,8 +20,8 @@ import io.reactivex.disposables.Disposable
  */
 class AdMapViewPresenterImpl(private val geevAdDataRepository: GeevAdDataRepository, private val schedulers: AppSchedulers) : AdMapViewPresenter {
 
-    private val searchParamsHolderSubject = BehaviorSubject<BaseParamsHolder>()
-    private val viewStateSubject = BehaviorSubject<AdMapViewState>()
+    private val searchParamsHolderSubject = BehaviorSubject.create<BaseParamsHolder>()
+    private val viewStateSubject = BehaviorSubject.create<AdMapViewState>()
     private lateinit var compositeDisposable: CompositeDisposable
 
     companion object {

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.presenter;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.data.image.ImageContentListBuilder;
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
 import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
@@ -53,10 +55,10 @@ public final class CreateAdPresenterImpl_Factory implements dagger.internal.Fact
    */
   @Override
   public CreateAdPresenterImpl get() {
-    // The ad repository, image content list builder and analytics go through rl.a_2.a and reach
+    // The ad repository, image content list builder and analytics go through DoubleCheck.lazy and reach
     // the presenter as handles without being resolved here. Schedulers, preferences, geocoder,
     // snackbar and Amplitude tracker are resolved immediately.
-    return newInstance(schedulersProvider.get(), appPreferencesProvider.get(), rl.a_2.a(geevAdDataRepositoryProvider), geocoderDataRepositoryProvider.get(), snackbarComponentProvider.get(), rl.a_2.a(imageContentListBuilderProvider), rl.a_2.a(analyticsProvider), amplitudeTrackerProvider.get());
+    return newInstance(schedulersProvider.get(), appPreferencesProvider.get(), DoubleCheck.lazy(geevAdDataRepositoryProvider), geocoderDataRepositoryProvider.get(), snackbarComponentProvider.get(), DoubleCheck.lazy(imageContentListBuilderProvider), DoubleCheck.lazy(analyticsProvider), amplitudeTrackerProvider.get());
   }
 
   public static CreateAdPresenterImpl_Factory create(javax.inject.Provider<AppSchedulers> schedulersProvider,

@@ -33,7 +33,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
 
     override val viewStateObservable: Observable<MessagingDetailsViewState>
     get() = viewStateSubject
-    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<MessagingDetailsViewState> = io.reactivex.subjects.BehaviorSubject()
+    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<MessagingDetailsViewState> = io.reactivex.subjects.BehaviorSubject.create()
 
     private lateinit var selfUserId: String
 

@@ -15,7 +15,7 @@ class MenuCreditViewPresenterImpl(
     private val schedulers: AppSchedulers
 ) : MenuCreditViewPresenter {
 
-    private val creditsViewStateSubject = io.reactivex.subjects.BehaviorSubject<MenuCreditState>()
+    private val creditsViewStateSubject = io.reactivex.subjects.BehaviorSubject.create<MenuCreditState>()
 
     override val creditsObservable: Observable<MenuCreditState>
         get() {

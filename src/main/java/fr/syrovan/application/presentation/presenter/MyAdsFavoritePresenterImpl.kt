@@ -36,7 +36,7 @@ class MyAdsFavoritePresenterImpl(
     private lateinit var subscription: CompositeDisposable
 
     private val partialsSubject =
-        io.reactivex.subjects.BehaviorSubject<FavoritePartialState>()
+        io.reactivex.subjects.BehaviorSubject.create<FavoritePartialState>()
 
     /**
      * Pairs the favorites response with the first emitted last location; a location stream that

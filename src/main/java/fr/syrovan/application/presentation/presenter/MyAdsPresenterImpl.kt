@@ -22,7 +22,7 @@ class MyAdsPresenterImpl(
 
     private var isOnlyFreeDonationFilter = false
     private lateinit var subscription: CompositeDisposable
-    internal val partialsSubject = BehaviorSubject<PartialState>()
+    internal val partialsSubject = BehaviorSubject.create<PartialState>()
     /**
      * The scan starts from a default MyAdsViewState, and distinctUntilChanged drops a partial
      * equal to the one just before it, so a repeated identical page does not rebuild the state.

@@ -1,11 +1,13 @@
 package fr.syrovan.application.presentation.presenter;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 
 /**
  * Builds a MyBadgesViewPresenterImpl. The user repository is not resolved here but handed over
- * wrapped through rl.a_2.a as a dagger.Lazy, unlike the schedulers.
+ * wrapped through DoubleCheck.lazy as a dagger.Lazy, unlike the schedulers.
  */
 public final class MyBadgesViewPresenterImpl_Factory implements dagger.internal.Factory<MyBadgesViewPresenterImpl> {
   private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
@@ -20,12 +22,12 @@ public final class MyBadgesViewPresenterImpl_Factory implements dagger.internal.
   }
 
   /**
-   * Only the schedulers are fetched now. The repository goes in as a wrapper made by rl.a_2.a,
+   * Only the schedulers are fetched now. The repository goes in as a wrapper made by DoubleCheck.lazy,
    * which matches the dagger.Lazy parameter type of newInstance.
    */
   @Override
   public MyBadgesViewPresenterImpl get() {
-    return newInstance(rl.a_2.a(userDataRepositoryProvider), schedulersProvider.get());
+    return newInstance(DoubleCheck.lazy(userDataRepositoryProvider), schedulersProvider.get());
   }
 
   public static MyBadgesViewPresenterImpl_Factory create(

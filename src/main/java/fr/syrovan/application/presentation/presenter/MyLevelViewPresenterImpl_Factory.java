@@ -1,12 +1,14 @@
 package fr.syrovan.application.presentation.presenter;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 
 /**
  * Builds a MyLevelViewPresenterImpl. Both the user repository and the image URL module are wrapped
- * through rl.a_2.a, while schedulers are resolved directly.
+ * through DoubleCheck.lazy, while schedulers are resolved directly.
  */
 public final class MyLevelViewPresenterImpl_Factory implements dagger.internal.Factory<MyLevelViewPresenterImpl> {
   private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
@@ -29,7 +31,7 @@ public final class MyLevelViewPresenterImpl_Factory implements dagger.internal.F
    */
   @Override
   public MyLevelViewPresenterImpl get() {
-    return newInstance(rl.a_2.a(userDataRepositoryProvider), rl.a_2.a(geevImageUrlDataModuleProvider), schedulersProvider.get());
+    return newInstance(DoubleCheck.lazy(userDataRepositoryProvider), DoubleCheck.lazy(geevImageUrlDataModuleProvider), schedulersProvider.get());
   }
 
   public static MyLevelViewPresenterImpl_Factory create(

@@ -19,7 +19,7 @@ class RankLadderViewPresenterImpl(
 
     private var compositeDisposable: io.reactivex.disposables.CompositeDisposable? = null
 
-    private val viewStateSubject = io.reactivex.subjects.BehaviorSubject<RankLadderViewState>()
+    private val viewStateSubject = io.reactivex.subjects.BehaviorSubject.create<RankLadderViewState>()
     override fun getViewStateObservable(): io.reactivex.Observable<RankLadderViewState> = viewStateSubject
 
     override fun onAttached() {

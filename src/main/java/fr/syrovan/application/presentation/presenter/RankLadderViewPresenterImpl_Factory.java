@@ -1,11 +1,13 @@
 package fr.syrovan.application.presentation.presenter;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 /**
- * Builds a RankLadderViewPresenterImpl. The user repository is passed wrapped through rl.a_2.a,
+ * Builds a RankLadderViewPresenterImpl. The user repository is passed wrapped through DoubleCheck.lazy,
  * while navigator and schedulers are resolved on each get call.
  */
 public final class RankLadderViewPresenterImpl_Factory implements dagger.internal.Factory<RankLadderViewPresenterImpl> {
@@ -29,7 +31,7 @@ public final class RankLadderViewPresenterImpl_Factory implements dagger.interna
    */
   @Override
   public RankLadderViewPresenterImpl get() {
-    return newInstance(rl.a_2.a(userDataRepositoryProvider), navigatorProvider.get(), schedulersProvider.get());
+    return newInstance(DoubleCheck.lazy(userDataRepositoryProvider), navigatorProvider.get(), schedulersProvider.get());
   }
 
   public static RankLadderViewPresenterImpl_Factory create(

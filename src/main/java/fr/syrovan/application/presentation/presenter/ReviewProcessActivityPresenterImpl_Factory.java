@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.presenter;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule;
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository;
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
@@ -33,10 +35,10 @@ public final class ReviewProcessActivityPresenterImpl_Factory implements dagger.
 
     @Override
     public ReviewProcessActivityPresenterImpl get() {
-        // The review and ad repositories go in wrapped by rl.a_2.a rather than resolved with
+        // The review and ad repositories go in wrapped by DoubleCheck.lazy rather than resolved with
         // get(), so the presenter receives a dagger.Lazy handle for them, while the other five
         // dependencies are resolved here on every call.
-        return newInstance(this.viewableProvider.get(), this.geevImageUrlDataModuleProvider.get(), rl.a_2.a(this.reviewDataRepositoryProvider), rl.a_2.a(this.geevAdDataRepositoryProvider), this.appDataRepositoryProvider.get(), this.amplitudeTrackerProvider.get(), this.schedulersProvider.get());
+        return newInstance(this.viewableProvider.get(), this.geevImageUrlDataModuleProvider.get(), DoubleCheck.lazy(this.reviewDataRepositoryProvider), DoubleCheck.lazy(this.geevAdDataRepositoryProvider), this.appDataRepositoryProvider.get(), this.amplitudeTrackerProvider.get(), this.schedulersProvider.get());
     }
 
     /**

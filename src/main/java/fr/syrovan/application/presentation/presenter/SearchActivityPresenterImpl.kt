@@ -21,7 +21,7 @@ class SearchActivityPresenterImpl constructor(private val schedulers: AppSchedul
      * Null until onAttach; while null, the conversion adds no parameters to the holder.
      */
     private var compositeDisposable: CompositeDisposable? = null
-    private val searchParamsHolderSubject = io.reactivex.subjects.BehaviorSubject<SearchParamsHolder>()
+    private val searchParamsHolderSubject = io.reactivex.subjects.BehaviorSubject.create<SearchParamsHolder>()
 
     override fun getSearchParamsHolder(): Observable<SearchParamsHolder> {
         return searchParamsHolderSubject

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.presenter;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -33,9 +35,9 @@ public final class UpdateProfileActivityPresenterImpl_Factory implements dagger.
 
     @Override
     public UpdateProfileActivityPresenterImpl get() {
-        // Only the image assembler is passed wrapped by rl.a_2.a instead of get(), so the
+        // Only the image assembler is passed wrapped by DoubleCheck.lazy instead of get(), so the
         // presenter holds a dagger.Lazy handle for it rather than a resolved ImageContentAssembly.
-        return newInstance(this.viewableProvider.get(), this.userDataRepositoryProvider.get(), this.geevImageUrlDataModuleProvider.get(), rl.a_2.a(this.imageAssemblerProvider), this.appPreferencesProvider.get(), this.permissionCheckerProvider.get(), this.schedulersProvider.get());
+        return newInstance(this.viewableProvider.get(), this.userDataRepositoryProvider.get(), this.geevImageUrlDataModuleProvider.get(), DoubleCheck.lazy(this.imageAssemblerProvider), this.appPreferencesProvider.get(), this.permissionCheckerProvider.get(), this.schedulersProvider.get());
     }
 
     /**

@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.purchase.premium.PremiumPurchaseFragm
 import fr.syrovan.application.presentation.purchase.store.StoreFragment
 import fr.syrovan.application.presentation.purchase.tip.TipPurchaseFragment
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
 
 /**

@@ -12,7 +12,7 @@ import fr.syrovan.application.domain.geevapi.user.review.FetchReviewUseCase_Fact
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.user.missedappointment.MissedAppointmentService;
 import fr.syrovan.application.remote.geevapi.user.review.ReviewService;
 

@@ -20,7 +20,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesParamFactory$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.location.LocationHandler;
 import fr.syrovan.application.view.searchview.search.SearchParam;
 

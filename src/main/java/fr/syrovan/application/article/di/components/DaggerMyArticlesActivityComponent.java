@@ -737,10 +737,10 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
                 new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(
                         applicationComponent);
 
-        // The activity provider goes through rl.a_2.b before it is stored. It has to be assigned
+        // The activity provider goes through DoubleCheck.provider before it is stored. It has to be assigned
         // before providesAnalytics, which takes it as its second argument.
         this.providesActivity$app_prodReleaseProvider =
-                rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(
+                DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(
                         activityModule));
 
         // These four tracker providers are the remaining inputs of the analytics provider below.
@@ -761,10 +761,10 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
                 new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(
                         applicationComponent);
 
-        // The analytics provider also goes through rl.a_2.b. It is passed to the paywall, account
+        // The analytics provider also goes through DoubleCheck.provider. It is passed to the paywall, account
         // profile and create-article view models, so it must stay above all three.
         this.providesAnalytics$app_prodReleaseProvider =
-                rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
+                DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
                         analyticsModule,
                         providesActivity$app_prodReleaseProvider,
                         provideFirebaseTrackerProvider,

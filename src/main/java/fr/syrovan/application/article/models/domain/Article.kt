@@ -16,9 +16,9 @@ open class Article(val articleId: String,
         val CREATOR: Parcelable.Creator<Article> = object : Parcelable.Creator<Article> {
             override fun createFromParcel(inParcel: Parcel) =
                 Article(
-                    inParcel.readString(),
-                    ArticleUniverse.valueOf(inParcel.readString()),
-                    ArticleType.valueOf(inParcel.readString()),
+                    inParcel.readString()!!,
+                    ArticleUniverse.valueOf(inParcel.readString()!!),
+                    ArticleType.valueOf(inParcel.readString()!!),
                     ArticleCategory.CREATOR.createFromParcel(inParcel)
                 )
 

@@ -21,11 +21,11 @@ data class ArticleAuthor(
         val CREATOR: Parcelable.Creator<ArticleAuthor> = object : Parcelable.Creator<ArticleAuthor> {
             override fun createFromParcel(inParcel: Parcel): ArticleAuthor {
                 return ArticleAuthor(
-                    inParcel.readString(),
+                    inParcel.readString()!!,
                     inParcel.readString(),
                     inParcel.readString(),
                     Pictures.CREATOR.createFromParcel(inParcel),
-                    if (inParcel.readInt() == 0) null else UserType.valueOf(inParcel.readString())
+                    if (inParcel.readInt() == 0) null else UserType.valueOf(inParcel.readString()!!)
                 )
             }
 

@@ -20,6 +20,9 @@ enum class ArticleAvailability(
     );
 
     companion object {
+        // Kotlin 1.7 has no enum entries: the same list from values().
+        private val entries get() = values().asList()
+
         /**
          * Case-insensitive match on value; any unknown string, including empty, falls back to
          * AVAILABLE, never ALL.

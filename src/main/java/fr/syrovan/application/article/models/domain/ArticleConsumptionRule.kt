@@ -16,6 +16,9 @@ enum class ArticleConsumptionRule(
     );
 
     companion object {
+        // Kotlin 1.7 has no enum entries: the same list from values().
+        private val entries get() = values().asList()
+
         fun from(value: String): ArticleConsumptionRule {
             // Only the input is lowercased, so stored values must stay lowercase; unknown maps to
             // FREE.

@@ -31,18 +31,18 @@ open class ArticleData(val id: String,
             override fun createFromParcel(inParcel: Parcel): ArticleData {
                 // Reads must mirror writeToParcel exactly; each readInt here consumes the 0/1
                 // marker written before an optional value.
-                return ArticleData(id = inParcel.readString(),
-                    title = inParcel.readString(),
-                    universe = ArticleUniverse.valueOf(inParcel.readString()),
-                    type = ArticleType.valueOf(inParcel.readString()),
+                return ArticleData(id = inParcel.readString()!!,
+                    title = inParcel.readString()!!,
+                    universe = ArticleUniverse.valueOf(inParcel.readString()!!),
+                    type = ArticleType.valueOf(inParcel.readString()!!),
                     category = ArticleCategory.CREATOR.createFromParcel(inParcel),
                     pictures = (if (inParcel.readInt() == 0) null else Pictures.CREATOR.createFromParcel(inParcel)),
                     author = (if (inParcel.readInt() == 0) null else ArticleAuthor.CREATOR.createFromParcel(inParcel)),
                     location = (if (inParcel.readInt() == 0) null else Location.CREATOR.createFromParcel(inParcel)),
                     creationDateMs = inParcel.readLong(),
-                    consumptionRule = (if (inParcel.readInt() == 0) null else ArticleConsumptionRule.valueOf(inParcel.readString())),
+                    consumptionRule = (if (inParcel.readInt() == 0) null else ArticleConsumptionRule.valueOf(inParcel.readString()!!)),
                     savings = (if (inParcel.readInt() == 0) null else inParcel.readFloat()),
-                    status = ArticleStatus.valueOf(inParcel.readString()),
+                    status = ArticleStatus.valueOf(inParcel.readString()!!),
                     distance = inParcel.readSerializable() as Pair<String, Int>?,
                     postedDate = inParcel.readSerializable() as Pair<Long, Int>?
                 )

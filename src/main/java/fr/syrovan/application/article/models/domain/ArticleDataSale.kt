@@ -5,6 +5,7 @@ import android.os.Parcelable
 import fr.syrovan.application.core.models.domain.Location
 import fr.syrovan.application.core.models.domain.Pictures
 import fr.syrovan.application.sales.models.domain.SellingArticleData
+import kotlinx.parcelize.parcelableCreator
 
 data class ArticleDataSale(
     val saleId: String,
@@ -104,7 +105,7 @@ data class ArticleDataSale(
                 ),
                 saleStatus = ArticleStatus.valueOf(parcel.readString()!!),
                 stock = parcel.readInt(),
-                sellingData = SellingArticleData.CREATOR.createFromParcel(parcel)
+                sellingData = parcelableCreator<SellingArticleData>().createFromParcel(parcel)
             )
         }
 
@@ -113,3 +114,35 @@ data class ArticleDataSale(
         }
     }
 }
+
+/**
+ * Builds a sale from the field names of ArticleData (the form the mappers use); data is the selling
+ * data.
+ */
+fun ArticleDataSale(
+    id: String,
+    title: String,
+    universe: ArticleUniverse,
+    type: ArticleType,
+    category: ArticleCategory,
+    pictures: Pictures? = null,
+    location: Location? = null,
+    creationDateMs: Long,
+    consumptionRule: ArticleConsumptionRule? = null,
+    status: ArticleStatus,
+    stock: Int,
+    data: SellingArticleData
+) = ArticleDataSale(
+    saleId = id,
+    saleTitle = title,
+    saleUniverse = universe,
+    saleType = type,
+    saleCategory = category,
+    salePictures = pictures,
+    saleLocation = location,
+    saleCreationDateMs = creationDateMs,
+    saleConsumptionRule = consumptionRule,
+    saleStatus = status,
+    stock = stock,
+    sellingData = data
+)

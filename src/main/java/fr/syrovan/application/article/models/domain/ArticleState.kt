@@ -24,6 +24,9 @@ enum class ArticleState(
     );
 
     companion object {
+        // Kotlin 1.7 has no enum entries: the same list from values().
+        private val entries get() = values().asList()
+
         /**
          * Null or unmatched input, including the default call with no argument, yields LIKE_NEW.
          */

@@ -11,6 +11,9 @@ enum class ArticleStatus {
     CLOSED;
 
     companion object {
+        // Kotlin 1.7 has no enum entries: the same list from values().
+        private val entries get() = values().asList()
+
         fun from(value: String? = null): ArticleStatus {
             // Matches on the enum name, not a separate value; unknown or null gives AVAILABLE.
             return entries.firstOrNull { it.name.lowercase() == value?.lowercase() } ?: AVAILABLE

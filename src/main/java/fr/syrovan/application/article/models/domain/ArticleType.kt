@@ -48,6 +48,9 @@ enum class ArticleType(val label: Int, @DrawableRes val icon: Int, val value: St
     );
 
     companion object {
+        // Kotlin 1.7 has no enum entries: the same list from values().
+        private val entries get() = values().asList()
+
         /**
          * Case-insensitive on value, so "Street" maps to STREET; null or unknown gives DONATION.
          */

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import fr.syrovan.application.core.models.domain.Location
 import fr.syrovan.application.core.models.domain.Pictures
 import fr.syrovan.application.domain.enums.UserAvailabilities
+import kotlinx.parcelize.parcelableCreator
 
 data class NewDonateArticle(
     override val id: String,
@@ -191,7 +192,7 @@ data class NewDonateArticle(
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    NewArticleDistance.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<NewArticleDistance>().createFromParcel(parcel)
                 },
                 if (parcel.readInt() == 0) {
                     null

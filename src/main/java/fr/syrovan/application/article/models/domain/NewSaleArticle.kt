@@ -7,6 +7,7 @@ import fr.syrovan.application.core.models.domain.Location
 import fr.syrovan.application.core.models.domain.Pictures
 import fr.syrovan.application.domain.enums.UserAvailabilities
 import fr.syrovan.application.sales.models.domain.SaleProductType
+import kotlinx.parcelize.parcelableCreator
 
 data class NewSaleArticle(
     override val id: String,
@@ -41,7 +42,7 @@ data class NewSaleArticle(
         parcel.readString()!!,
         parcel.readString()!!,
         Location.CREATOR.createFromParcel(parcel),
-        parcel.readInt().takeIf { it != 0 }?.run { NewArticleDistance.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.run { parcelableCreator<NewArticleDistance>().createFromParcel(parcel) },
         parcel.readInt().takeIf { it != 0 }?.run { Pictures.CREATOR.createFromParcel(parcel) },
         parcel.readInt().takeIf { it != 0 }?.run { List(parcel.readInt()) { Pictures.CREATOR.createFromParcel(parcel) } },
         parcel.readParcelable(NewSaleArticle::class.java.classLoader)!!,

@@ -5,5 +5,5 @@ import fr.syrovan.application.article.models.remote.ArticleCreatedRemote
 
 fun ArticleCreatedRemote.toDomain(): ArticleCreated {
     // A missing id becomes an empty string and a missing flag means not validated.
-    return ArticleCreated(id = id ?: "", isValidated = validated ?: false)
+    return ArticleCreated(id = id ?: "", validated = validated ?: false)
 }

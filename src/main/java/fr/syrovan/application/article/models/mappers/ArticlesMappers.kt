@@ -69,6 +69,6 @@ fun ArticleAuthorRemote.toDomain() = ArticleAuthor(
     id = id,
     firstName = firstName,
     lastName = lastName,
-    pictures = PictureUtils.generatePicturesFromId(pictureId = picture),
-    type = UserType.from(type = type)
+    pictures = PictureUtils.generatePicturesFromId(imageId = picture),
+    type = UserType.from(typeName = type)
 )

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.models.remote
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Eligibility answer; null means the response carried no "eligible" field.

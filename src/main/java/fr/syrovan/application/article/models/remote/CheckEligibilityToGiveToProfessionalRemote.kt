@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.models.remote
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Request asking whether a category at given coordinates is eligible.

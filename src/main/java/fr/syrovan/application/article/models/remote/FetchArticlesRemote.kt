@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.models.remote
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Article query body; every field defaults to null, so an empty instance is valid.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.models.remote
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every field is nullable and defaults to null, so any subset of filters can be sent. Each key is

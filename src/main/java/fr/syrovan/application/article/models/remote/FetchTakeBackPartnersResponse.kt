@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.models.remote
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Only isGeevPartner has a default, false when absent. The id and label are required, and label is

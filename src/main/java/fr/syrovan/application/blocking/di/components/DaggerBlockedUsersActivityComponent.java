@@ -1,5 +1,7 @@
 package fr.syrovan.application.blocking.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -295,7 +297,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
   private Provider<Activity> providesActivity$app_prodReleaseProvider;
     /**
      * This field, the snackbar provider and providesContext are the only ones here passed through
-     * rl.a_2.b before being stored. The others are stored as their factory or wrapper returns
+     * DoubleCheck.provider before being stored. The others are stored as their factory or wrapper returns
      * them.
      */
     private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
@@ -818,19 +820,19 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     // and the login factory also read fetchUserSubscriptionUseCaseProvider.
     this.fetchUserSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(applicationComponentParam);
     this.fetchNewFentenoSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(applicationComponentParam);
-    // Unlike most providers here, the activity factory is wrapped in rl.a_2.b. The analytics
+    // Unlike most providers here, the activity factory is wrapped in DoubleCheck.provider. The analytics
     // provider below depends on this field, so this line must stay above it.
-    this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
     // These four tracker providers feed only the analytics provider in this method. They must be
     // set before it.
     this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
     this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponentParam);
     this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponentParam);
     this.provideCrashlyticsTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponentParam);
-    // Also wrapped in rl.a_2.b. It reads providesActivity$app_prodReleaseProvider and the four
+    // Also wrapped in DoubleCheck.provider. It reads providesActivity$app_prodReleaseProvider and the four
     // trackers set just above. The paywall, account profile and create article factories consume
     // it later, so it has to be assigned before all three.
-    this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam,
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam,
         providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider,
         provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
     // Depends on analytics from the statement above, plus both subscription providers, the tracker
@@ -880,7 +882,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
         fetchUserCarbonSummaryUseCaseProvider, fetchCommunityCarbonValuesUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
     this.providesCarbonValueInfoViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModuleParam,
         amplitudeTrackerProvider);
-    // Reads the analytics provider, so it depends on the rl.a_2.b wrapped assignment above.
+    // Reads the analytics provider, so it depends on the DoubleCheck.provider wrapped assignment above.
     this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam,
         fetchUserSelfLightDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider,
         amplitudeTrackerProvider);
@@ -966,7 +968,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     this.canGiveToProfessionalUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(applicationComponentParam);
     this.giveArticleToProfessionalUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(applicationComponentParam);
     this.fetchTakeBackPartnersUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(applicationComponentParam);
-    // Reads the analytics provider as well as the tracker, so it also relies on the rl.a_2.b
+    // Reads the analytics provider as well as the tracker, so it also relies on the DoubleCheck.provider
     // wrapped assignment.
     this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam,
         canGiveToProfessionalUseCaseProvider, giveArticleToProfessionalUseCaseProvider, fetchTakeBackPartnersUseCaseProvider,
@@ -1153,18 +1155,18 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
                 appPreferencesProvider, notificationDataRepository);
         // The navigator factory below reads this, so it must be assigned first.
         intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
-        // The snackbar factory is passed through rl.a_2.b once, and the result is stored in both
+        // The snackbar factory is passed through DoubleCheck.provider once, and the result is stored in both
         // the field and a raw-typed local. The navigator below receives that stored object, not
         // the bare factory. Since the local is raw, its element type is not checked.
-        Provider snackbarComponentProvider = providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        Provider snackbarComponentProvider = providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
         // The navigator depends on the preferences, intent builder, snackbar and analytics
         // providers. All of them must be set by this point, and the snackbar one must already be
         // the object stored in its field.
-        provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam,
+        provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam,
                 appPreferencesProvider, intentBuilderProvider, snackbarComponentProvider, providesAnalytics$app_prodReleaseProvider));
         // Nothing in this method reads the context provider, so its place at the end changes no
         // other wiring here.
-        providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     /**

@@ -8,7 +8,7 @@ import fr.syrovan.application.categories.models.remote.CategoryRemote
 /**
  * Missing fields become empty strings or false, so a category never carries null except children.
  */
-fun CategoryRemote.toDomain() =
+fun CategoryRemote.toDomain(): Category =
     Category(
         id = this.id.orEmpty(),
         label = this.label.toDomain(),

@@ -9,6 +9,9 @@ enum class ComplaintType(val kind: String) {
     USER("user");
 
     companion object {
+        // Kotlin 1.7 has no enum entries: the same list from values().
+        private val entries get() = values().asList()
+
         /**
          * Matches by constant name such as "USER", not by kind, so "item" returns null.
          */

@@ -20,8 +20,8 @@ fun ComplaintReasonsDataRemote.toDomain(): ComplaintReasons {
                 reasonsList.add(
                     ComplaintReason(
                         title = it.title,
-                        content = it.content,
-                        key = key
+                        description = it.content,
+                        reasonKey = key
                     )
                 )
             }

@@ -1,5 +1,7 @@
 package fr.syrovan.application.core.models.remote;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
@@ -29,8 +31,8 @@ public final class GeevApiErrorHandling_Factory implements Factory<GeevApiErrorH
 
     @Override // javax.inject.Provider
     public GeevApiErrorHandling get() {
-        // For preferences, the provider itself goes through rl.a_2.a and provider.get() is never
+        // For preferences, the provider itself goes through DoubleCheck.lazy and provider.get() is never
         // called. Schedulers, by contrast, are resolved right away.
-        return newInstance(rl.a_2.a(this.appPreferencesProvider), this.schedulersProvider.get());
+        return newInstance(DoubleCheck.lazy(this.appPreferencesProvider), this.schedulersProvider.get());
     }
 }

@@ -1,5 +1,7 @@
 package fr.syrovan.application.data.api.services;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
@@ -52,9 +54,9 @@ public final class MessagingAPIServiceImpl_Factory implements dagger.internal.Fa
 
   @Override
   public MessagingAPIServiceImpl get() {
-    // The API providers are passed through rl.a_2.a instead of get, so no API service is built
+    // The API providers are passed through DoubleCheck.lazy instead of get, so no API service is built
     // when this instance is built; locale, preferences and error handling are resolved
     // immediately.
-    return newInstance(localeProvider.get(), rl.a_2.a(apiServiceProvider), rl.a_2.a(apiV3ServiceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
+    return newInstance(localeProvider.get(), DoubleCheck.lazy(apiServiceProvider), DoubleCheck.lazy(apiV3ServiceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
   }
 }

@@ -1,5 +1,7 @@
 package fr.syrovan.application.data.api.services;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -35,7 +37,7 @@ public final class MissedAppointmentAPIServiceImpl_Factory implements dagger.int
   }
 
   /**
-   * The service argument is a dagger.Lazy wrapper, matching what get passes from rl.a_2.a.
+   * The service argument is a dagger.Lazy wrapper, matching what get passes from DoubleCheck.lazy.
    */
   public static MissedAppointmentAPIServiceImpl newInstance(Locale locale, dagger.Lazy<ApiService> service,
       AppPreferences appPreferences, GeevApiErrorHandling errorHandling) {
@@ -46,6 +48,6 @@ public final class MissedAppointmentAPIServiceImpl_Factory implements dagger.int
   public MissedAppointmentAPIServiceImpl get() {
     // Order is locale, wrapped service, preferences, error handling; swapping the wrapped and
     // plain arguments would not compile.
-    return newInstance(localeProvider.get(), rl.a_2.a(serviceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
+    return newInstance(localeProvider.get(), DoubleCheck.lazy(serviceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
   }
 }

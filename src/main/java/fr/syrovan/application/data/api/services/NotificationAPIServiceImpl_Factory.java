@@ -1,5 +1,7 @@
 package fr.syrovan.application.data.api.services;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -44,7 +46,7 @@ public final class NotificationAPIServiceImpl_Factory implements dagger.internal
 
   @Override
   public NotificationAPIServiceImpl get() {
-    // Preferences go through rl.a_2.a, so they are not fetched until the built service uses them.
-    return newInstance(localeProvider.get(), serviceProvider.get(), rl.a_2.a(appPreferencesProvider), errorHandlingProvider.get());
+    // Preferences go through DoubleCheck.lazy, so they are not fetched until the built service uses them.
+    return newInstance(localeProvider.get(), serviceProvider.get(), DoubleCheck.lazy(appPreferencesProvider), errorHandlingProvider.get());
   }
 }

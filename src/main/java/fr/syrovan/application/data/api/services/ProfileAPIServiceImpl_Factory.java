@@ -1,5 +1,7 @@
 package fr.syrovan.application.data.api.services;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
@@ -52,7 +54,7 @@ public final class ProfileAPIServiceImpl_Factory implements dagger.internal.Fact
 
   @Override
   public ProfileAPIServiceImpl get() {
-    // Only the v1 provider goes through rl.a_2.a; the v2 one is fetched directly with get.
-    return newInstance(localeProvider.get(), rl.a_2.a(apiServiceProvider), apiV2ServiceProvider.get(), appPreferencesProvider.get(), errorHandlingProvider.get());
+    // Only the v1 provider goes through DoubleCheck.lazy; the v2 one is fetched directly with get.
+    return newInstance(localeProvider.get(), DoubleCheck.lazy(apiServiceProvider), apiV2ServiceProvider.get(), appPreferencesProvider.get(), errorHandlingProvider.get());
   }
 }

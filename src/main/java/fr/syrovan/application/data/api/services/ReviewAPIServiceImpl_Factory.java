@@ -1,5 +1,7 @@
 package fr.syrovan.application.data.api.services;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
@@ -52,8 +54,8 @@ public final class ReviewAPIServiceImpl_Factory implements dagger.internal.Facto
 
   @Override
   public ReviewAPIServiceImpl get() {
-    // rl.a_2.a wraps each API provider so neither service is created until the review service asks
+    // DoubleCheck.lazy wraps each API provider so neither service is created until the review service asks
     // for it; the remaining arguments are fetched now.
-    return newInstance(localeProvider.get(), rl.a_2.a(apiServiceProvider), rl.a_2.a(apiV3ServiceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
+    return newInstance(localeProvider.get(), DoubleCheck.lazy(apiServiceProvider), DoubleCheck.lazy(apiV3ServiceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
   }
 }

@@ -1,5 +1,7 @@
 package fr.syrovan.application.data.api.services;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -49,6 +51,6 @@ public final class SavedSearchesAPIServiceImpl_Factory implements dagger.interna
   public SavedSearchesAPIServiceImpl get() {
     // Argument order is locale, wrapped v2 API, preferences, error handling, matching the
     // constructor.
-    return newInstance(localeProvider.get(), rl.a_2.a(geevServiceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
+    return newInstance(localeProvider.get(), DoubleCheck.lazy(geevServiceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
   }
 }

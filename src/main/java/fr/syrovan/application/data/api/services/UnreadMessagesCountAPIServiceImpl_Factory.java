@@ -1,5 +1,7 @@
 package fr.syrovan.application.data.api.services;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -37,8 +39,8 @@ public final class UnreadMessagesCountAPIServiceImpl_Factory implements dagger.i
 
     @Override
     public UnreadMessagesCountAPIServiceImpl get() {
-        // The preferences provider goes through rl.a_2.a instead of get(), which keeps its
+        // The preferences provider goes through DoubleCheck.lazy instead of get(), which keeps its
         // resolution out of this construction step.
-        return newInstance(this.localeProvider.get(), this.serviceProvider.get(), rl.a_2.a(this.appPreferencesProvider), this.errorHandlingProvider.get());
+        return newInstance(this.localeProvider.get(), this.serviceProvider.get(), DoubleCheck.lazy(this.appPreferencesProvider), this.errorHandlingProvider.get());
     }
 }

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Timed
 class GeolocationDataModuleImpl(
     private val appPreferences: AppPreferences,
     private val permissionChecker: RuntimePermissionChecker,
-    private val reactiveLocation: ts.a_2,
+    private val reactiveLocation: pl.charmas.android.reactivelocation2.ReactiveLocationProvider,
     private val context: Context
 ) : GeolocationDataModule {
 

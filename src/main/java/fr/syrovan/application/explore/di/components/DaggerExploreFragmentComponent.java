@@ -1,5 +1,7 @@
 package fr.syrovan.application.explore.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
@@ -610,10 +612,10 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         // and login.
         this.fetchUserSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(applicationComponent);
         this.fetchNewFentenoSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(applicationComponent);
-        // Only the activity and analytics providers are passed through rl.a_2.b; every other field
+        // Only the activity and analytics providers are passed through DoubleCheck.provider; every other field
         // stores its object as created. The analytics factory receives the result of this call, so
         // it must stay above that factory.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         // These four trackers are read only by the analytics factory below. All four must be set
         // before it.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
@@ -623,7 +625,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
         // The analytics provider is read later by the paywall, account-profile and create-article
         // view models. All three create calls sit below this line, and the activity provider it
         // reads is set above.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
         // The paywall is the first reader of the analytics provider. That is why the activity and
         // analytics wiring sits between the capping and paywall steps.
         this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, this.fetchUserSubscriptionUseCaseProvider, this.fetchNewFentenoSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.appPreferencesProvider);
@@ -874,13 +876,13 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModule, appPreferencesProvider, notificationDataRepositoryProvider);
     // The navigator below reads intentBuilderProvider, so this must come first.
     this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
-    // Only the snackbar and navigator providers pass through rl.a_2.b; every other provider here
+    // Only the snackbar and navigator providers pass through DoubleCheck.provider; every other provider here
     // is stored as created. This one must be assigned before the navigator's create call, which
     // takes it as an argument.
-    this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+    this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
     // The navigator is built last because it needs intentBuilderProvider and the snackbar provider
     // from the two lines above. It also needs preferences and analytics from earlier setup.
-    this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
   }
 
     private DaggerExploreFragmentComponent(final ActivityModule activityModuleParam,

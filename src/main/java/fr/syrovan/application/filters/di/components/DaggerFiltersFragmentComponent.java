@@ -1,5 +1,7 @@
 package fr.syrovan.application.filters.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
@@ -743,10 +745,10 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
 
         this.fetchNewFentenoSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(applicationComponent);
 
-        // Only this provider and the analytics provider below are passed through rl.a_2.b. Every
+        // Only this provider and the analytics provider below are passed through DoubleCheck.provider. Every
         // other factory result is stored as it is. Changing one of them without the other alters
         // how the pair behaves.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
 
         // The four tracker providers must all be assigned before the analytics provider is built,
         // because it takes them as arguments.
@@ -761,7 +763,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         // Depends on the activity provider and the four tracker providers above. It is then shared
         // by the paywall, account profile and create article view models, so it must precede all
         // three.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
 
         this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, fetchNewFentenoSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
 
@@ -822,7 +824,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
         this.providesCarbonValueInfoViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModule, amplitudeTrackerProvider);
 
         // Reuses the self light data provider created for settings and the analytics provider
-        // built with rl.a_2.b. It creates no new dependencies.
+        // built with DoubleCheck.provider. It creates no new dependencies.
         this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModule, fetchUserSelfLightDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
 
         this.fetchSaleEligibilityUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(applicationComponent);
@@ -924,7 +926,7 @@ public final class DaggerFiltersFragmentComponent implements FiltersFragmentComp
 
         this.fetchTakeBackPartnersUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(applicationComponent);
 
-        // Mixes the analytics provider from rl.a_2.b with the plain tracker provider. Both must
+        // Mixes the analytics provider from DoubleCheck.provider with the plain tracker provider. Both must
         // already be assigned at this point.
         this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, canGiveToProfessionalUseCaseProvider, giveArticleToProfessionalUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
 

@@ -1,5 +1,7 @@
 package fr.syrovan.application.follow.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -433,20 +435,20 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         // login view models further down, so it must stay above them.
         this.fetchUserSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(applicationComponent);
         this.fetchNewFentenoSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(applicationComponent);
-        // Only the activity and analytics bindings are passed through rl.a_2.b. Every other
+        // Only the activity and analytics bindings are passed through DoubleCheck.provider. Every other
         // provider in this method is used exactly as its factory or adapter returns it.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(module));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(module));
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
         this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponent);
         this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponent);
         fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker crashlyticsTracker = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponent);
         this.provideCrashlyticsTrackerProvider = crashlyticsTracker;
-        // The factory result is wrapped by rl.a_2.b and kept under a raw Provider type. This one
+        // The factory result is wrapped by DoubleCheck.provider and kept under a raw Provider type. This one
         // wrapped object is what the paywall, account profile and create-article view models
         // receive, so all three go through the same wrapper. It needs the wrapped activity
         // provider and the Firebase, AppsFlyer, Google and Crashlytics tracker providers, so all
         // five are assigned above it.
-        Provider provider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(module1, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
+        Provider provider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(module1, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
         this.providesAnalytics$app_prodReleaseProvider = provider;
         // The paywall takes both subscription use cases, the tracker, the wrapped analytics
         // provider and preferences. It is the first consumer of the analytics provider.
@@ -997,10 +999,10 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
                         .create(notificationsViewModelsModuleParam,
                                 appPreferencesProvider,
                                 notificationDataRepositoryProvider);
-        // Snackbar, navigator and context are the only providers here passed through rl.a_2.b. The
+        // Snackbar, navigator and context are the only providers here passed through DoubleCheck.provider. The
         // snackbar field must be assigned before the navigator, which takes it as an argument.
         this.providesSnackbarComponent$app_prodReleaseProvider =
-                rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(
+                DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(
                         activityModuleParam));
         this.intentBuilderProvider =
                 new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(
@@ -1009,7 +1011,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         // just above. It also needs appPreferencesProvider and the analytics provider, which must
         // be set before this method runs.
         this.provideNavigator$app_prodReleaseProvider =
-                rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(
+                DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(
                         activityModuleParam,
                         appPreferencesProvider,
                         intentBuilderProvider,
@@ -1018,7 +1020,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
         // No provider in this method reads the context provider, so its position at the end
         // carries no ordering rule.
         this.providesContext$app_prodReleaseProvider =
-                rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(
+                DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(
                         activityModuleParam));
     }
 

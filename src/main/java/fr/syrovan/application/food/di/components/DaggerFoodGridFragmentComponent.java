@@ -1,5 +1,7 @@
 package fr.syrovan.application.food.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
@@ -818,13 +820,13 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         // method.
         fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder applicationComponentIntentBuilder = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
         this.intentBuilderProvider = applicationComponentIntentBuilder;
-        // Only the snackbar and navigator providers are passed through rl.a_2.b. None of the view
+        // Only the snackbar and navigator providers are passed through DoubleCheck.provider. None of the view
         // model providers here are.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
         // The navigator takes the snackbar provider from the field, so line 248 must stay above
         // this one. It also needs the intent builder from 246 and the analytics provider assigned
         // before this method.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, applicationComponentIntentBuilder, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, applicationComponentIntentBuilder, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
     }
     private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;

@@ -1,5 +1,7 @@
 package fr.syrovan.application.home.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import lifecycle.ViewModel;
@@ -593,13 +595,13 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
     // The only consumer in initialize is the navigator at the end of the activity block. It must
     // stay above that line.
     this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
-    // Built from the ActivityModule parameter and wrapped in rl.a_2.b, as the activity, analytics
+    // Built from the ActivityModule parameter and wrapped in DoubleCheck.provider, as the activity, analytics
     // and navigator providers are. The view model providers below are assigned without that
     // wrapper. The navigator takes this provider, so it must precede the navigator line.
-    this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
     // The analytics factory two lines down takes this provider. Reordering the two would pass null
     // as the activity argument.
-    this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
     // This line and the next three must all run before the analytics factory. They are passed to
     // it in the order Firebase, AppsFlyer, Google, Crashlytics, and swapping arguments there would
     // silently wire the wrong tracker.
@@ -610,10 +612,10 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
     // Needs the activity and all four trackers assigned above. Its result is reused by the
     // navigator, paywall, account-profile and create-article factories, so it sits before all of
     // them.
-    this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
     // Last of the activity-scoped providers because it takes preferences, the intent builder, the
     // snackbar component and analytics. Each of those is assigned on an earlier line.
-    this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     // This repository and the next three are inputs only to the location view model. They are kept
     // together directly above it.
     this.geolocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(applicationComponent);

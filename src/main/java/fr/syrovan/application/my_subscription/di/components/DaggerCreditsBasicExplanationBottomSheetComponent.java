@@ -1,5 +1,7 @@
 package fr.syrovan.application.my_subscription.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
@@ -725,13 +727,13 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         // stay below the ones they read.
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(component);
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(component);
-        // Only the snackbar, activity, analytics and navigator providers pass through rl.a_2.b.
+        // Only the snackbar, activity, analytics and navigator providers pass through DoubleCheck.provider.
         // The view-model and use-case providers below are stored exactly as create returns them. A
         // new activity-level provider that follows these four should be wrapped the same way.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(module));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(module));
         // Must precede 209, because the analytics factory takes the activity provider as its first
         // dependency after the module.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(module));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(module));
         // The Firebase, AppsFlyer, Google and Crashlytics tracker providers are all gathered
         // before 209, which takes all four in one call.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(component);
@@ -747,13 +749,13 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         // has the raw Provider type, so the element type of whatever is passed here is not checked at
         // this call. The factory's argument order alone decides which tracker lands in which
         // parameter.
-        Provider analyticsProvider = this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
+        Provider analyticsProvider = this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
                 module1, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider,
                 this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsAnalyticsTracker));
         // The navigator depends on four earlier steps: preferences (200), intent builder (201),
         // snackbar (202) and analytics (209). Moving this call above any of them would hand the
         // factory a null provider.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(
                 module, this.appPreferencesProvider, this.intentBuilderProvider,
                 this.providesSnackbarComponent$app_prodReleaseProvider, analyticsProvider));
         // The geolocation, geocoder and saved-location repositories must all exist before the
@@ -1000,7 +1002,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
                 fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider,
                 this.amplitudeTrackerProvider);
         // The remaining article use cases come straight from the application component through
-        // their adapters, with no rl.a_2.b wrapping.
+        // their adapters, with no DoubleCheck.provider wrapping.
         this.fetchArticleDetailsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(
                 component);
         this.checkArticleFavoriteStateUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(

@@ -1,5 +1,7 @@
 package fr.syrovan.application.my_subscription.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import lifecycle.ViewModel;
@@ -705,10 +707,10 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponent);
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
         // Snackbar, activity, analytics and navigator are the only providers here passed through
-        // rl.a_2.b. Later factories receive the stored result of that call, so they all share the
+        // DoubleCheck.provider. Later factories receive the stored result of that call, so they all share the
         // one object held in the field, never the raw factory.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         // The four trackers, together with the activity provider, must be set before the analytics
         // factory just below. They are passed positionally in the order activity, Firebase,
         // AppsFlyer, Google, Crashlytics, so reordering the arguments would bind the wrong tracker
@@ -719,10 +721,10 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         this.provideCrashlyticsTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponent);
         // Analytics must exist before the navigator, paywall, account-profile and create-article
         // factories, which all take this field. It is built from the activity provider set above.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
         // The navigator depends on preferences, intent builder, snackbar and analytics. Every one
         // of them is assigned above it, and that ordering is required.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         // The location view model needs these four repositories and the schedulers provider. All
         // are assigned first, then handed to the factory in the order geolocation, geocoder, saved
         // location, preferences, schedulers.

@@ -1,5 +1,7 @@
 package fr.syrovan.application.on_boarding.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import lifecycle.ViewModel;
@@ -712,11 +714,11 @@ public final class DaggerOnBoardingActivityComponent implements OnBoardingActivi
         // then.
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponent);
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
-        // The snackbar and activity providers are wrapped by rl.a_2.b before they are stored. The
+        // The snackbar and activity providers are wrapped by DoubleCheck.provider before they are stored. The
         // analytics and navigator factories below receive these wrapped providers, not the raw
         // factory results.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         // The four tracker providers on these lines all come from the same applicationComponent.
         // All four must be set before the analytics factory reads them.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
@@ -727,10 +729,10 @@ public final class DaggerOnBoardingActivityComponent implements OnBoardingActivi
         // trackers. Swapping two of them still compiles if their types match, but it would feed
         // the wrong tracker into each slot. This one wrapped field is later shared by the
         // navigator, paywall, account profile and create-article view models.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // The navigator needs preferences, the intent builder, the snackbar and analytics. All
         // four are assigned above, so this line cannot move higher.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
         // The two repositories on these lines, plus the saved-location repository and schedulers
         // below, must all exist before the location view model factory runs.
         this.geolocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(applicationComponent);

@@ -1,5 +1,7 @@
 package fr.syrovan.application.paywall.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -1172,9 +1174,9 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
         providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModule,
                 appPreferencesProvider, notificationDataRepository);
         // Assigned last, and no factory in this method takes it, so moving it would not change
-        // what the others capture. The factory result is passed through rl.a_2.b, and only that
+        // what the others capture. The factory result is passed through DoubleCheck.provider, and only that
         // wrapped value is kept in the field.
-        providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
+        providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
     }
 
   /**

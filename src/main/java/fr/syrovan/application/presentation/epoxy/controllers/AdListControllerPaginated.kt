@@ -25,7 +25,7 @@ class AdListControllerPaginated(layoutManager: () -> GridLayoutManager) : Infini
     lateinit var mPagination: PaginationObject
     private lateinit var adListControllerPaginatedListener: AdListControllerPaginatedListener
 
-    private val adClickSubject = PublishSubject<String>()
+    private val adClickSubject = PublishSubject.create<String>()
     val onAdClickObservable: Observable<String> = adClickSubject
 
     private var adList = listOf<DisplayedItem.DisplayedAdModelItem>()

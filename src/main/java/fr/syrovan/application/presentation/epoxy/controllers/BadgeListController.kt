@@ -15,7 +15,7 @@ import io.reactivex.subjects.PublishSubject
 @PerActivity
 class BadgeListController : ReportingEpoxyController() {
 
-    private val onClickSubject = PublishSubject<Badge>()
+    private val onClickSubject = PublishSubject.create<Badge>()
     val onClickObservable: Observable<Badge> = onClickSubject
 
     private var badgeSectionList = listOf<BadgeSection>()

@@ -22,7 +22,7 @@ class CreateAdPictureController(layoutManager: () -> GridLayoutManager) :
         const val MAX_PICTURES = 8
     }
 
-    private val onAddPictureSubject = PublishSubject<Boolean>()
+    private val onAddPictureSubject = PublishSubject.create<Boolean>()
     val onAddPictureClickObservable: Observable<Boolean> = onAddPictureSubject
 
     override fun buildModels() {

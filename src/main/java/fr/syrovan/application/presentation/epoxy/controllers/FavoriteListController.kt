@@ -13,7 +13,7 @@ class FavoriteListController(
     layoutManager: () -> GridLayoutManager
 ) : GeevController<DisplayedFavoriteModelItem>(layoutManager) {
 
-    private val onDeleteSubject = PublishSubject<DisplayedFavoriteModelItem>()
+    private val onDeleteSubject = PublishSubject.create<DisplayedFavoriteModelItem>()
     /**
      * Deletes are exposed only through escapeDoubleClicks, so repeated taps on one item are
      * filtered before subscribers see them.

@@ -31,10 +31,10 @@ class MessagingSeeMoreController(layoutManagerBuilder: () -> LinearLayoutManager
             requestModelBuild()
         }
 
-    private val onItemEventSubject = PublishSubject<ConversationModelAction>()
+    private val onItemEventSubject = PublishSubject.create<ConversationModelAction>()
     val onItemEventObservable: Observable<ConversationModelAction> = onItemEventSubject
 
-    private val onNoticeClickSubject = PublishSubject<Boolean>()
+    private val onNoticeClickSubject = PublishSubject.create<Boolean>()
     val onNoticeClickObservable: Observable<Boolean> = onNoticeClickSubject
 
     private fun createConversation(state: ConversationModelState, step: BookingStep) {

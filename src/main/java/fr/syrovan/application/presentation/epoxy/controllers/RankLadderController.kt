@@ -17,7 +17,7 @@ class RankLadderController : ReportingEpoxyController() {
 
     private var rankingList : List<GeevUserRanking> = emptyList()
 
-    private val onClickSubject = PublishSubject<GeevUserRanking>()
+    private val onClickSubject = PublishSubject.create<GeevUserRanking>()
     val onClickObservable: Observable<GeevUserRanking> = onClickSubject
 
     fun addRankingList(userRankingList: List<GeevUserRanking>){

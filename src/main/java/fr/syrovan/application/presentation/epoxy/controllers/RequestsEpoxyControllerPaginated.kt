@@ -33,7 +33,7 @@ class RequestsEpoxyControllerPaginated(layoutManager: () -> RecyclerView.LayoutM
 
     private var requestList = listOf<DisplayedRequestItem>()
 
-    private val adClickSubject = PublishSubject<String>()
+    private val adClickSubject = PublishSubject.create<String>()
 
     var errorModel: ErrorEpoxyViewModel =
         ErrorEpoxyViewModel_()

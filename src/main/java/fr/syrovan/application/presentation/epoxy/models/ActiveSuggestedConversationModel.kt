@@ -64,7 +64,8 @@ abstract class ActiveSuggestedConversationModel : ViewBindingEpoxyModelWithHolde
     @EpoxyAttribute
     lateinit var conversation: Conversation
 
-    override fun bind(binding: ItemMessagingAdSuggestedBinding) {
+    override fun ItemMessagingAdSuggestedBinding.bind() {
+        val binding = this
         if (inDeleteMode && isSelectedForDelete) {
             binding.itemSuggestedUserPicture.apply {
                 DrawableTinter(context)
@@ -162,7 +163,8 @@ abstract class ActiveSuggestedConversationModel : ViewBindingEpoxyModelWithHolde
         }
     }
 
-    override fun unbind(binding: ItemMessagingAdSuggestedBinding) {
+    override fun ItemMessagingAdSuggestedBinding.unbind() {
+        val binding = this
         binding.root.setOnClickListener(null)
         binding.root.setOnLongClickListener(null)
         binding.itemSuggestedUserPicture.clean()

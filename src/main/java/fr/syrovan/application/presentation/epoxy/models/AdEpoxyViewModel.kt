@@ -81,7 +81,8 @@ abstract class AdEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxyAdBin
     @EpoxyAttribute
     var onBindListener: (() -> Unit)? = null
 
-    override fun bind(binding: ItemEpoxyAdBinding) {
+    override fun ItemEpoxyAdBinding.bind() {
+        val binding = this
         val mappedAd = DisplayedItem.DisplayedAdModelItem(
                 uuid = "",
                 imageId = imageId,
@@ -111,7 +112,8 @@ abstract class AdEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxyAdBin
         onBindListener?.invoke()
     }
 
-    override fun unbind(binding: ItemEpoxyAdBinding) {
+    override fun ItemEpoxyAdBinding.unbind() {
+        val binding = this
         binding.root.setOnClickListener(null)
         binding.itemAdListAdImage.clean()
     }

@@ -15,7 +15,8 @@ abstract class ShowPictureIdViewModel : ViewBindingEpoxyModelWithHolder<ItemCrea
 
     lateinit var onItemClickListener: () -> Unit
 
-    override fun bind(binding: ItemCreateImageShowPictureIdBinding) {
+    override fun ItemCreateImageShowPictureIdBinding.bind() {
+        val binding = this
         with(binding) {
             itemCreateImageShowPictureParent.setOnClickListener { onItemClickListener.invoke() }
             itemCreateImageShowPictureImageview.loadGeevImageId(pictureId)
@@ -26,7 +27,8 @@ abstract class ShowPictureIdViewModel : ViewBindingEpoxyModelWithHolder<ItemCrea
      * Clearing the listener and image stops a recycled view from showing or acting on the previous
      * picture.
      */
-    override fun unbind(binding: ItemCreateImageShowPictureIdBinding) {
+    override fun ItemCreateImageShowPictureIdBinding.unbind() {
+        val binding = this
         with(binding) {
             itemCreateImageShowPictureParent.setOnClickListener(null)
             binding.itemCreateImageShowPictureImageview.clean()

@@ -15,7 +15,8 @@ abstract class ShowPictureUriViewModel : ViewBindingEpoxyModelWithHolder<ItemCre
 
     lateinit var onItemClickListener: () -> Unit
 
-    override fun bind(binding: ItemCreateImageShowPictureUriBinding) {
+    override fun ItemCreateImageShowPictureUriBinding.bind() {
+        val binding = this
         with(binding) {
             itemCreateImageShowPictureParent.setOnClickListener { onItemClickListener.invoke() }
             itemCreateImageShowPictureImageview.loadUri(uri)
@@ -26,7 +27,8 @@ abstract class ShowPictureUriViewModel : ViewBindingEpoxyModelWithHolder<ItemCre
      * Clearing the listener and image stops a recycled view from showing or acting on the previous
      * picture.
      */
-    override fun unbind(binding: ItemCreateImageShowPictureUriBinding) {
+    override fun ItemCreateImageShowPictureUriBinding.unbind() {
+        val binding = this
         with(binding) {
             itemCreateImageShowPictureParent.setOnClickListener(null)
             binding.itemCreateImageShowPictureImageview.clean()

@@ -8,7 +8,8 @@ abstract class SystemMessageModel : ViewBindingEpoxyModelWithHolder<ItemMessagin
     var systemMessage: String? = null
     var systemMessageRes: Int = 0
 
-    override fun bind(binding: ItemMessagingSystemMessageBinding) {
+    override fun ItemMessagingSystemMessageBinding.bind() {
+        val binding = this
         with(binding) {
             // A non-null systemMessage wins. systemMessageRes is read only otherwise, and its
             // default 0 is not a valid string resource.

@@ -12,7 +12,8 @@ abstract class TitleModelView : ViewBindingEpoxyModelWithHolder<ItemInboxTitleBi
     var isExpand: Boolean = true
     var onClickListener: (() -> Unit)? = null
 
-    override fun bind(binding: ItemInboxTitleBinding) {
+    override fun ItemInboxTitleBinding.bind() {
+        val binding = this
         with(binding) {
             val context = this.itemInboxTitleTextview.context
             // A titleRes of 0 leaves the text unchanged. Otherwise the count is appended, e.g.
@@ -34,7 +35,8 @@ abstract class TitleModelView : ViewBindingEpoxyModelWithHolder<ItemInboxTitleBi
         }
     }
 
-    override fun unbind(binding: ItemInboxTitleBinding) {
+    override fun ItemInboxTitleBinding.unbind() {
+        val binding = this
         binding.root.setOnClickListener(null)
     }
 

@@ -8,7 +8,8 @@ abstract class TopViewModel : ViewBindingEpoxyModelWithHolder<ViewMyBadgeTopBind
 
     lateinit var text: String
 
-    override fun bind(binding: ViewMyBadgeTopBinding) {
+    override fun ViewMyBadgeTopBinding.bind() {
+        val binding = this
         // text is parsed as HTML, so markup renders as styling. It must be set before bind.
         binding.viewMyBadgeHeaderDescription.text = HtmlCompat.fromHtml(text)
     }

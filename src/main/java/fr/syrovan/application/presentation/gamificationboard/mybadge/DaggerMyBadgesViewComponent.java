@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.gamification.GamificationService;
 
 import javax.inject.Provider;

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.gamificationboard.rankladder
 import android.content.Context
 import dagger.Component
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
 
 /**

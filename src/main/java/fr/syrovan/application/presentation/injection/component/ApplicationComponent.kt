@@ -146,7 +146,7 @@ import java.util.Locale
  * Several methods return the same type or a type unlike their name, so pick a method by its return
  * type and name together.
  */
-interface ApplicationComponent {
+internal interface ApplicationComponent {
 
     /**
      * The Application passed to the Builder is the one exposed here.

@@ -1004,11 +1004,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<GeolocationDataModule> providesGeolocationDataModuleProvider;
     private Provider<GeolocationCache> providesGeolocationCacheProvider;
     /**
-     * The type argument is written as ts.a_2 in full because the simple name Provider already means the
+     * The type argument is written by its full name because the simple name Provider already means the
      * imported javax.inject.Provider. Both cannot be imported under one simple name, so keep the qualified form
      * here whenever this line is edited.
      */
-    private Provider<ts.a_2> providesReactiveLocationProvider;
+    private Provider<pl.charmas.android.reactivelocation2.ReactiveLocationProvider> providesReactiveLocationProvider;
     private Provider<DateFormatterComponent> providesDateFormatterProvider;
     private Provider<GeocoderDataRepository> providesGeocoderDataRepositoryProvider;
     private Provider<GeolocationDataRepository> providesGeolocationDataRepositoryProvider;
@@ -1813,184 +1813,184 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // image URL module, the user cache, the database and the local Retrofit builder. Each create
     // call captures a field's current value. A field still null at that moment is passed as null,
     // and a later assignment does not reach the factory that already captured it.
-    this.creditsFetcherAPIServiceImplProvider = rl.a_2.b(CreditsFetcherAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideLocaleString$app_prodReleaseProvider));
+    this.creditsFetcherAPIServiceImplProvider = DoubleCheck.provider(CreditsFetcherAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideLocaleString$app_prodReleaseProvider));
     // Impl-to-interface step. The ApplicationModule factory takes the module instance plus the
     // Impl provider and yields the interface-typed field. Later bindings read the interface-typed
     // field, so this line must come after the Impl line and before any consumer.
-    this.providesCreditsFetcherAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesCreditsFetcherAPIService$app_prodReleaseFactory.create(applicationModuleParam, creditsFetcherAPIServiceImplProvider));
+    this.providesCreditsFetcherAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesCreditsFetcherAPIService$app_prodReleaseFactory.create(applicationModuleParam, creditsFetcherAPIServiceImplProvider));
     // Must be assigned before CreditsDataRepositoryImpl, which needs the interface provider built
     // on the next line.
-    this.videoGenerateAPIServiceImplProvider = rl.a_2.b(VideoGenerateAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesVideoGenerateAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesVideoGenerateAPIService$app_prodReleaseFactory.create(applicationModuleParam, videoGenerateAPIServiceImplProvider));
+    this.videoGenerateAPIServiceImplProvider = DoubleCheck.provider(VideoGenerateAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesVideoGenerateAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesVideoGenerateAPIService$app_prodReleaseFactory.create(applicationModuleParam, videoGenerateAPIServiceImplProvider));
     // The credits data repository combines three inputs: the credits fetcher service, the video
     // generate service and the user cache. The two services are assigned just above. The user
     // cache is not assigned in initialize2 and must already be set.
-    this.creditsDataRepositoryImplProvider = rl.a_2.b(CreditsDataRepositoryImpl_Factory.create(providesCreditsFetcherAPIService$app_prodReleaseProvider, providesVideoGenerateAPIService$app_prodReleaseProvider, providesUserCache$app_prodReleaseProvider));
-    this.providesCreditsFetcherDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesCreditsFetcherDataRepository$app_prodReleaseFactory.create(applicationModuleParam, creditsDataRepositoryImplProvider));
+    this.creditsDataRepositoryImplProvider = DoubleCheck.provider(CreditsDataRepositoryImpl_Factory.create(providesCreditsFetcherAPIService$app_prodReleaseProvider, providesVideoGenerateAPIService$app_prodReleaseProvider, providesUserCache$app_prodReleaseProvider));
+    this.providesCreditsFetcherDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesCreditsFetcherDataRepository$app_prodReleaseFactory.create(applicationModuleParam, creditsDataRepositoryImplProvider));
     // Needs only the application context and no API service, unlike the services around it.
-    this.deviceHardwareModelFetcheAPIServiceImplProvider = rl.a_2.b(DeviceHardwareModelFetcheAPIServiceImpl_Factory.create(providesApplicationContext$app_prodReleaseProvider));
-    this.providesDeviceHardwareModelFetcheAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesDeviceHardwareModelFetcheAPIService$app_prodReleaseFactory.create(applicationModuleParam, deviceHardwareModelFetcheAPIServiceImplProvider));
+    this.deviceHardwareModelFetcheAPIServiceImplProvider = DoubleCheck.provider(DeviceHardwareModelFetcheAPIServiceImpl_Factory.create(providesApplicationContext$app_prodReleaseProvider));
+    this.providesDeviceHardwareModelFetcheAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesDeviceHardwareModelFetcheAPIService$app_prodReleaseFactory.create(applicationModuleParam, deviceHardwareModelFetcheAPIServiceImplProvider));
     // Takes the String locale, not the Locale one. Its arguments run V1 service, locale string,
     // preferences, schedulers. The order is positional and must match the factory's create
     // signature.
-    this.deviceModelUpdaterAPIServiceImplProvider = rl.a_2.b(DeviceModelUpdaterAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, provideLocaleString$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, providesAppSchedulers$app_prodReleaseProvider));
-    this.providesDeviceModelUpdaterAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesDeviceModelUpdaterAPIService$app_prodReleaseFactory.create(applicationModuleParam, deviceModelUpdaterAPIServiceImplProvider));
+    this.deviceModelUpdaterAPIServiceImplProvider = DoubleCheck.provider(DeviceModelUpdaterAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, provideLocaleString$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, providesAppSchedulers$app_prodReleaseProvider));
+    this.providesDeviceModelUpdaterAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesDeviceModelUpdaterAPIService$app_prodReleaseFactory.create(applicationModuleParam, deviceModelUpdaterAPIServiceImplProvider));
     // AppUpdate and ApiHealth share the same dependency pair: the V1 service and the shared error
     // handling.
-    this.appUpdateAPIServiceImplProvider = rl.a_2.b(AppUpdateAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, geevApiErrorHandlingProvider));
-    this.providesAppUpdateAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesAppUpdateAPIService$app_prodReleaseFactory.create(applicationModuleParam, appUpdateAPIServiceImplProvider));
-    this.apiHealthAPIServiceImplProvider = rl.a_2.b(ApiHealthAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, geevApiErrorHandlingProvider));
-    this.providesApiHealthAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesApiHealthAPIService$app_prodReleaseFactory.create(applicationModuleParam, apiHealthAPIServiceImplProvider));
+    this.appUpdateAPIServiceImplProvider = DoubleCheck.provider(AppUpdateAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, geevApiErrorHandlingProvider));
+    this.providesAppUpdateAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesAppUpdateAPIService$app_prodReleaseFactory.create(applicationModuleParam, appUpdateAPIServiceImplProvider));
+    this.apiHealthAPIServiceImplProvider = DoubleCheck.provider(ApiHealthAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, geevApiErrorHandlingProvider));
+    this.providesApiHealthAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesApiHealthAPIService$app_prodReleaseFactory.create(applicationModuleParam, apiHealthAPIServiceImplProvider));
     // Built from the GeevServiceModule instance and the local Retrofit builder, not from the
     // V1/V2/V3 providers. It has to come before the PartnershipsCampaign service and the Partners
     // service, which both read it.
-    this.provideGeevServiceGas$app_prodReleaseProvider = rl.a_2.b(GeevServiceModule_ProvideGeevServiceGas$app_prodReleaseFactory.create(geevServiceModuleParam, provideLocalRetrofitBuilderProvider));
+    this.provideGeevServiceGas$app_prodReleaseProvider = DoubleCheck.provider(GeevServiceModule_ProvideGeevServiceGas$app_prodReleaseFactory.create(geevServiceModuleParam, provideLocalRetrofitBuilderProvider));
     // The only Impl here built solely on the Gas API service.
-    this.partnershipsCampaignAPIServiceImplProvider = rl.a_2.b(PartnershipsCampaignAPIServiceImpl_Factory.create(provideGeevServiceGas$app_prodReleaseProvider));
-    this.providesPartnershipsCampaignAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesPartnershipsCampaignAPIService$app_prodReleaseFactory.create(applicationModuleParam, partnershipsCampaignAPIServiceImplProvider));
+    this.partnershipsCampaignAPIServiceImplProvider = DoubleCheck.provider(PartnershipsCampaignAPIServiceImpl_Factory.create(provideGeevServiceGas$app_prodReleaseProvider));
+    this.providesPartnershipsCampaignAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesPartnershipsCampaignAPIService$app_prodReleaseFactory.create(applicationModuleParam, partnershipsCampaignAPIServiceImplProvider));
     // Argument order here is Locale, V2, preferences. AppTracking takes V2, Locale, preferences.
     // Each order follows its own factory, so copying one call's argument list to the other will
     // not line up.
-    this.impactByGeevAPIServiceImplProvider = rl.a_2.b(ImpactByGeevAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesImpactByGeevAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesImpactByGeevAPIService$app_prodReleaseFactory.create(applicationModuleParam, impactByGeevAPIServiceImplProvider));
+    this.impactByGeevAPIServiceImplProvider = DoubleCheck.provider(ImpactByGeevAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesImpactByGeevAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesImpactByGeevAPIService$app_prodReleaseFactory.create(applicationModuleParam, impactByGeevAPIServiceImplProvider));
     // This cache depends only on preferences. It is still built before AppDataRepositoryImpl
     // because the repository takes its interface provider.
-    this.partnershipsCampaignCacheImplProvider = rl.a_2.b(PartnershipsCampaignCacheImpl_Factory.create(providesAppPreferences$app_prodReleaseProvider));
-    this.providesPartnershipsCampaignCache$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesPartnershipsCampaignCache$app_prodReleaseFactory.create(applicationModuleParam, partnershipsCampaignCacheImplProvider));
-    this.appTrackingAPIServiceImplProvider = rl.a_2.b(AppTrackingAPIServiceImpl_Factory.create(provideGeevServiceV2$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesAppTrackingAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesAppTrackingAPIService$app_prodReleaseFactory.create(applicationModuleParam, appTrackingAPIServiceImplProvider));
+    this.partnershipsCampaignCacheImplProvider = DoubleCheck.provider(PartnershipsCampaignCacheImpl_Factory.create(providesAppPreferences$app_prodReleaseProvider));
+    this.providesPartnershipsCampaignCache$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesPartnershipsCampaignCache$app_prodReleaseFactory.create(applicationModuleParam, partnershipsCampaignCacheImplProvider));
+    this.appTrackingAPIServiceImplProvider = DoubleCheck.provider(AppTrackingAPIServiceImpl_Factory.create(provideGeevServiceV2$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesAppTrackingAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesAppTrackingAPIService$app_prodReleaseFactory.create(applicationModuleParam, appTrackingAPIServiceImplProvider));
     // Aggregates nine providers: DeviceHardwareModelFetche, DeviceModelUpdater, AppUpdate,
     // ApiHealth, PartnershipsCampaign API, ImpactByGeev, PartnershipsCampaign cache, AppTracking
     // and preferences. Every interface-typed field among them must be assigned above this line.
     // Adding a dependency means placing its assignment above here too.
-    this.appDataRepositoryImplProvider = rl.a_2.b(AppDataRepositoryImpl_Factory.create(providesDeviceHardwareModelFetcheAPIService$app_prodReleaseProvider, providesDeviceModelUpdaterAPIService$app_prodReleaseProvider, providesAppUpdateAPIService$app_prodReleaseProvider, providesApiHealthAPIService$app_prodReleaseProvider, providesPartnershipsCampaignAPIService$app_prodReleaseProvider, providesImpactByGeevAPIService$app_prodReleaseProvider, providesPartnershipsCampaignCache$app_prodReleaseProvider, providesAppTrackingAPIService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesAppDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesAppDataRepository$app_prodReleaseFactory.create(applicationModuleParam, appDataRepositoryImplProvider));
+    this.appDataRepositoryImplProvider = DoubleCheck.provider(AppDataRepositoryImpl_Factory.create(providesDeviceHardwareModelFetcheAPIService$app_prodReleaseProvider, providesDeviceModelUpdaterAPIService$app_prodReleaseProvider, providesAppUpdateAPIService$app_prodReleaseProvider, providesApiHealthAPIService$app_prodReleaseProvider, providesPartnershipsCampaignAPIService$app_prodReleaseProvider, providesImpactByGeevAPIService$app_prodReleaseProvider, providesPartnershipsCampaignCache$app_prodReleaseProvider, providesAppTrackingAPIService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesAppDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesAppDataRepository$app_prodReleaseFactory.create(applicationModuleParam, appDataRepositoryImplProvider));
     // Takes no dependencies, so its position only matters relative to the interface binding on the
     // next line.
-    this.distanceFinderDataRepositoryImplProvider = rl.a_2.b(DistanceFinderDataRepositoryImpl_Factory.create());
-    this.providesDistanceFinderDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesDistanceFinderDataRepository$app_prodReleaseFactory.create(applicationModuleParam, distanceFinderDataRepositoryImplProvider));
+    this.distanceFinderDataRepositoryImplProvider = DoubleCheck.provider(DistanceFinderDataRepositoryImpl_Factory.create());
+    this.providesDistanceFinderDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesDistanceFinderDataRepository$app_prodReleaseFactory.create(applicationModuleParam, distanceFinderDataRepositoryImplProvider));
     // This review stack (ReviewAPIServiceImpl feeding ReviewDataRepositoryImpl) is separate from
     // the ReviewsService/ReviewsRepository pair built through the reviews modules below. Changing
     // one does not rewire the other.
-    this.reviewAPIServiceImplProvider = rl.a_2.b(ReviewAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
-    this.providesReviewAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesReviewAPIService$app_prodReleaseFactory.create(applicationModuleParam, reviewAPIServiceImplProvider));
+    this.reviewAPIServiceImplProvider = DoubleCheck.provider(ReviewAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
+    this.providesReviewAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesReviewAPIService$app_prodReleaseFactory.create(applicationModuleParam, reviewAPIServiceImplProvider));
     // The repository takes the interface-typed review service plus schedulers, so the interface
     // binding above must already exist.
-    this.reviewDataRepositoryImplProvider = rl.a_2.b(ReviewDataRepositoryImpl_Factory.create(providesReviewAPIService$app_prodReleaseProvider, providesAppSchedulers$app_prodReleaseProvider));
-    this.providesFetchReviewDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesFetchReviewDataRepository$app_prodReleaseFactory.create(applicationModuleParam, reviewDataRepositoryImplProvider));
-    this.geocoderAPIServiceImplProvider = rl.a_2.b(GeocoderAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.reviewDataRepositoryImplProvider = DoubleCheck.provider(ReviewDataRepositoryImpl_Factory.create(providesReviewAPIService$app_prodReleaseProvider, providesAppSchedulers$app_prodReleaseProvider));
+    this.providesFetchReviewDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesFetchReviewDataRepository$app_prodReleaseFactory.create(applicationModuleParam, reviewDataRepositoryImplProvider));
+    this.geocoderAPIServiceImplProvider = DoubleCheck.provider(GeocoderAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
     // No separate interface step for the geocoder. The ApplicationModule factory takes the Impl
     // provider and schedulers directly and yields the repository provider in one call.
-    this.providesGeocoderDataRepositoryProvider = rl.a_2.b(ApplicationModule_ProvidesGeocoderDataRepositoryFactory.create(applicationModuleParam, geocoderAPIServiceImplProvider, providesAppSchedulers$app_prodReleaseProvider));
-    // Unlike the lines around it, this factory result is stored without the rl.a_2.b wrapper. It
+    this.providesGeocoderDataRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvidesGeocoderDataRepositoryFactory.create(applicationModuleParam, geocoderAPIServiceImplProvider, providesAppSchedulers$app_prodReleaseProvider));
+    // Unlike the lines around it, this factory result is stored without the DoubleCheck.provider wrapper. It
     // is then passed to the wrapped interface binding on the next line.
     this.requestListFetcherAPIServiceImplProvider = RequestListFetcherAPIServiceImpl_Factory.create(provideLocaleString$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider);
-    this.providesRequestListFetcherAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesRequestListFetcherAPIService$app_prodReleaseFactory.create(applicationModuleParam, requestListFetcherAPIServiceImplProvider));
-    // Stored without the rl.a_2.b wrapper, like the RequestListFetcher service Impl above. Only
+    this.providesRequestListFetcherAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesRequestListFetcherAPIService$app_prodReleaseFactory.create(applicationModuleParam, requestListFetcherAPIServiceImplProvider));
+    // Stored without the DoubleCheck.provider wrapper, like the RequestListFetcher service Impl above. Only
     // the interface-typed binding on the next line goes through the wrapper.
     this.requestListFetcherDataRepositoryImplProvider = RequestListFetcherDataRepositoryImpl_Factory.create(providesRequestListFetcherAPIService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider);
-    this.providesRequestListFetcherDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesRequestListFetcherDataRepository$app_prodReleaseFactory.create(applicationModuleParam, requestListFetcherDataRepositoryImplProvider));
+    this.providesRequestListFetcherDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesRequestListFetcherDataRepository$app_prodReleaseFactory.create(applicationModuleParam, requestListFetcherDataRepositoryImplProvider));
     // Conversations overview uses only the V3 API. Messaging below uses V1 and V3, and the unread
     // count uses only V1.
-    this.conversationsOverviewAPIServiceImplProvider = rl.a_2.b(ConversationsOverviewAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
-    this.providesConversationsOverviewAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesConversationsOverviewAPIService$app_prodReleaseFactory.create(applicationModuleParam, conversationsOverviewAPIServiceImplProvider));
-    this.messagingAPIServiceImplProvider = rl.a_2.b(MessagingAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
-    this.providesMessagingAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesMessagingAPIService$app_prodReleaseFactory.create(applicationModuleParam, messagingAPIServiceImplProvider));
-    this.unreadMessagesCountAPIServiceImplProvider = rl.a_2.b(UnreadMessagesCountAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
-    this.providesUnreadMessagesCountAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesUnreadMessagesCountAPIService$app_prodReleaseFactory.create(applicationModuleParam, unreadMessagesCountAPIServiceImplProvider));
+    this.conversationsOverviewAPIServiceImplProvider = DoubleCheck.provider(ConversationsOverviewAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
+    this.providesConversationsOverviewAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesConversationsOverviewAPIService$app_prodReleaseFactory.create(applicationModuleParam, conversationsOverviewAPIServiceImplProvider));
+    this.messagingAPIServiceImplProvider = DoubleCheck.provider(MessagingAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
+    this.providesMessagingAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesMessagingAPIService$app_prodReleaseFactory.create(applicationModuleParam, messagingAPIServiceImplProvider));
+    this.unreadMessagesCountAPIServiceImplProvider = DoubleCheck.provider(UnreadMessagesCountAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
+    this.providesUnreadMessagesCountAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesUnreadMessagesCountAPIService$app_prodReleaseFactory.create(applicationModuleParam, unreadMessagesCountAPIServiceImplProvider));
     // The messaging repository combines three interface bindings: conversations overview,
     // messaging and unread count. All three must be assigned above it.
-    this.messagingDataRepositoryImplProvider = rl.a_2.b(MessagingDataRepositoryImpl_Factory.create(providesConversationsOverviewAPIService$app_prodReleaseProvider, providesMessagingAPIService$app_prodReleaseProvider, providesUnreadMessagesCountAPIService$app_prodReleaseProvider));
-    this.providesMessagingDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesMessagingDataRepository$app_prodReleaseFactory.create(applicationModuleParam, messagingDataRepositoryImplProvider));
-    this.notificationAPIServiceImplProvider = rl.a_2.b(NotificationAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
-    this.providesNotificationAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesNotificationAPIService$app_prodReleaseFactory.create(applicationModuleParam, notificationAPIServiceImplProvider));
-    this.notificationDataRepositoryImplProvider = rl.a_2.b(NotificationDataRepositoryImpl_Factory.create(providesNotificationAPIService$app_prodReleaseProvider));
-    this.providesNotificationDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesNotificationDataRepository$app_prodReleaseFactory.create(applicationModuleParam, notificationDataRepositoryImplProvider));
+    this.messagingDataRepositoryImplProvider = DoubleCheck.provider(MessagingDataRepositoryImpl_Factory.create(providesConversationsOverviewAPIService$app_prodReleaseProvider, providesMessagingAPIService$app_prodReleaseProvider, providesUnreadMessagesCountAPIService$app_prodReleaseProvider));
+    this.providesMessagingDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesMessagingDataRepository$app_prodReleaseFactory.create(applicationModuleParam, messagingDataRepositoryImplProvider));
+    this.notificationAPIServiceImplProvider = DoubleCheck.provider(NotificationAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
+    this.providesNotificationAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesNotificationAPIService$app_prodReleaseFactory.create(applicationModuleParam, notificationAPIServiceImplProvider));
+    this.notificationDataRepositoryImplProvider = DoubleCheck.provider(NotificationDataRepositoryImpl_Factory.create(providesNotificationAPIService$app_prodReleaseProvider));
+    this.providesNotificationDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesNotificationDataRepository$app_prodReleaseFactory.create(applicationModuleParam, notificationDataRepositoryImplProvider));
     // Saved searches go through the V2 API with error handling. The search repository below
     // depends only on this service.
-    this.savedSearchesAPIServiceImplProvider = rl.a_2.b(SavedSearchesAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
-    this.providesSavedSearchesAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesSavedSearchesAPIService$app_prodReleaseFactory.create(applicationModuleParam, savedSearchesAPIServiceImplProvider));
-    this.searchDataRepositoryImplProvider = rl.a_2.b(SearchDataRepositoryImpl_Factory.create(providesSavedSearchesAPIService$app_prodReleaseProvider));
-    this.providesSearchDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesSearchDataRepository$app_prodReleaseFactory.create(applicationModuleParam, searchDataRepositoryImplProvider));
+    this.savedSearchesAPIServiceImplProvider = DoubleCheck.provider(SavedSearchesAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider));
+    this.providesSavedSearchesAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSavedSearchesAPIService$app_prodReleaseFactory.create(applicationModuleParam, savedSearchesAPIServiceImplProvider));
+    this.searchDataRepositoryImplProvider = DoubleCheck.provider(SearchDataRepositoryImpl_Factory.create(providesSavedSearchesAPIService$app_prodReleaseProvider));
+    this.providesSearchDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSearchDataRepository$app_prodReleaseFactory.create(applicationModuleParam, searchDataRepositoryImplProvider));
     // Sponsorship through ApplicationModule uses V2. The sponsorship feature module further down
     // builds its own service on V3. The two are distinct bindings.
-    this.sponsorshipAPIServiceImplProvider = rl.a_2.b(SponsorshipAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesSponsorshipAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesSponsorshipAPIService$app_prodReleaseFactory.create(applicationModuleParam, sponsorshipAPIServiceImplProvider));
-    this.sponsorDataRepositoryImplProvider = rl.a_2.b(SponsorDataRepositoryImpl_Factory.create(providesSponsorshipAPIService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesSponsorDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesSponsorDataRepository$app_prodReleaseFactory.create(applicationModuleParam, sponsorDataRepositoryImplProvider));
+    this.sponsorshipAPIServiceImplProvider = DoubleCheck.provider(SponsorshipAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesSponsorshipAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSponsorshipAPIService$app_prodReleaseFactory.create(applicationModuleParam, sponsorshipAPIServiceImplProvider));
+    this.sponsorDataRepositoryImplProvider = DoubleCheck.provider(SponsorDataRepositoryImpl_Factory.create(providesSponsorshipAPIService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesSponsorDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSponsorDataRepository$app_prodReleaseFactory.create(applicationModuleParam, sponsorDataRepositoryImplProvider));
     // The campus service takes only the V1 API and error handling, with no locale or preferences.
-    this.campusAPIServiceImplProvider = rl.a_2.b(CampusAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, geevApiErrorHandlingProvider));
-    this.providesCampusAPIService$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesCampusAPIService$app_prodReleaseFactory.create(applicationModuleParam, campusAPIServiceImplProvider));
-    this.campusDataRepositoryImplProvider = rl.a_2.b(CampusDataRepositoryImpl_Factory.create(providesCampusAPIService$app_prodReleaseProvider));
-    this.providesCampusDataRepository$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesCampusDataRepository$app_prodReleaseFactory.create(applicationModuleParam, campusDataRepositoryImplProvider));
+    this.campusAPIServiceImplProvider = DoubleCheck.provider(CampusAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, geevApiErrorHandlingProvider));
+    this.providesCampusAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesCampusAPIService$app_prodReleaseFactory.create(applicationModuleParam, campusAPIServiceImplProvider));
+    this.campusDataRepositoryImplProvider = DoubleCheck.provider(CampusDataRepositoryImpl_Factory.create(providesCampusAPIService$app_prodReleaseProvider));
+    this.providesCampusDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesCampusDataRepository$app_prodReleaseFactory.create(applicationModuleParam, campusDataRepositoryImplProvider));
     // From here on, each feature follows a two-step pattern. A ServicesModule builds the service
     // from locale, preferences and one or more API versions, then a RepositoriesModule wraps that
     // service. The service line must stay directly above, or at least above, its repository line.
-    this.providesUsersFollowingService$app_prodReleaseProvider = rl.a_2.b(UsersFollowingServicesModule_ProvidesUsersFollowingService$app_prodReleaseFactory.create(usersFollowingServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
-    this.providesUsersFollowingRepository$app_prodReleaseProvider = rl.a_2.b(UsersFollowingRepositoriesModule_ProvidesUsersFollowingRepository$app_prodReleaseFactory.create(usersFollowingRepositoriesModuleParam, providesUsersFollowingService$app_prodReleaseProvider));
+    this.providesUsersFollowingService$app_prodReleaseProvider = DoubleCheck.provider(UsersFollowingServicesModule_ProvidesUsersFollowingService$app_prodReleaseFactory.create(usersFollowingServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
+    this.providesUsersFollowingRepository$app_prodReleaseProvider = DoubleCheck.provider(UsersFollowingRepositoriesModule_ProvidesUsersFollowingRepository$app_prodReleaseFactory.create(usersFollowingRepositoriesModuleParam, providesUsersFollowingService$app_prodReleaseProvider));
     // Settings uses the V1 API, unlike the V2 or V3 used by most feature services here.
-    this.providesSettingsService$app_prodReleaseProvider = rl.a_2.b(SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory.create(settingsServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider));
-    this.providesSettingsRepository$app_prodReleaseProvider = rl.a_2.b(SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory.create(settingsRepositoriesModuleParam, providesSettingsService$app_prodReleaseProvider));
-    this.providesProfessionalAccountService$app_prodReleaseProvider = rl.a_2.b(ProfessionalAccountServicesModule_ProvidesProfessionalAccountService$app_prodReleaseFactory.create(professionalAccountServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
-    this.providesProfessionalAccountRepository$app_prodReleaseProvider = rl.a_2.b(ProfessionalAccountRepositoryModule_ProvidesProfessionalAccountRepository$app_prodReleaseFactory.create(professionalAccountRepositoryModuleParam, providesProfessionalAccountService$app_prodReleaseProvider));
-    this.providesCappingService$app_prodReleaseProvider = rl.a_2.b(CappingServicesModule_ProvidesCappingService$app_prodReleaseFactory.create(cappingServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.providesCappingRepository$app_prodReleaseProvider = rl.a_2.b(CappingRepositoriesModule_ProvidesCappingRepository$app_prodReleaseFactory.create(cappingRepositoriesModuleParam, providesCappingService$app_prodReleaseProvider));
+    this.providesSettingsService$app_prodReleaseProvider = DoubleCheck.provider(SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory.create(settingsServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider));
+    this.providesSettingsRepository$app_prodReleaseProvider = DoubleCheck.provider(SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory.create(settingsRepositoriesModuleParam, providesSettingsService$app_prodReleaseProvider));
+    this.providesProfessionalAccountService$app_prodReleaseProvider = DoubleCheck.provider(ProfessionalAccountServicesModule_ProvidesProfessionalAccountService$app_prodReleaseFactory.create(professionalAccountServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
+    this.providesProfessionalAccountRepository$app_prodReleaseProvider = DoubleCheck.provider(ProfessionalAccountRepositoryModule_ProvidesProfessionalAccountRepository$app_prodReleaseFactory.create(professionalAccountRepositoryModuleParam, providesProfessionalAccountService$app_prodReleaseProvider));
+    this.providesCappingService$app_prodReleaseProvider = DoubleCheck.provider(CappingServicesModule_ProvidesCappingService$app_prodReleaseFactory.create(cappingServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesCappingRepository$app_prodReleaseProvider = DoubleCheck.provider(CappingRepositoriesModule_ProvidesCappingRepository$app_prodReleaseFactory.create(cappingRepositoriesModuleParam, providesCappingService$app_prodReleaseProvider));
     // The Partner API service comes from the same local Retrofit builder as the Gas one. It must
     // be set before the Partners service, which reads both.
-    this.provideGeevServicePartner$app_prodReleaseProvider = rl.a_2.b(GeevServiceModule_ProvideGeevServicePartner$app_prodReleaseFactory.create(geevServiceModuleParam, provideLocalRetrofitBuilderProvider));
+    this.provideGeevServicePartner$app_prodReleaseProvider = DoubleCheck.provider(GeevServiceModule_ProvideGeevServicePartner$app_prodReleaseFactory.create(geevServiceModuleParam, provideLocalRetrofitBuilderProvider));
     // The Partners service is the only feature service here that takes two non-versioned APIs,
     // Partner and Gas.
-    this.providesPartnersService$app_prodReleaseProvider = rl.a_2.b(PartnersServicesModule_ProvidesPartnersService$app_prodReleaseFactory.create(partnersServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServicePartner$app_prodReleaseProvider, provideGeevServiceGas$app_prodReleaseProvider));
-    this.providesPartnersRepository$app_prodReleaseProvider = rl.a_2.b(PartnersRepositoriesModule_ProvidesPartnersRepository$app_prodReleaseFactory.create(partnersRepositoriesModuleParam, providesPartnersService$app_prodReleaseProvider));
-    this.providesCarbonSummaryService$app_prodReleaseProvider = rl.a_2.b(CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory.create(carbonSummaryServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.providesCarbonSummaryRepository$app_prodReleaseProvider = rl.a_2.b(CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory.create(carbonSummaryRepositoriesModuleParam, providesCarbonSummaryService$app_prodReleaseProvider));
+    this.providesPartnersService$app_prodReleaseProvider = DoubleCheck.provider(PartnersServicesModule_ProvidesPartnersService$app_prodReleaseFactory.create(partnersServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServicePartner$app_prodReleaseProvider, provideGeevServiceGas$app_prodReleaseProvider));
+    this.providesPartnersRepository$app_prodReleaseProvider = DoubleCheck.provider(PartnersRepositoriesModule_ProvidesPartnersRepository$app_prodReleaseFactory.create(partnersRepositoriesModuleParam, providesPartnersService$app_prodReleaseProvider));
+    this.providesCarbonSummaryService$app_prodReleaseProvider = DoubleCheck.provider(CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory.create(carbonSummaryServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesCarbonSummaryRepository$app_prodReleaseProvider = DoubleCheck.provider(CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory.create(carbonSummaryRepositoriesModuleParam, providesCarbonSummaryService$app_prodReleaseProvider));
     // The User service takes all three API versions, V1, V2 and V3, in that order.
-    this.providesUserService$app_prodReleaseProvider = rl.a_2.b(UserServicesModule_ProvidesUserService$app_prodReleaseFactory.create(userServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesUserService$app_prodReleaseProvider = DoubleCheck.provider(UserServicesModule_ProvidesUserService$app_prodReleaseFactory.create(userServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
     // The User repository also needs the image URL module provider, which is not assigned in
     // initialize2 and must already be set.
-    this.providesUserRepository$app_prodReleaseProvider = rl.a_2.b(UserRepositoriesModule_ProvidesUserRepository$app_prodReleaseFactory.create(userRepositoriesModuleParam, providesUserService$app_prodReleaseProvider, geevImageUrlDataModuleImplProvider));
+    this.providesUserRepository$app_prodReleaseProvider = DoubleCheck.provider(UserRepositoriesModule_ProvidesUserRepository$app_prodReleaseFactory.create(userRepositoriesModuleParam, providesUserService$app_prodReleaseProvider, geevImageUrlDataModuleImplProvider));
     // The provider is named for SecondChance but is the service consumed by the Sales repository
     // on the next line.
-    this.providesSecondChanceService$app_prodReleaseProvider = rl.a_2.b(SalesServicesModule_ProvidesSecondChanceService$app_prodReleaseFactory.create(salesServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.providesSalesRepository$app_prodReleaseProvider = rl.a_2.b(SalesRepositoriesModule_ProvidesSalesRepository$app_prodReleaseFactory.create(salesRepositoriesModuleParam, providesSecondChanceService$app_prodReleaseProvider));
+    this.providesSecondChanceService$app_prodReleaseProvider = DoubleCheck.provider(SalesServicesModule_ProvidesSecondChanceService$app_prodReleaseFactory.create(salesServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesSalesRepository$app_prodReleaseProvider = DoubleCheck.provider(SalesRepositoriesModule_ProvidesSalesRepository$app_prodReleaseFactory.create(salesRepositoriesModuleParam, providesSecondChanceService$app_prodReleaseProvider));
     // SignUp takes only locale and V3, with no preferences, unlike the other feature services.
-    this.providesSignUpService$app_prodReleaseProvider = rl.a_2.b(SignUpServicesModule_ProvidesSignUpService$app_prodReleaseFactory.create(signUpServicesModuleParam, provideLocale$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.providesSignUpRepository$app_prodReleaseProvider = rl.a_2.b(SignUpRepositoriesModule_ProvidesSignUpRepository$app_prodReleaseFactory.create(signUpRepositoriesModuleParam, providesSignUpService$app_prodReleaseProvider));
+    this.providesSignUpService$app_prodReleaseProvider = DoubleCheck.provider(SignUpServicesModule_ProvidesSignUpService$app_prodReleaseFactory.create(signUpServicesModuleParam, provideLocale$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesSignUpRepository$app_prodReleaseProvider = DoubleCheck.provider(SignUpRepositoriesModule_ProvidesSignUpRepository$app_prodReleaseFactory.create(signUpRepositoriesModuleParam, providesSignUpService$app_prodReleaseProvider));
     // Login passes preferences before locale. Most feature services pass locale first, and the
     // order must match this factory's create signature.
-    this.providesLoginService$app_prodReleaseProvider = rl.a_2.b(LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory.create(loginServicesModuleParam, providesAppPreferences$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.providesLoginRepository$app_prodReleaseProvider = rl.a_2.b(LoginRepositoriesModule_ProvidesLoginRepository$app_prodReleaseFactory.create(loginRepositoriesModuleParam, providesLoginService$app_prodReleaseProvider));
+    this.providesLoginService$app_prodReleaseProvider = DoubleCheck.provider(LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory.create(loginServicesModuleParam, providesAppPreferences$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesLoginRepository$app_prodReleaseProvider = DoubleCheck.provider(LoginRepositoriesModule_ProvidesLoginRepository$app_prodReleaseFactory.create(loginRepositoriesModuleParam, providesLoginService$app_prodReleaseProvider));
     // The feature-module sponsorship service uses V3. It is separate from the ApplicationModule
     // sponsorship API service built above on V2.
-    this.providesSponsorshipService$app_prodReleaseProvider = rl.a_2.b(SponsorshipServicesModule_ProvidesSponsorshipService$app_prodReleaseFactory.create(sponsorshipServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.providesSponsorshipRepository$app_prodReleaseProvider = rl.a_2.b(SponsorshipRepositoriesModule_ProvidesSponsorshipRepository$app_prodReleaseFactory.create(sponsorshipRepositoriesModuleParam, providesSponsorshipService$app_prodReleaseProvider));
-    this.providesObjectService$app_prodReleaseProvider = rl.a_2.b(ObjectServicesModule_ProvidesObjectService$app_prodReleaseFactory.create(objectServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
-    this.providesObjectRepository$app_prodReleaseProvider = rl.a_2.b(ObjectRepositoriesModule_ProvidesObjectRepository$app_prodReleaseFactory.create(objectRepositoriesModuleParam, providesObjectService$app_prodReleaseProvider));
-    this.providesSubscriptionsService$app_prodReleaseProvider = rl.a_2.b(SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory.create(subscriptionsServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
-    this.providesSubscriptionsRepository$app_prodReleaseProvider = rl.a_2.b(SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory.create(subscriptionsRepositoriesModuleParam, providesSubscriptionsService$app_prodReleaseProvider));
+    this.providesSponsorshipService$app_prodReleaseProvider = DoubleCheck.provider(SponsorshipServicesModule_ProvidesSponsorshipService$app_prodReleaseFactory.create(sponsorshipServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesSponsorshipRepository$app_prodReleaseProvider = DoubleCheck.provider(SponsorshipRepositoriesModule_ProvidesSponsorshipRepository$app_prodReleaseFactory.create(sponsorshipRepositoriesModuleParam, providesSponsorshipService$app_prodReleaseProvider));
+    this.providesObjectService$app_prodReleaseProvider = DoubleCheck.provider(ObjectServicesModule_ProvidesObjectService$app_prodReleaseFactory.create(objectServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
+    this.providesObjectRepository$app_prodReleaseProvider = DoubleCheck.provider(ObjectRepositoriesModule_ProvidesObjectRepository$app_prodReleaseFactory.create(objectRepositoriesModuleParam, providesObjectService$app_prodReleaseProvider));
+    this.providesSubscriptionsService$app_prodReleaseProvider = DoubleCheck.provider(SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory.create(subscriptionsServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
+    this.providesSubscriptionsRepository$app_prodReleaseProvider = DoubleCheck.provider(SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory.create(subscriptionsRepositoriesModuleParam, providesSubscriptionsService$app_prodReleaseProvider));
     // The Article service, like the User and Sales ones, takes V1, V2 and V3 together.
-    this.providesArticleService$app_prodReleaseProvider = rl.a_2.b(ArticleServicesModule_ProvidesArticleService$app_prodReleaseFactory.create(articleServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.providesArticleRepository$app_prodReleaseProvider = rl.a_2.b(ArticleRepositoriesModule_ProvidesArticleRepository$app_prodReleaseFactory.create(articleRepositoriesModuleParam, providesArticleService$app_prodReleaseProvider));
+    this.providesArticleService$app_prodReleaseProvider = DoubleCheck.provider(ArticleServicesModule_ProvidesArticleService$app_prodReleaseFactory.create(articleServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesArticleRepository$app_prodReleaseProvider = DoubleCheck.provider(ArticleRepositoriesModule_ProvidesArticleRepository$app_prodReleaseFactory.create(articleRepositoriesModuleParam, providesArticleService$app_prodReleaseProvider));
     // The filter DAO is built from the database provider, which must already be assigned. The
     // filters repository on the next line is built from this DAO, so the two lines must keep this
     // order.
-    this.providesFilterDao$app_prodReleaseProvider = rl.a_2.b(FilterModule_ProvidesFilterDao$app_prodReleaseFactory.create(filterModuleParam, providesGeevDatabase$app_prodReleaseProvider));
-    this.providesFiltersRepository$app_prodReleaseProvider = rl.a_2.b(FilterModule_ProvidesFiltersRepository$app_prodReleaseFactory.create(filterModuleParam, providesFilterDao$app_prodReleaseProvider));
-    this.providesReviewsService$app_prodReleaseProvider = rl.a_2.b(ReviewsServicesModule_ProvidesReviewsService$app_prodReleaseFactory.create(reviewsServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.providesReviewsRepository$app_prodReleaseProvider = rl.a_2.b(ReviewsRepositoriesModule_ProvidesReviewsRepository$app_prodReleaseFactory.create(reviewsRepositoriesModuleParam, providesReviewsService$app_prodReleaseProvider));
+    this.providesFilterDao$app_prodReleaseProvider = DoubleCheck.provider(FilterModule_ProvidesFilterDao$app_prodReleaseFactory.create(filterModuleParam, providesGeevDatabase$app_prodReleaseProvider));
+    this.providesFiltersRepository$app_prodReleaseProvider = DoubleCheck.provider(FilterModule_ProvidesFiltersRepository$app_prodReleaseFactory.create(filterModuleParam, providesFilterDao$app_prodReleaseProvider));
+    this.providesReviewsService$app_prodReleaseProvider = DoubleCheck.provider(ReviewsServicesModule_ProvidesReviewsService$app_prodReleaseFactory.create(reviewsServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesReviewsRepository$app_prodReleaseProvider = DoubleCheck.provider(ReviewsRepositoriesModule_ProvidesReviewsRepository$app_prodReleaseFactory.create(reviewsRepositoriesModuleParam, providesReviewsService$app_prodReleaseProvider));
     // The location service and repository are built straight from their own factories, with no
     // module instance. The repository reads the service provider assigned on this line.
-    this.locationProviderServiceProvider = rl.a_2.b(LocationProviderService_Factory.create(provideGeevService$app_prodReleaseProvider));
-    this.locationProviderRepositoryProvider = rl.a_2.b(LocationProviderRepository_Factory.create(locationProviderServiceProvider));
+    this.locationProviderServiceProvider = DoubleCheck.provider(LocationProviderService_Factory.create(provideGeevService$app_prodReleaseProvider));
+    this.locationProviderRepositoryProvider = DoubleCheck.provider(LocationProviderRepository_Factory.create(locationProviderServiceProvider));
     // Savings passes the V3 API first, then locale and preferences. This positional order differs
     // from most other feature services.
-    this.providesSavingsService$app_prodReleaseProvider = rl.a_2.b(SavingsServicesModule_ProvidesSavingsService$app_prodReleaseFactory.create(savingsServicesModuleParam, provideGeevServiceV3$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesSavingsRepository$app_prodReleaseProvider = rl.a_2.b(SavingsRepositoriesModule_ProvidesSavingsRepository$app_prodReleaseFactory.create(savingsRepositoriesModuleParam, providesSavingsService$app_prodReleaseProvider));
+    this.providesSavingsService$app_prodReleaseProvider = DoubleCheck.provider(SavingsServicesModule_ProvidesSavingsService$app_prodReleaseFactory.create(savingsServicesModuleParam, provideGeevServiceV3$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesSavingsRepository$app_prodReleaseProvider = DoubleCheck.provider(SavingsRepositoriesModule_ProvidesSavingsRepository$app_prodReleaseFactory.create(savingsRepositoriesModuleParam, providesSavingsService$app_prodReleaseProvider));
     // This credits stack (CreditsService feeding CreditsRepository) is distinct from
     // CreditsDataRepositoryImpl built near the top of initialize2. It uses the V1 API with V1,
     // locale, preferences argument order.
-    this.providesCreditsService$app_prodReleaseProvider = rl.a_2.b(CreditsServicesModule_ProvidesCreditsService$app_prodReleaseFactory.create(creditsServicesModuleParam, provideGeevService$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesCreditsRepository$app_prodReleaseProvider = rl.a_2.b(CreditsRepositoriesModule_ProvidesCreditsRepository$app_prodReleaseFactory.create(creditsRepositoriesModuleParam, providesCreditsService$app_prodReleaseProvider));
+    this.providesCreditsService$app_prodReleaseProvider = DoubleCheck.provider(CreditsServicesModule_ProvidesCreditsService$app_prodReleaseFactory.create(creditsServicesModuleParam, provideGeevService$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesCreditsRepository$app_prodReleaseProvider = DoubleCheck.provider(CreditsRepositoriesModule_ProvidesCreditsRepository$app_prodReleaseFactory.create(creditsRepositoriesModuleParam, providesCreditsService$app_prodReleaseProvider));
   }
 
   /**
@@ -2081,142 +2081,142 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       final Application applicationParam) {
     // Built first because the dynamic components service factory on the next line takes this
     // provider. Swapping the two would pass a null provider into that service.
-    this.apiDynamicComponentsProvider = rl.a_2.b(ApiDynamicComponents_Factory.create(provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideOkHttpClientProvider, provideGsonWithCustomTypeAdapterProvider));
+    this.apiDynamicComponentsProvider = DoubleCheck.provider(ApiDynamicComponents_Factory.create(provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideOkHttpClientProvider, provideGsonWithCustomTypeAdapterProvider));
     // This service takes both the V3 API and the dynamic components API built just above, so both
     // providers must be in place before this call.
-    this.providesDynamicComponentsService$app_prodReleaseProvider = rl.a_2.b(DynamicComponentsServicesModule_ProvidesDynamicComponentsService$app_prodReleaseFactory.create(dynamicComponentsServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider, apiDynamicComponentsProvider));
+    this.providesDynamicComponentsService$app_prodReleaseProvider = DoubleCheck.provider(DynamicComponentsServicesModule_ProvidesDynamicComponentsService$app_prodReleaseFactory.create(dynamicComponentsServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider, apiDynamicComponentsProvider));
     // Every dynamic components use case further down reads this repository, and so does the
     // carousel use case, which also takes the filters repository.
-    this.providesDynamicComponentsRepository$app_prodReleaseProvider = rl.a_2.b(DynamicComponentsRepositoriesModule_ProvidesDynamicComponentsRepository$app_prodReleaseFactory.create(dynamicComponentsRepositoriesModuleParam, providesDynamicComponentsService$app_prodReleaseProvider));
+    this.providesDynamicComponentsRepository$app_prodReleaseProvider = DoubleCheck.provider(DynamicComponentsRepositoriesModule_ProvidesDynamicComponentsRepository$app_prodReleaseFactory.create(dynamicComponentsRepositoriesModuleParam, providesDynamicComponentsService$app_prodReleaseProvider));
     // Request service on the V2 API. It must precede the request repository, which is the only
     // input of the request-articles use case.
-    this.providesRequestService$app_prodReleaseProvider = rl.a_2.b(RequestServicesModule_ProvidesRequestService$app_prodReleaseFactory.create(requestServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
-    this.providesRequestRepository$app_prodReleaseProvider = rl.a_2.b(RequestRepositoriesModule_ProvidesRequestRepository$app_prodReleaseFactory.create(requestRepositoriesModuleParam, providesRequestService$app_prodReleaseProvider));
+    this.providesRequestService$app_prodReleaseProvider = DoubleCheck.provider(RequestServicesModule_ProvidesRequestService$app_prodReleaseFactory.create(requestServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
+    this.providesRequestRepository$app_prodReleaseProvider = DoubleCheck.provider(RequestRepositoriesModule_ProvidesRequestRepository$app_prodReleaseFactory.create(requestRepositoriesModuleParam, providesRequestService$app_prodReleaseProvider));
     // Edito service on the Gas API. The edito repository is built next and feeds the fetch-edito
     // use case near the end of the method.
-    this.providesEditoService$app_prodReleaseProvider = rl.a_2.b(EditoServicesModule_ProvidesEditoService$app_prodReleaseFactory.create(editoServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceGas$app_prodReleaseProvider));
-    this.providesEditoRepository$app_prodReleaseProvider = rl.a_2.b(EditoRepositoriesModule_ProvidesEditoRepository$app_prodReleaseFactory.create(editoRepositoriesModuleParam, providesEditoService$app_prodReleaseProvider));
-    this.providesFetchProfessionalDataUseCase$app_prodReleaseProvider = rl.a_2.b(ProfessionalAccountUseCasesModule_ProvidesFetchProfessionalDataUseCase$app_prodReleaseFactory.create(professionalAccountUseCasesModuleParam, providesProfessionalAccountRepository$app_prodReleaseProvider));
-    this.providesFetchUserAdoptionsDataUseCase$app_prodReleaseProvider = rl.a_2.b(CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$app_prodReleaseFactory.create(cappingUseCasesModuleParam, providesCappingRepository$app_prodReleaseProvider));
-    this.providesSendPartnerSourceUseCase$app_prodReleaseProvider = rl.a_2.b(PartnersUseCasesModule_ProvidesSendPartnerSourceUseCase$app_prodReleaseFactory.create(partnersUseCasesModuleParam, providesPartnersRepository$app_prodReleaseProvider));
+    this.providesEditoService$app_prodReleaseProvider = DoubleCheck.provider(EditoServicesModule_ProvidesEditoService$app_prodReleaseFactory.create(editoServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceGas$app_prodReleaseProvider));
+    this.providesEditoRepository$app_prodReleaseProvider = DoubleCheck.provider(EditoRepositoriesModule_ProvidesEditoRepository$app_prodReleaseFactory.create(editoRepositoriesModuleParam, providesEditoService$app_prodReleaseProvider));
+    this.providesFetchProfessionalDataUseCase$app_prodReleaseProvider = DoubleCheck.provider(ProfessionalAccountUseCasesModule_ProvidesFetchProfessionalDataUseCase$app_prodReleaseFactory.create(professionalAccountUseCasesModuleParam, providesProfessionalAccountRepository$app_prodReleaseProvider));
+    this.providesFetchUserAdoptionsDataUseCase$app_prodReleaseProvider = DoubleCheck.provider(CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$app_prodReleaseFactory.create(cappingUseCasesModuleParam, providesCappingRepository$app_prodReleaseProvider));
+    this.providesSendPartnerSourceUseCase$app_prodReleaseProvider = DoubleCheck.provider(PartnersUseCasesModule_ProvidesSendPartnerSourceUseCase$app_prodReleaseFactory.create(partnersUseCasesModuleParam, providesPartnersRepository$app_prodReleaseProvider));
     // Built from the same database provider as the professional guideline and professional account
     // DAOs. It comes before the log-out use case, which consumes it.
-    this.providesClearDatabaseUseCase$app_prodReleaseProvider = rl.a_2.b(DatabaseUseCasesModule_ProvidesClearDatabaseUseCase$app_prodReleaseFactory.create(databaseUseCasesModuleParam, providesGeevDatabase$app_prodReleaseProvider));
-    this.providesFetchUserSelfLightDataUseCase$app_prodReleaseProvider = rl.a_2.b(UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
-    this.providesFetchUserDetailsUseCase$app_prodReleaseProvider = rl.a_2.b(UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
-    this.providesUpdateUserDetailsUseCase$app_prodReleaseProvider = rl.a_2.b(UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
-    this.providesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseProvider = rl.a_2.b(SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseFactory.create(settingsUseCasesModuleParam, providesSettingsRepository$app_prodReleaseProvider));
+    this.providesClearDatabaseUseCase$app_prodReleaseProvider = DoubleCheck.provider(DatabaseUseCasesModule_ProvidesClearDatabaseUseCase$app_prodReleaseFactory.create(databaseUseCasesModuleParam, providesGeevDatabase$app_prodReleaseProvider));
+    this.providesFetchUserSelfLightDataUseCase$app_prodReleaseProvider = DoubleCheck.provider(UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
+    this.providesFetchUserDetailsUseCase$app_prodReleaseProvider = DoubleCheck.provider(UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
+    this.providesUpdateUserDetailsUseCase$app_prodReleaseProvider = DoubleCheck.provider(UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
+    this.providesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseProvider = DoubleCheck.provider(SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseFactory.create(settingsUseCasesModuleParam, providesSettingsRepository$app_prodReleaseProvider));
     // Blocking service on the V3 API. The repository is built from it next, and then four use
     // cases are built from that one repository.
-    this.providesBlockingService$app_prodReleaseProvider = rl.a_2.b(BlockingServicesModule_ProvidesBlockingService$app_prodReleaseFactory.create(blockingServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.providesBlockingRepository$app_prodReleaseProvider = rl.a_2.b(BlockingRepositoriesModule_ProvidesBlockingRepository$app_prodReleaseFactory.create(blockingRepositoriesModuleParam, providesBlockingService$app_prodReleaseProvider));
+    this.providesBlockingService$app_prodReleaseProvider = DoubleCheck.provider(BlockingServicesModule_ProvidesBlockingService$app_prodReleaseFactory.create(blockingServicesModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.providesBlockingRepository$app_prodReleaseProvider = DoubleCheck.provider(BlockingRepositoriesModule_ProvidesBlockingRepository$app_prodReleaseFactory.create(blockingRepositoriesModuleParam, providesBlockingService$app_prodReleaseProvider));
     // Block, unblock, check-state and fetch-blocked-users all read the same blocking repository
     // provider. Replacing that provider changes all four together.
-    this.providesBlockUserUseCase$app_prodReleaseProvider = rl.a_2.b(BlockingUseCasesModule_ProvidesBlockUserUseCase$app_prodReleaseFactory.create(blockingUseCasesModuleParam, providesBlockingRepository$app_prodReleaseProvider));
-    this.providesUnblockUserUseCase$app_prodReleaseProvider = rl.a_2.b(BlockingUseCasesModule_ProvidesUnblockUserUseCase$app_prodReleaseFactory.create(blockingUseCasesModuleParam, providesBlockingRepository$app_prodReleaseProvider));
-    this.providesCheckUserBlockingStateUseCase$app_prodReleaseProvider = rl.a_2.b(BlockingUseCasesModule_ProvidesCheckUserBlockingStateUseCase$app_prodReleaseFactory.create(blockingUseCasesModuleParam, providesBlockingRepository$app_prodReleaseProvider));
-    this.providesFetchBlockedUsersUseCase$app_prodReleaseProvider = rl.a_2.b(BlockingUseCasesModule_ProvidesFetchBlockedUsersUseCase$app_prodReleaseFactory.create(blockingUseCasesModuleParam, providesBlockingRepository$app_prodReleaseProvider));
-    this.providesFetchUserCarbonSummaryUseCase$app_prodReleaseProvider = rl.a_2.b(CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory.create(carbonSummaryUseCasesModuleParam, providesCarbonSummaryRepository$app_prodReleaseProvider));
+    this.providesBlockUserUseCase$app_prodReleaseProvider = DoubleCheck.provider(BlockingUseCasesModule_ProvidesBlockUserUseCase$app_prodReleaseFactory.create(blockingUseCasesModuleParam, providesBlockingRepository$app_prodReleaseProvider));
+    this.providesUnblockUserUseCase$app_prodReleaseProvider = DoubleCheck.provider(BlockingUseCasesModule_ProvidesUnblockUserUseCase$app_prodReleaseFactory.create(blockingUseCasesModuleParam, providesBlockingRepository$app_prodReleaseProvider));
+    this.providesCheckUserBlockingStateUseCase$app_prodReleaseProvider = DoubleCheck.provider(BlockingUseCasesModule_ProvidesCheckUserBlockingStateUseCase$app_prodReleaseFactory.create(blockingUseCasesModuleParam, providesBlockingRepository$app_prodReleaseProvider));
+    this.providesFetchBlockedUsersUseCase$app_prodReleaseProvider = DoubleCheck.provider(BlockingUseCasesModule_ProvidesFetchBlockedUsersUseCase$app_prodReleaseFactory.create(blockingUseCasesModuleParam, providesBlockingRepository$app_prodReleaseProvider));
+    this.providesFetchUserCarbonSummaryUseCase$app_prodReleaseProvider = DoubleCheck.provider(CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory.create(carbonSummaryUseCasesModuleParam, providesCarbonSummaryRepository$app_prodReleaseProvider));
     // Built from its own factory with no module parameter. It reads the same carbon summary
     // repository as the user carbon summary use case above it.
-    this.fetchCommunityCarbonValuesUseCaseProvider = rl.a_2.b(FetchCommunityCarbonValuesUseCase_Factory.create(providesCarbonSummaryRepository$app_prodReleaseProvider));
+    this.fetchCommunityCarbonValuesUseCaseProvider = DoubleCheck.provider(FetchCommunityCarbonValuesUseCase_Factory.create(providesCarbonSummaryRepository$app_prodReleaseProvider));
     // The guideline DAO has to exist before the fetch and save guideline use cases, because both
     // are built from this provider and not from the professional account repository.
-    this.providesProfessionalGuidelineDao$app_prodReleaseProvider = rl.a_2.b(ProfessionalAccountDaoModule_ProvidesProfessionalGuidelineDao$app_prodReleaseFactory.create(professionalAccountDaoModuleParam, providesGeevDatabase$app_prodReleaseProvider));
-    this.providesFetchProfessionalGuidelineUseCase$app_prodReleaseProvider = rl.a_2.b(ProfessionalAccountUseCasesModule_ProvidesFetchProfessionalGuidelineUseCase$app_prodReleaseFactory.create(professionalAccountUseCasesModuleParam, providesProfessionalGuidelineDao$app_prodReleaseProvider));
-    this.providesSaveProfessionalGuidelineUseCase$app_prodReleaseProvider = rl.a_2.b(ProfessionalAccountUseCasesModule_ProvidesSaveProfessionalGuidelineUseCase$app_prodReleaseFactory.create(professionalAccountUseCasesModuleParam, providesProfessionalGuidelineDao$app_prodReleaseProvider));
-    this.providesFetchSaleEligibilityUseCase$app_prodReleaseProvider = rl.a_2.b(SalesUseCasesModule_ProvidesFetchSaleEligibilityUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
-    this.providesFetchSalesArticlesUseCase$app_prodReleaseProvider = rl.a_2.b(SalesUseCasesModule_ProvidesFetchSalesArticlesUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
-    this.providesConfirmSaleOrderUseCase$app_prodReleaseProvider = rl.a_2.b(SalesUseCasesModule_ProvidesConfirmSaleOrderUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
-    this.providesPickUpOrderConfirmedUseCase$app_prodReleaseProvider = rl.a_2.b(SalesUseCasesModule_ProvidesPickUpOrderConfirmedUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
-    this.providesCancelOrderUseCase$app_prodReleaseProvider = rl.a_2.b(SalesUseCasesModule_ProvidesCancelOrderUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
-    this.providesSignUpUseCase$app_prodReleaseProvider = rl.a_2.b(SignUpUseCasesModule_ProvidesSignUpUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
+    this.providesProfessionalGuidelineDao$app_prodReleaseProvider = DoubleCheck.provider(ProfessionalAccountDaoModule_ProvidesProfessionalGuidelineDao$app_prodReleaseFactory.create(professionalAccountDaoModuleParam, providesGeevDatabase$app_prodReleaseProvider));
+    this.providesFetchProfessionalGuidelineUseCase$app_prodReleaseProvider = DoubleCheck.provider(ProfessionalAccountUseCasesModule_ProvidesFetchProfessionalGuidelineUseCase$app_prodReleaseFactory.create(professionalAccountUseCasesModuleParam, providesProfessionalGuidelineDao$app_prodReleaseProvider));
+    this.providesSaveProfessionalGuidelineUseCase$app_prodReleaseProvider = DoubleCheck.provider(ProfessionalAccountUseCasesModule_ProvidesSaveProfessionalGuidelineUseCase$app_prodReleaseFactory.create(professionalAccountUseCasesModuleParam, providesProfessionalGuidelineDao$app_prodReleaseProvider));
+    this.providesFetchSaleEligibilityUseCase$app_prodReleaseProvider = DoubleCheck.provider(SalesUseCasesModule_ProvidesFetchSaleEligibilityUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
+    this.providesFetchSalesArticlesUseCase$app_prodReleaseProvider = DoubleCheck.provider(SalesUseCasesModule_ProvidesFetchSalesArticlesUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
+    this.providesConfirmSaleOrderUseCase$app_prodReleaseProvider = DoubleCheck.provider(SalesUseCasesModule_ProvidesConfirmSaleOrderUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
+    this.providesPickUpOrderConfirmedUseCase$app_prodReleaseProvider = DoubleCheck.provider(SalesUseCasesModule_ProvidesPickUpOrderConfirmedUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
+    this.providesCancelOrderUseCase$app_prodReleaseProvider = DoubleCheck.provider(SalesUseCasesModule_ProvidesCancelOrderUseCase$app_prodReleaseFactory.create(salesUseCasesModuleParam, providesSalesRepository$app_prodReleaseProvider));
+    this.providesSignUpUseCase$app_prodReleaseProvider = DoubleCheck.provider(SignUpUseCasesModule_ProvidesSignUpUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
     // The sign-in chain is built without a module: service, then repository, then the Facebook,
     // Google and Apple use cases. All three read the single repository created on the next line.
-    this.signInServiceProvider = rl.a_2.b(SignInService_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
-    this.signInRepositoryProvider = rl.a_2.b(SignInRepository_Factory.create(signInServiceProvider));
-    this.signInWithFacebookUseCaseProvider = rl.a_2.b(SignInWithFacebookUseCase_Factory.create(signInRepositoryProvider));
-    this.signInWithGoogleUseCaseProvider = rl.a_2.b(SignInWithGoogleUseCase_Factory.create(signInRepositoryProvider));
-    this.signInWithAppleUseCaseProvider = rl.a_2.b(SignInWithAppleUseCase_Factory.create(signInRepositoryProvider));
+    this.signInServiceProvider = DoubleCheck.provider(SignInService_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider));
+    this.signInRepositoryProvider = DoubleCheck.provider(SignInRepository_Factory.create(signInServiceProvider));
+    this.signInWithFacebookUseCaseProvider = DoubleCheck.provider(SignInWithFacebookUseCase_Factory.create(signInRepositoryProvider));
+    this.signInWithGoogleUseCaseProvider = DoubleCheck.provider(SignInWithGoogleUseCase_Factory.create(signInRepositoryProvider));
+    this.signInWithAppleUseCaseProvider = DoubleCheck.provider(SignInWithAppleUseCase_Factory.create(signInRepositoryProvider));
     // These sign-up use cases (validate email, opt-out email, validate account, ask for the code
     // again) share the sign-up repository with the sign-up use case built just before the sign-in
     // chain.
-    this.providesValidateEmailUseCase$app_prodReleaseProvider = rl.a_2.b(SignUpUseCasesModule_ProvidesValidateEmailUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
-    this.providesSetOptOutEmailUseCase$app_prodReleaseProvider = rl.a_2.b(SignUpUseCasesModule_ProvidesSetOptOutEmailUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
-    this.providesValidateAccountUseCase$app_prodReleaseProvider = rl.a_2.b(SignUpUseCasesModule_ProvidesValidateAccountUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
-    this.providesAskValidationCodeAgainUseCase$app_prodReleaseProvider = rl.a_2.b(SignUpUseCasesModule_ProvidesAskValidationCodeAgainUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
-    this.providesLoginWithEmailUseCase$app_prodReleaseProvider = rl.a_2.b(LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory.create(loginUseCasesModuleParam, providesLoginRepository$app_prodReleaseProvider));
+    this.providesValidateEmailUseCase$app_prodReleaseProvider = DoubleCheck.provider(SignUpUseCasesModule_ProvidesValidateEmailUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
+    this.providesSetOptOutEmailUseCase$app_prodReleaseProvider = DoubleCheck.provider(SignUpUseCasesModule_ProvidesSetOptOutEmailUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
+    this.providesValidateAccountUseCase$app_prodReleaseProvider = DoubleCheck.provider(SignUpUseCasesModule_ProvidesValidateAccountUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
+    this.providesAskValidationCodeAgainUseCase$app_prodReleaseProvider = DoubleCheck.provider(SignUpUseCasesModule_ProvidesAskValidationCodeAgainUseCase$app_prodReleaseFactory.create(signUpUseCasesModuleParam, providesSignUpRepository$app_prodReleaseProvider));
+    this.providesLoginWithEmailUseCase$app_prodReleaseProvider = DoubleCheck.provider(LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory.create(loginUseCasesModuleParam, providesLoginRepository$app_prodReleaseProvider));
     // Log-out has the widest set of inputs here: preferences, the clear-database use case, the
     // push token manager, the analytics tracker, the OIDC client and the login repository. Every
     // one of these must be assigned before this call, or the factory receives null for it.
-    this.providesLogOutUseCase$app_prodReleaseProvider = rl.a_2.b(LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory.create(loginUseCasesModuleParam, providesAppPreferences$app_prodReleaseProvider, providesClearDatabaseUseCase$app_prodReleaseProvider, provideFirebasePushTokenManager$app_prodReleaseProvider, amplitudeTrackerProvider, oidcClientProvider, providesLoginRepository$app_prodReleaseProvider));
-    this.providesReinitializePasswordUseCase$app_prodReleaseProvider = rl.a_2.b(LoginUseCasesModule_ProvidesReinitializePasswordUseCase$app_prodReleaseFactory.create(loginUseCasesModuleParam, providesLoginRepository$app_prodReleaseProvider));
-    this.providesSponsorshipCodeUseCase$app_prodReleaseProvider = rl.a_2.b(SponsorshipUseCasesModule_ProvidesSponsorshipCodeUseCase$app_prodReleaseFactory.create(sponsorshipUseCasesModuleParam, providesSponsorshipRepository$app_prodReleaseProvider));
-    this.providesResetPasswordUseCase$app_prodReleaseProvider = rl.a_2.b(LoginUseCasesModule_ProvidesResetPasswordUseCase$app_prodReleaseFactory.create(loginUseCasesModuleParam, providesLoginRepository$app_prodReleaseProvider));
-    this.providesFetchUserSubscriptionUseCase$app_prodReleaseProvider = rl.a_2.b(SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory.create(subscriptionsUseCasesModuleParam, providesSubscriptionsRepository$app_prodReleaseProvider));
-    this.providesCanGiveToProfessionalUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesCanGiveToProfessionalUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
-    this.providesGiveArticleToProfessionalUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
-    this.providesConfirmAdoptionUseCase$app_prodReleaseProvider = rl.a_2.b(ReviewsUseCasesModule_ProvidesConfirmAdoptionUseCase$app_prodReleaseFactory.create(reviewsUseCasesModuleParam, providesReviewsRepository$app_prodReleaseProvider));
-    this.providesFetchUserSavingsUseCase$app_prodReleaseProvider = rl.a_2.b(SavingsUseCasesModule_ProvidesFetchUserSavingsUseCase$app_prodReleaseFactory.create(savingsUseCasesModuleParam, providesSavingsRepository$app_prodReleaseProvider));
-    this.providesFetchUserSavingsSummaryUseCase$app_prodReleaseProvider = rl.a_2.b(SavingsUseCasesModule_ProvidesFetchUserSavingsSummaryUseCase$app_prodReleaseFactory.create(savingsUseCasesModuleParam, providesSavingsRepository$app_prodReleaseProvider));
+    this.providesLogOutUseCase$app_prodReleaseProvider = DoubleCheck.provider(LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory.create(loginUseCasesModuleParam, providesAppPreferences$app_prodReleaseProvider, providesClearDatabaseUseCase$app_prodReleaseProvider, provideFirebasePushTokenManager$app_prodReleaseProvider, amplitudeTrackerProvider, oidcClientProvider, providesLoginRepository$app_prodReleaseProvider));
+    this.providesReinitializePasswordUseCase$app_prodReleaseProvider = DoubleCheck.provider(LoginUseCasesModule_ProvidesReinitializePasswordUseCase$app_prodReleaseFactory.create(loginUseCasesModuleParam, providesLoginRepository$app_prodReleaseProvider));
+    this.providesSponsorshipCodeUseCase$app_prodReleaseProvider = DoubleCheck.provider(SponsorshipUseCasesModule_ProvidesSponsorshipCodeUseCase$app_prodReleaseFactory.create(sponsorshipUseCasesModuleParam, providesSponsorshipRepository$app_prodReleaseProvider));
+    this.providesResetPasswordUseCase$app_prodReleaseProvider = DoubleCheck.provider(LoginUseCasesModule_ProvidesResetPasswordUseCase$app_prodReleaseFactory.create(loginUseCasesModuleParam, providesLoginRepository$app_prodReleaseProvider));
+    this.providesFetchUserSubscriptionUseCase$app_prodReleaseProvider = DoubleCheck.provider(SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory.create(subscriptionsUseCasesModuleParam, providesSubscriptionsRepository$app_prodReleaseProvider));
+    this.providesCanGiveToProfessionalUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesCanGiveToProfessionalUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
+    this.providesGiveArticleToProfessionalUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
+    this.providesConfirmAdoptionUseCase$app_prodReleaseProvider = DoubleCheck.provider(ReviewsUseCasesModule_ProvidesConfirmAdoptionUseCase$app_prodReleaseFactory.create(reviewsUseCasesModuleParam, providesReviewsRepository$app_prodReleaseProvider));
+    this.providesFetchUserSavingsUseCase$app_prodReleaseProvider = DoubleCheck.provider(SavingsUseCasesModule_ProvidesFetchUserSavingsUseCase$app_prodReleaseFactory.create(savingsUseCasesModuleParam, providesSavingsRepository$app_prodReleaseProvider));
+    this.providesFetchUserSavingsSummaryUseCase$app_prodReleaseProvider = DoubleCheck.provider(SavingsUseCasesModule_ProvidesFetchUserSavingsSummaryUseCase$app_prodReleaseFactory.create(savingsUseCasesModuleParam, providesSavingsRepository$app_prodReleaseProvider));
     // Although this use case comes from the savings area, it is built from the article repository
     // and not from the savings repository used on the two lines above.
-    this.fetchUserTopSavingsArticlesUseCaseProvider = rl.a_2.b(FetchUserTopSavingsArticlesUseCase_Factory.create(providesArticleRepository$app_prodReleaseProvider));
-    this.providesFetchUserStatsUseCase$app_prodReleaseProvider = rl.a_2.b(UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
-    this.providesFetchUserStatsDetailsUseCase$app_prodReleaseProvider = rl.a_2.b(UserUseCasesModule_ProvidesFetchUserStatsDetailsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
-    this.providesFetchUserPerksUseCase$app_prodReleaseProvider = rl.a_2.b(UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
-    this.providesFetchCreditsUseCase$app_prodReleaseProvider = rl.a_2.b(CreditsUseCasesModule_ProvidesFetchCreditsUseCase$app_prodReleaseFactory.create(creditsUseCasesModuleParam, providesCreditsRepository$app_prodReleaseProvider));
-    this.providesDecreaseCreditsUseCase$app_prodReleaseProvider = rl.a_2.b(CreditsUseCasesModule_ProvidesDecreaseCreditsUseCase$app_prodReleaseFactory.create(creditsUseCasesModuleParam, providesCreditsRepository$app_prodReleaseProvider));
+    this.fetchUserTopSavingsArticlesUseCaseProvider = DoubleCheck.provider(FetchUserTopSavingsArticlesUseCase_Factory.create(providesArticleRepository$app_prodReleaseProvider));
+    this.providesFetchUserStatsUseCase$app_prodReleaseProvider = DoubleCheck.provider(UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
+    this.providesFetchUserStatsDetailsUseCase$app_prodReleaseProvider = DoubleCheck.provider(UserUseCasesModule_ProvidesFetchUserStatsDetailsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
+    this.providesFetchUserPerksUseCase$app_prodReleaseProvider = DoubleCheck.provider(UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
+    this.providesFetchCreditsUseCase$app_prodReleaseProvider = DoubleCheck.provider(CreditsUseCasesModule_ProvidesFetchCreditsUseCase$app_prodReleaseFactory.create(creditsUseCasesModuleParam, providesCreditsRepository$app_prodReleaseProvider));
+    this.providesDecreaseCreditsUseCase$app_prodReleaseProvider = DoubleCheck.provider(CreditsUseCasesModule_ProvidesDecreaseCreditsUseCase$app_prodReleaseFactory.create(creditsUseCasesModuleParam, providesCreditsRepository$app_prodReleaseProvider));
     // The four article fetch use cases (articles, user articles, carousel, details) also take the
     // preferences provider. The favorite, report, delete and contact use cases below take only the
     // repository.
-    this.providesFetchArticlesUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesFetchArticlesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesFetchUserArticlesUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesFetchUserArticlesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesFetchCarouselArticlesUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesFetchCarouselArticlesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesFetchArticleDetailsUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesFetchArticleDetailsUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
-    this.providesCheckArticleFavoriteStateUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesCheckArticleFavoriteStateUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
-    this.providesAddArticleToFavoritesUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesAddArticleToFavoritesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
-    this.providesDeleteArticleFromFavoritesUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesDeleteArticleFromFavoritesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
-    this.providesReportArticleUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
-    this.providesDeleteArticleUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesDeleteArticleUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
-    this.providesContactDonationArticleUseCase$app_prodReleaseProvider = rl.a_2.b(ArticleUseCasesModule_ProvidesContactDonationArticleUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
+    this.providesFetchArticlesUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesFetchArticlesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesFetchUserArticlesUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesFetchUserArticlesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesFetchCarouselArticlesUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesFetchCarouselArticlesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesFetchArticleDetailsUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesFetchArticleDetailsUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesCheckArticleFavoriteStateUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesCheckArticleFavoriteStateUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
+    this.providesAddArticleToFavoritesUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesAddArticleToFavoritesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
+    this.providesDeleteArticleFromFavoritesUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesDeleteArticleFromFavoritesUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
+    this.providesReportArticleUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
+    this.providesDeleteArticleUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesDeleteArticleUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
+    this.providesContactDonationArticleUseCase$app_prodReleaseProvider = DoubleCheck.provider(ArticleUseCasesModule_ProvidesContactDonationArticleUseCase$app_prodReleaseFactory.create(articleUseCasesModuleParam, providesArticleRepository$app_prodReleaseProvider));
     // Built from its own factory with no module, from the same article repository as the
     // module-provided article use cases.
-    this.fetchTakeBackPartnersUseCaseProvider = rl.a_2.b(FetchTakeBackPartnersUseCase_Factory.create(providesArticleRepository$app_prodReleaseProvider));
+    this.fetchTakeBackPartnersUseCaseProvider = DoubleCheck.provider(FetchTakeBackPartnersUseCase_Factory.create(providesArticleRepository$app_prodReleaseProvider));
     // Both subscription use cases from the Fenteno provider take only the module and no
     // repository. The user subscription use case built earlier is the one that reads the
     // subscriptions repository.
-    this.providesFetchNewFentenoSubscriptionUseCase$app_prodReleaseProvider = rl.a_2.b(SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscriptionUseCase$app_prodReleaseFactory.create(subscriptionsUseCasesModuleParam));
-    this.providesFetchActualFentenoSubscriptionUseCase$app_prodReleaseProvider = rl.a_2.b(SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscriptionUseCase$app_prodReleaseFactory.create(subscriptionsUseCasesModuleParam));
-    this.providesFetchUserBenefitsUseCase$app_prodReleaseProvider = rl.a_2.b(UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
-    this.providesFetchDynamicComponentsUseCase$app_prodReleaseProvider = rl.a_2.b(DynamicComponentsUseCasesModule_ProvidesFetchDynamicComponentsUseCase$app_prodReleaseFactory.create(dynamicComponentsUseCasesModuleParam, providesDynamicComponentsRepository$app_prodReleaseProvider));
+    this.providesFetchNewFentenoSubscriptionUseCase$app_prodReleaseProvider = DoubleCheck.provider(SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscriptionUseCase$app_prodReleaseFactory.create(subscriptionsUseCasesModuleParam));
+    this.providesFetchActualFentenoSubscriptionUseCase$app_prodReleaseProvider = DoubleCheck.provider(SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscriptionUseCase$app_prodReleaseFactory.create(subscriptionsUseCasesModuleParam));
+    this.providesFetchUserBenefitsUseCase$app_prodReleaseProvider = DoubleCheck.provider(UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodReleaseFactory.create(userUseCasesModuleParam, providesUserRepository$app_prodReleaseProvider));
+    this.providesFetchDynamicComponentsUseCase$app_prodReleaseProvider = DoubleCheck.provider(DynamicComponentsUseCasesModule_ProvidesFetchDynamicComponentsUseCase$app_prodReleaseFactory.create(dynamicComponentsUseCasesModuleParam, providesDynamicComponentsRepository$app_prodReleaseProvider));
     // Carousel components need the filters repository as well as the dynamic components
     // repository, so the filters provider must already be set when initialize3 runs.
-    this.providesFetchDynamicCarouselComponentsUseCase$app_prodReleaseProvider = rl.a_2.b(DynamicComponentsUseCasesModule_ProvidesFetchDynamicCarouselComponentsUseCase$app_prodReleaseFactory.create(dynamicComponentsUseCasesModuleParam, providesFiltersRepository$app_prodReleaseProvider, providesDynamicComponentsRepository$app_prodReleaseProvider));
+    this.providesFetchDynamicCarouselComponentsUseCase$app_prodReleaseProvider = DoubleCheck.provider(DynamicComponentsUseCasesModule_ProvidesFetchDynamicCarouselComponentsUseCase$app_prodReleaseFactory.create(dynamicComponentsUseCasesModuleParam, providesFiltersRepository$app_prodReleaseProvider, providesDynamicComponentsRepository$app_prodReleaseProvider));
     // The categories tag list, favorite-categories and edito-component use cases are built from
     // their own factories, each with the dynamic components repository as its only input.
-    this.fetchDynamicCategoriesTagListComponentUseCaseProvider = rl.a_2.b(FetchDynamicCategoriesTagListComponentUseCase_Factory.create(providesDynamicComponentsRepository$app_prodReleaseProvider));
-    this.sendDynamicFavoriteCategoriesUseCaseProvider = rl.a_2.b(SendDynamicFavoriteCategoriesUseCase_Factory.create(providesDynamicComponentsRepository$app_prodReleaseProvider));
-    this.providesFetchRequestArticlesUseCase$app_prodReleaseProvider = rl.a_2.b(RequestUseCasesModule_ProvidesFetchRequestArticlesUseCase$app_prodReleaseFactory.create(requestUseCasesModuleParam, providesRequestRepository$app_prodReleaseProvider));
-    this.fetchDynamicEditoComponentUseCaseProvider = rl.a_2.b(FetchDynamicEditoComponentUseCase_Factory.create(providesDynamicComponentsRepository$app_prodReleaseProvider));
-    this.providesFetchEditoUseCase$app_prodReleaseProvider = rl.a_2.b(EditoUseCasesModule_ProvidesFetchEditoUseCase$app_prodReleaseFactory.create(editoUseCasesModuleParam, providesEditoRepository$app_prodReleaseProvider));
+    this.fetchDynamicCategoriesTagListComponentUseCaseProvider = DoubleCheck.provider(FetchDynamicCategoriesTagListComponentUseCase_Factory.create(providesDynamicComponentsRepository$app_prodReleaseProvider));
+    this.sendDynamicFavoriteCategoriesUseCaseProvider = DoubleCheck.provider(SendDynamicFavoriteCategoriesUseCase_Factory.create(providesDynamicComponentsRepository$app_prodReleaseProvider));
+    this.providesFetchRequestArticlesUseCase$app_prodReleaseProvider = DoubleCheck.provider(RequestUseCasesModule_ProvidesFetchRequestArticlesUseCase$app_prodReleaseFactory.create(requestUseCasesModuleParam, providesRequestRepository$app_prodReleaseProvider));
+    this.fetchDynamicEditoComponentUseCaseProvider = DoubleCheck.provider(FetchDynamicEditoComponentUseCase_Factory.create(providesDynamicComponentsRepository$app_prodReleaseProvider));
+    this.providesFetchEditoUseCase$app_prodReleaseProvider = DoubleCheck.provider(EditoUseCasesModule_ProvidesFetchEditoUseCase$app_prodReleaseFactory.create(editoUseCasesModuleParam, providesEditoRepository$app_prodReleaseProvider));
     // Uses the same database provider as the clear-database use case and the guideline DAO, so all
     // three are built from one database binding.
-    this.providesProfessionalAccountDao$app_prodReleaseProvider = rl.a_2.b(ProfessionalAccountDaoModule_ProvidesProfessionalAccountDao$app_prodReleaseFactory.create(professionalAccountDaoModuleParam, providesGeevDatabase$app_prodReleaseProvider));
+    this.providesProfessionalAccountDao$app_prodReleaseProvider = DoubleCheck.provider(ProfessionalAccountDaoModule_ProvidesProfessionalAccountDao$app_prodReleaseFactory.create(professionalAccountDaoModuleParam, providesGeevDatabase$app_prodReleaseProvider));
     // Both formatters are built from the application context provider, which therefore must be
     // assigned before initialize3 runs.
-    this.providesDateFormatterProvider = rl.a_2.b(ApplicationModule_ProvidesDateFormatterFactory.create(applicationModuleParam, providesApplicationContext$app_prodReleaseProvider));
-    this.providesDistanceFormatterComponent$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesDistanceFormatterComponent$app_prodReleaseFactory.create(applicationModuleParam, providesApplicationContext$app_prodReleaseProvider));
+    this.providesDateFormatterProvider = DoubleCheck.provider(ApplicationModule_ProvidesDateFormatterFactory.create(applicationModuleParam, providesApplicationContext$app_prodReleaseProvider));
+    this.providesDistanceFormatterComponent$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesDistanceFormatterComponent$app_prodReleaseFactory.create(applicationModuleParam, providesApplicationContext$app_prodReleaseProvider));
     // Food service on the V2 API. It comes before the food repository, which takes this provider
     // as its only input.
-    this.providesFoodService$app_prodReleaseProvider = rl.a_2.b(FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory.create(foodServiceModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
-    this.providesFoodRepository$app_prodReleaseProvider = rl.a_2.b(FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory.create(foodRepositoryModuleParam, providesFoodService$app_prodReleaseProvider));
-    // The only provider in this method that is not passed through rl.a_2.b. It is used as-is as
+    this.providesFoodService$app_prodReleaseProvider = DoubleCheck.provider(FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory.create(foodServiceModuleParam, provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider));
+    this.providesFoodRepository$app_prodReleaseProvider = DoubleCheck.provider(FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory.create(foodRepositoryModuleParam, providesFoodService$app_prodReleaseProvider));
+    // The only provider in this method that is not passed through DoubleCheck.provider. It is used as-is as
     // the input of the sharing component factory on the next line.
     this.sharingComponentImplProvider = SharingComponentImpl_Factory.create(providesApplicationContext$app_prodReleaseProvider);
     // Must come after the implementation provider above. That provider is the only dependency here
     // besides the application module.
-    this.providesSharingComponent$app_prodReleaseProvider = rl.a_2.b(ApplicationModule_ProvidesSharingComponent$app_prodReleaseFactory.create(applicationModuleParam, sharingComponentImplProvider));
+    this.providesSharingComponent$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSharingComponent$app_prodReleaseFactory.create(applicationModuleParam, sharingComponentImplProvider));
   }
 
     @Override

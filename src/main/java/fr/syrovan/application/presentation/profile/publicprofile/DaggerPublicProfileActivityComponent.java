@@ -23,7 +23,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.gamification.GamificationService;
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService;
 import fr.syrovan.application.remote.geevapi.user.missedappointment.MissedAppointmentService;

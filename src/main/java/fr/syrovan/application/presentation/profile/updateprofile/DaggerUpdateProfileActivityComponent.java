@@ -25,7 +25,7 @@ import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesLocationPickerHandler$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService;
 import fr.syrovan.application.remote.geevapi.user.profile.ProfileService;
 import fr.syrovan.application.remote.geolocation.OnCheckedChangeGeolocationFetcher;

@@ -884,11 +884,11 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     this.fetchNewFentenoSubscriptionUseCaseProvider =
         new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(
             applicationComponent);
-    // Passed through rl.a_2.b, unlike most providers here. The only other provider treated this
+    // Passed through DoubleCheck.provider, unlike most providers here. The only other provider treated this
     // way in this method is the analytics one. The activity provider is an input to analytics, so
     // it must come first.
     this.providesActivity$app_prodReleaseProvider =
-        rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
     // The Firebase, AppsFlyer, Google and Crashlytics tracker providers come from
     // applicationComponent. All four must be set before the analytics factory, which takes them as
     // arguments.
@@ -905,10 +905,10 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(
             applicationComponent);
     // Analytics depends on the activity provider and the four trackers, also passed through
-    // rl.a_2.b. Paywall, account profile and create-article factories receive this same field. It
+    // DoubleCheck.provider. Paywall, account profile and create-article factories receive this same field. It
     // must stay above all three.
     this.providesAnalytics$app_prodReleaseProvider =
-        rl.a_2.b(
+        DoubleCheck.provider(
             AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
                 analyticsModule,
                 providesActivity$app_prodReleaseProvider,

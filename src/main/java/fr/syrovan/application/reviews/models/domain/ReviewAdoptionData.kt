@@ -6,6 +6,7 @@ import fr.syrovan.application.article.models.domain.NewArticleLight
 import fr.syrovan.application.article.models.domain.NewDonateArticle
 import fr.syrovan.application.professional_account.models.domain.Professional
 import fr.syrovan.application.user.models.domain.UserItem
+import kotlinx.parcelize.parcelableCreator
 
 data class ReviewAdoptionData(
     val reservationId: String,
@@ -66,7 +67,7 @@ data class ReviewAdoptionData(
             return ReviewAdoptionData(
                 parcel.readString()!!,
                 parcel.readFloat(),
-                NewArticleLight.CREATOR.createFromParcel(parcel),
+                parcelableCreator<NewArticleLight>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else NewDonateArticle.CREATOR.createFromParcel(parcel),
                 UserItem.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,

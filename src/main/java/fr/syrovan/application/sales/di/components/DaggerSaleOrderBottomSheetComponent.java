@@ -1,5 +1,7 @@
 package fr.syrovan.application.sales.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
@@ -779,7 +781,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         fetchUserSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(applicationComponent);
         fetchNewFentenoSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(applicationComponent);
         // scoped bindings are wrapped so that a single instance is shared
-        providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         // Analytics takes the wrapped activity provider assigned just above, not the raw factory.
         // That way it receives the same shared activity instance as any other consumer.
         provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
@@ -789,7 +791,7 @@ public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBotto
         // Paywall, account profile and create article all reuse this one wrapped analytics
         // provider. It must be assigned before the first of them, the paywall view model right
         // below.
-        providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule,
+        providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule,
                 providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider,
                 provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // Needs both subscription use cases, the tracker, the analytics provider and the

@@ -737,9 +737,9 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
         this.providesCappingViewModel$app_prodReleaseProvider = fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, amplitudeTrackerProvider, fetchUserAdoptionsDataUseCaseProvider);
         this.fetchUserSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(applicationComponentParam);
         this.fetchNewFentenoSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(applicationComponentParam);
-        // The activity provider is wrapped by `rl.a_2.b` before use. It must be assigned before
+        // The activity provider is wrapped by `DoubleCheck.provider` before use. It must be assigned before
         // the analytics factory on line 254, which takes it as its first dependency.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         // The four tracker providers on lines 250–253 feed the analytics factory on line 254. All
         // four must be assigned first.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
@@ -749,7 +749,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
         // Analytics is wrapped the same way as the activity on line 249. It is later passed to the
         // paywall (255), account profile (277) and create-article (316) factories. Those lines
         // must stay below this one.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // Depends on analytics from line 254. Moving this line above 254 would pass null for
         // analytics.
         this.providesPaywallViewModel$app_prodReleaseProvider = fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, fetchNewFentenoSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);

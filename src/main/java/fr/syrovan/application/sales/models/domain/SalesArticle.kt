@@ -24,6 +24,7 @@ data class SalesArticle(
     val stock: Int,
     val availableStock: Int,
     val isOutOfStock: Boolean? = null,
+    val isOffline: Boolean = false,
     val sellingData: SellingArticleData,
     val productType: SaleProductType? = null
 ) : SaleItem()

@@ -89,7 +89,7 @@ internal fun SalesArticle.toNewSaleArticle(): NewSaleArticle {
         id = id,
         title = title,
         pictures = pictures,
-        date = NewArticleDate(date = 0L, -1),
+        postedDate = NewArticleDate(date = 0L, -1),
         author = NewAuthorArticleWithName(
             id = author.id,
             firstName = author.firstName,
@@ -98,7 +98,7 @@ internal fun SalesArticle.toNewSaleArticle(): NewSaleArticle {
             type = author.type,
         ),
         category = ArticleCategory(id = ""),
-        lastUpdateTimestamp = 0L,
+        creationDateMs = 0L,
         status = ArticleStatus.AVAILABLE,
         universe = ArticleUniverse.OBJECT,
         location = location,
@@ -108,7 +108,7 @@ internal fun SalesArticle.toNewSaleArticle(): NewSaleArticle {
         },
         stock = stock,
         availableStock = availableStock,
-        sellingData = NewSellingInfo(
+        sellingInfo = NewSellingInfo(
             initialPrice = sellingData.initialPrice,
             discountedPrice = sellingData.discountPrice,
         ),

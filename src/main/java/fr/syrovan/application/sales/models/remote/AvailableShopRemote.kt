@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.models.remote
 
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Shop name comes from the JSON key "label"; null when the key is absent.

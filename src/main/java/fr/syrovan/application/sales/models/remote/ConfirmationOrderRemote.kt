@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.models.remote
 
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Both fields are non-null with no default, so the user id and contact info must always be

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.models.remote
 
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * JSON keys are all lowercase "firstname" and "lastname", unlike the camelCase property names.

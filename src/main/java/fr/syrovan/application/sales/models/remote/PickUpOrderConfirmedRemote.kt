@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.models.remote
 
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Carries only the id of the user the order is handed to; it has no default.

@@ -3,7 +3,7 @@ package fr.syrovan.application.sales.models.remote
 import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.responses.GeevLocationResponse
 import fr.syrovan.application.user.models.remote.UserRemote
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Only the id, read from "_id", is required; every other field defaults to null when absent, so

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.models.remote
 
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * The list itself is non-null with no default, though it may be empty.

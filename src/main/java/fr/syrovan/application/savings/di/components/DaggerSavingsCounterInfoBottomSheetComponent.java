@@ -1,5 +1,7 @@
 package fr.syrovan.application.savings.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import dagger.internal.Preconditions;
@@ -755,14 +757,14 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
     this.intentBuilderProvider =
         new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(
             applicationComponent);
-    // The snackbar and activity providers are wrapped by rl.a_2.b and assigned first. The
+    // The snackbar and activity providers are wrapped by DoubleCheck.provider and assigned first. The
     // analytics and navigator factories below take them as arguments.
     this.providesSnackbarComponent$app_prodReleaseProvider =
-        rl.a_2.b(
+        DoubleCheck.provider(
             ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(
                 activityModuleParam));
     this.providesActivity$app_prodReleaseProvider =
-        rl.a_2.b(
+        DoubleCheck.provider(
             ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
     this.provideFirebaseTrackerProvider =
         new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(
@@ -781,7 +783,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
     // analytics provider is shared by the navigator, paywall, account-profile and create-article
     // factories, so it must stay above all of them.
     this.providesAnalytics$app_prodReleaseProvider =
-        rl.a_2.b(
+        DoubleCheck.provider(
             AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
                 analyticsModuleParam,
                 providesActivity$app_prodReleaseProvider,
@@ -792,7 +794,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
     // The navigator needs preferences, the intent builder, snackbar and analytics, all assigned
     // above. It must stay below the analytics assignment.
     this.provideNavigator$app_prodReleaseProvider =
-        rl.a_2.b(
+        DoubleCheck.provider(
             ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(
                 activityModuleParam,
                 appPreferencesProvider,
@@ -814,7 +816,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(
             applicationComponent);
     // Unlike the activity-level and analytics entries, this factory result is stored without
-    // rl.a_2.b. Every view-model factory below follows the same pattern.
+    // DoubleCheck.provider. Every view-model factory below follows the same pattern.
     this.providesLocationViewModel$app_prodReleaseProvider =
         ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory.create(
             viewModelsModuleParam,

@@ -1,5 +1,7 @@
 package fr.syrovan.application.sign_up.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import dagger.internal.Preconditions;
@@ -737,16 +739,16 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     // is also passed to most of the view-model factories further down.
     this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponentParam);
     this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
-    // The snackbar, activity, analytics and navigator providers are wrapped with rl.a_2.b; the
+    // The snackbar, activity, analytics and navigator providers are wrapped with DoubleCheck.provider; the
     // view-model factories below are not. New ActivityModule or AnalyticsModule providers should
     // follow the same wrapping as their neighbours.
     this.providesSnackbarComponent$app_prodReleaseProvider =
-        rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(
+        DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(
             activityModuleParam));
     // Must stay above the analytics factory, which takes the activity provider as its first
     // dependency.
     this.providesActivity$app_prodReleaseProvider =
-        rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(
+        DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(
             activityModuleParam));
     // The four trackers come from the application component and must all be assigned before the
     // analytics factory. That factory takes them by position: Firebase, AppsFlyer, Google, then
@@ -763,7 +765,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     // and to the paywall, account-profile and create-article view models, so it has to sit ahead
     // of all of them.
     this.providesAnalytics$app_prodReleaseProvider =
-        rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
+        DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
             analyticsModuleParam,
             this.providesActivity$app_prodReleaseProvider,
             this.provideFirebaseTrackerProvider,
@@ -773,7 +775,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     // The navigator is built after preferences, the intent builder, the snackbar and analytics,
     // because it takes all four.
     this.provideNavigator$app_prodReleaseProvider =
-        rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(
+        DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(
             activityModuleParam,
             this.appPreferencesProvider,
             this.intentBuilderProvider,

@@ -1,5 +1,7 @@
 package fr.syrovan.application.sign_up.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
@@ -715,7 +717,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         // The activity provider is wrapped the same way as the analytics provider below. It must
         // exist before the analytics factory is created, because that factory takes it as its
         // first dependency.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         // These four tracker providers are the remaining inputs to the analytics factory. All of
         // them must be assigned before the create call a few lines down.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
@@ -727,7 +729,7 @@ public final class DaggerSignUpPasswordFragmentComponent implements SignUpPasswo
         // paywall, account profile and create article factories all read it. The field is set on
         // the next line, before the later readers use
         // this.providesAnalytics$app_prodReleaseProvider.
-        Provider provider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
+        Provider provider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, crashlyticsTracker));
         this.providesAnalytics$app_prodReleaseProvider = provider;
         // The paywall factory gets the local provider, which is the same object just stored in
         // providesAnalytics$app_prodReleaseProvider.

@@ -1,5 +1,7 @@
 package fr.syrovan.application.sign_up.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import dagger.internal.Preconditions;
@@ -549,10 +551,10 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         // appPreferencesProvider. A field read before its assignment here would still be null.
         appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(component);
         intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(component);
-        // Wrapped in rl.a_2.b, like the activity, analytics and navigator providers. The
+        // Wrapped in DoubleCheck.provider, like the activity, analytics and navigator providers. The
         // view-model factories further down are stored without that wrapping.
-        providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-        providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         // The tracker providers must exist before the analytics factory is built, because that
         // factory takes all four of them.
         provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(component);
@@ -565,12 +567,12 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
         // arguments by position, so swapping two providers of the same type would still compile
         // but would cross-wire them. The local analyticsProvider is the same object later read as
         // providesAnalytics$app_prodReleaseProvider.
-        Provider analyticsProvider = providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule,
+        Provider analyticsProvider = providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule,
                 providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider,
                 provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, crashlyticsTracker));
         // Built after analytics because it takes analyticsProvider. It also needs the preferences,
         // intent builder and snackbar providers assigned earlier in this method.
-        provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule,
+        provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule,
                 appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, analyticsProvider));
         // The location repositories and schedulers are all assigned before the location view-model
         // factory, which captures them.

@@ -1,5 +1,7 @@
 package fr.syrovan.application.store.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -627,14 +629,14 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         // Its only consumer is the navigator factory at the end of the core and analytics group.
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
         // Must be assigned before the navigator factory, which takes it as an argument. This
-        // provider, activity, analytics and navigator are passed through rl.a_2.b. The view-model
+        // provider, activity, analytics and navigator are passed through DoubleCheck.provider. The view-model
         // providers below are not.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(
                 ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(
                         activityModule));
         // Must be assigned before the analytics factory, which takes it as its first provider
         // argument.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(
                 ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
 
         // Analytics
@@ -648,13 +650,13 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
         this.provideCrashlyticsTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponent);
         // This one provider object feeds the navigator, paywall, account profile and
         // create-article view models. All four must come after this line.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(
                 AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule,
                         providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider,
                         provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // Comes last in the core group because it needs preferences, the intent builder, the
         // snackbar component and analytics.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(
                 ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule,
                         appPreferencesProvider, intentBuilderProvider,
                         providesSnackbarComponent$app_prodReleaseProvider,
@@ -1084,8 +1086,8 @@ public final class DaggerStoreActivityComponent implements StoreActivityComponen
     this.notificationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(applicationComponentParam);
     this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider, notificationDataRepositoryProvider);
     // No factory in this method takes the context provider, so it can sit last. It is the only
-    // provider here that goes through rl.a_2.b before being stored.
-    this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+    // provider here that goes through DoubleCheck.provider before being stored.
+    this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
   }
 
   /**

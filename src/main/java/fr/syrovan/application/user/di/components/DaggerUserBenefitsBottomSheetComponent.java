@@ -1,5 +1,7 @@
 package fr.syrovan.application.user.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import dagger.internal.Preconditions;
@@ -114,20 +116,20 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     // the application component until a provider's get() runs.
     this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponentParam);
     this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
-    // Wrapped by rl.a_2.b, so the snackbar component is created once and reused by every later
+    // Wrapped by DoubleCheck.provider, so the snackbar component is created once and reused by every later
     // get() on this component.
-    this.providesSnackbarComponentProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-    this.providesActivityProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesSnackbarComponentProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
     this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
     this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponentParam);
     this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponentParam);
     this.provideCrashlyticsTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponentParam);
     // The analytics object needs the activity and all four trackers, so those providers must
     // already be set; it is also wrapped, so one Analytics instance is shared per component.
-    this.providesAnalyticsProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivityProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivityProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
     // Assigned last because the navigator depends on preferences, the intent builder, the snackbar
     // component and analytics, all set above.
-    this.provideNavigatorProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponentProvider, providesAnalyticsProvider));
+    this.provideNavigatorProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponentProvider, providesAnalyticsProvider));
   }
 
   /**

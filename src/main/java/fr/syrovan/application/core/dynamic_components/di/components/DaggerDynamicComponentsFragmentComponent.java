@@ -1,5 +1,7 @@
 package fr.syrovan.application.core.dynamic_components.di.components;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
@@ -867,11 +869,11 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
         // The snackbar component must be assigned before the navigator on line 233, whose factory
         // receives this field's value. Unlike every other assignment in this method, both lines
-        // pass their factory result through rl.a_2.b.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        // pass their factory result through DoubleCheck.provider.
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
         // The navigator gets the wrapped snackbar value from line 232, plus the intent builder
         // from line 231, preferences and analytics.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
     }
 
   /**

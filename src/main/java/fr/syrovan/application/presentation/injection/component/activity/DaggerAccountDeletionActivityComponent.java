@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -155,21 +157,21 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         // holds no copy of those objects.
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponentParam);
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
-        // Activity-scoped objects from ActivityModule are passed through rl.a_2.b before they are
+        // Activity-scoped objects from ActivityModule are passed through DoubleCheck.provider before they are
         // stored. The application-level forwarders are stored unwrapped.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
         this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponentParam);
         this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponentParam);
         this.provideCrashlyticsTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponentParam);
         // Analytics depends on the activity provider and on all four tracker providers. Those five
         // fields must be assigned before this line.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // The navigator is built from preferences, the intent builder, the snackbar and analytics.
         // It must follow the analytics line, and it must come before the presenter, which takes
         // the navigator provider.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
         this.userDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(applicationComponentParam);
         this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponentParam);
         this.logoutUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(applicationComponentParam);
@@ -178,10 +180,10 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         this.accountDeletionActivityPresenterImplProvider = AccountDeletionActivityPresenterImpl_Factory.create(userDataRepositoryProvider, appSchedulersProvider, logoutUseCaseProvider, provideNavigator$app_prodReleaseProvider);
         // The module method exposes the presenter under the AccountDeletionActivityPresenter
         // interface. It is built from the concrete factory assigned just above.
-        this.providesPresenterProvider = rl.a_2.b(AccountDeletionActivityModule_ProvidesPresenterFactory.create(accountDeletionActivityModuleParam, accountDeletionActivityPresenterImplProvider));
+        this.providesPresenterProvider = DoubleCheck.provider(AccountDeletionActivityModule_ProvidesPresenterFactory.create(accountDeletionActivityModuleParam, accountDeletionActivityPresenterImplProvider));
         // The context provider is independent of every other field here, so its position at the
         // end does not matter.
-        this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     /**

@@ -445,9 +445,9 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         // the fields it is given when it runs, so a field assigned further down would be passed in
         // as null. The activity comes first because the analytics factory at the next group of
         // lines takes it. This provider, analytics, snackbar, navigator, presenter and pager
-        // adapter are wrapped with rl.a_2.b. The use-case and view-model providers are not, so do
+        // adapter are wrapped with DoubleCheck.provider. The use-case and view-model providers are not, so do
         // not move a provider between the two groups without intending that change.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         // All four trackers must be assigned before the analytics factory call, which takes them
         // together with the activity.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
@@ -458,7 +458,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         // Swapping the Firebase and Google providers still compiles because both are
         // AnalyticsTracker. The result feeds the navigator, the presenter, the paywall view model
         // and the account profile view model, so it has to stay above all of them.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
         // This repository is shared by the ad details presenter and the my-articles view model
         // further down.
         this.articleListFetcherDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(applicationComponentParam);
@@ -467,10 +467,10 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
         // The snackbar provider is needed both by the navigator on the next line and by the
         // presenter, so it must be assigned before either.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
         // Everything the navigator takes, meaning preferences, intent builder, snackbar and
         // analytics, is assigned above. Moving this line higher would hand it null providers.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         this.resourcesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_resources(applicationComponentParam);
         this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponentParam);
         // The saved location repository is used twice, by the presenter and later by the location
@@ -494,10 +494,10 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
         // The module turns the presenter implementation provider into the presenter this component
         // exposes. It must come after the previous line, which fills
         // adDetailsPresenterImplProvider.
-        this.providesPresenter$app_prodReleaseProvider = rl.a_2.b(AdDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory.create(adDetailsActivityModuleParam, this.adDetailsPresenterImplProvider));
+        this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(AdDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory.create(adDetailsActivityModuleParam, this.adDetailsPresenterImplProvider));
         // The pager adapter depends only on the ad details module, so its position among the other
         // statements does not matter.
-        this.providesAdImagePagerAdapter$app_prodReleaseProvider = rl.a_2.b(AdDetailsActivityModule_ProvidesAdImagePagerAdapter$app_prodReleaseFactory.create(adDetailsActivityModuleParam));
+        this.providesAdImagePagerAdapter$app_prodReleaseProvider = DoubleCheck.provider(AdDetailsActivityModule_ProvidesAdImagePagerAdapter$app_prodReleaseFactory.create(adDetailsActivityModuleParam));
         // The geocoder repository is assigned here rather than with the other repositories, but it
         // must stay above the location view model that takes it.
         this.geocoderDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(applicationComponentParam);

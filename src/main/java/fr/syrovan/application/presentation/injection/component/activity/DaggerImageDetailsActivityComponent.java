@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -105,10 +107,10 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
      * Otherwise null providers would be captured into its factory.
      */
     private void initialize(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam, final ImageDetailsActivityModule imageDetailsActivityModuleParam, final ApplicationComponent applicationComponentParam) {
-        // Wrapped by rl.a_2.b, the same as the analytics, pager adapter and context providers. The
+        // Wrapped by DoubleCheck.provider, the same as the analytics, pager adapter and context providers. The
         // four tracker providers below are not wrapped, and they call back into the parent
         // component on each get().
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
         this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponentParam);
         this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponentParam);
@@ -116,10 +118,10 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         // Takes the activity provider plus the Firebase, AppsFlyer, Google and Crashlytics tracker
         // providers. Each tracker provider is passed as a provider, not as a value, so the parent
         // is not asked for the trackers at this point.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
-        this.providesImagePagerAdapterProvider = rl.a_2.b(ImageDetailsActivityModule_ProvidesImagePagerAdapterFactory.create(imageDetailsActivityModuleParam));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesImagePagerAdapterProvider = DoubleCheck.provider(ImageDetailsActivityModule_ProvidesImagePagerAdapterFactory.create(imageDetailsActivityModuleParam));
         // Built from the same ActivityModule instance as the activity provider.
-        this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     /**

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -104,11 +106,11 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
 
     @SuppressWarnings("unchecked")
     private void initialize(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam, final ApplicationComponent applicationComponentParam) {
-        // Activity, Analytics, SnackbarComponent, Navigator and Context are wrapped by rl.a_2.b.
+        // Activity, Analytics, SnackbarComponent, Navigator and Context are wrapped by DoubleCheck.provider.
         // The other providers are built with plain new. The wrapped ones are consumed as shared
         // per-component instances, so the same Analytics object reaches both the activity and the
         // Navigator.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         // The four tracker providers read from the application component each time get() is
         // called. They are not cached here.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
@@ -118,17 +120,17 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         // This must come after the activity provider and all four tracker providers are assigned,
         // because the factory captures those references now. A provider still null at this point
         // would stay null inside the factory.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponentParam);
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
         // The Navigator depends on the preferences, intent builder, snackbar and analytics
         // providers, so all four must already be set. Moving this line above any of them hands the
         // factory a null provider.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
         // Context is provided from the ActivityModule, not the application component. So context()
         // returns the activity-level context that the module supplies.
-        this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     @Override

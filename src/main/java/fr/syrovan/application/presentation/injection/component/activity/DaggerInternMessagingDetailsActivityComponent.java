@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -162,7 +164,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
     private void initialize(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam, final InternMessagingDetailsActivityModule internMessagingDetailsActivityModuleParam, final ApplicationComponent applicationComponentParam) {
         // The viewable comes only from the activity-specific module. The presenter impl factory
         // consumes it further down.
-        this.providesViewable$app_prodReleaseProvider = rl.a_2.b(InternMessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam));
+        this.providesViewable$app_prodReleaseProvider = DoubleCheck.provider(InternMessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam));
         // These four adapters defer to applicationComponent on each get(). They have no inputs
         // from this component, so they can be created first.
         this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponentParam);
@@ -171,8 +173,8 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
         // The snackbar and activity providers are needed before the navigator and analytics
         // providers that take them as inputs.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         // All four tracker adapters must exist before the analytics factory below receives them as
         // arguments.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
@@ -182,23 +184,23 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         // Analytics is built from the activity plus the Firebase, AppsFlyer, Google and
         // Crashlytics trackers, in that argument order. Reordering these arguments would silently
         // swap same-typed trackers. Firebase and Google are both AnalyticsTracker.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // The navigator depends on analytics, so this line has to stay after the analytics line.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
         this.messagingPushFilterProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingPushFilter(applicationComponentParam);
-        // Unlike most providers here, this one is not passed through rl.a_2.b. It is handed
+        // Unlike most providers here, this one is not passed through DoubleCheck.provider. It is handed
         // straight to the presenter module factory on the next line.
         this.internMessagingDetailsActivityPresenterImplProvider = InternMessagingDetailsActivityPresenterImpl_Factory.create(providesViewable$app_prodReleaseProvider, appSchedulersProvider, messagingDataRepositoryProvider, appPreferencesProvider, provideNavigator$app_prodReleaseProvider, messagingPushFilterProvider);
         // The activity receives the presenter through the module's provides method, typed as the
         // presenter interface. It is not exposed as the Impl class directly.
-        this.providesPresenter$app_prodReleaseProvider = rl.a_2.b(InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam, internMessagingDetailsActivityPresenterImplProvider));
+        this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam, internMessagingDetailsActivityPresenterImplProvider));
         // The chain runs formatter, then message builder, then adapter. Each line feeds the one
         // after it, so these three must keep this relative order.
-        this.providesMessagingTimeFormatting$app_prodReleaseProvider = rl.a_2.b(InternMessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam));
-        this.providesMessageBuilder$app_prodReleaseProvider = rl.a_2.b(InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam, providesMessagingTimeFormatting$app_prodReleaseProvider));
-        this.providesAdapter$app_prodReleaseProvider = rl.a_2.b(InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam, providesMessageBuilder$app_prodReleaseProvider));
+        this.providesMessagingTimeFormatting$app_prodReleaseProvider = DoubleCheck.provider(InternMessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam));
+        this.providesMessageBuilder$app_prodReleaseProvider = DoubleCheck.provider(InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam, providesMessagingTimeFormatting$app_prodReleaseProvider));
+        this.providesAdapter$app_prodReleaseProvider = DoubleCheck.provider(InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory.create(internMessagingDetailsActivityModuleParam, providesMessageBuilder$app_prodReleaseProvider));
         // No other provider here depends on the context provider. It only backs context().
-        this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     /**

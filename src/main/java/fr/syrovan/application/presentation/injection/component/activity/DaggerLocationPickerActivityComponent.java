@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -112,7 +114,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
      */
     private void initialize(final ActivityModule activityModule, final AnalyticsModule analyticsModule, final LocationPickerActivityModule locationPickerActivityModule, final ApplicationComponent applicationComponent) {
         // The activity provider comes first because analytics takes it as an argument below.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         // The four tracker adapters only keep the application component. They call it on each
         // get() and never earlier, so building them here does no work in the parent graph.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
@@ -121,8 +123,8 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         this.provideCrashlyticsTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponent);
         // Analytics is built from the activity and the four trackers, so all five assignments
         // above must come before this line.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
-        this.providesViewableProvider = rl.a_2.b(LocationPickerActivityModule_ProvidesViewableFactory.create(locationPickerActivityModule));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
+        this.providesViewableProvider = DoubleCheck.provider(LocationPickerActivityModule_ProvidesViewableFactory.create(locationPickerActivityModule));
         // These adapters read from the application component whenever their get() runs. Values
         // that come from the parent are therefore not owned by this component.
         this.geolocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(applicationComponent);
@@ -130,19 +132,19 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponent);
         this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponent);
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
         // The navigator depends on analytics and the snackbar, so both must be assigned before
         // this line. Preferences and the intent builder come from the application component.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         // The presenter implementation factory receives the navigator provider, so this line must
         // stay below the navigator assignment.
         this.locationPickerActivityPresenterImplProvider = LocationPickerActivityPresenterImpl_Factory.create(this.providesViewableProvider, this.geolocationDataRepositoryProvider, this.geocoderDataRepositoryProvider, this.appPreferencesProvider, this.appSchedulersProvider, this.provideNavigator$app_prodReleaseProvider);
         // The module receives the implementation provider and exposes it as the
         // LocationPickerActivityPresenter interface, which is the type the activity gets.
-        this.providesPresenterProvider = rl.a_2.b(LocationPickerActivityModule_ProvidesPresenterFactory.create(locationPickerActivityModule, this.locationPickerActivityPresenterImplProvider));
+        this.providesPresenterProvider = DoubleCheck.provider(LocationPickerActivityModule_ProvidesPresenterFactory.create(locationPickerActivityModule, this.locationPickerActivityPresenterImplProvider));
         // The context has its own provider apart from the activity one. Nothing in initialize
         // reads it; only context() does.
-        this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
     }
     
     /**

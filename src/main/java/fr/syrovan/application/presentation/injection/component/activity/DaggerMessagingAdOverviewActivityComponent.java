@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -149,18 +151,18 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         this.appPreferencesProvider = appPreferencesProvider;
         // The user id provider must exist before the delete lock factory below is created, because
         // that factory takes it as its only dependency.
-        this.providesUserIdProvider = rl.a_2.b(UserIdModule_ProvidesUserIdFactory.create(userIdModule, appPreferencesProvider));
+        this.providesUserIdProvider = DoubleCheck.provider(UserIdModule_ProvidesUserIdFactory.create(userIdModule, appPreferencesProvider));
         // The unwrapped factory is kept in a field, but only the module binding built from it on
         // the next line is used for injection.
         ConversationDeleteLockComponentImpl_Factory provider2 = ConversationDeleteLockComponentImpl_Factory.create(this.providesUserIdProvider);
         this.conversationDeleteLockComponentImplProvider = provider2;
-        this.providesConversationDeleteLockComponent$app_prodReleaseProvider = rl.a_2.b(MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory.create(messagingAdOverviewActivityModule, provider2));
+        this.providesConversationDeleteLockComponent$app_prodReleaseProvider = DoubleCheck.provider(MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory.create(messagingAdOverviewActivityModule, provider2));
         fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
         this.intentBuilderProvider = intentBuilderProvider;
         // Both the snackbar and activity bindings must be set before the analytics and navigator
         // lines, which take them as inputs.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         // The four tracker providers feed AnalyticsModule in a fixed order: Firebase, AppsFlyer,
         // Google, then Crashlytics. The two AnalyticsTracker entries share a type, so swapping
         // their positions would still compile but would pass the wrong tracker.
@@ -171,10 +173,10 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         this.provideCrashlyticsTrackerProvider = provideCrashlyticsTrackerProvider2;
         // Analytics depends on the activity binding and the four trackers, so it has to follow all
         // of them.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider2));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider2));
         // The navigator uses the preferences, intent builder, snackbar and analytics providers;
         // every one of them is assigned above this line.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponent);
         this.amplitudeTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(applicationComponent);
         this.dateFormatterProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter(applicationComponent);
@@ -187,10 +189,10 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         this.messagingAdOverviewActivityPresenterImplProvider = provider3;
         // Only this module-level presenter binding is injected into the activity; the raw factory
         // field above is not read again.
-        this.providesPresenterProvider = rl.a_2.b(MessagingAdOverviewActivityModule_ProvidesPresenterFactory.create(messagingAdOverviewActivityModule, provider3));
+        this.providesPresenterProvider = DoubleCheck.provider(MessagingAdOverviewActivityModule_ProvidesPresenterFactory.create(messagingAdOverviewActivityModule, provider3));
         // The context binding is independent of the others, so it can be set last; only context()
         // reads it.
-        this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
     }
 
     /**

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -153,43 +155,43 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     // takes it as an argument, because the factories receive the field's current value and a
     // still-null field would be captured. The viewable provider comes first since the presenter
     // factory below needs it.
-    this.providesViewableProvider = rl.a_2.b(ReviewProcessActivityModule_ProvidesViewableFactory.create(reviewProcessActivityModuleParam));
+    this.providesViewableProvider = DoubleCheck.provider(ReviewProcessActivityModule_ProvidesViewableFactory.create(reviewProcessActivityModuleParam));
     this.geevImageUrlDataModuleProvider = new GeevImageUrlDataModuleProvider(applicationComponentParam);
     this.fetchReviewDataRepositoryProvider = new FetchReviewDataRepositoryProvider(applicationComponentParam);
     this.articleListFetcherDataRepositoryProvider = new ArticleListFetcherDataRepositoryProvider(applicationComponentParam);
     this.deviceHardwareModelDataRepositoryProvider = new DeviceHardwareModelDataRepositoryProvider(applicationComponentParam);
     this.amplitudeTrackerProvider = new AmplitudeTrackerProvider(applicationComponentParam);
     this.appSchedulersProvider = new AppSchedulersProvider(applicationComponentParam);
-    // The presenter is wrapped by rl.a_2.b, the same call used for every module-backed binding
+    // The presenter is wrapped by DoubleCheck.provider, the same call used for every module-backed binding
     // here, while the application-level providers it takes are plain lookups that call the
     // application component on every get.
-    this.reviewProcessActivityPresenterImplProvider = rl.a_2.b(ReviewProcessActivityPresenterImpl_Factory.create(providesViewableProvider, geevImageUrlDataModuleProvider, fetchReviewDataRepositoryProvider, articleListFetcherDataRepositoryProvider, deviceHardwareModelDataRepositoryProvider, amplitudeTrackerProvider, appSchedulersProvider));
+    this.reviewProcessActivityPresenterImplProvider = DoubleCheck.provider(ReviewProcessActivityPresenterImpl_Factory.create(providesViewableProvider, geevImageUrlDataModuleProvider, fetchReviewDataRepositoryProvider, articleListFetcherDataRepositoryProvider, deviceHardwareModelDataRepositoryProvider, amplitudeTrackerProvider, appSchedulersProvider));
     // The public presenter binding goes through the module's bind method with the concrete
     // presenter provider as input, so the activity receives the interface type while the
     // implementation is built from the seven providers above.
-    this.bindPresenterProvider = rl.a_2.b(ReviewProcessActivityModule_BindPresenterFactory.create(reviewProcessActivityModuleParam, reviewProcessActivityPresenterImplProvider));
-    this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+    this.bindPresenterProvider = DoubleCheck.provider(ReviewProcessActivityModule_BindPresenterFactory.create(reviewProcessActivityModuleParam, reviewProcessActivityPresenterImplProvider));
+    this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
     this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponentParam);
     this.provideAppsFlyerTrackerProvider = new ProvideAppsFlyerTrackerProvider(applicationComponentParam);
     this.provideGoogleTrackerProvider = new ProvideGoogleTrackerProvider(applicationComponentParam);
     this.provideCrashlyticsTrackerProvider = new ProvideCrashlyticsTrackerProvider(applicationComponentParam);
     // Analytics depends on the activity provider and on four trackers fetched from the application
     // component, so those five fields must already be set when this line runs.
-    this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
-    this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
     this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
     this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
     // The navigator takes preferences, the intent builder, the snackbar component and analytics,
     // which is why all four are assigned earlier in this method.
-    this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     // The context provider is only read by context(), not by any factory here, so it can stay
     // last.
-    this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
   }
 
   /**
    * Fills the activity's fields in a fixed order: presenter, analytics, snackbar component,
-   * amplitude tracker, preferences, then navigator. Bindings wrapped in rl.a_2.b are read through
+   * amplitude tracker, preferences, then navigator. Bindings wrapped in DoubleCheck.provider are read through
    * their providers, so repeated injections into one component see whatever those wrappers return.
    */
   private ReviewProcessActivity injectReviewProcessActivity(ReviewProcessActivity instance) {

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -126,9 +128,9 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
 
     // The presenter provider depends only on its module and a presenter factory, so its place in
     // this sequence does not matter.
-    this.providesPresenterProvider = rl.a_2.b(WebviewActivityModule_ProvidesPresenterFactory.create(webviewActivityModuleParam, WebviewActivityPresenterImpl_Factory.create()));
+    this.providesPresenterProvider = DoubleCheck.provider(WebviewActivityModule_ProvidesPresenterFactory.create(webviewActivityModuleParam, WebviewActivityPresenterImpl_Factory.create()));
 
-    this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
 
     // This and the next adapter wrap the application component without holding its values; each
     // get() asks the component again.
@@ -136,9 +138,9 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
 
     this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
 
-    this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
 
-    this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
 
     // The four tracker adapters must exist before the analytics provider is built, because their
     // current field values are handed to its factory.
@@ -153,12 +155,12 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     // Order matters here: this create call receives the activity provider and all four tracker
     // fields as they stand now. Moving it above any of those assignments would pass null into the
     // factory.
-    this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
 
     // Built last because it takes the preferences, intent builder, snackbar and analytics fields.
     // Each must already be assigned, so the navigator can only be created after the analytics
     // provider.
-    this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
 
   }
 

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.fragment;
 
+import dagger.internal.DoubleCheck;
+
 import android.content.Context;
 
 import dagger.internal.Preconditions;
@@ -389,10 +391,10 @@ public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implem
         // The presenter provider is wrapped once here, so every inject call on this component
         // instance receives the same presenter. Nothing is shared across components, because each
         // build() creates fresh providers.
-        this.presenterProvider = rl.a_2.b(AccountDeletionInfosBottomSheetFragmentModule_ProvidesPresenter$app_prodReleaseFactory.create(accountDeletionInfosBottomSheetFragmentModule, this.presenterImplProvider));
+        this.presenterProvider = DoubleCheck.provider(AccountDeletionInfosBottomSheetFragmentModule_ProvidesPresenter$app_prodReleaseFactory.create(accountDeletionInfosBottomSheetFragmentModule, this.presenterImplProvider));
         // The context provider is wrapped in the same way, so context() hands back one value per
         // component. It is created lazily on the first call, not during initialization.
-        this.contextProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
+        this.contextProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
     }
 
     @Override

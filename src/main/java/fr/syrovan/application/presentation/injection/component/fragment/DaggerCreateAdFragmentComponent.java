@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.fragment;
 
+import dagger.internal.DoubleCheck;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -784,8 +786,8 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
         // The context provider goes first because the picture controller, the file input stream
         // provider and the image URI fetcher all take it as an argument. Assigned any later, it
         // would reach them as null.
-        this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
-        this.providesPictureController$app_prodReleaseProvider = rl.a_2.b(CreateAdFragmentModule_ProvidesPictureController$app_prodReleaseFactory.create(createAdFragmentModuleParam, this.providesContext$app_prodReleaseProvider));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesPictureController$app_prodReleaseProvider = DoubleCheck.provider(CreateAdFragmentModule_ProvidesPictureController$app_prodReleaseFactory.create(createAdFragmentModuleParam, this.providesContext$app_prodReleaseProvider));
         // Providers built only from applicationComponent depend on no other field. Their position
         // matters only relative to the factories that take them. This one and
         // appPreferencesProvider feed most of the factories below.
@@ -795,22 +797,22 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
         this.geocoderDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(applicationComponent);
         // The snackbar provider goes to both the presenter and the navigator, so both receive the
         // same provider object.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
         // The image chain runs in a fixed order: file input stream, then the resizer that takes
         // it, then the bitmap converter, then the URI fetcher that takes all three plus the
         // context, then the content assembly, and finally the content list. Each step reads the
         // field set just before it, so these lines cannot be shuffled.
-        this.providesFileInputStreamDataModuleProvider = rl.a_2.b(ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory.create(imageBuilderModuleParam, this.providesContext$app_prodReleaseProvider));
-        this.providesImageResizerDataModuleProvider = rl.a_2.b(ImageBuilderModule_ProvidesImageResizerDataModuleFactory.create(imageBuilderModuleParam, this.providesFileInputStreamDataModuleProvider));
-        this.providesBitmapToByteConverterDataModuleProvider = rl.a_2.b(ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory.create(imageBuilderModuleParam));
+        this.providesFileInputStreamDataModuleProvider = DoubleCheck.provider(ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory.create(imageBuilderModuleParam, this.providesContext$app_prodReleaseProvider));
+        this.providesImageResizerDataModuleProvider = DoubleCheck.provider(ImageBuilderModule_ProvidesImageResizerDataModuleFactory.create(imageBuilderModuleParam, this.providesFileInputStreamDataModuleProvider));
+        this.providesBitmapToByteConverterDataModuleProvider = DoubleCheck.provider(ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory.create(imageBuilderModuleParam));
         // Arguments are passed by position: resizer, file input stream, converter, context.
-        this.provideImageUriFetcherProvider = rl.a_2.b(ImageBuilderModule_ProvideImageUriFetcherFactory.create(imageBuilderModuleParam, this.providesImageResizerDataModuleProvider, this.providesFileInputStreamDataModuleProvider, this.providesBitmapToByteConverterDataModuleProvider, this.providesContext$app_prodReleaseProvider));
-        this.provideImageContentAssemblyProvider = rl.a_2.b(ImageBuilderModule_ProvideImageContentAssemblyFactory.create(imageBuilderModuleParam, this.provideImageUriFetcherProvider));
+        this.provideImageUriFetcherProvider = DoubleCheck.provider(ImageBuilderModule_ProvideImageUriFetcherFactory.create(imageBuilderModuleParam, this.providesImageResizerDataModuleProvider, this.providesFileInputStreamDataModuleProvider, this.providesBitmapToByteConverterDataModuleProvider, this.providesContext$app_prodReleaseProvider));
+        this.provideImageContentAssemblyProvider = DoubleCheck.provider(ImageBuilderModule_ProvideImageContentAssemblyFactory.create(imageBuilderModuleParam, this.provideImageUriFetcherProvider));
         // Of the image chain, only the content list provider is passed to the presenter.
-        this.provideImageContentListProvider = rl.a_2.b(ImageBuilderModule_ProvideImageContentListFactory.create(imageBuilderModuleParam, this.provideImageContentAssemblyProvider));
+        this.provideImageContentListProvider = DoubleCheck.provider(ImageBuilderModule_ProvideImageContentListFactory.create(imageBuilderModuleParam, this.provideImageContentAssemblyProvider));
         // The activity provider must be set before the analytics factory, which takes it as its
         // first dependency.
-        this.providesActivity$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
         this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponent);
         this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(applicationComponent);
@@ -818,25 +820,25 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
         // Trackers go in the order Firebase, AppsFlyer, Google, Crashlytics. Firebase and Google
         // share the type AnalyticsTracker, so swapping those two arguments still compiles and
         // silently exchanges the trackers.
-        this.providesAnalytics$app_prodReleaseProvider = rl.a_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
         // The Amplitude tracker is assigned ahead of the presenter and of every view model factory
         // below, and nearly all of them take it.
         this.amplitudeTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(applicationComponent);
         // The presenter factory takes eight providers by position: schedulers, preferences, ad
         // repository, geocoder, snackbar, image content list, analytics, Amplitude. All are
-        // assigned above. This factory is not passed through rl.a_2.b itself; the fragment
+        // assigned above. This factory is not passed through DoubleCheck.provider itself; the fragment
         // receives the presenter only through the module's providesPresenter factory on the next
         // line, which is.
         this.createAdPresenterImplProvider = CreateAdPresenterImpl_Factory.create(this.appSchedulersProvider, this.appPreferencesProvider, this.articleListFetcherDataRepositoryProvider, this.geocoderDataRepositoryProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.provideImageContentListProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
-        this.providesPresenter$app_prodReleaseProvider = rl.a_2.b(CreateAdFragmentModule_ProvidesPresenter$app_prodReleaseFactory.create(createAdFragmentModuleParam, this.createAdPresenterImplProvider));
+        this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(CreateAdFragmentModule_ProvidesPresenter$app_prodReleaseFactory.create(createAdFragmentModuleParam, this.createAdPresenterImplProvider));
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponent);
         // The navigator shares the preferences, snackbar and analytics providers with the
         // presenter, so it must come after all three.
-        this.provideNavigator$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         this.geolocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(applicationComponent);
         this.savedLocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(applicationComponent);
         // From here on, view model providers are plain factories and are not passed through
-        // rl.a_2.b. This one reuses the geocoder provider the presenter already received, and
+        // DoubleCheck.provider. This one reuses the geocoder provider the presenter already received, and
         // needs savedLocationDataRepositoryProvider from the line above.
         this.providesLocationViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory.create(viewModelsModuleParam, this.geolocationDataRepositoryProvider, this.geocoderDataRepositoryProvider, this.savedLocationDataRepositoryProvider, this.appPreferencesProvider, this.appSchedulersProvider);
         this.fetchGeocodingFromCoordinatesUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(applicationComponent);

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.view;
 
+import dagger.internal.DoubleCheck;
+
 import android.content.Context;
 
 import dagger.internal.Preconditions;
@@ -120,15 +122,15 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
         this.adMapViewPresenterImplProvider = AdMapViewPresenterImpl_Factory.create(articleListFetcherDataRepositoryProvider, appSchedulersProvider);
 
         // Scoped providers are wrapped so each is created once per component
-        this.providesPresenterProvider = rl.a_2.b(AdMapViewModule_ProvidesPresenterFactory.create(adMapViewModuleParam, adMapViewPresenterImplProvider));
+        this.providesPresenterProvider = DoubleCheck.provider(AdMapViewModule_ProvidesPresenterFactory.create(adMapViewModuleParam, adMapViewPresenterImplProvider));
 
         // Activity-bound objects are also scoped, so context(), the snackbar and the converter
         // stay the same for this component's whole life.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
 
-        this.providesDrawableResourceConverter$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory.create(activityModule));
+        this.providesDrawableResourceConverter$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory.create(activityModule));
 
-        this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
 
     }
 

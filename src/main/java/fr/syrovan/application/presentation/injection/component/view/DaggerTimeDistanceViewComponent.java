@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.component.view;
 
+import dagger.internal.DoubleCheck;
+
 import android.content.Context;
 
 import dagger.internal.Preconditions;
@@ -85,10 +87,10 @@ public final class DaggerTimeDistanceViewComponent implements TimeDistanceViewCo
    */
   private void initialize(final ActivityModule activityModuleParam,
       final ApplicationComponent applicationComponentParam) {
-    // The factory is wrapped by rl.a_2.b and the result is kept as the single provider. Every
+    // The factory is wrapped by DoubleCheck.provider and the result is kept as the single provider. Every
     // context() call goes through this one wrapped instance instead of calling the module again on
     // its own.
-    this.providesContext$app_prodReleaseProvider = rl.a_2.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
   }
 
   /**

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
+import dagger.internal.DoubleCheck;
+
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
@@ -23,12 +25,12 @@ public final class InternMessagingDetailsActivityModule_ProvidesMessageBuilder$a
     }
 
     /**
-     * The formatter provider is handed to rl.a_2.a instead of calling get(), so no formatter is
+     * The formatter provider is handed to DoubleCheck.lazy instead of calling get(), so no formatter is
      * asked for at this point.
      */
     @Override
     public InternMessageDataModelFactory get() {
-        return providesMessageBuilder$app_prodRelease(this.module, rl.a_2.a(this.timeFormatterProvider));
+        return providesMessageBuilder$app_prodRelease(this.module, DoubleCheck.lazy(this.timeFormatterProvider));
     }
 
     /**

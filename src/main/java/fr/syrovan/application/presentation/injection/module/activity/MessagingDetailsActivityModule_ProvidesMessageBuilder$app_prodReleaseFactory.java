@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
+import dagger.internal.DoubleCheck;
+
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.components.SnackbarComponent;
@@ -26,13 +28,13 @@ public final class MessagingDetailsActivityModule_ProvidesMessageBuilder$app_pro
     }
 
     /**
-     * The formatter provider goes through rl.a_2.a and is not resolved here, while the snackbar
+     * The formatter provider goes through DoubleCheck.lazy and is not resolved here, while the snackbar
      * provider's get() runs on every call. The argument order must match the module method:
      * formatter first, snackbar second.
      */
     @Override
     public MessageDataModelFactory get() {
-        return providesMessageBuilder$app_prodRelease(this.module, rl.a_2.a(this.timeFormatterProvider), this.snackbarComponentProvider.get());
+        return providesMessageBuilder$app_prodRelease(this.module, DoubleCheck.lazy(this.timeFormatterProvider), this.snackbarComponentProvider.get());
     }
 
     /**

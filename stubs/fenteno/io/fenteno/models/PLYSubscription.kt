@@ -1,0 +1,23 @@
+// Stand-in for the Fenteno subscription SDK (not served): only the members this app calls.
+package io.fenteno.models
+
+import io.fenteno.ext.PLYOfferType
+import io.fenteno.ext.PLYSubscriptionStatus
+import io.fenteno.ext.StoreType
+import java.time.Instant
+import java.util.Date
+
+/** A store subscription; the dates are ISO-8601 texts. */
+data class PLYSubscription(
+    val id: String? = null,
+    val storeType: StoreType? = null,
+    val cancelledAt: String? = null,
+    val nextRenewalAt: String? = null,
+    val purchasedAt: String? = null,
+    val offerType: PLYOfferType? = null,
+    val subscriptionStatus: PLYSubscriptionStatus? = null
+) {
+    /** The next renewal, or null when it is unknown or not a valid ISO-8601 instant. */
+    val renewalDate: Date?
+        get() = nextRenewalAt?.let { runCatching { Date.from(Instant.parse(it)) }.getOrNull() }
+}
