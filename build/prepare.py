@@ -8,6 +8,7 @@
    target/resources.ap_ and the R classes of the app and of each library package.
 4. Unzips each AAR's classes.jar (and libs/*.jar) into target/classes, so it is on the class path.
 5. Writes Robolectric's test_config.properties (manifest, packed resources, package).
+6. Writes the app's BuildConfig, as the Android build does, for the release build of the prod flavour.
 """
 import fnmatch
 import os
@@ -269,12 +270,37 @@ def unpack_aars():
     return aars
 
 
+def write_build_config():
+    manifest = open(MANIFEST, encoding="utf-8").read()
+    code = re.search(r'android:versionCode="(\d+)"', manifest).group(1)
+    name = re.search(r'android:versionName="([^"]+)"', manifest).group(1)
+    folder = os.path.join(BUILD_SRC, *PACKAGE.split("."))
+    os.makedirs(folder, exist_ok=True)
+    with open(os.path.join(folder, "BuildConfig.java"), "w", encoding="utf-8") as f:
+        f.write(f"""// Written by build/prepare.py, as the Android build writes it: the release build of the prod flavour.
+package {PACKAGE};
+
+public final class BuildConfig {{
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "{PACKAGE}";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "prod";
+    public static final int VERSION_CODE = {code};
+    public static final String VERSION_NAME = "{name}";
+    public static final boolean IS_FLAVOR_DEV = false;
+    public static final boolean IS_FLAVOR_STAGE = false;
+    public static final boolean IS_FLAVOR_PROD = true;
+}}
+""")
+
+
 def main():
     aars = unpack_aars()
     copy_sources()
     pack_resources(aars)
     unzip_classes(aars)
     write_test_config()
+    write_build_config()
 
 
 if __name__ == "__main__":

@@ -4,10 +4,13 @@
  */
 package com.batch.android;
 
+import android.location.Location;
 import android.os.Bundle;
 
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Batch {
@@ -57,12 +60,27 @@ public final class Batch {
 
     public static final class Profile {
         static volatile String customUserId;
+        static volatile Location lastLocation;
+        /** Saved profile attributes: values, or lists of strings for the arrays. */
+        static final Map<String, Object> attributes = new ConcurrentHashMap<>();
 
         private Profile() {
         }
 
         public static void identify(String customUserId) {
             Profile.customUserId = customUserId;
+        }
+
+        /** Nothing is sent: an event is dropped. */
+        public static void trackEvent(String name, BatchEventAttributes attributes) {
+        }
+
+        public static void trackLocation(Location location) {
+            lastLocation = location;
+        }
+
+        public static BatchProfileAttributeEditor editor() {
+            return new BatchProfileAttributeEditor();
         }
     }
 

@@ -37,12 +37,12 @@ public final class ServiceFactory implements Provider2 {
                 Context srcContext = (Context) this.contextSource.get();
                 AdLoaderBuilder builder = (AdLoaderBuilder) this.dependency.get();
                 AdExecutor loadExec = SdkExecutors.executor;
-                NullChecks.requireNonNull(loadExec);
+                Preconditions.checkNotNull(loadExec);
                 return new AdLoaderService(srcContext, builder, loadExec);
             }
             case 2: {
                 AdExecutor rv = SdkExecutors.executor;
-                NullChecks.requireNonNull(rv);
+                Preconditions.checkNotNull(rv);
                 ContextModule ce = (ContextModule) ((Supplier) this.extra);
                 ce.getContext();
                 return new BackgroundTask(rv);
@@ -50,7 +50,7 @@ public final class ServiceFactory implements Provider2 {
             default: {
                 EventSource source = (EventSource) this.contextSource.get();
                 AdExecutor exec = SdkExecutors.executor;
-                NullChecks.requireNonNull(exec);
+                Preconditions.checkNotNull(exec);
                 return new ExecutorBinding(source, exec);
             }
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class AchievementsViewModel(
+class AchievementsViewModel internal constructor(
     private val fetchAchievementUseCase: FetchAchievementUseCase,
     private val fetchAchievementRewardsUseCase: FetchAchievementRewardsUseCase,
     private val dispatcher: CoroutineContext = Dispatchers.IO,

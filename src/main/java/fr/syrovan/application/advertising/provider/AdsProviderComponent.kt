@@ -127,7 +127,7 @@ class AdsProviderComponent(
                     context = context,
                     adUnitId = adUnitId,
                     adRequest = getAdRequest(builder),
-                    callback = callback
+                    loadCallback = callback
                 )
             }
         }
@@ -157,7 +157,7 @@ class AdsProviderComponent(
                         }
 
                         override fun onAdLoaded() {
-                            loadCallback.onAdLoaded(adView = this@apply)
+                            loadCallback.onAdLoaded(ad = this@apply)
                         }
                     }
                     loadAd(getAdRequest(builder))
@@ -180,7 +180,7 @@ class AdsProviderComponent(
 
         googleAdManagerComponent.displayInterstitialAd(
             activity = activity,
-            callback = callback
+            displayCallback = callback
         )
     }
 

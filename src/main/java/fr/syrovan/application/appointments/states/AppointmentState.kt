@@ -4,7 +4,7 @@
  */
 package fr.syrovan.application.appointments.states
 
-internal sealed class AppointmentState {
+sealed class AppointmentState {
     object Loading : AppointmentState()
     data class Failed(val error: String? = null) : AppointmentState()
     object AlreadyCreated : AppointmentState()

@@ -1399,7 +1399,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             detailsExclusiveUnlockedLabel.text = getString(R.string.buttons_tags_free)
             detailsExclusiveUnlockedIcon.setGone()
             detailsExclusiveUnlockedContainer.apply {
-                setCardBackgroundColor(androidx.core.content.ContextCompat.b(context, R.color.blue_light))
+                setCardBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_light))
                 setVisible()
             }
         }
@@ -1492,8 +1492,8 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             val titleView = toolbar.getTitleView()
             // The title starts hidden and is shown only when the app bar collapses.
             titleView.alpha = 0F
-            val toolbarTextColor = androidx.core.content.ContextCompat.b(toolbar.context, R.color.white)
-            val appBarTextColor = androidx.core.content.ContextCompat.b(toolbar.context, R.color.black)
+            val toolbarTextColor = androidx.core.content.ContextCompat.getColor(toolbar.context, R.color.white)
+            val appBarTextColor = androidx.core.content.ContextCompat.getColor(toolbar.context, R.color.black)
             val gradientTopDrawable = androidx.core.content.ContextCompat.a_3.b(toolbar.context, R.drawable.background_gradient_top_black_bottom_transparent)
 
             binding?.detailsAppBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, verticalOffset ->

@@ -28,11 +28,11 @@ internal class ArticleObjectDonationDetailsFragmentShowDeletionConfirmationDialo
                     intArrayOf(android.R.attr.state_checked)
                 ),
                 intArrayOf(
-                    ContextCompat.b(
+                    ContextCompat.getColor(
                         binding.root.context,
                         R.color.grey_dark
                     ),
-                    ContextCompat.b(
+                    ContextCompat.getColor(
                         binding.root.context,
                         R.color.base_universe
                     )

@@ -24,10 +24,10 @@ class FetchArticleDetailsUseCase(
         fromLng: Double? = null
     ) {
         this.distance = DistanceUtils.getShortDistanceFormatLabel(
-            fromLatitude = fromLat,
-            fromLongitude = fromLng,
-            toLatitude = location.latitude,
-            toLongitude = location.longitude,
+            userLatitude = fromLat,
+            userLongitude = fromLng,
+            targetLatitude = location.latitude,
+            targetLongitude = location.longitude,
         ).run {
             NewArticleDistance(this.first, this.second)
         }

@@ -30,23 +30,23 @@ class FetchArticlesUseCase(
     ) {
         articles.forEach { article ->
             val distanceLabelPair = DistanceUtils.getShortDistanceFormatLabel(
-                oldLatitude = oldLatitude,
-                oldLongitude = oldLongitude,
-                newLatitude = article.location.latitude,
-                newLongitude = article.location.longitude
+                userLatitude = oldLatitude,
+                userLongitude = oldLongitude,
+                targetLatitude = article.location.latitude,
+                targetLongitude = article.location.longitude
             )
             val distance = NewArticleDistance(
-                distanceLabel = distanceLabelPair.first,
-                rawDistance = distanceLabelPair.second
+                value = distanceLabelPair.first,
+                unit = distanceLabelPair.second
             )
             article.distance = distance
 
             val newDateLabelPair = InstantUtils.getShortTimeFormatLabel(
-                time = article.creationDateMs
+                milliseconds = article.creationDateMs
             )
             val newArticleDate = NewArticleDate(
-                timeDifference = newDateLabelPair.first,
-                timeUnitType = newDateLabelPair.second
+                value = newDateLabelPair.first,
+                unit = newDateLabelPair.second
             )
             article.postedDate = newArticleDate
         }
@@ -64,8 +64,8 @@ class FetchArticlesUseCase(
     ): List<NewBaseArticle> {
         val articles = articleRepository.fetchArticles(
             location = location,
-            categoryIds = categoryIds,
-            subCategoryIds = subCategoryIds,
+            types = categoryIds,
+            categories = subCategoryIds,
             page = page
         )
         val lastLocation = preferences.lastLocation

@@ -33,23 +33,23 @@ class FetchCarouselArticlesUseCase(
     ) {
         articles.forEach { article ->
             val distanceLabelPair = DistanceUtils.getShortDistanceFormatLabel(
-                oldLatitude = oldLatitude,
-                oldLongitude = oldLongitude,
-                newLatitude = article.location.latitude,
-                newLongitude = article.location.longitude
+                userLatitude = oldLatitude,
+                userLongitude = oldLongitude,
+                targetLatitude = article.location.latitude,
+                targetLongitude = article.location.longitude
             )
             val distance = NewArticleDistance(
-                distanceLabel = distanceLabelPair.first,
-                rawDistance = distanceLabelPair.second
+                value = distanceLabelPair.first,
+                unit = distanceLabelPair.second
             )
             article.distance = distance
 
             val newDateLabelPair = InstantUtils.getShortTimeFormatLabel(
-                time = article.creationDateMs
+                milliseconds = article.creationDateMs
             )
             val newArticleDate = NewArticleDate(
-                timeDifference = newDateLabelPair.first,
-                timeUnitType = newDateLabelPair.second
+                value = newDateLabelPair.first,
+                unit = newDateLabelPair.second
             )
             article.postedDate = newArticleDate
         }
@@ -69,12 +69,12 @@ class FetchCarouselArticlesUseCase(
         val newCarouselArticles = articleRepository.fetchCarouselArticles(
             placement = placement,
             fetchMode = fetchMode,
-            filter = filter,
+            searchQuery = filter,
             location = location,
-            categoryIds = categoryIds,
-            subCategoryIds = subCategoryIds,
+            categories = categoryIds,
+            types = subCategoryIds,
             page = page,
-            limit = limit ?: 10
+            pageSize = limit ?: 10
         )
         // Distances are measured from the stored last location; when none is saved, null
         // coordinates are passed on.

@@ -27,23 +27,23 @@ class FetchUserArticlesUseCase(
     ) {
         articles.forEach { article ->
             val distanceLabelPair = DistanceUtils.getShortDistanceFormatLabel(
-                oldLatitude = oldLatitude,
-                oldLongitude = oldLongitude,
-                newLatitude = article.location.latitude,
-                newLongitude = article.location.longitude
+                userLatitude = oldLatitude,
+                userLongitude = oldLongitude,
+                targetLatitude = article.location.latitude,
+                targetLongitude = article.location.longitude
             )
             val distance = NewArticleDistance(
-                distanceLabel = distanceLabelPair.first,
-                rawDistance = distanceLabelPair.second
+                value = distanceLabelPair.first,
+                unit = distanceLabelPair.second
             )
             article.distance = distance
 
             val newDateLabelPair = InstantUtils.getShortTimeFormatLabel(
-                time = article.creationDateMs
+                milliseconds = article.creationDateMs
             )
             val newArticleDate = NewArticleDate(
-                timeDifference = newDateLabelPair.first,
-                timeUnitType = newDateLabelPair.second
+                value = newDateLabelPair.first,
+                unit = newDateLabelPair.second
             )
             article.postedDate = newArticleDate
         }
@@ -55,16 +55,16 @@ class FetchUserArticlesUseCase(
      */
     suspend operator fun invoke(
         userId: String,
-        category: String? = null,
-        query: String? = null,
-        ids: List<String>? = null,
+        afterArticleId: String? = null,
+        type: String? = null,
+        status: List<String>? = null,
         limit: Int = 10
     ): List<NewBaseArticle> {
         val articles = articleRepository.fetchUserArticles(
             userId = userId,
-            category = category,
-            query = query,
-            ids = ids,
+            afterArticleId = afterArticleId,
+            articleType = type,
+            statuses = status,
             limit = limit
         )
         val lastLocation = preferences.lastLocation

@@ -105,14 +105,14 @@ class ArticleDetailsViewModel(
         viewModelScope.launch(dispatcherIo + articleActionsStateException) {
             val result =
                 if (User.isContactUnlimited()) {
-                    ArticleActionsState.AskContact(askContactStatus = AskContactStatus.AskWithUnlimited)
+                    ArticleActionsState.AskContact(status = AskContactStatus.AskWithUnlimited)
                 } else {
                     // forceRefresh makes sure the decision uses the current balance, not a cached
                     // one. Zero or a negative balance leads to AskWithNoBanana; for example 3
                     // credits gives AskWithUsingCredits(3).
-                    val credits = fetchCreditsUseCase(forceRefresh = true).value
+                    val credits = fetchCreditsUseCase(refresh = true).value
                     if (credits <= 0) {
-                        ArticleActionsState.AskContact(askContactStatus = AskContactStatus.AskWithNoBanana)
+                        ArticleActionsState.AskContact(status = AskContactStatus.AskWithNoBanana)
                     } else {
                         ArticleActionsState.AskContact(AskContactStatus.AskWithUsingCredits(credits = credits))
                     }
@@ -149,7 +149,7 @@ class ArticleDetailsViewModel(
                 _articleActionsState.emit(
                     ArticleActionsState.Contacted(
                         conversationId = result.conversationId,
-                        isSuggested = result.isSuggested,
+                        isSuggestedContact = result.isSuggested,
                     ),
                 )
 
@@ -160,7 +160,7 @@ class ArticleDetailsViewModel(
                     decreaseCreditsUseCase()
                 }
             } catch (e: Exception) {
-                _articleActionsState.emit(ArticleActionsState.ContactFailed(reason = e))
+                _articleActionsState.emit(ArticleActionsState.ContactFailed(error = e))
             }
         }
     }
@@ -236,8 +236,8 @@ class ArticleDetailsViewModel(
 
     fun logArticleClicked(article: NewDonateArticle) {
         BatchTracker.trackEvent(
-            eventName = BatchTracker.EventNames.CLICKED_AD.event,
-            contextDataMap = mapOf(
+            name = BatchTracker.EventNames.CLICKED_AD.event,
+            map = mapOf(
                 BatchTracker.EventDataKey.NAME.key to article.title,
                 BatchTracker.EventDataKey.TYPE.key to article.type.value,
                 BatchTracker.EventDataKey.PARENT_CATEGORY.key to AdCategories.getParentCategory(article.category.label).id,
@@ -282,7 +282,7 @@ class ArticleDetailsViewModel(
     fun logArticleDisplayed(screenName: ScreenTracking, article: NewDonateArticle) {
         analytics.trackScreen(screenName)
         analytics.trackEvent(
-            EventTracking.ItemDisplayed(itemId = article.id, itemName = article.title, itemType = article.type.value),
+            EventTracking.ItemDisplayed(adId = article.id, title = article.title, type = article.type.value),
         )
     }
 
@@ -372,7 +372,7 @@ class ArticleDetailsViewModel(
         viewModelScope.launch(dispatcherIo + articleActionsStateException) {
             _articleActionsState.emit(ArticleActionsState.Reporting)
 
-            val result = reportArticleUseCase(articleId = articleId, adComplaintType = complaintType)
+            val result = reportArticleUseCase(articleId = articleId, type = complaintType)
             // Any response other than Success or AlreadyReported is shown as a generic Failed.
             when (result) {
                 ReportedArticleResponse.Success -> _articleActionsState.emit(ArticleActionsState.Reported)

@@ -59,7 +59,7 @@ class AuthorizationsActivity : AppCompatActivity() {
                 isLocationPermissionAsked = true
                 displayAuthorizationFragment(
                     LocationAuthorizationFragment.newInstance(
-                        isFirstPermission = true
+                        canDisplayBackButton = true
                     ),
                     LocationAuthorizationFragment.Companion.TAG
                 )
@@ -70,7 +70,7 @@ class AuthorizationsActivity : AppCompatActivity() {
                 isNotificationPermissionAsked = true
                 displayAuthorizationFragment(
                     NotificationAuthorizationFragment.newInstance(
-                        isFirstPermission = authorizationBackPosition == 0
+                        canDisplayBackButton = authorizationBackPosition == 0
                     ),
                     NotificationAuthorizationFragment.Companion.TAG
                 )

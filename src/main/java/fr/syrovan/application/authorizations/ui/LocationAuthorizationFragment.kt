@@ -178,8 +178,8 @@ class LocationAuthorizationFragment : Fragment() {
      */
     private fun changeButtonsStates(enabled: Boolean) {
         binding?.run {
-            authorizationPrimaryButton.updateEnabledState(isActivated = enabled)
-            authorizationSecondaryButton.updateEnabledState(isActivated = enabled, iconTintColor = R.color.white)
+            authorizationPrimaryButton.updateEnabledState(enabled = enabled)
+            authorizationSecondaryButton.updateEnabledState(enabled = enabled, enabledColor = R.color.white)
         }
     }
 
@@ -196,7 +196,7 @@ class LocationAuthorizationFragment : Fragment() {
     private fun displayError(@StringRes messageId: Int) {
         AlertFragment.newInstance(
                 message = getString(messageId),
-                mainButtonTitle = "ERROR"
+                type = "ERROR"
         ).show(childFragmentManager)
     }
 
@@ -314,7 +314,7 @@ class LocationAuthorizationFragment : Fragment() {
             // A missing key reads as false, so it is handled as a refusal and the permissions
             // bundle is forwarded unchanged.
             if (bundle.getBoolean(GeolocationPermissionsFragment.GEOLOCATION_PERMISSIONS_STATE)) {
-                locationProviderViewModel.changeLocationAuthorizedState(granted = true)
+                locationProviderViewModel.changeLocationAuthorizedState(authorized = true)
                 // Buttons are disabled while the fetch runs so a second tap cannot start another
                 // one; each failure path re-enables them.
                 changeButtonsStates(enabled = false)

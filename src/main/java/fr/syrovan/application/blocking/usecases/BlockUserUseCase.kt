@@ -8,7 +8,7 @@ import fr.syrovan.application.blocking.data.repository.BlockingRepository
 class BlockUserUseCase(
     private val blockingRepository: BlockingRepository
 ) {
-    suspend fun invoke(userId: String): Boolean {
+    suspend operator fun invoke(userId: String): Boolean {
         return blockingRepository.blockUser(userId)
     }
 }

@@ -9,7 +9,7 @@ class FetchBlockedUsersUseCase(
     /**
      * The query defaults to null, so callers can page through the list without filtering it.
      */
-    suspend fun invoke(query: String? = null, page: Int): BlockedItems {
+    suspend operator fun invoke(query: String? = null, page: Int): BlockedItems {
         return blockingRepository.fetchBlockedUsers(query, page)
     }
 }

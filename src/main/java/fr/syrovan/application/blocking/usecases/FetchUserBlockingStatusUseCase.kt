@@ -9,7 +9,7 @@ class FetchUserBlockingStatusUseCase(
     /**
      * Passes the user id straight to the repository and returns its blocking status.
      */
-    suspend fun invoke(userId: String): UserBlockingStatus {
+    suspend operator fun invoke(userId: String): UserBlockingStatus {
         return blockingRepository.fetchUserBlockingStatus(userId)
     }
 }

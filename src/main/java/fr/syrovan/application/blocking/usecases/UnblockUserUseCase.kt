@@ -8,7 +8,7 @@ class UnblockUserUseCase(
     /**
      * Returns the repository's Boolean result for unblocking this user id.
      */
-    suspend fun invoke(userId: String): Boolean {
+    suspend operator fun invoke(userId: String): Boolean {
         return blockingRepository.unblockUser(userId)
     }
 }

@@ -46,7 +46,7 @@ class BlockingViewModel(
     /**
      * No replay, so a collector only sees Loading and results emitted after it starts collecting.
      */
-    private val _userBlockingState = MutableSharedFlow<BlockingState>()
+    internal val _userBlockingState = MutableSharedFlow<BlockingState>()
     val userBlockingState: SharedFlow<BlockingState> = _userBlockingState.asSharedFlow()
 
     /**

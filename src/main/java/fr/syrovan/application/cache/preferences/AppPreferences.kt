@@ -17,16 +17,26 @@ interface AppPreferences : Disconnectable {
     var isOnboardingCompleted: Boolean
 
     var selectedEndpoint: GeevEndpoint
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getSelectedEndpointProperty") get() = getSelectedEndpoint()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setSelectedEndpointProperty") set(value) { setSelectedEndpoint(value) }
+    fun getSelectedEndpoint(): GeevEndpoint
+    fun setSelectedEndpoint(value: GeevEndpoint)
 
     /** Logging in */
     val userNoHelpTimestamp: Long
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getUserNoHelpTimestampProperty") get() = getUserNoHelpTimestamp()
+    fun getUserNoHelpTimestamp(): Long
     /**
      * Setters with no argument record the current time in the matching timestamp.
      */
     fun setUserNoHelpTimestamp()
     val userSentFeedbackTimestamp: Long
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getUserSentFeedbackTimestampProperty") get() = getUserSentFeedbackTimestamp()
+    fun getUserSentFeedbackTimestamp(): Long
     fun setUserSentFeedbackTimestamp()
     val userSentOnPlayStoreTimestamp: Long
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getUserSentOnPlayStoreTimestampProperty") get() = getUserSentOnPlayStoreTimestamp()
+    fun getUserSentOnPlayStoreTimestamp(): Long
     fun setUserSentOnPlayStoreTimestamp()
     fun hasClassicLoginUsername(): Boolean
     var classicLoginUsername: String
@@ -44,6 +54,8 @@ interface AppPreferences : Disconnectable {
      */
     @Deprecated("Use currentProfile")
     val currentUser: GeevProfile
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCurrentUserProperty") get() = getCurrentUser()
+    fun getCurrentUser(): GeevProfile
 
     @Deprecated("Use currentProfile")
     fun setGeevProfile(profile: GeevProfile)
@@ -57,6 +69,8 @@ interface AppPreferences : Disconnectable {
      * Null when no location has been saved yet.
      */
     val lastGeolocation: Coordinates?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastGeolocationProperty") get() = getLastGeolocation()
+    fun getLastGeolocation(): Coordinates?
     fun setLastGeolocation(coordinates: Coordinates)
 
     /** Geolocation permission **/
@@ -64,7 +78,8 @@ interface AppPreferences : Disconnectable {
     /**
      * Stays true once set; there is no matching clear.
      */
-    fun isLocationPermissionDeniedOnce(): Boolean
+    val isLocationPermissionDeniedOnce: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isLocationPermissionDeniedOnceFun") fun isLocationPermissionDeniedOnce(): Boolean = isLocationPermissionDeniedOnce
     fun setLocationPermissionDeniedOnce()
     var isLocationPermissionProcessCompleted: Boolean
 
@@ -74,6 +89,8 @@ interface AppPreferences : Disconnectable {
      * Null when nothing was written or after clearLastWrittenLocation.
      */
     val lastWrittenLocation: LocatedAddress?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastWrittenLocationProperty") get() = getLastWrittenLocation()
+    fun getLastWrittenLocation(): LocatedAddress?
     val lastWrittenLocationTimestamp: Long
     fun clearLastWrittenLocation()
     /**
@@ -82,12 +99,18 @@ interface AppPreferences : Disconnectable {
     fun setLastWrittenLocation(latitude: Double, longitude: Double, address: String)
     fun setLastWrittenLocation(location: LocatedAddress)
     var favoriteAddress: LocatedAddress?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getFavoriteAddressProperty") get() = getFavoriteAddress()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setFavoriteAddressProperty") set(value) { setFavoriteAddress(value) }
+    fun getFavoriteAddress(): LocatedAddress?
+    fun setFavoriteAddress(value: LocatedAddress?)
 
     /** Campus */
     var campus: SelfCampus
 
     /** User Ratings */
     val lastAskedToRateTimestamp: Long
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastAskedToRateTimestampProperty") get() = getLastAskedToRateTimestamp()
+    fun getLastAskedToRateTimestamp(): Long
     fun setLastAskedToRateTimestamp()
 
     /** Gauge tooltip */

@@ -28,7 +28,7 @@ class AppPreferencesImpl @Inject constructor(
     * Stored as a Gson JSON string. A missing key yields an empty SelfCampus.
     */
    override var campus: SelfCampus by SharedPreferencesDelegate.Serializable(
-      init = SelfCampus(),
+      convertible = SelfCampus(),
       converter = object : Converter<SelfCampus, String> {
          override fun toLeft(right: String): SelfCampus = gson.fromJson(right, SelfCampus::class.java)
          override fun toRight(left: SelfCampus): String = gson.toJson(left)
@@ -43,7 +43,7 @@ class AppPreferencesImpl @Inject constructor(
     * treats as absent.
     */
    override var currentProfile: GeevProfile by SharedPreferencesDelegate.Serializable(
-      init = GeevProfile(),
+      convertible = GeevProfile(),
       converter = object : Converter<GeevProfile, String> {
          override fun toLeft(right: String): GeevProfile = gson.fromJson(right, GeevProfile::class.java)
          override fun toRight(left: GeevProfile): String = gson.toJson(left)
@@ -53,7 +53,7 @@ class AppPreferencesImpl @Inject constructor(
    /*
    * Sponsorship
    * */
-   override var hasSponsorship: Boolean by SharedPreferencesDelegate.Boolean(default = false, key = USER_HAS_SPONSORSHIP)
+   override var hasSponsorship: Boolean by SharedPreferencesDelegate.Boolean(value = false, key = USER_HAS_SPONSORSHIP)
 
    /**
     * Copies the legacy per-field profile into the JSON profile once. Here currentProfile is empty,
@@ -94,23 +94,23 @@ class AppPreferencesImpl @Inject constructor(
       val userLastName = preferences.getString(USER_LAST_NAME, "")
       val userEmail = preferences.getString(USER_USER_EMAIL, "")
       val userPicture = preferences.getString(USER_PICTURE_ID, "")
-      return GeevProfile(userId, userFirstName, userLastName, userEmail, userPicture)
+      return GeevProfile(userId.orEmpty(), userFirstName.orEmpty(), userLastName.orEmpty(), userEmail.orEmpty(), userPicture.orEmpty())
    }
 
    /**
     * A missing token reads as NO_TOKEN, which isTokenValid rejects.
     */
    override var geevToken: String by SharedPreferencesDelegate.OptString(
-      default = NO_TOKEN,
+      defaultValue = NO_TOKEN,
       key = GEEV_API_TOKEN
    )
    override var classicLoginUsername: String by SharedPreferencesDelegate.OptString(key = LOGIN_USERNAME)
    override var isOnboardingCompleted: Boolean by SharedPreferencesDelegate.Boolean(
-      default = false,
+      value = false,
       key = PROCESS_APP_SHOWOFF_ONBOARDING_DONE
    )
    override var isLocationPermissionProcessCompleted: Boolean by SharedPreferencesDelegate.Boolean(
-      default = false,
+      value = false,
       key = PROCESS_LOCATION_PERMISSION_ONBOARDING_COMPLETED
    )
 
@@ -119,7 +119,7 @@ class AppPreferencesImpl @Inject constructor(
     * clearing the preferences resets it.
     */
    override val isLocationPermissionDeniedOnce: Boolean by SharedPreferencesDelegate.Boolean(
-      default = false,
+      value = false,
       key = PERMISSION_LOCATION_DENIED_ONCE
    )
 
@@ -127,23 +127,23 @@ class AppPreferencesImpl @Inject constructor(
     * Read-only here. Only setSponsorshipProcessCompleted sets it.
     */
    override val isSponsorshipProcessCompleted: Boolean by SharedPreferencesDelegate.Boolean(
-      default = false,
+      value = false,
       key = PROCESS_SPONSORSHIP_COMPLETED
    )
-   override var isLoginSkipped: Boolean by SharedPreferencesDelegate.Boolean(default = false, key = LOGIN_SKIPPED)
+   override var isLoginSkipped: Boolean by SharedPreferencesDelegate.Boolean(value = false, key = LOGIN_SKIPPED)
    override var isDeviceHardwareSyncedWithServer: Boolean by SharedPreferencesDelegate.Boolean(
-      default = false,
+      value = false,
       key = IS_DEVICE_SYNCED
    )
    /**
     * Defaults to true, so geolocation counts as authorized until it is explicitly turned off.
     */
    override var isGeolocationAuthorized: Boolean by SharedPreferencesDelegate.Boolean(
-      default = true,
+      value = true,
       key = USER_GEOLOCATION_AUTHORIZED
    )
    override val lastGeolocationTimestamp: Long by SharedPreferencesDelegate.Long(
-      default = 0L,
+      value = 0L,
       key = USER_LAST_GEO_LOCATION_TIMESTAMP
    )
    /**
@@ -151,28 +151,28 @@ class AppPreferencesImpl @Inject constructor(
     * null.
     */
    override val lastWrittenAddress: String by SharedPreferencesDelegate.OptString(
-      default = LocatedAddress.ERROR.address.orEmpty(),
+      defaultValue = LocatedAddress.ERROR.address.orEmpty(),
       key = USER_LAST_WRITTEN_ADDRESS
    )
    override val lastWrittenLocationTimestamp: Long by SharedPreferencesDelegate.Long(
-      default = 0L,
+      value = 0L,
       key = USER_LAST_WRITTEN_LOCATION_TIMESTAMP
    )
    override var pushToken: String by SharedPreferencesDelegate.OptString(
-      default = NO_TOKEN,
+      defaultValue = NO_TOKEN,
       key = APP_PUSH_TOKEN
    )
-   override var isPushTokenSent: Boolean by SharedPreferencesDelegate.Boolean(default = false, key = IS_PUSH_TOKEN_SENT)
-   override var pushTokenUpdatedAt: Long by SharedPreferencesDelegate.Long(default = 0L, key = PUSH_TOKEN_UPDATED_AT)
-   override var sponsorToken: String by SharedPreferencesDelegate.OptString(default = NO_TOKEN, key = USER_SPONSOR_TOKEN)
+   override var isPushTokenSent: Boolean by SharedPreferencesDelegate.Boolean(value = false, key = IS_PUSH_TOKEN_SENT)
+   override var pushTokenUpdatedAt: Long by SharedPreferencesDelegate.Long(value = 0L, key = PUSH_TOKEN_UPDATED_AT)
+   override var sponsorToken: String by SharedPreferencesDelegate.OptString(defaultValue = NO_TOKEN, key = USER_SPONSOR_TOKEN)
 
    override var recommendedToUpdateTimestamp: Long by SharedPreferencesDelegate.Long(
-      default = 0L,
+      value = 0L,
       key = RECOMMENDED_TO_UPDATE_TIMESTAMP
    )
 
    override var lastChangelogBuildSeen: Int by SharedPreferencesDelegate.Int(
-      default = 0,
+      value = 0,
       key = LAST_CHANGELOG_BUILD_SEEN
    )
 
@@ -180,7 +180,7 @@ class AppPreferencesImpl @Inject constructor(
     * Defaults to false. neverShowAgainCreatingAdAddressTip also writes false.
     */
    override val isCreatingAdAddressTipAvailable: Boolean by SharedPreferencesDelegate.Boolean(
-      default = false,
+      value = false,
       key = IS_CREATING_AD_ADDRESS_TIP_AVAILABLE
    )
 
@@ -203,7 +203,7 @@ class AppPreferencesImpl @Inject constructor(
       preferences.getString(
          ENDPOINT_URL,
          GeevEndpoint.defaultEndpoint.versionnedUrl
-      )
+      )!!
    )
 
    override fun setSelectedEndpoint(geevEndpointUrl: GeevEndpoint) {

@@ -732,7 +732,7 @@ class CarbonSummaryActivity : AppCompatActivity() {
 
     private fun displayTooltipError() {
         AlertFragment.newInstance(
-            deepLink = "ALERT"
+            type = "ALERT"
         ).show(
             supportFragmentManager
         )

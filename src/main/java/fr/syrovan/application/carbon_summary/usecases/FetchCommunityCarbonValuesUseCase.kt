@@ -9,7 +9,7 @@ import fr.syrovan.application.core.utils.NumberUtils
 
 class FetchCommunityCarbonValuesUseCase(private val carbonSummaryRepository: CarbonSummaryRepository) {
     suspend operator fun invoke(advertId: String?): CommunityCarbonValues {
-        val communityCarbonValues: CommunityCarbonValues = carbonSummaryRepository.fetchCommunityCarbonValues(advertId)
+        val communityCarbonValues: CommunityCarbonValues = carbonSummaryRepository.fetchCommunityCarbonValues(advertId!!)
         communityCarbonValues.carbonValueFormat =
             CarbonValueUtils.getCarbonValueFormat(communityCarbonValues.carbonValue)
         setCategoryLabel(communityCarbonValues.equivalence)

@@ -11,7 +11,7 @@ class FetchUserCarbonSummaryUseCase(private val carbonSummaryRepository: CarbonS
         transporter: String? = null,
         currentYear: Boolean? = null
     ): CarbonSummary {
-        val carbonSummary: CarbonSummary = carbonSummaryRepository.fetchUserCarbonSummary(gotId, transporter, currentYear)
+        val carbonSummary: CarbonSummary = carbonSummaryRepository.fetchUserCarbonSummary(gotId!!, transporter, currentYear)
         carbonSummary.carbonValueLabel =
             CarbonValueUtils.getCarbonValueFormat(carbonSummary.carbonValue)
         // Every label gets the formatted amount in front, with a null amount shown as 0; unlike

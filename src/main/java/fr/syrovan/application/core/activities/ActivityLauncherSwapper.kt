@@ -16,7 +16,7 @@ class ActivityLauncherSwapper(private val activity: Activity) {
   }
 
   private val canChangeAppIconWithSubscription: Boolean
-    get() = RemoteConfig["feature_flipping_app_icon_subscription_android_v1"] as Boolean
+    get() = RemoteConfig.get<Boolean>("feature_flipping_app_icon_subscription_android_v1")
 
   private fun changeAppIconToDefault() {
     with(activity.packageManager) {

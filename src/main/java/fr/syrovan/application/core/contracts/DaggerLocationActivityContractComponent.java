@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.contracts;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;

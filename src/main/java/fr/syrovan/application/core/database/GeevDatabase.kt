@@ -5,7 +5,7 @@ import fr.syrovan.application.partners.dao.PartnerDataDao
 import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao
 import fr.syrovan.application.professional_account.dao.ProfessionalGuidelineDao
 
-import room.RoomDatabase
+import androidx.room.RoomDatabase
 
 /**
  * Room database exposing one DAO per stored entity; schema changes must come with a matching

@@ -43,10 +43,12 @@ class ImageSourceDelegate {
         return mutableListOf<Transformation<Bitmap>>().apply {
             when (imageView.getTag(R.id.image_with_blur_effect) as? Boolean ?: false) {
                 true -> add(BitmapBlurTransformation(imageView.context))
+                false -> {}
             }
             when (imageView.scaleType) {
                 ImageView.ScaleType.CENTER_CROP -> add(getImageCropTransformation(imageView))
                 ImageView.ScaleType.FIT_CENTER -> add(FitCenter())
+                else -> {}
             }
         }.takeIf { it.isNotEmpty() }
     }
@@ -59,6 +61,7 @@ class ImageSourceDelegate {
                 // directly.
                 transformations.size > 1 -> requestOptions.transform(MultiTransformation(transformations))
                 transformations.isNotEmpty() -> requestOptions.transform(transformations.first())
+                else -> {}
             }
         }
 

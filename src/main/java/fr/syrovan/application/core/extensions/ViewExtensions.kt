@@ -1,5 +1,6 @@
 package fr.syrovan.application.core.extensions
 
+import android.graphics.Point
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.appbar.MaterialToolbar
@@ -12,6 +13,12 @@ fun View.getScreenLocation(): Point {
     getLocationInWindow(locations)
     return Point(locations[0], locations[1])
 }
+
+/**
+ * The same window location, for callers that pass the view (e.g. from inside another View, where
+ * the receiver form would take that View instead).
+ */
+fun getScreenLocation(view: View): Point = view.getScreenLocation()
 
 /**
  * Returns the first TextView child, or a new detached View so callers never get null.

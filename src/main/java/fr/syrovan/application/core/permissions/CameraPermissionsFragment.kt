@@ -7,14 +7,14 @@ import android.os.Build
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
-import androidx.leanback.widget.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.launch
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-import encoding.setFragmentResult
+import androidx.fragment.app.setFragmentResult
 
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 

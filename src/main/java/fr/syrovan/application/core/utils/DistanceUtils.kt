@@ -1,10 +1,10 @@
 package fr.syrovan.application.core.utils
 
 import androidx.annotation.StringRes
-import distance.computeDistance
+import fr.syrovan.application.core.utils.computeDistance
 import fr.syrovan.application.R
-import location.LatLng
-import measure.DistanceUnit
+import com.javadocmd.simplelatlng.LatLng
+import com.javadocmd.simplelatlng.util.LengthUnit as DistanceUnit
 
 class DistanceUtils {
     companion object {

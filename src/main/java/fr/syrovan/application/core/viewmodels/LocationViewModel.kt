@@ -3,6 +3,7 @@ package fr.syrovan.application.core.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
+import fr.syrovan.application.core.extensions.b
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -43,7 +44,7 @@ class LocationViewModel(
                 onError = {
                     setLocation(coordinates)
                 },
-                onSuccess = {
+                onNext = {
                     if (it.addressList.isNotEmpty()) {
                         // Only the first geocoder result is used; any others are ignored.
                         it.addressList.first().let { address ->

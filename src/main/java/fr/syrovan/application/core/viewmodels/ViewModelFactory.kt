@@ -10,7 +10,7 @@ import javax.inject.Provider
  * key itself is served by the first key that extends it.
  */
 class ViewModelFactory(
-    private val viewModels: MutableMap<Class<out ViewModel>, Provider<ViewModel>>,
+    private val viewModels: Map<Class<out ViewModel>, Provider<ViewModel>>,
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

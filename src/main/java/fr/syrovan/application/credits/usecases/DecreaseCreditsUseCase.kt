@@ -4,7 +4,7 @@ import fr.syrovan.application.credits.data.repositories.CreditsRepository
 
 class DecreaseCreditsUseCase(private val creditsRepository: CreditsRepository) {
 
-    fun invoke() {
+    operator fun invoke() {
         // Takes no amount or result; the repository decides how much is removed.
         creditsRepository.decreaseCredits()
     }

@@ -9,6 +9,6 @@ class FetchCreditsUseCase(private val creditsRepository: CreditsRepository) {
      * Passes refresh through unchanged; the default false leaves the refresh choice to the
      * repository.
      */
-    suspend fun invoke(refresh: Boolean = false): Credits =
+    suspend operator fun invoke(refresh: Boolean = false): Credits =
         creditsRepository.fetchCredits(refresh)
 }

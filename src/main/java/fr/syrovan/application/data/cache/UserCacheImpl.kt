@@ -37,7 +37,7 @@ class UserCacheImpl : UserCache {
         // -1.
         return Either.Right(
             CreditsFetcherSuccess(
-                userCredit = userCredit
+                credits = userCredit
             )
         )
     }

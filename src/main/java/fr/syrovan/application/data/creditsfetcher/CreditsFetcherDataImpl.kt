@@ -17,6 +17,6 @@ class CreditsFetcherDataImpl @Inject
 constructor(private val remote: CreditsFetcherRemote) : CreditsFetcherDataRepository {
 
     // Each access returns the remote's observable, not a stored result.
-    override val credits: Observable<Either<CreditsFetcherError, CreditsFetcherSuccess>>
-        get() = remote.credits
+    override fun getCredits(): Observable<Either<CreditsFetcherError, CreditsFetcherSuccess>> =
+        remote.credits
 }

@@ -50,7 +50,7 @@ class OnCheckedChangeGeolocationFetcher(
     ) {
         if (response is Either.Right) {
             notifyOnSuccess(
-                RemoteCoordinatesMapper.toMapperLocatedAddress(response.a.a)
+                RemoteCoordinatesMapper.toMapperLocatedAddress(response.value.value())
             )
         } else {
             notifyOnFailure()
@@ -84,14 +84,14 @@ class OnCheckedChangeGeolocationFetcher(
     private fun startWhenNotRunning() {
         // Guards against overlapping fetches when the toggle flips repeatedly; the check and set
         // are not atomic.
-        if (!running && permissionChecker.isLocationGranted) {
+        if (!running && permissionChecker.isLocationGranted()) {
             running = true
             notifyOnStartedListener()
             // fetch on the background scheduler, deliver the result on the foreground one
             geolocationDataRepository
                     .getLocationObservable(true, true)
-                    .o(schedulers.background)
-                    .k(schedulers.foreground).subscribeBy(
+                    .subscribeOn(schedulers.background)
+                    .observeOn(schedulers.foreground).subscribeBy(
                 { notifyOnFailure() },
                 { result -> handleGeolocationResult(result) }
             )
@@ -103,7 +103,7 @@ class OnCheckedChangeGeolocationFetcher(
         notifyActivationChanged(isChecked)
         // Turning off neither cancels a running fetch nor clears running.
         if (!isChecked) return
-        if (!permissionChecker.isLocationGranted) {
+        if (!permissionChecker.isLocationGranted()) {
             // No fetch starts here; the caller must toggle again after permission is granted.
             notifyGeolocationPermissionNeeded()
             return

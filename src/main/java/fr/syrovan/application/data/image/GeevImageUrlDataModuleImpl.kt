@@ -28,7 +28,7 @@ class GeevImageUrlDataModuleImpl(private val screenSize: ScreenSize) : GeevImage
 
     private fun getGreyscaleImageUrl(imageId: String): String {
         val imageUrl = getGreyscaleUrl(imageId)
-        if (GeevConfig.isDebug) Log.d("image", imageUrl)
+        if (GeevConfig.isDebug()) Log.d("image", imageUrl)
         return imageUrl
     }
 
@@ -49,7 +49,7 @@ class GeevImageUrlDataModuleImpl(private val screenSize: ScreenSize) : GeevImage
         val sizeInPixel = max(width, height)
         val resizedSize = GeevImage.getNearestSize(sizeInPixel)
         val imageUrl = getResizedUrl(imageId, resizedSize)
-        if (GeevConfig.isDebug) Log.d("imageUrl", imageUrl)
+        if (GeevConfig.isDebug()) Log.d("imageUrl", imageUrl)
         return imageUrl
     }
 

@@ -47,8 +47,9 @@ class GeolocationFetcherDataImpl(
                     is Either.Right -> {
                         // Only a successful location refreshes the cache; the failure fallback
                         // leaves it untouched.
-                        cache.set(it.b)
+                        cache.set(it.value)
                     }
+                    is Either.Left -> {}
                 }
             }
 

@@ -39,17 +39,16 @@ class DeviceNotificationImpl(
                 intentBuilder.invoke(message),
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
             )
-        val notificationManagerCompat = NotificationManagerCompat(context)
+        val notificationManagerCompat = NotificationManagerCompat.from(context)
         // Stops silently when the user has disabled notifications for the app.
-        if (!notificationManagerCompat.a()) {
+        if (!notificationManagerCompat.areNotificationsEnabled()) {
             return
         }
         // From Android 8 a notification without a registered channel is not shown; re-creating an
         // existing channel is harmless.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // create the notification channel
-            NotificationManagerCompat.b_2.a(
-                notificationManagerCompat.b,
+            notificationManagerCompat.createNotificationChannel(
                 NotificationChannel(
                     CHANNEL_ID,
                     CHANNEL_NAME,
@@ -59,7 +58,7 @@ class DeviceNotificationImpl(
         }
         // From Android 13 posting needs the runtime permission; without it the notification is
         // dropped silently.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.a(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.POST_NOTIFICATIONS
             ) != PERMISSION_GRANTED
@@ -68,17 +67,16 @@ class DeviceNotificationImpl(
         }
 
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)
-        val notification = builder.w
-        notification.defaults = Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE or Notification.DEFAULT_LIGHTS
-        notification.flags = notification.flags or Notification.FLAG_SHOW_LIGHTS
+        // DEFAULT_LIGHTS also raises FLAG_SHOW_LIGHTS on the notification
+        builder.setDefaults(Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE or Notification.DEFAULT_LIGHTS)
         // high priority
-        builder.j = 1
-        notification.icon = R.drawable.notification_default
-        builder.c(message.title)
-        builder.f = NotificationCompat.Builder.b(message.description)
-        builder.g = intent
+        builder.priority = 1
+        builder.setSmallIcon(R.drawable.notification_default)
+        builder.setContentTitle(message.title)
+        builder.setContentText(message.description)
+        builder.setContentIntent(intent)
         // The notification is removed once the user taps it.
-        builder.d(Notification.FLAG_AUTO_CANCEL, true)
-        notificationManagerCompat.b(null, notificationId, builder.a())
+        builder.setAutoCancel(true)
+        notificationManagerCompat.notify(null, notificationId, builder.build())
     }
 }

@@ -14,7 +14,7 @@ class FilterPushService<R>(
     private val notificationService: DeviceNotification
 ) {
 
-    private val pushFilterSubject = PublishSubject<PushMessage>()
+    private val pushFilterSubject = PublishSubject.create<PushMessage>()
     private val ownRemoteMessageObservable: Observable<PushMessage> =
         pushFilterSubject.filter { messageTypeFilter(it) }
 

@@ -2,11 +2,10 @@ package fr.syrovan.application.data.push
 
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
-import kg.m_2
+import java.util.concurrent.Executors
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.iid.FirebaseInstanceId
-import sh.f_2
 
 object FirebaseInstanceIdWrapper {
 
@@ -18,18 +17,18 @@ object FirebaseInstanceIdWrapper {
             // Locked on the class so concurrent calls do not race when obtaining the shared
             // messaging instance.
             val instance = synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(wf.e_2.c())
+                FirebaseMessaging.getInstance()
             }
-            instance.c()
-                .c { task ->
+            instance.token
+                .addOnCompleteListener { task ->
                     when {
-                        task.p() -> {
-                            val token = task.l()
+                        task.isSuccessful -> {
+                            val token = task.result
                             listener?.onRetrieveToken(token)
                         }
                         else -> {
                             listener?.onRetrieveToken("")
-                            Log.e("FIREBASE_TOKEN", "Fetching FCM registration token failed", task.k())
+                            Log.e("FIREBASE_TOKEN", "Fetching FCM registration token failed", task.exception)
                         }
                     }
                 }
@@ -39,10 +38,14 @@ object FirebaseInstanceIdWrapper {
         }
     }
 
-    fun getInstance(): FirebaseInstanceId = wf.e_2.c().b(f_2::class.java) as FirebaseInstanceId
+    fun getInstance(): FirebaseInstanceId = FirebaseInstanceId.getInstance()
 
     fun deleteInstanceId(): Task<Void> {
         val firebaseInstanceId = getInstance()
-        return Tasks.call(firebaseInstanceId.h, m_2(2, firebaseInstanceId))
+        // deleteInstanceId blocks on network IO, so it runs on a worker thread.
+        return Tasks.call<Void>(Executors.newSingleThreadExecutor()) {
+            firebaseInstanceId.deleteInstanceId()
+            null
+        }
     }
 }

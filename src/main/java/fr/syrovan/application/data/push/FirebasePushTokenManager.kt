@@ -7,10 +7,10 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.PushTokenInfo
 import fr.syrovan.application.domain.models.error.PushDeviceInfoError
 import fr.syrovan.application.domain.models.error.UpdatePushTokenError
-import io.reactivex.rxjava3.core.Maybe
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.rxkotlin.subscribeBy
 
 class FirebasePushTokenManager(
     private val appPreferences: dagger.Lazy<AppPreferences>,
@@ -148,7 +148,7 @@ class FirebasePushTokenManager(
 
             is arrow.core.Either.Left -> {
 
-                when (result.a) {
+                when (result.value) {
                     UpdatePushTokenError.NetworkError -> Maybe.just(arrow.core.Either.Left(PushDeviceInfoError.NetworkError))
                     UpdatePushTokenError.ServerError -> Maybe.just(arrow.core.Either.Left(PushDeviceInfoError.ServerError))
                     UpdatePushTokenError.UnAuthorizedAccess -> Maybe.just(arrow.core.Either.Left(PushDeviceInfoError.UnAuthorizedAccess))
@@ -201,9 +201,9 @@ class FirebasePushTokenManager(
         if (result is arrow.core.Either.Right) {
             // Both conditions are required. A server that returns a different token, or no
             // timestamp, leaves the flag false.
-            if (result.a.pushToken == pushToken && result.a.pushTokenUpdatedAt != null) {
+            if (result.value.pushToken == pushToken && result.value.pushTokenUpdatedAt != null) {
                 appPreferences.isPushTokenSent = true
-                appPreferences.pushTokenUpdatedAt = result.a.pushTokenUpdatedAt!!
+                appPreferences.pushTokenUpdatedAt = result.value.pushTokenUpdatedAt!!
                 return
             }
         }
@@ -220,9 +220,9 @@ class FirebasePushTokenManager(
             // A null server timestamp counts as 0, so it can only trigger on a token mismatch.
             // Example: server 200 against local 100 forces an update, and so do equal timestamps
             // with different tokens.
-            return (result.a.pushTokenUpdatedAt ?: 0) > appPreferences.get().pushTokenUpdatedAt || (appPreferences.get().pushToken != result.a.pushToken)
+            return (result.value.pushTokenUpdatedAt ?: 0) > appPreferences.get().pushTokenUpdatedAt || (appPreferences.get().pushToken != result.value.pushToken)
         }
-        // Results other than b_2 never force an update.
+        // Results other than Right never force an update.
         return false
     }
 }

@@ -28,4 +28,19 @@ enum class NavigationSubSection {
      */
     var fromScreen: String? = null
     var data: Bundle? = null
+
+    /**
+     * Chainable forms of the two setters: each sets the value and returns this section.
+     */
+    @JvmName("withData")
+    fun setData(data: Bundle?): NavigationSubSection {
+        this.data = data
+        return this
+    }
+
+    @JvmName("withFromScreen")
+    fun setFromScreen(fromScreen: String?): NavigationSubSection {
+        this.fromScreen = fromScreen
+        return this
+    }
 }

@@ -7,7 +7,7 @@ import io.reactivex.subjects.PublishSubject
  * Observers are subscribed only once, here, so every observer must be passed to the constructor.
  */
 class PushEntryService (vararg observers: Observer<PushMessage>) {
-    private val remoteMessageStream = PublishSubject<PushMessage>()
+    private val remoteMessageStream = PublishSubject.create<PushMessage>()
 
     init {
         for (item in observers) {

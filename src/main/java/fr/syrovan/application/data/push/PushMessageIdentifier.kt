@@ -1,4 +1,4 @@
-@file:JvmName("PushMessageIdentifier")
+@file:JvmName("PushMessageIdentifierKt")
 
 package fr.syrovan.application.data.push
 
@@ -89,4 +89,45 @@ fun isReviewPush(data: Map<String, String>?): Boolean {
 
 fun isGamification(data: Map<String, String>?): Boolean {
     return data != null && data.containsKey(EVENT_CATEGORY_KEY) && GAMIFICATION.equals(data[EVENT_CATEGORY_KEY], true)
+}
+
+/**
+ * Entry point for callers that name the checks through PushMessageIdentifier (Kotlin and Java).
+ */
+object PushMessageIdentifier {
+    @JvmStatic
+    fun isMessagingInbox(data: Bundle?): Boolean = fr.syrovan.application.data.push.isMessagingInbox(data)
+
+    @JvmStatic
+    fun isMessagingInbox(data: Map<String, String>?): Boolean = fr.syrovan.application.data.push.isMessagingInbox(data)
+
+    @JvmStatic
+    fun isGamification(data: Bundle?): Boolean = fr.syrovan.application.data.push.isGamification(data)
+
+    @JvmStatic
+    fun isGamification(data: Map<String, String>?): Boolean = fr.syrovan.application.data.push.isGamification(data)
+
+    @JvmStatic
+    fun isReviewPush(data: Bundle?): Boolean = fr.syrovan.application.data.push.isReviewPush(data)
+
+    @JvmStatic
+    fun isReviewPush(data: Map<String, String>?): Boolean = fr.syrovan.application.data.push.isReviewPush(data)
+
+    @JvmStatic
+    fun isAdDetails(data: Bundle?): Boolean = fr.syrovan.application.data.push.isAdDetails(data)
+
+    @JvmStatic
+    fun isAdDetails(data: Map<String, String>?): Boolean = fr.syrovan.application.data.push.isAdDetails(data)
+
+    @JvmStatic
+    fun isAdList(data: Bundle?): Boolean = fr.syrovan.application.data.push.isAdList(data)
+
+    @JvmStatic
+    fun isAdList(data: Map<String, String>?): Boolean = fr.syrovan.application.data.push.isAdList(data)
+
+    @JvmStatic
+    fun isMessagingDetails(data: Bundle?): Boolean = fr.syrovan.application.data.push.isMessagingDetails(data)
+
+    @JvmStatic
+    fun isMessagingDetails(data: Map<String, String>?): Boolean = fr.syrovan.application.data.push.isMessagingDetails(data)
 }

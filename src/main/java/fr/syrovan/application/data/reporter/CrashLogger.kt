@@ -13,7 +13,7 @@ import timber.log.Timber
  * level.
  */
 fun report(throwable: Throwable) {
-    if (!GeevConfig.isDebug) {
+    if (!GeevConfig.isDebug()) {
         CrashReporter.report(throwable)
     }
     Timber.log(Log.ERROR, throwable, "An issue appears: ${throwable.message}")

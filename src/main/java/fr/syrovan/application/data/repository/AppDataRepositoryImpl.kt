@@ -16,8 +16,8 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.AppUpdateCheckResponse
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
-import io.reactivex.rxjava3.core.Maybe
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 class AppDataRepositoryImpl(
     private val fetcheAPIService: DeviceHardwareModelFetcheAPIService,

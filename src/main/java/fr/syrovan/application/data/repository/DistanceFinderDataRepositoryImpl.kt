@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.repository
 
-import app.model.calculateDistance
+import com.javadocmd.simplelatlng.LatLngTool.distance as calculateDistance
 import fr.syrovan.application.data.repository.interfaces.DistanceFinderDataRepository
 import fr.syrovan.application.domain.models.Coordinates
 import com.javadocmd.simplelatlng.LatLng

@@ -72,12 +72,12 @@ class GeevAdDataRepositoryImpl(
         adReservationAPIService.retrieveRemovalReservation(
             adId = adId,
             otherUserId = otherUserId,
-            onSuccess = onSuccess,
+            onSuccess = { it?.let(onSuccess) },
             onError = onError
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     /**
@@ -124,7 +124,7 @@ class GeevAdDataRepositoryImpl(
         pageParam: Int
     ) = articleListFetcherAPIService.getAdsObservable(
         request = request,
-        pageParam = if (User.isAdvertisingEnabled) 40 else pageParam
+        articleLimit = if (User.isAdvertisingEnabled) 40 else pageParam
     )
 
     override fun getSimilarAdsList(
@@ -135,18 +135,18 @@ class GeevAdDataRepositoryImpl(
         // cached result. In that case the doOnNext cache write never runs.
         articleListFetcherAPIService.getAdsObservable(
             request = request,
-            pageParam = pageParam
+            articleLimit = pageParam
         ).doOnNext { articleListFetcherResult ->
             if (request.category?.isNullOrEmpty() == false) {
-                // Only results for which a() is true are cached, and they are stored under the
-                // first category alone. The cast assumes a() implies the b_2 variant. A null or
+                // Only results for which isRight() is true are cached, and they are stored under the
+                // first category alone. The cast assumes isRight() implies the Right variant. A null or
                 // empty category list caches nothing.
-                if (articleListFetcherResult.a() && request.category?.isNullOrEmpty() == false) {
+                if (articleListFetcherResult.isRight() && request.category?.isNullOrEmpty() == false) {
                     // The cache key is the first category only, so requests that share a first
                     // category but differ in the rest read back the same cached list.
                     geevAdCache.setAdListCategoryCache(
-                        category = request.category!![0],
-                        articles = articleListFetcherResult as Either.Right<ArticleListFetcherSuccess>
+                        categories = request.category!![0],
+                        adListData = articleListFetcherResult as Either.Right<ArticleListFetcherSuccess>
                     )
                 }
             }
@@ -185,21 +185,21 @@ class GeevAdDataRepositoryImpl(
     }
 
     override fun addToFavorites(id: String) = try {
-        adFavoriteAPIService.addToFavorites(id = id)
+        adFavoriteAPIService.addToFavorites(adId = id)
     } catch (e: Exception) {
         e.printStackTrace()
         Single.error<Either<FavoriteCreationError, Boolean>>(e)
     }
 
     override fun deleteFromFavorites(id: String) = try {
-        adFavoriteAPIService.deleteFromFavorites(id = id)
+        adFavoriteAPIService.deleteFromFavorites(adId = id)
     } catch (e: Exception) {
         e.printStackTrace()
         Single.error<Either<FavoriteDeleteError, Boolean>>(e)
     }
 
     override fun checkAdIsFavorite(id: String) = try {
-        adFavoriteAPIService.checkAdIsFavorite(id = id)
+        adFavoriteAPIService.checkAdIsFavorite(adId = id)
     } catch (e: Exception) {
         e.printStackTrace()
         Observable.error<Either<FavoriteCheckError, Boolean>>(e)
@@ -219,21 +219,21 @@ class GeevAdDataRepositoryImpl(
         onError: (BaseError) -> Unit
     ) = try {
         createAdAPIService.updateAd(
-            updateAd = updateAd,
-            imageList = imageList,
+            request = updateAd,
+            images = imageList,
             onSuccess = onSuccess,
             onError = onError
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun closeAdObservable(adId: String) = try {
         createAdAPIService.closeAdObservable(adId = adId)
     } catch (e: Exception) {
         e.printStackTrace()
-        Observable.error<ApiResponse<Boolean>>(e)
+        Observable.error<ApiResponse<Boolean?>>(e)
     }
 
     override fun getAdId(
@@ -242,7 +242,7 @@ class GeevAdDataRepositoryImpl(
     ) = try {
         adFetcherAPIService.getAdId(
             adId = adId,
-            withDetails = withDetails
+            retrieveAdWithAllImages = withDetails
         )
     } catch (e: Exception) {
         e.printStackTrace()
@@ -256,8 +256,8 @@ class GeevAdDataRepositoryImpl(
             .map {
                 // The outer and inner map results are thrown away. Only the in-place assignment to
                 // each child's picture matters, so the category objects themselves are changed. A
-                // null b passes through with no change.
-                it.b?.map { adCategoryParent ->
+                // null body passes through with no change.
+                it.body()?.map { adCategoryParent ->
                     adCategoryParent.children.map { adCategoryChildren ->
                         adCategoryChildren.picture = adCategoryParent.picture
                     }
@@ -298,7 +298,7 @@ class GeevAdDataRepositoryImpl(
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun removeReservation(
@@ -313,7 +313,7 @@ class GeevAdDataRepositoryImpl(
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun sendRemovalReservationReason(
@@ -330,7 +330,7 @@ class GeevAdDataRepositoryImpl(
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun unlockDonationAdWithVideoToken(
@@ -342,13 +342,13 @@ class GeevAdDataRepositoryImpl(
         // The video token goes to the service as its voucher argument.
         adUnlockingAPIService.unlockDonationAdWithVideoToken(
             adId = adId,
-            voucher = videoToken,
+            videoToken = videoToken,
             onSuccess = onSuccess,
             onError = onError
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun unlockStreetAdWithVideoToken(
@@ -360,13 +360,13 @@ class GeevAdDataRepositoryImpl(
         // As with donation ads, the video token goes to the service as its voucher.
         adUnlockingAPIService.unlockStreetAdWithVideoToken(
             adId = adId,
-            voucher = videoToken,
+            videoToken = videoToken,
             onSuccess = onSuccess,
             onError = onError
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun unlockDonationAd(
@@ -381,7 +381,7 @@ class GeevAdDataRepositoryImpl(
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun unlockStreetAd(
@@ -396,7 +396,7 @@ class GeevAdDataRepositoryImpl(
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun acknowledgesArticleReception(
@@ -413,7 +413,7 @@ class GeevAdDataRepositoryImpl(
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun reportAd(
@@ -425,13 +425,13 @@ class GeevAdDataRepositoryImpl(
         // The repository's id and complaintType are renamed to the service's adId and reason.
         adReportingAPIService.reportAd(
             adId = id,
-            reason = complaintType,
+            adComplaintType = complaintType,
             onSuccess = onSuccess,
             onError = onError
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun create(
@@ -441,14 +441,14 @@ class GeevAdDataRepositoryImpl(
         onError: (BaseError) -> Unit
     ) = try {
         createAdAPIService.create(
-            ad = adRequest,
-            imageList = imageContentList,
+            request = adRequest,
+            images = imageContentList,
             onSuccess = onSuccess,
             onError = onError
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        onError(e)
+        onError.unexpectedReceivedFailure(e)
     }
 
     override fun confirmAdActiveObservable(adId: String) = try {

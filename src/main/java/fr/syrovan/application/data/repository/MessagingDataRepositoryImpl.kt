@@ -41,7 +41,7 @@ class MessagingDataRepositoryImpl(
             conversationsOverviewAPIService.fetchMoreActiveConversations(articleId, onSuccess, onError)
         } catch (e: Exception) {
             e.printStackTrace()
-            onError(e)
+            onError.unexpectedReceivedFailure(e)
         }
     }
 
@@ -54,7 +54,7 @@ class MessagingDataRepositoryImpl(
             conversationsOverviewAPIService.getConversationsForRecipient(adId, onSuccess, onError)
         } catch (e: Exception) {
             e.printStackTrace()
-            onError(e)
+            onError.unexpectedReceivedFailure(e)
         }
     }
 
@@ -68,7 +68,7 @@ class MessagingDataRepositoryImpl(
             messagingAPIService.getMessages(adId, respondentId, onSuccess, onError)
         } catch (e: Exception) {
             e.printStackTrace()
-            onError.invoke(e)
+            onError.unexpectedReceivedFailure(e)
         }
     }
 
@@ -83,7 +83,7 @@ class MessagingDataRepositoryImpl(
             messagingAPIService.sendMessage(adId, respondentId, message, onSuccess, onError)
         } catch (e: Exception) {
             e.printStackTrace()
-            onError.invoke(e)
+            onError.unexpectedReceivedFailure(e)
         }
     }
 
@@ -104,7 +104,7 @@ class MessagingDataRepositoryImpl(
             messagingAPIService.closeConversation(conversationId, respondentId, onSuccess, onError)
         } catch (e: Exception) {
             e.printStackTrace()
-            onError(e)
+            onError.unexpectedReceivedFailure(e)
         }
     }
 
@@ -142,7 +142,7 @@ class MessagingDataRepositoryImpl(
         Single.error<ApiResponse<ConversationOverviewSuccess>>(e)
     }
 
-    override suspend fun fetchUnreadMessage(): Flow<Int?> = getUnreadNumber().asFlow().map { i ->
+    override suspend fun fetchUnreadMessage(): Flow<Int> = getUnreadNumber().asFlow().map { i ->
         val success = i.success
         success?.let {
             it.unreadCount + it.internCount

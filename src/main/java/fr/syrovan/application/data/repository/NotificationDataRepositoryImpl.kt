@@ -8,7 +8,7 @@ import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import reactive.Observable
+import io.reactivex.Observable
 
 class NotificationDataRepositoryImpl(private val notificationAPIService: NotificationAPIService) : NotificationDataRepository {
 

@@ -5,8 +5,8 @@ import fr.syrovan.application.data.repository.interfaces.PushTokenDataRepository
 import fr.syrovan.application.domain.models.PushTokenInfo
 import fr.syrovan.application.domain.models.error.PushDeviceInfoError
 import fr.syrovan.application.domain.models.error.UpdatePushTokenError
-import reactive.Single
-import result.Result
+import io.reactivex.Single
+import arrow.core.Either as Result
 
 /**
  * Each call returns the service's Single, or an error Single if obtaining it throws, so callers

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.requests.RequestListFetcherRequest
 import fr.syrovan.application.domain.models.responses.RequestListFetcherResponse
 import fr.syrovan.application.presentation.utils.User
-import reactive.Observable
+import io.reactivex.Observable
 
 class RequestListFetcherDataRepositoryImpl(private val requestListFetcherAPIService: RequestListFetcherAPIService,
                                            private val appPreferences: AppPreferences) : RequestListFetcherDataRepository {

@@ -10,7 +10,7 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.ReviewRequest
 import fr.syrovan.application.domain.models.responses.GeevReviewListResponse
 import fr.syrovan.application.domain.models.responses.ReviewsCount
-import reactive.Single
+import io.reactivex.Single
 
 class ReviewDataRepositoryImpl(private val reviewAPIService: ReviewAPIService,
                                private val schedulers: AppSchedulers) : ReviewDataRepository {
@@ -49,7 +49,7 @@ class ReviewDataRepositoryImpl(private val reviewAPIService: ReviewAPIService,
             // An API error reaches here as an empty list and maps to a model with no reviews
             // rather than an error Single.
             getReviewListObservable(userId, page, limit, type).map { response ->
-                ReviewListModel(reviews = response.reviews.map { it.toReviewModel() }.toList(), currentPage = page)
+                ReviewListModel(reviewList = response.reviews.map { it.toReviewModel() }.toList(), page = page)
             }.observeOn(schedulers.background)
         } catch (e: Exception) {
             e.printStackTrace()

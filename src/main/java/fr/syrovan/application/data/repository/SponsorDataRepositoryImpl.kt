@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.repository
 
-import com.batch.android.s_2
+import io.reactivex.plugins.RxJavaPlugins
 import fr.syrovan.application.data.api.services.interfaces.SponsorshipAPIService
 import fr.syrovan.application.data.repository.interfaces.SponsorDataRepository
 import fr.syrovan.application.data.sharedprefs.AppPreferences
@@ -19,10 +19,10 @@ class SponsorDataRepositoryImpl(
 
     override fun checkSponsorCode(code: String): Single<arrow.core.Either<BaseError, GeevProfileResponseV2>> {
         return try {
-            pn.a_2.g(SingleMap(sponsorshipAPIService.checkSponsorCode(code)) {
+            RxJavaPlugins.onAssembly(SingleMap(sponsorshipAPIService.checkSponsorCode(code)) {
                 // A successful check stores the code as pending so it can be sent later; a failed
                 // check leaves any earlier pending code untouched.
-                if (it.a()) {
+                if (it.isRight()) {
                     appPreferences.setPendingSponsorCodeSend(code)
                 }
                 return@SingleMap it
@@ -30,14 +30,14 @@ class SponsorDataRepositoryImpl(
         } catch (e: Exception) {
             // Failures thrown while building the call are caught here instead of propagating to
             // the caller.
-            s_2.f(e, e, "{\n            e.printSta\u2026ResponseV2>>(e)\n        }")
+            Single.error<arrow.core.Either<BaseError, GeevProfileResponseV2>>(e.also { it.printStackTrace() })
         }
     }
 
     override fun sendSponsorCode(code: String): Single<arrow.core.Either<BaseError, GeevProfileResponseV2>> {
         return try {
-            pn.a_2.g(SingleMap(sponsorshipAPIService.sendSponsorCode(code)) {
-                if (it.a()) {
+            RxJavaPlugins.onAssembly(SingleMap(sponsorshipAPIService.sendSponsorCode(code)) {
+                if (it.isRight()) {
                     // The pending code has been sent, so it is cleared
                     if (!appPreferences.getPendingSponsorCodeSend().isNullOrEmpty()) {
                         appPreferences.setPendingSponsorCodeSend("")
@@ -46,7 +46,7 @@ class SponsorDataRepositoryImpl(
                 return@SingleMap it
             })
         } catch (e: Exception) {
-            s_2.f(e, e, "{\n            e.printSta\u2026ResponseV2>>(e)\n        }")
+            Single.error<arrow.core.Either<BaseError, GeevProfileResponseV2>>(e.also { it.printStackTrace() })
         }
     }
 }

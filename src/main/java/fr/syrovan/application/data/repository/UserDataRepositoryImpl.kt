@@ -131,7 +131,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
                 // profile is someone else's. Non-premium users still see their own premium-rule
                 // items. The filter runs on each emitted response, after the page was fetched, so
                 // a page can hold fewer items than the requested page size.
-                if (!User.isPremium() && userId != User.getPreferences().currentProfile.id) {
+                if (!User.isPremium() && userId != User.preferences.currentProfile.id) {
                     it.articles = it.articles.filter { donation -> !donation.isConsumptionRulePremium }
                 }
 
@@ -146,7 +146,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
     override fun getMorePublicProfileDonations(page: Int, userId: String): Observable<UserArticlesResponse> {
         return try {
             profileAPIService.getMorePublicProfileDonations(page, userId, false, numberOfItemsByPage).map {
-                if (!User.isPremium() && userId != User.getPreferences().currentProfile.id) {
+                if (!User.isPremium() && userId != User.preferences.currentProfile.id) {
                     it.articles = it.articles.filter { donation -> !donation.isConsumptionRulePremium }
                 }
 
@@ -188,7 +188,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
         }
     }
 
-    override fun getNewCreatedUserPictureId() = userCache.getNewCreatedUserPictureId()
+    override fun getNewCreatedUserPictureId() = userCache.newCreatedUserPictureId
 
     /**
      * The callback variants report construction failures through onError wrapped in BaseError, so
@@ -201,7 +201,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
             profileAPIService.getProfileIdLight(profileId, onSuccess, onError)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            onError(BaseError(ex))
+            onError.unexpectedReceivedFailure(ex)
         }
     }
 
@@ -212,7 +212,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
             profileAPIService.getProfileStats(profileId, onSuccess, onError)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            onError(BaseError(ex))
+            onError.unexpectedReceivedFailure(ex)
         }
     }
 
@@ -221,7 +221,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
             gamificationAPIService.getRanks(onSuccess, onError)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            onError(BaseError(ex))
+            onError.unexpectedReceivedFailure(ex)
         }
     }
 
@@ -240,7 +240,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
             gamificationAPIService.getSelfRankInfo(donationAcceptedCount, onSuccess, onError)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            onError(BaseError(ex))
+            onError.unexpectedReceivedFailure(ex)
         }
     }
 
@@ -296,7 +296,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
             profileAPIService.updateProfile(request, onUpdateSuccessful, onUpdateError)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            onUpdateError(BaseError(ex))
+            onUpdateError.unexpectedReceivedFailure(ex)
         }
     }
 
@@ -307,7 +307,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
             profileAPIService.updateProfileImage(imageContent, onUpdateSuccess, onUpdateError)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            onUpdateError(BaseError(ex))
+            onUpdateError.unexpectedReceivedFailure(ex)
         }
     }
 
@@ -319,7 +319,7 @@ class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPI
             userValidationAPIService.validateUserEmail(userId, token, onSuccess, onError)
         } catch (ex: Exception) {
             ex.printStackTrace()
-            onError(BaseError(ex))
+            onError.unexpectedReceivedFailure(ex)
         }
 
     }

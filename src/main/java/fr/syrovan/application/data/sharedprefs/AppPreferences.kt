@@ -23,41 +23,105 @@ interface AppPreferences {
      * Null when no location has been written yet or after clearLastWrittenLocation.
      */
     var lastWrittenLocation: LocatedAddress?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastWrittenLocationProperty") get() = getLastWrittenLocation()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLastWrittenLocationProperty") set(value) {
+            if (value != null) setLastWrittenLocation(value) else clearLastWrittenLocation()
+        }
+    fun getLastWrittenLocation(): LocatedAddress?
+    fun setLastWrittenLocation(location: LocatedAddress)
     var lastChangelogBuildSeen: Int
     var isOnboardingCompleted: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isOnboardingCompletedFun") fun isOnboardingCompleted(): Boolean = isOnboardingCompleted
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setOnboardingCompletedFun") fun setOnboardingCompleted(value: Boolean) {
+        isOnboardingCompleted = value
+    }
     var isLoginSkipped: Boolean
     var isFirstLaunch: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isFirstLaunchFun") fun isFirstLaunch(): Boolean = isFirstLaunch
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setFirstLaunchFun") fun setFirstLaunch(value: Boolean) {
+        isFirstLaunch = value
+    }
     var appVersionCode: Int
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getAppVersionCodeFun") fun getAppVersionCode(): Int = appVersionCode
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setAppVersionCodeFun") fun setAppVersionCode(value: Int) {
+        appVersionCode = value
+    }
     var recommendedToUpdateTimestamp: Long
     var lastInterstitialDisplayDateInMillis: Long
     var exploreVisitedCount: Int
 
     // Push notification
-    var pushToken: String?
+    var pushToken: String
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPushTokenFun") fun getPushToken(): String = pushToken
     var isPushEnabled: Boolean
     var isPushTokenSent: Boolean
     var pushTokenUpdatedAt: Long
 
     // Login
-    var geevToken: String?
+    var geevToken: String
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getGeevTokenFun") fun getGeevToken(): String = geevToken
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setGeevTokenFun") fun setGeevToken(value: String) {
+        geevToken = value
+    }
     var isUserAccountCreated: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setUserAccountCreatedFun") fun setUserAccountCreated(value: Boolean) {
+        isUserAccountCreated = value
+    }
     var isUserFirstConnection: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isUserFirstConnectionFun") fun isUserFirstConnection(): Boolean = isUserFirstConnection
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setUserFirstConnectionFun") fun setUserFirstConnection(value: Boolean) {
+        isUserFirstConnection = value
+    }
     var isGoodBehaviorConventionValidate: Boolean
-    var classicLoginUsername: String?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setGoodBehaviorConventionValidateFun") fun setGoodBehaviorConventionValidate(value: Boolean) {
+        isGoodBehaviorConventionValidate = value
+    }
+    var classicLoginUsername: String
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setClassicLoginUsernameFun") fun setClassicLoginUsername(value: String) {
+        classicLoginUsername = value
+    }
 
     // Profile
-    var currentProfile: GeevProfile?
+    var currentProfile: GeevProfile
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCurrentProfileFun") fun getCurrentProfile(): GeevProfile = currentProfile
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCurrentProfileFun") fun setCurrentProfile(value: GeevProfile) {
+        currentProfile = value
+    }
     var lastUserProfileSyncTimestamp: Long
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastUserProfileSyncTimestampFun") fun getLastUserProfileSyncTimestamp(): Long = lastUserProfileSyncTimestamp
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLastUserProfileSyncTimestampFun") fun setLastUserProfileSyncTimestamp(value: Long) {
+        lastUserProfileSyncTimestamp = value
+    }
 
     // Location
     var lastLocation: Coordinates?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastLocationProperty") get() = getLastLocation()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLastLocationProperty") set(value) { setLastLocation(value ?: return) }
+    fun getLastLocation(): Coordinates?
+    fun setLastLocation(value: Coordinates)
     var isGeolocationAuthorized: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isGeolocationAuthorizedFun") fun isGeolocationAuthorized(): Boolean = isGeolocationAuthorized
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setGeolocationAuthorizedFun") fun setGeolocationAuthorized(value: Boolean) {
+        isGeolocationAuthorized = value
+    }
     var lastAdDetailsPremiumIncentiveTextIndexShow: Int
 
     // Cache
     var geocoderResponsesCache: List<GeocoderResponseCache>
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getGeocoderResponsesCacheProperty") get() = getGeocoderResponsesCache()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setGeocoderResponsesCacheProperty") set(value) { setGeocoderResponsesCache(value) }
+    fun getGeocoderResponsesCache(): List<GeocoderResponseCache>
+    fun setGeocoderResponsesCache(value: List<GeocoderResponseCache>)
     var partnershipsCampaignCache: PartnershipsCampaignResponse?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPartnershipsCampaignCacheProperty") get() = getPartnershipsCampaignCache()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPartnershipsCampaignCacheProperty") set(value) { setPartnershipsCampaignCache(value) }
+    fun getPartnershipsCampaignCache(): PartnershipsCampaignResponse?
+    fun setPartnershipsCampaignCache(value: PartnershipsCampaignResponse?)
     var lastPartnershipsCampaignCacheUpdateTimestamp: Long
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastPartnershipsCampaignCacheUpdateTimestampFun") fun getLastPartnershipsCampaignCacheUpdateTimestamp(): Long = lastPartnershipsCampaignCacheUpdateTimestamp
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLastPartnershipsCampaignCacheUpdateTimestampFun") fun setLastPartnershipsCampaignCacheUpdateTimestamp(value: Long) {
+        lastPartnershipsCampaignCacheUpdateTimestamp = value
+    }
 
     // Is Location Permission Process Completed
     var isLocationPermissionProcessCompleted: Boolean
@@ -68,11 +132,31 @@ interface AppPreferences {
     // Sponsorship
     var sponsoredByUserId: String?
     var sponsorshipToken: String?
-    var pendingSponsorCodeSend: String?
+    var pendingSponsorCodeSend: String
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPendingSponsorCodeSendFun") fun getPendingSponsorCodeSend(): String = pendingSponsorCodeSend
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPendingSponsorCodeSendFun") fun setPendingSponsorCodeSend(value: String) {
+        pendingSponsorCodeSend = value
+    }
     var shouldShowBenefitsBanner: Boolean
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getShouldShowBenefitsBannerProperty") get() = getShouldShowBenefitsBanner()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setShouldShowBenefitsBannerProperty") set(value) { setShouldShowBenefitsBanner(value) }
+    fun getShouldShowBenefitsBanner(): Boolean
+    fun setShouldShowBenefitsBanner(value: Boolean)
     var shouldShowCarbonSummaryBanner: Boolean
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getShouldShowCarbonSummaryBannerProperty") get() = getShouldShowCarbonSummaryBanner()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setShouldShowCarbonSummaryBannerProperty") set(value) { setShouldShowCarbonSummaryBanner(value) }
+    fun getShouldShowCarbonSummaryBanner(): Boolean
+    fun setShouldShowCarbonSummaryBanner(value: Boolean)
     var shouldShowSavingsSummaryBanner: Boolean
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getShouldShowSavingsSummaryBannerProperty") get() = getShouldShowSavingsSummaryBanner()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setShouldShowSavingsSummaryBannerProperty") set(value) { setShouldShowSavingsSummaryBanner(value) }
+    fun getShouldShowSavingsSummaryBanner(): Boolean
+    fun setShouldShowSavingsSummaryBanner(value: Boolean)
     var shouldShowSponsorshipBanner: Boolean
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getShouldShowSponsorshipBannerProperty") get() = getShouldShowSponsorshipBanner()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setShouldShowSponsorshipBannerProperty") set(value) { setShouldShowSponsorshipBanner(value) }
+    fun getShouldShowSponsorshipBanner(): Boolean
+    fun setShouldShowSponsorshipBanner(value: Boolean)
     var sponsorshipSharingViewed: Boolean
 
     // In App Update
@@ -85,37 +169,84 @@ interface AppPreferences {
     // Subscription
     var isSubscriptionCurrentlyInTrial: Boolean
     var subscriptionType: String?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getSubscriptionTypeFun") fun getSubscriptionType(): String? = subscriptionType
     var isSubscriptionCancelled: Boolean
     var subscriptionExpirationDateMs: Long
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getSubscriptionExpirationDateMsFun") fun getSubscriptionExpirationDateMs(): Long = subscriptionExpirationDateMs
     var subscriptionCreationDateMs: Long
     var subscriptionCreationDay: Int
 
     val isCreatingAdAddressTipAvailable: Boolean
 
     var lastUserSubscriptionCheckTimestamp: Long
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastUserSubscriptionCheckTimestampFun") fun getLastUserSubscriptionCheckTimestamp(): Long = lastUserSubscriptionCheckTimestamp
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLastUserSubscriptionCheckTimestampFun") fun setLastUserSubscriptionCheckTimestamp(value: Long) {
+        lastUserSubscriptionCheckTimestamp = value
+    }
 
     var userFirstIntention: String?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getUserFirstIntentionFun") fun getUserFirstIntention(): String? = userFirstIntention
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setUserFirstIntentionFun") fun setUserFirstIntention(value: String?) {
+        userFirstIntention = value
+    }
+
+    // Partner link received before login, sent once a token exists
+    var pendingUserPartnerLinkId: String?
+    var pendingUserPartnerLinkCountry: String?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPendingUserPartnerLinkIdFun") fun getPendingUserPartnerLinkId(): String? = pendingUserPartnerLinkId
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPendingUserPartnerLinkCountryFun") fun getPendingUserPartnerLinkCountry(): String? = pendingUserPartnerLinkCountry
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPendingUserPartnerLinkIdFun") fun setPendingUserPartnerLinkId(value: String?) {
+        pendingUserPartnerLinkId = value
+    }
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPendingUserPartnerLinkCountryFun") fun setPendingUserPartnerLinkCountry(value: String?) {
+        pendingUserPartnerLinkCountry = value
+    }
+
+    /**
+     * The stored subscription of the current user: its expiry (0 when none) and its type.
+     */
+    fun getCurrentUserSubscriptionExpirationTimestamp(): Long = subscriptionExpirationDateMs
+    fun getCurrentUserSubscriptionType(): String? = subscriptionType
 
     val currentUser: GeevProfile?
-    var adCategories: AdCategories?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCurrentUserProperty") get() = getCurrentUser()
+    fun getCurrentUser(): GeevProfile
+    var adCategories: AdCategories
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getAdCategoriesFun") fun getAdCategories(): AdCategories = adCategories
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setAdCategoriesFun") fun setAdCategories(value: AdCategories) {
+        adCategories = value
+    }
     var currentHomePageShowCount: Int
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCurrentHomePageShowCountFun") fun getCurrentHomePageShowCount(): Int = currentHomePageShowCount
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCurrentHomePageShowCountFun") fun setCurrentHomePageShowCount(value: Int) {
+        currentHomePageShowCount = value
+    }
     var currentDailySearchCount: Int
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCurrentDailySearchCountFun") fun getCurrentDailySearchCount(): Int = currentDailySearchCount
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCurrentDailySearchCountFun") fun setCurrentDailySearchCount(value: Int) {
+        currentDailySearchCount = value
+    }
     /**
      * Radius is in metres, kept as a Float despite the spelling of the name.
      */
     var selectedHomeListRadiusInMetters: Float
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getSelectedHomeListRadiusInMettersFun") fun getSelectedHomeListRadiusInMetters(): Float = selectedHomeListRadiusInMetters
     var secondsSpentOnExplorer: Long
-    var campus: SelfCampus?
+    var campus: SelfCampus
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCampusFun") fun setCampus(value: SelfCampus) {
+        campus = value
+    }
     var subscriptionSource: String?
     var subscriptionProductId: String?
     var nextSubscriptionProductId: String?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getNextSubscriptionProductIdFun") fun getNextSubscriptionProductId(): String? = nextSubscriptionProductId
     var subscriptionRenewalTime: Int
     var locationTooltipAppLaunchCount: Int
     var isDeviceHardwareSyncedWithServer: Boolean
     var tooltipGaugeViewed: Boolean
     var secondsSpentOnSalesTab: Long
     var amplitudeCurrentPageCount: Int
-    var amplitudeCurrentPage: String?
+    var amplitudeCurrentPage: String
     var amplitudeLastStartSessionTimestamp: Long
     var amplitudeLastEndSessionTimestamp: Long
     var amplitudeCurrentAdDetailCount: Int
@@ -123,33 +254,83 @@ interface AppPreferences {
     var amplitudeCurrentHomeTimeSpentInSeconds: Long
     var amplitudeCurrentMessagesTimeSpentInSeconds: Long
     var currentDailyAdShowCount: Int
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCurrentDailyAdShowCountFun") fun getCurrentDailyAdShowCount(): Int = currentDailyAdShowCount
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCurrentDailyAdShowCountFun") fun setCurrentDailyAdShowCount(value: Int) {
+        currentDailyAdShowCount = value
+    }
     var isAppFirstLaunch: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setAppFirstLaunchFun") fun setAppFirstLaunch(value: Boolean) {
+        isAppFirstLaunch = value
+    }
     var tooltipAlertDisplayed: Boolean
     /**
      * Null and an empty map are distinct states; callers should treat both as no recorded consent.
      */
     var covid19ConsentmentMessagingMap: Map<String, Boolean>?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCovid19ConsentmentMessagingMapProperty") get() = getCovid19ConsentmentMessagingMap()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCovid19ConsentmentMessagingMapProperty") set(value) { setCovid19ConsentmentMessagingMap(value ?: emptyMap()) }
+    fun getCovid19ConsentmentMessagingMap(): Map<String, Boolean>
+    fun setCovid19ConsentmentMessagingMap(value: Map<String, Boolean>)
     var currentDailyAlertActivationCount: Int
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCurrentDailyAlertActivationCountFun") fun setCurrentDailyAlertActivationCount(value: Int) {
+        currentDailyAlertActivationCount = value
+    }
     var numberArticleSalesClicked: Int
     var lastSaleOrderUserInfo: SaleOrderUserInfo?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastSaleOrderUserInfoProperty") get() = getLastSaleOrderUserInfo()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLastSaleOrderUserInfoProperty") set(value) { setLastSaleOrderUserInfo(value) }
+    fun getLastSaleOrderUserInfo(): SaleOrderUserInfo?
+    fun setLastSaleOrderUserInfo(value: SaleOrderUserInfo?)
     var lastSelectedAddressList: LocatedAddressList?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastSelectedAddressListProperty") get() = getLastSelectedAddressList()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLastSelectedAddressListProperty") set(value) { setLastSelectedAddressList(value) }
+    fun getLastSelectedAddressList(): LocatedAddressList?
+    fun setLastSelectedAddressList(value: LocatedAddressList?)
     var favoriteAddress: LocatedAddress?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getFavoriteAddressProperty") get() = getFavoriteAddress()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setFavoriteAddressProperty") set(value) { setFavoriteAddress(value) }
+    fun getFavoriteAddress(): LocatedAddress?
+    fun setFavoriteAddress(value: LocatedAddress?)
 
     var ssoProperties: AccountSsoProperties?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getSsoPropertiesProperty") get() = getSsoProperties()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setSsoPropertiesProperty") set(value) { setSsoProperties(value) }
+    fun getSsoProperties(): AccountSsoProperties?
+    fun setSsoProperties(value: AccountSsoProperties?)
 
     // UI Config
     var doubleThumbnailGeevAdvertisingCount: Int
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getDoubleThumbnailGeevAdvertisingCountFun") fun getDoubleThumbnailGeevAdvertisingCount(): Int = doubleThumbnailGeevAdvertisingCount
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setDoubleThumbnailGeevAdvertisingCountFun") fun setDoubleThumbnailGeevAdvertisingCount(value: Int) {
+        doubleThumbnailGeevAdvertisingCount = value
+    }
 
     /**
      * Null means nothing stored yet; the set itself rules out duplicate entries.
      */
-    var educativePermissionsViewed: Set<String>?
+    var educativePermissionsViewed: Set<String>
 
     // Recent searches
     var recentSearchesKeywordsObjectDonation: List<String>?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRecentSearchesKeywordsObjectDonationProperty") get() = getRecentSearchesKeywordsObjectDonation()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsObjectDonationProperty") set(value) { setRecentSearchesKeywordsObjectDonation(value ?: emptyList()) }
+    fun getRecentSearchesKeywordsObjectDonation(): List<String>
+    fun setRecentSearchesKeywordsObjectDonation(value: List<String>)
     var recentSearchesKeywordsFoodDonation: List<String>?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRecentSearchesKeywordsFoodDonationProperty") get() = getRecentSearchesKeywordsFoodDonation()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsFoodDonationProperty") set(value) { setRecentSearchesKeywordsFoodDonation(value ?: emptyList()) }
+    fun getRecentSearchesKeywordsFoodDonation(): List<String>
+    fun setRecentSearchesKeywordsFoodDonation(value: List<String>)
     var recentSearchesKeywordsFoodRequest: List<String>?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRecentSearchesKeywordsFoodRequestProperty") get() = getRecentSearchesKeywordsFoodRequest()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsFoodRequestProperty") set(value) { setRecentSearchesKeywordsFoodRequest(value ?: emptyList()) }
+    fun getRecentSearchesKeywordsFoodRequest(): List<String>
+    fun setRecentSearchesKeywordsFoodRequest(value: List<String>)
     var recentSearchesKeywordsObjectRequest: List<String>?
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRecentSearchesKeywordsObjectRequestProperty") get() = getRecentSearchesKeywordsObjectRequest()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsObjectRequestProperty") set(value) { setRecentSearchesKeywordsObjectRequest(value ?: emptyList()) }
+    fun getRecentSearchesKeywordsObjectRequest(): List<String>
+    fun setRecentSearchesKeywordsObjectRequest(value: List<String>)
 
     fun hasClassicLoginUsername(): Boolean
     fun hasGeevToken(): Boolean

@@ -24,29 +24,31 @@ class AppPreferencesImpl(
     private val context: Context,
 ) : AppPreferences {
     override var appVersionCode: Int by SharedPreferencesDelegate.Int(0)
-    override var isAppFirstLaunch: Boolean by SharedPreferencesDelegate.Boolean(defaultValue = true)
+    override var isAppFirstLaunch: Boolean by SharedPreferencesDelegate.Boolean(default = true)
     override var isUserAccountCreated: Boolean by SharedPreferencesDelegate.Boolean(false)
     override var isUserFirstConnection: Boolean by SharedPreferencesDelegate.Boolean(false)
     override var isSaleEligibilitySent: Boolean by SharedPreferencesDelegate.Boolean(false)
     override var educativePermissionsViewed: Set<String> by SharedPreferencesDelegate.StringSet()
-    override var isFirstLaunch: Boolean by SharedPreferencesDelegate.Boolean(defaultValue = true)
+    override var isFirstLaunch: Boolean by SharedPreferencesDelegate.Boolean(default = true)
     override var lastInterstitialDisplayDateInMillis: Long by SharedPreferencesDelegate.Long()
 
     override var displayPremiumInterstitialWhenNewUser: Boolean by SharedPreferencesDelegate.Boolean()
     override var userFirstIntention: String? by SharedPreferencesDelegate.String(null)
+    override var pendingUserPartnerLinkId: String? by SharedPreferencesDelegate.String(null)
+    override var pendingUserPartnerLinkCountry: String? by SharedPreferencesDelegate.String(null)
     override var campus: SelfCampus by SharedPreferencesDelegate.Serializable(
-        baseSerializerBuilder =
+        converter =
             object : Converter<SelfCampus, String> {
                 override fun toLeft(right: String): SelfCampus = gson.fromJson(right, SelfCampus::class.java)
 
                 override fun toRight(left: SelfCampus): String = gson.toJson(left)
             },
-        defaultValue = SelfCampus(),
+        default = SelfCampus(),
     )
     override var locationTooltipAppLaunchCount: Int by SharedPreferencesDelegate.Int(0)
 
     override var currentProfile: GeevProfile by SharedPreferencesDelegate.Serializable(
-        baseSerializerBuilder =
+        converter =
             object : Converter<GeevProfile, String> {
                 // A profile that fails to parse as GeevProfile is read again with the
                 // OldCreditsGeevProfile shape and converted. If the second parse also fails, its
@@ -63,7 +65,7 @@ class AppPreferencesImpl(
 
                 override fun toRight(left: GeevProfile): String = gson.toJson(left)
             },
-        defaultValue = GeevProfile(),
+        default = GeevProfile(),
     )
     override var lastUserProfileSyncTimestamp: Long by SharedPreferencesDelegate.Long(0L)
 
@@ -88,7 +90,7 @@ class AppPreferencesImpl(
      * rather than as an empty string.
      */
     override var geevToken: String by SharedPreferencesDelegate.OptString(
-        defaultValue = NO_TOKEN,
+        default = NO_TOKEN,
         GEEV_API_TOKEN,
     )
     override var classicLoginUsername: String by SharedPreferencesDelegate.OptString(
@@ -99,24 +101,24 @@ class AppPreferencesImpl(
     override val isLocationPermissionDeniedOnce: Boolean by SharedPreferencesDelegate.Boolean(key = PERMISSION_LOCATION_DENIED_ONCE)
     override var isLoginSkipped: Boolean by SharedPreferencesDelegate.Boolean(key = LOGIN_SKIPPED)
     override var isDeviceHardwareSyncedWithServer: Boolean by SharedPreferencesDelegate.Boolean(key = IS_DEVICE_SYNCED)
-    override var isGeolocationAuthorized: Boolean by SharedPreferencesDelegate.Boolean(key = USER_GEOLOCATION_AUTHORIZED, defaultValue = true)
+    override var isGeolocationAuthorized: Boolean by SharedPreferencesDelegate.Boolean(key = USER_GEOLOCATION_AUTHORIZED, default = true)
     override val lastGeolocationTimestamp: Long by SharedPreferencesDelegate.Long(key = USER_LAST_GEO_LOCATION_TIMESTAMP)
     override val lastWrittenLocationTimestamp: Long by SharedPreferencesDelegate.Long(key = USER_LAST_WRITTEN_LOCATION_TIMESTAMP)
-    override var lastFlexibleUpdateTimestamp: Long by SharedPreferencesDelegate.Long(defaultValue = 0L, key = LAST_FLEXIBLE_UPDATE_TIMESTAMP)
+    override var lastFlexibleUpdateTimestamp: Long by SharedPreferencesDelegate.Long(default = 0L, key = LAST_FLEXIBLE_UPDATE_TIMESTAMP)
     /**
      * -1 is the value read when no radius has been saved. clearAll carries it over.
      */
-    override var selectedHomeListRadiusInMetters: Float by SharedPreferencesDelegate.Float(defaultValue = -1f)
+    override var selectedHomeListRadiusInMetters: Float by SharedPreferencesDelegate.Float(default = -1f)
 
     // push notifications
     override var pushToken: String by SharedPreferencesDelegate.OptString(
-        defaultValue = NO_TOKEN,
+        default = NO_TOKEN,
         key = APP_PUSH_TOKEN,
     )
     override var isPushTokenSent: Boolean by SharedPreferencesDelegate.Boolean(key = IS_PUSH_TOKEN_SENT)
     override var pushTokenUpdatedAt: Long by SharedPreferencesDelegate.Long(key = PUSH_TOKEN_UPDATED_AT)
-    override var isPushEnabled: Boolean by SharedPreferencesDelegate.Boolean(key = IS_PUSH_ENABLED, defaultValue = true)
-    override var pendingSponsorCodeSend: String by SharedPreferencesDelegate.OptString(defaultValue = "")
+    override var isPushEnabled: Boolean by SharedPreferencesDelegate.Boolean(key = IS_PUSH_ENABLED, default = true)
+    override var pendingSponsorCodeSend: String by SharedPreferencesDelegate.OptString(default = "")
 
     override var recommendedToUpdateTimestamp: Long by SharedPreferencesDelegate.Long(
         key = RECOMMENDED_TO_UPDATE_TIMESTAMP,
@@ -143,7 +145,7 @@ class AppPreferencesImpl(
     override var doubleThumbnailGeevAdvertisingCount: Int by SharedPreferencesDelegate.Int(0)
     override var amplitudeLastStartSessionTimestamp: Long by SharedPreferencesDelegate.Long(0L)
     override var amplitudeLastEndSessionTimestamp: Long by SharedPreferencesDelegate.Long(0L)
-    override var amplitudeCurrentPage: String by SharedPreferencesDelegate.OptString(defaultValue = "")
+    override var amplitudeCurrentPage: String by SharedPreferencesDelegate.OptString(default = "")
     override var amplitudeCurrentPageCount: Int by SharedPreferencesDelegate.Int(0)
     override var amplitudeCurrentAdDetailCount: Int by SharedPreferencesDelegate.Int(0)
     override var amplitudeCurrentHomeTimeSpentInSeconds: Long by SharedPreferencesDelegate.Long(0L)
@@ -154,7 +156,7 @@ class AppPreferencesImpl(
     override var secondsSpentOnExplorer: Long by SharedPreferencesDelegate.Long(0L)
     override var exploreVisitedCount: Int by SharedPreferencesDelegate.Int(0)
     override var adCategories: AdCategories by SharedPreferencesDelegate.Serializable(
-        baseSerializerBuilder =
+        converter =
             object : Converter<AdCategories, String> {
                 override fun toLeft(right: String): AdCategories {
                     return getOrDefaultCategories(right)
@@ -162,7 +164,7 @@ class AppPreferencesImpl(
 
                 override fun toRight(left: AdCategories): String = gson.toJson(left)
             },
-        defaultValue = AdCategories(),
+        default = AdCategories(),
     )
 
     // region Getters / Setters
@@ -199,7 +201,7 @@ class AppPreferencesImpl(
             firstName = preferences.getString("GeevFirstName", "") ?: "",
             lastName = preferences.getString("GeevLastName", "") ?: "",
             email = preferences.getString("GeevUserMail", "") ?: "",
-            picture = preferences.getString("GeevUserPictureId", "") ?: "",
+            pictureId = preferences.getString("GeevUserPictureId", "") ?: "",
             birthDate = preferences.getLong("GeevUserBirthdate", 0),
             gender = preferences.getString("GeevUserGender", "") ?: "",
         )

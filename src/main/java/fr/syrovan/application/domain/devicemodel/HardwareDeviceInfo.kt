@@ -11,4 +11,10 @@ data class HardwareDeviceInfo(
      */
     fun getInlined(): String = "$manufacturer $marketName $model"
 
+    /**
+     * Property form of getInlined.
+     */
+    val inlined: String
+        @JvmName("inlinedValue") get() = getInlined()
+
 }

@@ -16,5 +16,6 @@ enum class SearchParamType {
     STATE,
     CONSUMPTION_RULE,
     USER_GROUPS,
-    REQUEST_TYPES
+    REQUEST_TYPES,
+    TIMEFRAME
 }

@@ -22,10 +22,10 @@ class ArticleListFetcherRequestConverter {
          */
         fun from(searchParamList: List<SearchParam<*>>): ArticleListFetcherRequest {
             var articleListFetcherRequest = ArticleListFetcherRequest(
-                typeList = listOf(
+                articleTypeList = listOf(
                     ArticleTypeEntity.DONATION,
                     ArticleTypeEntity.STREET
-                ), location = Coordinates(0.0, 0.0), pageNumber = 0
+                ), location = Coordinates(0.0, 0.0), pageIndex = 0
             )
             searchParamList.filter { it.value != null }.forEach { searchParam ->
                 when (searchParam.type) {
@@ -41,7 +41,7 @@ class ArticleListFetcherRequestConverter {
                         articleListFetcherRequest.copy(keywords = searchParam.value as String)
                     // A TYPE parameter replaces the default two-type list with a single type.
                     TYPE -> articleListFetcherRequest =
-                        articleListFetcherRequest.copy(typeList = Arrays.asList(searchParam.value as ArticleTypeEntity))
+                        articleListFetcherRequest.copy(articleTypeList = Arrays.asList(searchParam.value as ArticleTypeEntity))
                     CAMPUS -> articleListFetcherRequest =
                         articleListFetcherRequest.copy(campus = searchParam.value as Int?)
 

@@ -13,15 +13,15 @@ import retrofit2.Response
  * @return A generic error
  */
 fun Response<Void>.toError(): GeevGenericError? =
-    this.c?.g()?.let { value ->
+    this.errorBody()?.string()?.let { value ->
         try {
             // Returns null when there is no error body, so callers must handle a null error as
             // well as a parsed one.
             Gson().fromJson<GeevGenericError>(value, object : TypeToken<GeevGenericError>() {}.type)
         } catch (exception: Exception) {
             CrashLogger.report(IllegalStateException("it"))
-            // A body that is not valid error JSON is kept as both messages, with httpCode 0
+            // A body that is not valid error JSON is kept as both messages, with statusCode 0
             // marking that no code was parsed.
-            GeevGenericError(httpCode = 0, displayableMessage = value, rawMessage = value)
+            GeevGenericError(statusCode = 0, error = value, message = value)
         }
     }

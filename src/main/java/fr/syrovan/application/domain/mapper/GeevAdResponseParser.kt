@@ -192,11 +192,11 @@ class GeevAdResponseParser : JsonDeserializer<GeevAdResponse> {
         return GeevAd(
             id = json.get(ID_KEY).asString,
             url = cardContentMap.get(EXTERNAL_URL_KEY).asString,
-            pictureUrls = listOf(cardContentMap.get(PICTURE_KEY).asString),
+            pictures = listOf(cardContentMap.get(PICTURE_KEY).asString),
             type = AdType.DONATION,
-            isCardContent = true,
-            cardContentTitle = title,
-            cardContentButton = button
+            isPromoContent = true,
+            contestTitleText = title,
+            contestButtonText = button
         )
     }
 
@@ -290,11 +290,11 @@ class GeevAdResponseParser : JsonDeserializer<GeevAdResponse> {
 
             val authorType = authorMap[TYPE_KEY]?.asString ?: ""
 
-            GeevAdAuthor(id = id, first = firstname, last = lastname, picture = picture, userDeleted = userDeleted, type = authorType)
+            GeevAdAuthor(id = id, firstName = firstname, lastName = lastname, pictureId = picture, userDeleted = userDeleted, type = authorType)
         } else {
             // This branch sets rating explicitly while the parsed branch above leaves it at the
             // constructor default.
-            GeevAdAuthor(id = "", first = "", last = "", picture = "", rating = 0f, userDeleted = false)
+            GeevAdAuthor(id = "", firstName = "", lastName = "", pictureId = "", averageReviewScore = 0f, userDeleted = false)
         }
 
         val unlockedCounterObfuscated: AdPremiumAvailability? =
@@ -352,18 +352,18 @@ class GeevAdResponseParser : JsonDeserializer<GeevAdResponse> {
             isGiven = json[GIVEN_KEY]?.asBoolean ?: false,
             isAcquired = json[ACQUIRED_KEY]?.asBoolean ?: false,
             isClosed = json[CLOSED_KEY]?.asBoolean ?: false,
-            isAwaitingConfirmation = json[AWAITING_CONFIRMATION_KEY]?.asBoolean ?: false,
+            needsAuthorConfirmation = json[AWAITING_CONFIRMATION_KEY]?.asBoolean ?: false,
             type = adType,
             category = json[CATEGORY_KEY]?.asString ?: "",
             location = locationResponse,
-            creationTimestamp = when {
+            createdAt = when {
                 json.has(CREATION_TIMESTAMP_KEY) -> json.get(CREATION_TIMESTAMP_KEY).asLong
                 // V2 timestamps are in milliseconds and are divided by 1000 so every branch yields
                 // seconds, e.g. 1700000000000 becomes 1700000000.
                 json.has(CREATION_TIMESTAMP_KEY_V2) -> json.get(CREATION_TIMESTAMP_KEY_V2).asLong / 1000
                 else -> 0L
             },
-            lastUpdateTimestamp = when {
+            updatedAt = when {
                 json.has(LAST_UPDATE_TIMESTAMP_KEY) -> json.get(LAST_UPDATE_TIMESTAMP_KEY).asLong
                 json.has(LAST_UPDATE_TIMESTAMP_KEY_V2) -> json.get(LAST_UPDATE_TIMESTAMP_KEY_V2).asLong / 1000
                 else -> 0L
@@ -378,9 +378,9 @@ class GeevAdResponseParser : JsonDeserializer<GeevAdResponse> {
             author = author,
             isFavorite = json[FAVORITE_KEY]?.asBoolean ?: false,
             isUnlocked = json[UNLOCKED_KEY]?.asBoolean ?: false,
-            unlockedCounterObfuscated = unlockedCounterObfuscated,
-            isCardContent = false,
-            foodExpirationTimestampMs = when {
+            availability = unlockedCounterObfuscated,
+            isPromoContent = false,
+            expiresAt = when {
                 json.has(FOOD_EXPIRATION_TIMESTAMP_KEY) -> json.get(FOOD_EXPIRATION_TIMESTAMP_KEY).asLong
                 // Despite the field name, the V2 value is converted to seconds like the others; -1
                 // marks no expiry given.
@@ -388,7 +388,7 @@ class GeevAdResponseParser : JsonDeserializer<GeevAdResponse> {
                 else -> -1L
             },
             universe = json[UNIVERSE_KEY]?.asString ?: ArticleUniverseEntity.OBJECT.universe,
-            pictureUrls = pictureUrls,
+            pictures = pictureUrls,
             consumptionRule = consumptionRule
         )
     }

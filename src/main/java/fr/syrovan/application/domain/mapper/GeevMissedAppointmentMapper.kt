@@ -9,8 +9,8 @@ import fr.syrovan.application.domain.models.ReviewMissedAppointmentModel
 fun GeevMissedAppointment.toReviewModel(userId: String) = with(this) {
     ReviewMissedAppointmentModel(
         adId = adId,
-        noShowUserId = userId,
-        reward = reward,
+        recipientId = userId,
+        pointsRemoved = reward,
         createdAt = createdAt,
         type = type
     )

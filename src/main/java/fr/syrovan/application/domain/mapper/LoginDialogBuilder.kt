@@ -1,4 +1,4 @@
-@file:JvmName("LoginDialogBuilder")
+@file:JvmName("LoginDialogBuilderKt")
 
 package fr.syrovan.application.domain.mapper
 
@@ -17,3 +17,12 @@ fun RxDialogBuilder.buildAskForLoginPopupObservable(): Observable<RxDialogState>
         .activateCancelEvent()
         .showAndObserve()
         .filter { it is RxDialogState.PositiveButtonEvent }
+
+/**
+ * Entry point for callers that write LoginDialogBuilder.buildAskForLoginPopupObservable(builder).
+ */
+object LoginDialogBuilder {
+    @JvmStatic
+    fun buildAskForLoginPopupObservable(builder: RxDialogBuilder): Observable<RxDialogState> =
+        builder.buildAskForLoginPopupObservable()
+}

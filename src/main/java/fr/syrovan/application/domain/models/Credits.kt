@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models
 
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -87,6 +87,13 @@ data class GeevAd(
         } ?: false
     }
 
+    // Property forms of the two checks above, for callers that read them as properties.
+    val isConsumptionRuleFree: Boolean
+        @JvmName("isConsumptionRuleFreeValue") get() = isConsumptionRuleFree()
+
+    val isConsumptionRulePremium: Boolean
+        @JvmName("isConsumptionRulePremiumValue") get() = isConsumptionRulePremium()
+
     // Elvis binds tighter than `&&`, so only the description check falls back to false. A null
     // description therefore never counts as empty. The default-constructed EMPTY ad returns true.
     fun isEmpty() = id == "0" && title.isEmpty() && description?.isEmpty() ?: false

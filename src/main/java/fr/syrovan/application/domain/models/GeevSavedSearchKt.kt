@@ -69,14 +69,14 @@ fun GeevSavedSearch.toFilterList(): List<SearchParam<*>> {
  * address.
  */
 fun GeevSavedSearch.toFilterHolder(): SearchFilterHolder = SearchFilterHolder(
-    query = keywords.orEmpty(),
-    category = category,
-    adType = adTypeList?.toSet() ?: mutableSetOf(),
-    objectStateTags = state?.toSet() ?: mutableSetOf(),
-    radius = radius ?: 10000f,
-    address = location?.let { locatedAddress -> LocatedAddress(locatedAddress) }
+    keywords = keywords.orEmpty(),
+    category = category?.toMutableList(),
+    type = adTypeList?.toMutableSet() ?: mutableSetOf(),
+    state = state?.toMutableSet() ?: mutableSetOf(),
+    distance = radius ?: 10000f,
+    location = location?.let { locatedAddress -> LocatedAddress(locatedAddress) }
         ?: LocatedAddress.EMPTY,
-    alertId = id,
-    isActiveAlert = isActiveAlert,
-    shouldValidate = id != null
+    id = id,
+    isActive = isActiveAlert,
+    isAlert = id != null
 )

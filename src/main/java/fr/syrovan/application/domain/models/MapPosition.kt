@@ -13,7 +13,7 @@ data class MapPosition(val mapCenter: Coordinates, val radius: Float) {
 
         @JvmStatic
         fun from(visibleRegion: VisibleRegion): MapPosition {
-            val latLngBounds = visibleRegion.e
+            val latLngBounds = visibleRegion.latLngBounds
             val northeast: LatLng = latLngBounds.northeast
             val southwest: LatLng = latLngBounds.southwest
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.domain.models
 
 import fr.syrovan.application.domain.enums.NotificationEventCategory
 import fr.syrovan.application.domain.enums.NotificationEventType
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields the JSON omits take these defaults, so a missing category reads as AdDetails and a

@@ -4,7 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import fr.syrovan.application.data.sharedprefs.Convertible
 import fr.syrovan.application.domain.enums.UserSubscriptionStatus
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class OldCreditsGeevProfile(
     @SerializedName("_id")
@@ -78,28 +79,28 @@ data class OldCreditsGeevProfile(
     class Creator : Parcelable.Creator<OldCreditsGeevProfile> {
         override fun createFromParcel(parcel: Parcel): OldCreditsGeevProfile {
             return OldCreditsGeevProfile(
-                id = parcel.readString(),
-                firstName = parcel.readString(),
-                lastName = parcel.readString(),
-                email = parcel.readString(),
-                pictureId = parcel.readString(),
+                id = parcel.readString()!!,
+                firstName = parcel.readString()!!,
+                lastName = parcel.readString()!!,
+                email = parcel.readString()!!,
+                pictureId = parcel.readString()!!,
                 birthDate = parcel.readLong(),
-                gender = parcel.readString(),
+                gender = parcel.readString()!!,
                 currentSubscriptionStatus = parcel.readInt().takeIf { it != 0 }?.run {
                     // valueOf throws if the stored name no longer matches a UserSubscriptionStatus
                     // constant.
                     UserSubscriptionStatus.valueOf(
-                        parcel.readString()
+                        parcel.readString()!!
                     )
                 },
                 premiumExpirationTimestamp = parcel.readLong(),
                 circleIds = with(parcel) {
-                    createStringArrayList()
+                    createStringArrayList()!!
                 },
-                statistics = UserStatistics.CREATOR.createFromParcel(parcel),
+                statistics = parcelableCreator<UserStatistics>().createFromParcel(parcel),
                 reviewCount = parcel.readInt(),
                 rank = parcel.readInt(),
-                credits = Credits.CREATOR.createFromParcel(parcel)
+                credits = parcelableCreator<Credits>().createFromParcel(parcel)
             )
         }
 
@@ -136,6 +137,6 @@ fun OldCreditsGeevProfile.toGeevProfile(): GeevProfile {
         statistics = statistics,
         reviewCount = reviewCount,
         rank = rank,
-        remainingCredits = credits.remaining
+        credits = credits.remaining
     )
 }

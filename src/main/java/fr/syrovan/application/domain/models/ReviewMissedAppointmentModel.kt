@@ -11,5 +11,9 @@ data class ReviewMissedAppointmentModel(
     override val recipientId: String,
     val pointsRemoved: Int,
     override val createdAt: Long,
-    override val type: ReviewType
+    override val type: ReviewType,
+    /**
+     * A missed appointment has no review id of its own; empty unless one is given.
+     */
+    override val id: String = ""
 ) : ReviewModel

@@ -9,7 +9,7 @@ class FetchEditoUseCase constructor(private val editoRepository: EditoRepository
      * Null by default, so the repository receives no previous hash; a caller passes the last seen
      * hash to let the repository compare against it.
      */
-    suspend operator fun invoke(lastEditoHash: String? = null): Edito {
+    suspend operator fun invoke(lastEditoHash: String? = null): Edito? {
         return editoRepository.fetchEdito(lastEditoHash)
     }
 }

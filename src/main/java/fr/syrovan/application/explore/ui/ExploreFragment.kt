@@ -239,7 +239,7 @@ class ExploreFragment : Fragment() {
 
         this.advertisingView?.resume()
 
-        this.navigationListener?.setBottomBarSelectedItem(selectedItem = SelectedItem.EXPLORE)
+        this.navigationListener?.setBottomBarSelectedItem(item = SelectedItem.EXPLORE)
 
         exploreViewModel.startTimeSpentOnExplore()
     }
@@ -275,7 +275,7 @@ class ExploreFragment : Fragment() {
         if (!exploreViewModel.isAdvertisingEnabled) return
 
         this.advertisingView = advertisingProviderComponent.loadBannerAd(
-            adContainer = binding.advertisingBanner,
+            adContainerView = binding.advertisingBanner,
             adUnitId = GoogleAdUnitId.HOMEPAGE_BANNER
         )
     }
@@ -377,7 +377,7 @@ class ExploreFragment : Fragment() {
         binding.viewPager.apply {
             viewPagerAdapter = ExploreViewPagerAdapter(
                 fragment = this@ExploreFragment,
-                dataExtra = arguments?.getBundle(DATA_EXPLORE_EXTRA)
+                data = arguments?.getBundle(DATA_EXPLORE_EXTRA)
             )
             // The adapter is rebuilt on every view creation and the selected tab is restored by
             // hand from selectedExploreTab or the cached name, so the pager's own saved state is

@@ -254,36 +254,36 @@ class FiltersViewModel(
         return when (aFilterToggleItem) {
             is FavouriteGeeversToggleItem -> {
                 val usersGroups = filterListState.currentParameters.usersGroups
-                aFilterToggleItem.copy(selected = usersGroups?.contains(UsersGroup.ALL_FOLLOWING) == true)
+                aFilterToggleItem.copy(isSelected = usersGroups?.contains(UsersGroup.ALL_FOLLOWING) == true)
             }
 
             is RequestsArticleTypeToggleItem -> {
                 val types = filterListState.currentParameters.types
-                aFilterToggleItem.copy(selected = types?.contains(ArticleType.REQUEST) == true)
+                aFilterToggleItem.copy(isSelected = types?.contains(ArticleType.REQUEST) == true)
             }
 
             is AvailableArticleToggleItem -> {
                 val availability = filterListState.currentParameters.availability
-                aFilterToggleItem.copy(selected = availability?.contains(ArticleAvailability.AVAILABLE) == true)
+                aFilterToggleItem.copy(isSelected = availability?.contains(ArticleAvailability.AVAILABLE) == true)
             }
 
             is SaleAvailableArticleToggleItem -> {
                 val salesAvailability = filterListState.currentParameters.salesAvailability
-                aFilterToggleItem.copy(selected = salesAvailability?.contains(AdDonationState.OPEN) == true)
+                aFilterToggleItem.copy(isSelected = salesAvailability?.contains(AdDonationState.OPEN) == true)
             }
 
             is ExclusiveArticleToggleItem -> {
                 // Compares against the single consumptionRule, so this item and
                 // FreeArticleToggleItem are never both selected.
-                aFilterToggleItem.copy(selected = filterListState.currentParameters.consumptionRule == ArticleConsumptionRule.PREMIUM)
+                aFilterToggleItem.copy(isSelected = filterListState.currentParameters.consumptionRule == ArticleConsumptionRule.PREMIUM)
             }
 
             is ExclusiveArticleToggleImageItem -> {
-                aFilterToggleItem.copy(selected = filterListState.currentParameters.consumptionRule == ArticleConsumptionRule.PREMIUM)
+                aFilterToggleItem.copy(isSelected = filterListState.currentParameters.consumptionRule == ArticleConsumptionRule.PREMIUM)
             }
 
             is FreeArticleToggleItem -> {
-                aFilterToggleItem.copy(selected = filterListState.currentParameters.consumptionRule == ArticleConsumptionRule.FREE)
+                aFilterToggleItem.copy(isSelected = filterListState.currentParameters.consumptionRule == ArticleConsumptionRule.FREE)
             }
         }
     }

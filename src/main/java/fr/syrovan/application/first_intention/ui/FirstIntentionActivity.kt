@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-internal class FirstIntentionActivity : AppCompatActivity() {
+class FirstIntentionActivity : AppCompatActivity() {
 
     companion object {
         val TAG = FirstIntentionActivity::class.java.canonicalName

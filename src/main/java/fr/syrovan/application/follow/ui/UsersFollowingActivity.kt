@@ -48,7 +48,7 @@ class UsersFollowingActivity : AppCompatActivity(), FollowItemUserViewHolder.Fol
 
     private var firstLoading: Boolean = true
     private var snackbarUnfollow: Snackbar? = null
-    private var start: Int = 0
+    internal var start: Int = 0
     internal val followingAdapter: UsersFollowingAdapter by lazy {
         UsersFollowingAdapter(this).apply {
             // The observer is registered once, when the adapter is first created lazily.
@@ -57,7 +57,7 @@ class UsersFollowingActivity : AppCompatActivity(), FollowItemUserViewHolder.Fol
     }
     internal val linearLayoutManager: LinearLayoutManager by lazy { LinearLayoutManager(this) }
     internal var loading: Boolean = false
-    private val limit = 20
+    internal val limit = 20
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ class UpdateNotificationFollowingUseCase(
      * The flow is cold, so the repository is only called when a collector subscribes, and again on
      * each new collection.
      */
-    operator fun invoke(profileId: String, isNotificationEnabled: Boolean): Flow<Boolean> =
+    operator fun invoke(profileId: String, isNotificationEnabled: Boolean): Flow<Boolean?> =
         flow {
             // Forwards every value and the completion or error of the repository flow.
             emitAll(usersFollowingRepository.updateNotification(profileId, isNotificationEnabled))

@@ -128,7 +128,7 @@ class UsersFollowingViewModel(
             // Loading is emitted before the request so collectors can show progress. Failures skip
             // Success and go to fetchFollowingExceptionHandler.
             _followingUserDataState.emit(FollowingUserDataState.Loading)
-            val result = fetchUserFollowsUseCase(userId = userId)
+            val result = fetchUserFollowsUseCase(profileId = userId)
             _followingUserDataState.emit(FollowingUserDataState.Success(result))
         }
     }
@@ -137,7 +137,7 @@ class UsersFollowingViewModel(
         viewModelScope.launch(dispatcherIo + followExceptionHandler) {
             _followUserState.emit(FollowUserState.Loading)
             val result =
-                followAGeeverUseCase(receiverId = userId, receiveNotification = enableNotification)
+                followAGeeverUseCase(userId, enableNotification)
             // This runs on the main dispatcher with isUserProfessional before Success is emitted,
             // so it completes first.
             withContext(
@@ -152,14 +152,14 @@ class UsersFollowingViewModel(
         this.position = position
         viewModelScope.launch(dispatcherIo + followedItemActionExceptionHandler) {
             val result =
-                followAGeeverUseCase(receiverId = userId, receiveNotification = enableNotification)
+                followAGeeverUseCase(userId, enableNotification)
             // The matching entry is changed in place. If the user is not in the loaded pages, only
             // the emit happens.
             followedItems.filterIsInstance<FollowedItemUser>().find { it.user.id == userId }
                 ?.also { user ->
                     result.followId?.let { user.followId = it }
-                    user.followed = true
-                    user.notificationEnabled = enableNotification
+                    user.isFollowed = true
+                    user.isNotificationEnabled = enableNotification
                 }
             _followedItems.emit(FollowedItemsState.Success(followedItems))
             this@UsersFollowingViewModel.position = null
@@ -171,7 +171,7 @@ class UsersFollowingViewModel(
             // Loading is emitted before the request. If the use case throws, Success is never
             // emitted.
             _unfollowUserState.emit(UnfollowUserState.Loading)
-            val result = unfollowAGeeverUseCase(followId = followId)
+            val result = unfollowAGeeverUseCase(profileId = followId)
             _unfollowUserState.emit(UnfollowUserState.Success(result))
         }
     }
@@ -179,7 +179,7 @@ class UsersFollowingViewModel(
     fun unfollowItemInList(followId: String, position: Int) {
         this.position = position
         viewModelScope.launch(dispatcherIo + followedItemActionExceptionHandler) {
-            unfollowAGeeverUseCase(followId = followId)
+            unfollowAGeeverUseCase(profileId = followId)
             followedItems.filterIsInstance<FollowedItemUser>().find { it.followId == followId }
                 ?.also {
                     // An empty followId marks the entry as not followed, so later lookups by
@@ -216,7 +216,7 @@ class UsersFollowingViewModel(
             }
             .onEach {
                 followedItems.filterIsInstance<FollowedItemUser>()
-                    .find { user -> user.followId == followId }?.also { it.notificationEnabled = enableNotification }
+                    .find { user -> user.followId == followId }?.also { it.isNotificationEnabled = enableNotification }
                 _followedItems.emit(FollowedItemsState.Success(followedItems))
             }
             .catch {

@@ -197,7 +197,7 @@ class FoodFragment : Fragment() {
         binding?.run {
             // This cast assumes the remote config entry holds a Boolean; any other type throws
             // here.
-            val isHomeSubscriptionLogoEnabled = RemoteConfig["feature_flipping_home_logo_subscription_android_v1"] as Boolean
+            val isHomeSubscriptionLogoEnabled = RemoteConfig.get<Boolean>("feature_flipping_home_logo_subscription_android_v1")
 
             if (isHomeSubscriptionLogoEnabled) {
                 // The order sets priority: the unlimited capping check wins over premium, and

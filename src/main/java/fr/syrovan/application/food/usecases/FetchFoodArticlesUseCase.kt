@@ -36,10 +36,10 @@ class FetchFoodArticlesUseCase(private val foodRepository: FoodRepository) {
         // leaves nothing to do.
         articles.forEach { distanceArticle ->
             distanceArticle.distance = DistanceUtils.getShortDistanceFormatLabel(
-                latitudeUser = userLatitude,
-                longitudeUser = userLongitude,
-                articleLatitude = distanceArticle.location.latitude,
-                longitudeArticle = distanceArticle.location.longitude
+                userLatitude = userLatitude,
+                userLongitude = userLongitude,
+                targetLatitude = distanceArticle.location.latitude,
+                targetLongitude = distanceArticle.location.longitude
             )
         }
     }

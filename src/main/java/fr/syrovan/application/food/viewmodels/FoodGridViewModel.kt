@@ -267,8 +267,8 @@ class FoodGridViewModel(
                 val foodArticles =
                     fetchFoodArticlesUseCase.invoke(
                         adListRequest = request,
-                        startFrom = nextArticleId,
-                        limitArticles = limitArticles
+                        forceRefresh = nextArticleId,
+                        page = limitArticles
                     )
 
                 // An empty page emits NoArticlesFound even on a next-page fetch. The items from
@@ -323,15 +323,15 @@ class FoodGridViewModel(
         val keywords = searchParams.getSelectedKeywordsParam()
 
         return AdListRequest(
-            universe = universes,
+            universes = universes,
             latitude = location.coordinates.latitude,
             longitude = location.coordinates.longitude,
-            consumptionRule = consumptionRule,
-            radius = radius.toInt(),
+            adConsumptionRule = consumptionRule,
+            adsRadius = radius.toInt(),
             type = adType,
             keywords = keywords,
-            availability = availability,
-            audience = audience,
+            donationState = availability,
+            userGroups = audience,
             articleUniverse = listOf(ArticleUniverse.FOOD.label)
         )
     }

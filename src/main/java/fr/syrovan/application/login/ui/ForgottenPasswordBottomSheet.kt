@@ -79,12 +79,12 @@ class ForgottenPasswordBottomSheet : BaseBottomSheet() {
     }
 
     private fun displayError() {
-        AlertFragment.newInstance(errorTitle = "ERROR").show(childFragmentManager)
+        AlertFragment.newInstance(type = "ERROR").show(childFragmentManager)
     }
 
     private fun displayRequestedState() {
         binding?.forgottenPasswordReinitialize?.run {
-            updateEnabledState(false, false, buttonColor = R.color.green)
+            updateEnabledState(false, false, disabledColor = R.color.green)
             text = getString(R.string.new_login_email_send)
         }
 
@@ -95,7 +95,7 @@ class ForgottenPasswordBottomSheet : BaseBottomSheet() {
 
     private fun displayRequestingState() {
         binding?.forgottenPasswordReinitialize?.run {
-            updateEnabledState(false, false, buttonColor = R.color.yellow_medium)
+            updateEnabledState(false, false, disabledColor = R.color.yellow_medium)
             text = getString(R.string.new_login_reinit)
         }
     }

@@ -53,14 +53,14 @@ class LoginBottomSheet : BaseBottomSheet() {
     private val facebookProvider by lazy {
         FacebookProvider(
             requireActivity() as AppCompatActivity,
-            callback = LoginBottomSheetFacebookProviderClosure2x1(this),
+            listener = LoginBottomSheetFacebookProviderClosure2x1(this),
         )
     }
     private val googleProvider by lazy {
         GoogleProvider(
             requireActivity() as AppCompatActivity,
-            intentSenderResultLauncher = intentSenderForResult,
-            callback = LoginBottomSheetGoogleProviderClosure2x1(this),
+            intentSenderForResult = intentSenderForResult,
+            listener = LoginBottomSheetGoogleProviderClosure2x1(this),
         )
     }
 
@@ -150,7 +150,7 @@ class LoginBottomSheet : BaseBottomSheet() {
     private fun signInWithProvider(providerResult: ProviderResult) {
         signUpWithProviderViewModel.signInWithProvider(
             email = providerResult.email,
-            token = providerResult.token,
+            providerToken = providerResult.token,
             provider = providerResult.provider
         )
     }
@@ -176,7 +176,7 @@ class LoginBottomSheet : BaseBottomSheet() {
                 } else if (it == SignUpState.EmailValidated) {
                     signUpWithProviderViewModel.logAccountCreationStarted(
                         provider = providerResult.provider,
-                        fromScreen = fromScreen
+                        page = fromScreen
                     )
                     displayTermsAndConditionsContent(providerResult)
                 } else if (it == SignUpState.Registering) {
@@ -193,7 +193,7 @@ class LoginBottomSheet : BaseBottomSheet() {
                 } else if (it is SignUpState.Failed) {
                     signUpWithProviderViewModel.logLoginConfirmed(
                         provider = providerResult.provider,
-                        success = false,
+                        consent = false,
                     )
                     displayError(it.error)
                 }
@@ -239,7 +239,7 @@ class LoginBottomSheet : BaseBottomSheet() {
 
     private fun displayError(error: String? = null) {
         AlertFragment.newInstance(
-            title = "ERROR",
+            type = "ERROR",
         ).show(childFragmentManager)
     }
 
@@ -345,19 +345,19 @@ class LoginBottomSheet : BaseBottomSheet() {
             loginWithApple.updateEnabledState(
                 enabled,
                 false,
-                disabledBackground = R.color.black,
-                disabledText = R.color.charcoal_grey
+                enabledColor = R.color.black,
+                disabledColor = R.color.charcoal_grey
             )
             loginWithFacebook.updateEnabledState(
                 enabled,
-                disabledBackground = 2131099735,
-                disabledText = 2131099735
+                enabledColor = 2131099735,
+                disabledColor = 2131099735
             )
             loginWithGoogle.updateEnabledState(
                 enabled,
                 false,
-                disabledBackground = R.color.white,
-                disabledText = R.color.grey_golden
+                enabledColor = R.color.white,
+                disabledColor = R.color.grey_golden
             )
             loginWithEmail.updateEnabledState(
                 enabled

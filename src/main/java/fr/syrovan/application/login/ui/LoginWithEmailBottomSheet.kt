@@ -284,6 +284,6 @@ class LoginWithEmailBottomSheet : BaseBottomSheet() {
     private fun displayError() {
         // Every generic error is also reported as an unsuccessful login confirmation.
         loginViewModel.logLoginConfirmed(fromScreen, false)
-        AlertFragment.newInstance(good = "ERROR").show(childFragmentManager)
+        AlertFragment.newInstance(type = "ERROR").show(childFragmentManager)
     }
 }

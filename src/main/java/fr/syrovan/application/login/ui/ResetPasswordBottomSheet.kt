@@ -94,7 +94,7 @@ class ResetPasswordBottomSheet : BaseBottomSheet() {
      * @param errorMessage Custom error message, or null to display the default error
      */
     private fun displayError(errorMessage: String? = null) {
-        AlertFragment.newInstance(errorMessage, colorCode = "ERROR")
+        AlertFragment.newInstance(errorMessage, type = "ERROR")
             .show(childFragmentManager)
     }
 
@@ -219,9 +219,9 @@ class ResetPasswordBottomSheet : BaseBottomSheet() {
                 // accountId and token come from arguments and may be null; both are passed
                 // unchanged.
                 loginViewModel.resetPassword(
-                    nuPseudoId = accountId,
+                    confirmPassword = accountId,
                     token = token,
-                    newPassword = safeBinding.resetPasswordField.text.toString()
+                    password = safeBinding.resetPasswordField.text.toString()
                 )
             }
         }

@@ -73,7 +73,7 @@ class LogoutUseCase(
 
             //Firebase
             val firebaseInstance = FirebaseAnalytics.getInstance(context)
-            firebaseInstance.a(null)
+            firebaseInstance.setUserId(null)
         }
         .onEach {
             // Amplitude

@@ -99,25 +99,25 @@ class LoginViewModel(
             )
             // Runs before any preferences are written, so a failure here leaves the stored token
             // and profile unchanged even though authentication succeeded.
-            fetchUserSubscriptionUseCase(isFromLifeCycle = false)
+            fetchUserSubscriptionUseCase(forceRefresh = false)
             // Sso properties are stored only when the response carries them; a null sso leaves
             // earlier stored values in place.
             accountAuthenticated.sso?.let { sso ->
                 preferences.setSsoProperties(sso)
             }
             preferences.run {
-                setGeevToken(geevToken = accountAuthenticated.appToken)
+                setGeevToken(accountAuthenticated.appToken)
                 setCurrentProfile(
-                    profile = GeevProfile(
-                        userId = accountAuthenticated.userId,
+                    GeevProfile(
+                        id = accountAuthenticated.userId,
                         email = email
                     )
                 )
                 setOnboardingCompleted(true)
                 // Sets the first-connection flag only when an account was created and the flag is
                 // still false, so repeated logins never write it again.
-                if (isUserAccountCreated() && !isUserFirstConnection()) {
-                    setUserFirstConnection(isUserFirstConnection = true)
+                if (isUserAccountCreated && !isUserFirstConnection()) {
+                    setUserFirstConnection(true)
                 }
             }
             // Identification uses the authenticated user id, not the email typed by the user.

@@ -25,7 +25,7 @@ internal class LoginViewModelResetPasswordClosure(
             if (resetPasswordSuccess) {
                 model._resetPasswordState.emit(ResetPasswordState.Validated)
             } else {
-                model._resetPasswordState.emit(ResetPasswordState.Failed(errorMessage = null))
+                model._resetPasswordState.emit(ResetPasswordState.Failed(error = null))
             }
         } else {
             model._resetPasswordState.emit(ResetPasswordState.TokenExpired)

@@ -16,7 +16,7 @@ internal suspend fun LoginViewModel.resetPasswordFailure(throwable: Throwable) {
         ResetPasswordRemoteError.TokenExpiredError ->
             ResetPasswordState.TokenExpired
 
-        else -> ResetPasswordState.Failed(errorMessage = throwable.message)
+        else -> ResetPasswordState.Failed(error = throwable.message)
     }
     _resetPasswordState.emit(errorState)
 }

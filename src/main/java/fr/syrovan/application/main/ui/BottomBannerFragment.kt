@@ -49,18 +49,18 @@ class BottomBannerFragment: Fragment() {
 
         val bottomBarView = BottomBannerView(
             context,
-            imageRes = imageRes,
+            image = imageRes,
             title = title,
             description = description,
-            titleColorInt = titleColor,
-            descriptionColorInt = descriptionColor,
-            backgroundColorInt = backgroundColor,
-            closeButtonColorInt = closeButtonColor,
-            onDismissClicked = {
+            titleColor = titleColor,
+            descriptionColor = descriptionColor,
+            backgroundColor = backgroundColor,
+            closeButtonColor = closeButtonColor,
+            onDismissListener = {
                 dismiss()
                 bannerDismissListener?.invoke()
             },
-            onBodyClicked = {
+            onClickListener = {
                 dismiss()
                 bannerClickListener?.invoke()
             }

@@ -18,7 +18,7 @@ internal class MainToolbarFragmentStartLocationPickerForResultClosure1x1(
         // The radius is passed as given by the result, with no clamping or default applied here.
         FilterEvent.LocationChanged(
             locatedAddress = result.locatedAddress,
-            locationRadius = result.radius
+            radius = result.radius
         )
             .also { EventBus.publish(it) }
     }

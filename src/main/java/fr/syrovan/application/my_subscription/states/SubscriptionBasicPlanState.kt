@@ -4,7 +4,7 @@ package fr.syrovan.application.my_subscription.states
  * Idle comes before any fetch and Loading while one runs. Every Fetched field may be null, and
  * isFreeTrial defaults to false.
  */
-internal sealed class SubscriptionBasicPlanState {
+sealed class SubscriptionBasicPlanState {
     object Idle: SubscriptionBasicPlanState()
     object Loading: SubscriptionBasicPlanState()
     data class Fetched(

@@ -1,6 +1,6 @@
 package fr.syrovan.application.my_subscription.states
 
-internal sealed class SubscriptionCappingState {
+sealed class SubscriptionCappingState {
     object Unknown : SubscriptionCappingState()
     object Fetching : SubscriptionCappingState()
     /**

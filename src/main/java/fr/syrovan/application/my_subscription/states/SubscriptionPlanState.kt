@@ -5,7 +5,7 @@ import io.fenteno.models.PLYPlan
 /**
  * Fetched may hold a null plan, so callers must handle a completed fetch with no plan.
  */
-internal sealed class SubscriptionPlanState {
+sealed class SubscriptionPlanState {
     object Loading: SubscriptionPlanState()
 
     data class Fetched(

@@ -78,7 +78,7 @@ class CreditsBasicExplanationBottomSheet: BaseBottomSheet() {
                 // If the sheet was not built through newInstance, the credits value falls back to
                 // 0.
                 creditsBasicExplanationViewModel.logBananaSponsorshipClicked(arguments?.getInt(CREDITS_EXTRA) ?: 0)
-                navigator.launchSponsorshipActivity(amplitudeScreenName = AmplitudeTracker.AmplitudeScreenName.MY_FORMULA.value)
+                navigator.launchSponsorshipActivity(fromScreen = AmplitudeTracker.AmplitudeScreenName.MY_FORMULA.value)
                 // The sheet closes right after starting the sponsorship screen.
                 dismiss()
             }

@@ -126,7 +126,7 @@ class MySubscriptionActivity : AppCompatActivity(), ViewTreeObserver.OnScrollCha
 
 
     private fun displayUserError() {
-        AlertFragment.newInstance(tag = "ALERT")
+        AlertFragment.newInstance(type = "ALERT")
             .show(supportFragmentManager)
     }
 
@@ -187,7 +187,7 @@ class MySubscriptionActivity : AppCompatActivity(), ViewTreeObserver.OnScrollCha
                 ObjectFilterListState().apply { updateParameters(articleConsumptionRule = null) },
                 FiltersCacheStrategy.CACHE,
                 FiltersDispatchStrategy.DISPATCH,
-                fromScreen = fromScreen
+                trackedScreen = fromScreen
             )
             filtersViewModel.saveFiltersParams()
         }
@@ -577,16 +577,16 @@ class MySubscriptionActivity : AppCompatActivity(), ViewTreeObserver.OnScrollCha
                 encourageAnnualSubscriptionButton.setGone()
                 subscriptionFreeTrialPeriodText.setGone()
                 if (fr.syrovan.application.presentation.utils.User.isGiftedSubscription()) {
-                    subscriptionPlanPeriod.text = mySubscriptionViewModel.getSubscriptionPlanPeriodTextId(
-                        renewalTime = fr.syrovan.application.presentation.utils.User.getRenewalTime()
-                    )
+                    subscriptionPlanPeriod.setText(mySubscriptionViewModel.getSubscriptionPlanPeriodTextId(
+                        billingPeriodsCount = fr.syrovan.application.presentation.utils.User.getRenewalTime()
+                    ))
                     subscriptionPlanPeriod.setVisible()
                 } else {
                     subscriptionFreeTrialPeriodText.setGone()
                 }
             } else {
                 encourageAnnualSubscriptionButton.isVisible = plan.period() is PLYProductPeriod.MONTHLY
-                subscriptionPlanPeriod.text = mySubscriptionViewModel.getSubscriptionPlanPeriodTextId(plan.period())
+                subscriptionPlanPeriod.setText(mySubscriptionViewModel.getSubscriptionPlanPeriodTextId(plan.period()))
                 when (mySubscriptionViewModel.isCurrentlyInTrial(plan)) {
                     true -> {
                         val args = mySubscriptionViewModel.getSubscriptionFreeTrialTextArgs(plan)

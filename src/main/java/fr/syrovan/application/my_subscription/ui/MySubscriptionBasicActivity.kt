@@ -636,7 +636,7 @@ class MySubscriptionBasicActivity :
 
     private fun displayUserError() {
         AlertFragment.newInstance(
-            tag = "ALERT"
+            type = "ALERT"
         ).show(supportFragmentManager)
     }
 

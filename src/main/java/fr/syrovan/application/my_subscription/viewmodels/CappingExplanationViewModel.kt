@@ -35,4 +35,7 @@ class CappingExplanationViewModel(private val amplitudeTracker: AmplitudeTracker
 
     fun getCappingTextId(): Int = R.string.formula_modal_capping_text
 
+    // Property form of getCappingTextId, for callers that read it as a property.
+    val cappingTextId: Int
+        @JvmName("cappingTextIdValue") get() = getCappingTextId()
 }

@@ -14,4 +14,8 @@ class CreditsBasicExplanationViewModel(private val amplitudeTracker: AmplitudeTr
     }
 
     fun getCreditsTextId(): Int = R.string.formula_modal_banana_basic_text
+
+    // Property form of getCreditsTextId, for callers that read it as a property.
+    val creditsTextId: Int
+        @JvmName("creditsTextIdValue") get() = getCreditsTextId()
 }

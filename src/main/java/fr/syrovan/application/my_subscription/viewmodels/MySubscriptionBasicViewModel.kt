@@ -258,4 +258,30 @@ class MySubscriptionBasicViewModel(
     fun getPremiumButtonTrialTextId() = R.string.formula_basic_advantage_CTA_trial
 
     fun getStatusBarColor() = R.color.color_transparent
+
+    // Property forms of the getters above, for callers that read them as properties.
+    val userId: String
+        @JvmName("userIdValue") get() = getUserId()
+    val statusBarColor: Int
+        @JvmName("statusBarColorValue") get() = getStatusBarColor()
+    val cappingEmptyTextId: Int
+        @JvmName("cappingEmptyTextIdValue") get() = getCappingEmptyTextId()
+    val cappingReachedTextId: Int
+        @JvmName("cappingReachedTextIdValue") get() = getCappingReachedTextId()
+    val cappingTextBoldStyleId: Int
+        @JvmName("cappingTextBoldStyleIdValue") get() = getCappingTextBoldStyleId()
+    val cappingValidTextId: Int
+        @JvmName("cappingValidTextIdValue") get() = getCappingValidTextId()
+    val creditsEmptyChipBackgroundId: Int
+        @JvmName("creditsEmptyChipBackgroundIdValue") get() = getCreditsEmptyChipBackgroundId()
+    val creditsValidTextId: Int
+        @JvmName("creditsValidTextIdValue") get() = getCreditsValidTextId()
+    val exclusivityMoreAdsButtonTextId: Int
+        @JvmName("exclusivityMoreAdsButtonTextIdValue") get() = getExclusivityMoreAdsButtonTextId()
+    val premiumButtonPriceTextId: Int
+        @JvmName("premiumButtonPriceTextIdValue") get() = getPremiumButtonPriceTextId()
+    val premiumButtonShortTextId: Int
+        @JvmName("premiumButtonShortTextIdValue") get() = getPremiumButtonShortTextId()
+    val premiumButtonTrialTextId: Int
+        @JvmName("premiumButtonTrialTextIdValue") get() = getPremiumButtonTrialTextId()
 }

@@ -281,28 +281,28 @@ class MySubscriptionViewModel(
         val adoptionsLimit = 30
         return when {
             isUnlimited() && limitAdoptions == null ->
-                SubscriptionCappingState.Unlimited(adoptionsCount = totalAdoptions)
+                SubscriptionCappingState.Unlimited(adoptions = totalAdoptions)
 
             // For example 12 adoptions gives Valid(12, 30, date), 0 gives Empty, and 30 or more
             // gives LimitReached. Only a negative count falls through to Unknown.
             totalAdoptions > 0 && totalAdoptions < adoptionsLimit ->
                 SubscriptionCappingState.Valid(
-                    adoptionsCount = totalAdoptions,
+                    adoptions = totalAdoptions,
                     limit = adoptionsLimit,
-                    expirationDate = limitExpirationFormattedDate,
+                    renewalDate = limitExpirationFormattedDate,
                 )
 
             totalAdoptions == 0 ->
                 SubscriptionCappingState.Empty(
-                    adoptionsCount = totalAdoptions,
+                    adoptions = totalAdoptions,
                     limit = adoptionsLimit,
                 )
 
             totalAdoptions >= adoptionsLimit ->
                 SubscriptionCappingState.LimitReached(
                     limit = adoptionsLimit,
-                    eligibleForUnlimitedSub = user.isEligibleUnlimited(),
-                    expirationDate = limitExpirationFormattedDate,
+                    isUnlimitedEligible = user.isEligibleUnlimited(),
+                    renewalDate = limitExpirationFormattedDate,
                 )
 
             else -> SubscriptionCappingState.Unknown
@@ -504,4 +504,17 @@ class MySubscriptionViewModel(
         val duration = Duration.between(startTimeOnFormula, java.time.Instant.now())
         secondsSpentOnMyFormula += duration.seconds
     }
+
+    // Function forms of the properties above, for callers that call them as getters.
+    @JvmName("getUserIdFun")
+    fun getUserId(): String = userId
+
+    @JvmName("getStatusBarColorFun")
+    fun getStatusBarColor(): Int = statusBarColor
+
+    @JvmName("getSupportDefaultDrawableIdFun")
+    fun getSupportDefaultDrawableId(): Int = supportDefaultDrawableId
+
+    @JvmName("getMinimumAdoptionsRequirementFun")
+    fun getMinimumAdoptionsRequirement(): Int = minimumAdoptionsRequirement
 }

@@ -439,14 +439,14 @@ class ObjectGridFragment : Fragment(),
     private fun launchInitializationFilters(filtersCacheStrategy: FiltersCacheStrategy = FiltersCacheStrategy.CACHE) {
         binding?.filtersFragment?.getFragment<FiltersFragment>()?.initialize(
             filterListState = objectGridViewModel.filterListState,
-            filtersListener = object : FiltersListener {
+            listener = object : FiltersListener {
                 override fun onFiltersChanged(filterParameters: FilterParameters) {
                     updateArticlesWithFilters(filterParameters)
                 }
             },
             cacheStrategy = filtersCacheStrategy,
             dispatchStrategy = objectGridViewModel.filtersDispatchStrategy,
-            screenTrackingName = objectGridViewModel.objectDonationTrackingName,
+            trackedScreen = objectGridViewModel.objectDonationTrackingName,
         )
     }
 
@@ -470,14 +470,14 @@ class ObjectGridFragment : Fragment(),
                     consumptionRule = ArticleConsumptionRule.PREMIUM,
                 )
             },
-            filtersListener = object : FiltersListener {
+            listener = object : FiltersListener {
                 override fun onFiltersChanged(filterParameters: FilterParameters) {
                     updateArticlesWithFilters(filterParameters)
                 }
             },
             cacheStrategy = FiltersCacheStrategy.NONE,
             dispatchStrategy = FiltersDispatchStrategy.DISPATCH,
-            screenTrackingName = objectGridViewModel.objectDonationTrackingName,
+            trackedScreen = objectGridViewModel.objectDonationTrackingName,
         )
     }
 
@@ -521,7 +521,7 @@ class ObjectGridFragment : Fragment(),
         if (location == null) return
 
         articlesViewModel.fetchCarouselArticles(
-            carousel = CarouselPlacementArticles.HOME_OBJECTS,
+            placement = CarouselPlacementArticles.HOME_OBJECTS,
             type = searchParams.getSelectedAdTypeParam()?.value,
             location = Location(
                 latitude = location.coordinates.latitude,

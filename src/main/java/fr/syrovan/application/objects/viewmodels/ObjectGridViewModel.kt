@@ -84,31 +84,31 @@ class ObjectGridViewModel(
     val largeSpanSize: Int = 2
     val articlesFetchingThreshold: Int = 3
 
-    @StringRes
+    @get:StringRes
     val noArticlesMessageRes: Int
         get() = R.string.no_ad
 
-    @StringRes
+    @get:StringRes
     val noNetworkMessageRes: Int
         get() = R.string.empty_state_error_network
 
-    @StringRes
+    @get:StringRes
     val unknownErrorMessageRes: Int
         get() = R.string.error_unknown
 
-    @DrawableRes
+    @get:DrawableRes
     val genericErrorImage: Int
         get() = R.drawable.ic_illus_error
 
-    @RawRes
+    @get:RawRes
     val noArticlesAnimationRes: Int
         get() = R.raw.anim_listing_empty
 
-    @StringRes
+    @get:StringRes
     val noArticlesActionTestRes: Int
         get() = R.string.empty_state_geo_home_button
 
-    @StringRes
+    @get:StringRes
     val noNetworkActionTestRes: Int
         get() = R.string.feed_tab_offers_error_button
 
@@ -310,7 +310,7 @@ class ObjectGridViewModel(
         }
 
     private fun getArticlesRequestFrom(searchParams: List<SearchParam<*>>) = AdListRequest(
-        categoryIds = searchParams.getSelectedCategoriesParam().ifEmpty { null },
+        categories = searchParams.getSelectedCategoriesParam().ifEmpty { null },
         latitude = (
             searchParams.getSelectedLocationParam()
                 ?: LocatedAddress.EMPTY
@@ -320,24 +320,24 @@ class ObjectGridViewModel(
             searchParams.getSelectedLocationParam()
                 ?: LocatedAddress.EMPTY
             ).coordinates.longitude,
-        radius = (
+        adsRadius = (
             searchParams.getSelectedRadiusParam()?.toFloat()?.takeUnless { it < 0f }
                 ?: defaultSearchRadius
             ).toInt(),
-        adStates = searchParams.getSelectedAdStateParam().ifEmpty { null },
-        types = searchParams.getSelectedAdTypeParam()?.let { listOf(it.value) }
+        state = searchParams.getSelectedAdStateParam().ifEmpty { null },
+        type = searchParams.getSelectedAdTypeParam()?.let { listOf(it.value) }
             ?: listOf(
                 donationType.value,
                 AdType.STREET.value
             ),
-        adAvailabilities =
+        donationState =
         if (searchParams.getSelectedAvailabilityParam() != null) {
             listOf(AdDonationState.OPEN)
         } else null,
-        kraant = searchParams.getSelectedKeywordsParam(),
+        keywords = searchParams.getSelectedKeywordsParam(),
         adConsumptionRule = searchParams.getSelectedConsumptionRuleParam(),
         universes = listOf(ArticleUniverse.OBJECT.label),
-        groups = searchParams.getSelectedUserGroupsParam()?.let { listOf(it.value) }
+        userGroups = searchParams.getSelectedUserGroupsParam()?.let { listOf(it.value) }
     )
 
     private fun getSlotUuid(rowIndex: Int): AmazonSlotUuid {

@@ -39,7 +39,7 @@ class OnBoardingViewModel(
      * Marks onboarding done and zeroes the sync timestamp so any age check sees it as stale.
      */
     fun setOnBoardingCompleted() {
-        preferences.onboardingCompleted = true
+        preferences.isOnboardingCompleted = true
         // Forces a fresh profile sync after onboarding
         preferences.lastUserProfileSyncTimestamp = 0L
     }

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import `as`.b_2
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.core.data.configs.RemoteConfig
@@ -125,7 +124,7 @@ class PaywallActivity : AppCompatActivity() {
 
         // A duration of -1 is passed so the alert is kept until it is dismissed, and it is stored
         // so onDestroy can close it.
-        val alert = AlertFragment.newInstance(msg, message.buttonKey, alertType = alertType, duration = -1L)
+        val alert = AlertFragment.newInstance(msg, message.buttonKey, type = alertType, delayInMs = -1L)
         alert.show(supportFragmentManager)
         alertFragment = alert
     }
@@ -135,8 +134,8 @@ class PaywallActivity : AppCompatActivity() {
             // Hosts starting with "ply" keep every path segment; any other host drops the first
             // segment, which fails on a path with no segments.
             val path = when {
-                it.host.startsWith("ply", false) -> b_2.x(it.pathSegments)
-                else -> b_2.x(it.pathSegments.toMutableList().apply { removeFirst() })
+                it.host?.startsWith("ply", false) == true -> it.pathSegments.toList()
+                else -> it.pathSegments.toMutableList().apply { removeFirst() }.toList()
             }
 
             // Only the first remaining segment decides the kind of id, and the second segment, if
@@ -285,8 +284,8 @@ class PaywallActivity : AppCompatActivity() {
             if (!isOnboardingOrApp) {
                 paywallViewModel.reportAnonymousUser(
                     placementId = placementId,
-                    isFromDeeplink = fromDeeplink,
-                    deeplink = intent.data?.toString()
+                    isComingFromDeeplink = fromDeeplink,
+                    intentData = intent.data?.toString()
                 )
             }
         }

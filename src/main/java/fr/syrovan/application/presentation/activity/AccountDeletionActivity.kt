@@ -154,9 +154,9 @@ class AccountDeletionActivity : AppCompatActivity(), AccountDeletionActivityView
         // The holder is cleared on dismiss, so later callbacks find null and their safe calls skip
         // any work on a dismissed dialog's views.
         val dialogBinding = AtomicReference<DialogAccountDeletionBinding?>()
-        displayDialog(dialogLayoutRes = R.layout.dialog_account_deletion, dismissCallback = {
+        displayDialog(contentLayoutRes = R.layout.dialog_account_deletion, onDismiss = {
             dialogBinding.set(null)
-        }, setupCallback = AccountDeletionActivityDisplayAccountDeletionDialogClosure2(dialogBinding, this),
+        }, onViewReady = AccountDeletionActivityDisplayAccountDeletionDialogClosure2(dialogBinding, this),
             cancelable = false)
     }
 
@@ -175,8 +175,8 @@ class AccountDeletionActivity : AppCompatActivity(), AccountDeletionActivityView
 
     internal fun displayAccountDeletionSuccessDialog(usedCredits: Long) {
         val dialogBinding = AtomicReference<DialogAccountDeletionSuccessBinding?>()
-        displayDialog(dialogLayoutRes = R.layout.dialog_account_deletion_success,
-            setupCallback = AccountDeletionActivityDisplayAccountDeletionSuccessDialogClosure(dialogBinding, usedCredits, this),
+        displayDialog(contentLayoutRes = R.layout.dialog_account_deletion_success,
+            onViewReady = AccountDeletionActivityDisplayAccountDeletionSuccessDialogClosure(dialogBinding, usedCredits, this),
             cancelable = false)
     }
 

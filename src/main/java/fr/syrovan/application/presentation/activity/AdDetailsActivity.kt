@@ -313,11 +313,11 @@ class AdDetailsActivity :
     private val isGaugeVisible by lazy {
         !isOwnUserAd && articleType == AdType.DONATION && !isArticleClosed && !isAdSale
     }
-    private val fromScreen by lazy {
+    internal val fromScreen by lazy {
         // Stays null when the caller did not set the extra.
         intent?.extras?.getString(FROM_SCREEN, null)
     }
-    private val itemPositionClicked by lazy {
+    internal val itemPositionClicked by lazy {
         // Falls back to 0 both when the extra is missing and when there is no intent or no extras.
         intent?.extras?.getInt(ITEM_POSITION_CLICKED, 0) ?: 0
     }
@@ -346,7 +346,7 @@ class AdDetailsActivity :
     private val professionalAccountViewModel: ProfessionalAccountViewModel by viewModels { viewModelFactory }
     private val cappingViewModel: CappingViewModel by viewModels { viewModelFactory }
     private val salesViewModel: SalesViewModel by viewModels { viewModelFactory }
-    private val savingsViewModel: SavingsViewModel by viewModels { viewModelFactory }
+    internal val savingsViewModel: SavingsViewModel by viewModels { viewModelFactory }
     private val salesArticlesAdapter by lazy { SalesArticlesAdapter(this, true) }
     private lateinit var similarAdsGroupAdapter: GroupAdapter<GroupieViewHolder>
     private lateinit var similarAdsLayoutManager: GridLayoutManager
@@ -396,9 +396,9 @@ class AdDetailsActivity :
         // Not cancelable, so the dialog can only be left through its own controls, not by back
         // press or an outside tap.
         displayDialog(
-            onViewInflated = AdDetailsActivityAdDeletedSuccessPopupClosure(dialogBinding),
-            layoutRes = R.layout.dialog_remove_ad_confirmed,
-            onDialogCreated = AdDetailsActivityAdDeletedSuccessPopupClosure2(dialogBinding, notification),
+            onDismiss = AdDetailsActivityAdDeletedSuccessPopupClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_remove_ad_confirmed,
+            onViewReady = AdDetailsActivityAdDeletedSuccessPopupClosure2(dialogBinding, notification),
             cancelable = false
         )
     }
@@ -408,9 +408,9 @@ class AdDetailsActivity :
         val dialogBinding = AtomicReference<DialogRemoveAdReasonsBinding?>()
         // Not cancelable, so a deletion reason must be handled through the dialog's own controls.
         displayDialog(
-            onViewInflated = AdDetailsActivityAdDeletingConfirmationPopupClosure(dialogBinding),
-            layoutRes = R.layout.dialog_remove_ad_reasons,
-            onDialogCreated = AdDetailsActivityAdDeletingConfirmationPopupClosure2(dialogBinding, this, popup),
+            onDismiss = AdDetailsActivityAdDeletingConfirmationPopupClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_remove_ad_reasons,
+            onViewReady = AdDetailsActivityAdDeletingConfirmationPopupClosure2(dialogBinding, this, popup),
             cancelable = false
         )
     }
@@ -680,16 +680,16 @@ class AdDetailsActivity :
         // Shared between the dialog's layout initializer and its cancel listener
         val dialogBinding = AtomicReference<DialogReportAdBinding?>()
         displayDialog(
-            validateText = getString(R.string.action_ok),
-            validateAction = { dialog, _ ->
+            positiveText = getString(R.string.action_ok),
+            onPositiveButton = { dialog, _ ->
                 onComplaintChosen(dialog as AlertDialog, popup)
             },
-            cancelText = getString(R.string.action_cancel),
-            cancelAction = AdDetailsActivityDisplayComplaintPopupClosure2,
-            cancelListener = AdDetailsActivityDisplayComplaintPopupClosure3(dialogBinding),
-            customLayoutId = R.layout.dialog_report_ad,
-            customLayoutInitializer = AdDetailsActivityDisplayComplaintPopupClosure4(dialogBinding),
-            arrayResId = popup.itemChoiceTextArray()
+            negativeText = getString(R.string.action_cancel),
+            onNegativeButton = AdDetailsActivityDisplayComplaintPopupClosure2,
+            onCancel = AdDetailsActivityDisplayComplaintPopupClosure3(dialogBinding),
+            contentLayoutRes = R.layout.dialog_report_ad,
+            onViewReady = AdDetailsActivityDisplayComplaintPopupClosure4(dialogBinding),
+            items = popup.itemChoiceTextArray()
         )
     }
 
@@ -820,7 +820,7 @@ class AdDetailsActivity :
         }
         r_2.s(this).launch(block = AdDetailsActivityDisplayLockedExclusiveBannerClosure2(this, adState))
         binding.articleDetailsExclusiveLockedButton.setOnClickListener {
-            navigator.launchPaywall(placement = Placement.EXCLUSIVE_OFFER.id)
+            navigator.launchPaywall(fromScreen = Placement.EXCLUSIVE_OFFER.id)
         }
 
         // Anchors the pager indicator to the locked banner so it sits relative to the banner that
@@ -1060,7 +1060,7 @@ class AdDetailsActivity :
         binding.contentAdDetailsContactBottomLayout.visibility = View.VISIBLE
     }
 
-    private fun endExclusiveLockedState() {
+    internal fun endExclusiveLockedState() {
         // Any exception while updating these views is printed and swallowed, so the screen stays
         // open.
         try {
@@ -1113,6 +1113,16 @@ class AdDetailsActivity :
     private fun fetchUserRelatedSales() {
         salesViewModel.fetchUserRelatedSales(articleId)
     }
+
+    // The screen name and the savings flag in the other accessor form the code uses.
+    private val amplitudeScreenName: String
+        @JvmName("amplitudeScreenNameValue") get() = getAmplitudeScreenName()
+
+    @JvmName("isSavingsCounterEnabledFun")
+    private fun isSavingsCounterEnabled(): Boolean = isSavingsCounterEnabled
+
+    @JvmName("isGaugeVisibleFun")
+    private fun isGaugeVisible(): Boolean = isGaugeVisible
 
     /**
      * Order matters here. The specific OBJECT + SALE and OBJECT + REQUEST cases must come before
@@ -1971,10 +1981,10 @@ class AdDetailsActivity :
         }
 
         // Share the span count and the span size lookup between the adapter and the layout manager
-        similarAdsGroupAdapter.g = similarAdsLayoutManager.spanCount
-        similarAdsLayoutManager.spanSizeLookup = similarAdsGroupAdapter.i
+        similarAdsGroupAdapter.spanCount = similarAdsLayoutManager.spanCount
+        similarAdsLayoutManager.spanSizeLookup = similarAdsGroupAdapter.spanSizeLookup
         binding.contentAdDetailsSimilarAdsRecyclerview.adapter = similarAdsGroupAdapter
-        similarAdsGroupAdapter.f = ActivityCallbackAdapter(this)
+        similarAdsGroupAdapter.setOnItemClickListener(ActivityCallbackAdapter(this))
     }
 
     private fun onSimilarAdClick(
@@ -2647,8 +2657,8 @@ class AdDetailsActivity :
         val shareAdBinding = AtomicReference<DialogShareAdBinding?>()
 
         displayDialog(
-            themeResId = R.layout.dialog_share_ad,
-            layoutListener = AdDetailsActivityShowSharingAdDialogClosure(shareAdBinding, this)
+            contentLayoutRes = R.layout.dialog_share_ad,
+            onViewReady = AdDetailsActivityShowSharingAdDialogClosure(shareAdBinding, this)
         )
     }
 
@@ -2847,9 +2857,9 @@ class AdDetailsActivity :
         // Dialog binding shared between the dialog callbacks
         val dialogBinding = AtomicReference<DialogPartnerPromotionalCodeBinding?>()
         displayDialog(
-            dialogViewBinder = AdDetailsActivityDisplayPartnerPromotionalCodeDialogClosure(dialogBinding),
-            layoutRes = R.layout.dialog_partner_promotional_code,
-            dialogCustomViewListener = AdDetailsActivityDisplayPartnerPromotionalCodeDialogClosure2(
+            onDismiss = AdDetailsActivityDisplayPartnerPromotionalCodeDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_partner_promotional_code,
+            onViewReady = AdDetailsActivityDisplayPartnerPromotionalCodeDialogClosure2(
                 dialogBinding, conversationId, this
             ),
             cancelable = true,
@@ -2877,13 +2887,13 @@ class AdDetailsActivity :
             displaySimilarAds(
                 it, items
             )
-            similarAdsGroupAdapter.d(it)
+            similarAdsGroupAdapter.add(it)
         }
         Section().also {
             displaySimilarAds(
                 it, items2
             )
-            similarAdsGroupAdapter.d(it)
+            similarAdsGroupAdapter.add(it)
         }
     }
 
@@ -3172,7 +3182,7 @@ class AdDetailsActivity :
     }
 
     override fun showSignInBottomSheet(fromScreen: String) {
-        navigator.showSignUpBottomSheet(state = fromScreen, fragmentManager = supportFragmentManager)
+        navigator.showSignUpBottomSheet(fromScreen = fromScreen, fragmentManager = supportFragmentManager)
     }
 
     fun stopTimeSpentOnScreen() {

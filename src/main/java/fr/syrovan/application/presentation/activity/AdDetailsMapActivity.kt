@@ -99,7 +99,7 @@ class AdDetailsMapActivity : AppCompatActivity() {
         adView?.resume()
         // A new container is needed each time, because the previous one was disposed in onPause.
         subscription = CompositeDisposable()
-        subscription.b(handleNewAdId())
+        subscription.add(handleNewAdId())
     }
 
     // The completion callback keeps its default

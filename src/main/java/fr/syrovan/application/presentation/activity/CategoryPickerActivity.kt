@@ -30,6 +30,7 @@ import javax.inject.Inject
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
+import com.xwray.groupie.OnItemClickListener
 
 class CategoryPickerActivity : FragmentActivity() {
 
@@ -48,7 +49,7 @@ class CategoryPickerActivity : FragmentActivity() {
             activity.selectedItems.clear()
             activity.parentCategorySelectedCount.clear()
             for (position in 0 until activity.groupAdapterParentCategories.itemCount) {
-                val item = activity.groupAdapterParentCategories.h(
+                val item = activity.groupAdapterParentCategories.getItem(
                     position
                 ) as CategoryParentItem
                 // Only rows that actually change are redrawn.
@@ -59,7 +60,7 @@ class CategoryPickerActivity : FragmentActivity() {
             }
             for (position in 0 until activity.groupAdapterChildrenCategories.itemCount) {
                 val category =
-                    activity.groupAdapterChildrenCategories.h(position) as CategoryItem
+                    activity.groupAdapterChildrenCategories.getItem(position) as CategoryItem
                 if (category.isChecked) {
                     category.isChecked = false
                     category.notifyChanged()
@@ -313,13 +314,13 @@ class CategoryPickerActivity : FragmentActivity() {
                 parentCategorySelectedCount[it.id.orEmpty()] = selectedCount
             }
         }
-        groupAdapterParentCategories.e(items)
-        groupAdapterParentCategories.f = OnItemClickListener { item, _ ->
+        groupAdapterParentCategories.addAll(items)
+        groupAdapterParentCategories.setOnItemClickListener(OnItemClickListener { item, _ ->
             if (item is CategoryParentItem) {
                 currentSelectedParentCategoryItem = item
                 showChildrenCategories(item.category)
             }
-        }
+        })
     }
 
     private fun showChildrenCategories(categoryParent: AdCategoryParent) {
@@ -343,11 +344,11 @@ class CategoryPickerActivity : FragmentActivity() {
         }
         // Clears the previous parent's rows before adding this parent's, so the list never mixes
         // children of two parents.
-        groupAdapterChildrenCategories.f()
-        groupAdapterChildrenCategories.e(itemsWithAllItemId)
-        groupAdapterChildrenCategories.f = OnItemClickListener { item, view ->
+        groupAdapterChildrenCategories.clear()
+        groupAdapterChildrenCategories.addAll(itemsWithAllItemId)
+        groupAdapterChildrenCategories.setOnItemClickListener(OnItemClickListener { item, view ->
             onChildCategoryClicked(this, item, view)
-        }
+        })
 
         binding.toolbarLayout.toolbar.title = categoryParent.getLabel()
         binding.categoryPickerActivityParentRecyclerview.isGone = true
@@ -375,7 +376,7 @@ class CategoryPickerActivity : FragmentActivity() {
     private fun canUpdateAllItemCheckedState(isChecked: Boolean) {
         // Position 0 is the "all" row only in multi-select mode; the id check below makes this a
         // no-op otherwise.
-        val allItem = groupAdapterChildrenCategories.h(0) as CategoryItem
+        val allItem = groupAdapterChildrenCategories.getItem(0) as CategoryItem
         if (allItem.category.id != allItemId) return
         // currentSelectedChildrenTemp holds every child toggled since the list opened, checked or
         // not, so this compares touched children with the child count minus the "all" row.
@@ -398,7 +399,7 @@ class CategoryPickerActivity : FragmentActivity() {
 
     private fun changeChildrenCategoriesCheckedState(isChecked: Boolean) {
         for (position in 0 until groupAdapterChildrenCategories.itemCount) {
-            val item = groupAdapterChildrenCategories.h(position) as CategoryItem
+            val item = groupAdapterChildrenCategories.getItem(position) as CategoryItem
             item.isChecked = isChecked
             item.notifyChanged()
             // The "all" row itself is recorded here too, under allItemId;

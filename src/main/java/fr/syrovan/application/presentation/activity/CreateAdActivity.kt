@@ -47,8 +47,8 @@ class CreateAdActivity : AppCompatActivity() {
     private val startCameraForResult = registerForActivityResult(StartActivityForResult()) {
         // The camera result is only read on RESULT_OK; any other code except RESULT_CANCELED is
         // ignored.
-        if (it.a == RESULT_OK) {
-            val paths = it.b?.extras?.takeIf { extras ->
+        if (it.resultCode == RESULT_OK) {
+            val paths = it.data?.extras?.takeIf { extras ->
                 extras.containsKey("CameraActivity.FILES_PATH_LIST_KEY")
             }?.getStringArrayList("CameraActivity.FILES_PATH_LIST_KEY")
 
@@ -59,13 +59,13 @@ class CreateAdActivity : AppCompatActivity() {
             // fresh fragment.
             if (currentCreateAdFragment != null) {
                 currentCreateAdFragment?.handlePictureTakeResult(
-                    it.a,
+                    it.resultCode,
                     fileList
                 )
             } else {
-                handlePictureTakeResult(it.a, fileList)
+                handlePictureTakeResult(it.resultCode, fileList)
             }
-        } else if (it.a == RESULT_CANCELED) {
+        } else if (it.resultCode == RESULT_CANCELED) {
             // Cancelling the first camera launch leaves the activity with nothing to show, so it
             // closes; a later cancel keeps the open form.
             if (currentCreateAdFragment == null) {
@@ -186,7 +186,7 @@ class CreateAdActivity : AppCompatActivity() {
         // Posted to the UI thread so it can be called from permission callbacks on any thread.
         runOnUiThread {
             val cameraIntent = Intent(this, CameraActivity::class.java)
-            startCameraForResult.a(cameraIntent)
+            startCameraForResult.launch(cameraIntent)
         }
     }
 

@@ -70,8 +70,8 @@ class HappydemicsPollActivity : AppCompatActivity(), HappydemicsPollActivityView
         var dialogBinding: DialogHappydemicsPollThanksBinding? = null
         displayDialog(
             cancelable = false,
-            layoutViewRes = R.layout.dialog_happydemics_poll_thanks,
-            onBindContentLayout = { view, dialog ->
+            contentLayoutRes = R.layout.dialog_happydemics_poll_thanks,
+            onViewReady = { view, dialog ->
                 dialogBinding = DialogHappydemicsPollThanksBinding.bind(view)
                 dialogBinding?.dialogHappydemicsPollThanksButton?.setOnClickListener {
                     dialog.dismiss()

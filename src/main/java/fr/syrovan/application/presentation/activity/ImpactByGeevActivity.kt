@@ -278,7 +278,7 @@ class ImpactByGeevActivity : AppCompatActivity(), ImpactByGeevActivityViewable {
         binding.contentImpactByGeevConversion.contentImpactByGeevConversionUserBananaCountTextview.text = currentUserCredits.toString()
         binding.contentImpactByGeevConversion.contentImpactByGeevConversionUserImageview.loadGeevImageId(
                 userPicture,
-                imageTransformation = ImageTransformation.CENTER_CROP)
+                transformation = ImageTransformation.CENTER_CROP)
     }
 
     override fun displayThanksBottomSheet() {

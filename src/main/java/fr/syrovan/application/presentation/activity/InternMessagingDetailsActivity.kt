@@ -115,9 +115,9 @@ class InternMessagingDetailsActivity : AppCompatActivity(), InternMessagingDetai
         // and a disposed container cannot take new subscriptions; so the three streams live only
         // between onResume and onPause.
         subscriptions = CompositeDisposable()
-        subscriptions.b(handleMessagesSubscription())
-        subscriptions.b(handleCopyToClipboardNotices())
-        subscriptions.b(scrollToBottomOnNewEvent())
+        subscriptions.add(handleMessagesSubscription())
+        subscriptions.add(handleCopyToClipboardNotices())
+        subscriptions.add(scrollToBottomOnNewEvent())
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -265,17 +265,15 @@ class MainActivity : AppCompatActivity() {
         if (appPreferences.hasGeevToken()) {
             val dialogViewBinding = AtomicReference<DialogPartnerMadeMakeDonationBinding?>()
             displayDialog(
-                dialogDismissListener = { dialogViewBinding.set(null) },
-                layoutId = R.layout.dialog_partner_made_make_donation,
-                dialogCreatedListener = MainActivityDisplayMadePartnerDialogClosure2(dialogViewBinding, this),
-                finishActivity = false)
+                onDismiss = { dialogViewBinding.set(null) },
+                contentLayoutRes = R.layout.dialog_partner_made_make_donation,
+                onViewReady = MainActivityDisplayMadePartnerDialogClosure2(dialogViewBinding, this))
         } else {
             val dialogViewBinding = AtomicReference<DialogPartnerMadeLoginBinding?>()
             displayDialog(
-                dialogDismissListener = MainActivityDisplayMadePartnerDialogClosure3(dialogViewBinding),
-                layoutId = R.layout.dialog_partner_made_login,
-                dialogCreatedListener = MainActivityDisplayMadePartnerDialogClosure4(dialogViewBinding, this),
-                finishActivity = false)
+                onDismiss = MainActivityDisplayMadePartnerDialogClosure3(dialogViewBinding),
+                contentLayoutRes = R.layout.dialog_partner_made_login,
+                onViewReady = MainActivityDisplayMadePartnerDialogClosure4(dialogViewBinding, this))
         }
     }
 

@@ -252,13 +252,13 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     internal fun displayCancelReservationLockedMissedRdvDialog() {
         val dialogBinding = AtomicReference<DialogCancelReservationLockedMissedRdvBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayCancelReservationLockedMissedRdvDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_cancel_reservation_locked_missed_rdv,
-            contentDescription = MessagingDetailsActivityDisplayCancelReservationLockedMissedRdvDialogClosure2(
+            onDismiss = MessagingDetailsActivityDisplayCancelReservationLockedMissedRdvDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_cancel_reservation_locked_missed_rdv,
+            onViewReady = MessagingDetailsActivityDisplayCancelReservationLockedMissedRdvDialogClosure2(
                 dialogBinding,
                 this
             ),
-            dismissWhenPositiveButton = true
+            cancelable = true
         )
     }
 
@@ -332,13 +332,13 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     private fun displayCloseConversationsReasonsDialog(): AlertDialog {
         val dialogBinding = AtomicReference<DialogCloseConversationReasonsBinding?>()
         return displayDialog(
-            binder = MessagingDetailsActivityDisplayCloseConversationsReasonsDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_close_conversation_reasons,
-            contentDescription = MessagingDetailsActivityDisplayCloseConversationsReasonsDialogClosure2(
+            onDismiss = MessagingDetailsActivityDisplayCloseConversationsReasonsDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_close_conversation_reasons,
+            onViewReady = MessagingDetailsActivityDisplayCloseConversationsReasonsDialogClosure2(
                 dialogBinding,
                 this
             ),
-            dismissWhenPositiveButton = true
+            cancelable = true
         )
     }
 
@@ -664,15 +664,15 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
         val dialogBinding = AtomicReference<DialogDeleteConversationBinding?>()
         return displayDialog(
             positiveText = getString(R.string.action_validate),
-            positiveClickListener = { dialog, _ ->
+            onPositiveButton = { dialog, _ ->
                 dialog.dismiss()
                 presenter.onCloseConversationClick()
             },
             negativeText = getString(R.string.action_dismiss),
-            negativeClickListener = MessagingDetailsActivityShowCloseConversationConfirmationDialogClosure2,
-            binder = MessagingDetailsActivityShowCloseConversationConfirmationDialogClosure3(dialogBinding),
-            viewId = R.layout.dialog_delete_conversation,
-            contentDescription = MessagingDetailsActivityShowCloseConversationConfirmationDialogClosure4(dialogBinding)
+            onNegativeButton = MessagingDetailsActivityShowCloseConversationConfirmationDialogClosure2,
+            onDismiss = MessagingDetailsActivityShowCloseConversationConfirmationDialogClosure3(dialogBinding),
+            contentLayoutRes = R.layout.dialog_delete_conversation,
+            onViewReady = MessagingDetailsActivityShowCloseConversationConfirmationDialogClosure4(dialogBinding)
         )
     }
 
@@ -822,111 +822,111 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
 
     override fun displayAlertNeedConfirmGift() {
         displayDialog(
-            title = getString(R.string.messaging_details_confirm_reception), description = getString(R.string.messaging_details_quit_conversation_blocked_confirm_gift), positiveText = getString(R.string.action_ok), positiveClickListener = MessagingDetailsActivityDisplayAlertNeedConfirmGiftClosure
+            title = getString(R.string.messaging_details_confirm_reception), message = getString(R.string.messaging_details_quit_conversation_blocked_confirm_gift), positiveText = getString(R.string.action_ok), onPositiveButton = MessagingDetailsActivityDisplayAlertNeedConfirmGiftClosure
         )
     }
 
     override fun displayAlertUserCantQuitConversation() {
         val dialogBinding = AtomicReference<DialogBlockedMessagesBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayAlertUserCantQuitConversationClosure(dialogBinding),
-            viewId = R.layout.dialog_blocked_messages,
-            contentDescription = MessagingDetailsActivityDisplayAlertUserCantQuitConversationClosure2(dialogBinding)
+            onDismiss = MessagingDetailsActivityDisplayAlertUserCantQuitConversationClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_blocked_messages,
+            onViewReady = MessagingDetailsActivityDisplayAlertUserCantQuitConversationClosure2(dialogBinding)
         )
     }
 
     override fun displayCancelOrderDialog() {
         val dialogBinding = AtomicReference<DialogCancelOrderConfirmationBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayCancelOrderDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_cancel_order_confirmation,
-            contentDescription = MessagingDetailsActivityDisplayCancelOrderDialogClosure2(dialogBinding, this),
-            dismissWhenPositiveButton = true
+            onDismiss = MessagingDetailsActivityDisplayCancelOrderDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_cancel_order_confirmation,
+            onViewReady = MessagingDetailsActivityDisplayCancelOrderDialogClosure2(dialogBinding, this),
+            cancelable = true
         )
     }
 
     override fun displayCancelOrderSuccessDialog() {
         val dialogBinding = AtomicReference<DialogCancelOrderSuccessBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayCancelOrderSuccessDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_cancel_order_success,
-            contentDescription = MessagingDetailsActivityDisplayCancelOrderSuccessDialogClosure2(dialogBinding),
-            dismissWhenPositiveButton = true
+            onDismiss = MessagingDetailsActivityDisplayCancelOrderSuccessDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_cancel_order_success,
+            onViewReady = MessagingDetailsActivityDisplayCancelOrderSuccessDialogClosure2(dialogBinding),
+            cancelable = true
         )
     }
 
     override fun displayCancelReservationConfirmationDialog() {
         val dialogBinding = AtomicReference<DialogCancelReservationConfirmationBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayCancelReservationConfirmationDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_cancel_reservation_confirmation,
-            contentDescription = MessagingDetailsActivityDisplayCancelReservationConfirmationDialogClosure2(
+            onDismiss = MessagingDetailsActivityDisplayCancelReservationConfirmationDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_cancel_reservation_confirmation,
+            onViewReady = MessagingDetailsActivityDisplayCancelReservationConfirmationDialogClosure2(
                 dialogBinding,
                 this
             ),
-            dismissWhenPositiveButton = true
+            cancelable = true
         )
     }
 
     override fun displayCancelReservationMissedRdvDialog(status: Boolean) {
         val dialogBinding = AtomicReference<DialogCancelReservationMissedRdvBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayCancelReservationMissedRdvDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_cancel_reservation_missed_rdv,
-            contentDescription = MessagingDetailsActivityDisplayCancelReservationMissedRdvDialogClosure2(
+            onDismiss = MessagingDetailsActivityDisplayCancelReservationMissedRdvDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_cancel_reservation_missed_rdv,
+            onViewReady = MessagingDetailsActivityDisplayCancelReservationMissedRdvDialogClosure2(
                 dialogBinding,
                 this,
                 status
             ),
-            dismissWhenPositiveButton = true
+            cancelable = true
         )
     }
 
     override fun displayCancelReservationMissedRdvSuccessDialog() {
         val dialogBinding = AtomicReference<DialogCancelReservationMissedRdvSuccessBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayCancelReservationMissedRdvSuccessDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_cancel_reservation_missed_rdv_success,
-            contentDescription = MessagingDetailsActivityDisplayCancelReservationMissedRdvSuccessDialogClosure2(
+            onDismiss = MessagingDetailsActivityDisplayCancelReservationMissedRdvSuccessDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_cancel_reservation_missed_rdv_success,
+            onViewReady = MessagingDetailsActivityDisplayCancelReservationMissedRdvSuccessDialogClosure2(
                 dialogBinding
             ),
-            dismissWhenPositiveButton = true
+            cancelable = true
         )
     }
 
     override fun displayCancelReservationReasonsDialog(status: Boolean) {
         val dialogBinding = AtomicReference<DialogCancelReservationReasonsBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayCancelReservationReasonsDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_cancel_reservation_reasons,
-            contentDescription = MessagingDetailsActivityDisplayCancelReservationReasonsDialogClosure2(
+            onDismiss = MessagingDetailsActivityDisplayCancelReservationReasonsDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_cancel_reservation_reasons,
+            onViewReady = MessagingDetailsActivityDisplayCancelReservationReasonsDialogClosure2(
                 dialogBinding,
                 this,
                 status
             ),
-            dismissWhenPositiveButton = true
+            cancelable = true
         )
     }
 
     override fun displayCancelReservationReasonsSuccessDialog() {
         val dialogBinding = AtomicReference<DialogCancelReservationReasonsSuccessBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayCancelReservationReasonsSuccessDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_cancel_reservation_reasons_success,
-            contentDescription = MessagingDetailsActivityDisplayCancelReservationReasonsSuccessDialogClosure2(
+            onDismiss = MessagingDetailsActivityDisplayCancelReservationReasonsSuccessDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_cancel_reservation_reasons_success,
+            onViewReady = MessagingDetailsActivityDisplayCancelReservationReasonsSuccessDialogClosure2(
                 dialogBinding
             ),
-            dismissWhenPositiveButton = true
+            cancelable = true
         )
     }
 
     override fun displayCancelReservationSuccessDialog() {
         val dialogBinding = AtomicReference<DialogCancelReservationSuccessBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayCancelReservationSuccessDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_cancel_reservation_success,
-            contentDescription = MessagingDetailsActivityDisplayCancelReservationSuccessDialogClosure2(dialogBinding),
-            dismissWhenPositiveButton = true
+            onDismiss = MessagingDetailsActivityDisplayCancelReservationSuccessDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_cancel_reservation_success,
+            onViewReady = MessagingDetailsActivityDisplayCancelReservationSuccessDialogClosure2(dialogBinding),
+            cancelable = true
         )
     }
 
@@ -1097,14 +1097,14 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     override fun displayWaitingAcquiredDialog(adGivenDate: AdGivenDate) {
         val dialogBinding = AtomicReference<DialogThanksDonateBinding?>()
         displayDialog(
-            binder = MessagingDetailsActivityDisplayWaitingAcquiredDialogClosure(dialogBinding),
-            viewId = R.layout.dialog_thanks_donate,
-            contentDescription = MessagingDetailsActivityDisplayWaitingAcquiredDialogClosure2(
+            onDismiss = MessagingDetailsActivityDisplayWaitingAcquiredDialogClosure(dialogBinding),
+            contentLayoutRes = R.layout.dialog_thanks_donate,
+            onViewReady = MessagingDetailsActivityDisplayWaitingAcquiredDialogClosure2(
                 dialogBinding,
                 adGivenDate,
                 this
             ),
-            dismissWhenPositiveButton = false
+            cancelable = false
         )
     }
 
@@ -1244,16 +1244,16 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
         // unset.
         subscriptions = io.reactivex.disposables.CompositeDisposable()
             .apply {
-                b(handleMessagesSubscription())
+                add(handleMessagesSubscription())
             }
 
-        subscriptions.b(handleRetryOnErrorMessage())
+        subscriptions.add(handleRetryOnErrorMessage())
 
-        subscriptions.b(scrollToBottomOnNewEvent())
+        subscriptions.add(scrollToBottomOnNewEvent())
 
         // Long-click copy notices are only handled on Xiaomi devices
         if (Build.MANUFACTURER.contains("xiaomi", true)) {
-            subscriptions.b(handleCopyToClipboardNotices())
+            subscriptions.add(handleCopyToClipboardNotices())
         }
     }
 

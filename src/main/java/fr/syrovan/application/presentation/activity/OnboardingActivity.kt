@@ -306,10 +306,10 @@ class OnboardingActivity : FragmentActivity(), ViewPager.OnPageChangeListener {
         // created by displayDialog after they were built.
         val dialogRef = AtomicReference<Dialog?>(null)
         displayDialog(
-            layout = R.layout.dialog_partner_made_login,
+            contentLayoutRes = R.layout.dialog_partner_made_login,
             cancelable = false,
-            first = OnboardingActivityDisplayMadePartnerDialogClosure(dialogRef),
-            second = OnboardingActivityDisplayMadePartnerDialogClosure2(dialogRef, this)
+            onDismiss = OnboardingActivityDisplayMadePartnerDialogClosure(dialogRef),
+            onViewReady = OnboardingActivityDisplayMadePartnerDialogClosure2(dialogRef, this)
         )
     }
 }

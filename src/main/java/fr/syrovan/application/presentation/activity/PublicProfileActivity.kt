@@ -124,7 +124,7 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
     lateinit var viewModelFactory: ViewModelFactory
     private val professionalAccountViewModel: ProfessionalAccountViewModel by viewModels { viewModelFactory }
     private val blockingViewModel: BlockingViewModel by viewModels { viewModelFactory }
-    private val usersFollowingViewModel: UsersFollowingViewModel by viewModels { viewModelFactory }
+    internal val usersFollowingViewModel: UsersFollowingViewModel by viewModels { viewModelFactory }
     private val salesViewModel: SalesViewModel by viewModels { viewModelFactory }
 
     private val profileSalesArticlesAdapter: ProfileSalesArticlesAdapter by lazy {
@@ -858,9 +858,9 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
             followButton.setOnClickListener {
                 val dialogBinding = AtomicReference<DialogEnableNotificationBinding?>()
                 dialogFollowDialog = displayDialog(
-                    layoutRes = R.layout.dialog_enable_notification,
-                    onLayoutInflated = PublicProfileActivityShowUserFollowClicksClosure3x1(dialogBinding, this, isProProfile),
-                    isCancelable = true
+                    contentLayoutRes = R.layout.dialog_enable_notification,
+                    onViewReady = PublicProfileActivityShowUserFollowClicksClosure3x1(dialogBinding, this, isProProfile),
+                    cancelable = true
                 )
             }
         } else {

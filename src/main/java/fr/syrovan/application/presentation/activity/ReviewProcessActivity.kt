@@ -152,8 +152,8 @@ class ReviewProcessActivity() : AppCompatActivity(), ReviewProcessActivityViewab
         val dialogBinding = AtomicReference<DialogPartnershipsCampaignBinding?>()
         displayDialog(
             onDismiss = ReviewProcessActivityShowPartnershipsCampaignDialogClosure(dialogBinding),
-            customView = R.layout.dialog_partnerships_campaign,
-            doOnShow = ReviewProcessActivityShowPartnershipsCampaignDialogClosure2(
+            contentLayoutRes = R.layout.dialog_partnerships_campaign,
+            onViewReady = ReviewProcessActivityShowPartnershipsCampaignDialogClosure2(
                 dialogBinding,
                 partnershipsCampaignResponse,
                 isReviewForGiver,
@@ -268,8 +268,8 @@ class ReviewProcessActivity() : AppCompatActivity(), ReviewProcessActivityViewab
             onDismiss = {
                 dialogBinding.set(null)
             },
-            customView = R.layout.dialog_thanks_donate,
-            doOnShow = ReviewProcessActivityShowGiverThankDialogClosure2(dialogBinding, this),
+            contentLayoutRes = R.layout.dialog_thanks_donate,
+            onViewReady = ReviewProcessActivityShowGiverThankDialogClosure2(dialogBinding, this),
             cancelable = false,
         )
     }

@@ -222,10 +222,10 @@ class SavedSearchListActivity: AppCompatActivity(), SavedSearchListActivityViewa
         )
         // The adapter is cleared before the empty state is added, so the old items never stay next
         // to it.
-        savedSearchGroupAdapter.f()
+        savedSearchGroupAdapter.clear()
         // The empty state action opens the same universe picker as the plus button, but without
         // the 20-search limit check.
-        savedSearchGroupAdapter.d(ErrorItem(R.drawable.ic_alerte_empty,
+        savedSearchGroupAdapter.add(ErrorItem(R.drawable.ic_alerte_empty,
             message = R.string.alerts_empty_state,
             actionText =  R.string.cta_alerts_creation) {launchUniverseSelectionFragment()})
     }
@@ -243,9 +243,9 @@ class SavedSearchListActivity: AppCompatActivity(), SavedSearchListActivityViewa
             )
 
             // The whole list is rebuilt on each call, so items from an earlier load never pile up.
-            savedSearchGroupAdapter.f()
+            savedSearchGroupAdapter.clear()
             savedSearchList.forEachIndexed { index, geevSavedSearch ->
-                savedSearchGroupAdapter.d(
+                savedSearchGroupAdapter.add(
                     SavedSearchItem(
                         geevSavedSearch,
                         index == 0,

@@ -190,7 +190,7 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
             // Clears only the list for the current universe and ad type; the other three lists are
             // kept.
             setRecentSearchesKeywords(currentUniverse, currentAdType, emptyList())
-            recentSearchesKeywordsGroupAdapter.f()
+            recentSearchesKeywordsGroupAdapter.clear()
             hideRecentSearchesKeywordsList()
         }
         binding.searchActivitySavedSearchDeleteTextview.setOnClickListener {
@@ -234,10 +234,10 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
             showRecentSearchesKeywordsList()
             // Cleared before refilling, since this runs on every resume and on each ad type
             // switch.
-            recentSearchesKeywordsGroupAdapter.f()
+            recentSearchesKeywordsGroupAdapter.clear()
             // Newest keywords are stored last, so list them first
             keywords.reversed().forEach {
-                recentSearchesKeywordsGroupAdapter.d(
+                recentSearchesKeywordsGroupAdapter.add(
                     RecentSearchKeywordsItem(it) {
                         // Tapping a recent keyword searches with it directly and does not move it
                         // in the stored order.
@@ -315,9 +315,9 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
             binding.searchActivitySavedSearchRecyclerview.setVisibility(0)
             binding.searchActivitySavedSearchSeparatorFramelayout.setVisibility(0)
 
-            savedSearchGroupAdapter.f()
+            savedSearchGroupAdapter.clear()
             savedSearch.forEach {
-                savedSearchGroupAdapter.d(
+                savedSearchGroupAdapter.add(
                     SavedSearchLightItem (it) {
                         // A saved search opens in the FOOD universe only when its category
                         // contains "food"; a null category maps to OBJECT.

@@ -109,7 +109,7 @@ class SuccessCreatedAdActivity : AppCompatActivity() {
             )
             sharingComponent.launchGenericSharing(
                 activity = this,
-                sharingText = sharingAdContentText
+                adContentText = sharingAdContentText
             )
         }
         // Icons are 32dp squares.
@@ -142,7 +142,7 @@ class SuccessCreatedAdActivity : AppCompatActivity() {
                 sharingComponent.launchSharing(
                     activity = this,
                     sharingApplication = sharingApp.value,
-                    sharingText = sharingAdContentText
+                    adContentText = sharingAdContentText
                 )
             }
         }
@@ -178,9 +178,9 @@ class SuccessCreatedAdActivity : AppCompatActivity() {
         // Sent on every creation, including recreation after a configuration change; a missing
         // category becomes an empty label.
         BatchTracker.trackEvent(
-            eventName = BatchTracker.EventNames.CREATED_AD_SUCCESS.event,
-            eventLabel = articleCategory.orEmpty(),
-            eventData = mapOf(
+            name = BatchTracker.EventNames.CREATED_AD_SUCCESS.event,
+            label = articleCategory.orEmpty(),
+            map = mapOf(
                 BatchTracker.EventDataKey.TYPE.key to articleType,
                 BatchTracker.EventDataKey.CATEGORY.key to articleCategory,
                 BatchTracker.EventDataKey.IS_EDITING.key to isEditMode

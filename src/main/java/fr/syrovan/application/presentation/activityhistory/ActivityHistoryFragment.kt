@@ -23,7 +23,7 @@ import fr.syrovan.application.remote.ad.AdInteractor
 import fr.syrovan.application.remote.ad.smartad.SmartAdConst
 import fr.syrovan.application.remote.ad.smartad.SmartAdInteractorModule
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign

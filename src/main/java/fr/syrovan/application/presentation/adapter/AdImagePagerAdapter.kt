@@ -20,7 +20,7 @@ class AdImagePagerAdapter(private val cropImage: Boolean) : PagerAdapter() {
     private var idList = emptyList<String>()
 
     private var onClickListener: ((position: Int) -> Unit)? = null
-    private var categories: List<String> = emptyList()
+    internal var categories: List<String> = emptyList()
 
     /**
      * Replaces the whole list and refreshes every page; an empty list gives zero pages.

@@ -56,7 +56,7 @@ import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigatio
 import fr.syrovan.application.presentation.main.navigation.NavigableFragment
 import fr.syrovan.application.presentation.main.navigation.SimplePage
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdCategory
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd

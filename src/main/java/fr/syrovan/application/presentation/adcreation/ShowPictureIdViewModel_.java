@@ -160,7 +160,7 @@ public class ShowPictureIdViewModel_ extends ShowPictureIdViewModel implements G
      * Epoxy calls this to get a fresh Holder for each new view.
      */
     @Override
-    protected ShowPictureIdViewModel.Holder createNewHolder() {
+    protected ShowPictureIdViewModel.Holder createNewHolder(android.view.ViewParent parent) {
         return new ShowPictureIdViewModel.Holder();
     }
 

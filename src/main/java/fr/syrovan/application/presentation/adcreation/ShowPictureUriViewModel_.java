@@ -164,7 +164,7 @@ public class ShowPictureUriViewModel_ extends ShowPictureUriViewModel
    * Called by the framework whenever it needs a fresh holder for this model's layout.
    */
   @Override
-  protected ShowPictureUriViewModel.Holder createNewHolder() {
+  protected ShowPictureUriViewModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new ShowPictureUriViewModel.Holder();
   }
 

@@ -42,7 +42,7 @@ import fr.syrovan.application.presentation.premium.GaugeDetailActivity
 import fr.syrovan.application.remote.ad.smartad.SASResponseHandler
 import fr.syrovan.application.remote.ad.smartad.loadAdDetailsBanner
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdPremiumAvailability
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
 import fr.syrovan.application.remote.geevapi.di.EnumSerializableValueGetter

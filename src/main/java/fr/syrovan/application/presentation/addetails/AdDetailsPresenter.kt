@@ -42,6 +42,6 @@ interface AdDetailsPresenter {
     /**
      * The activity filters this stream for data states before reading ad fields.
      */
-    fun getStateObservable(): Observable<AdDetailState>
-    fun getPopupStateObservable(): Observable<AdDetailsPopupState>
+    val stateObservable: Observable<AdDetailState>
+    val popupStateObservable: Observable<AdDetailsPopupState>
 }

@@ -235,7 +235,7 @@ class AdDetailsPresenterImpl @Inject constructor(
         if (response is Either.Right) {
             updateConfirmedAd()
         } else if (response is Either.Left) {
-            when (response.a) {
+            when (response.value) {
                 AdActiveConfirmationError.NotFoundError  -> userNoticeDisplayer.displayWarning(R.string.error_unknown)
                 AdActiveConfirmationError.ConflictError  -> userNoticeDisplayer.displayWarning(R.string.error_conflict)
                 AdActiveConfirmationError.NetworkError,
@@ -290,7 +290,7 @@ class AdDetailsPresenterImpl @Inject constructor(
 
         when (response) {
             is Either.Right -> adDataSubject.onNext(viewState.copy(isFavorite = true))
-            is Either.Left  -> when (response.a) {
+            is Either.Left  -> when (response.value) {
                 FavoriteCreationError.NotFoundError          -> userNoticeDisplayer.displayError(R.string.error_ad_not_found)
                 FavoriteCreationError.MaximumReachedError    -> userNoticeDisplayer.displayError(R.string.favorite_error_maximum_reached)
                 // The server already holds this favourite, so the local state is aligned to true
@@ -331,7 +331,7 @@ class AdDetailsPresenterImpl @Inject constructor(
 
         when (response) {
             is Either.Right -> adDataSubject.onNext(viewState.copy(isFavorite = false))
-            is Either.Left  -> when (response.a) {
+            is Either.Left  -> when (response.value) {
                 FavoriteDeleteError.NotFoundError          -> userNoticeDisplayer.displayError(R.string.error_ad_not_found)
                 FavoriteDeleteError.NetworkError,
                 FavoriteDeleteError.ServerError            -> userNoticeDisplayer.displayError(R.string.error_network)
@@ -476,7 +476,7 @@ class AdDetailsPresenterImpl @Inject constructor(
                     when (it) {
                         is Either.Right -> {
                             displayConfirmationUsingCredits(
-                                    text, it.b.component1().remaining
+                                    text, it.value.component1().remaining
                             )
                         }
 

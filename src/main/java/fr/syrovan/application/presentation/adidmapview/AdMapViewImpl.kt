@@ -29,7 +29,7 @@ import fr.syrovan.application.presentation.adidmapview.AdMapViewState.UnknownErr
 import fr.syrovan.application.remote.android.ActivityFetcher
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.RuntimePermissionChecker
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevLocationResponse
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService

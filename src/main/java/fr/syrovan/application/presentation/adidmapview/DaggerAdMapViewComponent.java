@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.remote.android.AppSchedulers;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.ad.search.AdFetcherRemote;
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;

@@ -46,7 +46,7 @@ import fr.syrovan.application.extension.isStable
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.CrashLogger
 import fr.syrovan.application.remote.android.RuntimePermissionChecker
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.maps.moveTo

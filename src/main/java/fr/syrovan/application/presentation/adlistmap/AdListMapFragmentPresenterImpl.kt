@@ -52,7 +52,7 @@ class AdListMapFragmentPresenterImpl @Inject constructor(
     private val searchParamsHolderSubject = BehaviorSubject.create<SearchParamsHolder>()
     private val lastMapPositionSubject: BehaviorSubject<MapPosition> = BehaviorSubject.create()
 
-    private val viewStateObservable = viewStateSubject.distinctUntilChanged()
+    override val viewStateObservable: Observable<AdListMapViewState> = viewStateSubject.distinctUntilChanged()
 
     /**
      * The holder subject replays its latest value, so each new subscriber re-derives the current
@@ -64,7 +64,6 @@ class AdListMapFragmentPresenterImpl @Inject constructor(
                 .debounce(200L, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
 
-    override fun getViewStateObservable(): Observable<AdListMapViewState> = viewStateObservable
 
     /**
      * The three streams are subscribed here, so parameters or positions pushed before attach are

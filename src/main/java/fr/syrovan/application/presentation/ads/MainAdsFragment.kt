@@ -25,7 +25,7 @@ import fr.syrovan.application.presentation.main.navigation.SearchListPage
 import fr.syrovan.application.presentation.main.navigation.SimplePage
 import fr.syrovan.application.presentation.menucredit.MenuCreditView
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.location.LocationHandler
 import fr.syrovan.application.service.User
 import fr.syrovan.application.view.androidextentions.pageChanged

@@ -1,22 +1,26 @@
 package fr.syrovan.application.presentation.appinit
 
 import android.app.Application
+import io.reactivex.plugins.RxJavaPlugins
 
 import java.util.concurrent.atomic.AtomicBoolean
 
+// Held while the assembly hooks are being cleared.
+private val rxTrackingGuard = AtomicBoolean(false)
+
 fun Application.initRxTracking() {
-    // Clears the static handlers while the guard flag is held
-    val guard: AtomicBoolean = cm.a.a
+    // Clears RxJava's static assembly hooks while the guard flag is held
+    val guard: AtomicBoolean = rxTrackingGuard
     // Only the caller that wins the false-to-true swap clears the handlers; a concurrent caller
     // skips the block entirely.
     if (guard.compareAndSet(false, true)) {
-        pn.a.g = null
-        pn.a.f = null
-        pn.a.e = null
-        pn.a.c = null
-        pn.a.a = null
-        pn.a.d = null
-        pn.a.b = null
+        RxJavaPlugins.setOnCompletableAssembly(null)
+        RxJavaPlugins.setOnSingleAssembly(null)
+        RxJavaPlugins.setOnMaybeAssembly(null)
+        RxJavaPlugins.setOnObservableAssembly(null)
+        RxJavaPlugins.setOnFlowableAssembly(null)
+        RxJavaPlugins.setOnConnectableObservableAssembly(null)
+        RxJavaPlugins.setOnConnectableFlowableAssembly(null)
         guard.set(false)
     }
 }

@@ -18,7 +18,7 @@ import fr.syrovan.application.extension.isStable
 import fr.syrovan.application.extension.setBackAction
 import fr.syrovan.application.core.data.api.v1.Api
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityComponent
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.android.dependencyinjection.DaggerActivityComponent
 import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.service.User
@@ -28,11 +28,10 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.campus_subscription.*
 import kotlinx.android.synthetic.main.campus_subscription.view.*
-import kotlinx.coroutines.experimental.Dispatchers
-import kotlinx.coroutines.experimental.GlobalScope
-import kotlinx.coroutines.experimental.android.Main
-import kotlinx.coroutines.experimental.launch
-import kotlinx.coroutines.experimental.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.jetbrains.anko.support.v4.indeterminateProgressDialog
 

@@ -20,7 +20,7 @@ import android.widget.ProgressBar
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.view.SecuredTextInputEditText
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer

@@ -65,18 +65,18 @@ class AppUpdateComponentImpl(
         var dialogBinding: DialogUpdateAppBinding? = null
         context.displayDialog(
             positiveText = context.getString(R.string.popup_app_update_cta),
-            positiveAction = { dialog, _ ->
+            onPositiveButton = { dialog, _ ->
                 dialog.dismiss()
                 openPlayStoreAppPage()
                 checkListener.onFinishActivity()
             },
             neutralText = context.getString(R.string.later),
-            neutralAction = { dialog, _ ->
+            onNeutralButton = { dialog, _ ->
                 dialog.dismiss()
                 checkListener.onIgnore()
             },
-            specialLayoutId = R.layout.dialog_update_app,
-            setupDialogAction = { view, _ ->
+            contentLayoutRes = R.layout.dialog_update_app,
+            onViewReady = { view, _ ->
                 dialogBinding = DialogUpdateAppBinding.bind(view)
                 with(dialogBinding) {
                     this?.dialogUpdateAppTitleTextview?.text =
@@ -85,10 +85,10 @@ class AppUpdateComponentImpl(
                         context.getString(R.string.popup_app_update_flexible_body)
                 }
             },
-            onDismissAction = { dialog ->
+            onDismiss = { dialog ->
                 dialogBinding = null
             },
-            isBigTitle = false
+            cancelable = false
         )
     }
 
@@ -99,13 +99,13 @@ class AppUpdateComponentImpl(
         var dialogBinding: DialogUpdateAppBinding? = null
         context.displayDialog(
             positiveText = context.getString(R.string.popup_app_update_cta),
-            positiveAction = { dialog, _ ->
+            onPositiveButton = { dialog, _ ->
                 dialog.dismiss()
                 openPlayStoreAppPage()
                 checkListener.onFinishActivity()
             },
-            specialLayoutId = R.layout.dialog_update_app,
-            setupDialogAction = { view, _ ->
+            contentLayoutRes = R.layout.dialog_update_app,
+            onViewReady = { view, _ ->
                 dialogBinding = DialogUpdateAppBinding.bind(view)
                 with(dialogBinding) {
                     this?.dialogUpdateAppTitleTextview?.text =
@@ -114,10 +114,10 @@ class AppUpdateComponentImpl(
                         context.getString(R.string.popup_app_update_immediate_body)
                 }
             },
-            onDismissAction = { dialog ->
+            onDismiss = { dialog ->
                 dialogBinding = null
             },
-            isBigTitle = false
+            cancelable = false
         )
     }
 

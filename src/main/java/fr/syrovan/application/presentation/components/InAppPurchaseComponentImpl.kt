@@ -122,8 +122,8 @@ class InAppPurchaseComponentImpl(
         var progressDialog: AlertDialog? = null
         if (!isFromBackground) {
             progressDialog = context.displayDialog(
-                dialogLayout = fr.syrovan.application.R.layout.dialog_indeterminate_progress,
-                isCancelable = false
+                contentLayoutRes = fr.syrovan.application.R.layout.dialog_indeterminate_progress,
+                cancelable = false
             )
         }
         purchases.forEach { purchase ->
@@ -182,8 +182,8 @@ class InAppPurchaseComponentImpl(
         var progressDialog: AlertDialog? = null
         if (!isFromBackground) {
             progressDialog = context.displayDialog(
-                dialogLayout = fr.syrovan.application.R.layout.dialog_indeterminate_progress,
-                isCancelable = false
+                contentLayoutRes = fr.syrovan.application.R.layout.dialog_indeterminate_progress,
+                cancelable = false
                 )
         }
         purchases.forEach { purchase ->
@@ -305,10 +305,10 @@ class InAppPurchaseComponentImpl(
     private fun displayVerifyErrorDialog() {
         context.displayDialog(
             title = context.getString(fr.syrovan.application.R.string.retry_purchase_title),
-            content = context.getString(fr.syrovan.application.R.string.retry_purchase_text),
-            txtPositive = context.getString(fr.syrovan.application.R.string.action_ok),
-            positiveAction = InAppPurchaseComponentImplDisplayVerifyErrorDialogClosure,
-            isCancelable = true
+            message = context.getString(fr.syrovan.application.R.string.retry_purchase_text),
+            positiveText = context.getString(fr.syrovan.application.R.string.action_ok),
+            onPositiveButton = InAppPurchaseComponentImplDisplayVerifyErrorDialogClosure,
+            cancelable = true
         )
     }
 

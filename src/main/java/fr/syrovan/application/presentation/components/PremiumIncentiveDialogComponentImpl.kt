@@ -44,11 +44,11 @@ class PremiumIncentiveDialogComponentImpl(
         appPreferences.setLastPremiumIncentiveDialogShowTimestamp(System.currentTimeMillis())
         var dialogBinding: DialogPremiumIncentiveBinding? = null
         context.displayDialog(
-            mLayout = R.layout.dialog_premium_incentive,
-            onDismissCallback = {
+            contentLayoutRes = R.layout.dialog_premium_incentive,
+            onDismiss = {
                 dialogBinding = null
             },
-            onCreatedCallback = { dialogView, dialog ->
+            onViewReady = { dialogView, dialog ->
                 dialogBinding = DialogPremiumIncentiveBinding.bind(dialogView)
                 with(dialogBinding) {
                     this?.dialogPremiumIncentiveCloseImageview?.setOnClickListener {
@@ -89,11 +89,11 @@ class PremiumIncentiveDialogComponentImpl(
         appPreferences.setCurrentHomePageShowCount(0)
         var dialogBinding: DialogPurchaseBananasIncentiveBinding? = null
         context.displayDialog(
-            mLayout = R.layout.dialog_purchase_bananas_incentive,
-            onDismissCallback = {
+            contentLayoutRes = R.layout.dialog_purchase_bananas_incentive,
+            onDismiss = {
                 dialogBinding = null
             },
-            onCreatedCallback = { dialogView, dialog ->
+            onViewReady = { dialogView, dialog ->
                 dialogBinding = DialogPurchaseBananasIncentiveBinding.bind(dialogView)
                 with(dialogBinding) {
                     this?.dialogPurchaseBananasIncentiveCloseImageview?.setOnClickListener {

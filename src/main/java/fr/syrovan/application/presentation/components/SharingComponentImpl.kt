@@ -336,12 +336,12 @@ class SharingComponentImpl(
             val view: View = activity.window.decorView.findViewById(android.R.id.content)
             val snackBar = Snackbar.make(view, R.string.share_ad_text_copied_in_clipboard, Snackbar.LENGTH_SHORT)
 
-            val snackbarTextColor = ContextCompat.b(snackBar.h, R.color.white)
-            (snackBar.i.getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(snackbarTextColor)
-            val snackbarColor = ContextCompat.b(snackBar.h, R.color.green_black)
+            val snackbarTextColor = ContextCompat.getColor(snackBar.context, R.color.white)
+            ((snackBar.view as android.view.ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(snackbarTextColor)
+            val snackbarColor = ContextCompat.getColor(snackBar.context, R.color.green_black)
             val tint = ColorStateList.valueOf(snackbarColor)
-            snackBar.i.backgroundTintList = tint
-            snackBar.m()
+            snackBar.view.backgroundTintList = tint
+            snackBar.show()
         }
     }
 

@@ -64,6 +64,9 @@ class SnackbarComponent(
         display(message, UserNoticeType.WARNING, null)
     }
 
+    /** Shows the text as an error notice (the name some callers use for displayError). */
+    fun showError(message: String) = displayError(message)
+
     fun displayError(message: String) {
         display(message, UserNoticeType.ERROR, null)
     }

@@ -33,9 +33,9 @@ class UserContactDialogComponentImpl : UserContactDialogComponent {
         // nothing keeps the view after the dialog is gone.
         var dialogBinding: DialogContactUserBinding? = null
         activity.displayDialog(
-            onDismissCallback = { dialogBinding = null },
-            layoutId = R.layout.dialog_contact_user,
-            viewCreatedCallback = { view, dialog ->
+            onDismiss = { dialogBinding = null },
+            contentLayoutRes = R.layout.dialog_contact_user,
+            onViewReady = { view, dialog ->
                 trackDialogDisplay(adUniverse, amplitudeTracker)
 
                 dialogBinding = DialogContactUserBinding.bind(view)

@@ -48,7 +48,7 @@ import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.extension.addAsteriskHint
 import fr.syrovan.application.extension.underlined
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 import fr.syrovan.application.remote.picture.GeevPictureCallback
 import fr.syrovan.application.view.androidextentions.ImageTransformation

@@ -50,8 +50,8 @@ class CreateAccountActivityPresenterImpl @Inject constructor(
     private val viewStateSubject: BehaviorSubject<CreateAccountViewState> =
         BehaviorSubject.createDefault(firstViewState)
 
-    override val createAccountViewStateObservable: Observable<CreateAccountViewState>
-        get() = viewStateSubject
+    override fun getCreateAccountViewStateObservable(): Observable<CreateAccountViewState> =
+        viewStateSubject
 
     /**
      * Starts with blank fields, Uri.EMPTY as the picture, no error and Ready.

@@ -29,7 +29,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.presentation.purchase.credit.CreditPurchaseActivity
 import fr.syrovan.application.presentation.purchase.premium.PremiumPurchaseActivity
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.service.User
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.kotlinutils.setGone

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.presentation.creditsoverview.domain.CreditCountdownProcessor;
 import fr.syrovan.application.remote.android.AppSchedulers;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.gamification.GamificationService;
 import fr.syrovan.application.remote.geevapi.user.profile.ProfileService;

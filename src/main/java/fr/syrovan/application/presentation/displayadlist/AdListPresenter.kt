@@ -29,7 +29,7 @@ interface AdListPresenter {
      */
     fun getAdListWrapper(pageIndex: Int): AdBannerWrapper<*>
 
-    fun getAdTopWrapper(): AdBannerWrapper<*>
+    val adTopWrapper: AdBannerWrapper<*>
 
     fun onItemClick(ad: DisplayedItem)
 

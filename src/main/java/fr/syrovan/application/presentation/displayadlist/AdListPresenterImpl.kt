@@ -266,14 +266,14 @@ class AdListPresenterImpl @Inject constructor(
     private fun toDisplayedItem(fetcherResult: Either<ArticleListFetcherError, ArticleListFetcherSuccess>): AdListViewState {
         return when (fetcherResult) {
             is Either.Right -> {
-                val response: List<DisplayedItem> = fetcherResult.b.adList // fetch AdModels
-                        .map<AdModelSummary, DisplayedItem> { it.toDisplayedAdModel(fetcherResult.b.location, distanceFormatter, dateFormatter) } //convert response items to displayed items.
-                Either.Right(AdListViewStateSuccess(response, pageIndex = fetcherResult.b.pageIndex,
-                        totalPage = fetcherResult.b.totalPage,
-                        location = fetcherResult.b.location))
+                val response: List<DisplayedItem> = fetcherResult.value.adList // fetch AdModels
+                        .map<AdModelSummary, DisplayedItem> { it.toDisplayedAdModel(fetcherResult.value.location, distanceFormatter, dateFormatter) } //convert response items to displayed items.
+                Either.Right(AdListViewStateSuccess(response, pageIndex = fetcherResult.value.pageIndex,
+                        totalPage = fetcherResult.value.totalPage,
+                        location = fetcherResult.value.location))
             }
             is Either.Left -> {
-                when (fetcherResult.a) {
+                when (fetcherResult.value) {
                     // Network and server errors both show as NetworkError; other errors fall back
                     // to UnknownError.
                     ArticleListFetcherError.NoResultsError -> Either.Left(AdListViewStateError.NoItemsError)

@@ -7,13 +7,13 @@ internal class AdListPresenterImplMergeWithPreviousListClosure(private val curre
     Function<Either<AdListViewStateError, AdListViewStateSuccess>, Either<AdListViewStateError, AdListViewStateSuccess>> {
     override fun apply(previousResponse: Either<AdListViewStateError, AdListViewStateSuccess>): Either<AdListViewStateError, AdListViewStateSuccess> =
         if (previousResponse is Either.Right) {
-            val adList = previousResponse.b.adList
+            val adList = previousResponse.value.adList
             // Assumes the current response is a Right; a Left here would throw a
             // ClassCastException.
-            val newItems = adList.getNewItems((currentResponse as Either.Right).b.adList)
+            val newItems = adList.getNewItems((currentResponse as Either.Right).value.adList)
             // The previous ads come first and only unseen ads are appended, so a page that
             // overlaps earlier results adds no duplicates.
-            Either.right((currentResponse as Either.Right).b.copy(adList = adList + newItems))
+            Either.Right((currentResponse as Either.Right).value.copy(adList = adList + newItems))
         } else {
             // When there is no earlier success to extend, the current response is used as is.
             currentResponse

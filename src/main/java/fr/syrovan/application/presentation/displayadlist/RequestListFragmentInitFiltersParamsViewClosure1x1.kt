@@ -47,7 +47,7 @@ class RequestListFragmentInitFiltersParamsViewClosure1x1 internal constructor(pr
         // Search results also mirror the filters into the host activity; the cast fails if that
         // activity is some other type.
         if (requestListFragment.isSearchResult) {
-            (requestListFragment.lifecycleActivity as SearchRequestResultActivity).updateFilterList(
+            (requestListFragment.activity as SearchRequestResultActivity).updateFilterList(
                 params
             )
         }

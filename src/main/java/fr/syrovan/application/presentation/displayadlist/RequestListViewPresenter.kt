@@ -18,7 +18,7 @@ interface RequestListViewPresenter {
     /**
      * Exposes the list state as a q_2 stream the fragment can subscribe to.
      */
-    fun getViewStateObservable(): Observable<RequestListViewState>
+    val viewStateObservable: Observable<RequestListViewState>
 
     /**
      * Loads the page after the current one, so already loaded items stay in place.

@@ -13,7 +13,7 @@ import android.widget.Button
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityComponent
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.android.dependencyinjection.DaggerActivityComponent
 import fr.syrovan.application.remote.navigation.Navigator
 

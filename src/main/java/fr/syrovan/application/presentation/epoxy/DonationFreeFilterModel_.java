@@ -46,7 +46,7 @@ public class DonationFreeFilterModel_ extends DonationFreeFilterModel
     public void handlePostBind(final ViewBindingHolder object, final int position) {
         OnModelBoundListener<DonationFreeFilterModel_, ViewBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelBound(this, object, position);
         }
     }
 
@@ -160,7 +160,7 @@ public class DonationFreeFilterModel_ extends DonationFreeFilterModel
             ViewBindingHolder object) {
         OnModelVisibilityStateChangedListener<DonationFreeFilterModel_, ViewBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
         // Own listener fires before the base class handles the state change.
         super.onVisibilityStateChanged(visibilityState, object);
@@ -180,7 +180,7 @@ public class DonationFreeFilterModel_ extends DonationFreeFilterModel
             ViewBindingHolder object) {
         OnModelVisibilityChangedListener<DonationFreeFilterModel_, ViewBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewVisibleHeight, totalViewVisibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
                 totalViewVisibleHeight, totalViewVisibleWidth, object);
@@ -192,7 +192,7 @@ public class DonationFreeFilterModel_ extends DonationFreeFilterModel
         super.unbind(object);
         OnModelUnboundListener<DonationFreeFilterModel_, ViewBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, object);
         }
     }
 

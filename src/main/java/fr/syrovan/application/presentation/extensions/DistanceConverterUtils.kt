@@ -1,4 +1,4 @@
-@file:JvmName("DistanceConverterUtils")
+@file:JvmName("DistanceConverterUtilsKt")
 
 package fr.syrovan.application.presentation.extensions
 
@@ -22,3 +22,12 @@ fun meterToCentimeter(meter: Double): Double = meter * 100
  * 1m = 100cm
  */
 fun centimeterToMeter(centimeter: Double): Double = centimeter / 100
+
+/**
+ * The conversions above, called as DistanceConverterUtils.kilometerToMeter(...) by the components.
+ */
+object DistanceConverterUtils {
+    fun meterToKilometer(meter: Double): Double = fr.syrovan.application.presentation.extensions.meterToKilometer(meter)
+
+    fun kilometerToMeter(kilometer: Double): Double = fr.syrovan.application.presentation.extensions.kilometerToMeter(kilometer)
+}

@@ -8,7 +8,9 @@ import android.widget.ImageView
 
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.engine.GlideException
 
 import fr.syrovan.application.GeevApplication
@@ -76,8 +78,8 @@ fun ImageView.loadUrl(url: String, transformation: ImageTransformation? = null, 
         if (activityFetcher.getActivityCompat()?.isFinishing != false) {
             return
         }
-        var requestBuilder = b_2.e(context).d(url)
-        requestBuilder.u(object : RequestListener<Drawable?>{
+        var requestBuilder = Glide.with(context).load(url)
+        requestBuilder.listener(object : RequestListener<Drawable?>{
             // Returning false in both callbacks lets the normal target handling still set the
             // image or error; onFinish runs once either way.
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
@@ -93,32 +95,32 @@ fun ImageView.loadUrl(url: String, transformation: ImageTransformation? = null, 
         // With no transformation the builder is kept unchanged.
         requestBuilder = transformation?.let { safeTransformation ->
             when (safeTransformation) {
-                ImageTransformation.CENTER_CROP -> requestBuilder.v(RequestOptions().s(b7.f_2(), true))
-                ImageTransformation.CROP_CIRCLE -> requestBuilder.v(RequestOptions().s(CropCircleTransformation(), true))
-                ImageTransformation.FIT_CENTER -> requestBuilder.v(RequestOptions().s(FitCenter(), true))
+                ImageTransformation.CENTER_CROP -> requestBuilder.apply(RequestOptions().transform(CenterCrop()))
+                ImageTransformation.CROP_CIRCLE -> requestBuilder.apply(RequestOptions().transform(CropCircleTransformation()))
+                ImageTransformation.FIT_CENTER -> requestBuilder.apply(RequestOptions().transform(FitCenter()))
                 // The blur is applied twice before the circle crop, so the result is blurred more
                 // strongly than a single pass.
-                ImageTransformation.CROP_CIRCLE_BLUR -> requestBuilder.v(
-                    RequestOptions().s(
-                        r6.f_2(
+                ImageTransformation.CROP_CIRCLE_BLUR -> requestBuilder.apply(
+                    RequestOptions().transform(
+                        MultiTransformation(
                             BitmapBlurTransformation(context),
                             BitmapBlurTransformation(context),
                             CropCircleTransformation()
-                        ), true
+                        )
                     )
                 )
-                ImageTransformation.CENTER_CROP_BLUR -> requestBuilder.v(
-                    RequestOptions().s(
-                        r6.f_2(
+                ImageTransformation.CENTER_CROP_BLUR -> requestBuilder.apply(
+                    RequestOptions().transform(
+                        MultiTransformation(
                             BitmapBlurTransformation(context),
                             BitmapBlurTransformation(context),
-                            b7.f_2()
-                        ), true
+                            CenterCrop()
+                        )
                     )
                 )
             }
         } ?: requestBuilder
-        requestBuilder.x(this)
+        requestBuilder.into(this)
     }
     catch (e: Exception) {
         e.printStackTrace()

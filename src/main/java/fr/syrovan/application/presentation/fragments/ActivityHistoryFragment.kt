@@ -101,9 +101,9 @@ class ActivityHistoryFragment : Fragment() {
 		// A new disposable container is made on each resume because the previous one was disposed
 		// in onPause.
 		subscriptions = io.reactivex.disposables.CompositeDisposable().apply {
-			b(displayStatesSubscriber())
-			b(displayItemsSubscriber())
-			b(handleItemClicks())
+			add(displayStatesSubscriber())
+			add(displayItemsSubscriber())
+			add(handleItemClicks())
 		}
 		amplitudeTracker.setCurrentPage(AmplitudeTracker.AmplitudeScreenName.NOTIFICATIONS.value)
 		amplitudeTracker.incrementPageCount()

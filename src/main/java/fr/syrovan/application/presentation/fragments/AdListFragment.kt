@@ -526,12 +526,12 @@ class AdListFragment : Fragment(), AdListFragmentViewable,
     private fun handleNewViewState(result: Either<AdListViewStateError, AdListViewStateSuccess>) {
         when (result) {
             is Either.Right -> {
-                loadList(result.b)
+                loadList(result.value)
                 if (User.isSaleAllowed()) {
                     // The sales carousel is only set up once a page holds more than 2 ads.
                     // shouldFetchSalesArticles limits the fetch to one per reset; resetList sets
                     // it back to true.
-                    if (result.b.adList.size > 2) {
+                    if (result.value.adList.size > 2) {
                         initSalesState()
                         if (shouldFetchSalesArticles) {
                             shouldFetchSalesArticles = false
@@ -542,7 +542,7 @@ class AdListFragment : Fragment(), AdListFragmentViewable,
             }
 
             is Either.Left -> {
-                val error = result.a
+                val error = result.value
                 val isLoading = error is AdListViewStateError.Loading
 
                 when {

@@ -117,7 +117,7 @@ class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCallback 
         }
         adView?.destroy()
         binding?.viewAdMapContainer?.let {
-            TransitionManager.b(it)
+            TransitionManager.beginDelayedTransition(it)
         }
         // The valve closes before the map is cleared and nulled, so no held or late view state
         // reaches a map that is going away.

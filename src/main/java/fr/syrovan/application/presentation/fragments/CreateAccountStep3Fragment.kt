@@ -87,7 +87,7 @@ class CreateAccountStep3Fragment : Fragment() {
         get() = DaggerCreateAccountStep3FragmentComponent.builder()
             .applicationComponent(GeevApplication.applicationComponent)
             .activityModule(ActivityModule(requireContext()))
-            .createAccountStep3FragmentModule(CreateAccountStep3FragmentModule(lifecycleActivity as CreateAccountActivity))
+            .createAccountStep3FragmentModule(CreateAccountStep3FragmentModule(activity as CreateAccountActivity))
             .build()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -180,7 +180,7 @@ class CreateAccountStep3Fragment : Fragment() {
     private fun launchCameraActivity() {
         // runOnUiThread is skipped when the fragment is detached, since lifecycleActivity is then
         // null.
-        lifecycleActivity?.runOnUiThread {
+        activity?.runOnUiThread {
             startCameraForResult.launch(Intent(requireContext(), CameraActivity::class.java))
         }
     }

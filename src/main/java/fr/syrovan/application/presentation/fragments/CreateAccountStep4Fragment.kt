@@ -35,7 +35,7 @@ class CreateAccountStep4Fragment : Fragment() {
     private val injector get() = DaggerCreateAccountStep4FragmentComponent.builder()
         .applicationComponent(GeevApplication.getApplicationComponent())
         .activityModule(ActivityModule(requireContext()))
-        .createAccountStep4FragmentModule(CreateAccountStep4FragmentModule(lifecycleActivity as CreateAccountActivity))
+        .createAccountStep4FragmentModule(CreateAccountStep4FragmentModule(activity as CreateAccountActivity))
         .build()
 
     @Inject

@@ -167,7 +167,7 @@ class CreditPurchaseDialogFragment : DialogFragment() {
     }
 
     private fun onPurchases(purchases: List<Purchase>) {
-        val activity = lifecycleActivity
+        val activity = this.activity
         // Purchases can arrive after the activity is finishing or gone; in that case they are not
         // verified here.
         if (activity?.isStable() == true) {
@@ -177,7 +177,7 @@ class CreditPurchaseDialogFragment : DialogFragment() {
                 {
                     // The activity is looked up again because verification completes
                     // asynchronously and the activity may have gone in between.
-                    lifecycleActivity?.let { activity ->
+                    activity?.let { activity ->
                         LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("showThanksDialogAction"))
                     }
                     // Setting this before the dismiss call keeps onDismiss from finishing the host
@@ -218,7 +218,7 @@ class CreditPurchaseDialogFragment : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         if (dismissParent) {
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
     }
 

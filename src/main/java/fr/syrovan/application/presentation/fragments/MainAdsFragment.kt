@@ -118,7 +118,7 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
             // checks before touching binding or navigation.
             presenter.syncUserProfile {
                 isUserSync = true
-                if (lifecycleActivity?.isStable() == true && isStable()) {
+                if (activity?.isStable() == true && isStable()) {
 
                     val pages = arrayListOf<FragmentPagerAdapter.Page>()
 
@@ -177,7 +177,7 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
                     binding?.tabLayout?.setupWithViewPager(binding?.mainAdsAllFragmentViewpager)
                 }
             }
-        } else if (lifecycleActivity?.isStable() == true && isStable()) {
+        } else if (activity?.isStable() == true && isStable()) {
             val pages = arrayListOf<FragmentPagerAdapter.Page>()
 
             if (isFoodFragment) {
@@ -364,7 +364,7 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
             }
         })
         // The bottom bar highlights FOOD or ADS to match the universe of this fragment.
-        lifecycleActivity.asMainActivity()?.let { mainActivity ->
+        activity.asMainActivity()?.let { mainActivity ->
             if (isFoodFragment) {
                 mainActivity.setBottomBarSelectedItem(SelectedItem.FOOD)
             } else {
@@ -378,7 +378,7 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
                 // access.
                 if (appPreferences.hasGeevToken() && isAdded) {
                     if (!isFoodFragment) {
-                        premiumIncentiveDialogComponent.checkPurchaseBananasCondition(lifecycleActivity!!, creditCount)
+                        premiumIncentiveDialogComponent.checkPurchaseBananasCondition(activity!!, creditCount)
                     }
                 }
             }
@@ -424,7 +424,7 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
     override fun onPause() {
         super.onPause()
         amplitudeTracker.homePauseTimeSpent()
-        lifecycleActivity?.asMainActivity()?.apply {
+        activity?.asMainActivity()?.apply {
             setOnBackClickListener(null)
         }
         onResumeSubscriptions.dispose()
@@ -448,14 +448,14 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
                     // The last page is the requests tab, so search opens on requests there and on
                     // donations on any other page.
                     if (mainAdsAllFragmentViewpager.currentItem == pagerAdapter.count - 1) {
-                        val intent = Intent(lifecycleActivity, SearchActivity::class.java).apply {
+                        val intent = Intent(activity, SearchActivity::class.java).apply {
                             putExtra("SearchActivityNew.UNIVERSE_KEY",
                                 if (isFoodFragment) ArticleUniverseEntity.FOOD.universe else ArticleUniverseEntity.OBJECT.universe)
                             putExtra("SearchActivityNew.AD_TYPE_KEY", AdType.REQUEST.value)
                         }
                         startActivity(intent)
                     } else {
-                        val intent = Intent(lifecycleActivity, SearchActivity::class.java).apply {
+                        val intent = Intent(activity, SearchActivity::class.java).apply {
                             putExtra("SearchActivityNew.UNIVERSE_KEY",
                                 if (isFoodFragment) ArticleUniverseEntity.FOOD.universe else ArticleUniverseEntity.OBJECT.universe)
                             putExtra("SearchActivityNew.AD_TYPE_KEY", AdType.DONATION.value)

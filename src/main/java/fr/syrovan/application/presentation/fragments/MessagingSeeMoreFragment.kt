@@ -16,7 +16,7 @@ import fr.syrovan.application.databinding.FragmentMessagingSeeMoreBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingSeeMoreController
-import fr.syrovan.application.presentation.messaginginbox.list.ConversationModelAction
+import fr.syrovan.application.presentation.epoxy.models.ConversationModelAction
 import fr.syrovan.application.presentation.extensions.displayDialog
 import fr.syrovan.application.presentation.extensions.setBackAction
 import fr.syrovan.application.presentation.fragments.viewable.MessagingSeeMoreFragmentViewable
@@ -271,3 +271,6 @@ private fun ConversationModelAction.getToMessagingSeeMoreAction(): MessagingSeeM
 
     }
 }
+
+private val ConversationModelAction.toMessagingSeeMoreAction: MessagingSeeMoreAction
+    get() = getToMessagingSeeMoreAction()

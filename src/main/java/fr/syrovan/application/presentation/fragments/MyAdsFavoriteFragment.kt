@@ -81,11 +81,11 @@ class MyAdsFavoriteFragment : Fragment() {
                     // The title shows the favorite count, e.g. three favorites give the favourites
                     // string followed by " (3)".
                     binding?.toolbarLayout?.toolbar?.title =
-                        getString(R.string.profil_private_favourite_ads) + " (${favorites.a.size})"
+                        getString(R.string.profil_private_favourite_ads) + " (${favorites.value.size})"
                     // Posting defers the pager refresh until the view's current layout pass is
                     // done.
                     view?.post { pagerAdapter.notifyDataSetChanged() }
-                    favoriteController.displayData(favorites.a)
+                    favoriteController.displayData(favorites.value)
                 }
                 // loading failed
                 is arrow.core.Either.Left -> {
@@ -165,9 +165,9 @@ class MyAdsFavoriteFragment : Fragment() {
 
         // A fresh container is built on every resume because a disposed one cannot be reused.
         subscriptions = io.reactivex.disposables.CompositeDisposable().apply {
-            b(displayFavoritesObservable())
-            b(handleOnFavoriteDeleteObservable())
-            b(handleOnItemClickObservable())
+            add(displayFavoritesObservable())
+            add(handleOnFavoriteDeleteObservable())
+            add(handleOnItemClickObservable())
         }
         trackScreen()
     }

@@ -67,8 +67,8 @@ class PurchaseThanksDialogFragment : DialogFragment() {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             }
             startActivity(intent)
-        } else if (lifecycleActivity is CreditPurchaseActivity) {
-            lifecycleActivity?.finish()
+        } else if (activity is CreditPurchaseActivity) {
+            activity?.finish()
         }
     }
 

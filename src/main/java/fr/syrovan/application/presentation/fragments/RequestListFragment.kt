@@ -702,7 +702,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
             .subscribeOn(schedulers.background)
             .subscribeBy { authResult ->
                 if (authResult is Either.Right && !isGeolocPositionInit) {
-                    getAddressFromLocation(authResult.b.value())
+                    getAddressFromLocation(authResult.value.value())
                 }
             }
     }

@@ -411,13 +411,13 @@ class ReviewFragment : Fragment(), ReviewFragmentListener {
         // which holds a ReviewListError. Both are handled in this when.
         when (val reviewList = state.reviewList) {
             is arrow.core.Either.Right -> onNewReviewsData(
-                reviewList.a,
+                reviewList.value,
                 state.page,
                 state.totalItems,
                 state.type
             )
 
-            is arrow.core.Either.Left -> onNewReviewError(reviewList.a)
+            is arrow.core.Either.Left -> onNewReviewError(reviewList.value)
         }
     }
 

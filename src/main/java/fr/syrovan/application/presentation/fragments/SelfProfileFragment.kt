@@ -374,7 +374,7 @@ class SelfProfileFragment :
 
                 binding?.contentProfile?.contentProfilUserPictureImageview?.loadGeevImageId(
                     profile.pictureId,
-                    imageTransformation = ImageTransformation.CENTER_CROP
+                    transformation = ImageTransformation.CENTER_CROP
                 )
                 binding?.contentProfile?.contentProfileUserNameTextview?.text =
                     User.getUsername(profile.firstName, profile.lastName)

@@ -17,7 +17,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.domain.analytics.Analytics
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.extension.setBackAction
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 
 import javax.inject.Inject
 

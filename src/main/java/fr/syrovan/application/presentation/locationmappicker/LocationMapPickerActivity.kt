@@ -43,7 +43,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.domain.analytics.Analytics
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.location.model.LocatedAddress
 
 import io.reactivex.disposables.CompositeDisposable

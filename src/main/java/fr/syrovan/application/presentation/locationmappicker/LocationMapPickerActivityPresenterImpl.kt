@@ -39,7 +39,7 @@ constructor(
             // so both branches return the same type.
             locationFetcher
                     .getGeolocationObservable()
-                    .map { RemoteCoordinatesMapper.toLocatedAddress((it as Either.Right).b.value()) }
+                    .map { RemoteCoordinatesMapper.toLocatedAddress((it as Either.Right).value.value()) }
                     .toObservable()
         } else {
             locationHandler.location

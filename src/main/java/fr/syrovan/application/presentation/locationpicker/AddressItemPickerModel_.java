@@ -166,7 +166,7 @@ public class AddressItemPickerModel_ extends AddressItemPickerModel implements G
   }
 
   @Override
-  protected AddressItemPickerModel.Holder createNewHolder() {
+  protected AddressItemPickerModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new AddressItemPickerModel.Holder();
   }
 

@@ -19,10 +19,10 @@ import fr.syrovan.application.domain.geocoder.Geocoder;
 import fr.syrovan.application.domain.location.GeolocationFetcher;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.android.RuntimePermissionChecker;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 

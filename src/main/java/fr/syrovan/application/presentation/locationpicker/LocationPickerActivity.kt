@@ -29,7 +29,7 @@ import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.domain.geocoder.model.Address
 import fr.syrovan.application.domain.geocoder.model.Coordinates
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.NetworkError
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.presentation.view.glide.DrawableTinter

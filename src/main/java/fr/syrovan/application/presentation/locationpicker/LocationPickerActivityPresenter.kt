@@ -6,7 +6,7 @@ import io.reactivex.Observable
 interface LocationPickerActivityPresenter {
 
     fun onActivityCreated(isGeolocationDisplayed: Boolean, isCityLocationAccepted: Boolean, isSavingLocation: Boolean)
-    fun getViewStateObservable(): Observable<LocationPickerViewState>
+    val viewStateObservable: Observable<LocationPickerViewState>
     fun fetchAddress(address: String)
     fun onAddressSelected(addressState: Address)
     fun onFavoriteAddressClick()

@@ -1,4 +1,4 @@
-@file:JvmName("LoginDialogBuilder")
+@file:JvmName("LoginDialogBuilderKt")
 
 package fr.syrovan.application.presentation.login
 
@@ -18,4 +18,13 @@ fun RxDialogBuilder.buildAskForLoginPopupObservable(): Observable<RxDialogState>
             .activateCancelEvent()
             .showAndObserve()
             .filter { it is RxDialogState.PositiveButtonEvent }
+}
+
+/**
+ * Java-style entry point: LoginDialogBuilder.buildAskForLoginPopupObservable(builder).
+ */
+object LoginDialogBuilder {
+    @JvmStatic
+    fun buildAskForLoginPopupObservable(builder: RxDialogBuilder): Observable<RxDialogState> =
+        builder.buildAskForLoginPopupObservable()
 }

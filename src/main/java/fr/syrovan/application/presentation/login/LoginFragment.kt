@@ -38,7 +38,7 @@ import fr.syrovan.application.presentation.main.navigation.NavigableFragment
 import fr.syrovan.application.presentation.main.navigation.SimplePage
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.GeevConfig
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.view.SecuredTextInputEditText

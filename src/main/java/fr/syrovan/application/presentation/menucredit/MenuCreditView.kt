@@ -12,7 +12,7 @@ import android.widget.TextView
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

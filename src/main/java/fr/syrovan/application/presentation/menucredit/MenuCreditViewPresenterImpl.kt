@@ -34,7 +34,7 @@ class MenuCreditViewPresenterImpl @Inject constructor(
             creditsFetcher.credits
                     .firstElement()
                     .filter { it is Either.Right }
-                    .map { (it as Either.Right).b.credits }
+                    .map { (it as Either.Right).value.credits }
                     .map ({ MenuCreditState(it.remaining, it.maximum) })
                     .subscribeOn(schedulers.background)
                     .subscribe({ state -> creditsViewStateSubject.onNext(state) })

@@ -29,7 +29,7 @@ import fr.syrovan.application.domain.pushservice.NavigationSubSection
 import fr.syrovan.application.presentation.messagingadoverview.itemlist.ConversationOverviewController
 import fr.syrovan.application.presentation.messaginginbox.DeleteContextualActionBar
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.loadGeevImageId

@@ -37,7 +37,7 @@ import fr.syrovan.application.extension.displayDialog
 import fr.syrovan.application.presentation.messagingdetails.model.UserInfoSummary
 import fr.syrovan.application.presentation.reportinguser.ReportingUserView
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.reservation.model.ReservationRemovalReason
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder
@@ -344,7 +344,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
         if (!(isFinishing || isDestroyed)) {
             (findViewById(R.id.content_messaging_details_interlocutor_picture) as ImageView).loadGeevImageId(
                 interlocutorImageId,
-                imageTransformation = ImageTransformation.CROP_CIRCLE)
+                transformation = ImageTransformation.CROP_CIRCLE)
         }
     }
 

@@ -529,7 +529,7 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(internal var vie
             }
 
             // Network and server errors share the retry message.
-            response is Either.Left -> when (response.a) {
+            response is Either.Left -> when (response.value) {
                 UserComplaintError.NetworkError -> userNoticeDisplayer.displayError(R.string.error_generic_retry)
                 UserComplaintError.ServerError -> userNoticeDisplayer.displayError(R.string.error_generic_retry)
                 UserComplaintError.AlreadySentComplaint -> userNoticeDisplayer.displayError(R.string.user_complaint_error_user_already_complained)

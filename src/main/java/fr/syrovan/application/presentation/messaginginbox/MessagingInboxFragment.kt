@@ -30,7 +30,7 @@ import fr.syrovan.application.remote.ad.AdInteractor
 import fr.syrovan.application.remote.ad.smartad.SmartAdConst
 import fr.syrovan.application.remote.ad.smartad.SmartAdInteractorModule
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.service.User
 import fr.syrovan.application.presentation.view.DeleteConversationAlertDialogView
 

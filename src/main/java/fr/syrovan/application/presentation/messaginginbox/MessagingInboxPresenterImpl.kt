@@ -131,10 +131,10 @@ class MessagingInboxPresenterImpl @Inject constructor(
     ): Single<MessagingInboxState> {
         return when (response) {
             is Either.Right -> {
-                buildSuccessViewState(response.b)
+                buildSuccessViewState(response.value)
             }
             is Either.Left -> {
-                when (response.a) {
+                when (response.value) {
                     is ConversationsOverviewError.UnAuthorizedAccess ->
                         userNoticeDisplayer.displayError(R.string.error_unauthorized)
                     is ConversationsOverviewError.ServerError ->

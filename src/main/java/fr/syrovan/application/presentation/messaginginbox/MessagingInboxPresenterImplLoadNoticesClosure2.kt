@@ -14,5 +14,5 @@ internal object MessagingInboxPresenterImplLoadNoticesClosure2 : Function<Either
     /**
      * The cast to Right throws ClassCastException unless the Right-only filter has run first.
      */
-    override fun apply(it: Either<NoticeInteractorError, Notice>) = (it as Either.Right).b
+    override fun apply(it: Either<NoticeInteractorError, Notice>) = (it as Either.Right).value
 }

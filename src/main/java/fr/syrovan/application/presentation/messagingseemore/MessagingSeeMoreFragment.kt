@@ -18,7 +18,7 @@ import fr.syrovan.application.presentation.messaginginbox.list.ConversationModel
 import fr.syrovan.application.presentation.messaginginbox.list.ConversationTypeState
 import fr.syrovan.application.presentation.messaginginbox.list.toTitleRes
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject

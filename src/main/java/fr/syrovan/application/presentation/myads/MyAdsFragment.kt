@@ -21,7 +21,7 @@ import fr.syrovan.application.presentation.main.navigation.SimplePage
 import fr.syrovan.application.presentation.profile.FavoriteListController
 import fr.syrovan.application.presentation.requestlist.RequestsEpoxyController
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable

@@ -27,11 +27,11 @@ internal class MyAdsFragmentDisplayFavoritesObservableClosure2(private val fragm
                     fragment.pagerAdapter.setListTabTitle(listOf(
                             fragment.pagerAdapter.listTabTitle[0],
                             fragment.pagerAdapter.listTabTitle[1],
-                            fragment.getString(R.string.profile_ads_favorites) + b?.let { " (${it.size})" }))
+                            fragment.getString(R.string.profile_ads_favorites) + value?.let { " (${it.size})" }))
                     // Posting defers the adapter refresh until the view is next laid out; nothing
                     // is refreshed while the view is absent.
                     fragment.view?.post { fragment.pagerAdapter.notifyDataSetChanged() }
-                    fragment.favoriteController.displayData(this.b)
+                    fragment.favoriteController.displayData(this.value)
                 }
             }
         }

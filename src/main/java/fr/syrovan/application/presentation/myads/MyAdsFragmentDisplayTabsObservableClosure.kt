@@ -23,7 +23,7 @@ internal class MyAdsFragmentDisplayTabsObservableClosure(private val fragment: M
                         null -> null
                         is Either.Right -> state.favorites.run {
                             @Suppress("UNCHECKED_CAST")
-                            (" (${(b as List<Any>).size})".takeIf { b.isNotEmpty() } ?: "")
+                            (" (${(value as List<Any>).size})".takeIf { value.isNotEmpty() } ?: "")
                         }
                         else -> ""
                     }))

@@ -34,7 +34,8 @@ class MyAdsPresenterImpl @Inject constructor(
     private val navigator: Navigator,
 ) : MyAdsPresenter {
     private val partialsSubject: BehaviorSubject<PartialState> = BehaviorSubject.create()
-    override val viewStateObservable: Observable<MyAdsViewState>
+    private val viewStateObservable: Observable<MyAdsViewState>
+    override fun getViewStateObservable(): Observable<MyAdsViewState> = viewStateObservable
     private lateinit var subscription: CompositeDisposable
 
     init {

@@ -662,7 +662,7 @@ class GeevDeepLinkingNavigation(
         return if (User.preferences.hasGeevToken() && uri.host == "sponsorship") {
             trackAmplitudeStartSession(SPONSORSHIP.value)
             navigator.launchSponsorshipActivity(
-                from = DEEPLINK.value
+                fromScreen = DEEPLINK.value
             )
             true
         } else {
@@ -746,7 +746,7 @@ class GeevDeepLinkingNavigation(
             trackAmplitudeStartSession(ITEM_DETAIL.value)
             navigator.launchArticleDetailsActivity(
                     articleId = adId,
-                from = DEEPLINK.value
+                fromScreen = DEEPLINK.value
             )
             return true
         }
@@ -936,7 +936,7 @@ class GeevDeepLinkingNavigation(
             if (User.preferences.hasGeevToken() && isUserPremium()) {
                 navigator.launchMySubscriptionActivity(DEEPLINK.value)
             } else if (User.preferences.hasGeevToken() && !isUserPremium()) {
-                navigator.launchPaywall(placementId = Placement.DEEPLINK.id)
+                navigator.launchPaywall(fromScreen = Placement.DEEPLINK.id)
             } else {
                 navigator.launchHomeActivityAsNewTask(type = "navigation.sign_up", data = bundleOf("navigation.data.from_screen" to AmplitudePropertyValue.DEEPLINK.value))
             }
@@ -955,7 +955,7 @@ class GeevDeepLinkingNavigation(
             if (User.preferences.hasGeevToken() && isUserPremiumUnlimited()) {
                 navigator.launchMySubscriptionActivity(DEEPLINK.value)
             } else if (User.preferences.hasGeevToken() && !isUserPremiumUnlimited()) {
-                navigator.launchPaywall(placementId = Placement.DEEPLINK_UNLIMITED.id)
+                navigator.launchPaywall(fromScreen = Placement.DEEPLINK_UNLIMITED.id)
             } else {
                 navigator.launchHomeActivityAsNewTask(type = "navigation.sign_up", data = bundleOf("navigation.data.from_screen" to AmplitudePropertyValue.DEEPLINK.value))
             }
@@ -1079,8 +1079,8 @@ class GeevDeepLinkingNavigation(
                 trackAmplitudeStartSession(SAVINGS.value)
 
                 navigator.launchSavings(
-                    geeverId = User.preferences.currentProfile.id,
-                    from = AmplitudePropertyValue.DEEPLINK.value
+                    userId = User.preferences.currentProfile.id,
+                    fromScreen = AmplitudePropertyValue.DEEPLINK.value
                 )
             } else {
                 navigator.launchHomeActivityAsNewTask(type = "navigation.sign_up", data = bundleOf("navigation.data.from_screen" to AmplitudePropertyValue.DEEPLINK.value))

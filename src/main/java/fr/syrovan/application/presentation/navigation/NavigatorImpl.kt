@@ -76,6 +76,16 @@ import fr.syrovan.application.sponsorship.ui.SignUpSponsorshipActivity
 import fr.syrovan.application.sponsorship.ui.SponsorshipActivity
 import fr.syrovan.application.store.ui.StoreActivity
 import fr.syrovan.application.remote.navigation.Navigator
+import fr.syrovan.application.domain.models.GeevSavedSearch
+import fr.syrovan.application.presentation.activity.AskValidateEmailActivity
+import fr.syrovan.application.presentation.activity.CampusActivity
+import fr.syrovan.application.presentation.activity.ChangePasswordActivity
+import fr.syrovan.application.presentation.activity.CreateAccountActivity
+import fr.syrovan.application.presentation.activity.ResetPasswordLinkActivity
+import fr.syrovan.application.presentation.activity.ReviewProcessActivity
+import fr.syrovan.application.presentation.activity.TipPurchaseActivity
+import fr.syrovan.application.presentation.activity.ValidateEmailActivity
+import fr.syrovan.application.presentation.locationmappicker.LocationMapPickerActivity
 
 /**
  * Single entry point for screen navigation, bound to one Activity. Every launch uses this Activity
@@ -198,19 +208,15 @@ class NavigatorImpl(
         val address = appPreferences.getLastWrittenLocation()
             ?: LocatedAddress(location)
 
-        // These positional arguments fill the filter holder, with only categories, type set,
-        // radius and address given. Their order must follow the SearchFilterHolder constructor.
+        // Only categories, type, radius and address are given; the other filters keep their
+        // defaults, and the holder is neither active nor an alert.
         val filterHolder = SearchFilterHolder(
-            null,
-            selectedCategories,
-            setOf(type),
-            null,
-            null,
-            radius,
-            address,
-            null,
-            false,
-            false
+            category = selectedCategories?.toMutableList(),
+            type = mutableSetOf(type),
+            distance = radius,
+            location = address,
+            isActive = false,
+            isAlert = false
         )
         val bundle = bundleOf(
             "Extra_FilterHolderItem" to filterHolder,
@@ -915,6 +921,192 @@ class NavigatorImpl(
     }
 
     ///////////////////
+    // Screens of the earlier navigation, still called through Navigator
+    ///////////////////
+
+    override fun launchEmailNeedValidationActivityFinishCurrent() {
+        activity.startActivity(Intent(activity, AskValidateEmailActivity::class.java))
+        finishAffinityCompat(activity)
+    }
+
+    /**
+     * Login lives on the profile page of the main screen, which shows the sign-in entry points.
+     */
+    override fun launchLoginActivityFinishCurrent() {
+        activity.startActivity(intentBuilder.getMainSpecializedPage(NavigationSubSection.PROFILE))
+        finishAffinityCompat(activity)
+    }
+
+    /**
+     * The caller's onActivityResult matches the result on REQUESTCODE_LOGIN, which is also passed
+     * as an extra so the opened screen knows it was asked for a result.
+     */
+    override fun launchLoginActivityForRequest(): Activity {
+        val intent = intentBuilder.getMainSpecializedPage(NavigationSubSection.PROFILE).apply {
+            putExtra(Navigator.EXTRA_REQUEST, Navigator.REQUESTCODE_LOGIN)
+        }
+        activity.startActivityForResult(intent, Navigator.REQUESTCODE_LOGIN)
+        return activity
+    }
+
+    /**
+     * Location onboarding is shown only while the location permission flow is incomplete and no
+     * written or geolocated position is known; otherwise the user goes straight to the main task.
+     */
+    override fun launchNextOnboardingStep() {
+        if (!appPreferences.isLocationPermissionProcessCompleted &&
+            appPreferences.getLastWrittenLocation() == null &&
+            appPreferences.getLastLocation() == null
+        ) {
+            launchOnboardingLocationActivityAndFinishCurrent()
+        } else {
+            launchMainActivityAsNewTask()
+        }
+    }
+
+    override fun launchOnboardingLocationActivityAndFinishCurrent() {
+        launchLocationPickerActivity(afterOnboarding = true, isLocationIPLocated = false)
+        finishAffinityCompat(activity)
+    }
+
+    override fun launchValidateEmailActivityFinishCurrent(token: String, user: String) {
+        // ValidateEmailActivity reads the same "Extra_Token" and "Extra_User_Id" keys as
+        // ChangePasswordActivity.
+        val intent = Intent(activity, ValidateEmailActivity::class.java).apply {
+            putExtra(Navigator.EXTRA_TOKEN, token)
+            putExtra(Navigator.EXTRA_USER_ID, user)
+        }
+        activity.startActivity(intent)
+        finishAffinityCompat(activity)
+    }
+
+    override fun launchPremiumActivity() {
+        launchPaywall()
+    }
+
+    override fun launchNoticeActivity() {
+        activity.startActivity(intentBuilder.getMainSpecializedPage(NavigationSubSection.NOTIFICATION))
+    }
+
+    override fun launchAdDetailsActivity(adId: String): Activity {
+        activity.startActivity(intentBuilder.getAdDetails(adId))
+        return activity
+    }
+
+    override fun launchUpdateAd(ad: GeevAd) {
+        activity.startActivity(intentBuilder.getCreateAd(ad))
+    }
+
+    override fun launchCreateRequestActivity() {
+        launchCreateAdActivity(ArticleUniverseEntity.OBJECT, AdType.REQUEST, null, true, false)
+    }
+
+    override fun launchTipActivity() {
+        activity.startActivity(Intent(activity, TipPurchaseActivity::class.java))
+    }
+
+    override fun launchCreateAccountActivity() {
+        activity.startActivity(Intent(activity, CreateAccountActivity::class.java))
+    }
+
+    override fun launchResetPasswordActivity() {
+        activity.startActivity(Intent(activity, ResetPasswordLinkActivity::class.java))
+    }
+
+    override fun launchChangePasswordActivityFinishCurrent(token: String, userId: String) {
+        launchChangePasswordActivity(token, userId)
+        activity.finishAffinity()
+    }
+
+    override fun launchChangePasswordActivity(token: String, userId: String) {
+        val intent = Intent(activity, ChangePasswordActivity::class.java).apply {
+            putExtra(Navigator.EXTRA_TOKEN, token)
+            putExtra(Navigator.EXTRA_USER_ID, userId)
+        }
+        activity.startActivity(intent)
+    }
+
+    override fun launchCreditPurchase() {
+        launchStore()
+    }
+
+    override fun launchReviewProcess(interlocutor: GeevAdAuthor, adId: String, recipientId: String) {
+        val intent = Intent(activity, ReviewProcessActivity::class.java).apply {
+            putExtra(Navigator.EXTRA_AD_INTERLOCUTOR, interlocutor)
+            putExtra(Navigator.EXTRA_AD_ID, adId)
+            putExtra(Navigator.EXTRA_AD_RESPONDENT_ID, recipientId)
+        }
+        // The result arrives in the calling Activity with REQUESTCODE_REVIEW.
+        activity.startActivityForResult(intent, Navigator.REQUESTCODE_REVIEW)
+    }
+
+    override fun launchLocationMapPickerActivityForResult() {
+        // The picked position comes back under "Extra_Location_Picked" (see
+        // sendMapLocationPickerResultBack) with REQUESTCODE_MAP_LOCATION_PICKER.
+        activity.startActivityForResult(
+            Intent(activity, LocationMapPickerActivity::class.java),
+            Navigator.REQUESTCODE_MAP_LOCATION_PICKER
+        )
+    }
+
+    override fun launchSavedSearchListingActivity(search: GeevSavedSearch) {
+        activity.startActivity(intentBuilder.getSavedSearchListing(search))
+    }
+
+    override fun launchSavedSearchOnEditMode(search: GeevSavedSearch) {
+        activity.startActivity(intentBuilder.getEditSavedSearch(search))
+    }
+
+    override fun launchShareAdAction(adId: String) {
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_SUBJECT, activity.getText(R.string.sharing_ad_title))
+            putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.sharing_ad_message, adId))
+        }
+        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.action_share)))
+    }
+
+    override fun launchShareInviteAction(sponsorToken: String) {
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_SUBJECT, activity.getText(R.string.sharing_invitation_title))
+            putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.sharing_invitation_message, sponsorToken))
+        }
+        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.action_share)))
+    }
+
+    /**
+     * Users in a circle get the campus web page (the contact page when no campus url is known);
+     * the others get the native campus screen.
+     */
+    override fun dispatchToGeevCampus() {
+        if (User.preferences.currentProfile.hasCircles()) {
+            dispatchToUrl(User.preferences.campus.url ?: "http://app.example/support/#contact")
+        } else {
+            activity.startActivity(Intent(activity, CampusActivity::class.java))
+        }
+    }
+
+    override fun launchMainActivityAsNewTask() {
+        launchHomeActivityAsNewTask()
+    }
+
+    override fun launchMainActivityToSpecificPageAsNewTask(to: NavigationSubSection): Activity {
+        return launchHomeActivityToSpecificPageAsNewTask(to)
+    }
+
+    override fun launchLocationPickerForResult(
+        withGeolocation: Boolean,
+        withFavorite: Boolean,
+        saveLocation: Boolean,
+        acceptCity: Boolean
+    ) {
+        val intent = LocationPickerActivity.getIntent(activity, withGeolocation, withFavorite, saveLocation, acceptCity)
+        // The result arrives in the calling Activity with REQUESTCODE_LOCATION_PICKED.
+        activity.startActivityForResult(intent, Navigator.REQUESTCODE_LOCATION_PICKED)
+    }
+
+    ///////////////////
     // PRIVATE METHODS
     ///////////////////
 
@@ -990,8 +1182,8 @@ class NavigatorImpl(
         activity.startActivity(
             intentBuilder.getCreateAd(
                 universe = universe,
-                adType = adType,
-                requestTypeIsEvent = adType == AdType.REQUEST
+                type = adType,
+                shouldAvoidImagePicker = adType == AdType.REQUEST
             )
         )
         // The current screen is finished only after the create screen starts, so the task never

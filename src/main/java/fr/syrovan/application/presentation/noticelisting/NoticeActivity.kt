@@ -13,7 +13,7 @@ import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel_
 import fr.syrovan.application.presentation.epoxy.InfiniteGeevControllerData
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 

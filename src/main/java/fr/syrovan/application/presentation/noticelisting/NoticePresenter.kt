@@ -64,13 +64,13 @@ class NoticePresenter @Inject constructor(
         return if (response is Either.Right) {
             (response as Either.Right).let {
                 NoticePartialChanges.FirstPageLoaded(
-                    it.b.itemList.map { notice -> notice.toNoticeDisplayed(dateFormatter) },
-                    it.b.canLoadMore
+                    it.value.itemList.map { notice -> notice.toNoticeDisplayed(dateFormatter) },
+                    it.value.canLoadMore
                 )
             }
         } else {
             (response as Either.Left).let {
-                NoticePartialChanges.FirstPageError(it.a)
+                NoticePartialChanges.FirstPageError(it.value)
             }
         }
     }
@@ -83,13 +83,13 @@ class NoticePresenter @Inject constructor(
         return if (response is Either.Right) {
             (response as Either.Right).let {
                 NoticePartialChanges.NextPageLoaded(
-                    it.b.itemList.map { notice -> notice.toNoticeDisplayed(dateFormatter) },
-                    it.b.canLoadMore
+                    it.value.itemList.map { notice -> notice.toNoticeDisplayed(dateFormatter) },
+                    it.value.canLoadMore
                 )
             }
         } else {
             (response as Either.Left).let {
-                NoticePartialChanges.NextPageError(it.a)
+                NoticePartialChanges.NextPageError(it.value)
             }
         }
     }

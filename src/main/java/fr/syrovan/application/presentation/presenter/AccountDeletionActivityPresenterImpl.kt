@@ -26,8 +26,8 @@ class AccountDeletionActivityPresenterImpl(
     ) {
         // Subscribes with the error callback first, then the success callback
         userDataRepository.deleteAccount()
-                .o(schedulers.background)
-                .k(schedulers.foreground).subscribeBy(
+                .subscribeOn(schedulers.background)
+                .observeOn(schedulers.foreground).subscribeBy(
             {
                 onError(UnknownError())
             }, {

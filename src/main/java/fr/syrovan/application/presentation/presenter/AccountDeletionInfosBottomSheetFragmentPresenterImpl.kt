@@ -17,8 +17,8 @@ class AccountDeletionInfosBottomSheetFragmentPresenterImpl(
     override fun removeAccountDeletion() {
         // Subscribes with the error callback first, then the success callback
         userDataRepository.removeAccountDeletion()
-                .o(schedulers.background)
-                .k(schedulers.foreground).subscribeBy(
+                .subscribeOn(schedulers.background)
+                .observeOn(schedulers.foreground).subscribeBy(
             {
                 // The progress bar is hidden only on error; on success the viewable handles its
                 // own state.

@@ -26,7 +26,7 @@ class ActivityHistoryFragmentPresenterImpl(
     /**
      * Seeded with Loading so a subscriber sees a state before the first fetch completes.
      */
-    private var viewStateSubject: BehaviorSubject<Any> = BehaviorSubject.a(NotificationViewState.Loading)
+    private var viewStateSubject: BehaviorSubject<Any> = BehaviorSubject.createDefault(NotificationViewState.Loading)
 
     private fun createViewStateFrom(response: ApiResponse<List<NotificationValue>>): NotificationViewState {
         // A present success payload wins even if an error is also set; only a network error maps
@@ -56,7 +56,7 @@ class ActivityHistoryFragmentPresenterImpl(
 
     }
 
-    override fun getNotificationsObservable(): Observable<Any> {
+    override val notificationsObservable: Observable<Any> get() {
         // Every call triggers a fresh fetch and returns the same shared subject, so earlier
         // subscribers also receive the new state.
         refresh()

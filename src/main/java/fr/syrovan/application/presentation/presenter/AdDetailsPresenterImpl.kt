@@ -117,7 +117,7 @@ class AdDetailsPresenterImpl(
      * first gets the latest state, so the firstElement() and firstOrError() calls below read the
      * current state instead of waiting for a new one.
      */
-    private val stateObservable: Observable<AdDetailState> = intentInitializerSubject
+    override val stateObservable: Observable<AdDetailState> = intentInitializerSubject
         .filter { intent -> intentHasAdData(intent) }
         .map<AdDetailState> { intent -> getAdDataViewModelFromIntent(intent) }
         .mergeWith(
@@ -135,17 +135,11 @@ class AdDetailsPresenterImpl(
         .subscribeOn(schedulers.background)
         .observeOn(schedulers.foreground).replay(1).autoConnect()
 
-    override fun getStateObservable(): Observable<AdDetailState> {
-        return stateObservable
-    }
 
     private val popupStateSubject = io.reactivex.subjects.PublishSubject.create<AdDetailsPopupState>()
 
-    private val popupStateObservable: Observable<AdDetailsPopupState> = popupStateSubject
+    override val popupStateObservable: Observable<AdDetailsPopupState> = popupStateSubject
 
-    override fun getPopupStateObservable(): Observable<AdDetailsPopupState> {
-        return popupStateObservable
-    }
 
     private var mCategory: AdCategory? = null
 
@@ -254,7 +248,7 @@ class AdDetailsPresenterImpl(
 
         val displayedIsFavorite = isFavorite?.let {
             when (it) {
-                is arrow.core.Either.Right -> it.a
+                is arrow.core.Either.Right -> it.value
                 is arrow.core.Either.Left -> false
             }
         }
@@ -406,7 +400,7 @@ class AdDetailsPresenterImpl(
                     .observeOn(schedulers.foreground).subscribe(
                         { result ->
                             if (result is arrow.core.Either.Right) {
-                                adDetailsActivityListener.displaySimilarAdsList(result.a)
+                                adDetailsActivityListener.displaySimilarAdsList(result.value)
                             }
                         },
                         { }
@@ -423,7 +417,7 @@ class AdDetailsPresenterImpl(
 
         return when (result) {
             is arrow.core.Either.Right -> {
-                val value = result.a
+                val value = result.value
                 // A success that carries the empty location sentinel is still reported as
                 // NoLocation, because distances cannot be computed without a position.
                 if (value.location == Coordinates.EMPTY) {
@@ -446,7 +440,7 @@ class AdDetailsPresenterImpl(
                 }
             }
             is arrow.core.Either.Left -> {
-                when (val reason = result.a) {
+                when (val reason = result.value) {
                     is ArticleListFetcherError.NoLocation ->
                         arrow.core.Either.Left(AdListViewStateError.NoLocation)
                     is ArticleListFetcherError.NoResultsError -> arrow.core.Either.Left(
@@ -799,7 +793,7 @@ class AdDetailsPresenterImpl(
             }
 
             is arrow.core.Either.Left -> {
-                when (result.a) {
+                when (result.value) {
                     AdActiveConfirmationError.NotFoundError -> {
                         snackbarComponent.displayWarning(R.string.error_unknown)
                     }
@@ -906,7 +900,7 @@ class AdDetailsPresenterImpl(
             // replay(1), later reads see the new favorite flag.
             adDataSubject.onNext(state.copy(isFavorite = false))
         } else if (result is arrow.core.Either.Left) {
-            when (result.a) {
+            when (result.value) {
                 FavoriteDeleteError.NotFoundError -> {
                     snackbarComponent.displayError(R.string.error_ad_not_found)
                 }
@@ -961,7 +955,7 @@ class AdDetailsPresenterImpl(
         if (result is arrow.core.Either.Right) {
             adDataSubject.onNext(state.copy(isFavorite = true))
         } else if (result is arrow.core.Either.Left) {
-            when (result.a) {
+            when (result.value) {
                 FavoriteCreationError.NotFoundError -> {
                     snackbarComponent.displayError(R.string.error_ad_not_found)
                 }
@@ -1137,7 +1131,7 @@ class AdDetailsPresenterImpl(
             .observeOn(schedulers.foreground)
             .subscribe({ result ->
                 if (result is arrow.core.Either.Right) {
-                    val (credits) = result.a
+                    val (credits) = result.value
                     displayConfirmationUsingCredits(
                         credits = credits,
                         shouldAvoidUsingBananasPopin = shouldAvoidUsingBananasPopin

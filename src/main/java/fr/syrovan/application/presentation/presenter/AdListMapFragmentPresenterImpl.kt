@@ -54,7 +54,7 @@ class AdListMapFragmentPresenterImpl(
     /**
      * Views get no repeat of an equal state.
      */
-    private val viewStateObservable: Observable<AdListMapViewState> =
+    override val viewStateObservable: Observable<AdListMapViewState> =
         viewStateSubject.distinctUntilChanged()
 
     private fun addSelectedAdIntoViewState(selectedAd: SelectedGeevAd, viewState: AdListMapViewState): Boolean {
@@ -114,7 +114,7 @@ class AdListMapFragmentPresenterImpl(
      */
     private fun createViewStateWhenMapMoved(result: arrow.core.Either<ArticleListFetcherError, ArticleListFetcherSuccess>): Boolean {
         when {
-            result.a() -> createSuccessViewStateWhenMapMoved((result as arrow.core.Either.Right<ArticleListFetcherSuccess>).b)
+            result.isRight() -> createSuccessViewStateWhenMapMoved((result as arrow.core.Either.Right<ArticleListFetcherSuccess>).value)
             else -> AdListMapViewState.NoItemsFoundError()
         }
         return true
@@ -182,7 +182,6 @@ class AdListMapFragmentPresenterImpl(
         .subscribeOn(schedulers.background)
         .subscribe()
 
-    override fun getViewStateObservable() = viewStateObservable
 
     override fun newMapPosition(mapPosition: MapPosition) {
         if (isOutsideDefaultGoogleMapPosition(mapPosition)) {

@@ -246,7 +246,7 @@ class AdListPresenterImpl(
     private fun toDisplayedItem(adListFetcherResponse: arrow.core.Either<ArticleListFetcherError, ArticleListFetcherSuccess>): arrow.core.Either<AdListViewStateError, AdListViewStateSuccess> =
         when (adListFetcherResponse) {
             is arrow.core.Either.Right -> {
-                adListFetcherResponse.a.run {
+                adListFetcherResponse.value.run {
                     // A success with empty coordinates is shown as NoLocation instead of a list,
                     // because distances could not be computed from it.
                     if (location == Coordinates.EMPTY) {
@@ -259,9 +259,9 @@ class AdListPresenterImpl(
             is arrow.core.Either.Left -> {
                 // Server and network failures both map to NetworkError. NoResultsError keeps its
                 // page index so the view can tell an empty first page from the end of paging.
-                when (adListFetcherResponse.a) {
+                when (adListFetcherResponse.value) {
                     is ArticleListFetcherError.NoLocation -> arrow.core.Either.Left(AdListViewStateError.NoLocation)
-                    is ArticleListFetcherError.NoResultsError -> arrow.core.Either.Left(AdListViewStateError.NoItemsError((adListFetcherResponse.a as ArticleListFetcherError.NoResultsError).requestPageIndex))
+                    is ArticleListFetcherError.NoResultsError -> arrow.core.Either.Left(AdListViewStateError.NoItemsError((adListFetcherResponse.value as ArticleListFetcherError.NoResultsError).requestPageIndex))
                     is ArticleListFetcherError.NetworkError -> arrow.core.Either.Left(AdListViewStateError.NetworkError)
                     is ArticleListFetcherError.ServerError -> arrow.core.Either.Left(AdListViewStateError.NetworkError)
                     else -> arrow.core.Either.Left(AdListViewStateError.UnknownError)

@@ -83,7 +83,7 @@ class AdMapViewPresenterImpl(private val geevAdDataRepository: GeevAdDataReposit
      */
     override fun onAttached() {
         this.compositeDisposable = CompositeDisposable().also {
-            it.b(updateMapWhenAdIdReceived())
+            it.add(updateMapWhenAdIdReceived())
         }
     }
 

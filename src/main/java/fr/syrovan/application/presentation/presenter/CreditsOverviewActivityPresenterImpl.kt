@@ -23,9 +23,9 @@ class CreditsOverviewActivityPresenterImpl (
         val credits = creditsDataRepository.getCredits()
                 .firstElement()
                 .filter { it is arrow.core.Either.Right }
-                .map { ((it as arrow.core.Either.Right).b as CreditsFetcherSuccess).credits }
-                .o(schedulers.background)
-                .k(schedulers.foreground)
+                .map { ((it as arrow.core.Either.Right).value as CreditsFetcherSuccess).credits }
+                .subscribeOn(schedulers.background)
+                .observeOn(schedulers.foreground)
         // A failed fetch still shows a count, as zero, so the screen never waits on an error.
         return credits.subscribeBy(
                 onError = { _: Throwable ->
@@ -41,7 +41,7 @@ class CreditsOverviewActivityPresenterImpl (
         // load runs at a time.
         compositeDisposable.dispose()
         compositeDisposable = io.reactivex.disposables.CompositeDisposable()
-        compositeDisposable.b(loadCredits())
+        compositeDisposable.add(loadCredits())
     }
 
     override fun onDetached() {

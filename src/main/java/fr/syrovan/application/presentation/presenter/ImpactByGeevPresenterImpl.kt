@@ -32,8 +32,8 @@ class ImpactByGeevPresenterImpl(
 
         val campaignRequest = appDataRepository
             .retrieveCurrentImpactByGeevCampaign()
-            .o(schedulers.background)
-            .k(schedulers.foreground)
+            .subscribeOn(schedulers.background)
+            .observeOn(schedulers.foreground)
         campaignRequest.subscribeBy(
             { _: Throwable ->
                 viewable.hideLoading()
@@ -54,7 +54,7 @@ class ImpactByGeevPresenterImpl(
 
             }
         )
-            .also { this@ImpactByGeevPresenterImpl.disposable?.b(it) }
+            .also { this@ImpactByGeevPresenterImpl.disposable?.add(it) }
     }
 
     private fun getUserCredit() {
@@ -71,8 +71,8 @@ class ImpactByGeevPresenterImpl(
                 viewable.displayNoCampaign()
             },
             onNext = { result: arrow.core.Either<CreditsFetcherError, CreditsFetcherSuccess> ->
-                if (result.a()) {
-                    ((result as arrow.core.Either.Right).b as CreditsFetcherSuccess).credits.run {
+                if (result.isRight()) {
+                    ((result as arrow.core.Either.Right).value as CreditsFetcherSuccess).credits.run {
                         // The profile is read from preferences, not from the credits response.
                         val user = appPreferences.currentProfile
                         viewable.displayUser(
@@ -90,7 +90,7 @@ class ImpactByGeevPresenterImpl(
                     viewable.displayNoCampaign()
                 }
             })
-            .also { this@ImpactByGeevPresenterImpl.disposable?.b(it) }
+            .also { this@ImpactByGeevPresenterImpl.disposable?.add(it) }
     }
 
     override fun onCreate() {
@@ -111,8 +111,8 @@ class ImpactByGeevPresenterImpl(
         // Requires currentCampaign to be set, which only happens after the campaign loads
         // successfully.
         val participationRequest = appDataRepository.sendImpactByGeevParticipation(currentCampaign.id, participationCreditsAmount)
-            .o(schedulers.background)
-            .k(schedulers.foreground)
+            .subscribeOn(schedulers.background)
+            .observeOn(schedulers.foreground)
         participationRequest.subscribeBy({ _: Throwable ->
                 viewable.hideParticipateLoading()
                 viewable.displayError(R.string.error_unknown)
@@ -129,7 +129,7 @@ class ImpactByGeevPresenterImpl(
                     viewable.displayError(R.string.error_unknown)
                 }
             })
-            .also { this@ImpactByGeevPresenterImpl.disposable?.b(it) }
+            .also { this@ImpactByGeevPresenterImpl.disposable?.add(it) }
     }
 
     override fun setViewable(viewableImpactByGeev: ImpactByGeevActivityViewable) {

@@ -77,7 +77,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
      */
     override fun onResume() {
         subscriptions = io.reactivex.disposables.CompositeDisposable()
-        subscriptions!!.b(handlePushedMessages())
+        subscriptions!!.add(handlePushedMessages())
         loadData()
     }
 
@@ -114,7 +114,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
         val messageDataList = ArrayList<MessageData>()
 
         val wsResponseSingle = messagingDataRepository.getInternMessages()
-                .o(schedulers.background)
+                .subscribeOn(schedulers.background)
 
         wsResponseSingle.subscribeBy(
                 { e: Throwable ->
@@ -127,7 +127,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
                 },
                 { wsResponse: Response<PagedNoticeList> ->
                     // b holds the response body, absent when the call returned no content
-                    wsResponse.b?.noticeList?.let {
+                    wsResponse.body()?.noticeList?.let {
                         for (noticeResponse in it) {
                             // Every notice is marked RECEIVED with both flags false, whoever sent
                             // it.
@@ -142,7 +142,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
     private fun updateMessageResponse(messageDataList: List<MessageData>) {
         // Emits the list on the foreground scheduler so that view-state subscribers run there. The
         // error branch is empty.
-        Single.just(messageDataList).o(schedulers.foreground).subscribeBy(
+        Single.just(messageDataList).subscribeOn(schedulers.foreground).subscribeBy(
                 { },
                 {
                     viewStateSubject.onNext(MessagingDetailsViewState(isAuthor(), adId,false, messageDataList))

@@ -32,14 +32,14 @@ class MenuCreditViewPresenterImpl(
             val creditsState = creditsDataRepository.getCredits()
                 .firstElement()
                 .filter { it is arrow.core.Either.Right }
-                .map { (it as arrow.core.Either.Right).b.credits }
+                .map { (it as arrow.core.Either.Right).value.credits }
                 .map {
                     // The user's count is updated before the state is built, so both carry the
                     // same number.
                     User.setBananasCount(it)
                     MenuCreditState(it)
                 }
-                .o(schedulers.background)
+                .subscribeOn(schedulers.background)
             // Errors are ignored; only successful results update the state.
             creditsState.subscribeBy(
                 onError = { },

@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
+import fr.syrovan.application.data.rx.applySchedulers
 import fr.syrovan.application.R
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository
@@ -160,7 +161,7 @@ class MyAdsFavoritePresenterImpl(
                 is FavoriteDeleted -> when (val favorites = previousState.favorites) {
                     is arrow.core.Either.Right -> previousState.copy(
                         favorites = arrow.core.Either.Right(
-                            favorites.a.filter { it.id != partial.favoriteId }
+                            favorites.value.filter { it.id != partial.favoriteId }
                         )
                     )
                     else -> previousState

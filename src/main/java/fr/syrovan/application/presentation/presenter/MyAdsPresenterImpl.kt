@@ -124,8 +124,8 @@ class MyAdsPresenterImpl(
         // A fresh container on each attach, because onDetach disposes the previous one and it
         // cannot be reused.
         subscription = CompositeDisposable()
-        subscription.b(loadDonationsObservable())
-        subscription.b(loadRequestsObservable())
+        subscription.add(loadDonationsObservable())
+        subscription.add(loadRequestsObservable())
         // The location refresh is requested after both loads have subscribed.
         savedLocationDataRepository.refresh()
     }
@@ -152,6 +152,6 @@ class MyAdsPresenterImpl(
         this.isOnlyFreeDonationFilter = isOnlyFreeDonationFilter
         // Page 0 is reloaded so the donations list is replaced under the new filter instead of
         // appended to.
-        subscription.b(loadDonationsObservable(0))
+        subscription.add(loadDonationsObservable(0))
     }
 }

@@ -134,10 +134,10 @@ class MyBadgesViewPresenterImpl(
         }
     }
 
-    override fun getDialogStateObservable(): Observable<MyBadgeDialogViewState> =
+    override val dialogStateObservable: Observable<MyBadgeDialogViewState> get() =
         dialogStateSubject
 
-    override fun getViewStateObservable(): Observable<MyBadgesViewState> = viewStateSubject
+    override val viewStateObservable: Observable<MyBadgesViewState> get() = viewStateSubject
 
     override fun onAttached() {
         loadViewState()

@@ -27,9 +27,9 @@ class MyLevelViewPresenterImpl(
      * first.
      */
     private var viewStateSubject: io.reactivex.subjects.BehaviorSubject<MyLevelViewState> =
-        io.reactivex.subjects.BehaviorSubject.a(MyLevelViewState.Loading)
+        io.reactivex.subjects.BehaviorSubject.createDefault(MyLevelViewState.Loading)
 
-    override fun getViewState(): Observable<MyLevelViewState> = viewStateSubject
+    override val viewState: Observable<MyLevelViewState> get() = viewStateSubject
 
     /**
      * Takes only the first profile emission, so the zip completes after one pair; a later profile
@@ -54,7 +54,7 @@ class MyLevelViewPresenterImpl(
                 val state = MyLevelViewState.ErrorState(R.string.error_unknown, R.string.action_retry) {
                     // Retrying adds a new subscription to the same composite, so onDetached
                     // disposes it too; this throws if the presenter was never attached.
-                    compositeDisposable!!.b(updateViewStateWithNetworkData())
+                    compositeDisposable!!.add(updateViewStateWithNetworkData())
                 }
                 viewStateSubject.onNext(state)
                 return@zip false
@@ -105,7 +105,7 @@ class MyLevelViewPresenterImpl(
         // A fresh composite per attach, since a disposed one cannot be reused.
         val disposable = CompositeDisposable()
         compositeDisposable = disposable
-        disposable.b(updateViewStateWithNetworkData())
+        disposable.add(updateViewStateWithNetworkData())
     }
 
     override fun onDetached() {

@@ -91,7 +91,7 @@ class PublicProfileActivityPresenterImpl(
                     // When a professional may sell, the first tab is sales and donations are not
                     // loaded here; otherwise page 0 of donations is fetched now.
                     if (!isUserProfessional || !User.isSaleAllowed()) {
-                        subscriptions.b(loadMoreDonations(0))
+                        subscriptions.add(loadMoreDonations(0))
                     }
                 }
             }, {
@@ -129,8 +129,8 @@ class PublicProfileActivityPresenterImpl(
         // Fetches only the first two reviews (page 0, size 2) as a preview; a fetch error also
         // shows the empty-review state.
         reviewDataRepository.fetch(profileId, 0, 2)
-                .o(schedulers.background)
-                .k(schedulers.foreground)
+                .subscribeOn(schedulers.background)
+                .observeOn(schedulers.foreground)
                 .a({ viewable.displayEmptyReviews() }, { model ->
                     if (model.reviewList.isNotEmpty()) {
                         viewable.displayReviews(model.reviewList)

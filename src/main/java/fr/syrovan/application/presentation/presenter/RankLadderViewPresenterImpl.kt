@@ -20,11 +20,11 @@ class RankLadderViewPresenterImpl(
     private var compositeDisposable: io.reactivex.disposables.CompositeDisposable? = null
 
     private val viewStateSubject = io.reactivex.subjects.BehaviorSubject.create<RankLadderViewState>()
-    override fun getViewStateObservable(): io.reactivex.Observable<RankLadderViewState> = viewStateSubject
+    override val viewStateObservable: io.reactivex.Observable<RankLadderViewState> get() = viewStateSubject
 
     override fun onAttached() {
         compositeDisposable = io.reactivex.disposables.CompositeDisposable().apply {
-            b(updateViewState())
+            add(updateViewState())
         }
     }
 
@@ -37,9 +37,9 @@ class RankLadderViewPresenterImpl(
     private fun updateViewState(): io.reactivex.disposables.Disposable {
         return userDataRepository.get()
             .getGamificationInfo(GamificationDataType.ALL)
-            .j { response -> mapToViewState(response) }
-            .o(schedulers.background)
-            .m({ state ->
+            .map { response -> mapToViewState(response) }
+            .subscribeOn(schedulers.background)
+            .subscribe({ state ->
                 viewStateSubject.onNext(state)
             }) {
                 // Errors are ignored
@@ -59,7 +59,7 @@ class RankLadderViewPresenterImpl(
             ) {
                 // Retry adds a new subscription to the same container, so it is only valid while
                 // attached; after detach it is disposed.
-                compositeDisposable!!.b(updateViewState())
+                compositeDisposable!!.add(updateViewState())
             }
         }
     }

@@ -74,7 +74,7 @@ class ReportUserActivityPresenterImpl constructor(
                 } else if (it is Either.Left) {
                     // Only an already-sent complaint gets the conflict error; every other failure
                     // shows the generic error.
-                    when (it.a) {
+                    when (it.value) {
                         is UserComplaintError.AlreadySentComplaint -> {
                             viewable.displayError(
                                 ReportUserConflictError()

@@ -64,8 +64,8 @@ class ReviewPresenterImpl(
         disposable.b(
             reviewDataRepository
                     .retrieveCount(userId)
-                    .o(schedulers.background)
-                    .k(schedulers.foreground).subscribeBy(
+                    .subscribeOn(schedulers.background)
+                    .observeOn(schedulers.foreground).subscribeBy(
                 { it.printStackTrace() },
                 {
                     reviewDonatorTotalCount = it.donator
@@ -132,8 +132,8 @@ class ReviewPresenterImpl(
         disposable.b(
             reviewDataRepository
                     .fetch(userId, page, 50, type)
-                    .o(schedulers.background)
-                    .k(schedulers.foreground).subscribeBy(
+                    .subscribeOn(schedulers.background)
+                    .observeOn(schedulers.foreground).subscribeBy(
                 {
                 },
                 { reviewListModel ->

@@ -34,19 +34,19 @@ class SearchActivityPresenterImpl constructor(private val schedulers: AppSchedul
     private fun convertSavedSearchToSearchParamsHolder(search: GeevSavedSearch): SearchParamsHolder {
         val searchParamHolder = SearchParamsHolder(schedulers)
         search.id?.run inner@ {
-            compositeDisposable?.b(searchParamHolder.addOrUpdate(
+            compositeDisposable?.add(searchParamHolder.addOrUpdate(
                 searchParamFactory.from(this, SearchParamType.SEARCH_ID)
             ))
         }
         search.location?.run inner@ {
-            compositeDisposable?.b(searchParamHolder.addOrUpdate(
+            compositeDisposable?.add(searchParamHolder.addOrUpdate(
                 searchParamFactory.from(LocatedAddress(this), SearchParamType.LOCATION)
             ))
         }
         search.keywords?.run inner@ {
             // An empty keyword string adds no KEYWORDS parameter.
             if (isNotEmpty())
-                compositeDisposable?.b(searchParamHolder.addOrUpdate(
+                compositeDisposable?.add(searchParamHolder.addOrUpdate(
                     searchParamFactory.from(this, SearchParamType.KEYWORDS)
                 ))
         }
@@ -54,38 +54,38 @@ class SearchActivityPresenterImpl constructor(private val schedulers: AppSchedul
             // TYPE is a single value, so it is set only when exactly one ad type is saved. With
             // zero or several types, no type filter is added.
             if (size == 1)
-                compositeDisposable?.b(searchParamHolder.addOrUpdate(
+                compositeDisposable?.add(searchParamHolder.addOrUpdate(
                     searchParamFactory.from(this.elementAt(0), SearchParamType.TYPE)
                 ))
         }
         search.category?.run inner@ {
             // The FALLBACK category id does not become a CATEGORY filter.
             if (this != FALLBACK.id)
-                compositeDisposable?.b(searchParamHolder.addOrUpdate(
+                compositeDisposable?.add(searchParamHolder.addOrUpdate(
                     searchParamFactory.from(this, SearchParamType.CATEGORY)
                 ))
         }
         search.availability?.run inner@ {
             // Only the first availability entry is used. An empty list adds nothing.
             firstOrNull()?.run inner@ {
-                compositeDisposable?.b(searchParamHolder.addOrUpdate(
+                compositeDisposable?.add(searchParamHolder.addOrUpdate(
                     searchParamFactory.from(this, SearchParamType.AVAILABILITY)
                 ))
             }
         }
         search.state?.run inner@ {
-            compositeDisposable?.b(searchParamHolder.addOrUpdate(
+            compositeDisposable?.add(searchParamHolder.addOrUpdate(
                 searchParamFactory.from(xn.u_2.e1(this), SearchParamType.STATE)
             ))
         }
         search.radius?.run inner@ {
             // The radius is passed to the factory as a Float.
-            compositeDisposable?.b(searchParamHolder.addOrUpdate(
+            compositeDisposable?.add(searchParamHolder.addOrUpdate(
                 searchParamFactory.from(this.toFloat(), SearchParamType.RADIUS)
             ))
         }
         search.consumptionRule?.run inner@ {
-            compositeDisposable?.b(searchParamHolder.addOrUpdate(
+            compositeDisposable?.add(searchParamHolder.addOrUpdate(
                 searchParamFactory.from(this, SearchParamType.CONSUMPTION_RULE)
             ))
         }

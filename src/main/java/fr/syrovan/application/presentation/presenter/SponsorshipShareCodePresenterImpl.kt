@@ -17,7 +17,7 @@ class SponsorshipShareCodePresenterImpl constructor(private val userDataReposito
 
     private fun getUserSponsorCode(){
         // Only emissions with a success payload update the code. Other emissions are ignored.
-        disposable?.b(userDataRepository.selfProfileObservable
+        disposable?.add(userDataRepository.selfProfileObservable
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
             .subscribeBy(onNext = {

@@ -254,7 +254,7 @@ public class FavoriteEpoxyViewModel_ extends FavoriteEpoxyViewModel implements G
   }
 
   @Override
-  protected FavoriteEpoxyViewModel.Holder createNewHolder() {
+  protected FavoriteEpoxyViewModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new FavoriteEpoxyViewModel.Holder();
   }
 

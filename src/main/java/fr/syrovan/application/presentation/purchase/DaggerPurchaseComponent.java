@@ -24,9 +24,9 @@ import fr.syrovan.application.presentation.purchase.store.StoreFragment;
 import fr.syrovan.application.presentation.purchase.store.StoreFragment_MembersInjector;
 import fr.syrovan.application.presentation.purchase.tip.TipPurchaseFragment;
 import fr.syrovan.application.presentation.purchase.tip.TipPurchaseFragment_MembersInjector;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 
 import javax.inject.Provider;

@@ -11,11 +11,10 @@ import fr.syrovan.application.remote.android.CrashLogger
 import fr.syrovan.application.remote.geevapi.purchase.PurchaseRequest
 import fr.syrovan.application.remote.geevapi.purchase.ReceiptData
 import fr.syrovan.application.service.User
-import kotlinx.coroutines.experimental.Dispatchers
-import kotlinx.coroutines.experimental.GlobalScope
-import kotlinx.coroutines.experimental.android.Main
-import kotlinx.coroutines.experimental.launch
-import kotlinx.coroutines.experimental.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.anko.indeterminateProgressDialog
 
 class GeevPurchasesHandler(

@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.purchase.premium.PremiumInterstitialA
 import fr.syrovan.application.presentation.purchase.premium.PremiumPurchaseFragment
 import fr.syrovan.application.presentation.purchase.store.StoreFragment
 import fr.syrovan.application.presentation.purchase.tip.TipPurchaseFragment
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
 

@@ -19,7 +19,7 @@ import fr.syrovan.application.presentation.main.navigation.NavigableFragment
 import fr.syrovan.application.presentation.main.navigation.Page
 import fr.syrovan.application.presentation.main.navigation.SimplePage
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -132,8 +132,8 @@ class ReviewFragment : Fragment(), NavigableFragment {
                     .observeOn(schedulers.foreground)
                     .subscribe { viewState ->
                         when (val reviewListEither = viewState.reviewList) {
-                            is Either.Right -> onNewReviewsData(reviewListEither.b)
-                            is Either.Left -> onNewReviewError(reviewListEither.a)
+                            is Either.Right -> onNewReviewsData(reviewListEither.value)
+                            is Either.Left -> onNewReviewError(reviewListEither.value)
                         }
                     }
 

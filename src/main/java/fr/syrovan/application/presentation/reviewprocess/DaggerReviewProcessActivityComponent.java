@@ -14,10 +14,10 @@ import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics
 import fr.syrovan.application.domain.analytics.AnalyticsTracker;
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService;
 import fr.syrovan.application.remote.geevapi.user.review.ReviewService;

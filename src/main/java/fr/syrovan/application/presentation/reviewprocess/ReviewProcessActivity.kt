@@ -18,7 +18,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.domain.analytics.Analytics
 import fr.syrovan.application.domain.analytics.EventTracking
 import fr.syrovan.application.domain.analytics.ScreenTracking
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.view.androidextentions.GlideImageMapping
 import fr.syrovan.application.view.androidextentions.ImageTransformation

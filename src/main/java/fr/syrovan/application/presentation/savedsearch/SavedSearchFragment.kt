@@ -14,7 +14,7 @@ import fr.syrovan.application.domain.analytics.Analytics
 import fr.syrovan.application.presentation.main.navigation.Page
 import fr.syrovan.application.presentation.main.navigation.SimplePage
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.geevapi.user.savedsearch.model.GeevSavedSearch
 import fr.syrovan.application.remote.navigation.Navigator

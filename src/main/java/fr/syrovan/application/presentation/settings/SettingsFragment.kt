@@ -22,7 +22,7 @@ import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigatio
 import fr.syrovan.application.presentation.main.navigation.NavigableFragment
 import fr.syrovan.application.presentation.main.navigation.Page
 import fr.syrovan.application.presentation.main.navigation.SimplePage
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.view.androidextentions.escapeDoubleClicks
 import fr.syrovan.application.view.profilebutton.AlignLeftButton
 import io.reactivex.disposables.CompositeDisposable

@@ -24,7 +24,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.remote.android.GeevConfig
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.view.kotlinutils.setVisible
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit

@@ -26,7 +26,7 @@ import fr.syrovan.application.presentation.onboardingsponsorship.OnboardingSpons
 import fr.syrovan.application.presentation.onboardingsponsorship.OnboardingSponsorshipActivityViewable
 import fr.syrovan.application.presentation.onboardingsponsorship.OnboardingSponsorshipPresenter
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.view.DrawableButton
 import fr.syrovan.application.view.SecuredTextInputEditText

@@ -88,6 +88,21 @@ sealed interface AdDetailState {
 
         val isSale: Boolean
             get() = type == AdType.SALE
+
+        // The same flags in the other accessor form (function or property) some readers use.
+        @JvmName("isSaleFun") fun isSale(): Boolean = isSale
+        @JvmName("isClosedFun") fun isClosed(): Boolean? = isClosed
+        @JvmName("isOwnAdFun") fun isOwnAd(): Boolean? = isOwnAd
+        @JvmName("isReservedFun") fun isReserved(): Boolean? = isReserved
+
+        val isConsumptionRuleFree: Boolean
+            @JvmName("isConsumptionRuleFreeValue") get() = isConsumptionRuleFree()
+
+        val isConsumptionRulePremium: Boolean
+            @JvmName("isConsumptionRulePremiumValue") get() = isConsumptionRulePremium()
+
+        val isOutOfStock: Boolean
+            @JvmName("isOutOfStockValue") get() = isOutOfStock()
     }
 
     object AdNotValidatedError : AdDetailState

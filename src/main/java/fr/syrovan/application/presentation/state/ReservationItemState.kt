@@ -5,9 +5,15 @@ package fr.syrovan.application.presentation.state
  * together.
  */
 interface ReservationItemState {
-    val selectedRecipientId: String
+    val selectedRecipientId: String?
     val isClosed: Boolean
     val isReserved: Boolean
     val isAcquired: Boolean
     val isGiven: Boolean
+
+    // The same flags in the function form some readers use.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isClosedFun") fun isClosed(): Boolean = isClosed
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isReservedFun") fun isReserved(): Boolean = isReserved
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isAcquiredFun") fun isAcquired(): Boolean = isAcquired
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isGivenFun") fun isGiven(): Boolean = isGiven
 }

@@ -35,4 +35,8 @@ class ActivityFetcher(private var context: Context?) {
             }
             return null
         }
+
+    /** The function form of activityCompat that some callers use. */
+    @JvmName("getActivityCompatFun")
+    fun getActivityCompat(): AppCompatActivity? = activityCompat
 }

@@ -1,5 +1,3 @@
-@file:JvmName("DpConverter")
-
 package fr.syrovan.application.presentation.utils
 
 import android.content.res.Resources
@@ -16,3 +14,14 @@ fun convertDpToPixel(dp: Int, metrics: DisplayMetrics = Resources.getSystem().di
  */
 fun convertPixelsToDp(pixels: Int, metrics: DisplayMetrics = Resources.getSystem().displayMetrics) =
     Math.round(pixels / (metrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT))
+
+/**
+ * The conversions above, called as DpConverter.convertDpToPixel(...) by the screens.
+ */
+object DpConverter {
+    fun convertDpToPixel(dp: Int, metrics: DisplayMetrics = Resources.getSystem().displayMetrics) =
+        fr.syrovan.application.presentation.utils.convertDpToPixel(dp, metrics)
+
+    fun convertPixelsToDp(pixels: Int, metrics: DisplayMetrics = Resources.getSystem().displayMetrics) =
+        fr.syrovan.application.presentation.utils.convertPixelsToDp(pixels, metrics)
+}

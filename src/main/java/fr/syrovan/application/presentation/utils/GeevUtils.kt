@@ -15,6 +15,13 @@ class GeevUtils {
          * Global mutable flag shared process-wide; nothing here resets it.
          */
         var isSelfFinish: Boolean = false
+
+        /** The setter form some callers use. */
+        @JvmName("setSelfFinishFun")
+        fun setSelfFinish(value: Boolean) {
+            isSelfFinish = value
+        }
+
         fun addDrawableToButton(context: Context, resIdText: Int, resIdDrawable: Int): SpannableString {
             // Two trailing spaces: the last one is replaced by the image span, the other keeps a
             // gap after the text.

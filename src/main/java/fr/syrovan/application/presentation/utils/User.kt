@@ -30,10 +30,11 @@ object User {
      */
     lateinit var preferences: AppPreferences
 
-    private var professionalData: ProfessionalData? = null
+    @get:JvmName("professionalDataValue") var professionalData: ProfessionalData? = null
+        private set
     var perks: UserPerks? = null
 
-    private var bananasCount: Int? = null
+    @get:JvmName("bananasCountValue") @set:JvmName("setBananasCountValue") var bananasCount: Int? = null
 
     // Subscriptions
     private var subscriptionProductId: String? = null
@@ -46,7 +47,8 @@ object User {
     private var isSubscriptionCurrentlyInTrial: Boolean = false
     private var isSubscriptionCancelled: Boolean = false
 
-    private var isSaleAllowed: Boolean = false
+    @get:JvmName("isSaleAllowedValue") var isSaleAllowed: Boolean = false
+        private set
 
     /**
      * Reloads cached fields from preferences; call after init, since both steps read preferences.
@@ -314,7 +316,7 @@ object User {
     }
 
     // Check if user has the capping subscription
-    private fun isCapping(): Boolean {
+    fun isCapping(): Boolean {
         return subscriptionType == SubscriptionType.PREMIUM_CAPPING_30
     }
 
@@ -387,7 +389,61 @@ object User {
     }
 
     /**
-     * The cast throws if the remote value is missing or is not a Boolean.
+     * Throws if the remote value is missing or is not a Boolean.
      */
-    private fun isAdvertisingFree() = RemoteConfig.get("feature_flipping_advertising_free_android_v1") as Boolean
+    private fun isAdvertisingFree() = RemoteConfig.get<Boolean>("feature_flipping_advertising_free_android_v1")
+
+    // The same checks in the other accessor form the callers use (property or function); the JVM
+    // names keep each pair apart.
+
+    @JvmName("isLoggedFun")
+    fun isLogged(): Boolean = isLogged
+
+    @JvmName("isProfessionalFun")
+    fun isProfessional(): Boolean = isProfessional
+
+    @JvmName("isAccountDeletionInProgressFun")
+    fun isAccountDeletionInProgress(): Boolean = isAccountDeletionInProgress
+
+    val isPremium: Boolean
+        @JvmName("isPremiumValue") get() = isPremium()
+
+    val isSupport: Boolean
+        @JvmName("isSupportValue") get() = isSupport()
+
+    val isAdvertisingEnabled: Boolean
+        @JvmName("isAdvertisingEnabledValue") get() = isAdvertisingEnabled()
+
+    val isContactUnlimited: Boolean
+        @JvmName("isContactUnlimitedValue") get() = isContactUnlimited()
+
+    val isGiftedSubscription: Boolean
+        @JvmName("isGiftedSubscriptionValue") get() = isGiftedSubscription()
+
+    val currentSubscriptionSource: String?
+        @JvmName("currentSubscriptionSourceValue") get() = getCurrentSubscriptionSource()
+
+    val currentSubscriptionType: SubscriptionType?
+        @JvmName("currentSubscriptionTypeValue") get() = getCurrentSubscriptionType()
+
+    val currentProductId: String?
+        @JvmName("currentProductIdValue") get() = getCurrentProductId()
+
+    val nextSubscriptionProductId: String?
+        @JvmName("nextSubscriptionProductIdValue") get() = getNextSubscriptionProductId()
+
+    val subscriptionCreationDateInMillis: Long
+        @JvmName("subscriptionCreationDateInMillisValue") get() = getSubscriptionCreationDateInMillis()
+
+    val subscriptionExpirationDateInMillis: Long
+        @JvmName("subscriptionExpirationDateInMillisValue") get() = getSubscriptionExpirationDateInMillis()
+
+    /**
+     * Android subscriptions are bought through Google Play, whose purchases the API reports with
+     * the source "google" (the others being "apple", "stripe" for the web and "admin").
+     */
+    fun isCurrentSubscriptionSourceAndroid(): Boolean = subscriptionSource == "google"
+
+    val isCurrentSubscriptionSourceAndroid: Boolean
+        @JvmName("isCurrentSubscriptionSourceAndroidValue") get() = isCurrentSubscriptionSourceAndroid()
 }

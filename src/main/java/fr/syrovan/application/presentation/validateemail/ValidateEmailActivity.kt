@@ -21,7 +21,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.domain.analytics.Analytics
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.geevapi.login.uservalidation.UserAlreadyValidated
 import fr.syrovan.application.remote.navigation.Navigator

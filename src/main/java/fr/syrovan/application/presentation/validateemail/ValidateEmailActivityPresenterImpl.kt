@@ -34,7 +34,7 @@ class ValidateEmailActivityPresenterImpl @Inject constructor(
     private val viewStateSubject: BehaviorSubject<ValidateEmailState> =
             BehaviorSubject.createDefault(ValidateEmailState.Loading)
 
-    override fun getViewStateObservable(): Observable<ValidateEmailState> {
+    override val viewStateObservable: Observable<ValidateEmailState> get() {
         return viewStateSubject
     }
 

@@ -12,7 +12,6 @@ import android.view.animation.DecelerateInterpolator
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import strings.Joiner
 import fr.syrovan.application.R
 
 class CircularProgressBar @JvmOverloads constructor(
@@ -211,7 +210,7 @@ class CircularProgressBar @JvmOverloads constructor(
         // The width is measured with the progress paint for the whole "p/max" plus the 4px gap, so
         // the group is centred as one string.
         val fullTextWidth =
-            calculateTextWidth(progressTextPaint, Joiner.join(text, "/", maxText)) + 4
+            calculateTextWidth(progressTextPaint, "$text/$maxText") + 4
         val startX = centerX - (fullTextWidth / 2)
         // Subtracting the average of font top and bottom centres the glyphs vertically on centerY.
         val y =

@@ -134,7 +134,7 @@ class MenuCreditView @JvmOverloads constructor(
             // A reattach disposes the previous container so only one subscription lives at a time.
             subscriptions?.dispose()
             subscriptions = CompositeDisposable()
-            subscriptions?.b(updateCreditsDisplayed())
+            subscriptions?.add(updateCreditsDisplayed())
         }
     }
 

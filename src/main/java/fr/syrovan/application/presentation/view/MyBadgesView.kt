@@ -202,7 +202,7 @@ class MyBadgesView @JvmOverloads constructor(
             pointsValueText?.text = context.getString(R.string.dialog_badge_points_to_win, badge.award)
             picture?.loadGeevImageId(
                 imageId = badge.pictureId,
-                placeHolder = true,
+                fitRatio = true,
                 transformation = ImageTransformation.FIT_CENTER
             )
         }

@@ -169,7 +169,7 @@ class MyLevelView @JvmOverloads constructor(
         // A fresh container is made per attach because a disposed container stays disposed, so
         // reattaching the view would otherwise drop the new subscription at once.
         compositeDisposable = CompositeDisposable()
-        compositeDisposable.b(handleViewState())
+        compositeDisposable.add(handleViewState())
     }
 
     override fun onDetachedFromWindow() {

@@ -138,7 +138,7 @@ class RankLadderView @JvmOverloads constructor(context: Context, attrs: Attribut
 
         picture.loadGeevImageId(
             ranking.picture,
-            thumbnailSizeMultiplier = 0.3f,
+            ratio = 0.3f,
             transformation = ImageTransformation.CROP_CIRCLE
         )
         // Setting a new listener replaces the one from an earlier SuccessState, so repeated states

@@ -35,7 +35,9 @@ class ProfessionalAccountViewModel(
     fun fetchProfessionalData(userId: String) {
         // Failures go to the error LiveData instead of propagating out of viewModelScope.
         viewModelScope.launch(dispatcherIo + professionalAccountExceptionHandler) {
+            // No data for this user goes to the handler, which reports Failed.
             val professionalData = fetchProfessionalDataUseCase(userId)
+                ?: throw NoSuchElementException("No professional data for user $userId")
             _professionalData.value = professionalData
         }
     }
@@ -51,7 +53,9 @@ class ProfessionalAccountViewModel(
         // repeated call restarts that sequence from Fetching.
         viewModelScope.launch(dispatcherIo + professionalAccountStateExceptionHandler) {
             _professionalAccountState.emit(ProfessionalAccountState.Fetching)
+            // No data for this user goes to the handler, which reports Failed.
             val professionalData = fetchProfessionalDataUseCase(userId)
+                ?: throw NoSuchElementException("No professional data for user $userId")
             _professionalAccountState.emit(ProfessionalAccountState.Fetched(professionalData))
         }
     }

@@ -90,7 +90,7 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
                 getString(R.string.landing_why_subscription_title),
                 R.color.black,
                 R.drawable.geev_news_thumbnails_team,
-                labelColor = R.color.colorAccent,
+                backgroundColor = R.color.colorAccent,
                 tag = GeevNewsItem.GeevNewsItemTag.WHY_SUBSCRIPTIONS
             ),
             GeevNewsItem(
@@ -99,7 +99,7 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
                 getString(R.string.actu_blog),
                 R.color.white,
                 R.drawable.geev_news_thumbnails_blog,
-                labelColor = R.color.red
+                backgroundColor = R.color.red
             )
         )
         GeevNewsAdapter(ArrayList(items), this)
@@ -423,7 +423,7 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
     }
 
     private fun displayUserError() {
-        AlertFragment.newInstance(screenName = "ALERT")
+        AlertFragment.newInstance(type = "ALERT")
             .show(childFragmentManager)
     }
 
@@ -483,41 +483,41 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
     private fun initAccountListeners() = with(binding) {
         this?.accountProfileMainSubscriptionNewButton?.setOnClickListener { subscriptionOnClickListener() }
         this?.accountProfileMainArticlesButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_ARTICLES.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_ARTICLES.value)
             navigator.launchMyArticlesActivity()
         }
 
         if (isMyLevelMenuVisible) {
             this?.accountProfileMainLevelButton?.setOnClickListener {
-                accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_LEVEL.value)
+                accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_LEVEL.value)
                 navigator.launchGamificationBoardActivity()
             }
         }
 
         this?.accountProfileMainReviewsButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_REVIEWS.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_REVIEWS.value)
             navigator.launchReviewActivity(userId = userId)
         }
 
         this?.accountProfileMainSponsorshipButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_SPONSORSHIP_CODE.value)
-            navigator.launchSponsorshipActivity(sourceFrom = AmplitudeScreenName.PROFILE.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_SPONSORSHIP_CODE.value)
+            navigator.launchSponsorshipActivity(fromScreen = AmplitudeScreenName.PROFILE.value)
         }
     }
 
     private fun initGeevListeners() = with(binding) {
         this?.accountProfileGeevShopButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.SHOP.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.SHOP.value)
             navigator.launchStore()
         }
 
         this?.accountProfileGeevPartnersButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.PARTNERS.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.PARTNERS.value)
             navigator.launchOurPartnersActivity()
         }
 
         this?.accountProfileGeevHelpButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.HELP_CENTER.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.HELP_CENTER.value)
             navigator.launchHelpCenterActivity()
         }
     }
@@ -616,27 +616,27 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
 
     private fun initPreferencesListeners() = with(binding) {
         this?.accountProfilePreferencesFavoritesButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_FAVORITE_ARTICLES.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_FAVORITE_ARTICLES.value)
             navigator.launchMyFavoriteArticlesActivity()
         }
 
         this?.accountProfilePreferencesSearchButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_SAVED_SEARCH.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_SAVED_SEARCH.value)
             navigator.launchSavedSearchList()
         }
 
         this?.accountProfilePreferencesFollowButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_FOLLOWED_GEEVERS.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_FOLLOWED_GEEVERS.value)
             navigator.launchFollowingUsersActivity()
         }
 
         this?.accountProfilePreferencesBlockedButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_BLOCKED_GEEVERS.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_BLOCKED_GEEVERS.value)
             navigator.launchBlockedUsersActivity()
         }
 
         this?.accountProfilePreferencesSettingsButton?.setOnClickListener {
-            accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_SETTINGS.value)
+            accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_SETTINGS.value)
             navigator.launchSettingsActivity()
         }
     }
@@ -733,7 +733,7 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
                 this?.accountProfileMainSubscriptionUnlimitedNewIcon?.setGone()
             }
         }
-        if (accountProfileViewModel.isUserDeleting()) {
+        if (accountProfileViewModel.isUserDeleting) {
             displayUserDeletionContent()
         }
         // The partners entry is shown only when the device language is French.
@@ -760,13 +760,13 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
     }
 
     private fun subscriptionOnClickListener() {
-        accountProfileViewModel.logAmplitudeSectionClicked(screenName = AmplitudeScreenName.MY_FORMULA.value)
+        accountProfileViewModel.logAmplitudeSectionClicked(section = AmplitudeScreenName.MY_FORMULA.value)
         // Subscribed users go to the management screen and everyone else goes to the basic offer.
         // Both receive the same screen tracker name.
         if (isUserSubscribed) {
-            navigator.launchMySubscriptionActivity(screenTrackerName = accountProfileViewModel.getScreenTrackerName())
+            navigator.launchMySubscriptionActivity(fromScreen = accountProfileViewModel.screenTrackerName)
         } else {
-            navigator.launchMySubscriptionBasicActivity(screenTrackerName = accountProfileViewModel.getScreenTrackerName())
+            navigator.launchMySubscriptionBasicActivity(fromScreen = accountProfileViewModel.screenTrackerName)
         }
     }
 

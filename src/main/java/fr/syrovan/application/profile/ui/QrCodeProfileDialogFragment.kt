@@ -94,7 +94,7 @@ class QrCodeProfileDialogFragment : DialogFragment() {
         AlertFragment.newInstance(
             getString(R.string.error_unknown_retry),
             icon = R.drawable.ic_warning,
-            tag = "ALERT"
+            type = "ALERT"
         ).show(parentFragmentManager)
         dismiss()
     }

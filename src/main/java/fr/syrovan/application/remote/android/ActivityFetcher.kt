@@ -41,4 +41,13 @@ class ActivityFetcher(private var context: Context?) {
         return null
     }
 
+    /**
+     * Property forms of getActivity and getActivityCompat for Kotlin callers; their JVM names
+     * differ so they don't clash with the functions.
+     */
+    val activity: Activity?
+        @JvmName("activityProperty") get() = getActivity()
+
+    val activityCompat: AppCompatActivity?
+        @JvmName("activityCompatProperty") get() = getActivityCompat()
 }

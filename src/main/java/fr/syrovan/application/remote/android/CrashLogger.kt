@@ -3,7 +3,7 @@
 package fr.syrovan.application.remote.android
 
 import com.orhanobut.logger.Logger
-import fr.syrovan.application.domain.analytics.CrashReporter
+import fr.syrovan.application.presentation.analytics.CrashReporter
 import retrofit2.Response
 
 /**

@@ -39,7 +39,7 @@ class DeviceModelUpdaterRemoteImpl @Inject constructor(
             return apiService.updateDeviceInfoSingle(
                 language,
                 appPreferences.geevToken,
-                UpdateDeviceInfoRequest(hardwareDeviceInfo.inlined, "2.1.8-2005")
+                UpdateDeviceInfoRequest(hardwareDeviceInfo.getInlined(), "2.1.8-2005")
             ).map {
                 handleSuccess(it)
             }

@@ -28,4 +28,10 @@ object FirebaseInstanceIdWrapper {
         val instanceId: FirebaseInstanceId = FirebaseInstanceId.getInstance()
         return instanceId.getToken()
     }
+
+    /**
+     * getToken as a property, for Kotlin callers that read wrapper.token.
+     */
+    val token: String?
+        @JvmName("tokenProperty") get() = getToken()
 }

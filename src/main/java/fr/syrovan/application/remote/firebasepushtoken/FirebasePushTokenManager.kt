@@ -4,6 +4,8 @@ import arrow.core.Either
 import arrow.core.Either.Left
 import arrow.core.Either.Right
 import dagger.Lazy
+import fr.syrovan.application.core.extensions.a
+import fr.syrovan.application.core.extensions.b
 import fr.syrovan.application.cache.preferences.AppPreferences
 import fr.syrovan.application.domain.disconnect.repository.Disconnectable
 import fr.syrovan.application.domain.updatepushtoken.PushTokenInteractor
@@ -52,7 +54,7 @@ class FirebasePushTokenManager @Inject constructor(
     }
 
     private fun fetchServerPushTokenData(updateResponse: Either<UpdatePushTokenError, Boolean>): Maybe<out Either<PushDeviceInfoError, PushTokenInfo>> = when (updateResponse) {
-        is Right -> pushTokenService.get().devicePushInfo.toMaybe()
+        is Right -> pushTokenService.get().getDevicePushInfo().toMaybe()
         is Left ->
             when (updateResponse.a) {
                 // Each update error maps to the device-info error of the same name; any other case
@@ -114,7 +116,7 @@ class FirebasePushTokenManager @Inject constructor(
     fun reinitializePushTokenOnServerSyncMismatch() {
         Single.create<Boolean> { it.onSuccess(appPreferences.get().hasGeevToken()) }
                 .filter { it }
-                .flatMap { pushTokenService.get().devicePushInfo.toMaybe() }
+                .flatMap { pushTokenService.get().getDevicePushInfo().toMaybe() }
                 .filter { shouldForceUpdate(it) }
                 .flatMapObservable { disconnect() }
                 .subscribeOn(schedulers.background)

@@ -19,7 +19,7 @@ class AndroidGeocoder @Inject constructor(
      * lazyOf receives an already computed value, so getBias() runs when this object is
      * constructed, not on first use.
      */
-    val bias: Lazy<GeocoderBias> = lazyOf(geocoderBiasFetcher.getBias())
+    val bias: Lazy<GeocoderBias> = lazyOf(geocoderBiasFetcher.bias)
 
     override fun getMatchingAddresses(partialAddress: String): Maybe<GeocoderResponse> {
         // Without a platform geocoder, the error is emitted as a normal response rather than as a
@@ -32,7 +32,7 @@ class AndroidGeocoder @Inject constructor(
                 val addresses = getUnbiasedAddresses(partialAddress).toAddress()
                 // When nothing usable is found, the Maybe completes without a value.
                 if (addresses.isNotEmpty()) {
-                    emitter.onSuccess(GeocoderResponse(addresses = addresses))
+                    emitter.onSuccess(GeocoderResponse(addressList = addresses))
                 }
                 // After onSuccess the Maybe is already terminated, so this only matters on the
                 // empty path.
@@ -58,5 +58,5 @@ class AndroidGeocoder @Inject constructor(
             bias.value.southWestCoordinates.longitude,
             bias.value.northEastCoordinates.latitude,
             bias.value.northEastCoordinates.longitude
-        )
+        ).orEmpty()
 }

@@ -1,4 +1,4 @@
-@file:JvmName("DistanceConverterUtils")
+@file:JvmName("DistanceConverterUtilsKt")
 
 package fr.syrovan.application.remote.geolocation
 
@@ -27,4 +27,14 @@ fun Double.mileToYard(): Double {
 
 fun Double.yardToMile(): Double {
     return this / 1760.0
+}
+
+/**
+ * The conversions above under the name Java callers of this file use, for the callers that write
+ * DistanceConverterUtils.kilometerToMeter(x).
+ */
+object DistanceConverterUtils {
+    fun kilometerToMeter(kilometer: Double): Double = kilometer.kilometerToMeter()
+
+    fun meterToKilometer(meter: Double): Double = meter.meterToKilometer()
 }

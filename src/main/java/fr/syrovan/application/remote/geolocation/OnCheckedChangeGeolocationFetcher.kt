@@ -3,6 +3,7 @@ package fr.syrovan.application.remote.geolocation
 import android.annotation.SuppressLint
 import android.widget.CompoundButton
 import arrow.core.Either
+import fr.syrovan.application.core.extensions.b
 import fr.syrovan.application.domain.geocoder.model.Coordinates
 import fr.syrovan.application.domain.location.GeolocationFetcher
 import fr.syrovan.application.domain.location.GeolocationFetcherError
@@ -56,7 +57,7 @@ class OnCheckedChangeGeolocationFetcher(private val permissionChecker: RuntimePe
         // Lookup runs on the background scheduler and results are delivered on the foreground one,
         // so listeners run there.
         locationFetcher
-                .geolocationObservable
+                .getGeolocationObservable()
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
                 .subscribeBy(

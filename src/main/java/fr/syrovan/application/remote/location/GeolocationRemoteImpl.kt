@@ -52,5 +52,5 @@ class GeolocationRemoteImpl @Inject constructor(
 
     override fun isGeolocationPermissionGranted(): Boolean = permissionChecker.isLocationGranted()
 
-    override fun isGeolocationAuthorized(): Boolean = appPreferences.isGeolocationAuthorized()
+    override fun isGeolocationAuthorized(): Boolean = appPreferences.isGeolocationAuthorized
 }

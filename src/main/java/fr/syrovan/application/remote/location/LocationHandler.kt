@@ -1,6 +1,7 @@
 package fr.syrovan.application.remote.location
 
 import arrow.core.Either
+import fr.syrovan.application.core.extensions.b
 import fr.syrovan.application.cache.preferences.AppPreferences
 import fr.syrovan.application.domain.location.GeolocationFetcher
 import fr.syrovan.application.remote.android.AppSchedulers
@@ -73,12 +74,12 @@ class LocationHandler(private val appPreferences: AppPreferences,
 
     fun setGeolocation(geolocation: LocatedAddress) {
         // Persisted before pushing so a later refresh sees this geolocation as the last saved one.
-        appPreferences.lastGeolocation = geolocation.coordinates
+        appPreferences.setLastGeolocation(geolocation.coordinates)
         lastLocationStream.onNext(getGeolocationObservable(geolocation))
     }
 
     private fun getGeolocationObservable(geolocationFallback: LocatedAddress): Observable<LocatedAddress> =
-            geolocationFetcher.geolocationObservable
+            geolocationFetcher.getGeolocationObservable()
                     .map {
                         // Any non-Right result, such as a failed fix, yields the last known
                         // address instead of an error.

@@ -86,6 +86,6 @@ class SavedWrittenAddress(private val appPreferences: AppPreferences,
         // Uses milliseconds here while stored values use seconds; readers convert with
         // time(TimeUnit.SECONDS), e.g. 1700000000123 ms reads as 1700000000 s.
         writtenAddressSubject.onNext(Timed(address, System.currentTimeMillis(), TimeUnit.MILLISECONDS))
-        appPreferences.lastWrittenLocation = address
+        appPreferences.setLastWrittenLocation(address)
     }
 }

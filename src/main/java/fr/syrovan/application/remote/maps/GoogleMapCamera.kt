@@ -4,7 +4,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.orhanobut.logger.Logger
-import fr.syrovan.application.domain.utils.DpConverter
+import fr.syrovan.application.presentation.utils.DpConverter
 import fr.syrovan.application.remote.android.CrashLogger
 
 /**

@@ -173,7 +173,7 @@ class GeevDeepLinkingNavigation(
         if (isLoginLink(uri)) {
             // A missing "email" parameter stores an empty username, replacing any previously saved
             // one.
-            appPreferences.setClassicLoginUsername(uri.getQueryParameter("email") ?: "")
+            appPreferences.classicLoginUsername = uri.getQueryParameter("email") ?: ""
             navigator.launchLoginActivityFinishCurrent()
             return true
         }

@@ -286,4 +286,44 @@ class GeevIntentBuilder @Inject constructor(
         }
     }
     //endregion
+
+    /*
+     * Property forms of the parameterless getters above, for the callers that read
+     * intentBuilder.login and the like; their JVM names keep them apart from the functions.
+     */
+    val onboardingLocation: Intent
+        @JvmName("onboardingLocationProperty") get() = getOnboardingLocation()
+
+    val onboardingSponsor: Intent
+        @JvmName("onboardingSponsorProperty") get() = getOnboardingSponsor()
+
+    val login: Intent
+        @JvmName("loginProperty") get() = getLogin()
+
+    val emailNeedValidation: Intent
+        @JvmName("emailNeedValidationProperty") get() = getEmailNeedValidation()
+
+    val createAccount: Intent
+        @JvmName("createAccountProperty") get() = getCreateAccount()
+
+    val resetPassword: Intent
+        @JvmName("resetPasswordProperty") get() = getResetPassword()
+
+    val mainActivity: Intent
+        @JvmName("mainActivityProperty") get() = getMainActivity()
+
+    val createAd: Intent
+        @JvmName("createAdProperty") get() = getCreateAd()
+
+    val createRequest: Intent
+        @JvmName("createRequestProperty") get() = getCreateRequest()
+
+    val gamification: Intent
+        @JvmName("gamificationProperty") get() = getGamification()
+
+    val selfProfile: Intent
+        @JvmName("selfProfileProperty") get() = getSelfProfile()
+
+    val tipPurchase: Intent
+        @JvmName("tipPurchaseProperty") get() = getTipPurchase()
 }

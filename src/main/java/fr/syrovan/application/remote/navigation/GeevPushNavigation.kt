@@ -1,8 +1,8 @@
 package fr.syrovan.application.remote.navigation
 
 import android.content.Intent
-import fr.syrovan.application.domain.pushservice.NavigationSubSection
-import fr.syrovan.application.domain.pushservice.PushMessageIdentifier
+import fr.syrovan.application.data.push.NavigationSubSection
+import fr.syrovan.application.data.push.PushMessageIdentifier
 
 /**
  * Class responsible for handling internal deep linking (mostly from push) from outside the app

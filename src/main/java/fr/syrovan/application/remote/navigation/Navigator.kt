@@ -1,13 +1,20 @@
 package fr.syrovan.application.remote.navigation
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.FragmentManager
+import fr.syrovan.application.domain.enums.AdType
+import fr.syrovan.application.domain.enums.ArticleUniverseEntity
+import fr.syrovan.application.reviews.models.domain.ReviewAdoptionData
 import com.google.android.gms.maps.model.LatLng
-import fr.syrovan.application.domain.geevapi.ad.articlelistfetcher.model.ArticleTypeEntity
-import fr.syrovan.application.domain.pushservice.NavigationSubSection
-import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
-import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAdAuthor
-import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
-import fr.syrovan.application.remote.geevapi.user.savedsearch.model.GeevSavedSearch
+import fr.syrovan.application.domain.enums.ArticleTypeEntity
+import fr.syrovan.application.data.push.NavigationSubSection
+import fr.syrovan.application.domain.models.GeevAd
+import fr.syrovan.application.domain.models.GeevAdAuthor
+import fr.syrovan.application.domain.models.GeevProfile
+import fr.syrovan.application.domain.models.GeevSavedSearch
 
 /**
  * The purpose of this class is to encapsulate the logic of the application navigation
@@ -73,7 +80,7 @@ interface Navigator {
      */
     fun launchAdDetailsActivity(adId: String): Activity
     fun launchAdDetailsActivity(ad: GeevAd)
-    fun launchAdDetailsActivity(id:String, title:String, type: ArticleTypeEntity, pictureId:String): Activity
+    fun launchAdDetailsActivity(id:String, title:String, type: ArticleTypeEntity, pictureId:String, universe: String): Activity
 
 
     ////////////////////    Create/edit Ad     ///////////////////////////////////////////////
@@ -156,6 +163,129 @@ interface Navigator {
                                       withFavorite: Boolean = false,
                                       saveLocation: Boolean = false,
                                       acceptCity: Boolean = false)
+
+    //////////////////////     Screens of the current app version     ////////////////////////
+    // Implemented by presentation.navigation.NavigatorImpl; the optional arguments default to
+    // "not given", which the launched screens read as absent extras.
+
+    fun launchReviewActivity(userId: String)
+    fun launchMySubscriptionActivity(fromScreen: String? = null)
+    fun launchMySubscriptionBasicActivity(fromScreen: String? = null)
+    fun launchReportUserActivity(userId: String)
+    fun launchAuthorizations(resultLauncher: ActivityResultLauncher<Intent>)
+    fun launchSearchActivity()
+    fun launchSearchResultActivityWithParams(universe: String? = null, adType: String? = null, categories: String? = null)
+    fun launchPaywall(fromScreen: String? = null, intent: Intent? = null, labelRedirection: Int? = null)
+    fun launchPublicProfileActivityFocusOnRequests(userProfileId: String)
+    fun launchLocationPickerActivity(afterOnboarding: Boolean = false, isLocationIPLocated: Boolean = false)
+    fun launchLocationPickerForResult(
+        resultLauncher: ActivityResultLauncher<Intent>,
+        isFromOnBoarding: Boolean = false,
+        isAddingLocation: Boolean = false,
+        isFoodUniverse: Boolean = false
+    )
+    fun launchSavedSearchList()
+    fun launchFollowingUsersActivity()
+    fun launchBlockedUsersActivity()
+    fun launchArticleDetailsActivity(
+        articleId: String,
+        fromScreen: String? = null,
+        carouselItemPosition: Int? = null,
+        carouselType: String? = null,
+        carouselPlacement: String? = null,
+        articlesCount: Int? = null,
+        isEndReached: Boolean? = null
+    )
+    fun launchMyArticlesActivity(tabOnSelect: String? = null)
+    fun launchMyFavoriteArticlesActivity()
+    fun launchSelfMessagingDetails(adId: String, recipientId: String): Activity
+    fun launchHome()
+    fun launchOnBoardingActivity()
+    /**
+     * [type] is the navigation label the main screen acts on (e.g. "navigation.sign_up"), with
+     * [data] as its arguments; [attributionData] names the partner the install came from.
+     */
+    fun launchHomeActivityAsNewTask(attributionData: String? = null, type: String? = null, data: Bundle? = null)
+    fun launchHomeActivityToSpecificPageAsNewTask(to: NavigationSubSection): Activity
+    fun launchSavings(userId: String, totalAdoptions: Int? = null, fromScreen: String? = null)
+    fun launchReviewAdoption(resultLauncher: ActivityResultLauncher<Intent>, reviewAdoptionData: ReviewAdoptionData)
+    fun launchArticleDetailsPicturesActivity(pictures: List<String>)
+    fun launchOurPartnersActivity()
+    fun launchFirstIntention(resultLauncher: ActivityResultLauncher<Intent>, shouldDisplayBack: Boolean = false)
+    fun launchFavoriteCategoriesPicker(resultLauncher: ActivityResultLauncher<Intent>, shouldDisplayBack: Boolean = false)
+    fun launchSignUpSponsorship(resultLauncher: ActivityResultLauncher<Intent>)
+    fun dispatchToHelpNotifications()
+    fun dispatchToAboutBananas()
+    fun dispatchToWhyNeededPicture()
+    fun dispatchToWhySubscriptions()
+    fun dispatchToWhySubscriptionsWithoutPremiumButton()
+    fun launchWebViewActivity(url: String, title: String, displayPremiumButton: Boolean? = null)
+    fun launchHelpCenterActivity()
+    fun launchImpactByGeevActivity()
+    fun launchImpactByGeevAboutPartnerActivity(
+        partnerName: String,
+        partnerDescription: String,
+        partnerLogo: String,
+        partnerUrl: String,
+        comebackAnimationStat: Int
+    )
+    fun launchEmailApp()
+    fun launchBrowserUrl(url: String)
+    fun launchCarbonSummary(temporality: String? = null, fromScreen: String? = null)
+    fun launchAdMapActivity(latitude: Double, longitude: Double, isFoodUniverse: Boolean = false)
+    fun launchAdDetailsActivity(
+        adId: String,
+        fromScreen: String? = null,
+        carouselItemPosition: Int? = null,
+        carouselType: String? = null,
+        carouselPlacement: String? = null,
+        articlesCount: Int? = null,
+        isEndReached: Boolean? = null
+    ): Activity
+    fun launchSharingNewCreatedAdDetailsActivity(adId: String)
+    fun launchSuccessCreatedAdActivity(
+        universe: ArticleUniverseEntity,
+        category: String,
+        adId: String?,
+        adTitle: String?,
+        type: String,
+        isEdition: Boolean,
+        adShareContentText: String
+    )
+    fun launchCreateAdActivity(resultLauncher: ActivityResultLauncher<Intent>, ad: GeevAd)
+    fun launchCreateAdActivity(
+        universe: ArticleUniverseEntity,
+        type: AdType,
+        category: String? = null,
+        requestTypeIsEvent: Boolean? = null,
+        shouldFinishActivity: Boolean = false
+    )
+    fun launchCreateAdActivityAndFinish()
+    fun launchReviewProcess(
+        resultLauncher: ActivityResultLauncher<Intent>,
+        interlocutor: GeevAdAuthor,
+        adId: String,
+        reservationId: String,
+        isAcceptAsked: Boolean? = null,
+        recipientId: String,
+        viewedNotesPage: Boolean = false,
+        comments: String? = null,
+        pictureId: String? = null
+    )
+    fun launchAccountDeletionActivity()
+    fun launchSponsorshipActivity(code: String? = null, username: String? = null, fromScreen: String? = null)
+    fun launchSignUpVerificationCode(accountId: String, fromScreen: String? = null)
+    fun launchWelcome(firstName: String? = null, fromProvider: String? = null, fromScreen: String? = null)
+    fun launchSignUpWithProvider(
+        providerName: String,
+        providerToken: String,
+        firstName: String? = null,
+        lastName: String? = null,
+        emailToken: String? = null
+    )
+    fun showSignUpBottomSheet(fromScreen: String, currentTabIndex: Int? = null, fragmentManager: FragmentManager? = null)
+    fun showLoginBottomSheet(fromScreen: String, fragmentManager: FragmentManager? = null)
+    fun showResetPasswordBottomSheet(email: String? = null, errorMessage: String? = null, fragmentManager: FragmentManager? = null)
 
     /**
      * Keys and request codes shared by callers and launched screens. An extra must be written and

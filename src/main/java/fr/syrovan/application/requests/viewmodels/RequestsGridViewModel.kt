@@ -243,8 +243,8 @@ class RequestsGridViewModel(
             categories = categories,
             latitude = location.coordinates.latitude,
             longitude = location.coordinates.longitude,
-            radius = radius.toInt(),
-            types = adTypes,
+            adsRadius = radius.toInt(),
+            type = adTypes,
             universes = universes,
         )
     }

@@ -134,8 +134,8 @@ class RequestsViewModel(
             }
             val response = fetchRequestArticlesUseCase(
                 request = request,
-                lastAdId = nextArticleId,
-                limit = limitArticles
+                text = nextArticleId,
+                page = limitArticles
             )
 
             // An empty page also emits NoArticlesFound during paging, and the items already
@@ -218,8 +218,8 @@ class RequestsViewModel(
             categories = categoriesFilter,
             latitude = location.coordinates.latitude,
             longitude = location.coordinates.longitude,
-            searchRadiusInMeters = searchRadiusInMeters.toInt(),
-            types = listOf(adType.value),
+            adsRadius = searchRadiusInMeters.toInt(),
+            type = listOf(adType.value),
             universes = universes
         )
     }

@@ -9,7 +9,7 @@ import fr.syrovan.application.core.dynamic_components.usecases.BaseComponentUseC
 import fr.syrovan.application.reservations.data.repositories.ReservationsRepository
 import fr.syrovan.application.reservations.models.domain.MissingAppointmentReasons
 
-internal class FetchDynamicMissingAppointmentReasonsUseCase(
+class FetchDynamicMissingAppointmentReasonsUseCase(
     private val reservationsRepository: ReservationsRepository,
 ) : BaseComponentUseCase() {
 

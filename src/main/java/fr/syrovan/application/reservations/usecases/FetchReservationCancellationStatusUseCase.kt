@@ -8,7 +8,7 @@ import fr.syrovan.application.core.dynamic_components.models.domain.DynamicCompo
 import fr.syrovan.application.reservations.data.repositories.ReservationsRepository
 import fr.syrovan.application.reservations.models.domain.ReservationComplaintStatus
 
-internal class FetchReservationCancellationStatusUseCase(
+class FetchReservationCancellationStatusUseCase(
     private val reservationsRepository: ReservationsRepository,
 ) {
 

@@ -148,7 +148,7 @@ class ReservationsViewModel(
                             ReservationComplaintState.DISABLE_GET_REASONS
                         } else {
                             ReservationComplaintState.ENABLE_GET_REASONS
-                        }] = Complaint(link = links)
+                        }] = Complaint(links = links)
                     }
 
                 // Empty is also published when links exist but none produce an entry, for example

@@ -314,7 +314,7 @@ class RewardsGameResultFragment : Fragment() {
                         resetAt != null && !InstantUtils.isAfterToday(resetAt) -> {
                             rewardsGameResultButtonPrimary.updateEnabledState(
                                 enabled = false,
-                                colorResId = R.color.primary_color
+                                disabledColor = R.color.primary_color
                             )
 
                             // The description and attempt label are hidden so that the countdown
@@ -327,7 +327,7 @@ class RewardsGameResultFragment : Fragment() {
                         else -> {
                             rewardsGameResultButtonPrimary.updateEnabledState(
                                 enabled = false,
-                                colorResId = R.color.primary_color
+                                disabledColor = R.color.primary_color
                             )
 
                             rewardsGameResultDescription.setGone()

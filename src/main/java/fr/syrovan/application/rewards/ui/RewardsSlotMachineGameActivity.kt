@@ -274,7 +274,7 @@ class RewardsSlotMachineGameActivity : AppCompatActivity() {
         if (remainingMillis != null) {
             binding.rewardsSlotMachinePrimaryButton.updateEnabledState(
                 enabled = false,
-                disabledTextColorId = secondaryTextColor
+                disabledColor = secondaryTextColor
             )
 
             startSlotMachineCountDown(remainingMillis)
@@ -296,7 +296,7 @@ class RewardsSlotMachineGameActivity : AppCompatActivity() {
             binding.rewardsSlotMachinePrimaryButton.run {
                 updateEnabledState(
                     enabled = true,
-                    textColorId = secondaryTextColor
+                    enabledColor = secondaryTextColor
                 )
                 // The listener captures this gameStats, so a later stats emission takes effect by
                 // setting a new listener.
@@ -325,7 +325,7 @@ class RewardsSlotMachineGameActivity : AppCompatActivity() {
         binding.rewardsSlotMachineTimer.setGone()
         binding.rewardsSlotMachinePrimaryButton.updateEnabledState(
             enabled = false,
-            disabledTextColorId = R.color.white
+            disabledColor = R.color.white
         )
 
         displayError()

@@ -7,7 +7,7 @@ package fr.syrovan.application.rewards.usecases
 import fr.syrovan.application.rewards.data.repositories.RewardsRepository
 import fr.syrovan.application.rewards.models.domain.SlotMachineGameStats
 
-class FetchSlotMachineGameStatsUseCase(
+class FetchSlotMachineGameStatsUseCase internal constructor(
     private val rewardsRepository: RewardsRepository
 ) {
     suspend operator fun invoke(withCache: Boolean = false): SlotMachineGameStats {

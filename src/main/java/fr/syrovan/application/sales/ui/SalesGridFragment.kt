@@ -454,15 +454,15 @@ class SalesGridFragment : Fragment(), SalesArticleItemViewHolder.SalesArticleAct
     private fun launchInitializationFilters(initializationStrategy: FiltersCacheStrategy = FiltersCacheStrategy.CACHE) {
         binding?.filtersFragment?.getFragment<FiltersFragment>()?.apply {
             initialize(
-                filterParameters = salesViewModel.filterListState,
+                filterListState = salesViewModel.filterListState,
                 listener = object : FiltersListener {
                     override fun onFiltersChanged(filterParameters: FilterParameters) {
                         updateArticlesWithFilters()
                     }
                 },
                 cacheStrategy = initializationStrategy,
-                filtersDispatchStrategy = salesViewModel.filtersDispatchStrategy,
-                screenName = AmplitudeTracker.AmplitudeScreenName.EXPLORE_SALES.value
+                dispatchStrategy = salesViewModel.filtersDispatchStrategy,
+                trackedScreen = AmplitudeTracker.AmplitudeScreenName.EXPLORE_SALES.value
             )
         }
     }

@@ -53,7 +53,7 @@ class SalesViewModel(
 ) : ViewModel() {
 
     private var startTimeOnSalesTab: Instant? = null
-    private val filterListState = SaleFilterListState()
+    val filterListState = SaleFilterListState()
     internal val _saleEligibilityState: MutableStateFlow<SaleEligibilityState> = MutableStateFlow(SaleEligibilityState.Idle)
     val saleEligibilityState = _saleEligibilityState.asStateFlow()
 
@@ -83,9 +83,9 @@ class SalesViewModel(
     /**
      * Exposed to the list screen; its use as a scroll trigger is decided there.
      */
-    private val articlesFetchingThreshold = 3
+    val articlesFetchingThreshold = 3
 
-    private var listState: Parcelable? = null
+    @get:JvmName("getListStateValue") @set:JvmName("setListStateValue") var listState: Parcelable? = null
 
     /**
      * Each state flow has its own handler, so a failure in one request is reported only to that
@@ -185,16 +185,16 @@ class SalesViewModel(
                 return@launch
             }
             val salesArticles = fetchSalesArticlesUseCase.invoke(
-                component = component,
-                nextArticleId = nextArticleId,
-                limit = limit ?: limitArticles,
-                adListRequest = AdListRequest(
+                sort = component,
+                category = nextArticleId,
+                page = limit ?: limitArticles,
+                request = AdListRequest(
                     categories = categories,
                     latitude = latitude,
                     longitude = longitude,
-                    radius = radius,
-                    types = listOf(AdType.SALE.value),
-                    salesAvailable = salesAvailable?.let { listOf(it) }
+                    adsRadius = radius,
+                    type = listOf(AdType.SALE.value),
+                    donationState = salesAvailable?.let { listOf(it) }
                 )
             )
             // Unlike the profile fetch, an empty page here reports no articles even when
@@ -223,7 +223,7 @@ class SalesViewModel(
     fun fetchUserRelatedSales(adId: String) {
         viewModelScope.launch(dispatcher + userRelatedSalesStateExceptionHandler) {
             _userRelatedSalesState.emit(UserRelatedSalesState.Fetching)
-            val userSales = fetchUserRelatedSalesUseCase.invoke(adId = adId)
+            val userSales = fetchUserRelatedSalesUseCase.invoke(articleId = adId)
             if (userSales.isEmpty()) {
                 _userRelatedSalesState.emit(UserRelatedSalesState.NoFoundSales)
                 return@launch

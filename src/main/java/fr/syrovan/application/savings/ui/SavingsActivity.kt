@@ -349,7 +349,7 @@ class SavingsActivity : AppCompatActivity(), ViewTreeObserver.OnScrollChangedLis
 
     /*<editor-fold desc="Display methods">*/
     private fun displayAdoptionsSkeletons() {
-        binding.savingsAdoptionsLabel.applySkeleton(SkeletonProperties(multiline = SkeletonMultiline(nbLines = 2)))
+        binding.savingsAdoptionsLabel.applySkeleton(SkeletonProperties(multiline = SkeletonMultiline(lineCount = 2)))
     }
 
     private fun displayUserAdoptions(totalAdoptions: Int) {
@@ -410,7 +410,7 @@ class SavingsActivity : AppCompatActivity(), ViewTreeObserver.OnScrollChangedLis
             savingsKnowledgeContainer.background = ContextCompat.getDrawable(savingsKnowledgeContainer.context, R.drawable.background_rounded_fill_white)
             savingsKnowledgeIcon.applySkeleton()
             savingsKnowledgeTitle.applySkeleton(SkeletonProperties(size = SkeletonSize.HALF))
-            savingsKnowledgeLabel.applySkeleton(SkeletonProperties(multiline = SkeletonMultiline(nbLines = 3)))
+            savingsKnowledgeLabel.applySkeleton(SkeletonProperties(multiline = SkeletonMultiline(lineCount = 3)))
             savingsKnowledgeButton.applySkeleton()
         }
     }
@@ -475,7 +475,7 @@ class SavingsActivity : AppCompatActivity(), ViewTreeObserver.OnScrollChangedLis
                 itemCount = 5,
                 skeletons = listOf(
                         SkeletonAdapter.SkeletonItem(viewId = R.id.savings_category_picture, properties = SkeletonProperties(radius = 32f.dp)),
-                        SkeletonAdapter.SkeletonItem(viewId = R.id.savings_category_line)
+                        SkeletonAdapter.SkeletonItem(id = R.id.savings_category_line)
                 )
         ))
     }
@@ -513,7 +513,7 @@ class SavingsActivity : AppCompatActivity(), ViewTreeObserver.OnScrollChangedLis
                         SkeletonAdapter.SkeletonItem(viewId = R.id.savings_article_picture, properties = SkeletonProperties(radius = 0f)),
                         SkeletonAdapter.SkeletonItem(
                                 viewId = R.id.savings_article_title,
-                                properties = SkeletonProperties(multiline = SkeletonMultiline(nbLines = 2))
+                                properties = SkeletonProperties(multiline = SkeletonMultiline(lineCount = 2))
                         ),
                         SkeletonAdapter.SkeletonItem(viewId = R.id.savings_article_price, properties = SkeletonProperties(width = 112.dp, widthRatio = 0f))
                 )

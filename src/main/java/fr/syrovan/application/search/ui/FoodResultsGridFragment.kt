@@ -447,9 +447,9 @@ class FoodResultsGridFragment :
                     updateArticlesWithFilters(parameters)
                 }
             },
-            initCacheStrategy = cacheStrategy,
-            initDispatchStrategy = dispatchStrategy,
-            screenName = screenName
+            cacheStrategy = cacheStrategy,
+            dispatchStrategy = dispatchStrategy,
+            trackedScreen = screenName
         )
     }
 

@@ -495,7 +495,7 @@ class ObjectResultsGridFragment : Fragment(),
             },
             cacheStrategy = filtersCacheStrategy,
             dispatchStrategy = filtersDispatchStrategy,
-            screenName = screenName
+            trackedScreen = screenName
         )
     }
 
@@ -714,7 +714,7 @@ class ObjectResultsGridFragment : Fragment(),
             },
             cacheStrategy = FiltersCacheStrategy.NONE,
             dispatchStrategy = FiltersDispatchStrategy.DISPATCH,
-            screenName = screenName
+            trackedScreen = screenName
         )
     }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.settings.usecases
 
 import fr.syrovan.application.settings.data.repositories.SettingsRepository
 
-class UpdateNotificationsEnabledStatusUseCase(private val settingsRepository: SettingsRepository) {
+class UpdateNotificationsEnabledStatusUseCase internal constructor(private val settingsRepository: SettingsRepository) {
     /**
      * Callers treat a false result as a failed update.
      */

@@ -64,7 +64,7 @@ class SignInBottomSheet : BaseBottomSheet() {
     private val facebookProvider by lazy {
         FacebookProvider(
             activity = requireActivity() as AppCompatActivity,
-            callback = SignInBottomSheetFacebookProviderClosure2x1(this@SignInBottomSheet)
+            listener = SignInBottomSheetFacebookProviderClosure2x1(this@SignInBottomSheet)
         )
     }
 
@@ -75,8 +75,8 @@ class SignInBottomSheet : BaseBottomSheet() {
     private val googleProvider by lazy {
         GoogleProvider(
             activity = requireActivity() as AppCompatActivity,
-            intentSenderForResultActivity = intentSenderForResult,
-            callback = SignInBottomSheetGoogleProviderClosure2x1(this@SignInBottomSheet)
+            intentSenderForResult = intentSenderForResult,
+            listener = SignInBottomSheetGoogleProviderClosure2x1(this@SignInBottomSheet)
         )
     }
 
@@ -256,7 +256,7 @@ class SignInBottomSheet : BaseBottomSheet() {
 
             else -> {
                 val screenName = AmplitudeScreenName.LOGIN_ALREADY_ACCOUNT
-                signUpWithProviderViewModel.logLoginStarted(screenName = screenName.value)
+                signUpWithProviderViewModel.logLoginStarted(fromScreen = screenName.value)
                 // The email sheet goes on parentFragmentManager so it stays shown after this sheet
                 // is dismissed.
                 LoginWithEmailBottomSheet.newInstance(screenName.value).show(parentFragmentManager, LoginWithEmailBottomSheet.TAG)
@@ -270,9 +270,9 @@ class SignInBottomSheet : BaseBottomSheet() {
      */
     internal fun changeButtonsState(enabled: Boolean) {
         binding?.apply {
-            signInWithApple.updateEnabledState(enabled, false, backgroundsColor = R.color.black, loadingColor = R.color.charcoal_grey)
-            signInWithFacebook.updateEnabledState(enabled, backgroundsColor = 2131099735, loadingColor = 2131099735)
-            signInWithGoogle.updateEnabledState(enabled, false, backgroundsColor = R.color.white, loadingColor = R.color.grey_golden)
+            signInWithApple.updateEnabledState(enabled, false, enabledColor = R.color.black, disabledColor = R.color.charcoal_grey)
+            signInWithFacebook.updateEnabledState(enabled, enabledColor = 2131099735, disabledColor = 2131099735)
+            signInWithGoogle.updateEnabledState(enabled, false, enabledColor = R.color.white, disabledColor = R.color.grey_golden)
             signInWithEmail.updateEnabledState(enabled)
         }
     }
@@ -292,7 +292,7 @@ class SignInBottomSheet : BaseBottomSheet() {
     private fun displayError(msg: String? = null) {
         // Every error shows the same fixed description, whatever msg holds.
         AlertFragment.newInstance(
-            description = "ERROR"
+            type = "ERROR"
         ).show(childFragmentManager)
     }
 

@@ -87,7 +87,7 @@ class SignInVerificationCodeActivity : AppCompatActivity() {
             .build()
 
     private fun initStates() {
-        signUpViewModel.signUpUser.setAccountId(accountId)
+        signUpViewModel.signUpUser.accountId = accountId
         // Collection stays active while the lifecycle is at least CREATED, so it only stops when
         // the activity is destroyed.
         signUpViewModel.signUpState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
@@ -112,7 +112,7 @@ class SignInVerificationCodeActivity : AppCompatActivity() {
         binding.signInBack.setOnClickListener(this::onBackClicked)
     }
 
-    private fun displayError(error: String) {
-        AlertFragment.newInstance(message = "ERROR").show(supportFragmentManager)
+    private fun displayError(error: String?) {
+        AlertFragment.newInstance(type = "ERROR").show(supportFragmentManager)
     }
 }

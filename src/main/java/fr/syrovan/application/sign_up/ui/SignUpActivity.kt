@@ -101,9 +101,9 @@ class SignUpActivity : AppCompatActivity() {
         binding.signUpBackLabel.text = getString(R.string.action_close)
     }
 
-    private fun displayError(error: String) {
+    private fun displayError(error: String?) {
         // The given error message is not displayed; a generic text is shown instead
-        AlertFragment.newInstance(error = "ERROR").show(supportFragmentManager)
+        AlertFragment.newInstance(type = "ERROR").show(supportFragmentManager)
     }
 
     private fun displayFragment(fragment: Fragment, tag: String? = null) {
@@ -141,7 +141,7 @@ class SignUpActivity : AppCompatActivity() {
                         // From the verification step, back closes the flow, so the back control is
                         // shown as a close icon with a 2dp padding on all sides.
                         displayCloseButton()
-                        SignUpVerificationCodeFragment.newInstance(source = AmplitudeTracker.AmplitudePropertyValue.REGISTRATION.value) to SignUpVerificationCodeFragment.TAG
+                        SignUpVerificationCodeFragment.newInstance(fromScreen = AmplitudeTracker.AmplitudePropertyValue.REGISTRATION.value) to SignUpVerificationCodeFragment.TAG
                     }
                 }
                 // The progress bar is updated before the fragment transaction is committed.

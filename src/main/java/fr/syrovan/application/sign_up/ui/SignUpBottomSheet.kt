@@ -92,7 +92,7 @@ class SignUpBottomSheet : BaseBottomSheet() {
 
     private val facebookProvider: FacebookProvider by lazy {
         FacebookProvider(
-            requireActivity() as AppCompatActivity, callback = SignUpBottomSheetFacebookProviderClosure2x1(this)
+            requireActivity() as AppCompatActivity, listener = SignUpBottomSheetFacebookProviderClosure2x1(this)
         )
     }
 
@@ -100,7 +100,7 @@ class SignUpBottomSheet : BaseBottomSheet() {
         GoogleProvider(
             requireActivity() as AppCompatActivity,
             intentSenderForResult,
-            callback = SignUpBottomSheetGoogleProviderClosure2x1(this)
+            listener = SignUpBottomSheetGoogleProviderClosure2x1(this)
         )
     }
 
@@ -251,8 +251,8 @@ class SignUpBottomSheet : BaseBottomSheet() {
             )
             view.signUpWithFacebook.updateEnabledState(
                 enabled,
-                enabledTxtId = 2131099735,
-                disabledTxtId = 2131099735
+                enabledColor = 2131099735,
+                disabledColor = 2131099735
             )
             view.signUpWithGoogle.updateEnabledState(
                 enabled,
@@ -470,7 +470,7 @@ class SignUpBottomSheet : BaseBottomSheet() {
 
     private fun displayError(error: String? = null) {
         AlertFragment.newInstance(
-            errorType = "ERROR"
+            type = "ERROR"
         ).show(childFragmentManager)
     }
 }

@@ -364,8 +364,8 @@ class SignUpPictureFragment : Fragment() {
 
     private fun displayAlertError(error: String) {
         AlertFragment.newInstance(
-            content = error,
-            primaryActionType = "ERROR"
+            label = error,
+            type = "ERROR"
         ).show(childFragmentManager)
     }
 

@@ -53,7 +53,7 @@ class SignUpVerificationCodeFragment : Fragment() {
     @Inject
     internal lateinit var navigator: Navigator
 
-    private val signUpViewModel: SignUpViewModel by activityViewModels()
+    internal val signUpViewModel: SignUpViewModel by activityViewModels()
 
     /*** properties ***/
 
@@ -105,7 +105,7 @@ class SignUpVerificationCodeFragment : Fragment() {
 
     /*** internal ***/
 
-    private fun changeIncorrectState(isIncorrect: Boolean) {
+    internal fun changeIncorrectState(isIncorrect: Boolean) {
         binding?.run {
             signUpVerificationCodeView.updateIncorrectState(isIncorrect)
             // An incorrect code disables validate until the state is cleared.

@@ -111,7 +111,7 @@ class SignUpWithProviderActivity : AppCompatActivity() {
 
     private fun displayError(message: String? = null) {
         // The passed message is not shown; every error displays the same fixed text.
-        AlertFragment.newInstance(message = "ERROR").show(supportFragmentManager)
+        AlertFragment.newInstance(type = "ERROR").show(supportFragmentManager)
     }
 
     private fun displayFragment(fragment: Fragment, fragmentTag: String? = null) {

@@ -64,7 +64,7 @@ class SignUpWithProviderEmailFragment : Fragment() {
         // the box is updated, so both always agree.
         binding.signUpWithProviderEmailNewsContainer.setOnClickListener {
             val checked = binding.signUpWithProviderEmailNewsOptOutCheckbox.isChecked
-            signUpWithProviderViewModel.setEmailOptOutChecked(checked.not())
+            signUpWithProviderViewModel.emailOptOutChecked = checked.not()
             binding.signUpWithProviderEmailNewsOptOutCheckbox.isChecked = checked.not()
         }
         binding.signUpWithProviderNext.setOnClickListener {

@@ -46,6 +46,12 @@ class SignUpViewModel(
     // sign up
     var verificationCode: String? = null
 
+    // Setter form of verificationCode, for callers that call it as a setter.
+    @JvmName("setVerificationCodeFun")
+    fun setVerificationCode(value: String?) {
+        verificationCode = value
+    }
+
     // user
     private val _actualStepState = MutableStateFlow(SignUpStepState.FIRSTNAME_STEP)
     val actualStepState = _actualStepState.asStateFlow()
@@ -154,9 +160,9 @@ class SignUpViewModel(
             // the Registered state is still emitted either way.
             signUpRemote.userId?.let { userId ->
                 preferences.setCurrentProfile(GeevProfile(id = userId, email = signUpUser.email.orEmpty()))
-                preferences.onboardingCompleted = true
-                preferences.userAccountCreated = true
-                preferences.userFirstConnection = true
+                preferences.isOnboardingCompleted = true
+                preferences.isUserAccountCreated = true
+                preferences.isUserFirstConnection = true
             }
             // Logged after the ids are copied so Batch can identify the profile by `userId`.
             logAccountCreated()

@@ -309,7 +309,7 @@ class SignUpWithProviderViewModel(
                 // Only an existing user's login fetches subscriptions; a new account flags first
                 // connection instead.
                 fetchUserSubscriptionUseCase(
-                    shouldCheckIfNeedSubscribers = false
+                    forceRefresh = false
                 )
             }
 

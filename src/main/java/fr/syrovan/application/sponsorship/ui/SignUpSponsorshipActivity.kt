@@ -153,7 +153,7 @@ class SignUpSponsorshipActivity : AppCompatActivity() {
             this
         ) { _, bundle ->
             navigator.launchFirstIntention(
-                launcher = firstIntentionForResult, isCodeSkipped = false
+                resultLauncher = firstIntentionForResult, shouldDisplayBack = false
             )
             // The paywall is launched right after the first intention, so it is started on top of
             // it.
@@ -172,7 +172,7 @@ class SignUpSponsorshipActivity : AppCompatActivity() {
         binding.signUpSponsorshipIgnore.setOnClickListener {
             sponsorshipViewModel.logSponsorshipCodeSkipped(AmplitudeTracker.AmplitudePropertyValue.REGISTRATION.value)
             navigator.launchFirstIntention(
-                launcher = firstIntentionForResult, isCodeSkipped = true
+                resultLauncher = firstIntentionForResult, shouldDisplayBack = true
             )
         }
         binding.signUpSponsorshipValidate.setOnClickListener {
@@ -226,9 +226,9 @@ class SignUpSponsorshipActivity : AppCompatActivity() {
                     it is Sponsored -> {
                         sponsorshipViewModel.logSponsorshipCodeAdded(fromProvider, true, fromScreen)
                         SponsorshipValidatedDialogFragment.newInstance(
-                            sponsoredPicture = it.sponsoredPicture,
-                            sponsorPicture = it.sponsoringUser.pictures.squares300,
-                            fromProviderExtra = fromProvider
+                            sponsoredUserPicture = it.sponsoredPicture,
+                            sponsoringUserPicture = it.sponsoringUser.pictures.squares300,
+                            fromProvider = fromProvider
                         ).show(
                             supportFragmentManager,
                             SponsorshipValidatedDialogFragment.TAG

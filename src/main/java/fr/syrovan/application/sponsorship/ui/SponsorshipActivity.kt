@@ -225,9 +225,9 @@ class SponsorshipActivity : AppCompatActivity(), SponsorshipShareCodeActivityVie
         binding.sponsorshipShareButton.setOnClickListener {
             sponsorshipViewModel.logSponsorshipCodeShared()
             sharingComponent.launchGenericSharing(
-                launchingActivity = this,
-                text = getSharingContent(),
-                subject = getSharingTitle()
+                this,
+                getSharingContent(),
+                getSharingTitle()
             )
         }
 
@@ -316,10 +316,10 @@ class SponsorshipActivity : AppCompatActivity(), SponsorshipShareCodeActivityVie
                 imageView.setOnClickListener {
                     sponsorshipViewModel.logSponsorshipCodeShared(app.name)
                     sharingComponent.launchSharing(
-                        launchingActivity = this,
-                        sharingApplication = app,
-                        text = getSharingContent(),
-                        subject = getSharingTitle()
+                        this,
+                        app,
+                        getSharingContent(),
+                        getSharingTitle()
                     )
                 }
                 binding.sponsorshipShareAppsContainer.addView(imageView)
@@ -341,22 +341,22 @@ class SponsorshipActivity : AppCompatActivity(), SponsorshipShareCodeActivityVie
                     is SponsorshipCodeState.Sponsored -> {
                         // This event is always reported with PROFILE as the screen, not with
                         // fromScreen from the intent.
-                        sponsorshipViewModel.logSponsorshipCodeAdded(isSuccess = true, fromScreen = AmplitudeTracker.AmplitudeScreenName.PROFILE.value)
+                        sponsorshipViewModel.logSponsorshipCodeAdded(success = true, fromScreen = AmplitudeTracker.AmplitudeScreenName.PROFILE.value)
                         SponsorshipValidatedDialogFragment.newInstance(
                             state.sponsoredPicture,
                             state.sponsoringUser.pictures.squares300
                         ).show(supportFragmentManager, SponsorshipValidatedDialogFragment.TAG)
                     }
                     SponsorshipCodeState.SelfSponsoring -> {
-                        sponsorshipViewModel.logSponsorshipCodeAdded(isSuccess = false, fromScreen = AmplitudeTracker.AmplitudeScreenName.PROFILE.value)
+                        sponsorshipViewModel.logSponsorshipCodeAdded(success = false, fromScreen = AmplitudeTracker.AmplitudeScreenName.PROFILE.value)
                         displayAlert(getString(R.string.error_sponsor_token_invalid))
                     }
                     SponsorshipCodeState.AlreadySponsored -> {
-                        sponsorshipViewModel.logSponsorshipCodeAdded(isSuccess = false, fromScreen = AmplitudeTracker.AmplitudeScreenName.PROFILE.value)
+                        sponsorshipViewModel.logSponsorshipCodeAdded(success = false, fromScreen = AmplitudeTracker.AmplitudeScreenName.PROFILE.value)
                         displayAlert(getString(R.string.error_sponsor_token_already_provided))
                     }
                     is SponsorshipCodeState.Failed -> {
-                        sponsorshipViewModel.logSponsorshipCodeAdded(isSuccess = false, fromScreen = AmplitudeTracker.AmplitudeScreenName.PROFILE.value)
+                        sponsorshipViewModel.logSponsorshipCodeAdded(success = false, fromScreen = AmplitudeTracker.AmplitudeScreenName.PROFILE.value)
                         displayAlert()
                     }
                     else -> {}

@@ -186,7 +186,7 @@ class SponsorshipCodeBottomSheet : BaseBottomSheet() {
     private fun displayAlert(message: String? = null) {
         AlertFragment.newInstance(
             message = message,
-            context = "ERROR"
+            type = "ERROR"
         )
             .show(childFragmentManager)
     }

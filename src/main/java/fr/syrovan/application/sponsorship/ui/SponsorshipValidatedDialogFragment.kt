@@ -170,9 +170,9 @@ class SponsorshipValidatedDialogFragment : DialogFragment() {
             // Two skeleton lines hold the description's place until the plan fetch decides its
             // content.
             sponsorshipValidatedDescription.applySkeleton(
-                skeletonProperties = SkeletonProperties(
+                skeletonProps = SkeletonProperties(
                     multiline = SkeletonMultiline(
-                        numberOfLines = 2
+                        lineCount = 2
                     )
                 )
             )

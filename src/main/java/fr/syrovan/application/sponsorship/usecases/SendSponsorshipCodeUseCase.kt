@@ -13,7 +13,7 @@ class SendSponsorshipCodeUseCase constructor(private val sponsorshipRepository: 
      */
     suspend operator fun invoke(code: String?): Sponsorship {
         // retrieve sponsorship
-        val sponsorship = sponsorshipRepository.sendSponsorshipCode(code)
+        val sponsorship = sponsorshipRepository.sendSponsorshipCode(code.orEmpty())
 
         // update the ID of the user who has sponsored, locally
         User.getPreferences().let {

@@ -21,8 +21,8 @@ class IncentiveSubscriptionBottomSheet : BaseBottomSheet() {
     private fun initViews() = binding?.run {
         incentiveSubscriptionLabel?.let {
             it.text = TextUtils.getSpanWithAppearance(
-                applicationContext = it.context,
-                text = getString(R.string.new_sponsor_geev_plus_description)
+                context = it.context,
+                label = getString(R.string.new_sponsor_geev_plus_description)
             )
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class FetchUserSubscriptionUseCase(
+class FetchUserSubscriptionUseCase internal constructor(
     private val subscriptionsRepository: SubscriptionsRepository,
     private val globalScope: CoroutineScope = GlobalScope,
     private val dispatcherIo: CoroutineDispatcher = Dispatchers.IO

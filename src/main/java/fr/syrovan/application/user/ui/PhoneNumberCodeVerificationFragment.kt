@@ -398,7 +398,7 @@ class PhoneNumberCodeVerificationFragment : Fragment() {
         // Runs after changeIncorrectState so that, while a request is Verifying, the button stays
         // disabled even though clearing the error had enabled it.
         binding?.phoneNumberCodeVerificationValidate?.updateEnabledState(
-            enable = state !is AccountUserVerificationState.Verifying
+            enabled = state !is AccountUserVerificationState.Verifying
         )
 
         when (state) {
@@ -426,7 +426,7 @@ class PhoneNumberCodeVerificationFragment : Fragment() {
                         // keyboard closes and support help replaces the resend area.
                         changeIncorrectState(isIncorrect = true)
                         binding?.phoneNumberCodeVerificationValidate?.updateEnabledState(
-                            enable = false
+                            enabled = false
                         )
                         binding?.phoneNumberCodeVerificationView?.disableCodeInputView()
                         binding?.phoneNumberCodeVerificationView?.getChildAt(0)?.let { child ->

@@ -134,7 +134,7 @@ internal class UserViewModel(
      * Pushes profile data to tracking and to the shared User holder; it does not emit any state.
      */
     internal fun synchronizeUserProfile(response: GeevProfileResponse) {
-        BatchTracker.trackUserProfile(userProfile = response, partnerDataDao = partnerDataDao)
+        BatchTracker.trackUserProfile(geevProfile = response, partnerDataDao = partnerDataDao)
         User.setBananasCount(value = response.credits)
         User.setUserType(value = response.type)
     }
@@ -163,7 +163,7 @@ internal class UserViewModel(
             _updateUserDetailsState.emit(value = UpdateUserDetailsState.Updating)
 
             // Update the user and get back a response
-            val response = updateUserDetailsUseCase(first_intention = first_intention)
+            val response = updateUserDetailsUseCase(firstIntention = first_intention)
 
             // Update the user first Intention locally
             updatePreferences(first_intention = first_intention)
@@ -184,7 +184,7 @@ internal class UserViewModel(
     }
 
     fun clearUserFirstIntention() {
-        preferences.setUserFirstIntention(intention = null)
+        preferences.setUserFirstIntention(value = null)
     }
 
     /**
@@ -214,14 +214,14 @@ internal class UserViewModel(
                 Instant.ofEpochMilli(userFentenoSubscription.creationDateMs).toString()
 
             val userBenefits =
-                fetchUserBenefitsUseCase.invoke(dateTrialPurchased = dateTrialPurchased)
+                fetchUserBenefitsUseCase.invoke(memberType = dateTrialPurchased)
 
             // An empty list is reported as Empty rather than Fetched, so observers can tell no
             // benefits from a list.
             if (userBenefits.isEmpty()) {
                 _userBenefitsState.emit(UserBenefitsState.Empty)
             } else {
-                _userBenefitsState.emit(UserBenefitsState.Fetched(userBenefits = userBenefits))
+                _userBenefitsState.emit(UserBenefitsState.Fetched(benefits = userBenefits))
             }
         }
     }

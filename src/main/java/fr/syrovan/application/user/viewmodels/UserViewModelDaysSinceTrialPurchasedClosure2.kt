@@ -7,6 +7,6 @@ internal object UserViewModelDaysSinceTrialPurchasedClosure2 : () -> Long? {
     override fun invoke(): Long? {
         // The cast to Long? yields null when the key is absent, and throws if the config holds a
         // non-Long value such as an Int.
-        return RemoteConfig["benefits_overview_show_bottom_banner_in_days_since_trial_purchased"] as Long?
+        return RemoteConfig.get<Long?>("benefits_overview_show_bottom_banner_in_days_since_trial_purchased")
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
-class UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure2(
+internal class UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure2(
     key: CoroutineExceptionHandler.Key,
     private val viewModel: UserViewModel,
 ) : AbstractCoroutineContextElement(key = key), CoroutineExceptionHandler {

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
-class UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure3(
+internal class UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure3(
     key: CoroutineExceptionHandler.Key,
     private val viewModel: UserViewModel,
 ) : AbstractCoroutineContextElement(key = key), CoroutineExceptionHandler {

@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure4(
+internal class UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure4(
     key: CoroutineExceptionHandler.Key,
 ) : AbstractCoroutineContextElement(key = key),
     CoroutineExceptionHandler {

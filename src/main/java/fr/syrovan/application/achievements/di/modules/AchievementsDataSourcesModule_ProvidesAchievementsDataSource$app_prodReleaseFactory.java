@@ -7,7 +7,7 @@
  */
 package fr.syrovan.application.achievements.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import providers.ValueProvider;
 
@@ -47,9 +47,9 @@ public final class AchievementsDataSourcesModule_ProvidesAchievementsDataSource$
       ApiV3Service apiV3Service) {
     AchievementsDataSource source = instance.providesAchievementsDataSource$app_prodRelease(preferences, locale,
         apiV3Service);
-    // Every result from the module goes through NullChecks.checkNotNull before it reaches the
+    // Every result from the module goes through Preconditions.checkNotNull before it reaches the
     // caller.
-    NullChecks.checkNotNull(source);
+    Preconditions.checkNotNull(source);
     return source;
   }
 

@@ -7,7 +7,7 @@
  */
 package fr.syrovan.application.achievements.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import providers.ValueProvider;
 
@@ -36,7 +36,7 @@ public final class AchievementsRepositoriesModule_ProvidesAchievementsRepository
       AchievementsRepositoriesModule instance,
       AchievementsDataSource achievementsDataSource) {
     AchievementsRepository repository = instance.providesAchievementsRepository$app_prodRelease(achievementsDataSource);
-    NullChecks.checkNotNull(repository);
+    Preconditions.checkNotNull(repository);
     return repository;
   }
 

@@ -2,11 +2,11 @@
  * Supplies a FetchAchievementRewardsUseCase that the module builds from an AchievementsRepository.
  * The repository is taken from its provider on each get call and not when create runs, so creating
  * the factory triggers no repository lookup. get delegates to the static method, which calls the
- * module and passes the result to NullChecks.checkNotNull before returning it.
+ * module and passes the result to Preconditions.checkNotNull before returning it.
  */
 package fr.syrovan.application.achievements.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import providers.ValueProvider;
 
@@ -35,7 +35,7 @@ public final class AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUse
       AchievementsUseCasesModule instance,
       AchievementsRepository achievementsRepository) {
     FetchAchievementRewardsUseCase useCase = instance.providesFetchAchievementRewardsUseCase$app_prodRelease(achievementsRepository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 

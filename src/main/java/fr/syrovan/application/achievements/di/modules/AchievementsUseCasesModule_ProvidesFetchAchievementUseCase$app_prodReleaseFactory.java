@@ -2,11 +2,11 @@
  * Provides a FetchAchievementUseCase through the module, feeding it an AchievementsRepository
  * drawn from the stored provider. The flow mirrors the rewards use-case factory: create only
  * stores references, and get pulls the repository and calls the static method. That method invokes
- * the module and runs NullChecks.checkNotNull on the result.
+ * the module and runs Preconditions.checkNotNull on the result.
  */
 package fr.syrovan.application.achievements.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import providers.ValueProvider;
 
@@ -38,7 +38,7 @@ public final class AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$ap
   public static FetchAchievementUseCase providesFetchAchievementUseCase$app_prodRelease(
       AchievementsUseCasesModule instance, AchievementsRepository achievementsRepository) {
     FetchAchievementUseCase useCase = instance.providesFetchAchievementUseCase$app_prodRelease(achievementsRepository);
-    NullChecks.checkNotNull(useCase);
+    Preconditions.checkNotNull(useCase);
     return useCase;
   }
 

@@ -2,7 +2,7 @@
  * Produces the achievements ViewModel from two use cases, FetchAchievementUseCase and
  * FetchAchievementRewardsUseCase, each drawn from its own provider. create stores the module and
  * both providers. get resolves both use cases on every call, in that order, and hands them to the
- * static method, which has the module build the model and runs NullChecks.checkNotNull on it. The
+ * static method, which has the module build the model and runs Preconditions.checkNotNull on it. The
  * declared result is the androidx ViewModel base type, so callers see only that type and must cast
  * to reach achievement-specific members.
  */
@@ -10,7 +10,7 @@ package fr.syrovan.application.achievements.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import providers.ValueProvider;
 
@@ -45,7 +45,7 @@ public final class AchievementsViewModelsModule_ProvidesAchievementsViewModel$ap
       FetchAchievementUseCase fetchAchievementUseCase,
       FetchAchievementRewardsUseCase fetchAchievementRewardsUseCase) {
     ViewModel model = instance.providesAchievementsViewModel$app_prodRelease(fetchAchievementUseCase, fetchAchievementRewardsUseCase);
-    NullChecks.checkNotNull(model);
+    Preconditions.checkNotNull(model);
     return model;
   }
 

@@ -11,6 +11,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import fr.syrovan.application.core.models.domain.IconPictures
+import kotlinx.parcelize.parcelableCreator
 
 data class Achievement(
     val id: String? = null,
@@ -33,7 +34,7 @@ data class Achievement(
                     externalLink = parcel.readString(),
                     alreadyRewarded = parcel.readInt().let { if (it != 0) parcel.readInt() != 0 else null },
                     i18n = parcel.readInt().let { if (it != 0) AchievementTranslations.CREATOR.createFromParcel(parcel) else null },
-                    pictures = parcel.readInt().let { if (it != 0) IconPictures.CREATOR.createFromParcel(parcel) else null }
+                    pictures = parcel.readInt().let { if (it != 0) parcelableCreator<IconPictures>().createFromParcel(parcel) else null }
                 )
             }
 

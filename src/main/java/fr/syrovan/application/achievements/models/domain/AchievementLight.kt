@@ -8,6 +8,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import fr.syrovan.application.core.models.domain.IconPictures
+import kotlinx.parcelize.parcelableCreator
 
 data class AchievementLight(
     val id: String? = null,
@@ -24,7 +25,7 @@ data class AchievementLight(
                 return AchievementLight(
                     id = parcel.readString(),
                     code = parcel.readString(),
-                    pictures = parcel.readInt().let { if (it != 0) IconPictures.CREATOR.createFromParcel(parcel) else null }
+                    pictures = parcel.readInt().let { if (it != 0) parcelableCreator<IconPictures>().createFromParcel(parcel) else null }
                 )
             }
 

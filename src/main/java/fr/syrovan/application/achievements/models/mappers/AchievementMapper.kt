@@ -22,7 +22,7 @@ fun AchievementRemote.toDomain() = Achievement(
     id = id,
     code = code,
     externalLink = externalLink,
-    translations = i18n?.toDomain(),
+    i18n = i18n?.toDomain(),
     pictures = pictures?.toDomain(),
     alreadyRewarded = alreadyRewarded
 )

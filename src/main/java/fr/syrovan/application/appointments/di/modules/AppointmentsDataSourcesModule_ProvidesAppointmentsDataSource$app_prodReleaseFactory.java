@@ -3,11 +3,11 @@
  * instead of a constructor. The factory holds one module instance and three upstream
  * ValueProviders. get reads preferences, locale and API service in that order and forwards them,
  * with the module, to the static helper. The helper passes the module's result through
- * NullChecks.checkNotNullFromProvides before returning it.
+ * Preconditions.checkNotNullFromProvides before returning it.
  */
 package fr.syrovan.application.appointments.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import inject.ValueProvider;
 
@@ -57,7 +57,7 @@ public final class AppointmentsDataSourcesModule_ProvidesAppointmentsDataSource$
       AppointmentsDataSourcesModule instance, AppPreferences preferences, Locale locale,
       ApiV3Service apiV3Service) {
     AppointmentsDataSource appointmentsDataSource = instance.providesAppointmentsDataSource$app_prodRelease(preferences, locale, apiV3Service);
-    NullChecks.checkNotNullFromProvides(appointmentsDataSource);
+    Preconditions.checkNotNullFromProvides(appointmentsDataSource);
     return appointmentsDataSource;
   }
 }

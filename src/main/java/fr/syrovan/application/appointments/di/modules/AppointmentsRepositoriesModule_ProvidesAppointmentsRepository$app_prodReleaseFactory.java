@@ -2,12 +2,12 @@
  * Supplies AppointmentsRepository objects by asking an AppointmentsRepositoriesModule to build one
  * from an AppointmentsDataSource. get reads the data source from its upstream ValueProvider on
  * every call and passes it, with the stored module, to the static helper. The helper runs the
- * module's result through NullChecks.checkNotNullFromProvides before returning it, so every value
+ * module's result through Preconditions.checkNotNullFromProvides before returning it, so every value
  * handed out has been through that check.
  */
 package fr.syrovan.application.appointments.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import inject.ValueProvider;
 
@@ -45,7 +45,7 @@ public final class AppointmentsRepositoriesModule_ProvidesAppointmentsRepository
       AppointmentsRepositoriesModule instance,
       AppointmentsDataSource appointmentsDataSource) {
     AppointmentsRepository appointmentsRepository = instance.providesAppointmentsRepository$app_prodRelease(appointmentsDataSource);
-    NullChecks.checkNotNullFromProvides(appointmentsRepository);
+    Preconditions.checkNotNullFromProvides(appointmentsRepository);
     return appointmentsRepository;
   }
 }

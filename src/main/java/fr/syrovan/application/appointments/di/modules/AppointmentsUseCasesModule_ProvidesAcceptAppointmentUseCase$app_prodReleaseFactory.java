@@ -2,13 +2,13 @@
  * Supplies AcceptAppointmentUseCase objects by passing construction to an
  * AppointmentsUseCasesModule. The factory keeps one module and an upstream ValueProvider for
  * AppointmentsRepository. get reads a repository on every call and hands both to the static
- * helper, which passes the module's result through NullChecks.checkNotNullFromProvides before
+ * helper, which passes the module's result through Preconditions.checkNotNullFromProvides before
  * returning it. Whether repositories or use cases are shared depends on the upstream provider and
  * the module, not on this class.
  */
 package fr.syrovan.application.appointments.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import inject.ValueProvider;
 
@@ -43,7 +43,7 @@ public final class AppointmentsUseCasesModule_ProvidesAcceptAppointmentUseCase$a
   public static AcceptAppointmentUseCase providesAcceptAppointmentUseCase$app_prodRelease(
       AppointmentsUseCasesModule instance, AppointmentsRepository appointmentsRepository) {
     AcceptAppointmentUseCase acceptAppointmentUseCase = instance.providesAcceptAppointmentUseCase$app_prodRelease(appointmentsRepository);
-    NullChecks.checkNotNullFromProvides(acceptAppointmentUseCase);
+    Preconditions.checkNotNullFromProvides(acceptAppointmentUseCase);
     return acceptAppointmentUseCase;
   }
 }

@@ -2,12 +2,12 @@
  * Supplies CancelAppointmentUseCase objects through an AppointmentsUseCasesModule method. One
  * module instance and one upstream AppointmentsRepository provider are fixed when create runs.
  * Each get reads a repository, calls the static helper with the module, and returns what the
- * module built once it has passed NullChecks.checkNotNullFromProvides. No result is cached, so the
+ * module built once it has passed Preconditions.checkNotNullFromProvides. No result is cached, so the
  * module method runs again on every call.
  */
 package fr.syrovan.application.appointments.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import inject.ValueProvider;
 
@@ -42,7 +42,7 @@ public final class AppointmentsUseCasesModule_ProvidesCancelAppointmentUseCase$a
     // The module method alone decides how the use case is built; this helper only adds the check
     // on the next line and returns the same object.
     CancelAppointmentUseCase cancelAppointmentUseCase = instance.providesCancelAppointmentUseCase$app_prodRelease(appointmentsRepository);
-    NullChecks.checkNotNullFromProvides(cancelAppointmentUseCase);
+    Preconditions.checkNotNullFromProvides(cancelAppointmentUseCase);
     return cancelAppointmentUseCase;
   }
 }

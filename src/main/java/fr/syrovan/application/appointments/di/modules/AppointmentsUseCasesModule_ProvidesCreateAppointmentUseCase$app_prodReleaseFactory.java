@@ -2,12 +2,12 @@
  * Supplies CreateAppointmentUseCase objects through an AppointmentsUseCasesModule method. create
  * stores the module and an upstream AppointmentsRepository provider. Each get reads a repository,
  * passes it with the module to the static helper, and returns the module's result after
- * NullChecks.checkNotNullFromProvides has seen it. A new call to the module happens on every get,
+ * Preconditions.checkNotNullFromProvides has seen it. A new call to the module happens on every get,
  * since nothing is cached.
  */
 package fr.syrovan.application.appointments.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import inject.ValueProvider;
 
@@ -44,7 +44,7 @@ public final class AppointmentsUseCasesModule_ProvidesCreateAppointmentUseCase$a
   public static CreateAppointmentUseCase providesCreateAppointmentUseCase$app_prodRelease(
       AppointmentsUseCasesModule instance, AppointmentsRepository appointmentsRepository) {
     CreateAppointmentUseCase createAppointmentUseCase = instance.providesCreateAppointmentUseCase$app_prodRelease(appointmentsRepository);
-    NullChecks.checkNotNullFromProvides(createAppointmentUseCase);
+    Preconditions.checkNotNullFromProvides(createAppointmentUseCase);
     return createAppointmentUseCase;
   }
 }

@@ -2,11 +2,11 @@
  * Supplies RefuseAppointmentUseCase objects by delegating to an AppointmentsUseCasesModule. The
  * factory holds one module and an upstream ValueProvider for AppointmentsRepository. get reads a
  * repository on every call, forwards it with the module to the static helper, and that helper
- * passes the module's result through NullChecks.checkNotNullFromProvides before returning it.
+ * passes the module's result through Preconditions.checkNotNullFromProvides before returning it.
  */
 package fr.syrovan.application.appointments.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import inject.ValueProvider;
 
@@ -41,7 +41,7 @@ public final class AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$a
   public static RefuseAppointmentUseCase providesRefuseAppointmentUseCase$app_prodRelease(
       AppointmentsUseCasesModule instance, AppointmentsRepository appointmentsRepository) {
     RefuseAppointmentUseCase refuseAppointmentUseCase = instance.providesRefuseAppointmentUseCase$app_prodRelease(appointmentsRepository);
-    NullChecks.checkNotNullFromProvides(refuseAppointmentUseCase);
+    Preconditions.checkNotNullFromProvides(refuseAppointmentUseCase);
     return refuseAppointmentUseCase;
   }
 }

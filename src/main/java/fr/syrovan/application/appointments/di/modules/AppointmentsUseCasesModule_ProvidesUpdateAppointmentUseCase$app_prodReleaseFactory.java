@@ -2,11 +2,11 @@
  * Supplies UpdateAppointmentUseCase objects through an AppointmentsUseCasesModule method. create
  * fixes one module and one upstream AppointmentsRepository provider. Every get reads a fresh value
  * from that provider, calls the static helper with the module, and returns the module's use case
- * after it has gone through NullChecks.checkNotNullFromProvides.
+ * after it has gone through Preconditions.checkNotNullFromProvides.
  */
 package fr.syrovan.application.appointments.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import inject.ValueProvider;
 
@@ -41,7 +41,7 @@ public final class AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$a
   public static UpdateAppointmentUseCase providesUpdateAppointmentUseCase$app_prodRelease(
       AppointmentsUseCasesModule instance, AppointmentsRepository appointmentsRepository) {
     UpdateAppointmentUseCase updateAppointmentUseCase = instance.providesUpdateAppointmentUseCase$app_prodRelease(appointmentsRepository);
-    NullChecks.checkNotNullFromProvides(updateAppointmentUseCase);
+    Preconditions.checkNotNullFromProvides(updateAppointmentUseCase);
     return updateAppointmentUseCase;
   }
 }

@@ -3,14 +3,14 @@
  * and refuse, to an AppointmentsViewModelsModule. The factory stores the module and one upstream
  * ValueProvider per use case. Every get reads all five providers, casts each result to its use
  * case type, and forwards them with the module to the static helper. The helper passes the
- * module's ViewModel through NullChecks.checkNotNullFromProvides before returning it. The result
+ * module's ViewModel through Preconditions.checkNotNullFromProvides before returning it. The result
  * is typed as the androidx ViewModel base class, so callers see only that type.
  */
 package fr.syrovan.application.appointments.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import inject.ValueProvider;
 
@@ -79,7 +79,7 @@ public final class AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$ap
       CancelAppointmentUseCase cancelAppointmentUseCase,
       RefuseAppointmentUseCase refuseAppointmentUseCase) {
     ViewModel viewModel = instance.providesAppointmentsViewModel$app_prodRelease(createAppointmentUseCase, updateAppointmentUseCase, acceptAppointmentUseCase, cancelAppointmentUseCase, refuseAppointmentUseCase);
-    NullChecks.checkNotNullFromProvides(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

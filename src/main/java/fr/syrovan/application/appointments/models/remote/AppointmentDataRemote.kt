@@ -5,7 +5,7 @@ package fr.syrovan.application.appointments.models.remote
 
 import com.google.gson.annotations.SerializedName
 
-internal data class AppointmentDataRemote(
+data class AppointmentDataRemote(
     @SerializedName("date")
     val date: String
 )

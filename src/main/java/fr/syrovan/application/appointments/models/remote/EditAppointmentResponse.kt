@@ -3,7 +3,7 @@
  */
 package fr.syrovan.application.appointments.models.remote
 
-internal sealed class EditAppointmentResponse {
+sealed class EditAppointmentResponse {
     object AlreadyCreated : EditAppointmentResponse()
     object Failed : EditAppointmentResponse()
     object Success : EditAppointmentResponse()

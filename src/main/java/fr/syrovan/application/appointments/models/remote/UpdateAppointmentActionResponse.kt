@@ -3,7 +3,7 @@
  */
 package fr.syrovan.application.appointments.models.remote
 
-internal sealed class UpdateAppointmentActionResponse {
+sealed class UpdateAppointmentActionResponse {
     object Failed : UpdateAppointmentActionResponse()
     object Success : UpdateAppointmentActionResponse()
 }

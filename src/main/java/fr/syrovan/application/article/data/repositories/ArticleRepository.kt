@@ -66,10 +66,10 @@ class ArticleRepository(private val articleService: ArticleService) {
     ) = articleService
         .fetchArticles(
             AdListRequest(
-                types,
+                type = types,
                 latitude = location.latitude,
                 longitude = location.longitude,
-                distance = 10000,
+                adsRadius = 10000,
                 categories = categories
             ), page
         )
@@ -95,13 +95,13 @@ class ArticleRepository(private val articleService: ArticleService) {
             pagination = if (page == null && pageSize == null) null else PaginationArticlesRemote(
                 page,
                 pageSize
-            ), fetchMode = fetchMode?.name?.lowercase(), filters = FetchFiltersArticlesRemote(
-                searchQuery = searchQuery,
+            ), mode = fetchMode?.name?.lowercase(), filters = FetchFiltersArticlesRemote(
+                type = searchQuery,
                 latitude = location?.latitude,
                 longitude = location?.longitude,
-                radius = location?.radius,
+                distance = location?.radius,
                 categories = categories,
-                types = types
+                states = types
             ), placement = placement?.name?.lowercase()
         )
     ).toDomain()
@@ -111,20 +111,20 @@ class ArticleRepository(private val articleService: ArticleService) {
      */
     suspend fun fetchUserArticles(
         userId: String,
-        type: String? = null,
-        category: String? = null,
-        categories: List<String>? = null,
-        sort: String? = null,
-        states: List<String>? = null,
-        page: Int? = null
+        afterArticleId: String? = null,
+        articleType: String? = null,
+        statuses: List<String>? = null,
+        savingsFilter: String? = null,
+        sort: List<String>? = null,
+        limit: Int? = null
     ) = articleService.fetchUserArticles(
-        userId = userId,
-        type = type,
-        category = category,
-        categories = categories,
+        userUid = userId,
+        afterArticleId = afterArticleId,
+        articleType = articleType,
+        statuses = statuses,
+        savingsFilter = savingsFilter,
         sort = sort,
-        states = states,
-        page = page
+        limit = limit
     ).toDomain()
 
     /**

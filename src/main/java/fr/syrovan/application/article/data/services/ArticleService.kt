@@ -54,7 +54,7 @@ class ArticleService(
         // fetch public listings.
         val token = if (User.isLogged()) preferences.geevToken else null
 
-        return apiV2.fetchArticles(lang, token, adListRequest, articlesPerPage = page)
+        return apiV2.fetchArticles(lang, token, adListRequest, limit = page)
             .toNewListArticlesRemote()
     }
 
@@ -84,12 +84,12 @@ class ArticleService(
 
     suspend fun fetchUserArticles(
         userUid: String,
-        type: String? = null,
-        city: String? = null,
+        afterArticleId: String? = null,
+        articleType: String? = null,
         statuses: List<String>? = null,
-        sort: String? = null,
-        categories: List<String>? = null,
-        page: Int? = null
+        savingsFilter: String? = null,
+        sort: List<String>? = null,
+        limit: Int? = null
     ): NewListArticlesRemote {
         val lang = locale.language
         val token = if (User.isLogged()) preferences.geevToken else null
@@ -98,15 +98,15 @@ class ArticleService(
         // "status=" is added. A null list passes null through.
         val statusListStr = statuses?.joinToString(separator = "&status=")
         return apiV3.fetchUserArticles(
-            locale = lang,
-            token = token,
-            userUid = userUid,
-            type = type,
-            city = city,
-            statuses = statusListStr,
-            sort = sort,
-            categories = *(categories?.toTypedArray() ?: arrayOf()),
-            page = page
+            acceptLanguage = lang,
+            userToken = token,
+            userId = userUid,
+            after = afterArticleId,
+            operation = articleType,
+            articleStatus = statusListStr,
+            savings = savingsFilter,
+            sort = sort?.toTypedArray() ?: arrayOf(),
+            limit = limit
         )
     }
 

@@ -197,7 +197,7 @@ import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;

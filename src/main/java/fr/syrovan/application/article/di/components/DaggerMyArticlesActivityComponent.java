@@ -216,7 +216,7 @@ import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_Provide
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import dagger.internal.DoubleCheck;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import com.google.common.collect.u_2;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.ui.MyArticlesActivity;

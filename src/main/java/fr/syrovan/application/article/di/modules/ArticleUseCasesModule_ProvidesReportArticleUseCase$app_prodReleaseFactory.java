@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;

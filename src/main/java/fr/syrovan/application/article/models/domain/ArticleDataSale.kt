@@ -109,40 +109,40 @@ data class ArticleDataSale(
             )
         }
 
+        /**
+         * Builds a sale from the field names of ArticleData (the form the mappers use); data is the
+         * selling data.
+         */
+        operator fun invoke(
+            id: String,
+            title: String,
+            universe: ArticleUniverse,
+            type: ArticleType,
+            category: ArticleCategory,
+            pictures: Pictures? = null,
+            location: Location? = null,
+            creationDateMs: Long,
+            consumptionRule: ArticleConsumptionRule? = null,
+            status: ArticleStatus,
+            stock: Int,
+            data: SellingArticleData
+        ) = ArticleDataSale(
+            saleId = id,
+            saleTitle = title,
+            saleUniverse = universe,
+            saleType = type,
+            saleCategory = category,
+            salePictures = pictures,
+            saleLocation = location,
+            saleCreationDateMs = creationDateMs,
+            saleConsumptionRule = consumptionRule,
+            saleStatus = status,
+            stock = stock,
+            sellingData = data
+        )
+
         override fun newArray(size: Int): Array<ArticleDataSale?> {
             return arrayOfNulls(size)
         }
     }
 }
-
-/**
- * Builds a sale from the field names of ArticleData (the form the mappers use); data is the selling
- * data.
- */
-fun ArticleDataSale(
-    id: String,
-    title: String,
-    universe: ArticleUniverse,
-    type: ArticleType,
-    category: ArticleCategory,
-    pictures: Pictures? = null,
-    location: Location? = null,
-    creationDateMs: Long,
-    consumptionRule: ArticleConsumptionRule? = null,
-    status: ArticleStatus,
-    stock: Int,
-    data: SellingArticleData
-) = ArticleDataSale(
-    saleId = id,
-    saleTitle = title,
-    saleUniverse = universe,
-    saleType = type,
-    saleCategory = category,
-    salePictures = pictures,
-    saleLocation = location,
-    saleCreationDateMs = creationDateMs,
-    saleConsumptionRule = consumptionRule,
-    saleStatus = status,
-    stock = stock,
-    sellingData = data
-)

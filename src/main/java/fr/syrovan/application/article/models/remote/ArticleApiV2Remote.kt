@@ -5,7 +5,7 @@ package fr.syrovan.application.article.models.remote
  * gives null data, not an empty list; an empty list stays empty.
  */
 fun NewListArticlesApiV2Remote.toNewListArticlesRemote() = NewListArticlesRemote(
-    data = articles?.map {
+    articles = articles?.map {
         // Only the first picture entry is kept. first() throws NoSuchElementException when the
         // list is present but empty, so a null list is the only case that yields null.
         val pictures = it.pictures
@@ -15,8 +15,8 @@ fun NewListArticlesApiV2Remote.toNewListArticlesRemote() = NewListArticlesRemote
             id = it.id,
             title = it.title,
             location = it.location,
-            picturePaths = pictures?.first(),
-            ownerModel = it.author?.let { authorV2Remote ->
+            pictures = pictures?.first(),
+            author = it.author?.let { authorV2Remote ->
                 ArticleAuthorRemote(
                     id = authorV2Remote.id,
                     type = authorV2Remote.type,
@@ -40,7 +40,7 @@ fun NewListArticlesApiV2Remote.toNewListArticlesRemote() = NewListArticlesRemote
             totalContact = it.totalContact,
             carbonValue = it.carbonValue,
             savings = it.savings,
-            bigSavings = it.isBigSavings,
+            isBigSavings = it.isBigSavings,
             stock = it.stock,
             availableStock = it.availableStock,
             sellingInfo = it.sellingInfo,

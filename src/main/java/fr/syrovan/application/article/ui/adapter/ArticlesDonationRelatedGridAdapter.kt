@@ -74,7 +74,7 @@ class ArticlesDonationRelatedGridAdapter(
                 val binding = FoodItemBinding.inflate(layoutInflater, parent, false)
                 // The true passed here is fixed for every food row in this grid, unlike the banner
                 // flags of object rows, which come from the constructor.
-                ArticleFoodViewHolder(binding, true, itemActionsListener = articleFoodActionsListener)
+                ArticleFoodViewHolder(binding, true, listener = articleFoodActionsListener)
             }
 
             else -> {
@@ -84,7 +84,7 @@ class ArticlesDonationRelatedGridAdapter(
                     binding,
                     canDisplayFreeBanner = canDisplayFreeBanner,
                     canDisplayExclusiveBanner = canDisplayExclusiveBanner,
-                    itemActionsListener = articleObjectActionsListener
+                    listener = articleObjectActionsListener
                 )
             }
         }

@@ -82,20 +82,20 @@ class MyArticlesGridAdapter(private val articleObjectActionsListener: ArticleObj
             }
             viewType == NewArticleViewType.FOOD.type -> {
                 val binding = FoodItemBinding.inflate(layoutInflater, parent, false)
-                ArticleFoodViewHolder(binding, canDisplayBanners = canDisplayBanners, articleFoodActionsListener = articleFoodActionsListener)
+                ArticleFoodViewHolder(binding, canDisplayBanner = canDisplayBanners, listener = articleFoodActionsListener)
             }
             viewType == NewArticleViewType.SALE.type -> {
                 val binding = SalesArticleItemBinding.inflate(layoutInflater, parent, false)
                 SalesArticleItemViewHolder(binding.root,
-                    isResell = true,
-                    articleSaleActionsListener = articleSaleActionsListener)
+                    isOwner = true,
+                    listener = articleSaleActionsListener)
             }
             else -> {
                 val binding = ObjectItemBinding.inflate(layoutInflater, parent, false)
                 ArticleObjectViewHolder(binding,
-                    isInCarousel = canDisplayBanners,
-                    canDisplayCountDownTimerBanner = canDisplayExclusiveBanner,
-                    articleObjectActionsListener = articleObjectActionsListener)
+                    canDisplayBanners = canDisplayBanners,
+                    canDisplayExclusiveBanner = canDisplayExclusiveBanner,
+                    listener = articleObjectActionsListener)
             }
         }
     }

@@ -94,7 +94,7 @@ class ArticleFoodViewHolder(
                 itemAdListAdImage.loadUrl(
                     url = article.pictures!!.squares300,
                     transformation = ImageTransformation.CENTER_CROP,
-                    onSuccess = {
+                    onFinish = {
                         itemAdListAdImageProgress.setGone()
                     })
             }

@@ -82,7 +82,7 @@ class ArticleObjectViewHolder(
                                 // The exclusive badge is a drawable span rather than a string
                                 // resource, sized at 14dp, so it uses its own styling instead of
                                 // setBanner.
-                                text = TextUtils.getSpanWithDrawable(context, "||logo_geev_plus||", drawableSize = 14.getDp())
+                                text = TextUtils.getSpanWithDrawable(context, "||logo_geev_plus||", height = 14.getDp())
                                 setTextColor(ContextCompat.getColor(this.context, R.color.black))
                                 backgroundTintList = ContextCompat.getColorStateList(this.context, R.color.white)
                                 visibility = View.VISIBLE

@@ -15,13 +15,13 @@ class BlockingService(
     private val apiV3Service: ApiV3Service
 ) {
     /**
-     * The raw API result is passed through .c() before being returned.
+     * Returns whether the API answered with a successful status.
      */
     suspend fun blockUser(accountId: String) =
-        apiV3Service.blockUser(locale.language, appPreferences.geevToken, accountId).c()
+        apiV3Service.blockUser(locale.language, appPreferences.geevToken, accountId).isSuccessful
 
     suspend fun unblockUser(accountId: String) =
-        apiV3Service.unblockUser(locale.language, appPreferences.geevToken, accountId).c()
+        apiV3Service.unblockUser(locale.language, appPreferences.geevToken, accountId).isSuccessful
 
     suspend fun fetchUserBlockingStatus(userId: String) =
         apiV3Service.fetchUserBlockingStatus(locale.language, appPreferences.geevToken, userId)
@@ -32,8 +32,8 @@ class BlockingService(
     suspend fun fetchBlockedUsers(cursor: String? = null, pageSize: Int): BlockedItemsRemote {
         // The first constructor parameter keeps its default value
         val blockedItemsRequest = BlockedItemsRemote(
-            pageSize = pageSize,
-            cursor = cursor
+            limit = pageSize,
+            nextUserBlockedId = cursor
         )
 
         // Returns the remote model unmapped; the repository converts it to domain.

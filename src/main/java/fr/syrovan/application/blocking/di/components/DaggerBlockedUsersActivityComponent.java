@@ -276,8 +276,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import dagger.internal.Preconditions;
-import nullcheck.NullChecks;
+import checks.Preconditions;
 import provision.InstanceProvider;
 import java.util.Objects;
 
@@ -1913,7 +1912,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
       // The value is returned only after it has passed through checkNotNull. This puts the null
       // check between the application component and every consumer of the value, at the point of
       // injection.
-      NullChecks.checkNotNull(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
 
@@ -2436,7 +2435,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2452,7 +2451,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2468,7 +2467,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2484,7 +2483,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2504,7 +2503,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2520,7 +2519,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2536,7 +2535,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2556,7 +2555,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2572,7 +2571,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2588,7 +2587,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2609,7 +2608,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2629,7 +2628,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public SendPartnerSourceUseCase get() {
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2649,7 +2648,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      NullChecks.checkNotNull(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2665,7 +2664,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      NullChecks.checkNotNull(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2685,7 +2684,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      NullChecks.checkNotNull(screen);
+      Preconditions.checkNotNull(screen);
       return screen;
     }
   }
@@ -2706,7 +2705,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      NullChecks.checkNotNull(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2726,7 +2725,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      NullChecks.checkNotNull(event);
+      Preconditions.checkNotNull(event);
       return event;
     }
   }
@@ -2747,7 +2746,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      NullChecks.checkNotNull(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2767,7 +2766,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchNewFentenoSubscriptionUseCase get() {
       FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2783,7 +2782,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserSubscriptionUseCase get() {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2803,7 +2802,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchUserAdoptionsCappingUseCase get() {
       FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2819,7 +2818,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public ProfessionalAccountDao get() {
       ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-      NullChecks.checkNotNull(dao);
+      Preconditions.checkNotNull(dao);
       return dao;
     }
   }
@@ -2835,7 +2834,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchProfessionalDataUseCase get() {
       FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2851,7 +2850,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      NullChecks.checkNotNull(tracker);
+      Preconditions.checkNotNull(tracker);
       return tracker;
     }
   }
@@ -2867,7 +2866,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public UsersFollowingRepository get() {
       UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-      NullChecks.checkNotNull(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -2883,7 +2882,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public FetchGeocodingFromCoordinatesUseCase get() {
       FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2903,7 +2902,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      NullChecks.checkNotNull(schedulers);
+      Preconditions.checkNotNull(schedulers);
       return schedulers;
     }
   }

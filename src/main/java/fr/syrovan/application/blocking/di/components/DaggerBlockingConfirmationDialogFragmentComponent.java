@@ -2,7 +2,7 @@ package fr.syrovan.application.blocking.di.components;
 
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;

@@ -19,7 +19,7 @@ open class BlockedItem(val type: BlockedItemType) : Parcelable {
          * valueOf takes the enum constant name written by writeToParcel, not the "value" string,
          * and throws on an unknown or null name.
          */
-        override fun createFromParcel(parcel: Parcel) = BlockedItem(BlockedItemType.valueOf(parcel.readString()))
+        override fun createFromParcel(parcel: Parcel) = BlockedItem(BlockedItemType.valueOf(parcel.readString()!!))
         override fun newArray(size: Int): Array<BlockedItem?> = arrayOfNulls(size)
     }
 

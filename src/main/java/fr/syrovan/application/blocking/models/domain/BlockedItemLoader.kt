@@ -16,7 +16,7 @@ data class BlockedItemLoader(val itemType: BlockedItemType = BlockedItemType.LOA
          * Reads back the constant name written by writeToParcel; valueOf fails on a name that is
          * not a BlockedItemType constant.
          */
-        override fun createFromParcel(parcel: Parcel) = BlockedItemLoader(BlockedItemType.valueOf(parcel.readString()))
+        override fun createFromParcel(parcel: Parcel) = BlockedItemLoader(BlockedItemType.valueOf(parcel.readString()!!))
         override fun newArray(size: Int): Array<BlockedItemLoader?> = arrayOfNulls(size)
     }
 

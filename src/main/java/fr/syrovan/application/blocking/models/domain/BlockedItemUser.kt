@@ -25,10 +25,10 @@ data class BlockedItemUser(val id: String ="", val userId: String="", val firstN
          * flags as ints.
          */
         override fun createFromParcel(parcel: Parcel) = BlockedItemUser(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
                 Pictures.CREATOR.createFromParcel(parcel),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0

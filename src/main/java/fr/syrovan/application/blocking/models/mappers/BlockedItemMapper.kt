@@ -10,13 +10,13 @@ import fr.syrovan.application.core.models.mappers.toDomain
  */
 fun BlockedItemRemote.toDomain(): BlockedItemUser {
     return BlockedItemUser(
-        userBlockedId = this.id.orEmpty(),
+        id = this.id.orEmpty(),
         userId = this.user?.id.orEmpty(),
-        userFirstName = this.user?.firstName.orEmpty(),
-        userLastName = this.user?.lastName.orEmpty(),
-        userProfileUrl = this.user?.pictures.toDomain(),
-        userIsPremium = this.user?.isPremium ?: false,
-        userIsInvestor = this.user?.isInvestor ?: false,
+        firstName = this.user?.firstName.orEmpty(),
+        lastName = this.user?.lastName.orEmpty(),
+        pictures = this.user?.pictures.toDomain(),
+        isPremium = this.user?.isPremium ?: false,
+        isInvestor = this.user?.isInvestor ?: false,
     )
 
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.capping.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 import fr.syrovan.application.capping.data.services.CappingService;

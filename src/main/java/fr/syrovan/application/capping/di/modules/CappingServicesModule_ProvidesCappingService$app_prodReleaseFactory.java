@@ -1,6 +1,6 @@
 package fr.syrovan.application.capping.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.capping.data.services.CappingService;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;

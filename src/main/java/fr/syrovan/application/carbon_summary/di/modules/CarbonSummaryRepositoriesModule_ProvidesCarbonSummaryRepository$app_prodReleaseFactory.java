@@ -1,6 +1,6 @@
 package fr.syrovan.application.carbon_summary.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.carbon_summary.data.repositories.CarbonSummaryRepository;
 import fr.syrovan.application.carbon_summary.data.services.CarbonSummaryService;
@@ -32,7 +32,7 @@ public final class CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryReposito
      */
     public static CarbonSummaryRepository providesCarbonSummaryRepository$app_prodRelease(CarbonSummaryRepositoriesModule carbonSummaryRepositoriesModule, CarbonSummaryService carbonSummaryService) {
         CarbonSummaryRepository carbonSummaryRepository = carbonSummaryRepositoriesModule.providesCarbonSummaryRepository$app_prodRelease(carbonSummaryService);
-        NullChecks.checkNotNull(carbonSummaryRepository);
+        Preconditions.checkNotNull(carbonSummaryRepository);
         return carbonSummaryRepository;
     }
 

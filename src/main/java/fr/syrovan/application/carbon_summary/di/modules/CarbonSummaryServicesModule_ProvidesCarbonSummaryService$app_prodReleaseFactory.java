@@ -1,6 +1,6 @@
 package fr.syrovan.application.carbon_summary.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.carbon_summary.data.services.CarbonSummaryService;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
@@ -43,7 +43,7 @@ public final class CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_
      */
     public static CarbonSummaryService providesCarbonSummaryService$app_prodRelease(CarbonSummaryServicesModule carbonSummaryServicesModule, Locale locale, AppPreferences appPreferences, ApiV3Service apiV3Service) {
         CarbonSummaryService carbonSummaryService = carbonSummaryServicesModule.providesCarbonSummaryService$app_prodRelease(locale, appPreferences, apiV3Service);
-        NullChecks.checkNotNull(carbonSummaryService);
+        Preconditions.checkNotNull(carbonSummaryService);
         return carbonSummaryService;
     }
 

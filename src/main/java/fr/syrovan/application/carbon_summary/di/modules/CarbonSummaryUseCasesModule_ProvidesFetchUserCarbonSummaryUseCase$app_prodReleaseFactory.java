@@ -1,6 +1,6 @@
 package fr.syrovan.application.carbon_summary.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.carbon_summary.data.repositories.CarbonSummaryRepository;
 import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
@@ -32,7 +32,7 @@ public final class CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUse
      */
     public static FetchUserCarbonSummaryUseCase providesFetchUserCarbonSummaryUseCase$app_prodRelease(CarbonSummaryUseCasesModule carbonSummaryUseCasesModule, CarbonSummaryRepository carbonSummaryRepository) {
         FetchUserCarbonSummaryUseCase fetchUserCarbonSummaryUseCase = carbonSummaryUseCasesModule.providesFetchUserCarbonSummaryUseCase$app_prodRelease(carbonSummaryRepository);
-        NullChecks.checkNotNull(fetchUserCarbonSummaryUseCase);
+        Preconditions.checkNotNull(fetchUserCarbonSummaryUseCase);
         return fetchUserCarbonSummaryUseCase;
     }
 

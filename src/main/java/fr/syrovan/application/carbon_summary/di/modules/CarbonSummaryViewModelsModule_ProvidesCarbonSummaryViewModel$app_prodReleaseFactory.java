@@ -1,6 +1,6 @@
 package fr.syrovan.application.carbon_summary.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import viewmodel.BaseViewModel;
 
@@ -48,7 +48,7 @@ public final class CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$
      */
     public static BaseViewModel providesCarbonSummaryViewModel$app_prodRelease(CarbonSummaryViewModelsModule carbonSummaryViewModelsModule, FetchUserCarbonSummaryUseCase fetchUserCarbonSummaryUseCase, FetchCommunityCarbonValuesUseCase fetchCommunityCarbonValuesUseCase, AmplitudeTracker amplitudeTracker, AppPreferences appPreferences) {
         BaseViewModel viewModel = carbonSummaryViewModelsModule.providesCarbonSummaryViewModel$app_prodRelease(fetchUserCarbonSummaryUseCase, fetchCommunityCarbonValuesUseCase, amplitudeTracker, appPreferences);
-        NullChecks.checkNotNull(viewModel);
+        Preconditions.checkNotNull(viewModel);
         return viewModel;
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.carbon_summary.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import viewmodel.BaseViewModel;
 
@@ -32,7 +32,7 @@ public final class CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewMode
      */
     public static BaseViewModel providesCarbonValueInfoViewModel$app_prodRelease(CarbonSummaryViewModelsModule carbonSummaryViewModelsModule, AmplitudeTracker amplitudeTracker) {
         BaseViewModel viewModel = carbonSummaryViewModelsModule.providesCarbonValueInfoViewModel$app_prodRelease(amplitudeTracker);
-        NullChecks.checkNotNull(viewModel);
+        Preconditions.checkNotNull(viewModel);
         return viewModel;
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import fr.syrovan.application.carbon_summary.utils.CarbonValueUtils.CarbonValueFormat
+import kotlinx.parcelize.parcelableCreator
 
 data class CarbonSummary(
     val donations: Int,
@@ -30,7 +31,7 @@ data class CarbonSummary(
                     // bytes follow, so nothing more is read.
                     when (it) {
                         0 -> null
-                        else -> CarbonValueFormat.CREATOR.createFromParcel(parcel)
+                        else -> parcelableCreator<CarbonValueFormat>().createFromParcel(parcel)
                     }
                 },
                 year = parcel.readInt().let {

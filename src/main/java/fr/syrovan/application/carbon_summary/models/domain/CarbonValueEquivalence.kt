@@ -8,7 +8,8 @@ data class CarbonValueEquivalence(
     var equivalenceLabel: String? = null,
     val amount: Double? = null,
     val amountLabel: String? = null,
-    val picture: String? = null
+    val picture: String? = null,
+    val value: String? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<CarbonValueEquivalence> {
         /**
@@ -27,6 +28,7 @@ data class CarbonValueEquivalence(
                         else -> parcel.readDouble()
                     }
                 },
+                parcel.readString(),
                 parcel.readString(),
                 parcel.readString()
             )
@@ -52,5 +54,6 @@ data class CarbonValueEquivalence(
 
         dest.writeString(amountLabel)
         dest.writeString(picture)
+        dest.writeString(value)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import fr.syrovan.application.carbon_summary.utils.CarbonValueUtils.CarbonValueFormat
+import kotlinx.parcelize.parcelableCreator
 
 data class CommunityCarbonValue(
     val label: String,
@@ -30,7 +31,7 @@ data class CommunityCarbonValue(
                     // fields follow.
                     when (it) {
                         0 -> null
-                        else -> CarbonValueFormat.CREATOR.createFromParcel(parcel)
+                        else -> parcelableCreator<CarbonValueFormat>().createFromParcel(parcel)
                     }
                 },
                 parcel.readFloat()

@@ -3,6 +3,7 @@ package fr.syrovan.application.carbon_summary.models.domain
 import android.os.Parcel
 import android.os.Parcelable
 import fr.syrovan.application.carbon_summary.utils.CarbonValueUtils
+import kotlinx.parcelize.parcelableCreator
 
 data class CommunityCarbonValues(
     val categories: List<CommunityCarbonValue>,
@@ -52,7 +53,7 @@ data class CommunityCarbonValues(
                 val carbonValueFormat = if (parcel.readInt() == 0) {
                     null
                 } else {
-                    CarbonValueUtils.CarbonValueFormat.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<CarbonValueUtils.CarbonValueFormat>().createFromParcel(parcel)
                 }
                 val equivalence = CarbonValueEquivalence.CREATOR.createFromParcel(parcel)
                 return CommunityCarbonValues(categories, carbonValue, carbonValueFormat, equivalence)

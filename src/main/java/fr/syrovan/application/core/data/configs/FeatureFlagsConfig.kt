@@ -1,19 +1,11 @@
 package fr.syrovan.application.core.data.configs
 
 import android.app.Application
-import androidx.leanback.widget.r_2
-import com.amplitude.analytics.connector.AnalyticsConnector
 import com.amplitude.experiment.ExperimentClient
 import com.amplitude.experiment.ExperimentConfig
-import com.amplitude.experiment.ConnectorUserProvider
-import com.amplitude.experiment.DefaultExperimentClient
 import com.amplitude.experiment.Experiment
-import com.amplitude.experiment.ConnectorExposureTrackingProvider
 import com.amplitude.experiment.ExperimentUser
-import e6.UserChangeListener
 import fr.syrovan.application.R
-import com.amplitude.experiment.storage.SharedPrefsStorage
-import com.amplitude.experiment.util.AndroidLogger
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -23,43 +15,9 @@ object FeatureFlagsConfig {
     fun initialize(application: Application, userProperties: JSONObject) {
         val apiKey = application.getString(R.string.amplitude_api_key)
         val config = ExperimentConfig.Builder().build()
-        val instances = Experiment.instances
-        // One client per instance name and API key, created on first use
-        val client = synchronized(instances) {
-            val instanceName = config.instanceName
-            val instanceKey = "$instanceName.$apiKey"
-            val instanceProvider = AnalyticsConnector.getInstance(instanceName)
-            var instance = instances[instanceKey]
-            if (instance == null) {
-                // The logger is replaced only when a new client is created, using the debug flag
-                // of this config.
-                r_2.i = AndroidLogger(config.debug)
-                val builder = config.newBuilder()
-                // A fetcher or storage already set on the config is kept; only missing ones are
-                // filled from the instance provider.
-                if (config.fetcher == null) {
-                    builder.fetcher = ConnectorUserProvider(application, instanceProvider.identityStore)
-                }
-                if (config.storage == null) {
-                    builder.storage = ConnectorExposureTrackingProvider(instanceProvider.eventBridge)
-                }
-                val created = DefaultExperimentClient(
-                    apiKey,
-                    builder.build(),
-                    Experiment.httpClient,
-                    SharedPrefsStorage(application),
-                    Experiment.executorService
-                )
-                instances[instanceKey] = created
-                // When enabled, identity store changes are forwarded to the client through this
-                // listener.
-                if (config.listenForUserChanges) {
-                    instanceProvider.identityStore.addListener(UserChangeListener(created))
-                }
-                instance = created
-            }
-            instance
-        }
+        // One client per instance name and API key, created on first use and linked to the
+        // Amplitude analytics instance of the same name (its user identity and exposure events)
+        val client = Experiment.initializeWithAmplitudeAnalytics(application, apiKey, config)
         experiment = client
 
         start(userProperties)
@@ -97,6 +55,11 @@ object FeatureFlagsConfig {
         experiment?.clear()
         experiment?.reset(ExperimentUser.Builder().build())
     }
+
+    /**
+     * Same as isActivated, under the name the newer screens use.
+     */
+    fun isEnabled(name: String): Boolean = isActivated(name)
 
     fun isActivated(
         name: String

@@ -43,7 +43,7 @@ object RemoteConfig {
 
     //  !!! Le contexte dans lequel la fonction est appelée doit avoir le même type de retour que la valeur de la clef recherchée !!!
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(key: String): T {
+    operator fun <T> get(key: String): T {
         val result = remoteConfigManager.getValue(key)
 
         val asBoolean = try { result.asBoolean() } catch (e: Exception) { null }

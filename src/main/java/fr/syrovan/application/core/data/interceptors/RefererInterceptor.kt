@@ -14,7 +14,7 @@ class RefererInterceptor : Interceptor {
 
     private fun getCurrentScreen() : String {
         return GeevApplication.applicationComponent.appPreferences()
-            .getAmplitudeCurrentPage()
+            .amplitudeCurrentPage
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -16,8 +16,8 @@ class UserAuthenticationInterceptor : Interceptor {
             preferences = applicationComponent.appPreferences(),
             clearDatabaseUseCase = applicationComponent.clearDatabaseUseCase(),
             firebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager(),
-            amplitudeTracker = applicationComponent.amplitudeTracker(),
-            loginWrapper = applicationComponent.oidcClientProvider(),
+            amplitude = applicationComponent.amplitudeTracker(),
+            oidcClientProvider = applicationComponent.oidcClientProvider(),
             loginRepository = applicationComponent.loginRepository()
         ).invoke()
             .catch { cause -> cause.printStackTrace() }.launchIn(GlobalScope)

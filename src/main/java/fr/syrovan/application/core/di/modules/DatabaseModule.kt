@@ -2,13 +2,13 @@ package fr.syrovan.application.core.di.modules
 
 import android.content.Context
 
-import androidx.leanback.widget.r_2
+import androidx.room.Room
 
 import fr.syrovan.application.core.database.GeevDatabase
 
-import migration.Migration
+import androidx.room.migration.Migration
 
-import sqlite.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 class DatabaseModule {
 
@@ -163,7 +163,7 @@ class DatabaseModule {
      * here.
      */
     internal fun providesGeevDatabase(context: Context): GeevDatabase =
-        r_2.n(
+        Room.databaseBuilder(
             context,
             GeevDatabase::class.java,
             GeevDatabase.NAME
@@ -178,8 +178,7 @@ class DatabaseModule {
             addMigrations(migration8to9)
             addMigrations(migration9to10)
             // A missing upgrade path throws instead of wiping data.
-            requireMigration = true
             // Opening with an older app version drops and recreates tables, losing local data.
-            allowDestructiveMigrationOnDowngrade = true
+            fallbackToDestructiveMigrationOnDowngrade()
         }.build()
 }

@@ -1,20 +1,20 @@
 package fr.syrovan.application.core.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.database.GeevDatabase;
 import fr.syrovan.application.core.database.usecases.ClearDatabaseUseCase;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ClearDatabaseUseCase through the module's provider method, taking the database lazily
  * from its provider. Each get() call resolves a fresh database reference and invokes the module
  * again.
  */
-public final class DatabaseUseCasesModule_ProvidesClearDatabaseUseCase$app_prodReleaseFactory implements DismissDialogClickListener<ClearDatabaseUseCase> {
+public final class DatabaseUseCasesModule_ProvidesClearDatabaseUseCase$app_prodReleaseFactory implements Factory<ClearDatabaseUseCase> {
     private final DatabaseUseCasesModule module;
     private final Provider<GeevDatabase> geevDatabaseProvider;
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.di.modules
 
-import lifecycle.ViewModel
+import androidx.lifecycle.ViewModel
 
 import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase
 import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel
@@ -13,7 +13,7 @@ import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 
-import inject.Provider
+import javax.inject.Provider
 
 class ViewModelsModule {
 

@@ -2,19 +2,19 @@ package fr.syrovan.application.core.di.modules2;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.database.GeevDatabase;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.di.modules.DatabaseModule;
 
 /**
  * Supplies GeevDatabase from the module, with the Context resolved on each get().
  */
-public final class DatabaseModule_ProvidesGeevDatabase$app_prodReleaseFactory implements DismissDialogClickListener<GeevDatabase> {
+public final class DatabaseModule_ProvidesGeevDatabase$app_prodReleaseFactory implements Factory<GeevDatabase> {
     private final DatabaseModule module;
     private final Provider<Context> contextProvider;
 

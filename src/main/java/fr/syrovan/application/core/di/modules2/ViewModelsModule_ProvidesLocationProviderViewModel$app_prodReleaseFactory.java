@@ -1,22 +1,22 @@
 package fr.syrovan.application.core.di.modules2;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
 
 /**
  * Supplies the location provider ViewModel, typed as plain ViewModel so it can sit in the
  * class-keyed ViewModel map. It is built from a geocoding use case and app preferences.
  */
-public final class ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory implements DismissDialogClickListener<ViewModel> {
+public final class ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
     private final Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
     private final Provider<AppPreferences> preferencesProvider;

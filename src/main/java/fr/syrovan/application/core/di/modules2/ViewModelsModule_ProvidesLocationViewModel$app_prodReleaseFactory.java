@@ -1,8 +1,8 @@
 package fr.syrovan.application.core.di.modules2;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
@@ -10,16 +10,16 @@ import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
 
 /**
  * Supplies the location ViewModel as plain ViewModel for the class-keyed map. It is built from
  * geolocation, geocoder and saved-location repositories plus preferences and schedulers.
  */
-public final class ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory implements DismissDialogClickListener<ViewModel> {
+public final class ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final ViewModelsModule module;
     private final Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
     private final Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;

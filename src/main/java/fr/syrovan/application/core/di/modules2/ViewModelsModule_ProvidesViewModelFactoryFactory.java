@@ -1,22 +1,22 @@
 package fr.syrovan.application.core.di.modules2;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
 import java.util.Map;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
 
 /**
  * Supplies the ViewModelFactory from the map of ViewModel classes to their providers.
  */
-public final class ViewModelsModule_ProvidesViewModelFactoryFactory implements DismissDialogClickListener<ViewModelFactory> {
+public final class ViewModelsModule_ProvidesViewModelFactoryFactory implements Factory<ViewModelFactory> {
     private final ViewModelsModule module;
     private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider;
 

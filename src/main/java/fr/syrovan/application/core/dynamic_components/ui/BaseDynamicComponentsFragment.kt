@@ -62,7 +62,7 @@ open class BaseDynamicComponentsFragment : Fragment() {
         }
 
 
-        scrollView?.addView(content)
+        scrollView?.addView(content!!)
 
         binding!!.addView(scrollView)
 

@@ -13,9 +13,9 @@ abstract class BaseComponentUseCase() {
         return when {
             // Only when the url or the schema map's text contains DynamicComponentsService.REGEX
             // does the block run; otherwise the result is null.
-            link.url.contains(DynamicComponentsService.REGEX) || link.schema?.map.toString().contains(DynamicComponentsService.REGEX) -> {
+            link.url.contains(DynamicComponentsService.REGEX) || link.schema.toString().contains(DynamicComponentsService.REGEX) -> {
                 mutableMapOf<String, Any>().also {
-                    it.block()
+                    block(it)
                 }
             }
 

@@ -9,7 +9,7 @@ class FetchDynamicComponentsUseCase(
     /**
      * Returns the structure the repository builds for the given path, with no extra checks here.
      */
-    suspend operator fun invoke(path: String): DynamicStructure {
+    suspend operator fun invoke(path: String): DynamicStructure? {
         return dynamicComponentsRepository.fetchDynamicComponents(path)
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.fenteno.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Built from the "label" field as a string map; isTrialLabel stays null when absent.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.fenteno.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Unlike a banner, a card requires an "author" string and has no trial flag.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.fenteno.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only placementId is required; a missing "label" field leaves labels null.

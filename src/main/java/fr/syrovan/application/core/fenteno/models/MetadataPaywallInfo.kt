@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.fenteno.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Price and trial duration are kept as raw strings and are null when the field is absent.

@@ -1,4 +1,4 @@
-@file:JvmName("EnumSerializableValueGetter")
+@file:JvmName("EnumSerializableValueGetterKt")
 
 package fr.syrovan.application.core.models.mappers
 
@@ -16,4 +16,12 @@ fun <E : Enum<E>> E.getSerializedNameValue(): String {
         e.printStackTrace()
         name
     }
+}
+
+/**
+ * The same lookup under the name Java callers of this file use, for the callers that write
+ * EnumSerializableValueGetter.getSerializedNameValue(value).
+ */
+object EnumSerializableValueGetter {
+    fun <E : Enum<E>> getSerializedNameValue(value: E): String = value.getSerializedNameValue()
 }

@@ -205,7 +205,7 @@ class GeevApiErrorHandling(
         CrashLogger.report(t)
         CrashLogger.report(IllegalStateException(errorMessage))
         // The error callback is not invoked in debug builds
-        if (!GeevConfig.isDebug) onError(UnknownError())
+        if (!GeevConfig.isDebug()) onError(UnknownError())
     }
 
     private fun getUserInfo(): String {

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.scanner.states
 
-import barcode.Barcode
+import com.google.mlkit.vision.barcode.common.Barcode
 
 /**
  * Result of a scan: either a decoded barcode or the exception that stopped it.

@@ -48,17 +48,20 @@ class AlertFragment : DialogFragment() {
             @StringRes action: Int? = null,
             @DrawableRes icon: Int? = null,
             type: String? = null,
-            delayInMs: Long? = null
+            delayInMs: Long? = null,
+            message: String? = null,
+            alertType: AlertType? = null,
+            @DrawableRes iconRes: Int? = null
         ): AlertFragment {
             return AlertFragment().apply {
                 // bundleOf keeps null entries. Bundle getters return their default for a null
                 // value, so any parameter left null falls back to the defaults in the lazy
                 // properties below.
                 arguments = bundleOf(
-                    ARGS_LABEL to label,
+                    ARGS_LABEL to (label ?: message),
                     ARGS_ACTION to action,
-                    ARGS_ICON to icon,
-                    ARGS_TYPE to type,
+                    ARGS_ICON to (icon ?: iconRes),
+                    ARGS_TYPE to (type ?: alertType?.name),
                     ARGS_DELAY_IN_MS to delayInMs
                 )
             }

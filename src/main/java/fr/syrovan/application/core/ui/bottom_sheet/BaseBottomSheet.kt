@@ -61,7 +61,7 @@ open class BaseBottomSheet : BottomSheetDialogFragment() {
         view?.doOnPreDraw {
             listenWindowInsetsChanges = true
             activity?.let {
-                val contentView = it.findViewById<View>(android.R.id.content)
+                val contentView = it.findViewById<View>(android.R.id.content)!!
                 // Captured once as the reference height. Later inset changes are computed against
                 // it, not the live height.
                 val defaultContentViewHeight = contentView.height
@@ -94,10 +94,10 @@ open class BaseBottomSheet : BottomSheetDialogFragment() {
                 contentView.layoutParams = contentView.layoutParams
             }
         }
-        val imeBottom = insets.a(WindowInsetsCompat.Type.ime()).d
+        val imeBottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
         if (imeBottom != 0) {
             // The system bar inset is subtracted because the keyboard inset already includes it.
-            imeOffset = imeBottom - insets.a(WindowInsetsCompat.Type.systemBars()).d
+            imeOffset = imeBottom - insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
         }
 
         // Example: content 2000 px, offset 90 px, keyboard inset 900 px and system bar inset 100
@@ -109,13 +109,9 @@ open class BaseBottomSheet : BottomSheetDialogFragment() {
             // not loop requesting layouts.
             if (height != bottomSheetHeight) {
                 val d = dialog as BottomSheetDialog
-                // The behavior may not exist yet, so e() is called first to create it before it is
-                // used.
-                if (d.f == null) {
-                    d.e()
-                }
-                val behavior = d.f
-                behavior.K(bottomSheetHeight)
+                // getBehavior creates the behavior when it does not exist yet.
+                val behavior = d.behavior
+                behavior.peekHeight = bottomSheetHeight
                 layoutParams.height = bottomSheetHeight
                 layoutParams = layoutParams
             }
@@ -129,12 +125,9 @@ open class BaseBottomSheet : BottomSheetDialogFragment() {
     private fun initViews(view: View) {
         view.background = ContextCompat.getDrawable(view.context, R.drawable.background_rounded_fill_white_radius_top)
         (dialog as? BottomSheetDialog)?.apply {
-            if (f == null) {
-                e()
-            }
-            f?.apply {
-                L(BottomSheetBehavior.STATE_EXPANDED)
-                a = BottomSheetBehavior.PEEK_HEIGHT_AUTO
+            behavior.apply {
+                state = BottomSheetBehavior.STATE_EXPANDED
+                peekHeight = BottomSheetBehavior.PEEK_HEIGHT_AUTO
             }
         }
     }

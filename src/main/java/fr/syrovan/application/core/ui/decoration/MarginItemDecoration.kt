@@ -14,7 +14,7 @@ class MarginItemDecoration(
         val isFirstItem = parent.getChildAdapterPosition(view) == 0
         // The position is compared with the state's item count, so the last item gets no trailing
         // space.
-        val isLastItem = parent.getChildAdapterPosition(view) == state.b() - 1
+        val isLastItem = parent.getChildAdapterPosition(view) == state.itemCount - 1
         when (orientation) {
             MarginOrientation.HORIZONTAL -> {
                 outRect.left = if (isFirstItem) 0 else space

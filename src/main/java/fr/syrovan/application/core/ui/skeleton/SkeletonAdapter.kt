@@ -32,7 +32,7 @@ class SkeletonAdapter(
         holder.skeletonItemViews.forEach {
             // Skeletons are applied again on each bind because holders are recycled across
             // positions.
-            applySkeleton(it.view, it.props)
+            it.view.applySkeleton(it.props)
         }
     }
 
@@ -55,7 +55,7 @@ class SkeletonAdapter(
             // layout, or findViewById returns null for a non-null View.
             skeletons.forEach {
                 skeletonItemViews.add(
-                    SkeletonItemView(view.findViewById(it.id), it.props)
+                    SkeletonItemView(view.findViewById(it.id)!!, it.props)
                 )
             }
         }

@@ -33,8 +33,8 @@ internal class SkeletonDrawable(private var view: View? = null, private var init
     fun createAndApply(bounds: RectF, @ColorInt backgroundColor: Int, radius: Float, multiline: SkeletonMultiline? = null) {
         this.skeletonBounds = bounds
         this.skeletonRender?.create(
-            backgroundColor = backgroundColor,
-            radius = radius,
+            color = backgroundColor,
+            cornerRadius = radius,
             multiline = multiline
         )
         // Bounds and render are set before the view gets this drawable, so the first draw already

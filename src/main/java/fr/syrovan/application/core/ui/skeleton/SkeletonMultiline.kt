@@ -8,7 +8,7 @@ import fr.syrovan.application.core.utils.getDp
  */
 data class SkeletonMultiline(
     val lineCount: Int,
-    var lineHeight: Int = 0,
+    var lineHeight: Float = 0f,
     var lineSpace: Float = 0f,
     var lineSpaceFactor: Float = 0.05f.getDp(),
     val extendLastLine: Boolean = false

@@ -11,7 +11,7 @@ import android.widget.TextView
  * @param view View to track
  * @param callback SkeletonManagerCallback? Skeleton callback to be envoyed when completed
  */
-class SkeletonTextListener(
+internal class SkeletonTextListener(
     private var view: TextView? = null,
     private var callback: SkeletonManagerCallback? = null
 ) : SkeletonListener {

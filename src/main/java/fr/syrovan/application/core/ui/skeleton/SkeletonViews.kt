@@ -69,8 +69,8 @@ fun createGridObjectSkeletons(): List<SkeletonAdapter.SkeletonItem> {
             SkeletonAdapter.SkeletonItem(
                 R.id.item_ad_list_ad_title,
                 SkeletonProperties(
-                    multilineProps = SkeletonMultiline(
-                        multilineCount = 2
+                    multiline = SkeletonMultiline(
+                        lineCount = 2
                     )
                 )
             )
@@ -80,7 +80,7 @@ fun createGridObjectSkeletons(): List<SkeletonAdapter.SkeletonItem> {
             SkeletonAdapter.SkeletonItem(
                 R.id.item_ad_list_time_distance,
                 SkeletonProperties(
-                    skeletonSize = SkeletonSize.SMALL,
+                    size = SkeletonSize.SMALL,
                     gravity = SkeletonGravity.START
                 )
             )
@@ -113,7 +113,7 @@ fun createListRequestSkeletons(): List<SkeletonAdapter.SkeletonItem> {
             SkeletonAdapter.SkeletonItem(
                 R.id.item_relative_time_distance_layout,
                 SkeletonProperties(
-                    skeletonSize = SkeletonSize.SMALL,
+                    size = SkeletonSize.SMALL,
                     gravity = SkeletonGravity.START)
             )
         )

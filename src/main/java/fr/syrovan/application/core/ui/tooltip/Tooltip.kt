@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import androidx.core.view.doOnPreDraw
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentManager
 import fr.syrovan.application.R
 import fr.syrovan.application.core.ui.tooltip.models.BubbleView
 import fr.syrovan.application.core.ui.tooltip.models.Focus
@@ -113,7 +113,7 @@ class Tooltip : DialogFragment() {
     }
 
 
-    fun show(manager: i_2) {
+    fun show(manager: FragmentManager) {
         show(manager, TAG)
     }
 }

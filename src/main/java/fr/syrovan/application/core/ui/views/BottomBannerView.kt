@@ -53,21 +53,21 @@ class BottomBannerView @JvmOverloads constructor(
         // A generated id lets applyConstraints reference this view in the parent's ConstraintSet.
         this.id = generateViewId()
 
-        findViewById<AppCompatTextView>(R.id.bottom_banner_title).apply {
+        findViewById<AppCompatTextView>(R.id.bottom_banner_title)?.apply {
             text = title
             titleColor?.let { setTextColor(ContextCompat.getColor(context, it)) }
         }
 
-        findViewById<AppCompatTextView>(R.id.bottom_banner_description).apply {
+        findViewById<AppCompatTextView>(R.id.bottom_banner_description)?.apply {
             text = description
             descriptionColor?.let { setTextColor(ContextCompat.getColor(context, it)) }
         }
 
-        findViewById<AppCompatImageView>(R.id.bottom_banner_image).apply {
+        findViewById<AppCompatImageView>(R.id.bottom_banner_image)?.apply {
             setImageDrawable(ContextCompat.getDrawable(context, image))
         }
 
-        findViewById<AppCompatImageView>(R.id.bottom_banner_close_button).apply {
+        findViewById<AppCompatImageView>(R.id.bottom_banner_close_button)?.apply {
             setOnClickListener {
                 dismiss()
                 onDismissListener?.invoke()

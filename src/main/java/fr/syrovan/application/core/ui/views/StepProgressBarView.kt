@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.doOnPreDraw
 import fr.syrovan.application.core.utils.getDp
 import kotlin.math.min
-import com.google.android.material.shape.MaterialShapeUtils
+import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 
@@ -111,31 +111,10 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
 
     // Same rounded corner treatment and size on all four corners
     private val shapeAppearanceModel by lazy {
-        val builder = ShapeAppearanceModel.Builder(ShapeAppearanceModel())
         val cornerSize = getDp(20f)
-        val cornerTreatment = MaterialShapeUtils.createCornerTreatment(0)
-        builder.a = cornerTreatment
-        val topLeftSize = ShapeAppearanceModel.Builder.b(cornerTreatment)
-        if (topLeftSize != -1f) {
-            builder.f(topLeftSize)
-        }
-        builder.b = cornerTreatment
-        val topRightSize = ShapeAppearanceModel.Builder.b(cornerTreatment)
-        if (topRightSize != -1f) {
-            builder.g(topRightSize)
-        }
-        builder.c = cornerTreatment
-        val bottomRightSize = ShapeAppearanceModel.Builder.b(cornerTreatment)
-        if (bottomRightSize != -1f) {
-            builder.e(bottomRightSize)
-        }
-        builder.d = cornerTreatment
-        val bottomLeftSize = ShapeAppearanceModel.Builder.b(cornerTreatment)
-        if (bottomLeftSize != -1f) {
-            builder.d(bottomLeftSize)
-        }
-        builder.c(cornerSize)
-        ShapeAppearanceModel(builder)
+        ShapeAppearanceModel.builder()
+            .setAllCorners(CornerFamily.ROUNDED, cornerSize)
+            .build()
     }
 
     /**
@@ -144,7 +123,7 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
      */
     private val doneStepShapeDrawable by lazy {
         MaterialShapeDrawable(shapeAppearanceModel).apply {
-            n(androidx.core.content.ContextCompat.c(colorStepDone, context))
+            fillColor = androidx.core.content.ContextCompat.getColorStateList(context, colorStepDone)
         }
     }
 
@@ -153,7 +132,7 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
      */
     private val undoneStepShapeDrawable by lazy {
         MaterialShapeDrawable(shapeAppearanceModel).apply {
-            n(androidx.core.content.ContextCompat.c(colorStepUndone, context))
+            fillColor = androidx.core.content.ContextCompat.getColorStateList(context, colorStepUndone)
         }
     }
 

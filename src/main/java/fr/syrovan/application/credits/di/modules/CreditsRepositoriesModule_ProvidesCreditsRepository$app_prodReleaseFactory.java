@@ -1,6 +1,6 @@
 package fr.syrovan.application.credits.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.credits.data.repositories.CreditsRepository;
 import fr.syrovan.application.credits.data.services.CreditsService;

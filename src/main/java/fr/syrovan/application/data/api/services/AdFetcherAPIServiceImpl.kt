@@ -56,7 +56,7 @@ class AdFetcherAPIServiceImpl(
      */
     override fun getAdId(adId: String, useCache: Boolean): Observable<ApiResponse<GeevAd>> =
         if (useCache && isAdCached(adId)) {
-            Observable.just(ApiResponse(cachedAdIdResponse))
+            Observable.just(ApiResponse(cachedAdIdResponse, null))
         } else {
             apiService
                 .getAdsDetails(
@@ -90,7 +90,7 @@ class AdFetcherAPIServiceImpl(
 
     private fun handleResponseCode(response: retrofit2.Response<GeevAd>): ApiResponse<GeevAd> =
         if (response.isSuccessful) {
-            ApiResponse(response.body())
+            ApiResponse(response.body(), null)
         } else {
             // Reads the code from the raw response; 410 and 403 each get their own error, and any
             // other failure code gets the generic error.

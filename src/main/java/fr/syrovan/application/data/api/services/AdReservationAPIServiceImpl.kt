@@ -34,19 +34,19 @@ class AdReservationAPIServiceImpl(
         // The service is taken from the provider on each call rather than stored in a field, and
         // the request runs asynchronously, so both callbacks fire later, off this call.
         apiV3Service.get().addReservation(
-            lang = locale.language,
-            token = appPreferences.geevToken,
-            body = AddReservationRequest(
-                adId = adId,
-                recipiendId = recipiendId,
+            language = locale.language,
+            userToken = appPreferences.geevToken,
+            addReservationRequest = AddReservationRequest(
+                articleId = adId,
+                recipientId = recipiendId,
             )
         ).enqueue(getAddReservationCallback(onSuccess, onError))
     }
 
     override fun removeReservation(reservationId: String, onSuccess: () -> Unit, onError: (BaseError) -> Unit) {
         apiV3Service.get().deleteReservation(
-            lang = locale.language,
-            token = appPreferences.geevToken,
+            language = locale.language,
+            userToken = appPreferences.geevToken,
             reservationId = reservationId,
         ).enqueue(getRemoveReservationCallback(onSuccess, onError))
     }
@@ -60,10 +60,10 @@ class AdReservationAPIServiceImpl(
         // This call uses the v2 service, while adding, removing and sending a reason all go
         // through v3.
         apiV2Service.get().retrieveReservationRemoval(
-            lang = locale.language,
+            language = locale.language,
             token = appPreferences.geevToken,
             adId = adId,
-            otherUserId = otherUserId,
+            userId = otherUserId,
         ).enqueue(getRetrieveRemovalReservationCallback(onSuccess, onError))
     }
 
@@ -74,10 +74,10 @@ class AdReservationAPIServiceImpl(
         onError: (BaseError) -> Unit
     ) {
         apiV3Service.get().sendReservationRemovalReason(
-            lang = locale.language,
-            token = appPreferences.geevToken,
+            language = locale.language,
+            userToken = appPreferences.geevToken,
             reservationId = reservationId,
-            body = RemoveReservationReasonRequest(removalReason),
+            removeReservationReasonRequest = RemoveReservationReasonRequest(removalReason),
         ).enqueue(getSendRemovalReservationReasonCallback(onSuccess, onError))
     }
 

@@ -36,7 +36,7 @@ class AdUnlockingAPIServiceImpl(
         onError: (BaseError) -> Unit
     ) {
         apiService.get().unlockDonationAd(
-            lang = locale.language,
+            language = locale.language,
             token = appPreferences.geevToken,
             adId = adId
         )
@@ -50,7 +50,7 @@ class AdUnlockingAPIServiceImpl(
         onError: (BaseError) -> Unit
     ) {
         apiService.get().unlockDonationAdWithVideoToken(
-            lang = locale.language,
+            language = locale.language,
             token = appPreferences.geevToken,
             adId = adId,
             body = UnlockAdWithVideoTokenRequest(videoToken)
@@ -116,7 +116,7 @@ class AdUnlockingAPIServiceImpl(
     ) {
         apiService.get()
             .unlockStreetAd(
-                lang = locale.language,
+                language = locale.language,
                 token = appPreferences.geevToken,
                 adId = adId
             )
@@ -131,7 +131,7 @@ class AdUnlockingAPIServiceImpl(
     ) {
         apiService.get()
             .unlockStreetAdWithVideoToken(
-                lang = locale.language,
+                language = locale.language,
                 token = appPreferences.geevToken,
                 adId = adId,
                 body = UnlockAdWithVideoTokenRequest(videoToken)

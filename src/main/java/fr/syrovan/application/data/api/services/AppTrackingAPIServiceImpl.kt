@@ -23,7 +23,7 @@ class AppTrackingAPIServiceImpl(
         return when (subscriptionType) {
             SubscriptionType.PREMIUM, SubscriptionType.PREMIUM_UNLIMITED, SubscriptionType.PREMIUM_CAPPING_30, SubscriptionType.PREMIUM_CAPPING_UNLIMITED -> {
                 apiV2Service.postMailerlitePremiumSubscriptionViewedEvent(
-                    lang = locale.language,
+                    language = locale.language,
                     token = appPreferences.geevToken
                 ).map { it.isSuccessful }
             }

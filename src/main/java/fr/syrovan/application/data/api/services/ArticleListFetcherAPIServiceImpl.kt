@@ -125,7 +125,7 @@ class ArticleListFetcherAPIServiceImpl(
         } else {
             // Any code of 500 or above is a ServerError. Only codes matching no branch here are
             // sent to the crash logger.
-            return when (response.raw().code()) {
+            return when (response.code()) {
                 HttpURLConnection.HTTP_NOT_FOUND ->
                     Either.Left(ArticleListFetcherError.NoResultsError(articleListFetcherRequest.pageIndex))
                 HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(ArticleListFetcherError.UnAuthorizedAccess)

@@ -52,7 +52,7 @@ class ArticleReceptionAPIServiceImpl(
                     if (errorHandling.handleServerProblem(response, onError)) return
                     // A 403 is reported as UnauthorizedTokenError. Only codes the shared handlers
                     // did not claim reach this point.
-                    when (response.raw().code()) {
+                    when (response.code()) {
                         HttpURLConnection.HTTP_FORBIDDEN -> onError(UnauthorizedTokenError())
                         else -> errorHandling.handleUnknown(
                             call,

@@ -47,7 +47,7 @@ class CampusAPIServiceImpl(
                 if (response.isSuccessful) {
                     onSuccess()
                 } else {
-                    when (response.raw().code()) {
+                    when (response.code()) {
                         HttpURLConnection.HTTP_BAD_REQUEST -> onError(InvalidInput())
                         HttpURLConnection.HTTP_CONFLICT -> onError(UserAlreadyValidated())
                         else -> onError(UnknownError())
@@ -74,7 +74,7 @@ class CampusAPIServiceImpl(
                 if (response.isSuccessful) {
                     onSuccess(response.body() ?: SelfCampus())
                 } else {
-                    when (response.raw().code()) {
+                    when (response.code()) {
                         HttpURLConnection.HTTP_BAD_REQUEST -> onError(InvalidInput())
                         HttpURLConnection.HTTP_CONFLICT -> onError(UserAlreadyValidated())
                         else -> onError(UnknownError())

@@ -54,7 +54,7 @@ class ChangePasswordAPIServiceImpl(
                 // 401, 403 and 404 each map to their own error, and any code of 500 or above to
                 // ServerError. Other non-2xx codes, such as 400 or 409, are reported and become
                 // UnknownError.
-                when (response.rawResponse.code) {
+                when (response.code()) {
                     401 -> onError(ChangePasswordServiceError.NotAuthenticatedTokenError)
                     403 -> onError(ChangePasswordServiceError.UserNotActivatedError)
                     404 -> onError(ChangePasswordServiceError.NoUserFoundError)

@@ -29,7 +29,7 @@ class ConversationComplaintAPIServiceImpl(
             // 401 and 409 get their own failures, and codes of 500 or above become ServerError.
             // Any other non-2xx code is reported with the request's toString and becomes
             // UnknownError.
-            when (response.rawResponse.code) {
+            when (response.code()) {
                 401 -> Either.Left(UserComplaintError.UnAuthorizedAccess)
                 409 -> Either.Left(UserComplaintError.AlreadySentComplaint)
                 in 500..Int.MAX_VALUE -> Either.Left(UserComplaintError.ServerError)
@@ -65,8 +65,8 @@ class ConversationComplaintAPIServiceImpl(
         // complaint.
         val geevToken = appPreferences.getGeevToken()
         val complaintRequest = ComplaintRequest(
-            complaint = complaint,
-            comment = comment
+            type = complaint,
+            description = comment
         )
         // A non-2xx reply still arrives through map, while transport errors are caught by
         // onErrorReturn. Either way subscribers only receive Result values.

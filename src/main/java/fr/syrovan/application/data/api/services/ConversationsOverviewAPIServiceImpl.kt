@@ -19,7 +19,7 @@ import fr.syrovan.application.domain.models.responses.ConversationOverviewSucces
 import fr.syrovan.application.domain.models.responses.MessagingConversationSummaryListResponse
 import fr.syrovan.application.domain.models.responses.MessagingSummaryResponse
 import fr.syrovan.application.domain.models.responses.NotAdAuthorError
-import result.Result
+import arrow.core.Either as Result
 import javax.inject.Provider
 import retrofit2.Call
 import retrofit2.Callback
@@ -138,14 +138,14 @@ class ConversationsOverviewAPIServiceImpl(
      */
     private fun handleSuccess(response: Response<List<MessagingSummaryResponse>>): Result<ConversationsOverviewError, List<MessagingSummaryResponse>> {
         return when {
-            response.isSuccessful -> Result.Success(
+            response.isSuccessful -> Result.Right(
                 response.body()
                     ?.distinctBy { it.id }!!
             )
             else -> when (response.raw().code) {
-                HttpURLConnection.HTTP_FORBIDDEN -> Result.Failure(UnAuthorizedAccess)
-                HttpURLConnection.HTTP_NOT_FOUND -> Result.Failure(NotFoundError)
-                in 500..Int.MAX_VALUE -> Result.Failure(ServerError)
+                HttpURLConnection.HTTP_FORBIDDEN -> Result.Left(UnAuthorizedAccess)
+                HttpURLConnection.HTTP_NOT_FOUND -> Result.Left(NotFoundError)
+                in 500..Int.MAX_VALUE -> Result.Left(ServerError)
                 else -> {
                     // Only unexpected codes are reported. Codes 403, 404 and 5xx are treated as
                     // expected outcomes.
@@ -153,7 +153,7 @@ class ConversationsOverviewAPIServiceImpl(
                         "ConversationsOverviewError success unknown",
                         response
                     )
-                    Result.Failure(UnknownError)
+                    Result.Left(UnknownError)
                 }
             }
         }
@@ -164,10 +164,10 @@ class ConversationsOverviewAPIServiceImpl(
         // IOException covers connection and timeout failures, so only non-I/O throwables reach the
         // crash logger.
         return when (throwable) {
-            is IOException -> Result.Failure(NetworkError)
+            is IOException -> Result.Left(NetworkError)
             else -> {
                 CrashLogger.reportRemoteError("AdActiveConfirmation error message", throwable)
-                return Result.Failure(UnknownError)
+                return Result.Left(UnknownError)
             }
         }
     }

@@ -32,9 +32,9 @@ class CreateAccountAPIServiceImpl(
 
         val request = CheckEmailExistRequest(email)
 
-        // G0 enqueues the call with the given callback
+        // enqueue runs the call with the given callback
         apiService.checkEmailExist(locale.language, request)
-            .G0(getEmailExistCallback(onSuccess, onError, request))
+            .enqueue(getEmailExistCallback(onSuccess, onError, request))
     }
 
     override fun createAccount(
@@ -75,7 +75,7 @@ class CreateAccountAPIServiceImpl(
                 .build()
 
         apiService.createAccount(locale.language, map)
-                .G0(getCallback(onSuccess, onError, accountRequest))
+                .enqueue(getCallback(onSuccess, onError, accountRequest))
     }
 
     fun getCallback(
@@ -93,17 +93,17 @@ class CreateAccountAPIServiceImpl(
                 call: Call<UserInformationResponse>,
                 response: Response<UserInformationResponse>
             ) {
-                // c() tells a successful response, b is its body and a.d the HTTP status code
-                if (response.c()) {
+                // isSuccessful tells a successful response, body() is its body and code() the HTTP status code
+                if (response.isSuccessful) {
 
                     // A successful response with no body still reaches onSuccess, only the picture
                     // ID is left uncached.
-                    response.b?.let { res -> userCache.setNewCreatedUserPictureId(res.user.pictureId) }
+                    response.body()?.let { res -> userCache.newCreatedUserPictureId = res.user.pictureId }
                     onSuccess()
                 } else {
                     // A 409 is checked before the generic server handling so that it reaches the
                     // caller as EmailIdAlreadyTakenError.
-                    if (response.a.d == 409) {
+                    if (response.code() == 409) {
                         onError(EmailIdAlreadyTakenError())
                     } else if (!errorHandling.handleServerProblem(response, onError)) {
                         errorHandling.handleUnknown(
@@ -131,12 +131,12 @@ class CreateAccountAPIServiceImpl(
             }
 
             override fun onResponse(call: Call<Void>, response: Response<Void>) {
-                if (response.c()) {
+                if (response.isSuccessful) {
                     onSuccess()
                 } else {
                     // For the email check a 409 means the address is taken, and any success means
                     // it is free.
-                    if (response.a.d == 409) {
+                    if (response.code() == 409) {
                         onError(EmailIdAlreadyTakenError())
                     } else if (!errorHandling.handleServerProblem(response, onError)) {
                         errorHandling.handleUnknown(

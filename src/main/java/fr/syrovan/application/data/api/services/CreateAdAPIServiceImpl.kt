@@ -22,7 +22,7 @@ import dagger.Lazy
 import java.net.SocketTimeoutException
 import java.util.Locale
 
-import rxjava.Observable
+import io.reactivex.Observable
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -43,7 +43,7 @@ class CreateAdAPIServiceImpl(
         onError: (BaseError) -> Unit
     ) {
         val builder = PartMapBuilder()
-        val dateTimestamp = adRequest.getExpiryDateTimestamp()
+        val dateTimestamp = adRequest.expiryDateTimestamp
         if (adRequest.universe == ArticleUniverseEntity.FOOD.universe) {
             builder.add("title", adRequest.title)
             builder.add("description", adRequest.description)
@@ -178,7 +178,7 @@ class CreateAdAPIServiceImpl(
      * Unlike creation, food updates always send expiry, seller flag and state, and the shared
      * fields after the branch apply to both universes.
      */
-    override fun updateAd(updateAd: GeevUpdateAdRequest, imageList: List<ImageContent?>, onSuccess: () -> Unit, onError: (BaseError) -> Unit) {
+    override fun updateAd(updateAd: GeevUpdateAdRequest, imageList: List<ImageContent>, onSuccess: () -> Unit, onError: (BaseError) -> Unit) {
         val builder = PartMapBuilder()
         if (updateAd.universe == ArticleUniverseEntity.FOOD.universe) {
             builder.add("title", updateAd.title)
@@ -192,7 +192,7 @@ class CreateAdAPIServiceImpl(
             // Picture deletions are sent with the update, so removed pictures and newly added ones
             // go in one request.
             builder.add("pictures_to_delete", updateAd.deletableImageIdListQuery())
-            builder.add("food_expiration_timestamp_ms", updateAd.getExpiryDateTimestamp().toString())
+            builder.add("food_expiration_timestamp_ms", updateAd.expiryDateTimestamp.toString())
             builder.add("is_seller", updateAd.isSeller.toString())
             builder.add(imageList)
             if (updateAd.type == AdType.DONATION) {

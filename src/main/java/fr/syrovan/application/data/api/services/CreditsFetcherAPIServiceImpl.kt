@@ -40,20 +40,20 @@ class CreditsFetcherAPIServiceImpl(private val api: ApiService,
 
     private fun mapSuccessCall(response: Response<CreditsFetcherSuccess>): Either<CreditsFetcherError, CreditsFetcherSuccess> {
 
-        // c() tells a successful response, b is its body and a.d the HTTP status code
-        return if (response.c())
+        // isSuccessful tells a successful response, body() is its body and code() the HTTP status code
+        return if (response.isSuccessful)
             // A successful response is expected to carry a body, and a null one throws here.
-            Either.Right(response.b!!)
+            Either.Right(response.body()!!)
         else {
 
             // Only 401 gets its own error, for example 503 maps to ServerError and 404 to
             // UnknownError.
-            when (response.a.d) {
+            when (response.code()) {
                 401  -> {
                     Either.Left(CreditsFetcherError.UnAuthorizedAccess)
                 }
                 else -> {
-                    if (response.a.d >= 500)
+                    if (response.code() >= 500)
                         Either.Left(CreditsFetcherError.ServerError)
                     else
                         Either.Left(CreditsFetcherError.UnknownError)

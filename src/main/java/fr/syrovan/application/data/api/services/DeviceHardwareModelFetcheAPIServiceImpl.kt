@@ -15,42 +15,33 @@ internal class DeviceHardwareModelFetcheAPIServiceImpl(private val context: Cont
 
     override fun getDeviceHardwareInfoSingle(): Single<Either<DeviceHardwareInfoError, HardwareDeviceInfo>> {
         return Single.create<Either<DeviceHardwareInfoError, HardwareDeviceInfo>> { hardwareEmitter ->
-            val request = com.jaredrummler.android.device.DeviceName.Request(context.applicationContext)
+            val request = com.jaredrummler.android.device.DeviceName.with(context.applicationContext)
             // without a given codename and model, look up this device's own
-            if (request.c == null && request.d == null) {
-                request.c = Build.DEVICE
-                request.d = Build.MODEL
-            }
+            request.setCodename(Build.DEVICE).setModel(Build.MODEL)
             // Every outcome emits exactly one result, JSON and IO failures get their own error
             // types, and anything else including a null error is unknown.
-            request.a_3 { details, error ->
+            // The library moves the lookup (it may do network IO) to a new thread when called on
+            // the main looper; on any other thread it runs inline and blocks it.
+            request.request { details, error ->
 
                 when {
                     details != null ->
-                        hardwareEmitter.c(Either.Right(details.toDeviceHardwareInfo()))
+                        hardwareEmitter.onSuccess(Either.Right(details.toDeviceHardwareInfo()))
 
                     error is JSONException ->
-                        hardwareEmitter.c(Either.Left(DeviceHardwareInfoError.JSONParsingError))
+                        hardwareEmitter.onSuccess(Either.Left(DeviceHardwareInfoError.JSONParsingError))
 
                     error is IOException ->
-                        hardwareEmitter.c(Either.Left(DeviceHardwareInfoError.NetworkError))
+                        hardwareEmitter.onSuccess(Either.Left(DeviceHardwareInfoError.NetworkError))
 
                     else                   ->
-                        hardwareEmitter.c(Either.Left(DeviceHardwareInfoError.UnknownError))
+                        hardwareEmitter.onSuccess(Either.Left(DeviceHardwareInfoError.UnknownError))
                 }
-            }.run {
-
-                // The lookup may do network IO, so it is moved to a new thread when subscribed on
-                // the main looper, and on any other thread it runs inline and blocks it.
-                if (Looper.myLooper() == Looper.getMainLooper())
-                    Thread(this).start()
-                else
-                    run()
             }
         }
     }
 }
 
-// d is the model, a the manufacturer and b the market name
+// the model, the manufacturer and the market name
 private fun com.jaredrummler.android.device.DeviceName.DeviceInfo.toDeviceHardwareInfo(): HardwareDeviceInfo =
-        HardwareDeviceInfo(d, a, b)
+        HardwareDeviceInfo(model, manufacturer, marketName)

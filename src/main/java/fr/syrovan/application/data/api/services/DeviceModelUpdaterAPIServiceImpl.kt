@@ -7,6 +7,7 @@ import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.data.repository.HardwareDeviceInfo
 import fr.syrovan.application.data.repository.UpdateDeviceHardwareInfoError
 import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.data.rx.applySchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.requests.UpdateDeviceInfoRequest
 import java.io.IOException
@@ -58,8 +59,6 @@ class DeviceModelUpdaterAPIServiceImpl(
         // Without a stored token no request is sent, and UnAuthorizedAccess is emitted at once.
         return if (appPreferences.hasGeevToken()) {
             // applies the app schedulers to the request
-            android.support.v4.media.b_2.k(
-                schedulers,
                 apiService.updateDeviceInfoSingle(
                     language,
                     appPreferences.getGeevToken(),
@@ -67,13 +66,11 @@ class DeviceModelUpdaterAPIServiceImpl(
                         hardwareDeviceInfo.inlined,
                         "5.0.0-5223"
                     )
-                ).j {
+                ).map {
                     handleSuccess(it)
-                }.l {
+                }.onErrorReturn {
                     handleError(it)
-                },
-                "override fun updateDevic\u2026dAccess))\n        }\n    }"
-            )
+                }.applySchedulers(schedulers)
         } else {
             Single.just(Either.Left(UpdateDeviceHardwareInfoError.UnAuthorizedAccess))
         }

@@ -34,7 +34,7 @@ class GamificationAPIServiceImpl(
     private fun handleResponse(it: Response<GamificationSuccessfulResponse>): ApiResponse<GamificationSuccessfulResponse> {
         return when {
             // On 2xx the data is whatever body() returns, which may be null.
-            it.isSuccessful -> ApiResponse(data = it.body())
+            it.isSuccessful -> ApiResponse(it.body(), null)
             else -> ApiResponse(error = errorHandling.handleError(it))
         }
     }
@@ -59,13 +59,13 @@ class GamificationAPIServiceImpl(
      */
     override fun getGamificationInfo(dataType: GamificationDataType): Single<ApiResponse<GamificationSuccessfulResponse>> {
         return apiService.get().getGamificationObservable(
-            lang = locale.language,
-            geevToken = appPreferences.getGeevToken(),
-            type = dataType,
-            sortBy = null
-        ).j {
+            language = locale.language,
+            token = appPreferences.getGeevToken(),
+            gamificationDataType = dataType,
+            gamificationBadgeOrdering = null
+        ).map {
             handleResponse(it)
-        }.l {
+        }.onErrorReturn {
             ApiResponse(error = errorHandling.handleError(it))
         }
     }
@@ -78,10 +78,10 @@ class GamificationAPIServiceImpl(
         onError: (BaseError) -> Unit
     ) {
         apiService.get().getGamification(
-            lang = locale.language,
-            geevToken = appPreferences.getGeevToken(),
-            type = GamificationDataType.RANK,
-            sortBy = null
+            language = locale.language,
+            token = appPreferences.getGeevToken(),
+            gamificationDataType = GamificationDataType.RANK,
+            gamificationBadgeOrdering = null
         ).enqueue(
             getCallback(
                 onSuccess = onSuccess,
@@ -100,10 +100,10 @@ class GamificationAPIServiceImpl(
         onError: (BaseError) -> Unit
     ) {
         apiService.get().getGamification(
-            lang = locale.language,
-            geevToken = appPreferences.getGeevToken(),
-            type = GamificationDataType.RANK,
-            sortBy = GamificationBadgeOrdering.ACQUISITION
+            language = locale.language,
+            token = appPreferences.getGeevToken(),
+            gamificationDataType = GamificationDataType.RANK,
+            gamificationBadgeOrdering = GamificationBadgeOrdering.ACQUISITION
         ).enqueue(
             getSelfRankInfoCallback(
                 currentRank = currentRank,

@@ -38,7 +38,7 @@ class GeocoderAPIServiceImpl(
             )
         )
         // Stored back as a set, so identical entries collapse into one.
-        appPreferences.geocoderResponsesCache = cache.toMutableSet()
+        appPreferences.geocoderResponsesCache = cache.toMutableSet().toList()
     }
 
     /**

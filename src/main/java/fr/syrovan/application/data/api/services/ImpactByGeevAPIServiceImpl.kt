@@ -18,7 +18,7 @@ class ImpactByGeevAPIServiceImpl constructor(
 
     override fun retrieveCurrentCampaign(): Single<ImpactByGeevCampaign> {
         return apiV2Service.retrieveCurrentImpactByGeevCampaign(
-            languageCode = locale.language,
+            language = locale.language,
             token = appPreferences.geevToken,
         ).map {
             // A 2xx with no body falls through to the 404/410 check and then to UnknowException.
@@ -38,10 +38,10 @@ class ImpactByGeevAPIServiceImpl constructor(
 
     override fun sendParticipation(campaignId: String, participation: Int): Single<Boolean> {
         return apiV2Service.sendImpactByGeevParticipation(
-            languageCode = locale.language,
+            language = locale.language,
             token = appPreferences.geevToken,
             campaignId = campaignId,
-            request = ImpactByGeevParticipationRequest(participation)
+            impactByGeevParticipationRequest = ImpactByGeevParticipationRequest(participation)
         ).map {
             // Any non-2xx status becomes false rather than an error; transport failures still
             // arrive as errors on the Single.

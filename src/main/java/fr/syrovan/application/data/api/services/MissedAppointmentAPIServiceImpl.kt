@@ -13,7 +13,7 @@ import java.util.Locale
 
 internal class MissedAppointmentAPIServiceImpl(
     private val locale: Locale,
-    private val service: pl.a<ApiService>,
+    private val service: dagger.Lazy<ApiService>,
     private val appPreferences: AppPreferences,
     val errorHandling: GeevApiErrorHandling
 ) : MissedAppointmentAPIService {

@@ -14,7 +14,7 @@ import java.util.Locale
 internal class NotificationAPIServiceImpl(
     private val locale: Locale,
     private val service: ApiService,
-    private val appPreferences: pl.a<AppPreferences>,
+    private val appPreferences: dagger.Lazy<AppPreferences>,
     private val errorHandling: GeevApiErrorHandling
 ) : NotificationAPIService {
 
@@ -25,7 +25,7 @@ internal class NotificationAPIServiceImpl(
         return if (response.isSuccessful) {
             // A successful response with no body yields an ApiResponse wrapping null, not an
             // error.
-            ApiResponse(response.body())
+            ApiResponse(response.body(), null)
         } else {
             ApiResponse(errorHandling.handleError(response))
         }
@@ -33,7 +33,7 @@ internal class NotificationAPIServiceImpl(
 
     private fun handleUnreadResponse(response: Response<UnreadCountResponse>) : ApiResponse<UnreadCountResponse> {
         return if (response.isSuccessful) {
-            ApiResponse(response.body())
+            ApiResponse(response.body(), null)
         } else {
             ApiResponse(errorHandling.handleError(response))
         }

@@ -17,17 +17,17 @@ class PartnershipsCampaignAPIServiceImpl(
         // language.
         val current = Locale.getDefault().language
         return apiGasService.getPartnershipsCampaign(current)
-            .j {
+            .map {
                 // HTTP 204 means there is no campaign: an empty response is returned
-                if (it.c() && it.a.d == 204) {
+                if (it.isSuccessful && it.code() == 204) {
                     ApiResponse(PartnershipsCampaignResponse().apply { isEmpty = true })
-                } else if (it.c() && it.a.d != 204 &&  it.b
+                } else if (it.isSuccessful && it.code() != 204 &&  it.body()
                         ?.takeIf {
                             // A campaign counts as present only when title, picture and content
                             // are all non-empty; any blank field falls through to UnknownError.
                             it.title.isNotEmpty() && it.picture.isNotEmpty() && it.content.isNotEmpty()
                         } != null) {
-                    ApiResponse(it.b)
+                    ApiResponse(it.body())
                 } else {
                     // Reached on a failed call, a null body or a campaign with a blank field.
                     ApiResponse(GeevApiErrorResponse.UnknownError())

@@ -91,7 +91,7 @@ class ProfileAPIServiceImpl(
 
 	private fun extractSelfDataOrError(response: Response<UserInformationResponse>): ApiResponse<UserInformationResponse> =
 			if (response.isSuccessful) {
-				ApiResponse(response.body())
+				ApiResponse(response.body(), null)
 			} else {
 				ApiResponse(errorHandling.handleError(response))
 			}
@@ -198,8 +198,8 @@ class ProfileAPIServiceImpl(
 		UpdateSelfUserRequest(
 				firstName = geevProfile.firstName,
 				lastName = geevProfile.lastName,
-				appsflyerId = if (appsFlyerId.isNullOrEmpty()) AppsFlyerLib.getInstance().getAppsFlyerUID(SharedPreferencesDelegate.getContext()) else appsFlyerId,
-				idfa = if (idfa.isNullOrEmpty()) GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.getContext()) else idfa
+				appsFlyerId = if (appsFlyerId.isNullOrEmpty()) AppsFlyerLib.getInstance().getAppsFlyerUID(SharedPreferencesDelegate.context) else appsFlyerId,
+				idfa = if (idfa.isNullOrEmpty()) GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) else idfa
 		).let { request ->
 			apiService.get().updateSelfProfile(locale.language, appPreferences.geevToken, request)
 					.enqueue(ProfileAPIServiceImplUpdateProfileAppsFlyerIdAndIDFAClosure())

@@ -1,5 +1,6 @@
 package fr.syrovan.application.data.api.services
 
+import arrow.core.Either
 import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.data.api.services.interfaces.PushTokenAPIService
 import fr.syrovan.application.data.sharedprefs.AppPreferences
@@ -18,7 +19,7 @@ internal class PushTokenAPIServiceImpl(
 ) : PushTokenAPIService {
 
 
-    override fun getPushInfoSingle(): Single<e5.a<PushDeviceInfoError, PushTokenInfo>> {
+    override fun getPushInfoSingle(): Single<Either<PushDeviceInfoError, PushTokenInfo>> {
 
         // Without a stored token no request is made and the Single completes with
         // UnAuthorizedAccess.
@@ -28,10 +29,10 @@ internal class PushTokenAPIServiceImpl(
                     if (it.isSuccessful) {
                         // A successful response with an empty body throws here; onErrorReturn then
                         // reports it as UnknownError.
-                        e5.a.b(it.body()!!.toPushTokenInfo())
+                        Either.Right(it.body()!!.toPushTokenInfo())
                     } else {
-                        e5.a.a(
-                            when (it.raw().code()) {
+                        Either.Left(
+                            when (it.code()) {
                                 401 -> PushDeviceInfoError.UnAuthorizedAccess
                                 in 500..Int.MAX_VALUE -> PushDeviceInfoError.ServerError
                                 else -> PushDeviceInfoError.UnknownError
@@ -43,18 +44,18 @@ internal class PushTokenAPIServiceImpl(
                     // IOException covers connectivity failures, so only those are reported as
                     // NetworkError.
                     if (it is IOException) {
-                        e5.a.a(PushDeviceInfoError.NetworkError)
+                        Either.Left(PushDeviceInfoError.NetworkError)
                     } else {
-                        e5.a.a(PushDeviceInfoError.UnknownError)
+                        Either.Left(PushDeviceInfoError.UnknownError)
                     }
                 }
         } else {
-            Single.just(e5.a.a(PushDeviceInfoError.UnAuthorizedAccess))
+            Single.just(Either.Left(PushDeviceInfoError.UnAuthorizedAccess))
         }
 
     }
 
-    override fun updatePushTokenSingle(pushToken: String): Single<e5.a<UpdatePushTokenError, Boolean>> {
+    override fun updatePushTokenSingle(pushToken: String): Single<Either<UpdatePushTokenError, Boolean>> {
         // Without a stored token the update is skipped and UnAuthorizedAccess is returned at once.
         return if (appPreferences.hasGeevToken()) {
             apiService.updatePushTokenSingle(lang, appPreferences.getGeevToken(), UpdateDevicePushTokenRequest(pushToken))
@@ -62,10 +63,10 @@ internal class PushTokenAPIServiceImpl(
                     if (it.isSuccessful) {
                         // Success only signals that the status was 2xx; the response body is never
                         // read.
-                        e5.a.b<Boolean>(true)
+                        Either.Right(true)
                     } else {
-                        e5.a.a(
-                            when (it.raw().code()) {
+                        Either.Left(
+                            when (it.code()) {
                                 401 -> UpdatePushTokenError.UnAuthorizedAccess
                                 in 500..Int.MAX_VALUE -> UpdatePushTokenError.ServerError
                                 else -> UpdatePushTokenError.UnknownError
@@ -77,13 +78,13 @@ internal class PushTokenAPIServiceImpl(
                     // Errors are returned as values, so the Single never emits an error
                     // downstream.
                     if (it is IOException) {
-                        e5.a.a(UpdatePushTokenError.NetworkError)
+                        Either.Left(UpdatePushTokenError.NetworkError)
                     } else {
-                        e5.a.a(UpdatePushTokenError.UnknownError)
+                        Either.Left(UpdatePushTokenError.UnknownError)
                     }
                 }
         } else {
-            Single.just(e5.a.a(UpdatePushTokenError.UnAuthorizedAccess))
+            Single.just(Either.Left(UpdatePushTokenError.UnAuthorizedAccess))
         }
     }
 }

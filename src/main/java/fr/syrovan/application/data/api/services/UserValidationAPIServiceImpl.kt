@@ -45,15 +45,15 @@ class UserValidationAPIServiceImpl(
                     }
                     // Unauthorized and not found both map to the same EmailValidationError, so
                     // callers cannot tell a bad token from an unknown user.
-                    response.raw().code() == HTTP_STATUS_CODE_UNAUTHORIZED -> {
+                    response.code() == HTTP_STATUS_CODE_UNAUTHORIZED -> {
                         onError(EmailValidationError())
                     }
-                    response.raw().code() == HTTP_STATUS_CODE_NOT_FOUND -> {
+                    response.code() == HTTP_STATUS_CODE_NOT_FOUND -> {
                         onError(EmailValidationError())
                     }
                     // A conflict status means the account was already validated, reported as its
                     // own error so the UI can treat it differently.
-                    response.raw().code() == HTTP_STATUS_CODE_CONFLICT -> {
+                    response.code() == HTTP_STATUS_CODE_CONFLICT -> {
                         onError(UserAlreadyValidated())
                     }
                     // This branch must stay after the specific status checks; when
@@ -79,5 +79,11 @@ class UserValidationAPIServiceImpl(
         // Only the language code of the locale is sent, for example "fr" for a French locale, not
         // the country part.
         apiService.validateUserEmail(locale.language, body).enqueue(getCallback(onSuccess, onError))
+    }
+
+    companion object {
+        private const val HTTP_STATUS_CODE_UNAUTHORIZED = 401
+        private const val HTTP_STATUS_CODE_NOT_FOUND = 404
+        private const val HTTP_STATUS_CODE_CONFLICT = 409
     }
 }

@@ -15,7 +15,7 @@ class GeolocationCacheImpl(private val appPreferences: AppPreferences) : Geoloca
     /**
      * Seeded from preferences at construction, then fed by every setLast call.
      */
-    private val cacheSubject: BehaviorSubject<Timed<Coordinates>> = BehaviorSubject()
+    private val cacheSubject: BehaviorSubject<Timed<Coordinates>> = BehaviorSubject.create()
 
     init {
         appPreferences.lastLocation?.let {
@@ -32,11 +32,8 @@ class GeolocationCacheImpl(private val appPreferences: AppPreferences) : Geoloca
         get() {
             // A value saved during this session wins over whatever the subject holds.
             currentCacheSaved?.let { return it }
-            // Latest entry held by the subject, if it is a plain value
-            val stored = cacheSubject.a.get()
-            // The subject slot may hold a terminal marker instead of a value; those map to null.
-            @Suppress("UNCHECKED_CAST")
-            return if (NotificationLite.e(stored) || stored is NotificationLite.ErrorNotification) null else stored as Timed<Coordinates>?
+            // Latest entry held by the subject; null when it holds none or has terminated
+            return cacheSubject.value
         }
 
     override fun setLast(newValue: Timed<Coordinates>) {
@@ -49,7 +46,7 @@ class GeolocationCacheImpl(private val appPreferences: AppPreferences) : Geoloca
     override val preferencesSaved: Observable<Timed<Coordinates>>
         get() {
             // Without take(1), subscribers would keep receiving every later setLast value.
-            return if (cacheSubject.b()) {
+            return if (cacheSubject.hasValue()) {
                 cacheSubject.take(1L)
             } else {
                 Observable.create { it.onComplete() }

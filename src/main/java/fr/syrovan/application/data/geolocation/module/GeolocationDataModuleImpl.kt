@@ -68,9 +68,7 @@ class GeolocationDataModuleImpl(
     override fun requestLocation(): Observable<Either<GeolocationFetcherError, Timed<Coordinates>>> {
         return if (isGeolocationReady()) {
             // Location updates, limited to the request's number of updates
-            val locationUpdates = Observable
-                .create<Location>(vs.a_2(reactiveLocation.a, locationRequest))
-                .compose(us.e_2.a_2<Location>())
+            val locationUpdates = reactiveLocation.getUpdatedLocation(locationRequest)
             // Turns the request's update count into a stream limit; here it is 1, so the stream
             // completes after the first fix. Zero or Int.MAX_VALUE leave the stream unlimited.
             val numUpdates = locationRequest.numUpdates

@@ -7,7 +7,7 @@ import io.reactivex.schedulers.Timed
 
 interface GeolocationDataRepository {
     fun isGeolocationPermissionGranted(): Boolean
-    fun getLastSaved(): Timed<Coordinates>?
+    val lastSaved: Timed<Coordinates>?
     fun getLocationObservable(
         forceRefresh: Boolean,
         forceNeedFreshByDelay: Boolean

@@ -19,7 +19,7 @@ class GeolocationDataRepositoryImpl(
     private val context: Context
 ) : GeolocationDataRepository {
 
-    override val lastSaved: Timed<Coordinates>
+    override val lastSaved: Timed<Coordinates>?
         get() = geolocationCache.lastSaved
 
     private fun geolocationFetchingWithTimeout():
@@ -46,15 +46,15 @@ class GeolocationDataRepositoryImpl(
                 }
     }
 
-    override val isGeolocationPermissionGranted =
-        geolocationDataModule.isGeolocationPermissionGranted
+    override fun isGeolocationPermissionGranted() =
+        geolocationDataModule.isGeolocationPermissionGranted()
 
     /**
      * Emits the cached value at most once and completes empty when the cache holds null, letting
      * concat move to the next source.
      */
     private fun getLastCacheSaved() = Observable.create<Timed<Coordinates>> {
-        val cacheSaved = geolocationCache.getCacheSaved()
+        val cacheSaved = geolocationCache.cacheSaved
         if (cacheSaved != null) {
             it.onNext(cacheSaved)
         }
@@ -67,7 +67,7 @@ class GeolocationDataRepositoryImpl(
     ): Single<Either<GeolocationFetcherError, Timed<Coordinates>>> {
         // the first source that emits a value wins
         return if (!cacheFirst) {
-            val preferencesSaved = geolocationCache.getPreferencesSaved()
+            val preferencesSaved = geolocationCache.preferencesSaved
                 .map<Either<GeolocationFetcherError, Timed<Coordinates>>> { Either.Right(it) }
             val cacheSaved = getLastCacheSaved()
                 .map<Either<GeolocationFetcherError, Timed<Coordinates>>> { Either.Right(it) }
@@ -95,7 +95,7 @@ class GeolocationDataRepositoryImpl(
             val cacheSaved = getLastCacheSaved()
                 .map<Either<GeolocationFetcherError, Timed<Coordinates>>> { Either.Right(it) }
             val geolocationFetcherObservable = geolocationFetchingWithTimeout()
-            val preferencesSaved = geolocationCache.getPreferencesSaved()
+            val preferencesSaved = geolocationCache.preferencesSaved
                 .map<Either<GeolocationFetcherError, Timed<Coordinates>>> { Either.Right(it) }
 
             // Cache-first order is last cache, live fetch, then preferences; a live fix is
@@ -115,7 +115,7 @@ class GeolocationDataRepositoryImpl(
             // saveInCache is set; the other branch never saves, whatever saveInCache is.
             firstCachedOrderedFetchers.firstOrError().doOnSuccess {
                 if (it is Either.Right && saveInCache) {
-                    geolocationCache.setLast(it.b)
+                    geolocationCache.setLast(it.value)
                 }
             }
         }

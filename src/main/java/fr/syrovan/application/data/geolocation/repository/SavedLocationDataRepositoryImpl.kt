@@ -64,7 +64,7 @@ class SavedLocationDataRepositoryImpl(
                 // Any failed lookup (Left) falls back to the address passed in, so this stream
                 // never emits an error for a failed location.
                 when (it) {
-                    is Either.Right -> RemoteCoordinatesMapper.toMapperLocatedAddress(it.b.value())
+                    is Either.Right -> RemoteCoordinatesMapper.toMapperLocatedAddress(it.value.value())
                     else -> address
                 }
             }

@@ -8,6 +8,7 @@ import fr.syrovan.application.domain.models.responses.AppUpdateCheckResponse
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import kotlin.Unit
 
@@ -25,10 +26,10 @@ interface AppDataRepository {
     )
 
     /**
-     * The Result carries either an UpdateDeviceHardwareInfoError or a Boolean; a Flowable can emit
-     * more than once.
+     * The Result carries either an UpdateDeviceHardwareInfoError or a Boolean; the Maybe completes
+     * empty when no sync is needed.
      */
-    fun syncDeviceHardwareIfNeeded(): Flowable<Either<UpdateDeviceHardwareInfoError, Boolean>>
+    fun syncDeviceHardwareIfNeeded(): Maybe<Either<UpdateDeviceHardwareInfoError, Boolean>>
 
     fun getPartnershipsCampaign(): Single<PartnershipsCampaignResponse>
 

@@ -18,7 +18,7 @@ interface ComplaintDataRepository {
     fun postUserComplaint(
         userId: String,
         complaintReason: UserComplaintReason,
-        comment: String
+        comment: String?
     ): Observable<Either<UserComplaintError, Boolean>>
 
     fun postMessageComplaint(

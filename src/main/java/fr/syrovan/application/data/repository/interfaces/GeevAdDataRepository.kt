@@ -114,7 +114,7 @@ interface GeevAdDataRepository {
 
     fun acknowledgesArticleReception(id: String, review: ReviewRequest, onSuccess: () -> Unit, onError: (error: BaseError) -> Unit)
 
-    fun closeAdObservable(id: String): Observable<ApiResponse<Boolean>>
+    fun closeAdObservable(id: String): Observable<ApiResponse<Boolean?>>
 
     /**
      * Single that yields a Result, so a confirmation failure arrives as AdActiveConfirmationError,

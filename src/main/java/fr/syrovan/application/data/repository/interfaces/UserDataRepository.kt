@@ -30,6 +30,12 @@ interface UserDataRepository {
      */
     fun getSelfProfileObservable(): Observable<ApiResponse<UserInformationResponse>>
 
+    /**
+     * Property form of getSelfProfileObservable.
+     */
+    val selfProfileObservable: Observable<ApiResponse<UserInformationResponse>>
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getSelfProfileObservableProperty") get() = getSelfProfileObservable()
+
     fun getProfileIdLight(id: String, onSuccess: (data: UserInformationResponse) -> Unit, onError: (ex: BaseError) -> Unit)
 
     fun getProfileStats(id: String, onSuccess: (data: UserProfileStatsResponse) -> Unit, onError: (ex: BaseError) -> Unit)

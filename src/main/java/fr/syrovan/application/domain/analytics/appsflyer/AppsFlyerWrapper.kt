@@ -23,7 +23,7 @@ class AppsFlyerWrapper(private val schedulers: AppSchedulers) : AnalyticsTracker
                 // built for it.
                 event.toAppsFlyerEventName()?.let {
                     val eventValues = event.toAppsFlyerBundle()
-                    AppsFlyerLib.getInstance().trackEvent(activity, it, eventValues)
+                    AppsFlyerLib.getInstance().logEvent(activity, it, eventValues)
                 }
             }
     }

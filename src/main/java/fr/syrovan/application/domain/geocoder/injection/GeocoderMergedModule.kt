@@ -58,14 +58,14 @@ class GeocoderMergedModule {
     }
 
     /**
-     * Retrofit for the Maps web services, with tracing turned on for these calls.
+     * Retrofit for the Maps web services, built on the geocoder's own Retrofit instance.
      */
     @Provides
     @Singleton
     fun providesApiContract(retrofitBuilder: LocalRetrofitBuilder): GoogleMapsGeocoderApiContract {
         return retrofitBuilder.getFor(
-            baseUrl = "https://maps.googleapis.com/maps/api/",
-            trace = true)
+            url = "https://maps.googleapis.com/maps/api/",
+            forGeocoder = true)
                 .create(GoogleMapsGeocoderApiContract::class.java)
     }
 

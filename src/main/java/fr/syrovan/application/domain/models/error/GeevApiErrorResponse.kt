@@ -5,7 +5,7 @@ import java.net.UnknownServiceException
 /**
  * Shared failure shapes for API calls; plain classes, so each instance is distinct under equality.
  */
-sealed interface GeevApiErrorResponse {
+interface GeevApiErrorResponse {
     class NetworkError : GeevApiErrorResponse
     class InterruptedExceptionError : GeevApiErrorResponse
     class ServerError : GeevApiErrorResponse

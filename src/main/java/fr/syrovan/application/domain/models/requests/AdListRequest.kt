@@ -23,4 +23,5 @@ data class AdListRequest(
     @SerializedName("id") val idOfAd: String? = null,
     @SerializedName("userGroups") val userGroups: List<String>? = null,
     @SerializedName("universe") val universes: List<String>? = null,
+    @SerializedName("articleUniverse") val articleUniverse: List<String>? = null,
 )

@@ -31,12 +31,12 @@ class ArticleListFetcherRequestBuilder {
 
    fun build(): ArticleListFetcherRequest = ArticleListFetcherRequest(
            keywords = keywords,
-           typeList = typeList,
+           articleTypeList = typeList,
            category = category,
            availability = availability,
            radius = radius,
            location = location ?: throw IllegalStateException("A location must be filled"),
-           pageNumber = pageNumber,
+           pageIndex = pageNumber,
            campus = campus,
            state = state,
            consumptionRule = consumptionRule,

@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models.requests
 
 import fr.syrovan.application.domain.models.LocatedAddress
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field is optional and defaults to null, so one instance can carry any subset of profile

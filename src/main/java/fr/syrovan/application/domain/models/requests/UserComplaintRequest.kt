@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models.requests
 
 import fr.syrovan.application.domain.enums.UserComplaintReason
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Reason is required and has no default, while the description is optional and defaults to null.

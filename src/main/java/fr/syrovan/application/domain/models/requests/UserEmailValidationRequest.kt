@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.requests
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Both fields are required, with no defaults, so a request cannot be built without a user id and a

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.requests
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The user id defaults to an empty string rather than null, so the field is never null.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.requests
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The property keeps the wire-style name item_id, matching its JSON key, and is required.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.responses
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Holds the cursor for the next page; null when the response carries no "after" value.

@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models.responses
 
 import fr.syrovan.application.domain.models.GeevAd
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * One page of ads. Page and page count default to 1, so a response without them reads as a single,

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.responses
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Count of advertising items; an absent "count" field reads as zero.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.responses
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Advertising tag fields default to empty strings when absent. Height stays null when missing so

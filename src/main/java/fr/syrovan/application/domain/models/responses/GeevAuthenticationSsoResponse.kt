@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models.responses
 
 import fr.syrovan.application.data.sharedprefs.Convertible
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * SSO settings stored through Convertible. Secret and redirect default to empty, but can still be

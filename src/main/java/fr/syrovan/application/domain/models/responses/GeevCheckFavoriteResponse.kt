@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.responses
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Null when the response omits "favorite", which differs from a plain false.

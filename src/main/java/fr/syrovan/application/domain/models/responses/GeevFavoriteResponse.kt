@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models.responses
 
 import fr.syrovan.application.domain.models.GeevAd
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Favorite ads; a missing "ads" field gives an empty list, not null.

@@ -13,6 +13,7 @@ import fr.syrovan.application.domain.models.Sponsorship
 import fr.syrovan.application.domain.models.UserStatistics
 import fr.syrovan.application.presentation.utils.User
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Geev api profile response.
@@ -302,14 +303,14 @@ data class GeevProfileResponse(
                         requests.add(GeevAd.CREATOR.createFromParcel(parcel))
                     }
                 }
-                val sponsorship = if (parcel.readInt() == 0) null else Sponsorship.CREATOR.createFromParcel(parcel)
+                val sponsorship = if (parcel.readInt() == 0) null else parcelableCreator<Sponsorship>().createFromParcel(parcel)
                 // A flag of 1 means a name string follows. valueOf throws IllegalArgumentException
                 // if that name is not a current constant.
                 val subscriptionStatus = if (parcel.readInt() == 0) null else UserSubscriptionStatus.valueOf(parcel.readString()!!)
                 val premiumExpirationTimestamp = parcel.readLong()
                 val circleIds = parcel.createStringArrayList()
-                val statistics = UserStatistics.CREATOR.createFromParcel(parcel)
-                val attribution = if (parcel.readInt() == 0) null else Attribution.CREATOR.createFromParcel(parcel)
+                val statistics = parcelableCreator<UserStatistics>().createFromParcel(parcel)
+                val attribution = if (parcel.readInt() == 0) null else parcelableCreator<Attribution>().createFromParcel(parcel)
                 val userDeleted = parcel.readInt() != 0
                 val ambassadorLevel = parcel.readInt()
                 val sponsorshipCount = parcel.readInt()
@@ -380,7 +381,7 @@ fun GeevProfileResponse.toGeevUser() = GeevAdAuthor(
         firstName = firstName,
         lastName = lastName,
         pictureId = pictureId,
-        users_reviews_average = reviewsAverage,
+        averageReviewScore = getReviewsAverage(),
         userDeleted = userDeleted
 )
 
@@ -407,7 +408,7 @@ fun GeevProfileResponse.toGeevProfile(): GeevProfile {
             premiumExpirationTimestamp = premiumExpirationTimestamp,
             circleIds = circleIds,
             statistics = statistics,
-            reviewsCount = reviewCount,
+            reviewCount = reviewCount,
             rank = rank,
             credits = credits,
             loginService = loginService,

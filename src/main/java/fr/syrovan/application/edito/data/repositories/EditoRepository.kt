@@ -4,7 +4,7 @@ import fr.syrovan.application.edito.data.services.EditoService
 import fr.syrovan.application.edito.models.domain.Edito
 import fr.syrovan.application.edito.models.mappers.toDomain
 
-internal class EditoRepository(
+class EditoRepository(
     private val editoService: EditoService
 ) {
 

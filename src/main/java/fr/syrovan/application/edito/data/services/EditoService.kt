@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.utils.User
 
 import java.util.Locale
 
-internal class EditoService(
+class EditoService(
     private val locale: Locale,
     private val preferences: AppPreferences,
     private val apiGasService: ApiGasService
@@ -24,12 +24,12 @@ internal class EditoService(
         radius: Float = if (preferences.selectedHomeListRadiusInMetters < .0F) 10000F else preferences.selectedHomeListRadiusInMetters
     ): EditoRemote? {
         return apiGasService.fetchEdito(
-            locale = locale.language,
-            geevToken = if (User.isLogged()) preferences.geevToken else null,
+            language = locale.language,
+            authorization = if (User.isLogged()) preferences.geevToken else null,
             version = lastEditoVersion,
-            lon = userLongitude,
-            lat = userLatitude,
-            radius = radius
+            longitude = userLongitude,
+            latitude = userLatitude,
+            distance = radius
         )
     }
 

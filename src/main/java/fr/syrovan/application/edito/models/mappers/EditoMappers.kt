@@ -17,7 +17,7 @@ const val defaultEditoViewHeight: Float = 150F
 fun EditoRemote.toDomain(): Edito =
     Edito(
         viewHeight = (viewHeight ?: defaultEditoViewHeight).toInt().getDp(),
-        editoData = editoList?.map(EditoDataRemote::toDomain).orEmpty(),
+        editoList = editoList?.map(EditoDataRemote::toDomain).orEmpty(),
     )
 
 /**

@@ -217,7 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import internal.Preconditions;
+import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import lifecycle.ViewModel;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
@@ -275,7 +275,7 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import inject.Provider;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import java.util.Objects;
 
 /**

@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;

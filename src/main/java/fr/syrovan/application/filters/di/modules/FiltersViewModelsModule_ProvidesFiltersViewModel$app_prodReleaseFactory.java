@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.filters.models.domain
 
 data class FilterAllItem(override val items: List<FilterItem>) : FilterItem, FilterCombinable, FilterCountable {
     
-    override fun getType() = FilterItemType.ALL
+    override val type get() = FilterItemType.ALL
     
     /**
      * Counts the children that are actively filtering: selected toggles, and selects with a

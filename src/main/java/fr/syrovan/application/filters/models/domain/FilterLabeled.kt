@@ -2,5 +2,5 @@ package fr.syrovan.application.filters.models.domain
 
 interface FilterLabeled {
     val textRes: Int
-    val textArgs: List<Any>
+    val textArgs: List<Any>?
 }

@@ -128,27 +128,27 @@ data class FilterParameters(
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
                     // valueOf throws IllegalArgumentException for an unknown name, failing the
                     // whole read.
-                    ArticleAvailability.valueOf(parcel.readString())
+                    ArticleAvailability.valueOf(parcel.readString()!!)
                 },
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
-                    AdDonationState.valueOf(parcel.readString())
+                    AdDonationState.valueOf(parcel.readString()!!)
                 },
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
                     ArticleCategory.CREATOR.createFromParcel(parcel)
                 },
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
-                    ArticleType.valueOf(parcel.readString())
+                    ArticleType.valueOf(parcel.readString()!!)
                 },
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
-                    ArticleState.valueOf(parcel.readString())
+                    ArticleState.valueOf(parcel.readString()!!)
                 },
-                if (parcel.readInt() == 0) null else ArticleConsumptionRule.valueOf(parcel.readString()),
+                if (parcel.readInt() == 0) null else ArticleConsumptionRule.valueOf(parcel.readString()!!),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
-                    UsersGroup.valueOf(parcel.readString())
+                    UsersGroup.valueOf(parcel.readString()!!)
                 },
                 if (parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
-                    ArticleType.valueOf(parcel.readString())
+                    ArticleType.valueOf(parcel.readString()!!)
                 }
             )
         }

@@ -15,7 +15,18 @@ import fr.syrovan.application.domain.enums.UserGroups
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.view.searchview.search.SearchParam
-import fr.syrovan.application.view.searchview.search.SearchParamUtils
+import fr.syrovan.application.presentation.extensions.toKeywords
+import fr.syrovan.application.presentation.extensions.toLocation
+import fr.syrovan.application.presentation.extensions.toRadius
+import fr.syrovan.application.presentation.extensions.toAvailability
+import fr.syrovan.application.presentation.extensions.toSalesAvailability
+import fr.syrovan.application.presentation.extensions.toCategory
+import fr.syrovan.application.presentation.extensions.toType
+import fr.syrovan.application.presentation.extensions.toState
+import fr.syrovan.application.presentation.extensions.toConsumptionRule
+import fr.syrovan.application.presentation.extensions.toCampusEnabled
+import fr.syrovan.application.presentation.extensions.toUserGroups
+import fr.syrovan.application.presentation.extensions.toRequestTypes
 import fr.syrovan.application.filters.models.domain.FilterParameters
 import fr.syrovan.application.filters.models.domain.UsersGroup
 
@@ -90,7 +101,6 @@ fun FilterParameters.toSearchParams(): MutableList<SearchParam<*>> {
                         it.latitude,
                         it.longitude
                     ),
-                    apiKey = null
                 ),
                 "",
                 SearchParamType.LOCATION

@@ -273,7 +273,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import checks.Requirements;
 import java.util.Objects;
 

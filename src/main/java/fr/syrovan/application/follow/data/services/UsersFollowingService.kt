@@ -23,7 +23,7 @@ class UsersFollowingService(
         return apiV2Service.addFollowing(
             locale.language,
             appPreferences.geevToken,
-            FollowUserRequest(userId = userId, enableNotification = enableNotification)
+            FollowUserRequest(userId = userId, isNotificationEnabled = enableNotification)
         )
     }
 
@@ -31,7 +31,7 @@ class UsersFollowingService(
         return apiV2Service.removeFollowing(
             locale.language,
             appPreferences.geevToken,
-            followId
+            followId!!
         )
     }
 
@@ -39,7 +39,7 @@ class UsersFollowingService(
         return apiV2Service.fetchUserFollows(
             locale.language,
             appPreferences.geevToken,
-            userId
+            userId!!
         )
     }
 
@@ -47,7 +47,7 @@ class UsersFollowingService(
         return apiV2Service.fetchUsersFollowing(
             locale.language,
             appPreferences.geevToken,
-            userId,
+            userId!!,
             page
         )
     }
@@ -58,7 +58,7 @@ class UsersFollowingService(
         return callbackFlow {
             // Only the notification flag is set here; the user id is left unset because the follow
             // is addressed by followId.
-            val request = FollowUserRequest(enableNotification = enableNotification)
+            val request = FollowUserRequest(isNotificationEnabled = enableNotification)
             val response = apiV2Service.updateUserFollowingNotification(
                 locale.language,
                 appPreferences.geevToken,

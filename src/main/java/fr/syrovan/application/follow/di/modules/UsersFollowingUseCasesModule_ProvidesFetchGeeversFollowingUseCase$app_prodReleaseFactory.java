@@ -1,6 +1,6 @@
 package fr.syrovan.application.follow.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;

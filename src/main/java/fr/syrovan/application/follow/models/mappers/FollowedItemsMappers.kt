@@ -16,7 +16,7 @@ fun FollowedItemsRemote.toDomain(): FollowedItems {
     }
 
     return FollowedItems(
-        items = items,
+        data = items,
         currentPage = this.currentPage,
         currentPageTotal = this.currentPageTotal,
         pages = this.pages,

@@ -34,7 +34,7 @@ class FollowItemUserViewHolder(
     interface FollowActionsOnClickListener {
         fun follow(userId: String, isNotificationEnabled: Boolean, position: Int)
         fun navigateToProfile(userId: String)
-        fun unfollow(followId: String, isNotificationEnabled: Boolean, userName: String, position: Int)
+        fun unfollow(followId: String, isNotificationEnabled: Boolean, userName: String?, position: Int)
         fun updateNotification(followId: String, isNotificationEnabled: Boolean, position: Int)
     }
 

@@ -5,7 +5,7 @@ import fr.syrovan.application.food.data.services.FoodRemoteDataSource
 import fr.syrovan.application.food.models.domain.FoodArticles
 import fr.syrovan.application.food.models.mappers.toDomain
 
-internal class FoodRepository constructor(private val foodRemoteDataSource: FoodRemoteDataSource) {
+class FoodRepository constructor(private val foodRemoteDataSource: FoodRemoteDataSource) {
     /**
      * Fetches one page of food articles; a null nextArticleId asks for the first page, and the
      * returned nextArticleId feeds the following call.

@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.models.requests.AdListRequest
 import fr.syrovan.application.food.models.remote.FoodArticlesRemote
 import java.util.Locale
 
-internal class FoodRemoteDataSource constructor(
+class FoodRemoteDataSource constructor(
     private val locale: Locale,
     private val preferences: AppPreferences,
     private val apiV2Service: ApiV2Service
@@ -17,11 +17,11 @@ internal class FoodRemoteDataSource constructor(
      */
     suspend fun fetchFood(accuracy: AdListRequest, nextArticleId: String? = null, category: String? = null, radius: Int? = null): FoodArticlesRemote =
         apiV2Service.fetchFoodArticles(
-            locale = locale.language,
-            token = if (preferences.hasGeevToken()) preferences.geevToken else null,
+            language = locale.language,
+            userToken = if (preferences.hasGeevToken()) preferences.geevToken else null,
             adListRequest = accuracy,
-            afterArticleId = nextArticleId,
-            category = category,
-            radius = radius
+            after = nextArticleId,
+            component = category,
+            limit = radius
         )
 }

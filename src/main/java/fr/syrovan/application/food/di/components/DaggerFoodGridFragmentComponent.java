@@ -264,7 +264,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.food.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;

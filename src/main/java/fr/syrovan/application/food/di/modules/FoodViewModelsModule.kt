@@ -32,9 +32,9 @@ internal class FoodViewModelsModule {
         // Named arguments keep each dependency matched to its parameter if the constructor order
         // changes.
         return FoodGridViewModel(
-            preferencesProvider = appPreferences,
+            appPreferences = appPreferences,
             fetchFoodArticlesUseCase = fetchFoodArticlesUseCase,
-            editoUseCase = fetchEditoUseCase,
+            fetchEditoUseCase = fetchEditoUseCase,
             amplitudeTracker = amplitudeTracker
         )
     }
@@ -46,6 +46,6 @@ internal class FoodViewModelsModule {
     @IntoMap
     @Provides
     internal fun providesFoodViewModel(appPreferences: AppPreferences, appSchedulers: AppSchedulers, analytics: Analytics): ViewModel {
-        return FoodViewModel(preferencesProvider = appPreferences, appSchedulers = appSchedulers, analytics = analytics)
+        return FoodViewModel(appPreferences = appPreferences, appSchedulers = appSchedulers, analytics = analytics)
     }
 }

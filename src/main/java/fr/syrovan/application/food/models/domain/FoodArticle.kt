@@ -9,7 +9,7 @@ import fr.syrovan.application.user.models.domain.UserItem
 /**
  * Distance is a var so it can be set after mapping; the other fields stay fixed once built.
  */
-internal data class FoodArticle(
+data class FoodArticle(
     val id: String,
     val title: String,
     val author: UserItem,

@@ -3,7 +3,7 @@ package fr.syrovan.application.food.models.domain
 /**
  * One fetched page; a null nextArticleId leaves no further page to request.
  */
-internal data class FoodArticles(
+data class FoodArticles(
     val articles: List<FoodArticle>,
     val nextArticleId: String? = null
 )

@@ -40,7 +40,7 @@ class FoodFilterListState(private val canDisplayLocationItem: Boolean = false) :
         // from the same instances added below.
         donationFiltersItemList.add(
             FilterAllItem(
-                setOf(
+                listOf(
                     availableArticleToggleItem,
                     followedGeeversToggleItem
                 )

@@ -7,6 +7,6 @@ import fr.syrovan.application.food.models.remote.FoodArticlesRemote
  * Only the paging's afterPage is kept; with no paging object, nextArticleId is null.
  */
 fun FoodArticlesRemote.toDomain(): FoodArticles = FoodArticles(
-    resource = articles.map { it.toDomain() },
+    articles = articles.map { it.toDomain() },
     nextArticleId = nextArticleId?.afterPage
 )

@@ -73,13 +73,13 @@ class FoodGridAdapter(
                         adsProviderComponent = adsProviderComponent,
                         slotUuid = slotUuid,
                         adUnitId = adUnitId,
-                        lifecycleCoroutineScope = lifecycleScope,
+                        parentLifecycleScope = lifecycleScope,
                         listener = advertisingSquareListener
                     )
                 }, position
             )
 
-            is EditoViewHolder -> holder.bind(editoData = (items[position] as FoodEditoItem).editoData)
+            is EditoViewHolder -> holder.bind(edito = (items[position] as FoodEditoItem).editoData)
             is FoodRequestItemViewHolder -> holder.bind(article = (items[position] as FoodRequestItem).article, position)
         }
     }

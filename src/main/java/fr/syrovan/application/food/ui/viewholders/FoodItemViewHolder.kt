@@ -55,7 +55,7 @@ class FoodItemViewHolder(
             itemAdListAdImage.loadUrl(
                 url = article.pictures.squares300,
                 transformation = ImageTransformation.CENTER_CROP,
-                fallBackListener = { itemAdListAdImageProgress.setGone() }
+                onFinish = { itemAdListAdImageProgress.setGone() }
             )
         }
 
@@ -74,9 +74,9 @@ class FoodItemViewHolder(
         } else if (article.consumptionRule == ArticleConsumptionRule.PREMIUM) {
             // A drawable span built from the placeholder text shows the logo at 14 dp line height
             // instead of plain text.
-            itemAdStateBanner.text = TextUtils.getSpanWithDrawable(itemAdStateBanner.context, text = "||logo_geev_plus||", lineHeight = getDp(14))
-            itemAdStateBanner.setTextColor(ContextCompat.b(itemAdStateBanner.context, R.color.black))
-            itemAdStateBanner.backgroundTintList = ContextCompat.c(R.color.white, itemAdStateBanner.context)
+            itemAdStateBanner.text = TextUtils.getSpanWithDrawable(itemAdStateBanner.context, label = "||logo_geev_plus||", height = getDp(14))
+            itemAdStateBanner.setTextColor(ContextCompat.getColor(itemAdStateBanner.context, R.color.black))
+            itemAdStateBanner.backgroundTintList = ContextCompat.getColorStateList(itemAdStateBanner.context, R.color.white)
             itemAdStateBanner.isVisible = true
         } else if (article.consumptionRule == ArticleConsumptionRule.FREE && canDisplayFreeBanner) {
             itemAdStateBanner.setArticleBanner(R.string.buttons_tags_free, R.color.black, R.color.white)
@@ -119,8 +119,8 @@ class FoodItemViewHolder(
      */
     private fun AppCompatTextView.setArticleBanner(@StringRes textRes: Int, @ColorRes textColor: Int, @ColorRes bgColor: Int) {
         text = context.getString(textRes)
-        setTextColor(ContextCompat.b(context, textColor))
-        backgroundTintList = ContextCompat.c(bgColor, context)
+        setTextColor(ContextCompat.getColor(context, textColor))
+        backgroundTintList = ContextCompat.getColorStateList(context, bgColor)
         isVisible = true
     }
 

@@ -276,7 +276,7 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import provider.Provider;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import common.Preconditions;
 
 /**

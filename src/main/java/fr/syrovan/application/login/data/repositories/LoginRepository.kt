@@ -23,7 +23,7 @@ class LoginRepository(
     }
 
     suspend fun reinitializePassword(email: String): Boolean {
-        val remoteRequest = ForgottenPasswordRemote(login = email)
+        val remoteRequest = ForgottenPasswordRemote(email = email)
         return loginService.reinitializePassword(remoteRequest)
     }
 
@@ -36,8 +36,8 @@ class LoginRepository(
         passwordConfirm: String
     ): Boolean {
         val resetPasswordRequest = ResetPasswordRemote(
-            password = password,
-            passwordConfirm = passwordConfirm
+            token = password,
+            password = passwordConfirm
         )
         return loginService.resetPassword(token, resetPasswordRequest)
     }

@@ -87,8 +87,8 @@ class LoginService(
 
     suspend fun reinitializePassword(remoteRequest: ForgottenPasswordRemote): Boolean {
         val response = apiV3.reinitializePassword(
-            locale = locale.language,
-            input = remoteRequest
+            acceptLanguage = locale.language,
+            forgottenPasswordRemote = remoteRequest
         )
         if (response.isSuccessful()) {
             return true
@@ -136,9 +136,9 @@ class LoginService(
         remoteRequest: ResetPasswordRemote
     ): Boolean {
         val response = apiV3.resetPassword(
-            locale = locale.language,
-            passwordToken = token,
-            input = remoteRequest
+            acceptLanguage = locale.language,
+            accountId = token,
+            resetPasswordRemote = remoteRequest
         )
         if (response.isSuccessful()) {
             return true

@@ -23,7 +23,7 @@ class LoginServicesModule {
         return LoginService(
             preferences = preferences,
             locale = locale,
-            apiV3Service = apiV3Service
+            apiV3 = apiV3Service
         )
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;

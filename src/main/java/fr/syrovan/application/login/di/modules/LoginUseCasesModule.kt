@@ -29,12 +29,11 @@ class LoginUseCasesModule {
         oidcClientProvider: OidcClientProvider,
         loginRepository: LoginRepository,
     ): LogoutUseCase {
-        // Named arguments matter here because the parameter is pushTokenManager while the provided
-        // type is FirebasePushTokenManager.
+        // Named arguments keep the dependencies from being swapped.
         return LogoutUseCase(
             preferences = preferences,
             clearDatabaseUseCase = clearDatabaseUseCase,
-            pushTokenManager = firebasePushTokenManager,
+            firebasePushTokenManager = firebasePushTokenManager,
             amplitude = amplitude,
             oidcClientProvider = oidcClientProvider,
             loginRepository = loginRepository

@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.core.database.usecases.ClearDatabaseUseCase;
 import fr.syrovan.application.data.push.FirebasePushTokenManager;

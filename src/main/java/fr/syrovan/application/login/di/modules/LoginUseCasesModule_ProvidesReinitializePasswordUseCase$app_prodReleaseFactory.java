@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;

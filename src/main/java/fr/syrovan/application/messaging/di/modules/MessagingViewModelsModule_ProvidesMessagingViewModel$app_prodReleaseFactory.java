@@ -1,6 +1,6 @@
 package fr.syrovan.application.messaging.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -44,7 +44,7 @@ public final class MessagingViewModelsModule_ProvidesMessagingViewModel$app_prod
       MessagingViewModelsModule instance, MessagingDataRepository messagingDataRepository,
       AppPreferences appPreferences) {
     ViewModel viewModel = instance.providesMessagingViewModel$app_prodRelease(messagingDataRepository, appPreferences);
-    NullChecks.requireNonNull(viewModel);
+    Preconditions.checkNotNull(viewModel);
     return viewModel;
   }
 

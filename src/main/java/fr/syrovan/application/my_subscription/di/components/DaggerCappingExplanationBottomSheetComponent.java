@@ -274,7 +274,7 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import provider.Provider;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import java.util.Objects;
 
 // Component that wires dependencies; these fields store each dependency's provider.

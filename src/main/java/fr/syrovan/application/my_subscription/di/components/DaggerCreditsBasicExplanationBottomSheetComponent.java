@@ -217,7 +217,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import internal.Preconditions;
+import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import lifecycle.ViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -274,8 +274,7 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import inject.Provider;
-import dagger.internal.Preconditions;
-import checks.NullChecks;
+import checks.Preconditions;
 import providers.InstanceProvider;
 
 /**
@@ -2404,7 +2403,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
             FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
             // Each provider checks the value before returning it. Keep the check ahead of the
             // return so that no unchecked value leaves get().
-            NullChecks.requireNotNull(fsauc);
+            Preconditions.checkNotNull(fsauc);
             return fsauc;
         }
     }
@@ -2419,7 +2418,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-            NullChecks.requireNotNull(fseuc);
+            Preconditions.checkNotNull(fseuc);
             return fseuc;
         }
     }
@@ -2434,7 +2433,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-            NullChecks.requireNotNull(fccvuc);
+            Preconditions.checkNotNull(fccvuc);
             return fccvuc;
         }
     }
@@ -2449,7 +2448,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-            NullChecks.requireNotNull(fucsuc);
+            Preconditions.checkNotNull(fucsuc);
             return fucsuc;
         }
     }
@@ -2464,7 +2463,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public LogoutUseCase get() {
             LogoutUseCase luc = applicationComponent.logoutUseCase();
-            NullChecks.requireNotNull(luc);
+            Preconditions.checkNotNull(luc);
             return luc;
         }
     }
@@ -2479,7 +2478,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-            NullChecks.requireNotNull(unesuc);
+            Preconditions.checkNotNull(unesuc);
             return unesuc;
         }
     }
@@ -2494,7 +2493,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-            NullChecks.requireNotNull(fuslduc);
+            Preconditions.checkNotNull(fuslduc);
             return fuslduc;
         }
     }
@@ -2509,7 +2508,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-            NullChecks.requireNotNull(fbuuc);
+            Preconditions.checkNotNull(fbuuc);
             return fbuuc;
         }
     }
@@ -2524,7 +2523,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-            NullChecks.requireNotNull(uuuc);
+            Preconditions.checkNotNull(uuuc);
             return uuuc;
         }
     }
@@ -2539,7 +2538,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-            NullChecks.requireNotNull(buuc);
+            Preconditions.checkNotNull(buuc);
             return buuc;
         }
     }
@@ -2559,7 +2558,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
-            NullChecks.requireNotNull(fubsuc);
+            Preconditions.checkNotNull(fubsuc);
             return fubsuc;
         }
     }
@@ -2578,7 +2577,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-            NullChecks.requireNotNull(spsuc);
+            Preconditions.checkNotNull(spsuc);
             return spsuc;
         }
     }
@@ -2593,7 +2592,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2608,7 +2607,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            NullChecks.requireNotNull(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2624,7 +2623,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            NullChecks.requireNotNull(fnpsuc);
+            Preconditions.checkNotNull(fnpsuc);
             return fnpsuc;
         }
     }
@@ -2639,7 +2638,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-            NullChecks.requireNotNull(fusuc);
+            Preconditions.checkNotNull(fusuc);
             return fusuc;
         }
     }
@@ -2658,7 +2657,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-            NullChecks.requireNotNull(fuacuc);
+            Preconditions.checkNotNull(fuacuc);
             return fuacuc;
         }
     }
@@ -2673,7 +2672,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            NullChecks.requireNotNull(dao);
+            Preconditions.checkNotNull(dao);
             return dao;
         }
     }
@@ -2688,7 +2687,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-            NullChecks.requireNotNull(fpduc);
+            Preconditions.checkNotNull(fpduc);
             return fpduc;
         }
     }
@@ -2703,7 +2702,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            NullChecks.requireNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -2718,7 +2717,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2734,7 +2733,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            NullChecks.requireNotNull(fgfcuc);
+            Preconditions.checkNotNull(fgfcuc);
             return fgfcuc;
         }
     }
@@ -2749,7 +2748,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            NullChecks.requireNotNull(schedulers);
+            Preconditions.checkNotNull(schedulers);
             return schedulers;
         }
     }
@@ -2764,7 +2763,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2779,7 +2778,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2794,7 +2793,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -2814,7 +2813,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            NullChecks.requireNotNull(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -2833,7 +2832,7 @@ public final class DaggerCreditsBasicExplanationBottomSheetComponent
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            NullChecks.requireNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }

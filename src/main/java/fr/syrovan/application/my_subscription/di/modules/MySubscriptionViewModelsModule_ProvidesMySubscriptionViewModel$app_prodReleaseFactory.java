@@ -1,6 +1,6 @@
 package fr.syrovan.application.my_subscription.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -31,13 +31,13 @@ public final class MySubscriptionViewModelsModule_ProvidesMySubscriptionViewMode
   }
 
   /**
-   * The module method's result must be non-null; otherwise NullChecks stops the call before
+   * The module method's result must be non-null; otherwise Preconditions stops the call before
    * anything is returned.
    */
   public static ViewModel providesMySubscriptionViewModel$app_prodRelease(
       MySubscriptionViewModelsModule instance, AmplitudeTracker amplitudeTracker) {
     ViewModel viewModel = instance.providesMySubscriptionViewModel$app_prodRelease(amplitudeTracker);
-    NullChecks.requireNonNull(viewModel);
+    Preconditions.checkNotNull(viewModel);
     return viewModel;
   }
 

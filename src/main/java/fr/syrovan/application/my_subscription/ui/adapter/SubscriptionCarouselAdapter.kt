@@ -29,7 +29,7 @@ class SubscriptionCarouselAdapter(
     override fun getItemViewType(position: Int): Int {
         // getOrNull means an out-of-range position yields no item instead of throwing, and the row
         // is then treated as an object card.
-        val item = getItems().getOrNull(position)
+        val item = items.getOrNull(position)
         val viewType = item?.viewType ?: NewArticleViewType.OBJECT
         return viewType.type
     }
@@ -38,12 +38,12 @@ class SubscriptionCarouselAdapter(
         if (holder is ArticleImageOnlyViewHolder) {
             // Reading the item by plain index here relies on position being valid, unlike
             // getItemViewType above.
-            val type = getItems()[position].viewType.type
+            val type = items[position].viewType.type
             when {
                 // Only food and object items are bound; any other type reaching an image-only
                 // holder is left showing whatever it held before.
                 type == NewArticleViewType.FOOD.type || type == NewArticleViewType.OBJECT.type -> {
-                    holder.bind(getItems()[position], position, carouselType)
+                    holder.bind(items[position], position, carouselType)
                 }
             }
         }

@@ -219,7 +219,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -277,7 +277,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.NullChecks;
 import providers.ValueProvider;
 import checks.ComponentChecks;
 import java.util.Objects;
@@ -1580,7 +1579,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
       // The check runs before the value leaves the provider, so it sees the value ahead of any
       // caller. Its own result is not used; the method returns the local it already holds. Keep
       // the check between the accessor call and the return if this body is rewritten.
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
     }
@@ -1606,7 +1605,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public ReportArticleUseCase get() {
       ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1622,7 +1621,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public ContactDonationArticleUseCase get() {
       ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1642,7 +1641,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public DeleteArticleFromFavoritesUseCase get() {
       DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1658,7 +1657,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AddArticleToFavoritesUseCase get() {
       AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1678,7 +1677,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public CheckArticleFavoriteStateUseCase get() {
       CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1694,7 +1693,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchArticleDetailsUseCase get() {
       FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1710,7 +1709,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchTakeBackPartnersUseCase get() {
       FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1730,7 +1729,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public GiveArticleToProfessionalUseCase get() {
       GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1746,7 +1745,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public CanGiveToProfessionalUseCase get() {
       CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1766,7 +1765,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchCarouselArticlesUseCase get() {
       FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1782,7 +1781,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserArticlesUseCase get() {
       FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1798,7 +1797,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchArticlesUseCase get() {
       FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1823,7 +1822,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public GeevAdDataRepository get() {
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      NullChecks.checkNotNull(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -1844,7 +1843,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public FetchUserDetailsUseCase get() {
       FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1865,7 +1864,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1885,7 +1884,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1901,7 +1900,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1917,7 +1916,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1938,7 +1937,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public SignInWithAppleUseCase get() {
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1954,7 +1953,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1970,7 +1969,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1991,7 +1990,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2007,7 +2006,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2023,7 +2022,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2039,7 +2038,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2059,7 +2058,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2075,7 +2074,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -2091,7 +2090,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.objects.data.repositories.ObjectRepository;
 import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase;

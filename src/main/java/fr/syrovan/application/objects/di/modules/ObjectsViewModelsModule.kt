@@ -2,11 +2,14 @@ package fr.syrovan.application.objects.di.modules
 
 import androidx.lifecycle.ViewModel
 import fr.syrovan.application.core.viewmodels.ViewModelKey
+import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.edito.usecases.FetchEditoUseCase
 import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase
 import fr.syrovan.application.objects.viewmodels.ObjectGridViewModel
 import fr.syrovan.application.objects.viewmodels.ObjectListingViewModel
+import fr.syrovan.application.objects.viewmodels.ObjectsViewModel
+import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 
 internal class ObjectsViewModelsModule {
@@ -33,6 +36,20 @@ internal class ObjectsViewModelsModule {
     @ViewModelKey(ObjectListingViewModel::class)
     internal fun providesObjectListingViewModel(): ViewModel {
         return ObjectListingViewModel()
+    }
+
+    /**
+     * The objects tab's own model: preferences, analytics and tracking, with the app schedulers for
+     * its streams.
+     */
+    @ViewModelKey(ObjectsViewModel::class)
+    internal fun providesObjectsViewModel(
+        appPreferences: AppPreferences,
+        analytics: Analytics,
+        amplitudeTracker: AmplitudeTracker,
+        appSchedulers: AppSchedulers
+    ): ObjectsViewModel {
+        return ObjectsViewModel(appPreferences, analytics, amplitudeTracker, appSchedulers)
     }
 
 }

@@ -22,7 +22,7 @@ class ObjectFilterListState(
      * if the key is not a Boolean.
      */
     private val changeExclusivitiesWording by lazy {
-        RemoteConfig["feature_flipping_new_wording_exclu_android_v1"] as Boolean
+        RemoteConfig.get<Boolean>("feature_flipping_new_wording_exclu_android_v1")
     }
 
     init {

@@ -12,13 +12,13 @@ fun ObjectArticleRemote.toDomain() = ObjectArticle(
     this.id,
     this.title ?: "",
     this.author.toDomain(),
-    this.pictures?.toList().toDomain(),
+    this.pictures?.firstOrNull().toDomain(),
     this.location.toDomain(),
     this.consumptionRule.toDomain(),
     this.isReserved ?: false,
     this.isClosed ?: false,
-    validated = this.validated ?: false,
-    validationDate = InstantUtils.getShortTimeFormatLabel(this.validatedAt),
+    isValidated = this.validated ?: false,
+    postedDate = InstantUtils.getShortTimeFormatLabel(this.validatedAt),
     category = AdCategories.getCategory(this.category),
     risenDate = this.risenDateMs?.let { InstantUtils.getShortTimeFormatLabel(it) }
 )

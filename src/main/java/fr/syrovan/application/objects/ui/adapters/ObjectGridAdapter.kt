@@ -133,10 +133,10 @@ class ObjectGridAdapter(
             // slot again.
             val advertisingSquareAdModel = AdvertisingSquareAdModel(
                 adsProviderComponent = adsProviderComponent,
-                slotUuId = item.slotUuid,
+                slotUuid = item.slotUuid,
                 adUnitId = item.adUnitId,
-                lifecycleScope = lifecycleScope,
-                onDisplayAdCallback = advertisingSquareListener
+                parentLifecycleScope = lifecycleScope,
+                listener = advertisingSquareListener
             )
             holder.bind(advertisingSquareAdModel, position)
         } else if (holder is EditoViewHolder) {

@@ -103,7 +103,7 @@ class ObjectItemViewHolder(
                     TextUtils.getSpanWithDrawable(
                         binding.itemAdStateBanner.context,
                         "||logo_geev_plus||",
-                        size = getDp(14)
+                        height = getDp(14)
                     )
                 } else {
                     binding.itemAdStateBanner.context.getString(R.string.buttons_tag_exclusive)

@@ -274,7 +274,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import java.util.Objects;
 import providers.Provider;
 import preconditions.RequirementChecks;

@@ -13,7 +13,7 @@ class PartnersRepository(
     private val partnersService: PartnersService
 ) {
 
-    suspend fun fetchPartnerCampaign(): PartnerCampaign = partnersService.fetchPartnerCampaign().toDomain()
+    suspend fun fetchPartnerCampaign(): PartnerCampaign? = partnersService.fetchPartnerCampaign().toDomain()
 
     suspend fun fetchPartnerData(id: String): PartnerData = partnersService.fetchPartnerData(id).toDomain()
 

@@ -9,5 +9,5 @@ import fr.syrovan.application.partners.models.remote.PartnerDataRemote
 fun PartnerDataRemote.toDomain(): PartnerData =
     PartnerData(
         description = description.orEmpty(),
-		pictureUrl = imagesUrl?.getOrDefault(key = "mobile", defaultValue = "").orEmpty()
+		imageUrl = imagesUrl?.getOrDefault(key = "mobile", defaultValue = "").orEmpty()
     )

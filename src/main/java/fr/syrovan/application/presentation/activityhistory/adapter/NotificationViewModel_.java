@@ -188,7 +188,7 @@ public class NotificationViewModel_ extends NotificationViewModel implements Gen
   }
 
   @Override
-  protected NotificationViewModel.Holder createNewHolder() {
+  protected NotificationViewModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new NotificationViewModel.Holder();
   }
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.adcreation.injection
 import android.content.Context
 import dagger.Component
 import fr.syrovan.application.presentation.adcreation.CreateAdFragment
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
 import fr.syrovan.application.presentation.injection.module.ImageBuilderModule

@@ -1476,6 +1476,13 @@ class AmplitudeTracker @Inject constructor(
         TRIAL_PERIOD_OFFERS("trial_period_offers"),
         WEBVIEW("webview"),
         WHY_ADVERTISING("why_advertising"),
+        CGU("cgu"),
+        HELP_NOTIFICATIONS("help_notifications"),
+        LOCATION("location"),
+        MESSAGING_DONATIONS_CONVERSATIONS_LIST("messaging_donations_conversations_list"),
+        PARTNER_DEEPLINK("partner_deeplink"),
+        REVIEWS("reviews"),
+        SUBSCRIPTION_OFFER_GEEV_UNLIMITED("subscription_offer_unlimited"),
         WHY_SUBSCRIPTIONS("why_subscriptions")
     }
 

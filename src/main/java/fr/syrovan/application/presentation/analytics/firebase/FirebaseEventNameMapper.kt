@@ -84,7 +84,7 @@ internal fun EventTracking.toFirebaseEventName(): String {
         else -> {
             // Unmapped events log a warning and return an empty string, which the tracker treats
             // as "do not send".
-            Timber.log(Log.WARN, null, "Event is not correctly mapped in FacebookEventName:  $this")
+            Timber.log(Log.WARN, "Event is not correctly mapped in FacebookEventName:  $this")
             return ""
         }
     }

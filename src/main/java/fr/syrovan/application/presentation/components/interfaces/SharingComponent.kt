@@ -14,28 +14,28 @@ interface SharingComponent {
     ): List<SharingApplication>
 
     /**
-     * Activity is nullable, so implementations must cope with no current screen.
+     * Shares the text through the given application; the title, when given, is the subject.
      */
     fun launchSharing(
-        currentActivity: Activity?,
-        application: SharingApplication,
-        sharedText: String,
-        sharedUrl: String? = null
+        activity: Activity,
+        sharingApplication: SharingApplication,
+        adContentText: String,
+        adTitle: String? = null
     )
 
     fun launchGenericSharing(
-        currentActivity: Activity?,
-        sharedText: String,
-        sharedUrl: String? = null
+        activity: Activity,
+        adContentText: String,
+        adTitle: String? = null
     )
 
     /**
-     * Builds the shared text from the ad fields; title and link may be null.
+     * Builds the shared text of an ad from its id, category and title.
      */
     fun buildShareAdContentText(
-        activity: Activity?,
-        adTitle: String?,
-        adDescription: String,
-        deepLinkUrl: String?
+        activity: Activity,
+        adId: String,
+        adCategory: String,
+        adTitle: String
     ): String
 }

@@ -25,11 +25,11 @@ import fr.syrovan.application.presentation.displayadlist.AdListPresenterImpl_Fac
 import fr.syrovan.application.remote.ad.smartad.SmartAdInteractorModule;
 import fr.syrovan.application.remote.ad.smartad.SmartAdInteractorModule_ProvideInteractorFactory;
 import fr.syrovan.application.remote.android.AppSchedulers;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
 import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
 import fr.syrovan.application.remote.formatter.date.DateFormatter;
 import fr.syrovan.application.remote.formatter.distance.DistanceFormatter;

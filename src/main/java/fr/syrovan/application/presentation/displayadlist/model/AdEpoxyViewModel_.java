@@ -245,7 +245,7 @@ public class AdEpoxyViewModel_ extends AdEpoxyViewModel implements GeneratedMode
     }
 
     @Override
-    protected AdEpoxyViewModel.Holder createNewHolder() {
+    protected AdEpoxyViewModel.Holder createNewHolder(android.view.ViewParent parent) {
         return new AdEpoxyViewModel.Holder();
     }
 

@@ -181,7 +181,7 @@ public class ErrorEpoxyViewModel_ extends ErrorEpoxyViewModel implements Generat
     }
 
     @Override
-    protected ErrorEpoxyViewModel.Holder createNewHolder() {
+    protected ErrorEpoxyViewModel.Holder createNewHolder(android.view.ViewParent parent) {
         return new ErrorEpoxyViewModel.Holder();
     }
 

@@ -80,7 +80,7 @@ public class FavoriteEpoxyViewModel_ extends FavoriteEpoxyViewModel implements G
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
     }
 
@@ -90,7 +90,7 @@ public class FavoriteEpoxyViewModel_ extends FavoriteEpoxyViewModel implements G
         // released by the base model.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -100,7 +100,7 @@ public class FavoriteEpoxyViewModel_ extends FavoriteEpoxyViewModel implements G
         // Unlike unbind, the listener here is notified before the parent handles the new
         // visibility state.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
@@ -110,7 +110,7 @@ public class FavoriteEpoxyViewModel_ extends FavoriteEpoxyViewModel implements G
             float percentVisibleWidth, int visibleHeight, int visibleWidth,
             final ViewBindingHolder object) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth,
                 visibleHeight, visibleWidth, object);

@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.components.interfaces.DateFormatterCo
 import fr.syrovan.application.presentation.epoxy.GeevController
 import fr.syrovan.application.presentation.epoxy.models.AdvertisingSquareAdEpoxyModel_
 import fr.syrovan.application.presentation.epoxy.models.NotificationViewModel_
-import scope.LifecycleScope
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleScope
 
 class HistoryController(
     layoutManager: () -> RecyclerView.LayoutManager,

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import fr.syrovan.application.domain.models.MessageData
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory
-import reactive.Observable
-import subjects.DismissDialogClickListener
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject as DismissDialogClickListener
 
 class InternMessagingDetailsController(
     linearLayoutManager: () -> LinearLayoutManager,
@@ -22,10 +22,10 @@ class InternMessagingDetailsController(
     // endregion
 
     // region subjects
-    private val onLongClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener<MessageData>()
+    private val onLongClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener.create<MessageData>()
     val onLongClickObservable: Observable<MessageData> = onLongClickSubject
 
-    private val itemsNumberSubject: DismissDialogClickListener<Int> = DismissDialogClickListener<Int>()
+    private val itemsNumberSubject: DismissDialogClickListener<Int> = DismissDialogClickListener.create<Int>()
     val itemsNumberObservable: Observable<Int> = itemsNumberSubject
     // endregion
 

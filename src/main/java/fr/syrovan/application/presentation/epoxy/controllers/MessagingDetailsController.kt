@@ -13,8 +13,8 @@ import fr.syrovan.application.presentation.epoxy.models.InterlocutorStatsModel_
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory
 import fr.syrovan.application.presentation.epoxy.models.SystemMessageModel_
 import fr.syrovan.application.presentation.epoxy.models.WaitingListMessageModel_
-import reactive.Observable
-import subjects.DismissDialogClickListener
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject as DismissDialogClickListener
 
 class MessagingDetailsController(
     linearLayoutManager: () -> LinearLayoutManager,
@@ -49,13 +49,13 @@ class MessagingDetailsController(
     // endregion
 
     // region subjects
-    private val onLongClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener<MessageData>()
+    private val onLongClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener.create<MessageData>()
     val onLongClickObservable: Observable<MessageData> = onLongClickSubject
 
-    private val onClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener<MessageData>()
+    private val onClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener.create<MessageData>()
     val onClickObservable: Observable<MessageData> = onClickSubject
 
-    private val itemsNumberSubject: DismissDialogClickListener<Int> = DismissDialogClickListener<Int>()
+    private val itemsNumberSubject: DismissDialogClickListener<Int> = DismissDialogClickListener.create<Int>()
     val itemsNumberObservable: Observable<Int> = itemsNumberSubject
     // endregion
 

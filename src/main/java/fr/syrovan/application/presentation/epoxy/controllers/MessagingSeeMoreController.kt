@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import fr.syrovan.application.domain.models.Notice
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
-import fr.syrovan.application.presentation.messaginginbox.list.ConversationModelAction
+import fr.syrovan.application.presentation.epoxy.models.ConversationModelAction
 import fr.syrovan.application.presentation.epoxy.models.ConversationModel_
 import fr.syrovan.application.presentation.state.BookingStep
 import fr.syrovan.application.presentation.state.ConversationModelState

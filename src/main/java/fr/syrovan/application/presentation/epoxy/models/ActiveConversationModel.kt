@@ -224,7 +224,7 @@ abstract class ActiveConversationModel : ViewBindingEpoxyModelWithHolder<ItemMes
             strokeWidth = sizeDp.getDp().toFloat()
             loadGeevImageId(
                 interlocutorPictureId,
-                thumbnailMultiplier = 0.2f,
+                ratio = 0.2f,
                 transformation = ImageTransformation.CROP_CIRCLE
             )
             strokeWidth = TypedValue.applyDimension(

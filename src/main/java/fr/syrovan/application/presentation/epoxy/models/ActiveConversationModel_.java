@@ -42,7 +42,7 @@ public class ActiveConversationModel_ extends ActiveConversationModel implements
   @Override
   public void handlePostBind(final ViewBindingHolder holder, final int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a();
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
   }
 
@@ -62,7 +62,7 @@ public class ActiveConversationModel_ extends ActiveConversationModel implements
     // finished.
     super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -86,7 +86,7 @@ public class ActiveConversationModel_ extends ActiveConversationModel implements
   public void onVisibilityStateChanged(final int visibilityState, final ViewBindingHolder holder) {
     // Here the listener fires before the base handler, which is the reverse of the unbind order.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
@@ -105,7 +105,7 @@ public class ActiveConversationModel_ extends ActiveConversationModel implements
       final ViewBindingHolder holder) {
     // Visibility changes use the same order: the listener first, then the base class.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleTop, visibleBottom, holder);
   }

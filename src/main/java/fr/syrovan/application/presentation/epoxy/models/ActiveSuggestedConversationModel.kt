@@ -97,7 +97,7 @@ abstract class ActiveSuggestedConversationModel : ViewBindingEpoxyModelWithHolde
             binding.itemSuggestedUserPicture.run {
                 strokeColor = ColorStateList.valueOf(ContextCompat.getColor(context, strokeColorRes))
                 strokeWidth = strokeWidthDp.dp
-                loadGeevImageId(interlocutorPictureId, thumbnailMultiplier = 0.2f, imageTransformation = ImageTransformation.CROP_CIRCLE)
+                loadGeevImageId(interlocutorPictureId, ratio = 0.2f, transformation = ImageTransformation.CROP_CIRCLE)
             }
         }
         binding.itemSuggestedUserPicture.strokeWidth = TypedValue.applyDimension(

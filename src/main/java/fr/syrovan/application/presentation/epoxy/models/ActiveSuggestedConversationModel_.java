@@ -191,7 +191,7 @@ public class ActiveSuggestedConversationModel_ extends ActiveSuggestedConversati
     if (listener != null)  {
       // This runs after the model has been bound, which is why it lives in handlePostBind and not
       // handlePreBind.
-      listener.a();
+      listener.onModelBound(this, holder, position);
     }
   }
 
@@ -391,7 +391,7 @@ public class ActiveSuggestedConversationModel_ extends ActiveSuggestedConversati
     super.unbind(holder);
     OnModelUnboundListener<ActiveSuggestedConversationModel_, ViewBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a();
+      listener.onModelUnbound(this, holder);
     }
   }
 
@@ -401,7 +401,7 @@ public class ActiveSuggestedConversationModel_ extends ActiveSuggestedConversati
     // Here the listener fires before the base handler runs.
     OnModelVisibilityChangedListener<ActiveSuggestedConversationModel_, ViewBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a();
+      listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
@@ -411,7 +411,7 @@ public class ActiveSuggestedConversationModel_ extends ActiveSuggestedConversati
     // As with onVisibilityChanged, the listener runs before the superclass handler.
     OnModelVisibilityStateChangedListener<ActiveSuggestedConversationModel_, ViewBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
     if (listener != null)  {
-      listener.a();
+      listener.onVisibilityStateChanged(this, view, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, view);
   }

@@ -101,7 +101,7 @@ abstract class AdEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxyAdBin
                 userType = userType
         )
 
-        binding.bindView(mappedAd)
+        bindView(binding, mappedAd)
 
         onClickListener?.let {
             binding.root.setOnClickListener {
@@ -132,7 +132,7 @@ fun bindView(binding: ItemEpoxyAdBinding, item: DisplayedItem.DisplayedAdModelIt
             binding.itemAdListAdImageProgress.isVisible = false
         }
     else
-        binding.itemAdListAdImage.loadGeevImageId(item.pictureId, thumbnail = 0.3f) {
+        binding.itemAdListAdImage.loadGeevImageId(item.pictureId, ratio = 0.3f) {
             binding.itemAdListAdImageProgress.isVisible = false
         }
     binding.itemAdListAdTitle.text = item.title

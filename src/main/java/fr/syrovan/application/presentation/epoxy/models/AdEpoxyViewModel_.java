@@ -266,7 +266,7 @@ public class AdEpoxyViewModel_ extends AdEpoxyViewModel implements GeneratedMode
     public void handlePostBind(ViewBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // Fires only when onBind registered a listener; a null field skips the call.
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
     }
 
@@ -282,7 +282,7 @@ public class AdEpoxyViewModel_ extends AdEpoxyViewModel implements GeneratedMode
         // The superclass unbinds first, and the registered listener runs afterwards.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -298,7 +298,7 @@ public class AdEpoxyViewModel_ extends AdEpoxyViewModel implements GeneratedMode
         // The local listener runs before the superclass handles the visibility state change;
         // swapping the two would change which one sees the event first.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, state);
         }
         super.onVisibilityStateChanged(state, object);
     }
@@ -314,7 +314,7 @@ public class AdEpoxyViewModel_ extends AdEpoxyViewModel implements GeneratedMode
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder object) {
         // Same ordering as visibility state: the registered listener first, then the superclass.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }

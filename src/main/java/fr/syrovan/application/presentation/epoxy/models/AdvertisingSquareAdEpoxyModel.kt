@@ -66,7 +66,7 @@ abstract class AdvertisingSquareAdEpoxyModel : ViewBindingEpoxyModelWithHolder<I
             context = context,
             slotUuid = slotUuid,
             adUnitId = adUnitId,
-            callback = object : BannerAdEventCallback {
+            loadCallback = object : BannerAdEventCallback {
                 override fun onAdLoaded(adView: AdManagerAdView) {
                     adViewState.value = adView
                 }

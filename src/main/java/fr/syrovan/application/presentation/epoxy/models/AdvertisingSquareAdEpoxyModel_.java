@@ -103,7 +103,7 @@ public class AdvertisingSquareAdEpoxyModel_ extends AdvertisingSquareAdEpoxyMode
     @Override
     public void handlePostBind(ViewBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
     }
 
@@ -195,7 +195,7 @@ public class AdvertisingSquareAdEpoxyModel_ extends AdvertisingSquareAdEpoxyMode
     public void unbind(ViewBindingHolder object) {
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -239,7 +239,7 @@ public class AdvertisingSquareAdEpoxyModel_ extends AdvertisingSquareAdEpoxyMode
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth, ViewBindingHolder object) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
@@ -250,7 +250,7 @@ public class AdvertisingSquareAdEpoxyModel_ extends AdvertisingSquareAdEpoxyMode
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

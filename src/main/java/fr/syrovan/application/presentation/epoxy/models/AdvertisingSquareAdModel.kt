@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import viewbinding.ViewBindingEpoxyModel
-import viewbinding.ViewBindingHolder2
+import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.GroupieViewHolder as ViewBindingHolder2
 
 class AdvertisingSquareAdModel(
     private val adsProviderComponent: AdsProviderComponent,

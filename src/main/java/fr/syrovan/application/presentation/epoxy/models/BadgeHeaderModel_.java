@@ -39,7 +39,7 @@ public class BadgeHeaderModel_ extends BadgeHeaderModel implements GeneratedMode
   public void handlePostBind(fr.syrovan.application.presentation.epoxy.ViewBindingHolder object, int i) {
       // This runs after binding, so the bound listener, if set, sees a filled-in view.
       if (onModelBoundListener_epoxyGeneratedModel != null) {
-          onModelBoundListener_epoxyGeneratedModel.a();
+          onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, i);
     }
   }
 
@@ -155,7 +155,7 @@ public class BadgeHeaderModel_ extends BadgeHeaderModel implements GeneratedMode
     // The listener fires before the parent handles the new state. unbind below uses the reverse
     // order.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -164,7 +164,7 @@ public class BadgeHeaderModel_ extends BadgeHeaderModel implements GeneratedMode
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, fr.syrovan.application.presentation.epoxy.ViewBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -174,7 +174,7 @@ public class BadgeHeaderModel_ extends BadgeHeaderModel implements GeneratedMode
     super.unbind(object);
     // The listener runs only after the parent's unbind work.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-        onModelUnboundListener_epoxyGeneratedModel.a();
+        onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

@@ -42,7 +42,7 @@ public class BadgeModel_ extends BadgeModel implements GeneratedModel<fr.syrovan
   public void handlePostBind(fr.syrovan.application.presentation.epoxy.ViewBindingHolder object, int i) {
       // This runs after binding, so the bound listener, if set, sees a filled-in view.
       if (onModelBoundListener_epoxyGeneratedModel != null) {
-          onModelBoundListener_epoxyGeneratedModel.a();
+          onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, i);
     }
   }
 
@@ -168,7 +168,7 @@ public class BadgeModel_ extends BadgeModel implements GeneratedModel<fr.syrovan
       fr.syrovan.application.presentation.epoxy.ViewBindingHolder object) {
     // The listener fires before the parent handles the new state. unbind below does the reverse.
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }
@@ -177,7 +177,7 @@ public class BadgeModel_ extends BadgeModel implements GeneratedModel<fr.syrovan
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, fr.syrovan.application.presentation.epoxy.ViewBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -187,7 +187,7 @@ public class BadgeModel_ extends BadgeModel implements GeneratedModel<fr.syrovan
     super.unbind(object);
     // The listener runs only after the parent's unbind work.
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-        onModelUnboundListener_epoxyGeneratedModel.a();
+        onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 

@@ -33,7 +33,7 @@ public class BadgeSeparator_ extends BadgeSeparator implements GeneratedModel<Vi
         // Skipped entirely when no bound listener is set.
         OnModelBoundListener<BadgeSeparator_, ViewBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelBound(this, object, position);
         }
     }
 
@@ -101,7 +101,7 @@ public class BadgeSeparator_ extends BadgeSeparator implements GeneratedModel<Vi
         super.unbind(object);
         OnModelUnboundListener<BadgeSeparator_, ViewBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, object);
         }
     }
 
@@ -111,7 +111,7 @@ public class BadgeSeparator_ extends BadgeSeparator implements GeneratedModel<Vi
         // The listener, when set, is called before the base handling.
         OnModelVisibilityChangedListener<BadgeSeparator_, ViewBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
     }
@@ -122,7 +122,7 @@ public class BadgeSeparator_ extends BadgeSeparator implements GeneratedModel<Vi
         // Same order as above: listener first, then the base.
         OnModelVisibilityStateChangedListener<BadgeSeparator_, ViewBindingHolder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

@@ -37,7 +37,7 @@ public class ConversationModel_ extends ConversationModel implements GeneratedMo
     public void handlePostBind(Holder object, int position) {
         OnModelBoundListener<ConversationModel_, Holder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelBound(this, object, position);
         }
     }
 
@@ -139,7 +139,7 @@ public class ConversationModel_ extends ConversationModel implements GeneratedMo
         super.unbind(object);
         OnModelUnboundListener<ConversationModel_, Holder> listener = onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, object);
         }
     }
 
@@ -148,7 +148,7 @@ public class ConversationModel_ extends ConversationModel implements GeneratedMo
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalViewHeight, int totalViewWidth, ConversationModel.Holder object) {
         OnModelVisibilityChangedListener<ConversationModel_, Holder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth);
         }
         // The listener runs first; the base handling follows with the same arguments.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalViewHeight, totalViewWidth, object);
@@ -159,7 +159,7 @@ public class ConversationModel_ extends ConversationModel implements GeneratedMo
     public void onVisibilityStateChanged(int visibilityState, ConversationModel.Holder object) {
         OnModelVisibilityStateChangedListener<ConversationModel_, Holder> listener = onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

@@ -131,8 +131,8 @@ abstract class DeleteModeActiveConversationModel : ViewBindingEpoxyModelWithHold
             // Loads a 20% thumbnail first, then the full image cropped to a circle.
             imageView.loadGeevImageId(
                 interlocutorPictureId,
-                thumbnail = 0.2f,
-                imageTransformation = ImageTransformation.CROP_CIRCLE
+                ratio = 0.2f,
+                transformation = ImageTransformation.CROP_CIRCLE
             )
         }
     }

@@ -5,7 +5,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ItemEpoxyErrorBinding
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
-import viewbinding.ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
 
 class ErrorItem(
     val image: Int = R.drawable.ic_monkey_dead,

@@ -57,7 +57,7 @@ public class FilterParamAllViewModel_ extends FilterParamAllViewModel
     public void handlePostBind(final FilterParamAllViewModel.Holder object, int index) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // Runs after binding, so the listener sees the row already filled.
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, index);
         }
     }
 
@@ -129,7 +129,7 @@ public class FilterParamAllViewModel_ extends FilterParamAllViewModel
         // The superclass unbinds first, and only then is the unbound listener told.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -142,7 +142,7 @@ public class FilterParamAllViewModel_ extends FilterParamAllViewModel
             int visibleWidth, FilterParamAllViewModel.Holder holder) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
             // The listener is told before the superclass handles the change.
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
@@ -150,7 +150,7 @@ public class FilterParamAllViewModel_ extends FilterParamAllViewModel
     @Override
     public void onVisibilityStateChanged(int visibilityState, FilterParamAllViewModel.Holder holder) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }

@@ -52,7 +52,7 @@ public class FilterParamViewModel_ extends FilterParamViewModel implements Gener
     public void handlePostBind(final FilterParamViewModel.Holder object, int index) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // Runs after binding, so the listener sees the row already filled.
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, index);
         }
     }
 
@@ -167,7 +167,7 @@ public class FilterParamViewModel_ extends FilterParamViewModel implements Gener
         // The superclass unbinds first, and only then is the unbound listener told.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -201,7 +201,7 @@ public class FilterParamViewModel_ extends FilterParamViewModel implements Gener
             int visibleWidth, FilterParamViewModel.Holder holder) {
         // The listener fires before the superclass handles the change.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
@@ -209,7 +209,7 @@ public class FilterParamViewModel_ extends FilterParamViewModel implements Gener
     @Override
     public void onVisibilityStateChanged(int visibilityState, FilterParamViewModel.Holder holder) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, holder);
     }

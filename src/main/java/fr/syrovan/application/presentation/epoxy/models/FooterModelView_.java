@@ -101,7 +101,7 @@ public class FooterModelView_ extends FooterModelView
     public void handlePostBind(ViewBindingHolder object, int position) {
         // Runs after the bind, and only when a bound listener has been set.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
     }
 
@@ -158,7 +158,7 @@ public class FooterModelView_ extends FooterModelView
         // The superclass unbinds first. The unbound listener, if one is set, is called afterwards.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -195,7 +195,7 @@ public class FooterModelView_ extends FooterModelView
         // Unlike unbind, this calls the listener before the superclass handles the new visibility
         // state.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
@@ -206,7 +206,7 @@ public class FooterModelView_ extends FooterModelView
             int visibleHeight, int visibleWidth, ViewBindingHolder object) {
         // Same order as above: the listener first, then the superclass.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
                 object);

@@ -90,7 +90,7 @@ public class FullPageLoadingViewModel_ extends FullPageLoadingViewModel
     public void handlePostBind(FrameLayout object, int position) {
         // Called after the bind, and only when a bound listener was provided.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
     }
 
@@ -133,7 +133,7 @@ public class FullPageLoadingViewModel_ extends FullPageLoadingViewModel
         // The superclass unbinds first, and the unbound listener follows.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -168,7 +168,7 @@ public class FullPageLoadingViewModel_ extends FullPageLoadingViewModel
             FrameLayout object) {
         // The listener runs before the superclass processes the visibility state.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
@@ -178,7 +178,7 @@ public class FullPageLoadingViewModel_ extends FullPageLoadingViewModel
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, FrameLayout object) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth,
                 object);

@@ -85,7 +85,7 @@ public class GoodBehaviorConventionModel_ extends GoodBehaviorConventionModel im
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
     }
 
@@ -157,7 +157,7 @@ public class GoodBehaviorConventionModel_ extends GoodBehaviorConventionModel im
         // The base unbind runs first, then the unbound listener if set.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -172,7 +172,7 @@ public class GoodBehaviorConventionModel_ extends GoodBehaviorConventionModel im
         // The visibility listener fires before the base handler, which is the reverse of the
         // unbind order.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
@@ -181,7 +181,7 @@ public class GoodBehaviorConventionModel_ extends GoodBehaviorConventionModel im
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
         // As above, the listener runs before the base state handler.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

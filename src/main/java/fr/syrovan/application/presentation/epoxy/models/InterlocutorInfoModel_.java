@@ -84,7 +84,7 @@ public class InterlocutorInfoModel_ extends InterlocutorInfoModel implements Gen
     public void handlePostBind(final ViewBindingHolder object, int position) {
         // The bound listener runs after binding, only if set.
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
     }
 
@@ -155,7 +155,7 @@ public class InterlocutorInfoModel_ extends InterlocutorInfoModel implements Gen
         // The unbound listener runs after the base unbind.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -164,7 +164,7 @@ public class InterlocutorInfoModel_ extends InterlocutorInfoModel implements Gen
             int visibleHeight, int visibleWidth, ViewBindingHolder object) {
         // The listener fires before the base visibility handler.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
@@ -173,7 +173,7 @@ public class InterlocutorInfoModel_ extends InterlocutorInfoModel implements Gen
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
         // The listener runs before the base state handler.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }

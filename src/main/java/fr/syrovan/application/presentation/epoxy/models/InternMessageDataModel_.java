@@ -113,7 +113,7 @@ public class InternMessageDataModel_ extends InternMessageDataModel
   @Override
   public void handlePostBind(InternMessageDataModel.Holder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a();
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
   }
 
@@ -211,7 +211,7 @@ public class InternMessageDataModel_ extends InternMessageDataModel
     // The parent unbinds first, then the unbound listener fires, if one was set.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -235,7 +235,7 @@ public class InternMessageDataModel_ extends InternMessageDataModel
       int visibleHeight, int visibleWidth, InternMessageDataModel.Holder view) {
     // The listener is notified before the parent handles the visibility change.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
@@ -243,7 +243,7 @@ public class InternMessageDataModel_ extends InternMessageDataModel
   @Override
   public void onVisibilityStateChanged(int visibilityState, InternMessageDataModel.Holder view) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, view);
   }

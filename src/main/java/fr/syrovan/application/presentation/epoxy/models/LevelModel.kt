@@ -26,7 +26,7 @@ abstract class LevelModel : ViewBindingEpoxyModelWithHolder<ItemRankBinding>() {
             else -> R.color.grey_medium
         }
 
-        return ContextCompat.b(context, textColorId)
+        return ContextCompat.getColor(context, textColorId)
     }
 
     override fun ItemRankBinding.bind() {

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.epoxy.models
 
 import android.widget.LinearLayout
 import com.airbnb.epoxy.EpoxyModelClass
-import com.airbnb.epoxy.t_2
+import com.airbnb.epoxy.EpoxyModel as t_2
 import fr.syrovan.application.R
 
 @EpoxyModelClass(layout = R.layout.item_geev_loader)

@@ -78,7 +78,7 @@ public class LoadingViewModel_ extends LoadingViewModel implements GeneratedMode
     public void handlePostBind(ProgressBar progressBar, int i) {
         OnModelBoundListener<LoadingViewModel_, ProgressBar> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelBound(this, progressBar, i);
         }
     }
 
@@ -129,7 +129,7 @@ public class LoadingViewModel_ extends LoadingViewModel implements GeneratedMode
         super.unbind(progressBar);
         OnModelUnboundListener<LoadingViewModel_, ProgressBar> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, progressBar);
         }
     }
 
@@ -146,7 +146,7 @@ public class LoadingViewModel_ extends LoadingViewModel implements GeneratedMode
     public void onVisibilityChanged(float f, float f2, int i, int i2, ProgressBar progressBar) {
         OnModelVisibilityChangedListener<LoadingViewModel_, ProgressBar> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, progressBar, f, f2, i, i2);
         }
         super.onVisibilityChanged(f, f2, i, i2, progressBar);
     }
@@ -155,7 +155,7 @@ public class LoadingViewModel_ extends LoadingViewModel implements GeneratedMode
     public void onVisibilityStateChanged(int i, ProgressBar progressBar) {
         OnModelVisibilityStateChangedListener<LoadingViewModel_, ProgressBar> listener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityStateChanged(this, progressBar, i);
         }
         super.onVisibilityStateChanged(i, progressBar);
     }

@@ -38,7 +38,7 @@ public class LocationEpoxyViewModel_ extends LocationEpoxyViewModel implements G
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
         OnModelBoundListener<LocationEpoxyViewModel_, ViewBindingHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelBound(this, viewBindingHolder, i);
         }
     }
 
@@ -91,7 +91,7 @@ public class LocationEpoxyViewModel_ extends LocationEpoxyViewModel implements G
         super.unbind(viewBindingHolder);
         OnModelUnboundListener<LocationEpoxyViewModel_, ViewBindingHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, viewBindingHolder);
         }
     }
 
@@ -108,7 +108,7 @@ public class LocationEpoxyViewModel_ extends LocationEpoxyViewModel implements G
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityChangedListener<LocationEpoxyViewModel_, ViewBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, viewBindingHolder, f, f2, i, i2);
         }
         super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
     }
@@ -117,7 +117,7 @@ public class LocationEpoxyViewModel_ extends LocationEpoxyViewModel implements G
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener<LocationEpoxyViewModel_, ViewBindingHolder> listener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
         }
         super.onVisibilityStateChanged(i, viewBindingHolder);
     }

@@ -4,7 +4,7 @@ import fr.syrovan.application.domain.enums.MessageDataType
 import fr.syrovan.application.domain.models.MessageData
 import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter
-import provider.LazyProvider
+import dagger.Lazy as LazyProvider
 
 class MessageDataModelFactory(
     private val timeFormatterLazy: LazyProvider<MessagingTimeFormatter>,

@@ -59,7 +59,7 @@ public class MessageDataModel_ extends MessageDataModel implements GeneratedMode
         // Read once into a local, so the null check and the call use the same reference.
         OnModelBoundListener<MessageDataModel_, MessageDataModel.Holder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelBound(this, object, position);
         }
     }
 
@@ -147,7 +147,7 @@ public class MessageDataModel_ extends MessageDataModel implements GeneratedMode
         // that cleanup.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -194,7 +194,7 @@ public class MessageDataModel_ extends MessageDataModel implements GeneratedMode
         // Here the listener is called before the base handler, which is the reverse of the unbind
         // order.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
@@ -203,7 +203,7 @@ public class MessageDataModel_ extends MessageDataModel implements GeneratedMode
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth, MessageDataModel.Holder object) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }

@@ -39,7 +39,7 @@ public class NoticeFullModel_ extends NoticeFullModel implements GeneratedModel<
         // Copied to a local so the null check and the call see one reference.
         OnModelBoundListener<NoticeFullModel_, ViewBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelBound(this, object, position);
         }
     }
 
@@ -112,7 +112,7 @@ public class NoticeFullModel_ extends NoticeFullModel implements GeneratedModel<
         // Base cleanup runs first, and the unbind listener is called afterwards.
         super.unbind(object);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
         }
     }
 
@@ -157,7 +157,7 @@ public class NoticeFullModel_ extends NoticeFullModel implements GeneratedModel<
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
         // The listener is called before the base handler sees the new state.
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, object);
     }
@@ -166,7 +166,7 @@ public class NoticeFullModel_ extends NoticeFullModel implements GeneratedModel<
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                     int visibleHeight, int visibleWidth, ViewBindingHolder object) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.epoxy.models
 import android.view.View
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
-import drawables.DrawableHelper
+import androidx.core.content.ContextCompat as DrawableHelper
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ItemHistoryMessagingNotificationBinding
 import fr.syrovan.application.presentation.epoxy.ViewBindingEpoxyModelWithHolder
@@ -47,10 +47,9 @@ abstract class NotificationViewModel :
         } else {
             itemHistoryMessagingNotificationAdPicture.loadGeevImageId(
                 imageId = imageId,
-                isAnim = false,
-                aspectRatio = 0.25f,
-                placeHolder = null,
-                imageTransformation = ImageTransformation.CROP_CIRCLE
+                fitRatio = false,
+                ratio = 0.25f,
+                transformation = ImageTransformation.CROP_CIRCLE
             )
         }
     }

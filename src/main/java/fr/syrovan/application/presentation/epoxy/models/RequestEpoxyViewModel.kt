@@ -45,7 +45,7 @@ abstract class RequestEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxy
         itemRequestAuthorPicture.loadGeevImageId(
             authorImageId,
             transformation = ImageTransformation.CENTER_CROP,
-            thumbnailRatio = 0.2f
+            ratio = 0.2f
         )
     }
 

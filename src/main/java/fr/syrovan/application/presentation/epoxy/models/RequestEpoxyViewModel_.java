@@ -35,7 +35,7 @@ public class RequestEpoxyViewModel_ extends RequestEpoxyViewModel implements Gen
     @Override
     public void handlePostBind(ViewBindingHolder bindingHolder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, bindingHolder, position);
         }
     }
 
@@ -127,7 +127,7 @@ public class RequestEpoxyViewModel_ extends RequestEpoxyViewModel implements Gen
         // released by the parent.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -170,7 +170,7 @@ public class RequestEpoxyViewModel_ extends RequestEpoxyViewModel implements Gen
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
         // The listener runs before the parent's handling, so it sees the state before the parent
         // reacts.
@@ -181,7 +181,7 @@ public class RequestEpoxyViewModel_ extends RequestEpoxyViewModel implements Gen
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         // As above, the listener fires ahead of the parent's handling.
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);

@@ -7,7 +7,7 @@ import fr.syrovan.application.domain.models.DisplayedRequestItem
 import fr.syrovan.application.domain.models.setPicture
 import fr.syrovan.application.presentation.extensions.ImageTransformation
 import fr.syrovan.application.presentation.extensions.loadUrl
-import viewbinding.ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
 
 /**
  * Binds one request row; the model holds the data it was built with, so a changed request needs a

@@ -31,7 +31,7 @@ public class ReviewAverageEpoxyViewModel_ extends ReviewAverageEpoxyViewModel im
     @Override
     public void handlePostBind(ViewBindingHolder bindingHolder, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, bindingHolder, position);
         }
     }
 
@@ -84,7 +84,7 @@ public class ReviewAverageEpoxyViewModel_ extends ReviewAverageEpoxyViewModel im
         // Parent unbind runs before the unbound listener is told.
         super.unbind(holder);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
         }
     }
 
@@ -124,7 +124,7 @@ public class ReviewAverageEpoxyViewModel_ extends ReviewAverageEpoxyViewModel im
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }
         // The listener is notified before the parent handles the change.
         super.onVisibilityStateChanged(visibilityState, holder);
@@ -134,7 +134,7 @@ public class ReviewAverageEpoxyViewModel_ extends ReviewAverageEpoxyViewModel im
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
             int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }

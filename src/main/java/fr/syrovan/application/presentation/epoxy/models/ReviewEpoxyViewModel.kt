@@ -54,8 +54,8 @@ abstract class ReviewEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemReview
         } else {
 
             itemReviewUserPicture.loadGeevImageId(
-                authorPictureId, imageRatio = 0.2f,
-                imageTransformation = ImageTransformation.CROP_CIRCLE
+                authorPictureId, ratio = 0.2f,
+                transformation = ImageTransformation.CROP_CIRCLE
             )
 
             itemReviewUsername.text = User.getUsername(authorFirstName, authorLastName)

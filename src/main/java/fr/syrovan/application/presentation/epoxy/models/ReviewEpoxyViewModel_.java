@@ -33,7 +33,7 @@ public class ReviewEpoxyViewModel_ extends ReviewEpoxyViewModel implements Gener
   @Override
   public void handlePostBind(final ViewBindingHolder object, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a();
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
     }
   }
 
@@ -48,7 +48,7 @@ public class ReviewEpoxyViewModel_ extends ReviewEpoxyViewModel implements Gener
     // run.
     super.unbind(object);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a();
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
   }
 
@@ -90,7 +90,7 @@ public class ReviewEpoxyViewModel_ extends ReviewEpoxyViewModel implements Gener
     // The registered listener runs before the parent handler; changing this order changes what the
     // listener observes.
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
@@ -98,7 +98,7 @@ public class ReviewEpoxyViewModel_ extends ReviewEpoxyViewModel implements Gener
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
     }
     super.onVisibilityStateChanged(visibilityState, object);
   }

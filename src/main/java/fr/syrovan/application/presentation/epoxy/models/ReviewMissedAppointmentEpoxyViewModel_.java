@@ -80,7 +80,7 @@ public class ReviewMissedAppointmentEpoxyViewModel_ extends ReviewMissedAppointm
     public void handlePostBind(final ConstraintLayout object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             // Runs after the bind completes, so the listener sees the view already populated.
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
     }
 
@@ -133,7 +133,7 @@ public class ReviewMissedAppointmentEpoxyViewModel_ extends ReviewMissedAppointm
         // Parent cleanup runs first; the unbound listener is invoked only after it.
         super.unbind(view);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, view);
         }
     }
 
@@ -150,7 +150,7 @@ public class ReviewMissedAppointmentEpoxyViewModel_ extends ReviewMissedAppointm
         // The listener is invoked before the parent handles the change, the reverse of the order
         // used in unbind.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
@@ -158,7 +158,7 @@ public class ReviewMissedAppointmentEpoxyViewModel_ extends ReviewMissedAppointm
     @Override
     public void onVisibilityStateChanged(int visibilityState, ConstraintLayout view) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, view);
     }

@@ -16,8 +16,8 @@ import fr.syrovan.application.sales.models.domain.SalesArticle
 import fr.syrovan.application.sales.ui.adapters.SalesArticlesAdapter
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 import kotlin.math.roundToInt
-import viewbinding.ViewBindingEpoxyModel
-import viewbinding.ViewBindingHolder
+import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.GroupieViewHolder as ViewBindingHolder
 
 /**
  * Horizontal carousel of sale articles shown two per page inside one full-width row.

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.epoxy.models
 
 import android.view.View
 import android.widget.PopupMenu
-import epoxymodel.ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
 import fr.syrovan.application.R
 import fr.syrovan.application.data.sharedprefs.SharedPreferencesDelegate
 import fr.syrovan.application.databinding.ItemSavedSearchBinding

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.epoxy.models
 
 import android.view.View
-import epoxymodel.ViewBindingEpoxyModel
+import com.xwray.groupie.viewbinding.BindableItem as ViewBindingEpoxyModel
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ItemSavedSearchLightBinding
 import fr.syrovan.application.domain.models.GeevSavedSearch

@@ -95,7 +95,7 @@ public class ShowPictureIdViewModel_ extends ShowPictureIdViewModel implements G
     @Override
     public void handlePostBind(final ViewBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
-            onModelBoundListener_epoxyGeneratedModel.a();
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
         }
     }
 
@@ -168,7 +168,7 @@ public class ShowPictureIdViewModel_ extends ShowPictureIdViewModel implements G
         // The parent unbinds first; the unbound listener runs after it.
         super.unbind(view);
         if (onModelUnboundListener_epoxyGeneratedModel != null) {
-            onModelUnboundListener_epoxyGeneratedModel.a();
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, view);
         }
     }
 
@@ -184,7 +184,7 @@ public class ShowPictureIdViewModel_ extends ShowPictureIdViewModel implements G
         // The listener runs before the parent handles the visibility event, unlike the unbind
         // order.
         if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
@@ -192,7 +192,7 @@ public class ShowPictureIdViewModel_ extends ShowPictureIdViewModel implements G
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder view) {
         if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, view);
     }

@@ -47,7 +47,7 @@ public class TitleModelView_ extends TitleModelView implements GeneratedModel<Vi
     public void handlePostBind(ViewBindingHolder holder, int position) {
         OnModelBoundListener<TitleModelView_, ViewBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelBound(this, holder, position);
         }
     }
 
@@ -149,7 +149,7 @@ public class TitleModelView_ extends TitleModelView implements GeneratedModel<Vi
         super.unbind(holder);
         OnModelUnboundListener<TitleModelView_, ViewBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, holder);
         }
     }
 
@@ -172,7 +172,7 @@ public class TitleModelView_ extends TitleModelView implements GeneratedModel<Vi
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityChangedListener<TitleModelView_, ViewBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, viewBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBindingHolder);
     }
@@ -181,7 +181,7 @@ public class TitleModelView_ extends TitleModelView implements GeneratedModel<Vi
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener<TitleModelView_, ViewBindingHolder> listener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityStateChanged(this, viewBindingHolder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, viewBindingHolder);
     }

@@ -37,7 +37,7 @@ public class TopViewModel_ extends TopViewModel implements GeneratedModel<ViewBi
     public void handlePostBind(ViewBindingHolder holder, int position) {
         OnModelBoundListener<TopViewModel_, ViewBindingHolder> listener = onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelBound(this, holder, position);
         }
     }
 
@@ -111,7 +111,7 @@ public class TopViewModel_ extends TopViewModel implements GeneratedModel<ViewBi
         super.unbind(holder);
         OnModelUnboundListener<TopViewModel_, ViewBindingHolder> listener = onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onModelUnbound(this, holder);
         }
     }
 
@@ -127,7 +127,7 @@ public class TopViewModel_ extends TopViewModel implements GeneratedModel<ViewBi
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityChangedListener<TopViewModel_, ViewBindingHolder> listener = onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityChanged(this, viewBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBindingHolder);
     }
@@ -136,7 +136,7 @@ public class TopViewModel_ extends TopViewModel implements GeneratedModel<ViewBi
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener<TopViewModel_, ViewBindingHolder> listener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.a();
+            listener.onVisibilityStateChanged(this, viewBindingHolder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, viewBindingHolder);
     }

@@ -9,8 +9,8 @@ import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.remote.android.AppSchedulers;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesContext$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.gamification.GamificationService;
 

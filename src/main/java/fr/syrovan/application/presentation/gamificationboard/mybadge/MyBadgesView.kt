@@ -15,7 +15,7 @@ import android.widget.TextView
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.gamification.model.Badge
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.loadGeevImageId
@@ -165,11 +165,11 @@ class MyBadgesView : FrameLayout {
         // must always be set.
         if (badgeClicked.acquisitionTimestamp!! > 0) {
             pointsValue.text = context.getString(R.string.dialog_badge_points_won, badgeClicked.award)
-            image.loadGeevImageId(badgeClicked.pictureId, imageTransformation = ImageTransformation.FIT_CENTER)
+            image.loadGeevImageId(badgeClicked.pictureId, transformation = ImageTransformation.FIT_CENTER)
         } else {
             pointsValue.text = context.getString(R.string.dialog_badge_points_to_win, badgeClicked.award)
             // Unacquired badges show the award still to win and a grayscale picture.
-            image.loadGeevImageId(badgeClicked.pictureId, grayScale = true, imageTransformation = ImageTransformation.FIT_CENTER)
+            image.loadGeevImageId(badgeClicked.pictureId, isGrayScale = true, transformation = ImageTransformation.FIT_CENTER)
         }
 
         AlertDialog.Builder(context)

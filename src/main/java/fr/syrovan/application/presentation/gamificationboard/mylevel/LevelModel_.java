@@ -161,7 +161,7 @@ public class LevelModel_ extends LevelModel
   }
 
   @Override
-  protected Holder createNewHolder() {
+  protected Holder createNewHolder(android.view.ViewParent parent) {
     return new Holder();
   }
 

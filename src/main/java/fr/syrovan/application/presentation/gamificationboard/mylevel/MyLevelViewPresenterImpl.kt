@@ -34,8 +34,8 @@ class MyLevelViewPresenterImpl @Inject constructor(
     private val viewStateSubject: BehaviorSubject<MyLevelViewState> =
         BehaviorSubject.createDefault<MyLevelViewState>(MyLevelViewState.Loading)
 
-    override val viewState: Observable<MyLevelViewState>
-        get() = viewStateSubject
+    override fun getViewState(): Observable<MyLevelViewState> =
+        viewStateSubject
 
     override fun onAttached() {
         this.compositeDisposable = CompositeDisposable()

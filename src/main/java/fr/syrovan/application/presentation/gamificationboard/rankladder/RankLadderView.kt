@@ -12,7 +12,7 @@ import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.domain.utils.ScreenSize
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.gamification.model.GeevUserRanking
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService
 import fr.syrovan.application.view.androidextentions.ImageTransformation

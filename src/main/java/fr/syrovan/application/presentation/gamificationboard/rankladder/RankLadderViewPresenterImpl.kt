@@ -77,7 +77,7 @@ class RankLadderViewPresenterImpl @Inject constructor(
         }
     }
 
-    override fun getViewStateObservable(): Observable<RankLadderViewState> = viewStateSubject
+    override val viewStateObservable: Observable<RankLadderViewState> get() = viewStateSubject
 
     override fun onUserRankingClick(geevUserRanking: GeevUserRanking) {
         // Tapping your own entry leaves the screen instead of opening a profile.

@@ -156,7 +156,7 @@ public class UserRankingModel_ extends UserRankingModel implements GeneratedMode
   }
 
   @Override
-  protected Holder createNewHolder() {
+  protected Holder createNewHolder(android.view.ViewParent parent) {
     return new Holder();
   }
 

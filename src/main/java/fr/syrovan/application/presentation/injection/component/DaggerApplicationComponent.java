@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import com.google.gson.Gson;
 

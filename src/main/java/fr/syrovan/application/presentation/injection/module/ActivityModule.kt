@@ -43,12 +43,12 @@ class ActivityModule {
         // as the class comment requires.
         this.activity = activityFetchedFromContext!!
         // Runs on both construction paths so either way of building the module behaves the same.
-        unlockPhoneOnDebug(activity)
+        activity.unlockPhoneOnDebug()
     }
 
     constructor(activity: Activity) {
         this.activity = activity
-        unlockPhoneOnDebug(activity)
+        activity.unlockPhoneOnDebug()
     }
     
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.app.Activity;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import dagger.internal.Factory;
 

@@ -13,7 +13,7 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for Analytics: each get() resolves the Activity at once and wraps the four
@@ -76,7 +76,7 @@ public final class AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory impl
     Analytics analytics = instance.providesAnalytics$app_prodRelease(activity, firebaseAnalytics, appsFlyerAnalytics, googleAnalytics, crashlyticsAnalytics);
     // A null from the module fails here, at injection time, rather than later at the first
     // tracking call.
-    NullChecks.checkNotNull(analytics);
+    Preconditions.checkNotNull(analytics);
     return analytics;
   }
 }

@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.analytics.appsflyer.AppsFlyerWrapper;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for AppsFlyerWrapper; the schedulers are resolved on every get(), and no caching
@@ -43,7 +43,7 @@ public final class AnalyticsTrackerModule_ProvidesAppsFlyer$app_prodReleaseFacto
   public static AppsFlyerWrapper providesAppsFlyer$app_prodRelease(AnalyticsTrackerModule instance,
       AppSchedulers schedulers) {
     AppsFlyerWrapper wrapper = instance.providesAppsFlyer$app_prodRelease(schedulers);
-    NullChecks.checkNotNull(wrapper);
+    Preconditions.checkNotNull(wrapper);
     return wrapper;
   }
 }

@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.analytics.appsflyer.AppsFlyerWrapper;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for AnalyticsTrackerEvent built from an AppsFlyerWrapper; the wrapper provider is
@@ -42,7 +42,7 @@ public final class AnalyticsTrackerModule_ProvidesAppsFlyerTracker$app_prodRelea
   public static AnalyticsTrackerEvent providesAppsFlyerTracker$app_prodRelease(
       AnalyticsTrackerModule instance, AppsFlyerWrapper appsFlyerWrapper) {
     AnalyticsTrackerEvent event = instance.providesAppsFlyerTracker$app_prodRelease(appsFlyerWrapper);
-    NullChecks.checkNotNull(event);
+    Preconditions.checkNotNull(event);
     return event;
   }
 }

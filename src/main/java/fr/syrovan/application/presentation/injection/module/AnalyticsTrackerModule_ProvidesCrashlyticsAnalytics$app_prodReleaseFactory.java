@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for AnalyticsTrackerScreen; it has no dependencies beyond the module, so each
@@ -34,7 +34,7 @@ public final class AnalyticsTrackerModule_ProvidesCrashlyticsAnalytics$app_prodR
   public static AnalyticsTrackerScreen providesCrashlyticsAnalytics$app_prodRelease(
       AnalyticsTrackerModule instance) {
     AnalyticsTrackerScreen screen = instance.providesCrashlyticsAnalytics$app_prodRelease();
-    NullChecks.checkNotNull(screen);
+    Preconditions.checkNotNull(screen);
     return screen;
   }
 }

@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the Firebase AnalyticsTracker; the Context is resolved on every get(), and no
@@ -43,7 +43,7 @@ public final class AnalyticsTrackerModule_ProvidesFirebaseAnalytics$app_prodRele
   public static AnalyticsTracker providesFirebaseAnalytics$app_prodRelease(
       AnalyticsTrackerModule instance, Context context) {
     AnalyticsTracker tracker = instance.providesFirebaseAnalytics$app_prodRelease(context);
-    NullChecks.checkNotNull(tracker);
+    Preconditions.checkNotNull(tracker);
     return tracker;
   }
 }

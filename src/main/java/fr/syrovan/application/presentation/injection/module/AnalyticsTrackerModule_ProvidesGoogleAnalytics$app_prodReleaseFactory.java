@@ -9,7 +9,7 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the Google AnalyticsTracker; both Context and schedulers are fetched eagerly
@@ -50,7 +50,7 @@ public final class AnalyticsTrackerModule_ProvidesGoogleAnalytics$app_prodReleas
   public static AnalyticsTracker providesGoogleAnalytics$app_prodRelease(
       AnalyticsTrackerModule instance, Context context, AppSchedulers schedulers) {
     AnalyticsTracker tracker = instance.providesGoogleAnalytics$app_prodRelease(context, schedulers);
-    NullChecks.checkNotNull(tracker);
+    Preconditions.checkNotNull(tracker);
     return tracker;
   }
 }

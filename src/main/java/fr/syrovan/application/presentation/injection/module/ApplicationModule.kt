@@ -182,8 +182,8 @@ class ApplicationModule {
         // when this is injected. Height and width therefore reflect the orientation at that
         // moment, for example 1920 by 1080 in portrait and swapped in landscape.
         return ScreenSize(
-            heightPx = Resources.getSystem().displayMetrics.heightPixels,
-            widthPx = Resources.getSystem().displayMetrics.widthPixels
+            height = Resources.getSystem().displayMetrics.heightPixels,
+            width = Resources.getSystem().displayMetrics.widthPixels
         )
     }
 

@@ -11,7 +11,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for FirebasePushTokenManager: preferences and the repository go in as Lazy, so
@@ -61,7 +61,7 @@ public final class ApplicationModule_ProvideFirebasePushTokenManager$app_prodRel
       Lazy<PushTokenDataRepository> pushTokenDataRepository, AppSchedulers schedulers) {
     FirebasePushTokenManager manager = instance.provideFirebasePushTokenManager$app_prodRelease(appPreferencesLazy, pushTokenDataRepository, schedulers);
     // Rejects a null manager from the module at injection time.
-    NullChecks.checkNotNull(manager);
+    Preconditions.checkNotNull(manager);
     return manager;
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import java.util.Locale;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for Locale; it holds no state besides the module, so each get() asks the module
@@ -32,7 +32,7 @@ public final class ApplicationModule_ProvideLocale$app_prodReleaseFactory implem
    */
   public static Locale provideLocale$app_prodRelease(ApplicationModule instance) {
     Locale locale = instance.provideLocale$app_prodRelease();
-    NullChecks.checkNotNull(locale);
+    Preconditions.checkNotNull(locale);
     return locale;
   }
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import dagger.internal.Factory;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for the locale String; each get() calls the module again, and no value is cached
@@ -30,7 +30,7 @@ public final class ApplicationModule_ProvideLocaleString$app_prodReleaseFactory 
    */
   public static String provideLocaleString$app_prodRelease(ApplicationModule instance) {
     String localeString = instance.provideLocaleString$app_prodRelease();
-    NullChecks.checkNotNull(localeString);
+    Preconditions.checkNotNull(localeString);
     return localeString;
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for Resources; the Context provider is queried on each get(), and the Resources
@@ -40,7 +40,7 @@ public final class ApplicationModule_ProvideResources$app_prodReleaseFactory imp
   public static Resources provideResources$app_prodRelease(ApplicationModule instance,
       Context context) {
     Resources resources = instance.provideResources$app_prodRelease(context);
-    NullChecks.checkNotNull(resources);
+    Preconditions.checkNotNull(resources);
     return resources;
   }
 }

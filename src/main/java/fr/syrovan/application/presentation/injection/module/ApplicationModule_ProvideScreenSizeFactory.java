@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import fr.syrovan.application.domain.models.ScreenSize;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for ScreenSize; each get() calls the module again, so any caching lives in the
@@ -31,7 +31,7 @@ public final class ApplicationModule_ProvideScreenSizeFactory implements Factory
    */
   public static ScreenSize provideScreenSize(ApplicationModule instance) {
     ScreenSize size = instance.provideScreenSize();
-    NullChecks.checkNotNull(size);
+    Preconditions.checkNotNull(size);
     return size;
   }
 }

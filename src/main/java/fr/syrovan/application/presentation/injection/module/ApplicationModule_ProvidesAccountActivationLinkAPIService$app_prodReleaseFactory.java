@@ -7,7 +7,7 @@ import fr.syrovan.application.data.api.services.interfaces.AccountActivationLink
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory binding AccountActivationLinkAPIService through the module, which receives the
@@ -43,7 +43,7 @@ public final class ApplicationModule_ProvidesAccountActivationLinkAPIService$app
   public static AccountActivationLinkAPIService providesAccountActivationLinkAPIService$app_prodRelease(
       ApplicationModule instance, AccountActivationLinkAPIServiceImpl accountActivationLinkAPIServiceImpl) {
     AccountActivationLinkAPIService service = instance.providesAccountActivationLinkAPIService$app_prodRelease(accountActivationLinkAPIServiceImpl);
-    NullChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -7,7 +7,7 @@ import fr.syrovan.application.data.api.services.interfaces.AccountDeletionAPISer
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory binding AccountDeletionAPIService through the module from its Impl; the Impl is
@@ -42,7 +42,7 @@ public final class ApplicationModule_ProvidesAccountDeletionAPIService$app_prodR
   public static AccountDeletionAPIService providesAccountDeletionAPIService$app_prodRelease(
       ApplicationModule instance, AccountDeletionAPIServiceImpl accountDeletionAPIServiceImpl) {
     AccountDeletionAPIService service = instance.providesAccountDeletionAPIService$app_prodRelease(accountDeletionAPIServiceImpl);
-    NullChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

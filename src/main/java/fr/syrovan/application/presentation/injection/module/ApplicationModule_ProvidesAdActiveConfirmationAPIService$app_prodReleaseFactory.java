@@ -7,7 +7,7 @@ import fr.syrovan.application.data.api.services.interfaces.AdActiveConfirmationA
 
 import javax.inject.Provider;
 
-import util.NullChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory binding AdActiveConfirmationAPIService via the module from its Impl; whether
@@ -42,7 +42,7 @@ public final class ApplicationModule_ProvidesAdActiveConfirmationAPIService$app_
   public static AdActiveConfirmationAPIService providesAdActiveConfirmationAPIService$app_prodRelease(
       ApplicationModule instance, AdActiveConfirmationAPIServiceImpl adActiveConfirmationAPIServiceImpl) {
     AdActiveConfirmationAPIService service = instance.providesAdActiveConfirmationAPIService$app_prodRelease(adActiveConfirmationAPIServiceImpl);
-    NullChecks.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import fr.syrovan.application.presentation.components.PremiumIncentiveDialogComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import dagger.internal.Factory;
 

@@ -22,6 +22,7 @@ import fr.syrovan.application.core.data.interceptors.UserAgentInterceptor
 import fr.syrovan.application.core.data.interceptors.UserAuthenticationInterceptor
 import fr.syrovan.application.core.data.interceptors.VersionInterceptor
 import fr.syrovan.application.domain.mapper.GeevAdResponseParser
+import fr.syrovan.application.domain.models.responses.GeevAdResponse
 
 import java.util.concurrent.TimeUnit
 
@@ -85,9 +86,9 @@ class GeevServiceModule {
 
     fun provideGsonWithCustomTypeAdapter(): Gson {
         val gsonBuilder = GsonBuilder()
-        // Registers a factory so ad responses are parsed through GeevAdResponseParser rather than
-        // plain reflection.
-        gsonBuilder.registerTypeAdapterFactory(GeevAdResponseParser())
+        // Registers GeevAdResponseParser so ad responses are parsed through it rather than plain
+        // reflection.
+        gsonBuilder.registerTypeAdapter(GeevAdResponse::class.java, GeevAdResponseParser())
         return gsonBuilder.create()
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import com.google.gson.Gson;
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule;
 

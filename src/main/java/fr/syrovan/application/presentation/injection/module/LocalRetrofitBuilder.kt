@@ -18,30 +18,30 @@ class LocalRetrofitBuilder(private val gson: Gson, private val httpClient: OkHtt
         // Init runs on every call, so the Api singleton is reconfigured each time with the given
         // URL, Gson and client.
         Api.init(url, gson, httpClient)
-        return Api.getRetrofit()
+        return Api.retrofit
     }
 
     fun getForV2(url: String): Retrofit {
         // Reconfigures the ApiV2 singleton on each call before returning its Retrofit.
         ApiV2.init(url, gson, httpClient)
-        return ApiV2.getRetrofit()
+        return ApiV2.retrofit
     }
 
     fun getForV3(url: String): Retrofit {
         // Reconfigures the ApiV3 singleton on each call before returning its Retrofit.
         ApiV3.init(url, gson, httpClient)
-        return ApiV3.getRetrofit()
+        return ApiV3.retrofit
     }
 
     fun getForGas(url: String): Retrofit {
         // Reconfigures the ApiGas singleton on each call before returning its Retrofit.
         ApiGas.init(url, gson, httpClient)
-        return ApiGas.getRetrofit()
+        return ApiGas.retrofit
     }
 
     fun getForPartner(url: String): Retrofit {
         // Reconfigures the ApiPartner singleton on each call before returning its Retrofit.
         ApiPartner.init(url, gson, httpClient)
-        return ApiPartner.getRetrofit()
+        return ApiPartner.retrofit
     }
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import location.ReactiveLocation;
 

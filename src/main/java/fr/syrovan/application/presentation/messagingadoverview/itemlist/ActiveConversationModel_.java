@@ -247,7 +247,7 @@ public class ActiveConversationModel_ extends ActiveConversationModel
   }
 
   @Override
-  protected ActiveConversationModel.Holder createNewHolder() {
+  protected ActiveConversationModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new ActiveConversationModel.Holder();
   }
 

@@ -237,7 +237,7 @@ public class DeleteModeActiveConversationModel_ extends DeleteModeActiveConversa
   }
 
   @Override
-  protected DeleteModeActiveConversationModel.Holder createNewHolder() {
+  protected DeleteModeActiveConversationModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new DeleteModeActiveConversationModel.Holder();
   }
 

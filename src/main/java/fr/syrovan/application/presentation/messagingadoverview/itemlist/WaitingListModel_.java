@@ -138,7 +138,7 @@ public class WaitingListModel_ extends WaitingListModel
   }
 
   @Override
-  protected WaitingListModel.Holder createNewHolder() {
+  protected WaitingListModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new WaitingListModel.Holder();
   }
 

@@ -147,7 +147,7 @@ public class InterlocutorInfoModel_ extends InterlocutorInfoModel implements Gen
     }
 
     @Override
-    protected InterlocutorInfoModel.InterlocutorInfoHolder createNewHolder() {
+    protected InterlocutorInfoModel.InterlocutorInfoHolder createNewHolder(android.view.ViewParent parent) {
         return new InterlocutorInfoModel.InterlocutorInfoHolder();
     }
 

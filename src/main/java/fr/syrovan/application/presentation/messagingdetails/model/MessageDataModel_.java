@@ -194,7 +194,7 @@ public class MessageDataModel_ extends MessageDataModel implements GeneratedMode
   }
 
   @Override
-  protected MessageDataModel.Holder createNewHolder() {
+  protected MessageDataModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new Holder();
   }
 

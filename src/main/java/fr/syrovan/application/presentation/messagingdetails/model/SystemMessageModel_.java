@@ -144,7 +144,7 @@ public class SystemMessageModel_ extends SystemMessageModel implements Generated
   }
 
   @Override
-  protected SystemMessageModel.Holder createNewHolder() {
+  protected SystemMessageModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new Holder();
   }
 

@@ -141,7 +141,7 @@ public class ConversationModel_ extends ConversationModel implements GeneratedMo
     }
 
     @Override
-    protected ConversationModel.Holder createNewHolder() {
+    protected ConversationModel.Holder createNewHolder(android.view.ViewParent parent) {
         return new ConversationModel.Holder();
     }
 

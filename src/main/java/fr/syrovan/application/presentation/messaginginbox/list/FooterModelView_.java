@@ -140,7 +140,7 @@ public class FooterModelView_ extends FooterModelView implements GeneratedModel<
     }
 
     @Override
-    protected FooterModelView.Holder createNewHolder() {
+    protected FooterModelView.Holder createNewHolder(android.view.ViewParent parent) {
         return new FooterModelView.Holder();
     }
 

@@ -154,7 +154,7 @@ public class NoticeInboxModel_ extends NoticeInboxModel implements GeneratedMode
     }
 
     @Override
-    protected NoticeInboxModel.Holder createNewHolder() {
+    protected NoticeInboxModel.Holder createNewHolder(android.view.ViewParent parent) {
         return new NoticeInboxModel.Holder();
     }
 

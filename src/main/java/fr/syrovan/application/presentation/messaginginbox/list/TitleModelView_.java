@@ -155,7 +155,7 @@ public class TitleModelView_ extends TitleModelView
   }
 
   @Override
-  protected TitleModelView.Holder createNewHolder() {
+  protected TitleModelView.Holder createNewHolder(android.view.ViewParent parent) {
     return new TitleModelView.Holder();
   }
 

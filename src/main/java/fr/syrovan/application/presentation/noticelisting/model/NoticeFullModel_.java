@@ -171,7 +171,7 @@ public class NoticeFullModel_ extends NoticeFullModel
     }
 
     @Override
-    protected NoticeFullModel.Holder createNewHolder() {
+    protected NoticeFullModel.Holder createNewHolder(android.view.ViewParent parent) {
         return new NoticeFullModel.Holder();
     }
 

@@ -9,9 +9,9 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
 import fr.syrovan.application.domain.location.GeolocationFetcher;
 import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResultHandler;
 import fr.syrovan.application.remote.android.AppSchedulers;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesLocationPickerHandler$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesLocationPickerHandler$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 

@@ -31,7 +31,7 @@ import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResult
 import fr.syrovan.application.presentation.onboarding.CanShowNext
 import fr.syrovan.application.presentation.onboarding.OnboardingCurrentStep
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.view.kotlinutils.setGone
 
 import io.reactivex.Observable

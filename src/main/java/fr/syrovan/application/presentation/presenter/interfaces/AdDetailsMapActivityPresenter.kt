@@ -11,7 +11,7 @@ import io.reactivex.Observable
  */
 interface AdDetailsMapActivityPresenter {
 
-    fun getAdObservable(): Observable<SearchParamsHolder>
+    val adObservable: Observable<SearchParamsHolder>
 
     /**
      * The intent passed here is the source of the ad shown, so call this before relying on

@@ -11,7 +11,7 @@ interface LoginPresenter {
      */
     fun logInClassic(username: String, password: String)
 
-    fun getLoginStateObservable(): Observable<LoginState>
+    val loginStateObservable: Observable<LoginState>
 
     /**
      * isForResult says whether the screen was opened to return a result.

@@ -140,7 +140,7 @@ public class ReviewAverageEpoxyViewModel_ extends ReviewAverageEpoxyViewModel
   }
 
   @Override
-  protected ReviewAverageEpoxyViewModel.Holder createNewHolder() {
+  protected ReviewAverageEpoxyViewModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new ReviewAverageEpoxyViewModel.Holder();
   }
 

@@ -189,7 +189,7 @@ public class ReviewEpoxyViewModel_ extends ReviewEpoxyViewModel implements Gener
   }
 
   @Override
-  protected ReviewEpoxyViewModel.Holder createNewHolder() {
+  protected ReviewEpoxyViewModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new ReviewEpoxyViewModel.Holder();
   }
 

@@ -36,7 +36,7 @@ import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.presentation.requestlist.RequestsEpoxyController
 import fr.syrovan.application.presentation.requestlist.mapper.toRequestModel
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.formatter.date.DateFormatter
 import fr.syrovan.application.remote.formatter.distance.DistanceFormatter
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd

@@ -28,7 +28,7 @@ import fr.syrovan.application.presentation.profile.model.ReviewEpoxyController
 import fr.syrovan.application.presentation.requestlist.RequestsEpoxyController
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.GeevConfig
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.formatter.date.DateFormatter
 import fr.syrovan.application.remote.formatter.distance.DistanceFormatter
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
@@ -46,11 +46,10 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.activity_self_profile.view.*
-import kotlinx.coroutines.experimental.CoroutineStart
-import kotlinx.coroutines.experimental.Dispatchers
-import kotlinx.coroutines.experimental.GlobalScope
-import kotlinx.coroutines.experimental.android.Main
-import kotlinx.coroutines.experimental.launch
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.support.v4.startActivity
 

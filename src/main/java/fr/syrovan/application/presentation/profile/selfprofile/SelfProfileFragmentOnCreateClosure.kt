@@ -6,9 +6,9 @@ import fr.syrovan.application.core.data.api.v1.Api
 import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.service.User
 
-import kotlinx.coroutines.experimental.CoroutineScope
-import kotlinx.coroutines.experimental.Dispatchers
-import kotlinx.coroutines.experimental.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Fetches the user's campus in the background and stores it in the preferences.
 internal class SelfProfileFragmentOnCreateClosure : suspend CoroutineScope.() -> Unit {

@@ -132,7 +132,7 @@ class SelfProfilePresenterImpl @Inject constructor(
     private fun fetchUserCredits(): Disposable =
         creditsFetcher.getCredits()
             .filter { it is Either.Right }
-            .map { (it as Either.Right).b }
+            .map { (it as Either.Right).value }
             .map { it.credits.remaining }
             .subscribeOn(schedulers.background)
             .subscribe { remainingCredits ->

@@ -31,7 +31,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.domain.analytics.Analytics
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResultHandler
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
 import fr.syrovan.application.remote.geolocation.OnCheckedChangeGeolocationFetcher

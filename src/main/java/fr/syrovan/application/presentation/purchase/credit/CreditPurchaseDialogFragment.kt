@@ -27,7 +27,7 @@ import fr.syrovan.application.presentation.purchase.DaggerPurchaseComponent
 import fr.syrovan.application.presentation.purchase.GeevPurchasesHandler
 import fr.syrovan.application.presentation.purchase.ProductItem
 import fr.syrovan.application.presentation.purchase.PurchaseComponent
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 
 import javax.inject.Inject
 

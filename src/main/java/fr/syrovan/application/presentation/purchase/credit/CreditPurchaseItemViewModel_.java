@@ -186,7 +186,7 @@ public class CreditPurchaseItemViewModel_ extends CreditPurchaseItemViewModel im
   }
 
   @Override
-  protected CreditPurchaseItemViewModel.InAppBillingViewHolder createNewHolder() {
+  protected CreditPurchaseItemViewModel.InAppBillingViewHolder createNewHolder(android.view.ViewParent parent) {
     return new CreditPurchaseItemViewModel.InAppBillingViewHolder();
   }
 

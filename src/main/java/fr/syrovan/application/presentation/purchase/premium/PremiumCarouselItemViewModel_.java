@@ -179,7 +179,7 @@ public class PremiumCarouselItemViewModel_ extends PremiumCarouselItemViewModel
   }
 
   @Override
-  protected InAppBillingViewHolder createNewHolder() {
+  protected InAppBillingViewHolder createNewHolder(android.view.ViewParent parent) {
     return new InAppBillingViewHolder();
   }
 

@@ -26,7 +26,7 @@ import fr.syrovan.application.presentation.purchase.GeevPurchasesHandler
 import fr.syrovan.application.presentation.purchase.ProductItem
 import fr.syrovan.application.presentation.purchase.PurchaseComponent
 import fr.syrovan.application.presentation.purchase.thanks.ThanksDialogFragment
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
 

@@ -27,7 +27,7 @@ import fr.syrovan.application.presentation.purchase.ProductItem
 import fr.syrovan.application.presentation.purchase.PurchaseComponent
 import fr.syrovan.application.presentation.purchase.thanks.ThanksDialogFragment
 import fr.syrovan.application.presentation.savedsearch.MainActivitySavedSearchFragment
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.service.User
 
 import javax.inject.Inject

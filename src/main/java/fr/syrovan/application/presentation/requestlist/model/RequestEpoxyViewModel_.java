@@ -217,7 +217,7 @@ public class RequestEpoxyViewModel_ extends RequestEpoxyViewModel
   }
 
   @Override
-  protected RequestEpoxyViewModel.Holder createNewHolder() {
+  protected RequestEpoxyViewModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new RequestEpoxyViewModel.Holder();
   }
 

@@ -6,6 +6,7 @@ import android.renderscript.Allocation
 import android.renderscript.Element
 import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 import kotlin.text.Charsets
@@ -18,7 +19,7 @@ class BitmapBlurTransformation(context: Context) : BitmapTransformation() {
 
     private val rs: RenderScript = RenderScript.create(context)
 
-    override fun transform(pool: v6.d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // A mutable ARGB_8888 copy is needed because the blur output is written back into it; the
         // source bitmap is left untouched.
         val bitmapCopy = toTransform.copy(Bitmap.Config.ARGB_8888, true)
@@ -41,6 +42,6 @@ class BitmapBlurTransformation(context: Context) : BitmapTransformation() {
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         // The key is a constant string, so every blurred image shares the same transformation key
         // regardless of input.
-        messageDigest.update("blur transformation".toByteArray(Charsets.b))
+        messageDigest.update("blur transformation".toByteArray(Charsets.UTF_8))
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Shader
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 
@@ -13,13 +14,13 @@ import java.security.MessageDigest
  * Crop to square then circle
  */
 class CropCircleTransformation : BitmapTransformation() {
-    override fun transform(pool: v6.d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+    override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // The square side is the shorter edge, e.g. 300x200 gives size 200, x 50, y 0.
         val size = Math.min(toTransform.getWidth(), toTransform.getHeight())
         val x = (toTransform.getWidth() - size) / 2
         val y = (toTransform.getHeight() - size) / 2
 
-        val result: Bitmap = pool.e(size, size, Bitmap.Config.ARGB_8888)
+        val result: Bitmap = pool.get(size, size, Bitmap.Config.ARGB_8888)
 
         val canvas = Canvas(result)
         val paint = Paint()

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import androidx.appcompat.widget.h_2
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.graphics.drawable.DrawableCompat
 
 /**
@@ -34,12 +34,12 @@ class DrawableTinter(private val context: Context) {
      * Returns this so calls can be chained before applyTo.
      */
     fun setTintColor(@ColorRes res: Int): DrawableTinter {
-        this.color = androidx.core.content.ContextCompat.b(context, res)
+        this.color = androidx.core.content.ContextCompat.getColor(context, res)
         return this
     }
 
     fun setDrawable(@DrawableRes res: Int): DrawableTinter {
-        this.drawable = h_2.a().b(context, res)
+        this.drawable = AppCompatResources.getDrawable(context, res)
         return this
     }
 }

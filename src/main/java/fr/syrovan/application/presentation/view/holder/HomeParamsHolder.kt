@@ -21,7 +21,7 @@ class HomeParamsHolder(
     /**
      * Starts with an empty list, so firstOrError always has a value to emit.
      */
-    private var homeFieldListSubject: BehaviorSubject<List<SearchParam<*>>> = BehaviorSubject.a(emptyList())
+    private var homeFieldListSubject: BehaviorSubject<List<SearchParam<*>>> = BehaviorSubject.createDefault(emptyList())
 
     /**
      * Remembers the last LOCATION param so it can be put back in front of lists that lack it.
@@ -159,11 +159,11 @@ class HomeParamsHolder(
         // Takes the current value once, so each change works on a snapshot of the list at that
         // moment.
         val single = homeFieldListSubject.firstOrError()
-            .o(schedulers.foreground)
+            .observeOn(schedulers.foreground)
         val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParams, _ ->
             add(homeFieldListSubject, searchParams, searchTypeToAdd)
         }
-        single.c(observer)
+        single.subscribe(observer)
         return observer
     }
 
@@ -176,20 +176,20 @@ class HomeParamsHolder(
     override fun remove(deleteSearchParamType: SearchParamType): Disposable {
         Log.d("HomeParamsHolder", deleteSearchParamType.toString())
         val single = homeFieldListSubject.firstOrError()
-            .o(schedulers.background)
+            .observeOn(schedulers.background)
         val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParamList, _ ->
             removeFromList(searchParamList, deleteSearchParamType)
         }
-        single.c(observer)
+        single.subscribe(observer)
         return observer
     }
 
     override fun removeCategory(categoryId: String): Disposable {
-        val single = homeFieldListSubject.firstOrError().o(schedulers.background)
+        val single = homeFieldListSubject.firstOrError().observeOn(schedulers.background)
         val observer = BiConsumerSingleObserver<List<SearchParam<*>>> { searchParamList, _ ->
             removeCategoryFromList(searchParamList, categoryId)
         }
-        single.c(observer)
+        single.subscribe(observer)
         return observer
     }
 }

@@ -4,24 +4,24 @@ package fr.syrovan.application.presentation.view.holder
 
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.models.GeevSavedSearch
-import logging.Logger
+import timber.log.Timber
 
 fun SearchFilterHolder.toGeevSavedSearch(): GeevSavedSearch {
   return GeevSavedSearch(
     id = null,
-    label = keywords,
-    adTypes = if (type.isNotEmpty()) type.toList() else listOf(AdType.DONATION),
-    categories = category,
-    adStates = state.toList(),
-    distance = distance,
-    isActive = isActive,
+    keywords = keywords,
+    adTypeList = if (type.isNotEmpty()) type.toList() else listOf(AdType.DONATION),
+    category = category,
+    state = state.toList(),
+    radius = distance,
+    isActiveAlert = isActive,
     location = location?.coordinates?.also {
       it.city = location?.city
     },
     // Availability is only sent when exactly one is selected
-    adAvailabilities = if (availability.size == 1) availability else mutableSetOf(),
+    availability = if (availability.size == 1) availability else mutableSetOf(),
     consumptionRule = consumptionRule
   ).also {
-    Logger.log("SearchFilterHolder.toGeevSavedSearch() $it")
+    Timber.d("SearchFilterHolder.toGeevSavedSearch() $it")
   }
 }

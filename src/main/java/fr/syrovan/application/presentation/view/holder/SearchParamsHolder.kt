@@ -5,11 +5,11 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.view.searchview.search.SearchParam
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.BehaviorSubject
 
-class SearchParamsHolder(private val schedulers: AppSchedulers) :
+class SearchParamsHolder(override val schedulers: AppSchedulers) :
   BaseParamsHolder {
 
   private var searchListSubject =
@@ -23,7 +23,8 @@ class SearchParamsHolder(private val schedulers: AppSchedulers) :
     get() = searchListSubject.defaultIfEmpty(listOf())
 
 
-  override fun getSchedulers(): AppSchedulers {
+  @JvmName("getSchedulersFun")
+  fun getSchedulers(): AppSchedulers {
     return schedulers
   }
 
@@ -126,7 +127,7 @@ class SearchParamsHolder(private val schedulers: AppSchedulers) :
             val newParamValue = value.toMutableList().apply { remove(categoryID) }
             val newSearchParam = SearchParam(
               value = newParamValue,
-              description = newParamValue.joinToString(","),
+              formattedValue = newParamValue.joinToString(","),
               type = SearchParamType.CATEGORY
             )
             val newSearchList = searchList.toMutableList().apply { set(index, newSearchParam) }

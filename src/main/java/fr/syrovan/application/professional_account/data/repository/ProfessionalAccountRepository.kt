@@ -10,7 +10,7 @@ class ProfessionalAccountRepository(
     /**
      * Result is whatever the mapper yields for the remote payload; callers must handle null.
      */
-    suspend fun fetchProfessionalData(id: String): ProfessionalData? {
-        return professionalAccountService.fetchProfessionalData(id).toDomain()
+    suspend fun fetchProfessionalData(id: String?): ProfessionalData? {
+        return professionalAccountService.fetchProfessionalData(id ?: return null).toDomain()
     }
 }

@@ -14,8 +14,8 @@ class ProfessionalAccountService(
 ) {
     suspend fun fetchProfessionalData(id: String): ProfessionalDataRemote {
         return apiV2.fetchProfessionalData(
-            defaultLanguage = locale.language,
-            geevToken = if (User.isLogged()) preferences.geevToken else null,
+            language = locale.language,
+            userToken = if (User.isLogged()) preferences.geevToken else null,
             id = id
         )
     }

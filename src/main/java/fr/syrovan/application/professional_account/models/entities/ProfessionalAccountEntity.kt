@@ -18,4 +18,8 @@ data class ProfessionalAccountEntity(
     val banner: String,
     val isEanCodeRequired: Boolean? = false,
     val reservationValidityDays: Int
-)
+) {
+    companion object {
+        const val PROFESSIONAL_ACCOUNT_TABLE_NAME: String = "ProfessionalAccountEntity"
+    }
+}

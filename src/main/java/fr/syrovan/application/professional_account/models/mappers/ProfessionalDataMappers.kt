@@ -10,12 +10,12 @@ import fr.syrovan.application.professional_account.models.remote.ProfessionalDat
  * remote model holds there.
  */
 fun ProfessionalDataRemote.toDomain() = ProfessionalData(
-    id = id ?: "",
+    _id = id ?: "",
     userId = userId ?: "",
     phoneNumber = phoneNumber ?: "",
-    label = label ?: "",
-    brand = brand ?: "",
-    city = city ?: "",
+    _label = label ?: "",
+    _brand = brand ?: "",
+    _city = city ?: "",
     address = address ?: "",
     description = description ?: "",
     link = link ?: "",
@@ -46,12 +46,12 @@ fun ProfessionalData.toEntity() = ProfessionalAccountEntity(
  * stored null reads back as false.
  */
 fun ProfessionalAccountEntity.toDomain() = ProfessionalData(
-    id = id,
+    _id = id,
     userId = userId,
     phoneNumber = phoneNumber,
-    label = label,
-    brand = brand,
-    city = city,
+    _label = label,
+    _brand = brand,
+    _city = city,
     address = address,
     description = description,
     link = link,

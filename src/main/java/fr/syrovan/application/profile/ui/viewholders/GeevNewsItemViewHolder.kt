@@ -88,6 +88,6 @@ class GeevNewsItemViewHolder(view: View, private val listener: GeevNewsItemOnCli
     }
 
     interface GeevNewsItemOnClickListener {
-        fun geevNewsItemClicked(position: Int, url: String?, title: String?, tag: String? = null)
+        fun geevNewsItemClicked(position: Int, url: String, title: String, tag: String? = null)
     }
 }

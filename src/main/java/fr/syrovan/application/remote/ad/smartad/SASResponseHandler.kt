@@ -19,4 +19,9 @@ class SASResponseHandler(
     override fun adLoadingCompleted(element: SASAdElement?) {
         onLoadingCompleted?.let { it(element) }
     }
+
+    /**
+     * A handler that only reports the loaded ad (null when none), as the ad details banner uses it.
+     */
+    constructor(adDetailsSasCallback: (SASAdElement?) -> Unit) : this(onLoadingCompleted = adDetailsSasCallback)
 }

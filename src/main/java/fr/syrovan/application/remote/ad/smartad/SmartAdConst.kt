@@ -25,6 +25,12 @@ class SmartAdConst private constructor() {
                 else -> developmentId
             }
         }
+
+        /**
+         * getFormatId as a property; its JVM name keeps it apart from the function.
+         */
+        val formatId: Int
+            @JvmName("formatIdProperty") get() = getFormatId()
     }
 
     enum class Page(private val productionId: String) {
@@ -44,5 +50,11 @@ class SmartAdConst private constructor() {
                 else -> productionId
             }
         }
+
+        /**
+         * getId as a property; its JVM name keeps it apart from the function.
+         */
+        val id: String
+            @JvmName("idProperty") get() = getId()
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale
 fun getTarget(): String {
     val currentLocale = Locale.getDefault()
     val targets = mapOf(
-            "premium" to User.preferences.currentProfile.isPremium,
+            "premium" to User.preferences.currentProfile.isPremium(),
             "guest" to !User.preferences.hasGeevToken(),
             "app_version" to "2.1.8",
             "language" to currentLocale.language,
@@ -44,3 +44,16 @@ fun SASBannerView.loadBanner(pageId: String, isMaster: Boolean, responseHandler:
 fun SASBannerView.loadAdDetailsBanner(responseHandler: SASResponseHandler?) {
     loadAd(244071, SmartAdConst.Page.AdDetails.id, SmartAdConst.Type.TopBanner.formatId, true, getTarget(), responseHandler)
 }
+
+/**
+ * loadBanner with the banner passed first, for callers that write loadBanner(view, pageId, isMaster).
+ */
+fun loadBanner(bannerView: SASBannerView, pageId: String, isMaster: Boolean, responseHandler: SASResponseHandler = SASResponseHandler()) =
+    bannerView.loadBanner(pageId, isMaster, responseHandler)
+
+/**
+ * loadAdDetailsBanner with the banner passed first, for callers that write
+ * loadAdDetailsBanner(view, handler).
+ */
+fun loadAdDetailsBanner(bannerView: SASBannerView, responseHandler: SASResponseHandler?) =
+    bannerView.loadAdDetailsBanner(responseHandler)

@@ -3,7 +3,6 @@ package fr.syrovan.application.remote.geevapi.base
 import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.cache.preferences.AppPreferences
-import fr.syrovan.application.core.data.api.v1.Api
 import fr.syrovan.application.remote.geevapi.di.GeevRetrofitModule
 import fr.syrovan.application.remote.geevapi.di.LocalRetrofitBuilder
 import javax.inject.Singleton
@@ -26,13 +25,11 @@ class GeevServiceModule {
 		retrofitBuilder.getFor(endpoint.url).create(UnversionnedGeevService::class.java)
 
 	/**
-	 * The builder result for the versioned URL is discarded; the returned service always comes
-	 * from Api.service, whatever endpoint is selected.
+	 * Built like the unversioned service, on the versioned URL of the selected endpoint.
 	 */
 	@Provides
 	@Singleton
 	internal fun provideGeevService(endpoint: GeevEndpoint, retrofitBuilder: LocalRetrofitBuilder): GeevService {
-		retrofitBuilder.getFor(endpoint.versionnedUrl)
-		return Api.service
+		return retrofitBuilder.getFor(endpoint.versionnedUrl).create(GeevService::class.java)
 	}
 }

@@ -1,4 +1,4 @@
-@file:JvmName("EnumSerializableValueGetter")
+@file:JvmName("EnumSerializableValueGetterKt")
 
 package fr.syrovan.application.remote.geevapi.di
 
@@ -17,4 +17,12 @@ fun <E : Enum<E>> E.getSerializedNameValue(): String {
         // Falls back to the constant's Kotlin name when no field matches it.
         return name
     }
+}
+
+/**
+ * The same lookup under the name Java callers of this file use, for the callers that write
+ * EnumSerializableValueGetter.getSerializedNameValue(value).
+ */
+object EnumSerializableValueGetter {
+    fun <E : Enum<E>> getSerializedNameValue(value: E): String = value.getSerializedNameValue()
 }

@@ -14,12 +14,12 @@ import fr.syrovan.application.remote.geocoder.model.GoogleLocation
 fun GoogleAddress.toAddress(): Address {
     return Address(
         id = this.placeId,
-        street = addressComponent.toStreetAddress(),
+        streetAddress = addressComponent.toStreetAddress(),
         city = addressComponent.toCity().orEmpty(),
         country = addressComponent.toCountry().orEmpty(),
         formattedAddress = formattedAddress,
         coordinates = geometry.location.toCoordinates(),
-        zipCode = addressComponent.toPostalCode().orEmpty(),
+        postalCode = addressComponent.toPostalCode().orEmpty(),
     )
 }
 
@@ -28,7 +28,7 @@ fun GoogleAddress.toAddress(): Address {
  * It is empty when neither type is present.
  */
 fun List<GoogleAddressComponent>.toStreetAddress(): String =
-    filter { it.types.containsAny(elements = arrayOf(GoogleAddressType.STREET_NUMBER, GoogleAddressType.ROUTE)) }
+    filter { it.types.containsAny(GoogleAddressType.STREET_NUMBER, GoogleAddressType.ROUTE) }
         .joinToString(" ") { it.longName }
 
 /**
@@ -59,11 +59,11 @@ fun AndroidAddress.toAddress(): Address {
 
     return Address(
         id = hashCode().toString(),
-        street = streetInfo,
+        streetAddress = streetInfo,
         city = city,
         country = country,
         formattedAddress = formattedAddress,
         coordinates = Coordinates(latitude, longitude),
-        zipCode = zipCode,
+        postalCode = zipCode,
     )
 }

@@ -17,7 +17,7 @@ fun RequestArticleRemote.toDomain(): RequestArticle {
         author = this.author.toDomain(),
         location = this.location.toDomain(),
         pictures = this.pictures?.firstOrNull().toDomain(),
-        timeLabel = InstantUtils.getShortTimeFormatLabel(this.validatedAt),
+        postedDate = InstantUtils.getShortTimeFormatLabel(this.validatedAt),
         category = AdCategories.getCategory(this.category)
     )
 }

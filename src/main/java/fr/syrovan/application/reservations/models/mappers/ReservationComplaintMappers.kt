@@ -23,7 +23,7 @@ fun ComplaintRemote.toDomain() = Complaint(
     adopterId       = this.adopterId,
     reservationId   = this.reservationId,
     articleId       = this.articleId,
-    state           = status?.uppercase()?.let { ComplaintState.valueOf(it) },
+    status          = status?.uppercase()?.let { ComplaintState.valueOf(it) },
     justification   = this.justification,
     links           = this.links?.map { it.toDomain() } as ArrayList?
 )

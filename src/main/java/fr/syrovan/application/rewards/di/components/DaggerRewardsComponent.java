@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.internal.MapBuilder;
 
-import checks.NullChecks;
 
 import dagger.internal.Preconditions;
 
@@ -3669,7 +3668,7 @@ public final class DaggerRewardsComponent {
                 FetchSponsorTokenUseCase fstuc = applicationComponent.fetchSponsorTokenUseCase();
                 // The check runs before the return and its result is ignored, so the caller always
                 // receives exactly the reference the component produced, never a substitute value.
-                NullChecks.checkNotNull(fstuc);
+                Preconditions.checkNotNull(fstuc);
                 return fstuc;
             }
         }
@@ -3692,7 +3691,7 @@ public final class DaggerRewardsComponent {
                 FetchSponsoringsUseCase fsuc = applicationComponent.fetchSponsoringsUseCase();
                 // Ordering matters: the value is checked before it is returned, so any failure
                 // from the check surfaces inside get() and not later at the point of use.
-                NullChecks.checkNotNull(fsuc);
+                Preconditions.checkNotNull(fsuc);
                 return fsuc;
             }
         }
@@ -3713,7 +3712,7 @@ public final class DaggerRewardsComponent {
                 // One accessor call per get(); calling get() twice means calling the component
                 // twice.
                 FetchUserItemDetailsUseCase fuiduc = applicationComponent.fetchUserItemDetailsUseCase();
-                NullChecks.checkNotNull(fuiduc);
+                Preconditions.checkNotNull(fuiduc);
                 return fuiduc;
             }
         }
@@ -3734,7 +3733,7 @@ public final class DaggerRewardsComponent {
                 // The returned object is whatever the component's invalidateUserStatsCacheUseCase
                 // accessor yields on this call, unmodified.
                 InvalidateUserStatsCacheUseCase iuscuc = applicationComponent.invalidateUserStatsCacheUseCase();
-                NullChecks.checkNotNull(iuscuc);
+                Preconditions.checkNotNull(iuscuc);
                 return iuscuc;
             }
         }
@@ -3759,7 +3758,7 @@ public final class DaggerRewardsComponent {
                 GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
                 // The repository reference is checked and then returned as is, so this provider
                 // never wraps or decorates the repository.
-                NullChecks.checkNotNull(repository);
+                Preconditions.checkNotNull(repository);
                 return repository;
             }
         }
@@ -3780,7 +3779,7 @@ public final class DaggerRewardsComponent {
                 // Lazily obtained on each get(), so a provider created early still reflects
                 // whatever the component returns at call time.
                 FetchArticlesUseCase fauc = applicationComponent.fetchArticlesUseCase();
-                NullChecks.checkNotNull(fauc);
+                Preconditions.checkNotNull(fauc);
                 return fauc;
             }
         }
@@ -3800,7 +3799,7 @@ public final class DaggerRewardsComponent {
                 // The same ordering holds as everywhere in this class: obtain, check, return, with
                 // no branching and no fallback value.
                 FetchUserArticlesUseCase fuauc = applicationComponent.fetchUserArticlesUseCase();
-                NullChecks.checkNotNull(fuauc);
+                Preconditions.checkNotNull(fuauc);
                 return fuauc;
             }
         }
@@ -3820,7 +3819,7 @@ public final class DaggerRewardsComponent {
                 // No arguments are passed to the accessor; any configuration of the returned use
                 // case is decided by the component, not by this provider.
                 FetchCarouselArticlesUseCase fcauc = applicationComponent.fetchCarouselArticlesUseCase();
-                NullChecks.checkNotNull(fcauc);
+                Preconditions.checkNotNull(fcauc);
                 return fcauc;
             }
         }
@@ -3841,7 +3840,7 @@ public final class DaggerRewardsComponent {
                 // Each get() delegates to createArticleDonationUseCase; the provider adds no
                 // validation beyond the check on the next line.
                 CreateArticleDonationUseCase caduc = applicationComponent.createArticleDonationUseCase();
-                NullChecks.checkNotNull(caduc);
+                Preconditions.checkNotNull(caduc);
                 return caduc;
             }
         }
@@ -3862,7 +3861,7 @@ public final class DaggerRewardsComponent {
                 // The returned reference is passed on untouched after the check, keeping this
                 // provider a pure pass-through.
                 CreateArticleRequestUseCase caruc = applicationComponent.createArticleRequestUseCase();
-                NullChecks.checkNotNull(caruc);
+                Preconditions.checkNotNull(caruc);
                 return caruc;
             }
         }
@@ -3883,7 +3882,7 @@ public final class DaggerRewardsComponent {
                 // Obtained from createArticleSaleUseCase on each call, so no instance is retained
                 // between get() calls.
                 CreateArticleSaleUseCase casuc = applicationComponent.createArticleSaleUseCase();
-                NullChecks.checkNotNull(casuc);
+                Preconditions.checkNotNull(casuc);
                 return casuc;
             }
         }
@@ -3903,7 +3902,7 @@ public final class DaggerRewardsComponent {
                 // Resolved from fetchArticlePickUpPointsUseCase at call time; constructing the
                 // provider alone does not invoke it.
                 FetchArticlePickUpPointsUseCase fapupuc = applicationComponent.fetchArticlePickUpPointsUseCase();
-                NullChecks.checkNotNull(fapupuc);
+                Preconditions.checkNotNull(fapupuc);
                 return fapupuc;
             }
         }
@@ -3922,7 +3921,7 @@ public final class DaggerRewardsComponent {
             public GiveArticleToGeevShopUseCase get() {
                 // The accessor result flows through the check and back to the caller unchanged.
                 GiveArticleToGeevShopUseCase gatgsuc = applicationComponent.giveArticleToGeevShopUseCase();
-                NullChecks.checkNotNull(gatgsuc);
+                Preconditions.checkNotNull(gatgsuc);
                 return gatgsuc;
             }
         }
@@ -3943,7 +3942,7 @@ public final class DaggerRewardsComponent {
                 // A null component reference would fail right here, on the accessor call, before
                 // the check is ever reached.
                 FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-                NullChecks.checkNotNull(ftbpuc);
+                Preconditions.checkNotNull(ftbpuc);
                 return ftbpuc;
             }
         }
@@ -3963,7 +3962,7 @@ public final class DaggerRewardsComponent {
                 // Called fresh on every get(), so the lifetime of the returned use case is
                 // governed by the component.
                 FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-                NullChecks.checkNotNull(faduc);
+                Preconditions.checkNotNull(faduc);
                 return faduc;
             }
         }
@@ -3984,7 +3983,7 @@ public final class DaggerRewardsComponent {
                 // Obtained from checkArticleFavoriteStateUseCase and checked before being
                 // returned.
                 CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-                NullChecks.checkNotNull(cafsuc);
+                Preconditions.checkNotNull(cafsuc);
                 return cafsuc;
             }
         }
@@ -4004,7 +4003,7 @@ public final class DaggerRewardsComponent {
                 // No state links this provider to the favorite-state or delete providers; any
                 // coordination between those use cases happens outside this class.
                 AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-                NullChecks.checkNotNull(aatfuc);
+                Preconditions.checkNotNull(aatfuc);
                 return aatfuc;
             }
         }
@@ -4024,7 +4023,7 @@ public final class DaggerRewardsComponent {
                 // Pulled from deleteArticleFromFavoritesUseCase on each call, with the same
                 // check-then-return sequence.
                 DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-                NullChecks.checkNotNull(daffuc);
+                Preconditions.checkNotNull(daffuc);
                 return daffuc;
             }
         }
@@ -4044,7 +4043,7 @@ public final class DaggerRewardsComponent {
                 // The component accessor contactDonationArticleUseCase is the single source of
                 // this value.
                 ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-                NullChecks.checkNotNull(cdauc);
+                Preconditions.checkNotNull(cdauc);
                 return cdauc;
             }
         }
@@ -4064,7 +4063,7 @@ public final class DaggerRewardsComponent {
             public AskReserveGeevShopDonationArticleUseCase get() {
                 // Resolved from askReserveGeevShopDonationArticleUseCase at get() time.
                 AskReserveGeevShopDonationArticleUseCase argsdauc = applicationComponent.askReserveGeevShopDonationArticleUseCase();
-                NullChecks.checkNotNull(argsdauc);
+                Preconditions.checkNotNull(argsdauc);
                 return argsdauc;
             }
         }
@@ -4085,7 +4084,7 @@ public final class DaggerRewardsComponent {
                 // The value is fetched, checked and returned in that fixed order, like the
                 // neighbouring providers.
                 ReserveGeevShopDonationArticleUseCase rgsdauc = applicationComponent.reserveGeevShopDonationArticleUseCase();
-                NullChecks.checkNotNull(rgsdauc);
+                Preconditions.checkNotNull(rgsdauc);
                 return rgsdauc;
             }
         }
@@ -4104,7 +4103,7 @@ public final class DaggerRewardsComponent {
             public DeleteArticleUseCase get() {
                 // One accessor call per get(); no caching or reuse happens in this provider.
                 DeleteArticleUseCase dauc = applicationComponent.deleteArticleUseCase();
-                NullChecks.checkNotNull(dauc);
+                Preconditions.checkNotNull(dauc);
                 return dauc;
             }
         }
@@ -4123,7 +4122,7 @@ public final class DaggerRewardsComponent {
             public RiseArticleUseCase get() {
                 // Obtained from riseArticleUseCase and passed through unchanged after the check.
                 RiseArticleUseCase rauc = applicationComponent.riseArticleUseCase();
-                NullChecks.checkNotNull(rauc);
+                Preconditions.checkNotNull(rauc);
                 return rauc;
             }
         }
@@ -4143,7 +4142,7 @@ public final class DaggerRewardsComponent {
             public SendDynamicDataUseCase get() {
                 // Obtained from sendDynamicDataUseCase on each call.
                 SendDynamicDataUseCase sdduc = applicationComponent.sendDynamicDataUseCase();
-                NullChecks.checkNotNull(sdduc);
+                Preconditions.checkNotNull(sdduc);
                 return sdduc;
             }
         }
@@ -4164,7 +4163,7 @@ public final class DaggerRewardsComponent {
                 // The repository comes straight from objectRepository(); the provider adds no
                 // wrapping.
                 ObjectRepository repository = applicationComponent.objectRepository();
-                NullChecks.checkNotNull(repository);
+                Preconditions.checkNotNull(repository);
                 return repository;
             }
         }
@@ -4183,7 +4182,7 @@ public final class DaggerRewardsComponent {
             public FetchEditoUseCase get() {
                 // Resolved lazily from fetchEditoUseCase whenever get() is invoked.
                 FetchEditoUseCase feuc = applicationComponent.fetchEditoUseCase();
-                NullChecks.checkNotNull(feuc);
+                Preconditions.checkNotNull(feuc);
                 return feuc;
             }
         }
@@ -4202,7 +4201,7 @@ public final class DaggerRewardsComponent {
             public FoodRepository get() {
                 // Taken from foodRepository() and returned after the check.
                 FoodRepository repository = applicationComponent.foodRepository();
-                NullChecks.checkNotNull(repository);
+                Preconditions.checkNotNull(repository);
                 return repository;
             }
         }
@@ -4222,7 +4221,7 @@ public final class DaggerRewardsComponent {
                 // Taken from filtersRepository() on each call, with no fallback if the check
                 // fails.
                 FiltersRepository repository = applicationComponent.filtersRepository();
-                NullChecks.checkNotNull(repository);
+                Preconditions.checkNotNull(repository);
                 return repository;
             }
         }
@@ -4243,7 +4242,7 @@ public final class DaggerRewardsComponent {
                 // Whether this is the same repository instance the user use cases use is decided
                 // by the component, not here.
                 UserDataRepository repository = applicationComponent.userDataRepository();
-                NullChecks.checkNotNull(repository);
+                Preconditions.checkNotNull(repository);
                 return repository;
             }
         }
@@ -4263,7 +4262,7 @@ public final class DaggerRewardsComponent {
             public FetchUserDetailsUseCase get() {
                 // Each get() calls fetchUserDetailsUseCase again.
                 FetchUserDetailsUseCase fuduc = applicationComponent.fetchUserDetailsUseCase();
-                NullChecks.checkNotNull(fuduc);
+                Preconditions.checkNotNull(fuduc);
                 return fuduc;
             }
         }
@@ -4283,7 +4282,7 @@ public final class DaggerRewardsComponent {
             public FetchUserStatsUseCase get() {
                 // Obtained from fetchUserStatsUseCase and checked before being returned.
                 FetchUserStatsUseCase fusuc = applicationComponent.fetchUserStatsUseCase();
-                NullChecks.checkNotNull(fusuc);
+                Preconditions.checkNotNull(fusuc);
                 return fusuc;
             }
         }
@@ -4302,7 +4301,7 @@ public final class DaggerRewardsComponent {
             public UpdateUserDetailsUseCase get() {
                 // Pass-through from updateUserDetailsUseCase with the usual check.
                 UpdateUserDetailsUseCase uuduc = applicationComponent.updateUserDetailsUseCase();
-                NullChecks.checkNotNull(uuduc);
+                Preconditions.checkNotNull(uuduc);
                 return uuduc;
             }
         }
@@ -4321,7 +4320,7 @@ public final class DaggerRewardsComponent {
             public FetchUserPerksUseCase get() {
                 // Resolved from fetchUserPerksUseCase at call time.
                 FetchUserPerksUseCase fupuc = applicationComponent.fetchUserPerksUseCase();
-                NullChecks.checkNotNull(fupuc);
+                Preconditions.checkNotNull(fupuc);
                 return fupuc;
             }
         }
@@ -4340,7 +4339,7 @@ public final class DaggerRewardsComponent {
             public FetchUserBenefitsUseCase get() {
                 // Obtained from fetchUserBenefitsUseCase on each get().
                 FetchUserBenefitsUseCase fubuc = applicationComponent.fetchUserBenefitsUseCase();
-                NullChecks.checkNotNull(fubuc);
+                Preconditions.checkNotNull(fubuc);
                 return fubuc;
             }
         }
@@ -4360,7 +4359,7 @@ public final class DaggerRewardsComponent {
             public SendUserPhoneNumberUseCase get() {
                 // Taken from sendUserPhoneNumberUseCase and returned after the check.
                 SendUserPhoneNumberUseCase supnuc = applicationComponent.sendUserPhoneNumberUseCase();
-                NullChecks.checkNotNull(supnuc);
+                Preconditions.checkNotNull(supnuc);
                 return supnuc;
             }
         }
@@ -4379,7 +4378,7 @@ public final class DaggerRewardsComponent {
             public VerifyUserPhoneNumberUseCase get() {
                 // Resolved from verifyUserPhoneNumberUseCase each time get() runs.
                 VerifyUserPhoneNumberUseCase vupnuc = applicationComponent.verifyUserPhoneNumberUseCase();
-                NullChecks.checkNotNull(vupnuc);
+                Preconditions.checkNotNull(vupnuc);
                 return vupnuc;
             }
         }
@@ -4399,7 +4398,7 @@ public final class DaggerRewardsComponent {
                 // Obtained from askCodeGenerationUseCase with the standard check-then-return
                 // sequence.
                 AskCodeGenerationUseCase acguc = applicationComponent.askCodeGenerationUseCase();
-                NullChecks.checkNotNull(acguc);
+                Preconditions.checkNotNull(acguc);
                 return acguc;
             }
         }
@@ -4420,7 +4419,7 @@ public final class DaggerRewardsComponent {
                 // The accessor here is sendPromotionalCode, not a name ending in UseCase, so it
                 // must be matched exactly when ApplicationComponent changes.
                 SendPromotionalCodeUseCase spcuc = applicationComponent.sendPromotionalCode();
-                NullChecks.checkNotNull(spcuc);
+                Preconditions.checkNotNull(spcuc);
                 return spcuc;
             }
         }

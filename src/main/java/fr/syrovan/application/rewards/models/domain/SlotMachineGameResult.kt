@@ -6,7 +6,7 @@ package fr.syrovan.application.rewards.models.domain
 
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink
 
-internal data class SlotMachineGameResult(
+data class SlotMachineGameResult(
     val creditsWon: Int,
     val remainingPlayingAttempts: Int,
     val resetPlayingAttemptsInMillis: Long? = null,

@@ -13,7 +13,7 @@ fun SlotMachineGameResultRemote.toDomain(): SlotMachineGameResult =
     SlotMachineGameResult(
         creditsWon = creditsWon ?: 0,
         remainingPlayingAttempts = remainingPlayingAttempts ?: 0,
-        resetPlayingAttemptsAtMillis = resetPlayingAttemptsAt?.let {
+        resetPlayingAttemptsInMillis = resetPlayingAttemptsAt?.let {
             // A malformed timestamp makes Instant.parse throw, and nothing here catches it.
             Instant.parse(it).toEpochMilli()
         },

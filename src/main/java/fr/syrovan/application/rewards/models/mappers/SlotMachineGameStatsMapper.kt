@@ -12,7 +12,7 @@ import java.time.Instant
 fun SlotMachineGameStatsRemote.toDomain(): SlotMachineGameStats =
     SlotMachineGameStats(
         remainingPlayingAttempts = remainingPlayingAttempts ?: 0,
-        resetPlayingAttemptsAtMillis = resetPlayingAttemptsAt?.let {
+        resetPlayingAttemptsInMillis = resetPlayingAttemptsAt?.let {
             Instant.parse(it).toEpochMilli()
         },
         winningProbabilityDenominator = winningProbabilityDenominator ?: 0,

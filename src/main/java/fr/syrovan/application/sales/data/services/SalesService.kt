@@ -53,7 +53,7 @@ class SalesService(
 
         // Named arguments keep sort, cursor and maxresults in the right slots, since several of
         // them are nullable values of similar shape.
-        return apiService.fetchProfileSalesArticles(locale.language, geevToken, id, sort = sort, cursor = cursor, maxresults = maxResults)
+        return apiService.fetchProfileSalesArticles(locale.language, geevToken, id, sort = sort, page = cursor, limit = maxResults)
     }
 
     /**
@@ -62,7 +62,7 @@ class SalesService(
     suspend fun fetchSaleEligibility(): SaleFeatureFlagRemote {
         val eligibilityData = preferences.lastLocation?.let {
             LocationRemote(
-                locationData = LocationDataRemote(
+                location = LocationDataRemote(
                     latitude = it.latitude,
                     longitude = it.longitude
                 )

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import checks.BuilderChecks;
 

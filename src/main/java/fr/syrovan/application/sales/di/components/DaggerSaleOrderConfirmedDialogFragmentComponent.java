@@ -2,7 +2,7 @@ package fr.syrovan.application.sales.di.components;
 
 import android.app.Activity;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import com.google.common.collect.u_2;
 

@@ -2,9 +2,8 @@ package fr.syrovan.application.sales.di.components;
 
 import android.app.Activity;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
-import checks.NullChecks;
 
 import com.google.common.collect.u_2;
 
@@ -1046,7 +1045,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
             // A null intent builder from the application component is turned into an immediate
             // failure here, so callers of get never receive null.
-            NullChecks.checkNotNull(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -1059,7 +1058,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
         AppPreferences preferences = applicationComponent.appPreferences();
         // Fails at injection time if the application component returns no preferences, rather than
         // leaving the fragment with a null field.
-        NullChecks.checkNotNull(preferences);
+        Preconditions.checkNotNull(preferences);
         SalesGridFragment_MembersInjector.injectPreferences(salesGridFragment, preferences);
         // Asks for a new factory on each injection, so each fragment gets its own factory built
         // over the current provider map.
@@ -1070,7 +1069,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
         FilterDao dao = applicationComponent.filterDao();
         // Same null guard as for the preferences: the fragment never receives a null filter DAO
         // from this method.
-        NullChecks.checkNotNull(dao);
+        Preconditions.checkNotNull(dao);
         SalesGridFragment_MembersInjector.injectFilterDao(salesGridFragment, dao);
         return salesGridFragment;
     }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.data.services.SalesService;

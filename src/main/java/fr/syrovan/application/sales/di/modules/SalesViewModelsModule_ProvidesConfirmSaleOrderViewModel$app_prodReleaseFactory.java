@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 

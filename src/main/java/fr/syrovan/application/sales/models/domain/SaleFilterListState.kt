@@ -24,7 +24,7 @@ class SaleFilterListState:
 
         // New sale filters start with only OPEN donations selected.
         updateParameters(
-            adDonationStatus = listOf(AdDonationState.OPEN) // Default value
+            salesAvailability = listOf(AdDonationState.OPEN) // Default value
         )
     }
 }

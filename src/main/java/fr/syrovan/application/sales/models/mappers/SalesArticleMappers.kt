@@ -89,7 +89,7 @@ internal fun SalesArticle.toNewSaleArticle(): NewSaleArticle {
         id = id,
         title = title,
         pictures = pictures,
-        postedDate = NewArticleDate(date = 0L, -1),
+        postedDate = NewArticleDate(value = 0L, -1),
         author = NewAuthorArticleWithName(
             id = author.id,
             firstName = author.firstName,
@@ -97,7 +97,7 @@ internal fun SalesArticle.toNewSaleArticle(): NewSaleArticle {
             pictures = author.pictures,
             type = author.type,
         ),
-        category = ArticleCategory(id = ""),
+        category = ArticleCategory(label = ""),
         creationDateMs = 0L,
         status = ArticleStatus.AVAILABLE,
         universe = ArticleUniverse.OBJECT,

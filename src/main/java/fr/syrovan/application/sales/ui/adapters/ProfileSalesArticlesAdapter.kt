@@ -72,7 +72,7 @@ internal class ProfileSalesArticlesAdapter(
             }
 
             else -> inflater.inflate(R.layout.sales_article_item, viewGroup, false).let {
-                SalesArticleItemViewHolder(it, false, salesArticleActionsListener = salesArticleActionsListener)
+                SalesArticleItemViewHolder(it, false, listener = salesArticleActionsListener)
             }
         }
     }

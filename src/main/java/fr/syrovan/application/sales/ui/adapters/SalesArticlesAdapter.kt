@@ -47,7 +47,7 @@ internal class SalesArticlesAdapter(
             }
 
             else -> inflater.inflate(R.layout.sales_article_item, viewGroup, false).let {
-                SalesArticleItemViewHolder(it, false, salesArticleActionsListener = salesArticleActionsListener)
+                SalesArticleItemViewHolder(it, false, listener = salesArticleActionsListener)
             }
         }
     }

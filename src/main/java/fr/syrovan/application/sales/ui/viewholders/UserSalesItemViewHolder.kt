@@ -48,9 +48,9 @@ class UserSalesItemViewHolder(view: View, private val listener: UserSaleOnClickL
         loader.visibility = View.VISIBLE
         sale.pictures?.firstOrNull()?.let {
             picture.loadGeevImageId(
-                geevImageId = it,
-                onSuccess = { loader.visibility = View.GONE },
-                transformations = ImageTransformation.CENTER_CROP
+                imageId = it,
+                onFinish = { loader.visibility = View.GONE },
+                transformation = ImageTransformation.CENTER_CROP
             )
         } ?: kotlin.run { loader.visibility = View.GONE }
 

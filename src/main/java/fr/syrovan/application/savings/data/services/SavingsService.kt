@@ -22,6 +22,6 @@ class SavingsService(
         apiV3.fetchUserSavings(locale.language, preferences.geevToken)
 
     // The summary is taken from the full savings response
-    suspend fun fetchUserSummarySavings(): SavingsSummaryRemote =
+    suspend fun fetchUserSummarySavings(): SavingsSummaryRemote? =
         apiV3.fetchUserSavings(locale.language, preferences.geevToken).savingsSummary
 }

@@ -20,7 +20,7 @@ internal class SettingsService(
             locale.language,
             preferences.geevToken,
             UserRemote(
-                pushNotificationEnabled = isPushNotificationsEnabled
+                isNotificationEnabled = isPushNotificationsEnabled
             )
         )
         // A 409 response is treated as success as well.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import com.google.common.collect.u_2;
 

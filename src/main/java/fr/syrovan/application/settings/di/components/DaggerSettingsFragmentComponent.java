@@ -2,7 +2,7 @@ package fr.syrovan.application.settings.di.components;
 
 import android.app.Activity;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import checks.Preconditions;
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.settings.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.settings.data.repositories.SettingsRepository;
 import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;

@@ -4,9 +4,8 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
-import checks.NullChecks;
 import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
@@ -954,7 +953,7 @@ public final class DaggerSignInComponent implements SignInComponent {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
       // A null from the application component fails here, where it is fetched, instead of later
       // inside a consumer; the value is returned only if the check passes.
-      NullChecks.checkNotNull(builder);
+      Preconditions.checkNotNull(builder);
       return builder;
     }
   }
@@ -975,7 +974,7 @@ public final class DaggerSignInComponent implements SignInComponent {
       NotificationDataRepository repository = applicationComponent.notificationDataRepository();
       // A null repository is rejected here, at the boundary between the two components, so
       // consumers never receive null.
-      NullChecks.checkNotNull(repository);
+      Preconditions.checkNotNull(repository);
       return repository;
     }
   }
@@ -997,7 +996,7 @@ public final class DaggerSignInComponent implements SignInComponent {
       FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
       // Fails on null when fetched, so a view model that depends on this use case is never built
       // with a null.
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }
@@ -1019,7 +1018,7 @@ public final class DaggerSignInComponent implements SignInComponent {
       SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
       // The same null rule as the other adapters applies: a null value is rejected here instead of
       // being passed on.
-      NullChecks.checkNotNull(useCase);
+      Preconditions.checkNotNull(useCase);
       return useCase;
     }
   }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_in.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import dagger.internal.Factory;
 

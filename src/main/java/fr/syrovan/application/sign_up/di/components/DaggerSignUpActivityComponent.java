@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_up.di.components;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import checks.Preconditions;
 

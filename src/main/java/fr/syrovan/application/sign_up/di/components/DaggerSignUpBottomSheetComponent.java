@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import checks.Preconditions;
 

@@ -9,5 +9,5 @@ import fr.syrovan.application.sign_up.models.remote.SignUpEmailValidatedRemote
  */
 internal fun SignUpEmailValidatedRemote.toDomain(): SignUpEmailValidated = SignUpEmailValidated(
     available = available ?: false,
-    sNSKinds = kinds
+    kinds = kinds
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Fields default to null so Gson can leave absent JSON keys unset.
  */
-internal data class SignUpEmailValidatedRemote(
+data class SignUpEmailValidatedRemote(
     @SerializedName("available")
     val available: Boolean? = null,
     @SerializedName("kinds")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Email is nullable with a default, so an absent key yields null.
  */
-internal data class SignUpEmailValidationRemote(
+data class SignUpEmailValidationRemote(
     @SerializedName("email")
     val email: String? = null
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both ids are nullable; callers must handle a response missing either one.
  */
-internal data class SignUpRemote(
+data class SignUpRemote(
     @SerializedName("userId")
     val userId: String? = null,
     @SerializedName("accountId")

@@ -2,7 +2,7 @@ package fr.syrovan.application.sponsorship.di.components;
 
 import android.app.Activity;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -284,7 +284,7 @@ import javax.inject.Provider;
 
 import lifecycle.ViewModel;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 
 /**

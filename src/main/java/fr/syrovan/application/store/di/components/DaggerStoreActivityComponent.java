@@ -5,7 +5,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import checks.BuilderChecks;
 
@@ -284,7 +284,7 @@ import java.util.Objects;
 
 import lifecycle.ViewModel;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 import javax.inject.Provider;
 

@@ -22,7 +22,7 @@ class SubscriptionsService(
     fun fetchUserSubscription(): Flow<UserSubscriptionRemote> = flow {
         val response = apiV2Service.fetchUserSubscription(
             language = locale.language,
-            authToken = preferences.getGeevToken(),
+            userToken = preferences.getGeevToken(),
         )
         if (response.isSuccessful.not()) {
             // The error body is read once and then closed so the connection is released before the

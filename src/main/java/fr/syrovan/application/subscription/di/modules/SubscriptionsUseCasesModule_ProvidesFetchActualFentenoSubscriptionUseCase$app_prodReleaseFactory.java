@@ -1,6 +1,6 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
 

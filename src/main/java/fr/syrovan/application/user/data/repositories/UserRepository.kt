@@ -25,7 +25,7 @@ class UserRepository(
         return userService.fetchSelfUserDataLight()
             .also { response ->
                 response.user.picture = imageUrlDataModule.getUrl(
-                    imgUrl = response.user.picture ?: "",
+                    imageId = response.user.picture ?: "",
                     width = 300,
                     height = 300
                 )
@@ -40,7 +40,7 @@ class UserRepository(
         return userService.fetchUserBenefits(token, adLoveCode).map { it.toDomain() }
     }
 
-    suspend fun fetchUserDetails(id: String): UserItem {
+    suspend fun fetchUserDetails(id: String?): UserItem {
         return userService.fetchUserDetails(id).toItemDomain()
     }
 
@@ -52,7 +52,7 @@ class UserRepository(
         return userService.fetchUserStats().toDomain()
     }
 
-    suspend fun fetchUserStatsDetails(memberId: String): UserStatsDetails {
+    suspend fun fetchUserStatsDetails(memberId: String?): UserStatsDetails {
         return userService.fetchUserStatsDetails(memberId).toDomain()
     }
 
@@ -63,6 +63,6 @@ class UserRepository(
         val userDetailsRemote = UserDetailsRemote(
             firstIntention = firstIntention?.name,
         )
-        return userService.updateUserDetails(userDetailsRemote)
+        return userService.updateUserDetails(userDetailsRemote) ?: false
     }
 }

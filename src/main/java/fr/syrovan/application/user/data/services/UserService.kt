@@ -34,7 +34,7 @@ class UserService constructor(
     suspend fun fetchUserBenefits(
         city: String?,
         postcode: String? = null
-    ): List<UserBenefitsRemote> = apiV3.fetchUserBenefits(locale.language, preferences.getGeevToken(), city, postcode)
+    ): List<UserBenefitsRemote> = apiV3.fetchUserBenefits(locale.language, preferences.getGeevToken(), city.orEmpty(), postcode)
 
     /**
      * Unlike the other calls, this one works without a session: a logged-out viewer gets the

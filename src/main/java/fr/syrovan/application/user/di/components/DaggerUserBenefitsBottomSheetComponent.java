@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.di.modules;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;

@@ -16,10 +16,10 @@ fun UserItemRemote?.toDomain() =
         id = this?.id.orEmpty(),
         firstName = this?.firstName.orEmpty(),
         lastName = this?.lastName.orEmpty(),
-        picture = this?.pictures.toDomain(),
+        pictures = this?.pictures.toDomain(),
         birthDateMs = this?.birthDateMs,
         isPremium = this?.isPremium ?: false,
-        userType = UserType.from(this?.type.orEmpty())
+        type = UserType.from(this?.type.orEmpty())
     )
 
 /**
@@ -31,8 +31,8 @@ fun SalesRelatedArticleRemote.SalesRelatedAuthorRemote?.toDomain() =
         id = this?.id.orEmpty(),
         firstName = "",
         lastName = "",
-        picture = PictureUtils.generatePicturesFromUrl(this?.picture),
+        pictures = PictureUtils.generatePicturesFromUrl(this?.picture),
         birthDateMs = 0L,
         isPremium = false,
-        userType = UserType.from(null)
+        type = UserType.from(null)
     )

@@ -22,7 +22,7 @@ fun UserRemote.toDomain() =
         gender = gender,
         subscriptionStatus = subscriptionStatus,
         isNotificationEnabled = isNotificationEnabled ?: false,
-        userType = UserType.from(type.orEmpty()),
+        type = UserType.from(type.orEmpty()),
         connectionType = UserConnectionType.Companion.from(connectionType),
         isInvestor = isInvestor ?: false,
         ambassadorLevel = ambassadorLevel,
@@ -46,12 +46,12 @@ fun UserRemote?.toItemDomain() =
         id = this?.id.orEmpty(),
         firstName = this?.firstName.orEmpty(),
         lastName = this?.lastName.orEmpty(),
-        picture = PictureUtils.generatePicturesFromId(this?.picture),
+        pictures = PictureUtils.generatePicturesFromId(this?.picture),
         birthDateMs = this?.birthDateMs,
         isPremium = this?.subscriptionStatus != null,
         isInvestor = this?.isInvestor,
         ambassadorLevel = this?.ambassadorLevel,
         totalReviews = this?.totalReviews,
-        totalReviewSum = this?.totalReviewSum,
-        userType = UserType.from(this?.type.orEmpty())
+        totalReviewsSum = this?.totalReviewSum,
+        type = UserType.from(this?.type.orEmpty())
     )

@@ -1,8 +1,8 @@
 /*
  * Pairs a search filter value with its display text and a type tag. Instances are built through an
- * injected factory that resolves labels from Android resources. Because the constructor is
- * private, every instance comes from Factory.from, which picks the label from the value's runtime
- * class. Equality and hashing cover all three fields, so instances can be compared or deduplicated
+ * injected factory that resolves labels from Android resources, Factory.from, which picks the label
+ * from the value's runtime class; the screens also build one directly with a label of their own.
+ * Equality and hashing cover all three fields, so instances can be compared or deduplicated
  * by content.
  */
 package fr.syrovan.application.view.searchview.search
@@ -17,7 +17,7 @@ import fr.syrovan.application.remote.location.model.LocatedAddress
 import javax.inject.Inject
 
 // the searchParam facade used in the view
-class SearchParam<T> private constructor(val value: T, val formattedValue: String, val type: SearchParamType){
+class SearchParam<T>(val value: T, val formattedValue: String, val type: SearchParamType){
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -3,16 +3,5 @@
  */
 package fr.syrovan.application.view.searchview.search
 
-enum class SearchParamType {
-    KEYWORDS,
-    TYPE,
-    AVAILABILITY,
-    CATEGORY,
-    LOCATION,
-    RADIUS,
-    TIMEFRAME,
-    AD_ID,
-    SEARCH_ID,
-    CAMPUS,
-    ;
-}
+// The search parameter tags are those of the domain (a superset of the ones the search view used).
+typealias SearchParamType = fr.syrovan.application.domain.enums.SearchParamType

@@ -1,6 +1,6 @@
 package fr.syrovan.application.advertising.amazon.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class AmazonAdManagerModule_ProvidesAmazonAdManagerComponent$app_pr
       AmazonAdManagerModule instance) {
     AmazonAdComponent component = instance.providesAmazonAdManagerComponent$app_prodRelease();
     // A null from the module fails here instead of reaching the consumer.
-    NullChecks.checkNotNull(component);
+    Preconditions.checkNotNull(component);
     return component;
   }
 }

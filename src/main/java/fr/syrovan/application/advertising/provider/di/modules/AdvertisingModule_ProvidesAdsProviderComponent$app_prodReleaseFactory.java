@@ -1,6 +1,6 @@
 package fr.syrovan.application.advertising.provider.di.modules;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -49,7 +49,7 @@ public final class AdvertisingModule_ProvidesAdsProviderComponent$app_prodReleas
       GoogleAdManagerComponent googleAdManagerComponent) {
     AdsProviderComponent component = instance.providesAdsProviderComponent$app_prodRelease(amazonAdComponent, googleAdManagerComponent);
     // A null from the module fails here instead of reaching the consumer.
-    NullChecks.checkNotNull(component);
+    Preconditions.checkNotNull(component);
     return component;
   }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.data.api.v2
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import fr.syrovan.application.article.models.remote.NewListArticlesApiV2Remote
 import fr.syrovan.application.domain.models.AdCategoryParent
 import fr.syrovan.application.domain.models.AdGivenDate
@@ -352,7 +352,7 @@ interface ApiV2Service {
     fun getSelfUSerStats(
         @Header("language") language: String,
         @Header("X-Geev-Token") token: String
-    ): Single<Response<k_2>>
+    ): Single<Response<JsonObject>>
 
 
     @POST("sponsor/set")

@@ -1,5 +1,6 @@
 package fr.syrovan.application.core.data.api.v3
 
+import fr.syrovan.application.achievements.models.remote.AchievementRemote
 import fr.syrovan.application.article.models.remote.ArticleCreatedRemote
 import fr.syrovan.application.article.models.remote.CanGiveToProfessionalRemote
 import fr.syrovan.application.article.models.remote.CheckEligibilityToGiveToProfessionalRemote
@@ -28,6 +29,7 @@ import fr.syrovan.application.login.models.remote.LoginWithEmailRemote
 import fr.syrovan.application.login.models.remote.ResetPasswordRemote
 import fr.syrovan.application.reviews.models.remote.AdoptionConfirmedRemote
 import fr.syrovan.application.reviews.models.remote.ReviewNotationRemote
+import fr.syrovan.application.rewards.models.remote.SlotMachineGameStatsRemote
 import fr.syrovan.application.sales.models.remote.ConfirmationOrderRemote
 import fr.syrovan.application.sales.models.remote.PickUpOrderConfirmedRemote
 import fr.syrovan.application.sales.models.remote.SaleFeatureFlagRemote
@@ -628,4 +630,40 @@ interface ApiV3Service {
         @Header("X-Geev-Token") userToken: String? = null,
         @Path(value = "screen") screen: String
     ): DynamicComponentsRemote
+
+    /**
+     * One achievement as seen for the given user (alreadyRewarded depends on them). A null token
+     * fetches it anonymously.
+     */
+    @GET("users/{userId}/achievements/{achievementId}")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchAchievement(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") token: String?,
+        @Path(value = "achievementId") achievementId: String,
+        @Path(value = "userId") userId: String
+    ): AchievementRemote
+
+    /**
+     * Claims the rewards of the achievement for the signed-in user; the reply is the achievement,
+     * now marked as rewarded.
+     */
+    @POST("users/me/achievements/{achievementId}/rewards")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchAchievementRewards(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") token: String?,
+        @Path(value = "achievementId") id: String
+    ): AchievementRemote
+
+    /**
+     * The remaining attempts of the slot machine game and the links to play it. A null token
+     * fetches them anonymously.
+     */
+    @GET("games/slot-machine/stats")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchSlotMachineGameStats(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") token: String?
+    ): SlotMachineGameStatsRemote
 }

@@ -20,6 +20,18 @@ class ApiDynamicComponents(
     val gson: Gson
 ) {
     /**
+     * Language code sent in the "language" header of every dynamic request, e.g. "fr".
+     */
+    val language: String
+        get() = locale.language
+
+    /**
+     * The client the dynamic requests go through, for use cases that build their own request.
+     */
+    val okHttpClient: OkHttpClient
+        get() = client
+
+    /**
      * Inline and reified so TypeToken<T> keeps the full generic type, letting Gson build lists or
      * nested types rather than erased maps.
      */

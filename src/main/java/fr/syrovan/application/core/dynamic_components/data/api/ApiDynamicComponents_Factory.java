@@ -6,23 +6,23 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds an ApiDynamicComponents from four providers; every get() asks each provider afresh, so
  * whether instances are shared depends on the providers, not on this factory.
  */
-public final class ApiDynamicComponents_Factory implements DismissDialogClickListener<ApiDynamicComponents> {
+public final class ApiDynamicComponents_Factory implements Factory<ApiDynamicComponents> {
     private final Provider<Locale> localeProvider;
     private final Provider<AppPreferences> preferencesProvider;
-    private final Provider<HttpClient> clientProvider;
+    private final Provider<OkHttpClient> clientProvider;
     private final Provider<Gson> gsonProvider;
 
-    public ApiDynamicComponents_Factory(Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<HttpClient> provider3, Provider<Gson> provider4) {
+    public ApiDynamicComponents_Factory(Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<OkHttpClient> provider3, Provider<Gson> provider4) {
         this.localeProvider = provider;
         this.preferencesProvider = provider2;
         this.clientProvider = provider3;
@@ -33,11 +33,11 @@ public final class ApiDynamicComponents_Factory implements DismissDialogClickLis
      * Static entry point so callers wire the factory without naming the constructor; the argument
      * order must match it exactly.
      */
-    public static ApiDynamicComponents_Factory create(Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<HttpClient> provider3, Provider<Gson> provider4) {
+    public static ApiDynamicComponents_Factory create(Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<OkHttpClient> provider3, Provider<Gson> provider4) {
         return new ApiDynamicComponents_Factory(provider, provider2, provider3, provider4);
     }
 
-    public static ApiDynamicComponents newInstance(Locale locale, AppPreferences appPreferences, HttpClient httpClient, Gson gson) {
+    public static ApiDynamicComponents newInstance(Locale locale, AppPreferences appPreferences, OkHttpClient httpClient, Gson gson) {
         return new ApiDynamicComponents(locale, appPreferences, httpClient, gson);
     }
 

@@ -16,7 +16,7 @@ import fr.syrovan.application.edito.models.remote.EditoRemote
 import org.json.JSONObject
 
 class DynamicComponentsRepository(
-    private val dynamicComponentsService: DynamicComponentsService,
+    val dynamicComponentsService: DynamicComponentsService,
 ) {
 
     // Returns the value of the first placeholder whose key is known, replacing the whole string

@@ -1,19 +1,19 @@
 package fr.syrovan.application.core.dynamic_components.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.core.dynamic_components.data.services.DynamicComponentsService;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates creation to the module's provides method instead of a constructor, so the module
  * decides which repository is returned.
  */
-public final class DynamicComponentsRepositoriesModule_ProvidesDynamicComponentsRepository$app_prodReleaseFactory implements DismissDialogClickListener<DynamicComponentsRepository> {
+public final class DynamicComponentsRepositoriesModule_ProvidesDynamicComponentsRepository$app_prodReleaseFactory implements Factory<DynamicComponentsRepository> {
     private final Provider<DynamicComponentsService> dynamicComponentsServiceProvider;
     private final DynamicComponentsRepositoriesModule module;
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.dynamic_components.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.core.dynamic_components.data.api.ApiDynamicComponents;
@@ -9,15 +9,15 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Obtains the service through the module's provides method, so any choice of implementation lives
  * in the module, not here.
  */
-public final class DynamicComponentsServicesModule_ProvidesDynamicComponentsService$app_prodReleaseFactory implements DismissDialogClickListener<DynamicComponentsService> {
+public final class DynamicComponentsServicesModule_ProvidesDynamicComponentsService$app_prodReleaseFactory implements Factory<DynamicComponentsService> {
     private final Provider<ApiDynamicComponents> apiDynamicComponentsProvider;
     private final Provider<ApiV3Service> apiV3Provider;
     private final Provider<Locale> localeProvider;

@@ -1,20 +1,20 @@
 package fr.syrovan.application.core.dynamic_components.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase;
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the carousel use case through the module, which receives both the filters repository
  * and the dynamic components repository.
  */
-public final class DynamicComponentsUseCasesModule_ProvidesFetchDynamicCarouselComponentsUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchDynamicCarouselComponentUseCase> {
+public final class DynamicComponentsUseCasesModule_ProvidesFetchDynamicCarouselComponentsUseCase$app_prodReleaseFactory implements Factory<FetchDynamicCarouselComponentUseCase> {
     private final Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
     private final Provider<FiltersRepository> filtersRepositoryProvider;
     private final DynamicComponentsUseCasesModule module;

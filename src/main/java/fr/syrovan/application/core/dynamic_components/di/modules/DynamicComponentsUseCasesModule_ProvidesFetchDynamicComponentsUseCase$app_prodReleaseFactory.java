@@ -1,18 +1,18 @@
 package fr.syrovan.application.core.dynamic_components.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies FetchDynamicComponentsUseCase through the module with only the repository as input.
  */
-public final class DynamicComponentsUseCasesModule_ProvidesFetchDynamicComponentsUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchDynamicComponentsUseCase> {
+public final class DynamicComponentsUseCasesModule_ProvidesFetchDynamicComponentsUseCase$app_prodReleaseFactory implements Factory<FetchDynamicComponentsUseCase> {
     private final Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
     private final DynamicComponentsUseCasesModule module;
 

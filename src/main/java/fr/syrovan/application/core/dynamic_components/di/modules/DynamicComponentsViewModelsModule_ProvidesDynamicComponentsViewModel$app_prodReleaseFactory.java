@@ -1,8 +1,8 @@
 package fr.syrovan.application.core.dynamic_components.di.modules;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase;
@@ -11,15 +11,15 @@ import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEdito
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import factory.DismissDialogClickListener;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces the dynamic components screen's view model as the base ViewModel type, so injection
  * sites see only ViewModel and not the concrete class the module builds.
  */
-public final class DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory implements DismissDialogClickListener<ViewModel> {
+public final class DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
     private final Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentUseCaseProvider;
     private final Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentUseCaseProvider;

@@ -10,4 +10,4 @@ data class DynamicComponentLink(
     val mimeType: String,
     val schema: Map<String, Any>? = null,
     val label: String? = null
-)
+) : java.io.Serializable

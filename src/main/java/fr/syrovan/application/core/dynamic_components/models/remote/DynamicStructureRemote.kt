@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.dynamic_components.models.remote
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every part defaults to null, so a response missing header, body or footer still deserializes.

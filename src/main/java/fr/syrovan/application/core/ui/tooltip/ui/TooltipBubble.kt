@@ -96,18 +96,18 @@ internal class TooltipBubble(
 
     // Init bubble view
     private fun initBubbleView() = with(bubbleView) {
-        findViewById<AppCompatTextView>(R.id.tooltip_bubble_label).run {
+        findViewById<AppCompatTextView>(R.id.tooltip_bubble_label)?.run {
             text = getContext().getString(label)
         }
         // When title or callToAction is null, its view is left as the layout inflated it.
         title?.let {
-            findViewById<AppCompatTextView>(R.id.tooltip_bubble_title).run {
+            findViewById<AppCompatTextView>(R.id.tooltip_bubble_title)?.run {
                 text = getContext().getString(it)
                 setVisible()
             }
         }
         callToAction?.let {
-            findViewById<MaterialButton>(R.id.tooltip_bubble_call_to_action).run {
+            findViewById<MaterialButton>(R.id.tooltip_bubble_call_to_action)?.run {
                 text = getContext().getString(it)
                 // The action is read at click time, so a null action makes the button do nothing.
                 setOnClickListener { bubbleView.action?.invoke() }
@@ -178,8 +178,8 @@ internal class TooltipBubble(
 
     private fun updateFocusViewRect() {
         val screenLocation = focusView.getScreenLocation()
-        val x = screenLocation.x
-        val y = screenLocation.y
+        val x = screenLocation.x.toFloat()
+        val y = screenLocation.y.toFloat()
         // Only a change of top rebuilds the rect and triggers repositioning; a purely horizontal
         // move or a size change keeps the old rect.
         if (y != focusViewRect.top) {

@@ -19,5 +19,5 @@ interface AdFetcherAPIService {
      * Returns the raw Response, so the caller must check the status and body itself.
      */
     fun getAdCategories(): Single<Response<List<AdCategoryParent>>>
-    fun getAdGivenDate(userId: String): Single<AdGivenDate>
+    fun getAdGivenDate(adId: String): Single<AdGivenDate>
 }

@@ -10,13 +10,13 @@ interface AdReservationAPIService {
      */
     fun addReservation(
         adId: String,
-        userId: String,
+        recipiendId: String,
         onSuccess: (String) -> Unit,
         onError: (BaseError) -> Unit
     )
 
     fun removeReservation(
-        adId: String,
+        reservationId: String,
         onSuccess: () -> Unit,
         onError: (BaseError) -> Unit
     )
@@ -26,8 +26,8 @@ interface AdReservationAPIService {
      */
     fun retrieveRemovalReservation(
         adId: String,
-        userId: String,
-        onSuccess: (ReservationRemoval) -> Unit,
+        otherUserId: String,
+        onSuccess: (ReservationRemoval?) -> Unit,
         onError: (BaseError) -> Unit
     )
 
@@ -36,7 +36,7 @@ interface AdReservationAPIService {
      * values.
      */
     fun sendRemovalReservationReason(
-        adId: String,
+        reservationId: String,
         reason: ReservationRemovalReason,
         onSuccess: () -> Unit,
         onError: (BaseError) -> Unit

@@ -8,7 +8,7 @@ interface ArticleReceptionAPIService {
      * Confirms that an ad's article was received and sends a review with the confirmation.
      */
     fun acknowledgesArticleReception(
-        adId: String,
+        reservationId: String,
         reviewRequest: ReviewRequest,
         onSuccess: () -> Unit,
         onError: (BaseError) -> Unit

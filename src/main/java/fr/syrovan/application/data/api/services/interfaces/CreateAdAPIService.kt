@@ -12,7 +12,7 @@ interface CreateAdAPIService {
     /**
      * Closes an ad; the outcome is wrapped in ApiResponse.
      */
-    fun closeAdObservable(adId: String): Observable<ApiResponse<Boolean>>
+    fun closeAdObservable(adId: String): Observable<ApiResponse<Boolean?>>
 
     /**
      * Sends the ad together with its images; onSuccess receives the ad as the server created it.

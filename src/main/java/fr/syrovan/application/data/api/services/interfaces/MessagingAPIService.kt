@@ -12,7 +12,7 @@ import retrofit2.Response
  * Messaging endpoints mix two styles: callback methods report through onSuccess or onError, while
  * the observable variants return a stream the caller subscribes to.
  */
-internal interface MessagingAPIService {
+interface MessagingAPIService {
 
     fun getMessages(
         conversationId: String,

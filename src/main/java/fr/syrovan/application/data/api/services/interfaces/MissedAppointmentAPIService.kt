@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 /**
  * Callback-style lookup of one user's missed appointments.
  */
-internal interface MissedAppointmentAPIService {
+interface MissedAppointmentAPIService {
     /**
      * Delivers the whole list at once, with no paging parameters.
      */

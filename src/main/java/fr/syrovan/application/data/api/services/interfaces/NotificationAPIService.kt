@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Both calls return q_2 streams wrapped in ApiResponse rather than taking callbacks.
  */
-internal interface NotificationAPIService {
+interface NotificationAPIService {
     fun getNotificationObservable(): Observable<ApiResponse<List<NotificationValue>>>
 
     /**

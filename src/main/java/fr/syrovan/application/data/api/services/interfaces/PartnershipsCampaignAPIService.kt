@@ -7,6 +7,6 @@ import io.reactivex.Single
 /**
  * Takes no parameters, so the result cannot vary by user or page.
  */
-internal interface PartnershipsCampaignAPIService {
-    fun getPartnershipsCampaign(): Single<ApiResponse<PartnershipsCampaignResponse>>
+interface PartnershipsCampaignAPIService {
+    fun getPartnershipsCampaign(): Single<ApiResponse<PartnershipsCampaignResponse?>>
 }

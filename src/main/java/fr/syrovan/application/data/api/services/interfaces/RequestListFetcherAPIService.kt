@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * The request object carries the filters, and page is passed separately for pagination.
  */
-internal interface RequestListFetcherAPIService {
+interface RequestListFetcherAPIService {
 
     fun getRequests(request: RequestListFetcherRequest, page: Int): Observable<RequestListFetcherResponse>
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.error.base.BaseError
 
-internal interface ResetPasswordAPIService {
+interface ResetPasswordAPIService {
     /**
      * Success carries no payload; only onError distinguishes the outcome.
      */

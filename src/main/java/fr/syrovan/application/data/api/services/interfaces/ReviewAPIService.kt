@@ -7,7 +7,7 @@ import fr.syrovan.application.domain.models.responses.GeevReviewListResponse
 import fr.syrovan.application.domain.models.responses.ReviewsCount
 import io.reactivex.Single
 
-internal interface ReviewAPIService {
+interface ReviewAPIService {
 
     /**
      * reviewType comes after the callbacks, so callers using positional arguments must put it
@@ -19,7 +19,7 @@ internal interface ReviewAPIService {
         pageSize: Int,
         onSuccess: (GeevReviewListResponse) -> Unit,
         onError: (BaseError) -> Unit,
-        reviewType: ReviewType
+        reviewType: ReviewType?
     )
 
     /**

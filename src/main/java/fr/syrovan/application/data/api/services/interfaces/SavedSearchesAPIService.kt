@@ -3,7 +3,7 @@ package fr.syrovan.application.data.api.services.interfaces
 import fr.syrovan.application.domain.models.GeevSavedSearch
 import fr.syrovan.application.domain.models.error.base.BaseError
 
-internal interface SavedSearchesAPIService {
+interface SavedSearchesAPIService {
 
     /**
      * Success returns the stored GeevSavedSearch, which may differ from the one sent.

@@ -8,7 +8,7 @@ import io.reactivex.Single
 /**
  * Both calls return a typed a_2 of BaseError or profile instead of using callbacks.
  */
-internal interface SponsorshipAPIService {
+interface SponsorshipAPIService {
     fun sendSponsorCode(
         code: String
     ): Single<Either<BaseError, GeevProfileResponseV2>>

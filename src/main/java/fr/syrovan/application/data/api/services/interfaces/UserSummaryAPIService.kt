@@ -2,7 +2,7 @@ package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.UserInfoSummary
 
-internal interface UserSummaryAPIService {
+interface UserSummaryAPIService {
     /**
      * Has only onSuccess, so callers get no callback when the call fails.
      */

@@ -46,8 +46,8 @@ class FacebookLoginInteractor @Inject constructor(
      * Cancelling from the Facebook dialog returns to this same ready state with a fresh callback.
      */
     private fun getReadyToLoginState(): FacebookLoginState.ReadyToLogin = FacebookLoginState.ReadyToLogin(
-        permissionsRequested = facebookClient.get().getPermissions(),
-        callback = facebookClient.get().getConnectionCallback(
+        permissionList = facebookClient.get().getPermissions(),
+        connectionCallback = facebookClient.get().getConnectionCallback(
             onSuccess = this::authenticateOnGeevServer,
             onCancelled = {
                 loginState.onNext(getReadyToLoginState())
@@ -55,7 +55,7 @@ class FacebookLoginInteractor @Inject constructor(
             onError = {
                 loginState.onNext(
                     FacebookLoginState.Error(
-                        errorMessageRes = R.string.login_activity_error_facebook_authentication
+                        error = R.string.login_activity_error_facebook_authentication
                     )
                 )
             }
@@ -77,7 +77,7 @@ class FacebookLoginInteractor @Inject constructor(
                     // retried with the stored token.
                     hasFacebookTokenValidAndNotAuthenticatedOnGeev() -> {
                         // Non-null is assumed here because isAuthenticated was just checked true.
-                        authenticateOnGeevServer(accessToken = facebookClient.get().getAccessToken()!!)
+                        authenticateOnGeevServer(accessToken = facebookClient.get().accessToken!!)
                     }
                     else -> {
                         // Any other mix of tokens is dropped by logging out of Facebook so the
@@ -90,10 +90,10 @@ class FacebookLoginInteractor @Inject constructor(
     }
 
     private fun hasFacebookTokenValidAndNotAuthenticatedOnGeev() =
-        facebookClient.get().isAuthenticated() && !appPreferences.get().hasGeevToken()
+        facebookClient.get().isAuthenticated && !appPreferences.get().hasGeevToken()
 
     private fun hasNeverBeenAuthenticated() =
-        !appPreferences.get().hasGeevToken() && facebookClient.get().getAccessToken() == null
+        !appPreferences.get().hasGeevToken() && facebookClient.get().accessToken == null
 
     private fun authenticateOnGeevServer(
         accessToken: AccessToken,
@@ -102,7 +102,7 @@ class FacebookLoginInteractor @Inject constructor(
         if (accessToken.declinedPermissions.contains("email")) {
             loginState.onNext(
                 FacebookLoginState.EmailPermissionNeeded(
-                    permissionsRequested = facebookClient.get().getPermissions()
+                    permissionList = facebookClient.get().getPermissions()
                 )
             )
         } else {
@@ -116,10 +116,10 @@ class FacebookLoginInteractor @Inject constructor(
                 .subscribeBy(onSuccess = {
                     when (it) {
                         is Either.Right -> {
-                            loginState.onNext(FacebookLoginState.LogInComplete(it.b))
+                            loginState.onNext(FacebookLoginState.LogInComplete(it.value))
                         }
                         is Either.Left -> {
-                            when (it.a) {
+                            when (it.value) {
                                 FacebookAuthenticationError.EmailNeededError -> {
                                     loginState.onNext(FacebookLoginState.EmailNotProvided)
                                 }
@@ -132,7 +132,7 @@ class FacebookLoginInteractor @Inject constructor(
                                 }
                                 else -> {
                                     loginState.onNext(
-                                        FacebookLoginState.Error(errorMessageRes = R.string.error_generic_retry)
+                                        FacebookLoginState.Error(error = R.string.error_generic_retry)
                                     )
                                 }
                             }

@@ -44,12 +44,12 @@ class NoticePagingInteractor(
                         previousPage !is Either.Right ->
                             Observable.just(previousPage)
 
-                        previousPage.b.canLoadMore ->
+                        previousPage.value.canLoadMore ->
                             loadNextPageAtIndex(previousPage as Either.Right<Paged<Notice>>)
 
                         // Asking for more after the last page throws, which reaches the subscriber
                         // as onError.
-                        !previousPage.b.canLoadMore ->
+                        !previousPage.value.canLoadMore ->
                             throw IllegalAccessException("Should not try to load more")
 
                         else -> Observable.just(previousPage)
@@ -59,23 +59,23 @@ class NoticePagingInteractor(
                 .doOnNext { pagedNoticeSubject.onNext(it) }
                 .take(1)
         } else {
-            Observable.just(Either.left(NoticePagingInteractorError.NoFirstPageInitialized))
+            Observable.just(Either.Left(NoticePagingInteractorError.NoFirstPageInitialized))
         }
     }
 
     private fun loadNextPageAtIndex(
         previousPage: Either.Right<Paged<Notice>>
     ): Observable<Either<NoticePagingInteractorError, Paged<Notice>>> {
-        return noticeApi.getPagedNoticeList(previousPage.b.pageIndex + 1)
+        return noticeApi.getPagedNoticeList(previousPage.value.pageIndex + 1)
             .map { paged ->
                 if (paged is Either.Right) {
                     // Merge both pages, dropping duplicate notices by id, newest first
-                    val iterable = previousPage.b.itemList.plus(paged.b.itemList)
+                    val iterable = previousPage.value.itemList.plus(paged.value.itemList)
                     // For example, pages [5, 4] and [4, 3] merge to [5, 4, 3] by id. The first
                     // copy of a duplicate is kept, so the earlier page's item wins.
                     val list = iterable.distinctBy { it.id }
                         .sortedByDescending { it.createdAt }
-                        .let { paged.b.copy(itemList = it) }
+                        .let { paged.value.copy(itemList = it) }
                     Either.Right(list)
                 } else {
                     // A failed next page is emitted in place of the merged list and then stored,

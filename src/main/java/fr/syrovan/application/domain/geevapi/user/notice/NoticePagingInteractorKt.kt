@@ -15,8 +15,8 @@ internal fun Single<Either<NoticeInteractorError, Paged<Notice>>>.mapToPagingErr
     Single<Either<NoticePagingInteractorError, Paged<Notice>>> {
     return this.map {
         when (it) {
-            is Either.Left -> Either.left(it.a.toPagingError())
-            is Either.Right -> Either.right(it.b)
+            is Either.Left -> Either.Left(it.value.toPagingError())
+            is Either.Right -> Either.Right(it.value)
         }
     }
 }

@@ -29,7 +29,7 @@ class FetchReviewUseCase @Inject constructor(
                 reviewList.plus(missedAppointmentList).sortedByDescending { it.createdAt }
             }
         )
-            .map { ReviewListModel(items = it, average = getItemsAverage(it)) }
+            .map { ReviewListModel(reviewList = it, reviewAverageNote = getItemsAverage(it)) }
             .subscribeOn(schedulers.background)
     }
 
@@ -38,10 +38,10 @@ class FetchReviewUseCase @Inject constructor(
         // other source's items.
         return Single.create { e ->
             reviewService.getReviews(userId,
-                successCallback = {
+                onSuccess = {
                     e.onSuccess(it.map { apiReviewModel -> apiReviewModel.toReviewModel() })
                 },
-                errorCallback = {
+                onError = {
                     e.onSuccess(listOf())
                 })
         }
@@ -54,14 +54,14 @@ class FetchReviewUseCase @Inject constructor(
     private fun getMissedAppointmentListObservable(userId: String): Single<List<ReviewModel>> {
         return Single.create { e ->
             missedAppointmentService.getMissedAppointments(userId,
-                successCallback = {
+                onSuccess = {
                     e.onSuccess(it.map { apiMissedAppointment ->
                         apiMissedAppointment.toReviewModel(
                             userId
                         )
                     })
                 },
-                errorCallback = {
+                onError = {
                     e.onSuccess(listOf())
                 })
         }

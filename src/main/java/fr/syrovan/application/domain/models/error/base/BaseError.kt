@@ -2,7 +2,7 @@ package fr.syrovan.application.domain.models.error.base
 
 import android.content.Context
 import android.view.View
-import androidx.appcompat.app.b_2
+import androidx.appcompat.app.AlertDialog
 import fr.syrovan.application.R
 import fr.syrovan.application.domain.enums.UserNoticeType
 import fr.syrovan.application.presentation.components.SnackbarComponent
@@ -32,13 +32,13 @@ abstract class BaseError {
         // not possible.
         ActivityFetcher(view.context).activity?.let {
             if (!it.isFinishing) {
-                val builder = b_2.a_2(view.context)
-                builder.d(R.string.user_error_title)
+                val builder = AlertDialog.Builder(view.context)
+                builder.setTitle(R.string.user_error_title)
                 // Goes through getMessage so subclasses that override it change the dialog text;
                 // the snackbar uses messageRes directly.
-                builder.a.f = getMessage(it)
-                builder.c(R.string.action_ok) { dialog, _ -> dialog.dismiss() }
-                builder.a().show()
+                builder.setMessage(getMessage(it))
+                builder.setPositiveButton(R.string.action_ok) { dialog, _ -> dialog.dismiss() }
+                builder.create().show()
             }
         }
     }

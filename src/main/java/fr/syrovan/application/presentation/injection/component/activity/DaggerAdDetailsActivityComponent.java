@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import checks.BuilderRequirements;
 import checks.Preconditions;

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 import java.util.Objects;
 import dagger.internal.DoubleCheck;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import checks.Preconditions;
 

@@ -2,9 +2,8 @@ package fr.syrovan.application.presentation.injection.component.activity;
 
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
-import checks.NullChecks;
 import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
@@ -244,7 +243,7 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 
 import inject.Provider;
 
-import internal.Preconditions;
+import checks.Preconditions;
 
 import java.util.Map;
 import java.util.Objects;
@@ -757,7 +756,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             // A null coming back from the application component is rejected here, at the point of
             // lookup. This keeps the failure out of whatever object would later receive the
             // dependency.
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -779,7 +778,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchRequestArticlesUseCase get() {
             FetchRequestArticlesUseCase useCase = this.applicationComponent.fetchRequestArticlesUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -794,7 +793,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public SendDynamicFavoriteCategoriesUseCase get() {
             SendDynamicFavoriteCategoriesUseCase useCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -814,7 +813,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchDynamicCategoriesTagListComponentUseCase get() {
             FetchDynamicCategoriesTagListComponentUseCase useCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -833,7 +832,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchDynamicCarouselComponentUseCase get() {
             FetchDynamicCarouselComponentUseCase useCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -853,7 +852,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchDynamicEditoComponentUseCase get() {
             FetchDynamicEditoComponentUseCase useCase = this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -868,7 +867,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -883,7 +882,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -898,7 +897,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -913,7 +912,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -928,7 +927,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -943,7 +942,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -958,7 +957,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -973,7 +972,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -988,7 +987,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1007,7 +1006,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1026,7 +1025,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = this.applicationComponent.filtersRepository();
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1041,7 +1040,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1060,7 +1059,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }
@@ -1075,7 +1074,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1095,7 +1094,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            NullChecks.requireNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -1115,7 +1114,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            NullChecks.requireNotNull(provider);
+            Preconditions.checkNotNull(provider);
             return provider;
         }
     }
@@ -1137,7 +1136,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
             // The value is not cached. Two calls to get() yield the same manager only if the
             // application component itself returns the same one each time.
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            NullChecks.requireNotNull(manager);
+            Preconditions.checkNotNull(manager);
             return manager;
         }
     }
@@ -1156,7 +1155,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = this.applicationComponent.decreaseCreditsUseCase();
-            NullChecks.requireNotNull(useCase);
+            Preconditions.checkNotNull(useCase);
             return useCase;
         }
     }

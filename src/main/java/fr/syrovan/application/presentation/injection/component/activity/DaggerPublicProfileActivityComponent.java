@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableMap;
 
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -106,7 +106,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            NullChecks.checkNotNull(screen);
+            Preconditions.checkNotNull(screen);
             return screen;
         }
     }
@@ -124,7 +124,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            NullChecks.checkNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -142,7 +142,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
-            NullChecks.checkNotNull(event);
+            Preconditions.checkNotNull(event);
             return event;
         }
     }
@@ -160,7 +160,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            NullChecks.checkNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -178,7 +178,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            NullChecks.checkNotNull(builder);
+            Preconditions.checkNotNull(builder);
             return builder;
         }
     }
@@ -197,7 +197,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            NullChecks.checkNotNull(preferences);
+            Preconditions.checkNotNull(preferences);
             return preferences;
         }
     }
@@ -215,7 +215,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
         @Override
         public SearchDataRepository get() {
             SearchDataRepository repository = this.applicationComponent.searchDataRepository();
-            NullChecks.checkNotNull(repository);
+            Preconditions.checkNotNull(repository);
             return repository;
         }
     }
@@ -289,7 +289,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
          * saved-search modules get default instances when absent.
          */
         public SavedSearchListActivityComponent build() {
-            NullChecks.checkRequired(ActivityModule.class, this.activityModule);
+            Preconditions.checkNotNull(ActivityModule.class, this.activityModule);
             // The default modules are created here lazily, so a caller-supplied module always wins
             // over the default.
             if (this.analyticsModule == null) {
@@ -300,7 +300,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
             }
             // This is checked after the defaults are filled, so a missing application component is
             // reported even when both optional modules were defaulted.
-            NullChecks.checkRequired(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkNotNull(ApplicationComponent.class, this.applicationComponent);
             return new DaggerSavedSearchListActivityComponent(this.activityModule, this.analyticsModule, this.savedSearchListActivityModule, this.applicationComponent);
         }
 
@@ -551,16 +551,16 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
         AppPreferences preferences = this.applicationComponent.appPreferences();
         // A null from the application component stops injection at this point with an exception,
         // so later members are never set.
-        NullChecks.checkNotNull(preferences);
+        Preconditions.checkNotNull(preferences);
         SavedSearchListActivity_MembersInjector.injectAppPreferences(savedSearchListActivity, preferences);
         // Getting the navigator for the first time also creates the analytics instance and the
         // snackbar component, because its provider depends on both.
         SavedSearchListActivity_MembersInjector.injectNavigator(savedSearchListActivity, this.provideNavigator$app_prodReleaseProvider.get());
         AdsProviderComponent adsProviderComponent = this.applicationComponent.adsProviderComponent();
-        NullChecks.checkNotNull(adsProviderComponent);
+        Preconditions.checkNotNull(adsProviderComponent);
         SavedSearchListActivity_MembersInjector.injectAdsProviderComponent(savedSearchListActivity, adsProviderComponent);
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        NullChecks.checkNotNull(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         SavedSearchListActivity_MembersInjector.injectAmplitudeTracker(savedSearchListActivity, amplitudeTracker);
         return savedSearchListActivity;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -193,13 +193,13 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         // than through appPreferencesProvider. The null check makes a missing binding fail here
         // instead of inside the activity.
         AppPreferences appPreferences = applicationComponent.appPreferences();
-        NullChecks.checkNotNull(appPreferences);
+        Preconditions.checkNotNull(appPreferences);
         SearchActivity_MembersInjector.injectAppPreferences(instance, appPreferences);
 
         // The tracker is fetched directly from the application component and is not cached in this
         // component. A null result throws before any field on the activity is set.
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        NullChecks.checkNotNull(amplitudeTracker);
+        Preconditions.checkNotNull(amplitudeTracker);
         SearchActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
 
         // This is the same cached snackbar instance the navigator was built with, because both
@@ -477,7 +477,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
             // The activity module has no default, so build() throws when it was never supplied.
             // The analytics and search modules below are created with their no-argument
             // constructors when absent.
-            NullChecks.checkRequired(ActivityModule.class, activityModule);
+            Preconditions.checkNotNull(ActivityModule.class, activityModule);
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
@@ -487,7 +487,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
             // The application component is checked after the defaults are filled in. A missing
             // component therefore still fails the build, even when both optional modules were
             // defaulted.
-            NullChecks.checkRequired(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkNotNull(ApplicationComponent.class, applicationComponent);
             return new DaggerSearchActivityComponent(activityModule, analyticsModule, searchActivityModule, applicationComponent);
         }
     }
@@ -508,7 +508,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         public AppSchedulers get() {
             // The parent component is queried on each call. Any caching depends on the parent.
             AppSchedulers appSchedulers = applicationComponent.appSchedulers();
-            NullChecks.checkNotNull(appSchedulers);
+            Preconditions.checkNotNull(appSchedulers);
             return appSchedulers;
         }
     }
@@ -528,7 +528,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         @Override
         public Resources get() {
             Resources resources = applicationComponent.resources();
-            NullChecks.checkNotNull(resources);
+            Preconditions.checkNotNull(resources);
             return resources;
         }
     }
@@ -548,7 +548,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         @Override
         public SearchDataRepository get() {
             SearchDataRepository searchDataRepository = applicationComponent.searchDataRepository();
-            NullChecks.checkNotNull(searchDataRepository);
+            Preconditions.checkNotNull(searchDataRepository);
             return searchDataRepository;
         }
     }
@@ -568,7 +568,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         @Override
         public AppPreferences get() {
             AppPreferences appPreferences = applicationComponent.appPreferences();
-            NullChecks.checkNotNull(appPreferences);
+            Preconditions.checkNotNull(appPreferences);
             return appPreferences;
         }
     }
@@ -587,7 +587,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder intentBuilder = applicationComponent.intentBuilder();
-            NullChecks.checkNotNull(intentBuilder);
+            Preconditions.checkNotNull(intentBuilder);
             return intentBuilder;
         }
     }
@@ -607,7 +607,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            NullChecks.checkNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -627,7 +627,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            NullChecks.checkNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -647,7 +647,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            NullChecks.checkNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }
@@ -667,7 +667,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            NullChecks.checkNotNull(tracker);
+            Preconditions.checkNotNull(tracker);
             return tracker;
         }
     }

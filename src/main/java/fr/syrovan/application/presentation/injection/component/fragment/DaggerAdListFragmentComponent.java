@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 
 import com.google.common.collect.ProviderMap;
-import com.google.gson.internal.NullChecks;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.ViewModel;
 
@@ -685,7 +685,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         public AdListFragmentComponent build() {
             // ActivityModule is checked before any defaults are filled in, while the other two
             // requirements are checked only after.
-            NullChecks.checkBuilderRequirement(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(ActivityModule.class, this.activityModule);
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
@@ -770,8 +770,8 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
             // Checked after the defaults, so a missing AdListFragmentModule or
             // ApplicationComponent is reported only once the optional modules have already been
             // created.
-            NullChecks.checkBuilderRequirement(AdListFragmentModule.class, this.adListFragmentModule);
-            NullChecks.checkBuilderRequirement(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(AdListFragmentModule.class, this.adListFragmentModule);
+            Preconditions.checkBuilderRequirement(ApplicationComponent.class, this.applicationComponent);
             // The argument order here must match the private constructor's parameter order
             // exactly, since many parameters are distinct module types passed positionally.
             return new DaggerAdListFragmentComponent(this.activityModule, this.analyticsModule, this.viewModelsModule, this.usersFollowingViewModelsModule, this.professionalAccountViewModelsModule, this.cappingViewModelsModule, this.paywallViewModelsModule, this.partnersViewModelsModule, this.blockingViewModelsModule, this.settingsViewModelsModule, this.storeViewModelsModule, this.carbonSummaryViewModelsModule, this.accountProfileViewModelsModule, this.salesViewModelsModule, this.onBoardingViewModelsModule, this.signUpViewModelsModule, this.loginViewModelsModule, this.sponsorshipViewModelsModule, this.articleViewModelsModule, this.homeViewModelsModule, this.objectsViewModelsModule, this.foodViewModelsModule, this.filtersViewModelsModule, this.userViewModelsModule, this.reviewsViewModelsModule, this.savingsViewModelsModule, this.mySubscriptionViewModelsModule, this.creditsViewModelsModule, this.adListFragmentModule, this.applicationComponent);
@@ -919,7 +919,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -934,7 +934,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -949,7 +949,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = this.applicationComponent.fetchUserSavingsUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -964,7 +964,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = this.applicationComponent.confirmAdoptionUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -979,7 +979,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -994,7 +994,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1009,7 +1009,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1024,7 +1024,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = this.applicationComponent.userDataRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1039,7 +1039,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FiltersRepository get() {
             FiltersRepository repository = this.applicationComponent.filtersRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1054,7 +1054,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FoodRepository get() {
             FoodRepository repository = this.applicationComponent.foodRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1069,7 +1069,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public GeevAdvertisingDataRepository get() {
             GeevAdvertisingDataRepository repository = this.applicationComponent.geevAdvertisingDataRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1084,7 +1084,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = this.applicationComponent.objectRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1099,7 +1099,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AppDataRepository get() {
             AppDataRepository repository = this.applicationComponent.deviceHardwareModelDataRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1114,7 +1114,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1129,7 +1129,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = this.applicationComponent.oidcClientProvider();
-            NullChecks.checkNotNullFromComponent(provider);
+            Preconditions.checkNotNullFromComponent(provider);
             return provider;
         }
     }
@@ -1144,7 +1144,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager manager = this.applicationComponent.provideFirebasePushTokenManager();
-            NullChecks.checkNotNullFromComponent(manager);
+            Preconditions.checkNotNullFromComponent(manager);
             return manager;
         }
     }
@@ -1159,7 +1159,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = this.applicationComponent.fetchCreditsUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1174,7 +1174,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1189,7 +1189,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = this.applicationComponent.reportArticleUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1204,7 +1204,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = this.applicationComponent.contactDonationArticleUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1219,7 +1219,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1234,7 +1234,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1249,7 +1249,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1264,7 +1264,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1279,7 +1279,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1294,7 +1294,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = this.applicationComponent.giveArticleToProfessionalUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1309,7 +1309,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public CanGiveToProfessionalUseCase get() {
             CanGiveToProfessionalUseCase useCase = this.applicationComponent.canGiveToProfessionalUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1324,7 +1324,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1339,7 +1339,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1354,7 +1354,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1369,7 +1369,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1384,7 +1384,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase useCase = this.applicationComponent.sendSponsorshipUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1399,7 +1399,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1414,7 +1414,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1429,7 +1429,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1444,7 +1444,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1459,7 +1459,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1474,7 +1474,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1489,7 +1489,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1504,7 +1504,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1519,7 +1519,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1534,7 +1534,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1549,7 +1549,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1564,7 +1564,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1579,7 +1579,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1594,7 +1594,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1609,7 +1609,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1624,7 +1624,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1639,7 +1639,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1654,7 +1654,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1669,7 +1669,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1684,7 +1684,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1699,7 +1699,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1714,7 +1714,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1729,7 +1729,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1744,7 +1744,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1759,7 +1759,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1774,7 +1774,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public SendPartnerSourceUseCase get() {
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1789,7 +1789,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1804,7 +1804,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            NullChecks.checkNotNullFromComponent(dao);
+            Preconditions.checkNotNullFromComponent(dao);
             return dao;
         }
     }
@@ -1819,7 +1819,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1834,7 +1834,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1849,7 +1849,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            NullChecks.checkNotNullFromComponent(dao);
+            Preconditions.checkNotNullFromComponent(dao);
             return dao;
         }
     }
@@ -1864,7 +1864,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1879,7 +1879,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            NullChecks.checkNotNullFromComponent(tracker);
+            Preconditions.checkNotNullFromComponent(tracker);
             return tracker;
         }
     }
@@ -1894,7 +1894,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1909,7 +1909,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            NullChecks.checkNotNullFromComponent(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             return useCase;
         }
     }
@@ -1924,7 +1924,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1939,7 +1939,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1954,7 +1954,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -1969,7 +1969,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public Resources get() {
             Resources resources = this.applicationComponent.resources();
-            NullChecks.checkNotNullFromComponent(resources);
+            Preconditions.checkNotNullFromComponent(resources);
             return resources;
         }
     }
@@ -1984,7 +1984,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public FilterDao get() {
             FilterDao dao = this.applicationComponent.filterDao();
-            NullChecks.checkNotNullFromComponent(dao);
+            Preconditions.checkNotNullFromComponent(dao);
             return dao;
         }
     }
@@ -1999,7 +1999,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public DateFormatterComponent get() {
             DateFormatterComponent formatter = this.applicationComponent.dateFormatter();
-            NullChecks.checkNotNullFromComponent(formatter);
+            Preconditions.checkNotNullFromComponent(formatter);
             return formatter;
         }
     }
@@ -2014,7 +2014,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public DistanceFormatterComponent get() {
             DistanceFormatterComponent formatter = this.applicationComponent.distanceFormatter();
-            NullChecks.checkNotNullFromComponent(formatter);
+            Preconditions.checkNotNullFromComponent(formatter);
             return formatter;
         }
     }
@@ -2029,7 +2029,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            NullChecks.checkNotNullFromComponent(schedulers);
+            Preconditions.checkNotNullFromComponent(schedulers);
             return schedulers;
         }
     }
@@ -2044,7 +2044,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-            NullChecks.checkNotNullFromComponent(tracker);
+            Preconditions.checkNotNullFromComponent(tracker);
             return tracker;
         }
     }
@@ -2059,7 +2059,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            NullChecks.checkNotNullFromComponent(tracker);
+            Preconditions.checkNotNullFromComponent(tracker);
             return tracker;
         }
     }
@@ -2074,7 +2074,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-            NullChecks.checkNotNullFromComponent(tracker);
+            Preconditions.checkNotNullFromComponent(tracker);
             return tracker;
         }
     }
@@ -2089,7 +2089,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            NullChecks.checkNotNullFromComponent(tracker);
+            Preconditions.checkNotNullFromComponent(tracker);
             return tracker;
         }
     }
@@ -2104,7 +2104,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-            NullChecks.checkNotNullFromComponent(intentBuilder);
+            Preconditions.checkNotNullFromComponent(intentBuilder);
             return intentBuilder;
         }
     }
@@ -2119,7 +2119,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            NullChecks.checkNotNullFromComponent(preferences);
+            Preconditions.checkNotNullFromComponent(preferences);
             return preferences;
         }
     }
@@ -2134,7 +2134,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            NullChecks.checkNotNullFromComponent(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -2380,34 +2380,34 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         // navigator and snackbar below.
         AdListFragment_MembersInjector.injectPresenter(adListFragment, this.providesPresenterProvider.get());
         AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-        NullChecks.checkNotNullFromComponent(appSchedulers);
+        Preconditions.checkNotNullFromComponent(appSchedulers);
         AdListFragment_MembersInjector.injectSchedulers(adListFragment, appSchedulers);
         SavedLocationDataRepository savedLocationDataRepository = this.applicationComponent.savedLocationDataRepository();
-        NullChecks.checkNotNullFromComponent(savedLocationDataRepository);
+        Preconditions.checkNotNullFromComponent(savedLocationDataRepository);
         AdListFragment_MembersInjector.injectSavedLocationDataRepository(adListFragment, savedLocationDataRepository);
         GeolocationDataRepository geolocationDataRepository = this.applicationComponent.geolocationDataRepository();
-        NullChecks.checkNotNullFromComponent(geolocationDataRepository);
+        Preconditions.checkNotNullFromComponent(geolocationDataRepository);
         AdListFragment_MembersInjector.injectGeolocationDataRepository(adListFragment, geolocationDataRepository);
         AdListFragment_MembersInjector.injectAnalytics(adListFragment, this.providesAnalytics$app_prodReleaseProvider.get());
         AppPreferences appPreferences = this.applicationComponent.appPreferences();
-        NullChecks.checkNotNullFromComponent(appPreferences);
+        Preconditions.checkNotNullFromComponent(appPreferences);
         AdListFragment_MembersInjector.injectAppPreferences(adListFragment, appPreferences);
         // The ads provider component has no provider field; it is only read here.
         AdsProviderComponent adsProviderComponent = this.applicationComponent.adsProviderComponent();
-        NullChecks.checkNotNullFromComponent(adsProviderComponent);
+        Preconditions.checkNotNullFromComponent(adsProviderComponent);
         AdListFragment_MembersInjector.injectAdsProviderComponent(adListFragment, adsProviderComponent);
         GeevAdvertisingDataRepository geevAdvertisingDataRepository = this.applicationComponent.geevAdvertisingDataRepository();
-        NullChecks.checkNotNullFromComponent(geevAdvertisingDataRepository);
+        Preconditions.checkNotNullFromComponent(geevAdvertisingDataRepository);
         AdListFragment_MembersInjector.injectGeevAdvertisingDataRepository(adListFragment, geevAdvertisingDataRepository);
         GeocoderDataRepository geocoderDataRepository = this.applicationComponent.geocoderDataRepository();
-        NullChecks.checkNotNullFromComponent(geocoderDataRepository);
+        Preconditions.checkNotNullFromComponent(geocoderDataRepository);
         AdListFragment_MembersInjector.injectGeocoderDataRepository(adListFragment, geocoderDataRepository);
         AdListFragment_MembersInjector.injectSearchParamFactory(adListFragment, this.providesParamFactory$app_prodReleaseProvider.get());
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        NullChecks.checkNotNullFromComponent(amplitudeTracker);
+        Preconditions.checkNotNullFromComponent(amplitudeTracker);
         AdListFragment_MembersInjector.injectAmplitudeTracker(adListFragment, amplitudeTracker);
         AnalyticsTracker firebaseTracker = this.applicationComponent.provideFirebaseTracker();
-        NullChecks.checkNotNullFromComponent(firebaseTracker);
+        Preconditions.checkNotNullFromComponent(firebaseTracker);
         AdListFragment_MembersInjector.injectFirebaseAnalyticsTracker(adListFragment, firebaseTracker);
         AdListFragment_MembersInjector.injectNavigator(adListFragment, this.provideNavigator$app_prodReleaseProvider.get());
         AdListFragment_MembersInjector.injectSnackbar(adListFragment, this.providesSnackbarComponent$app_prodReleaseProvider.get());

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.view;
 import android.app.Activity;
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;

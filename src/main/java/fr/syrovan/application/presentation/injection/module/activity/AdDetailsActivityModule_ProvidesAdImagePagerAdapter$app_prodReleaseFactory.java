@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.adapter.AdImagePagerAdapter;
 
 import dagger.internal.Factory;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 /**
  * Factory for the AdImagePagerAdapter binding; it takes no dependencies beyond the module itself,

@@ -6,7 +6,7 @@ import fr.syrovan.application.presentation.view.holder.HomeParamsHolder;
 
 import dagger.internal.Factory;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import javax.inject.Provider;
 

@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsMapActi
 
 import dagger.internal.Factory;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import javax.inject.Provider;
 

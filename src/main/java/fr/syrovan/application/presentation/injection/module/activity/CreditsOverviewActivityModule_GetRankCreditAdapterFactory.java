@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.CreditsNextRankAdap
 
 import dagger.internal.Factory;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 /**
  * Factory for the CreditsNextRankAdapter binding, built by the module's getRankCreditAdapter with

@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.CreditsAvailability
 
 import dagger.internal.Factory;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 /**
  * Factory for CreditsAvailabilityController, built by the module's getRenewCreditAdapter; the

@@ -5,7 +5,7 @@ import android.view.View;
 
 import dagger.internal.Factory;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import javax.inject.Provider;
 

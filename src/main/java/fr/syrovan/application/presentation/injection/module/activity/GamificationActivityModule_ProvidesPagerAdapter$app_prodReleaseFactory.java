@@ -9,7 +9,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import javax.inject.Provider;
 

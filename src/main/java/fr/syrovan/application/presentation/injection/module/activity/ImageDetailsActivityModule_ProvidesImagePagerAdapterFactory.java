@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.adapter.AdImagePagerAdapter;
 
 import dagger.internal.Factory;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 /**
  * Factory for the AdImagePagerAdapter in the image-details screen; it binds the same adapter type

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 
 import dagger.internal.DoubleCheck;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;

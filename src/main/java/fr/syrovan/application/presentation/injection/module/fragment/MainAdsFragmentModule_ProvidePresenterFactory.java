@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenter;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenterImpl;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import dagger.internal.Factory;
 

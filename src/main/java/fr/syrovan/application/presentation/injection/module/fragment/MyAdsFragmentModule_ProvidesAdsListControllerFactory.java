@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.epoxy.controllers.AdListControllerPaginated;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import dagger.internal.Factory;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.epoxy.controllers.RequestsEpoxyControllerPaginated;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import dagger.internal.Factory;
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.view;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.MyBadgesViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MyBadgesViewPresenter;

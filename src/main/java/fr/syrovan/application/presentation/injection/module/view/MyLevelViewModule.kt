@@ -28,7 +28,7 @@ class MyLevelViewModule {
     @PerActivity
     @Provides
     fun providesAllRanksAdapter(context: Context) = RanksController(
-        layoutManagerProvider = { LinearLayoutManager(context) },
+        layoutManager = { LinearLayoutManager(context) },
     )
 
 }

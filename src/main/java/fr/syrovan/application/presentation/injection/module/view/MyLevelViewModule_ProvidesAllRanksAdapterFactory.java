@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.view;
 
 import android.content.Context;
 
-import dagger.internal.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.RanksController;
 

@@ -26,7 +26,7 @@ class ArticleReceptionService @Inject constructor(
 ) {
 
     fun acknowledgesArticleReception(adId: String, onSuccess: () -> Unit, onError: (UserDisplayedError) -> Unit) {
-        geevService.get().aknowlegeReception(locale.language, geevToken = appPreferences.geevToken, id = adId)
+        geevService.get().aknowlegeReception(locale.language, appPreferences.geevToken, adId)
             .enqueue(object: Callback<Void> {
                 override fun onResponse(call: Call<Void>, response: Response<Void>) {
                     when {

@@ -47,11 +47,11 @@ class MessagingService @Inject constructor(
         geevService
             .get()
             .sendMessage(
-                locale = locale.language,
-                geevAuthorization = appPreferences.geevToken,
-                genericObjectActionId = adId,
-                userId = respondentId,
-                sentMessageRequest = SentMessageRequest(text = message)
+                lang = locale.language,
+                appToken = appPreferences.geevToken,
+                adId = adId,
+                respondentId = respondentId,
+                message = SentMessageRequest(message = message)
             )
             .enqueue(getSendMessageCallback(onSuccess, onError))
     }
@@ -96,10 +96,10 @@ class MessagingService @Inject constructor(
         geevService
             .get()
             .getMessages(
-                locale = locale.language,
-                geevAuthorization = appPreferences.geevToken,
-                genericObjectActionId = adId,
-                userId = respondentId
+                lang = locale.language,
+                appToken = appPreferences.geevToken,
+                adId = adId,
+                respondentId = respondentId
             )
             .enqueue(getMessagesCallback(onSuccess, onError))
     }
@@ -140,11 +140,11 @@ class MessagingService @Inject constructor(
         geevService
             .get()
             .closeConversation(
-                locale = locale.language,
-                geevAuthorization = appPreferences.geevToken,
-                genericObjectActionId = adId,
-                userId = respondentId,
-                closeConversationRequest = CloseConversationRequest(confirmClosing = true)
+                lang = locale.language,
+                appToken = appPreferences.geevToken,
+                adId = adId,
+                respondentId = respondentId,
+                closeConversationRequest = CloseConversationRequest(isClosed = true)
             )
             .enqueue(getCloseConversationCallback(onSuccess, onError))
     }
@@ -182,17 +182,17 @@ class MessagingService @Inject constructor(
         return geevService
             .get()
             .closeConversationObservable(
-                locale = locale.language,
-                geevAuthorization = appPreferences.geevToken,
-                genericObjectActionId = adId,
-                userId = respondentId,
-                closeConversationRequest = CloseConversationRequest(confirmClosing = true)
+                lang = locale.language,
+                appToken = appPreferences.geevToken,
+                adId = adId,
+                respondentId = respondentId,
+                closeConversationRequest = CloseConversationRequest(isClosed = true)
             )
             .map { voidResponse ->
                 handleCloseConversationObservableResponse(voidResponse, adId, respondentId)
             }
             .onErrorReturn { throwable ->
-                ApiResponse(responseFailure = errorHandling.handleError(throwable))
+                ApiResponse(error = errorHandling.handleError(throwable))
             }
     }
 
@@ -206,13 +206,13 @@ class MessagingService @Inject constructor(
     ): ApiResponse<MessagingCloseConversationSuccess> {
         return if (response.isSuccessful) {
             ApiResponse(
-                responseSuccess = MessagingCloseConversationSuccess(
-                    messagingGenericId = genericObjectActionId,
-                    userId = userId
+                success = MessagingCloseConversationSuccess(
+                    deletedAdId = genericObjectActionId,
+                    respondentId = userId
                 )
             )
         } else {
-            ApiResponse(responseFailure = errorHandling.handleError(response))
+            ApiResponse(error = errorHandling.handleError(response))
         }
     }
 }

@@ -186,7 +186,7 @@ class ConversationsOverviewService @Inject constructor(
             }
     }
 
-    private fun convertToApiResponse(voidResponse: Response<Void?>, adId: String): ApiResponse<ConversationOverviewSuccess> =
+    private fun convertToApiResponse(voidResponse: Response<Void>, adId: String): ApiResponse<ConversationOverviewSuccess> =
         if (voidResponse.isSuccessful) {
             ApiResponse(ConversationOverviewSuccess(adId))
         } else if (voidResponse.code() == 403) {

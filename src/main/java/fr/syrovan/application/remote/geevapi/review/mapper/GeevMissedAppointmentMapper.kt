@@ -11,6 +11,6 @@ fun GeevMissedAppointment.toReviewModel(
 ) = ReviewMissedAppointmentModel(
     adId = adId,
     recipientId = userId,
-    reward = reward,
+    pointsRemoved = reward,
     createdAt = createdAt
 )

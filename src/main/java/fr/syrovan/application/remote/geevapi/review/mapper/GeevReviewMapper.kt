@@ -15,7 +15,7 @@ fun GeevReview.toReviewModel(): ReviewModel = ReviewFeedbackModel(
     authorPictureId = author.pictureId,
     authorFirstName = author.firstName,
     authorLastName = author.lastName,
-    feedback = feedback.orEmpty(),
-    rating = rating ?: 0f,
+    feedbackText = feedback.orEmpty(),
+    ratingNumber = rating ?: 0f,
     createdAt = createdAt
 )

@@ -29,8 +29,8 @@ class SavedSearchesService @Inject constructor(private val locale: Locale,
         // The service is resolved lazily on the first call, not when this singleton is built.
         geevService.get()
             .getSavedSearches(
-                acceptLanguage = locale.language,
-                geevToken = appPreferences.geevToken
+                lang = locale.language,
+                appToken = appPreferences.geevToken
             ).enqueue(getSavedSearchesCallback(onSuccess, onError))
     }
 
@@ -63,9 +63,9 @@ class SavedSearchesService @Inject constructor(private val locale: Locale,
                    onError: (UserDisplayedError) -> Unit) {
         geevService.get()
             .saveSearch(
-                acceptLanguage = locale.language,
-                geevToken = appPreferences.geevToken,
-                adSearch = search
+                lang = locale.language,
+                appToken = appPreferences.geevToken,
+                request = search
             ).enqueue(getCallbackSaveSearch(onSuccess, onError))
     }
 
@@ -95,10 +95,10 @@ class SavedSearchesService @Inject constructor(private val locale: Locale,
                onError: (UserDisplayedError) -> Unit  ) {
         geevService.get()
             .updateSavedSearch(
-                acceptLanguage = locale.language,
-                geevToken = appPreferences.geevToken,
+                lang = locale.language,
+                appToken = appPreferences.geevToken,
                 id = id,
-                savedSearch = search
+                request = search
             )
             .enqueue(getSaveCallback(onSuccess, onError))
     }
@@ -127,8 +127,8 @@ class SavedSearchesService @Inject constructor(private val locale: Locale,
                onError: (UserDisplayedError) -> Unit) {
         geevService.get()
             .deleteSavedSearch(
-                acceptLanguage = locale.language,
-                geevToken = appPreferences.geevToken,
+                lang = locale.language,
+                appToken = appPreferences.geevToken,
                 id = id
             ).enqueue(getDeleteCallback(onSuccess, onError))
     }

@@ -39,12 +39,12 @@ class UserSummaryService @Inject constructor(
         rankResponse: GamificationSuccessfulResponse
     ) = rankResponse.getCurrentRank(userInformationResponse.user.rank)?.run {
         UserInfoSummary(
-            thumbnailUrl = imageService.getUrl(pictureId, width = 300, height = 300),
-            rankName = name,
+            rankImageUri = imageService.getUrl(pictureId, maxWidth = 300, maxHeight = 300),
+            rankTitle = name,
             firstName = userInformationResponse.user.firstName,
             lastName = userInformationResponse.user.lastName,
-            reviewCount = userInformationResponse.user.reviewCount,
-            reviewsAverage = userInformationResponse.user.reviewsAverage
+            reviewNumber = userInformationResponse.user.reviewCount,
+            averageRating = userInformationResponse.user.reviewsAverage
         )
     } ?: throw NullPointerException()
 

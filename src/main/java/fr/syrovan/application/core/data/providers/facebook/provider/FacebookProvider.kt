@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * ProviderResult on success or (null, true) on cancel, failure or expired token.
  */
 class FacebookProvider(
-    private val activity: AppCompatActivity,
+    internal val activity: AppCompatActivity,
     private val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
     private val listener: (ProviderResult?, Boolean?) -> Unit
 ) {
@@ -79,7 +79,7 @@ class FacebookProvider(
 
                 // Clears the stored result under the extra key so a later show of the sheet does
                 // not replay an old answer.
-                activity.supportFragmentManager.f(FacebookAskPermissionsBottomSheet.IS_FACEBOOK_PERMISSIONS_REQUESTED_EXTRA)
+                activity.supportFragmentManager.clearFragmentResult(FacebookAskPermissionsBottomSheet.IS_FACEBOOK_PERMISSIONS_REQUESTED_EXTRA)
             }
 
             FacebookAskPermissionsBottomSheet.newInstance().show(activity.supportFragmentManager, FacebookAskPermissionsBottomSheet.TAG)
@@ -87,7 +87,7 @@ class FacebookProvider(
     }
 
     private fun displayError(errorMessage: String? = null) {
-        AlertFragment.newInstance(description = errorMessage, typeAlert = "ERROR")
+        AlertFragment.newInstance(message = errorMessage, type = "ERROR")
             .show(activity.supportFragmentManager)
     }
 
@@ -112,7 +112,7 @@ class FacebookProvider(
             }
         }.apply {
             parameters = bundleOf(FIELDS to "$FIRSTNAME_FIELD,$EMAIL_FIELD")
-        }.c()
+        }.executeAndWait()
 
         return profileFirstname to profileEmail
     }
@@ -162,7 +162,7 @@ class FacebookProvider(
     internal fun onLoginFailed(error: FacebookException) {
         CrashLogger.report(error)
         // Drops any current token so a retry starts from a fresh login.
-        if (AccessToken.c()) logout()
+        if (AccessToken.isCurrentAccessTokenActive()) logout()
         activity.lifecycleScope.launch {
             _facebookLoginState.emit(FacebookLoginState.Failed(error.message))
         }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.data.providers.facebook.provider
 
-import androidx.leanback.widget.r_2
+import androidx.lifecycle.lifecycleScope
 import fr.syrovan.application.data.reporter.CrashLogger
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -23,7 +23,7 @@ class FacebookProviderSpecialInlinedCoroutineExceptionHandlerClosure(
         CrashLogger.report(exception)
         // The state update runs in a new coroutine on the activity's scope, not in the failed
         // context.
-        r_2.s(provider.activity)
+        provider.activity.lifecycleScope
             .launch(block = FacebookProviderFacebookLoginStateExceptionHandlerClosure1x1(provider, exception))
     }
 }

@@ -35,13 +35,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class GoogleProvider(
-    private val activity: AppCompatActivity,
+    internal val activity: AppCompatActivity,
     private val intentSenderForResult: ActivityResultLauncher<IntentSenderRequest>,
     private val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
     private val listener: (result: ProviderResult?, canceled: Boolean?) -> Unit,
 ) {
 
-    private val _googleLoginState = MutableStateFlow<GoogleLoginState>(GoogleLoginState.Idle)
+    internal val _googleLoginState = MutableStateFlow<GoogleLoginState>(GoogleLoginState.Idle)
     private val googleLoginState: StateFlow<GoogleLoginState> = _googleLoginState.asStateFlow()
 
     private val oneTapClient: SignInClient = Identity.getSignInClient(activity)
@@ -131,7 +131,7 @@ class GoogleProvider(
     private fun displayError(message: String? = null) {
         AlertFragment.newInstance(
             message = message,
-            action = "ERROR"
+            type = "ERROR"
         ).show(activity.supportFragmentManager)
     }
 

@@ -1,4 +1,4 @@
-@file:JvmName("RemoteCoordinatesMapper")
+@file:JvmName("RemoteCoordinatesMapperKt")
 
 package fr.syrovan.application.remote.geevapi.ad.articlelistfetcher.mapper
 
@@ -16,3 +16,15 @@ fun Coordinates.toLocatedAddress() = LocatedAddress(latitude, longitude, null)
 
 fun GeevLocationResponse.toCoordinates() =
     Coordinates(latitude, longitude)
+
+/**
+ * The mappings above under the name Java callers of this file use, for the callers that write
+ * RemoteCoordinatesMapper.toLocatedAddress(coordinates).
+ */
+object RemoteCoordinatesMapper {
+    fun toCoordinates(locatedAddress: LocatedAddress) = locatedAddress.toCoordinates()
+
+    fun toLocatedAddress(coordinates: Coordinates) = coordinates.toLocatedAddress()
+
+    fun toCoordinates(locationResponse: GeevLocationResponse) = locationResponse.toCoordinates()
+}

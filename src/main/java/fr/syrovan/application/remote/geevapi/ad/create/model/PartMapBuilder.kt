@@ -3,6 +3,7 @@ package fr.syrovan.application.remote.geevapi.ad.create.model
 import fr.syrovan.application.remote.geevapi.di.EnumSerializableValueGetter
 import fr.syrovan.application.data.image.ImageContent
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class PartMapBuilder {
@@ -21,7 +22,7 @@ class PartMapBuilder {
         return this
     }
 
-    private fun getRequestBody(text: String): RequestBody = RequestBody.create(MediaType.parse("text/plain"), text)
+    private fun getRequestBody(text: String): RequestBody = RequestBody.create("text/plain".toMediaTypeOrNull(), text)
 
     fun add(key: String, value: String): PartMapBuilder {
         body[key] = getRequestBody(value)
@@ -39,13 +40,13 @@ class PartMapBuilder {
     private fun add(image: ImageContent, imageNumber: Int): PartMapBuilder {
         // The key closes the part name and injects a filename attribute, so the map key alone
         // carries the file name into the Content-Disposition header.
-        body["picture_$imageNumber\"; filename=\"${image.name}"] = RequestBody.create(MediaType.parse("image/jpeg"), image
+        body["picture_$imageNumber\"; filename=\"${image.name}"] = RequestBody.create("image/jpeg".toMediaTypeOrNull(), image
                 .data)
         return this
     }
 
     fun add(imageContent: ImageContent): PartMapBuilder {
-        body["picture\"; filename=\"${imageContent.name}"] = RequestBody.create(MediaType.parse("image/jpeg"),
+        body["picture\"; filename=\"${imageContent.name}"] = RequestBody.create("image/jpeg".toMediaTypeOrNull(),
                 imageContent.data)
         return this
     }

@@ -34,8 +34,8 @@ data class GeevAdSearchRequest(
      */
     private fun getBoundedRadius(): Float? {
         return _radius?.let { radius ->
-            val minTo1kmInMeters = min(radius, (AdDistance.MAX.kmValue * 1000))
-            return max(minTo1kmInMeters, (AdDistance.MIN.kmValue * 1000))
+            val minTo1kmInMeters = min(radius, (AdDistance.MAX.kmValue * 1000).toFloat())
+            return max(minTo1kmInMeters, (AdDistance.MIN.kmValue * 1000).toFloat())
         }
     }
 

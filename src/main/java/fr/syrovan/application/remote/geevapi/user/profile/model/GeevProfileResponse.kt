@@ -85,7 +85,7 @@ fun GeevProfileResponse.toGeevUser() =
         firstName = firstName,
         lastName = lastName,
         pictureId = pictureId,
-        reviewsAverage = reviewsAverage
+        averageReviewScore = reviewsAverage
     )
 
 /**
