@@ -11,10 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.withContext
 
 fun <T> LiveData<T>.asFlow(): Flow<T> = callbackFlow {
     val observer = Observer<T> { trySend(it) }
-    withContext(Dispatchers.Main.immediate) { observeForever(observer) }
-    awaitClose { Dispatchers.Main.immediate.dispatch(kotlin.coroutines.EmptyCoroutineContext) { removeObserver(observer) } }
+    observeForever(observer)
+    awaitClose { removeObserver(observer) }
 }.flowOn(Dispatchers.Main.immediate).conflate()

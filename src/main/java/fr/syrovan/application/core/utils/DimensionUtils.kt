@@ -1,7 +1,7 @@
 package fr.syrovan.application.core.utils
 
 import android.content.res.Resources
-import kotlin.math.roundToInt
+import fr.syrovan.application.presentation.utils.convertDpToPixel
 
 /*
  * Density-independent pixels to pixels. The display density of the system resources is used, so
@@ -12,9 +12,9 @@ import kotlin.math.roundToInt
 private val density: Float
     get() = Resources.getSystem().displayMetrics.density
 
-/** Whole pixels, rounded to the nearest one. */
+/** Whole pixels, rounded to the nearest one (the project's [convertDpToPixel]). */
 val Int.dp: Int
-    @JvmName("dpOfInt") get() = (this * density).roundToInt()
+    @JvmName("dpOfInt") get() = convertDpToPixel(this)
 
 val Float.dp: Float
     @JvmName("dpOfFloat") get() = this * density
