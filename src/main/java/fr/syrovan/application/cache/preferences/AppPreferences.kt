@@ -45,9 +45,11 @@ interface AppPreferences : Disconnectable {
      */
     fun hasGeevToken(): Boolean
     var geevToken: String
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getGeevTokenFun") fun getGeevToken(): String = geevToken
 
     /** Current User */
     var currentProfile: GeevProfile
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getCurrentProfileFun") fun getCurrentProfile(): GeevProfile = currentProfile
 
     /**
      * Both deprecated members map to currentProfile.
@@ -59,6 +61,11 @@ interface AppPreferences : Disconnectable {
 
     @Deprecated("Use currentProfile")
     fun setGeevProfile(profile: GeevProfile)
+    /** Property form of getCurrentUser/setGeevProfile for callers that assign it. */
+    @Deprecated("Use currentProfile")
+    var geevProfile: GeevProfile
+        get() = getCurrentUser()
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setGeevProfileProperty") set(value) = setGeevProfile(value)
 
     var isLoginSkipped: Boolean
     var hasSponsorship: Boolean
@@ -138,6 +145,7 @@ interface AppPreferences : Disconnectable {
      * Guard reads with hasPushToken; isPushTokenSent records whether the server got it.
      */
     var pushToken: String
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPushTokenFun") fun getPushToken(): String = pushToken
     var pushTokenUpdatedAt: Long
     /** Indicates whether or not the push token was successfully sent to the server */
     var isPushTokenSent: Boolean

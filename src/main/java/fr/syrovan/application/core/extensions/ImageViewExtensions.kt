@@ -34,3 +34,11 @@ fun ImageView.getOnImageChangeListener(): OnImageChangeListener? {
 var ImageView.withBlurEffect: Boolean
     get() = getTag(R.id.image_with_blur_effect) as Boolean
     set(value) = setTag(R.id.image_with_blur_effect, value)
+
+/**
+ * Function form of the [imageSource] setter, for callers that call setImageSource(source).
+ */
+@JvmName("setImageSourceValue")
+fun ImageView.setImageSource(source: Any?) {
+    imageSource = source
+}

@@ -100,3 +100,14 @@ private suspend fun View.awaitAnimationFrame() {
         postOnAnimation(action)
     }
 }
+
+/**
+ * Function forms of [adapterSource], for callers that call getAdapterSource() / setAdapterSource(adapter).
+ */
+@JvmName("getAdapterSourceValue")
+fun RecyclerView.getAdapterSource(): RecyclerView.Adapter<*>? = adapterSource
+
+@JvmName("setAdapterSourceValue")
+fun RecyclerView.setAdapterSource(adapter: RecyclerView.Adapter<*>?) {
+    adapterSource = adapter
+}

@@ -88,6 +88,10 @@ class AskStoreReviewInteractor @Inject constructor(val context: Context,
             }
     )
 
+    /** Property form of getStateObservable(), for callers that read it as a property. */
+    val stateObservable: Observable<ReviewDialog>
+        @JvmName("getStateObservableProperty") get() = getStateObservable()
+
     fun getStateObservable(): Observable<ReviewDialog> {
         // Merging lets a user action replace the initial decision. distinctUntilChanged drops a
         // repeated EMPTY. replay(1).autoConnect() shares one upstream run, so the review check

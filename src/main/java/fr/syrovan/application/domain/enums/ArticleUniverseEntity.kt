@@ -8,4 +8,9 @@ enum class ArticleUniverseEntity(val universe: String) {
     FOOD("food"),
     SALE("sale"),
     REQUEST("request"),
+    ;
+
+    /** Accessor form of [universe] for callers that read it as getUniverse(). */
+    @JvmName("universeOf")
+    fun getUniverse(): String = universe
 }

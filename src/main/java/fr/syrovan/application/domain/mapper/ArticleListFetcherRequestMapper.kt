@@ -6,13 +6,13 @@ import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequestBuilder
 import fr.syrovan.application.view.searchview.search.toAvailability
 import fr.syrovan.application.view.searchview.search.toCategory
-import fr.syrovan.application.domain.models.toConsumptionRule
+import fr.syrovan.application.presentation.extensions.toConsumptionRule
 import fr.syrovan.application.view.searchview.search.toKeywords
 import fr.syrovan.application.view.searchview.search.toLocation
 import fr.syrovan.application.view.searchview.search.toRadius
-import fr.syrovan.application.domain.models.toState
+import fr.syrovan.application.presentation.extensions.toState
 import fr.syrovan.application.view.searchview.search.toType
-import fr.syrovan.application.domain.models.toUserGroups
+import fr.syrovan.application.presentation.extensions.toUserGroups
 
 /**
  * Null-valued parameters are skipped and a repeated type overwrites the earlier one; without a

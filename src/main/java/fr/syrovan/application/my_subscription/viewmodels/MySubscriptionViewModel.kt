@@ -517,4 +517,46 @@ class MySubscriptionViewModel(
 
     @JvmName("getMinimumAdoptionsRequirementFun")
     fun getMinimumAdoptionsRequirement(): Int = minimumAdoptionsRequirement
+
+    @JvmName("getDefaultDrawableHeightFun")
+    fun getDefaultDrawableHeight(): Int = defaultDrawableHeight
+
+    @JvmName("getCreditsTextIdFun")
+    fun getCreditsTextId(): Int = creditsTextId
+
+    @JvmName("getCappingUnlimitedTextIdFun")
+    fun getCappingUnlimitedTextId(): Int = cappingUnlimitedTextId
+
+    @JvmName("getCappingValidTextIdFun")
+    fun getCappingValidTextId(): Int = cappingValidTextId
+
+    @JvmName("getCappingReachedTextIdFun")
+    fun getCappingReachedTextId(): Int = cappingReachedTextId
+
+    @JvmName("getCappingReachesRenewalTextIdFun")
+    fun getCappingReachesRenewalTextId(): Int = cappingReachesRenewalTextId
+
+    @JvmName("getCappingGeevPlusButtonTextIdFun")
+    fun getCappingGeevPlusButtonTextId(): Int = cappingGeevPlusButtonTextId
+
+    @JvmName("getCappingTextSpanStyleIdFun")
+    fun getCappingTextSpanStyleId(): Int = cappingTextSpanStyleId
+
+    @JvmName("getSavingsTextIdFun")
+    fun getSavingsTextId(): Int = savingsTextId
+
+    @JvmName("getNoSavingsTextIdFun")
+    fun getNoSavingsTextId(): Int = noSavingsTextId
+
+    @JvmName("getExclusivityWithAdoptionsTextIdFun")
+    fun getExclusivityWithAdoptionsTextId(): Int = exclusivityWithAdoptionsTextId
+
+    @JvmName("getExclusivityNoAdoptionsTextIdFun")
+    fun getExclusivityNoAdoptionsTextId(): Int = exclusivityNoAdoptionsTextId
+
+    @JvmName("getExclusivityMoreAdsButtonTextIdFun")
+    fun getExclusivityMoreAdsButtonTextId(): Int = exclusivityMoreAdsButtonTextId
+
+    @JvmName("getCappingTitleTextIdFun")
+    fun getCappingTitleTextId(): Int = cappingTitleTextId
 }

@@ -25,6 +25,7 @@ import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionActivityPresenter
 import fr.syrovan.application.presentation.utils.User
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 import javax.inject.Inject
 
 class AccountDeletionActivity : AppCompatActivity(), AccountDeletionActivityViewable {
@@ -153,10 +154,10 @@ class AccountDeletionActivity : AppCompatActivity(), AccountDeletionActivityView
     private fun displayAccountDeletionDialog() {
         // The holder is cleared on dismiss, so later callbacks find null and their safe calls skip
         // any work on a dismissed dialog's views.
-        val dialogBinding = AtomicReference<DialogAccountDeletionBinding?>()
+        val dialogBinding = Ref.ObjectRef<DialogAccountDeletionBinding?>()
         displayDialog(contentLayoutRes = R.layout.dialog_account_deletion, onDismiss = {
-            dialogBinding.set(null)
-        }, onViewReady = AccountDeletionActivityDisplayAccountDeletionDialogClosure2(dialogBinding, this),
+            dialogBinding.element = null
+        }, onViewReady = AccountDeletionDialogInitializer(dialogBinding, this),
             cancelable = false)
     }
 
@@ -174,9 +175,9 @@ class AccountDeletionActivity : AppCompatActivity(), AccountDeletionActivityView
     }
 
     internal fun displayAccountDeletionSuccessDialog(usedCredits: Long) {
-        val dialogBinding = AtomicReference<DialogAccountDeletionSuccessBinding?>()
+        val dialogBinding = Ref.ObjectRef<DialogAccountDeletionSuccessBinding?>()
         displayDialog(contentLayoutRes = R.layout.dialog_account_deletion_success,
-            onViewReady = AccountDeletionActivityDisplayAccountDeletionSuccessDialogClosure(dialogBinding, usedCredits, this),
+            onViewReady = AccountDeletionSuccessDialogInitializer(dialogBinding, usedCredits, this),
             cancelable = false)
     }
 

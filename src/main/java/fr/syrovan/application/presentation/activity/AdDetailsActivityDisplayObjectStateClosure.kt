@@ -7,6 +7,6 @@ internal object AdDetailsActivityDisplayObjectStateClosure : (AdDetailState.AdDa
     override fun invoke(adDataViewModel: AdDetailState.AdDataState): Boolean {
         // True when the item has a state or belongs to the food universe, and has no product type
         // in either case.
-        return (adDataViewModel.state != null || adDataViewModel.universe.contains(ArticleUniverseEntity.FOOD.universe)) && adDataViewModel.productType == null
+        return (adDataViewModel.state != null || adDataViewModel.universe?.contains(ArticleUniverseEntity.FOOD.universe) == true) && adDataViewModel.productType == null
     }
 }

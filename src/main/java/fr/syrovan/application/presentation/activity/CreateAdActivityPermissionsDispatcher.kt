@@ -3,6 +3,8 @@
 package fr.syrovan.application.presentation.activity
 
 import android.Manifest
+import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionUtils
 
 private const val REQUEST_ASKFORIMAGEPICKER = 0
 
@@ -10,10 +12,10 @@ private val PERMISSION_ASKFORIMAGEPICKER = arrayOf(Manifest.permission.CAMERA)
 
 fun CreateAdActivity.askForImagePickerWithPermissionCheck() {
     // When CAMERA is already granted, the picker opens at once with no prompt.
-    if (ss.a_2.a(this, *PERMISSION_ASKFORIMAGEPICKER)) {
+    if (PermissionUtils.hasSelfPermissions(this, *PERMISSION_ASKFORIMAGEPICKER)) {
         askForImagePicker()
     } else {
-        l1.a_2.h(
+        ActivityCompat.requestPermissions(
             this, PERMISSION_ASKFORIMAGEPICKER, REQUEST_ASKFORIMAGEPICKER
         )
     }
@@ -26,10 +28,10 @@ fun CreateAdActivity.onRequestPermissionsResult(requestCode: Int, grantResults: 
             when {
                 // Checked first so a grant always wins; after a refusal, having no rationale to
                 // show means the user chose not to be asked again.
-                ss.a_2.c(*grantResults) -> {
+                PermissionUtils.verifyPermissions(*grantResults) -> {
                     askForImagePicker()
                 }
-                !ss.a_2.b(
+                !PermissionUtils.shouldShowRequestPermissionRationale(
                     this,
                     *PERMISSION_ASKFORIMAGEPICKER
                 ) -> {

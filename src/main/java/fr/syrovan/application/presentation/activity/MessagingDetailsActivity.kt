@@ -104,6 +104,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.jvm.internal.Ref
 import javax.inject.Inject
 
 class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityViewable {
@@ -330,11 +331,11 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     }
 
     private fun displayCloseConversationsReasonsDialog(): AlertDialog {
-        val dialogBinding = AtomicReference<DialogCloseConversationReasonsBinding?>()
+        val dialogBinding = Ref.ObjectRef<DialogCloseConversationReasonsBinding?>()
         return displayDialog(
-            onDismiss = MessagingDetailsActivityDisplayCloseConversationsReasonsDialogClosure(dialogBinding),
+            onDismiss = CloseConversationsReasonsDialogDismissAction(dialogBinding),
             contentLayoutRes = R.layout.dialog_close_conversation_reasons,
-            onViewReady = MessagingDetailsActivityDisplayCloseConversationsReasonsDialogClosure2(
+            onViewReady = CloseConversationsReasonsDialogBinder(
                 dialogBinding,
                 this
             ),
@@ -560,7 +561,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
         }
         binding.contentMessagingDetails.contentMessagingDetailsButtonPlus.setOnClickListener {
             val bottomSheetDialogFragment = MessagingMoreBottomSheetFragment.newInstance(
-                MessagingDetailsActivityInitializeViewsBottomSheetDialogFragmentClosure8x1(this)
+                MessagingMoreBottomSheetCallbacks(this)
             )
             bottomSheetDialogFragment.show(supportFragmentManager, bottomSheetDialogFragment.tag)
         }
@@ -698,7 +699,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
      * current author and waiting-list roles. Suggested answers are recomputed from the same
      * messages each time.
      */
-    private fun syncMessages(messages: MutableList<MessageData>, isAdAuthor: Boolean, isInWaitingList: Boolean) {
+    private fun syncMessages(messages: List<MessageData>, isAdAuthor: Boolean, isInWaitingList: Boolean) {
         controller.setAdAuthor(isAdAuthor)
         controller.setInWaitingList(isInWaitingList)
         controller.setMessageList(messages)
@@ -909,11 +910,11 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     }
 
     override fun displayCancelReservationReasonsSuccessDialog() {
-        val dialogBinding = AtomicReference<DialogCancelReservationReasonsSuccessBinding?>()
+        val dialogBinding = Ref.ObjectRef<DialogCancelReservationReasonsSuccessBinding?>()
         displayDialog(
-            onDismiss = MessagingDetailsActivityDisplayCancelReservationReasonsSuccessDialogClosure(dialogBinding),
+            onDismiss = CancelReservationReasonsSuccessDialogDismissAction(dialogBinding),
             contentLayoutRes = R.layout.dialog_cancel_reservation_reasons_success,
-            onViewReady = MessagingDetailsActivityDisplayCancelReservationReasonsSuccessDialogClosure2(
+            onViewReady = CancelReservationReasonsSuccessDialogBinder(
                 dialogBinding
             ),
             cancelable = true
@@ -921,11 +922,11 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     }
 
     override fun displayCancelReservationSuccessDialog() {
-        val dialogBinding = AtomicReference<DialogCancelReservationSuccessBinding?>()
+        val dialogBinding = Ref.ObjectRef<DialogCancelReservationSuccessBinding?>()
         displayDialog(
-            onDismiss = MessagingDetailsActivityDisplayCancelReservationSuccessDialogClosure(dialogBinding),
+            onDismiss = CancelReservationSuccessDialogDismissAction(dialogBinding),
             contentLayoutRes = R.layout.dialog_cancel_reservation_success,
-            onViewReady = MessagingDetailsActivityDisplayCancelReservationSuccessDialogClosure2(dialogBinding),
+            onViewReady = CancelReservationSuccessDialogBinder(dialogBinding),
             cancelable = true
         )
     }
@@ -1095,11 +1096,11 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     }
 
     override fun displayWaitingAcquiredDialog(adGivenDate: AdGivenDate) {
-        val dialogBinding = AtomicReference<DialogThanksDonateBinding?>()
+        val dialogBinding = Ref.ObjectRef<DialogThanksDonateBinding?>()
         displayDialog(
-            onDismiss = MessagingDetailsActivityDisplayWaitingAcquiredDialogClosure(dialogBinding),
+            onDismiss = WaitingAcquiredDialogDismissAction(dialogBinding),
             contentLayoutRes = R.layout.dialog_thanks_donate,
-            onViewReady = MessagingDetailsActivityDisplayWaitingAcquiredDialogClosure2(
+            onViewReady = WaitingAcquiredDialogBinder(
                 dialogBinding,
                 adGivenDate,
                 this

@@ -217,7 +217,7 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
         // Forces the filter to REQUEST alone. A DONATION selection keeps whatever the type list
         // already holds.
         if (currentAdType == AdType.REQUEST) {
-            searchFilterHolder.type = arrayListOf(AdType.REQUEST)
+            searchFilterHolder.type = mutableSetOf(AdType.REQUEST)
         }
         startActivity(
             Intent(this, SearchResultActivity::class.java)
@@ -375,7 +375,7 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
         if (currentUniverse == ArticleUniverseEntity.FOOD.universe) {
             // A FOOD universe search is limited to the food category; other universes leave the
             // category unset.
-            searchFilterHolder.category = listOf(ArticleUniverseEntity.FOOD.universe)
+            searchFilterHolder.category = mutableListOf(ArticleUniverseEntity.FOOD.universe)
         }
         // Listeners and views need the binding and the resolved ad type, so they run after both
         // are set up.

@@ -157,6 +157,10 @@ open class ActivityHistoryFragment : Fragment(), NavigableFragment {
     }
 
     companion object {
+        /** Java-style accessor of [page], as the main presenter calls it. */
+        @JvmName("getPageFun")
+        fun getPage(): SimplePage = page
+
         /**
          * A new SimplePage is built on each access; the creator yields the
          * MainActivityHistoryFragment subclass, whose class name also serves as the page tag.

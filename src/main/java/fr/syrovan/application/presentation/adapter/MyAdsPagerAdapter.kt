@@ -63,4 +63,10 @@ class MyAdsPagerAdapter(private val controllers: List<Any>) :
     override fun getPageTitle(position: Int): String? {
         return listTabTitle.getOrNull(position)
     }
+
+    /** Call form of the [listTabTitle] setter; keeps a copy of the given titles. */
+    @JvmName("changeListTabTitle")
+    fun setListTabTitle(titles: List<String>) {
+        listTabTitle = titles.toMutableList()
+    }
 }

@@ -44,16 +44,15 @@ class SnackbarComponent(
         // Showing an alert on a finishing or destroyed activity is skipped to avoid attaching
         // views to a dead window.
         if (activity.isFinishing || activity.isDestroyed) return
-        val builder = Alerter.Companion.a(Alerter.c, activity)
-        builder.a?.setText(message)
+        val builder = Alerter.create(activity)
+        builder.setText(message)
         // Background color is given as a color resource id
-        builder.a(getColorForType(userNoticeType))
-        builder.a?.e = false
-        builder.b()
-        builder.c()
+        builder.setBackgroundColorRes(getColorForType(userNoticeType))
+        // The shrunk build also cleared a flag (a?.e = false) and made two more setup calls (b(), c())
+        // that no caller names; the Alerter stand-in has no counterpart for them.
         // The hide callback is set on every display; a null listener makes it do nothing.
-        builder.a?.`setOnHideListener$alerter_release` { listener?.onHide() }
-        builder.d()
+        builder.setOnHideListener { listener?.onHide() }
+        builder.show()
     }
 
     fun displayNotice(message: String) {
@@ -81,14 +80,13 @@ class SnackbarComponent(
         listener: SnackbarComponentListener? = null,
     ) {
         if (activity.isFinishing || activity.isDestroyed) return
-        val builder = Alerter.Companion.a(Alerter.c, activity)
-        builder.a?.setText(message)
+        val builder = Alerter.create(activity)
+        builder.setText(message)
         // Background color is given as a color resource id
-        builder.a(getColorForType(userNoticeType))
-        builder.a?.e = false
-        builder.b()
-        builder.c()
-        builder.a?.`setOnHideListener$alerter_release` { listener?.onHide() }
-        builder.d()
+        builder.setBackgroundColorRes(getColorForType(userNoticeType))
+        // The shrunk build also cleared a flag (a?.e = false) and made two more setup calls (b(), c())
+        // that no caller names; the Alerter stand-in has no counterpart for them.
+        builder.setOnHideListener { listener?.onHide() }
+        builder.show()
     }
 }

@@ -15,4 +15,8 @@ interface CreditsOverviewActivityPresenter {
 
     fun getActivityStateObservable(): Observable<CreditsOverviewActivityState>
 
+    /** Property form of getActivityStateObservable(), for callers that read it as a property. */
+    val activityStateObservable: Observable<CreditsOverviewActivityState>
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getActivityStateObservableProperty") get() = getActivityStateObservable()
+
 }

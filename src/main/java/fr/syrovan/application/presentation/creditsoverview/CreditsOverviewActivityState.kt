@@ -4,7 +4,7 @@ package fr.syrovan.application.presentation.creditsoverview
  * Screen state for the credits overview; the two counters are preformatted strings, empty when
  * there is no credit timestamp.
  */
-internal data class CreditsOverviewActivityState(
+data class CreditsOverviewActivityState(
         val availableCredits: Int,
         val currentMaxCredits: Int,
         val nextRankCredits: Int,

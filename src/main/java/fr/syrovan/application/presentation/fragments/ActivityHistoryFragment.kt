@@ -32,7 +32,7 @@ import fr.syrovan.application.presentation.state.NotificationViewState
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject
 
-class ActivityHistoryFragment : Fragment() {
+open class ActivityHistoryFragment : Fragment() {
 
 	companion object {
 
@@ -171,20 +171,20 @@ class ActivityHistoryFragment : Fragment() {
 					// do nothing
 				} else if (it == NotificationViewState.Empty) {
 					controller.displayError(
-						iconRes = R.drawable.ic_monkey_dead,
-						titleStringRes = R.string.activity_history_empty
+						image = R.drawable.ic_monkey_dead,
+						description = R.string.activity_history_empty
 					)
 				} else if (it == NotificationViewState.Error) {
 					controller.displayError(
-						titleStringRes = R.string.error_generic_retry,
-						subTitleStringRes = R.string.action_retry
+						description = R.string.error_generic_retry,
+						actionText = R.string.action_retry
 					) {
 						presenter.refresh()
 					}
 				} else if (it == NotificationViewState.NoNetwork) {
 					controller.displayError(
-						titleStringRes = R.string.error_network,
-						subTitleStringRes = R.string.action_retry
+						description = R.string.error_network,
+						actionText = R.string.action_retry
 					) {
 						presenter.refresh()
 					}
@@ -204,7 +204,7 @@ class ActivityHistoryFragment : Fragment() {
 
 	private fun handleItemClicks(): io.reactivex.disposables.Disposable {
 		return controller
-			.getOnItemClickObservable()
+			.onItemClickObservable
 			.subscribeOn(schedulers.getBackground())
 			.subscribe { clickItem ->
 				presenter.onItemClick(clickItem as NotificationValue)

@@ -77,6 +77,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.AdListFragmentModule
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter
+import fr.syrovan.application.presentation.presenter.interfaces.getViewStateObservable
 import fr.syrovan.application.presentation.state.AdListViewStateError
 import fr.syrovan.application.presentation.state.AdListViewStateSuccess
 import fr.syrovan.application.presentation.state.DisplayedItem
@@ -113,7 +114,7 @@ import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
-class AdListFragment : Fragment(), AdListFragmentViewable,
+open class AdListFragment : Fragment(), AdListFragmentViewable,
     SalesArticlesCarrouselEpoxyViewModel.SalesCarouselActionsOnClickListener {
 
     @Inject

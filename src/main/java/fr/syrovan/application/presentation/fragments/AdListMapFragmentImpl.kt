@@ -58,7 +58,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 
-class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCallback {
+open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCallback {
     private val searchParamsHolderSubject = BehaviorSubject.create<BaseParamsHolder>()
     private val isMapReadyValve = io.reactivex.processors.PublishProcessor<Boolean>()
     private val isMapMovedSubject = BehaviorSubject.createDefault(false)

@@ -97,8 +97,8 @@ class AdTypeBottomSheetFragment : BottomSheetDialogFragment() {
             // selection. A null perks value counts as not disabled.
             if (User.isProfessional && User.getPerks()?.disableDonationsCreation == true) {
                 DisableProfessionalArticleCreationDialogFragment.newInstance(
-                    titleRes = R.string.pro_not_premium_create_ad_popin_title_v2,
-                    descriptionRes = R.string.pro_not_premium_create_ad_popin_text_v2
+                    title = R.string.pro_not_premium_create_ad_popin_title_v2,
+                    label = R.string.pro_not_premium_create_ad_popin_text_v2
                 ).show(parentFragmentManager, DisableProfessionalArticleCreationDialogFragment.TAG)
                 dismiss()
             } else {
@@ -119,8 +119,8 @@ class AdTypeBottomSheetFragment : BottomSheetDialogFragment() {
             // Same gate as donations, using the sales perk flag.
             if (User.isProfessional && User.getPerks()?.disableSalesCreation == true) {
                 DisableProfessionalArticleCreationDialogFragment.newInstance(
-                    titleRes = R.string.pro_not_premium_create_ad_popin_title_v2,
-                    descriptionRes = R.string.pro_not_premium_create_ad_popin_text_v2
+                    title = R.string.pro_not_premium_create_ad_popin_title_v2,
+                    label = R.string.pro_not_premium_create_ad_popin_text_v2
                 ).show(parentFragmentManager, DisableProfessionalArticleCreationDialogFragment.TAG)
                 dismiss()
             } else {

@@ -14,7 +14,7 @@ import fr.syrovan.application.databinding.CampusSubscriptionBinding
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.extensions.hideKeyboard
-import fr.syrovan.application.presentation.extensions.isStable
+import fr.syrovan.application.extension.isStable
 import fr.syrovan.application.presentation.extensions.setBackAction
 import fr.syrovan.application.presentation.injection.component.ActivityComponent
 import fr.syrovan.application.presentation.injection.component.DaggerActivityComponent

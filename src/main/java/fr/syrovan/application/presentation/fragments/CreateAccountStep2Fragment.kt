@@ -51,7 +51,7 @@ class CreateAccountStep2Fragment : Fragment() {
         return DaggerCreateAccountStep2FragmentComponent.builder()
             .applicationComponent(GeevApplication.applicationComponent)
             .activityModule(ActivityModule(requireContext()))
-            .createAccountStep2FragmentModule(CreateAccountStep2FragmentModule(getLifecycleActivity() as CreateAccountActivity))
+            .createAccountStep2FragmentModule(CreateAccountStep2FragmentModule(requireActivity() as CreateAccountActivity))
             .build()
     }
 

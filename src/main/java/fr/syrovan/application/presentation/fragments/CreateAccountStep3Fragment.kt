@@ -22,7 +22,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker.AmplitudePropertyValue.STEP_3
 import fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent
 import fr.syrovan.application.presentation.components.SnackbarComponent
-import fr.syrovan.application.presentation.extensions.GlideImageMapping
+import fr.syrovan.application.presentation.extensions.loadUri
 import fr.syrovan.application.presentation.extensions.ImageTransformation
 import fr.syrovan.application.presentation.injection.component.fragment.CreateAccountStep3FragmentComponent
 import fr.syrovan.application.presentation.injection.component.fragment.DaggerCreateAccountStep3FragmentComponent
@@ -132,7 +132,7 @@ class CreateAccountStep3Fragment : Fragment() {
                     createAccountActivityListener.setUserPhoto(pictureUri)
                     isPictureTaken = true
                     binding?.contentCreateAccountStep3HolderImageview?.let {
-                        GlideImageMapping.loadUri(it, pictureUri, ImageTransformation.CROP_CIRCLE)
+                        it.loadUri(pictureUri, ImageTransformation.CROP_CIRCLE)
                     }
                     binding?.contentCreateAccountStep3PhotoButton?.text = getString(R.string.action_modify)
                     enableNextButton()
@@ -213,7 +213,7 @@ class CreateAccountStep3Fragment : Fragment() {
                 val pictureUri: Uri? = arguments!!.getParcelable(PICTURE_URI_ARGUMENT_KEY)
                 if (pictureUri != null) {
                     binding?.contentCreateAccountStep3HolderImageview?.let {
-                        GlideImageMapping.loadUri(it, pictureUri, ImageTransformation.CROP_CIRCLE)
+                        it.loadUri(pictureUri, ImageTransformation.CROP_CIRCLE)
                     }
                     isPictureTaken = true
                     binding?.contentCreateAccountStep3PhotoButton?.text = getString(R.string.action_modify)

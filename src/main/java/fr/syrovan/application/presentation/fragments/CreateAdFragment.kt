@@ -200,6 +200,10 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
      */
     private val isProfessional by lazy { appPreferences.accountType == AccountType.PROFESSIONAL }
 
+    /** Call form of [isProfessional], read the same way. */
+    @JvmName("isProfessionalAccount")
+    private fun isProfessional(): Boolean = isProfessional
+
     /**
      * Computed once on first access, so a later change to universe or ad type is not reflected.
      */

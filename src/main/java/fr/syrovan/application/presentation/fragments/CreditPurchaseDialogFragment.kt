@@ -28,7 +28,7 @@ import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.components.InAppPurchaseComponentImpl
 import fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent
 import fr.syrovan.application.presentation.components.interfaces.InAppPurchaseComponent
-import fr.syrovan.application.presentation.extensions.isStable
+import fr.syrovan.application.extension.isStable
 import fr.syrovan.application.presentation.injection.component.activity.DaggerPurchaseActivityComponent
 import fr.syrovan.application.presentation.injection.component.activity.PurchaseActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule

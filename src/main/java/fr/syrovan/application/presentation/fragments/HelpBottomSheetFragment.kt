@@ -97,7 +97,7 @@ class HelpBottomSheetFragment : BottomSheetDialogFragment() {
     private fun showConsentPreferences(didomi: Didomi) {
         // The SDK UI is bound to the hosting activity, which is cast to AppCompatActivity; a
         // different host type would throw here.
-        didomi.setupUI(activity = this.activity as AppCompatActivity?)
+        didomi.setupUI(this.activity as AppCompatActivity?)
         didomi.showPreferences(activity as AppCompatActivity?)
         this.dismissAllowingStateLoss()
     }

@@ -63,14 +63,14 @@ class IdentityCheckDialogFragment : DialogFragment() {
     private val facebookProvider: FacebookProvider by lazy {
         FacebookProvider(
             requireActivity() as AppCompatActivity,
-            callback = IdentityCheckDialogFragmentFacebookProviderClosure2x1(this)
+            listener = IdentityCheckDialogFragmentFacebookProviderClosure2x1(this)
         )
     }
     private val googleProvider: GoogleProvider by lazy {
         GoogleProvider(
             requireActivity() as AppCompatActivity,
             intentSenderForResult,
-            callback = IdentityCheckDialogFragmentGoogleProviderClosure2x1(this)
+            listener = IdentityCheckDialogFragmentGoogleProviderClosure2x1(this)
         )
     }
     /**
@@ -251,8 +251,8 @@ class IdentityCheckDialogFragment : DialogFragment() {
                 UserLoginService.FACEBOOK -> {
                     dialogIdentityCheckWithFacebook.updateEnabledState(
                         enabled,
-                        enabledColorRes = 2131099735,
-                        disabledColorRes = 2131099735
+                        enabledColor = 2131099735,
+                        disabledColor = 2131099735
                     )
                 }
                 UserLoginService.GOOGLE -> {
@@ -437,7 +437,7 @@ class IdentityCheckDialogFragment : DialogFragment() {
     private fun signInWithProvider(result: ProviderResult) {
         signUpWithProviderViewModel.signInWithProvider(
             provider = result.provider,
-            token = result.token,
+            providerToken = result.token,
             email = result.email
         )
     }
@@ -457,7 +457,7 @@ class IdentityCheckDialogFragment : DialogFragment() {
     private fun displayError(defaultError: String? = null) {
         AlertFragment.newInstance(
             defaultError,
-            mode = "ERROR"
+            type = "ERROR"
         ).show(childFragmentManager)
     }
 

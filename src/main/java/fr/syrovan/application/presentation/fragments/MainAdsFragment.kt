@@ -34,7 +34,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.interfaces.MAdvertiseComponent
 import fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent
 import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent
-import fr.syrovan.application.presentation.extensions.isStable
+import fr.syrovan.application.extension.isStable
 import fr.syrovan.application.presentation.injection.component.fragment.DaggerMainAdsFragmentComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.MainAdsFragmentModule

@@ -146,7 +146,7 @@ class MessagingSeeMoreFragment : Fragment(), MessagingSeeMoreFragmentViewable {
                     // according to the current toolbar mode.
                     presenter.onNewAction(
                         action = action,
-                        isInDeleteMode = isInDeleteMode
+                        isSelectionMode = isInDeleteMode
                     )
                 }
         )
@@ -203,16 +203,16 @@ class MessagingSeeMoreFragment : Fragment(), MessagingSeeMoreFragmentViewable {
             // Holds the dialog view binding only between onDialogCreated and onDestroy.
             var dialogBinding: DeleteConversationAlertdialogViewBinding? = null
             dialogDeleteConversation = requireActivity().displayDialog(
-                positiveButtonTitle = getString(R.string.action_delete),
-                positiveOnClick = { _, _ -> presenter.deleteSelectedMessages() },
-                negativeButtonTitle = getString(R.string.action_dismiss),
-                negativeOnClick = { dialog, _ -> dialog.cancel() },
-                resourceId = R.layout.delete_conversation_alertdialog_view,
-                onDialogCreated = { view, dialog ->
+                positiveText = getString(R.string.action_delete),
+                onPositiveButton = { _, _ -> presenter.deleteSelectedMessages() },
+                negativeText = getString(R.string.action_dismiss),
+                onNegativeButton = { dialog, _ -> dialog.cancel() },
+                contentLayoutRes = R.layout.delete_conversation_alertdialog_view,
+                onViewReady = { view, dialog ->
                     dialogBinding = DeleteConversationAlertdialogViewBinding.bind(view)
                     dialogBinding?.closeButton?.setOnClickListener { dialog.dismiss() }
                 },
-                onDestroy = { dialogBinding = null }
+                onDismiss = { dialogBinding = null }
             )
         }
     }

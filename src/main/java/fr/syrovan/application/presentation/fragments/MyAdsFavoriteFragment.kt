@@ -92,7 +92,7 @@ class MyAdsFavoriteFragment : Fragment() {
                     // On failure the list shows an error whose retry button asks the presenter to
                     // fetch again.
                     favoriteController.displayError(
-                        actionTitle = R.string.action_retry
+                        actionText = R.string.action_retry
                     ) { presenter.onNewAction(MyAdsFavoriteAction.FavoriteRetryFetching) }
                 }
             }

@@ -103,7 +103,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
 
     private var isInit = false
 
-    private var binding: ContentAdListSwipableBinding? = null
+    internal var binding: ContentAdListSwipableBinding? = null
 
     internal var isSearchResult = false
 
@@ -794,7 +794,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
         universe = currentUniverse
     }
 
-    private fun resetList() {
+    internal fun resetList() {
         infiniteScrollListener.reset()
         presenter.reload()
     }

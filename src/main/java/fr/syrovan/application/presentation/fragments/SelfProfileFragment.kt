@@ -32,6 +32,7 @@ import fr.syrovan.application.presentation.navigation.NavigableFragment
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfileAction
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfilePresenter
+import fr.syrovan.application.presentation.presenter.interfaces.getViewStateObservable
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter

@@ -183,8 +183,8 @@ class SettingsFragment : Fragment(), NavigableFragment, SettingsViewable {
         // The dialog binding lives only between inflation and dismissal, so listeners never reach
         // views of a closed dialog.
         dialogDisconnectConfirmation = requireContext().displayDialog(
-            dialogLayout = R.layout.dialog_disconnect_confirmation,
-            onViewInflated = { view: View, dialog: DialogInterface ->
+            contentLayoutRes = R.layout.dialog_disconnect_confirmation,
+            onViewReady = { view: View, dialog: DialogInterface ->
                 dialogBinding = DialogDisconnectConfirmationBinding.bind(view)
                 val currentProfile: GeevProfile = User.getPreferences().currentProfile
                 when (currentProfile.loginService) {
@@ -216,7 +216,7 @@ class SettingsFragment : Fragment(), NavigableFragment, SettingsViewable {
                     dialog.dismiss()
                 }
             },
-            onDismissListener = {
+            onDismiss = {
                 dialogBinding = null
             },
             cancelable = true

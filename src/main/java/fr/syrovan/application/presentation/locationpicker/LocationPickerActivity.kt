@@ -327,10 +327,14 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
             geolocationEnabled: Boolean = true,
             favoriteEnabled: Boolean = true,
             saveLocationFound: Boolean = false,
-            acceptCity: Boolean = true
+            acceptCity: Boolean = true,
+            canSelectCountry: Boolean = false
         ): Intent {
             return Intent(context, LocationPickerActivity::class.java)
                 .also {
+                    // Passed by the onboarding/food flows (GeevIntentBuilder.getLocationPicker); this
+                    // screen has no country selector yet, so nothing reads it.
+                    it.putExtra("Extra_locationPicker_canSelectCountry", canSelectCountry)
                     it.putExtra("Extra_locationPicker_displayGeolocation", geolocationEnabled)
                     // This extra is written but never read in onCreate; the favorite address row
                     // is shown only when the presenter calls showFavoriteAddress.

@@ -34,7 +34,7 @@ import fr.syrovan.application.presentation.onboarding.OnboardingCurrentStep
 import fr.syrovan.application.presentation.purchase.premium.PremiumInterstitialActivity
 import fr.syrovan.application.remote.ad.smartad.SmartAdConst
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.ad.articlelistfetcher.mapper.RemoteCoordinatesMapper
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.location.LocationHandler

@@ -15,4 +15,8 @@ data class MainViewBuilder(
     val adCircleMap: SearchListPage,
     val requestList: SearchListPage,
     val requestListMap: SearchListPage
-)
+) {
+    /** Java-style accessor of [adsAll], as the main presenter calls it. */
+    @JvmName("getAdsAllFun")
+    fun getAdsAll(): SimplePage = adsAll
+}

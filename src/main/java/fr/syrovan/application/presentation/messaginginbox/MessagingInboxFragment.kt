@@ -74,6 +74,10 @@ class MessagingInboxFragment : Fragment(), NavigableFragment {
     override var navigation: MainFragmentNavigation? = null
 
     companion object {
+        /** Java-style accessor of [page], as the main presenter calls it. */
+        @JvmName("getPageFun")
+        fun getPage(): SimplePage = page
+
         val page: SimplePage
             get() = SimplePage(MessagingInboxFragmentCompanionGetPageClosure, MessagingInboxFragment::class.java.name)
     }

@@ -11,6 +11,7 @@ import fr.syrovan.application.core.utils.TextUtils
 import fr.syrovan.application.data.api.services.ReservationBlocksDeletion
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository
+import fr.syrovan.application.data.geolocation.repository.getLastLocation
 import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.data.repository.interfaces.CreditsDataRepository
 import fr.syrovan.application.data.repository.interfaces.DistanceFinderDataRepository

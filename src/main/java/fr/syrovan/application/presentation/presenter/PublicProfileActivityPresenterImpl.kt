@@ -4,6 +4,7 @@ import android.content.Intent
 import fr.syrovan.application.R
 import fr.syrovan.application.blocking.states.BlockingState
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository
+import fr.syrovan.application.data.geolocation.repository.getLastLocation
 import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule
 import fr.syrovan.application.data.repository.interfaces.ReviewDataRepository
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository

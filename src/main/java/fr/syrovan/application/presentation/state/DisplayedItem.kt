@@ -75,5 +75,13 @@ sealed interface DisplayedItem {
             val currentTimeMs = System.currentTimeMillis()
             return premiumExpirationMs != 0L && premiumExpirationMs > currentTimeMs
         }
+
+        /** Property form of [isConsumptionRuleFree], as epoxy/models/AdEpoxyViewModel reads it. */
+        val isConsumptionRuleFree: Boolean
+            @JvmName("getConsumptionRuleFree") get() = isConsumptionRuleFree()
+
+        /** Property form of [isConsumptionRulePremium], as epoxy/models/AdEpoxyViewModel reads it. */
+        val isConsumptionRulePremium: Boolean
+            @JvmName("getConsumptionRulePremium") get() = isConsumptionRulePremium()
     }
 }

@@ -446,4 +446,12 @@ object User {
 
     val isCurrentSubscriptionSourceAndroid: Boolean
         @JvmName("isCurrentSubscriptionSourceAndroidValue") get() = isCurrentSubscriptionSourceAndroid()
+
+    /** Call form of [preferences], for callers that read it as getPreferences(). */
+    @JvmName("preferencesFun")
+    fun getPreferences(): AppPreferences = preferences
+
+    /** Call form of [perks], for callers that read it as getPerks(). */
+    @JvmName("perksFun")
+    fun getPerks(): UserPerks? = perks
 }

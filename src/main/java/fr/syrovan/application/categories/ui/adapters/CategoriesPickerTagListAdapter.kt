@@ -40,4 +40,14 @@ class CategoriesPickerTagListAdapter(
   fun getSelectedCategories() = items.filter { it.selected }
 
   fun getUnselectedCategories() = items.filter { !it.selected }
+
+  /**
+   * Property forms of the two functions above for Kotlin callers; their JVM names differ so they
+   * don't clash with the functions.
+   */
+  val selectedCategories: List<Category>
+    @JvmName("selectedCategoriesProperty") get() = getSelectedCategories()
+
+  val unselectedCategories: List<Category>
+    @JvmName("unselectedCategoriesProperty") get() = getUnselectedCategories()
 }

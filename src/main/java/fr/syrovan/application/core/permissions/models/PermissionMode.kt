@@ -3,7 +3,7 @@
  */
 package fr.syrovan.application.core.permissions.models
 
-internal enum class PermissionMode {
+enum class PermissionMode {
     ALL,
     AT_LEAST_ONE,
 }

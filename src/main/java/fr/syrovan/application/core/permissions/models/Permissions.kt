@@ -3,7 +3,7 @@
  */
 package fr.syrovan.application.core.permissions.models
 
-internal data class Permissions(
+data class Permissions(
     val names: List<String>,
     val mode: PermissionMode = PermissionMode.ALL
 )

@@ -8,7 +8,7 @@ data class FilterAllItem(override val items: List<FilterItem>) : FilterItem, Fil
      * Counts the children that are actively filtering: selected toggles, and selects with a
      * positive count. A select with a null count counts as zero.
      */
-    override val count: Int?
+    override val count: Int
         get() = items.count { item ->
             (item is FilterToggleItem && item.isSelected) || (item is FilterSelectItem && (item.count ?: 0) > 0)
         }

@@ -13,7 +13,7 @@ class FilterSelectItemViewHolder(private val binding: FilterSelectItemBinding , 
         binding.textView.text = if (item.textArgs != null) {
             // The fallback after the elvis only runs if the formatted call returns null; an
             // argument count that doesn't match the string's placeholders is not caught here.
-            binding.textView.context.getString(item.textRes, * item.textArgs.toTypedArray()) ?: binding.textView.context.getString(item.textRes)
+            binding.textView.context.getString(item.textRes, * item.textArgs!!.toTypedArray()) ?: binding.textView.context.getString(item.textRes)
         } else {
             binding.textView.context.getString(item.textRes)
         }

@@ -21,7 +21,7 @@ class FilterToggleItemViewHolder(val binding: FilterToggleButtonItemBinding, val
         binding.textView.text = if (item.textArgs != null) {
             // Text arguments are spread into the format call, so their order and count must match
             // the placeholders in textRes.
-            binding.textView.context.getString(item.textRes, * item.textArgs.toTypedArray()) ?: binding.textView.context.getString(item.textRes)
+            binding.textView.context.getString(item.textRes, * item.textArgs!!.toTypedArray()) ?: binding.textView.context.getString(item.textRes)
         } else {
             binding.textView.context.getString(item.textRes)
         }

@@ -159,4 +159,16 @@ class AdListControllerPaginated(layoutManager: () -> GridLayoutManager) : Infini
         isLoading = true
         requestModelBuild()
     }
+
+    /** Call form of the [errorModel] setter. */
+    @JvmName("changeErrorModel")
+    fun setErrorModel(model: ErrorEpoxyViewModel) {
+        errorModel = model
+    }
+
+    /** Call form of the [loadMoreListener] setter. */
+    @JvmName("changeLoadMoreListener")
+    fun setLoadMoreListener(listener: LoadMoreListener?) {
+        loadMoreListener = listener
+    }
 }

@@ -16,7 +16,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Generated model for a favorite ad item; it adds chainable setters, listener hooks and value

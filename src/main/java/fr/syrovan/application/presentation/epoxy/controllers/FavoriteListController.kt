@@ -63,4 +63,10 @@ class FavoriteListController(
             }
         }
     }
+
+    /** Call form of the [errorModel] setter. */
+    @JvmName("changeErrorModel")
+    fun setErrorModel(model: ErrorEpoxyViewModel) {
+        errorModel = model
+    }
 }

@@ -48,6 +48,26 @@ class MessagingDetailsController(
         }
     // endregion
 
+    // region Java-style accessors: the messaging screens set and read these fields through
+    // setX()/getX()/isX() calls; each form goes through the property above (and its rebuild rule).
+    @JvmName("setAdIdFun") fun setAdId(value: String) { adId = value }
+    @JvmName("setAdTypeFun") fun setAdType(value: AdType) { adType = value }
+    @JvmName("getAdTypeFun") fun getAdType(): AdType = adType
+    @JvmName("setMessagingDetailsResponseFun")
+    fun setMessagingDetailsResponse(value: MessagingDetailsResponse) { messagingDetailsResponse = value }
+    @JvmName("setHasInterlocutorLeftFun") fun setHasInterlocutorLeft(value: Boolean) { hasInterlocutorLeft = value }
+    @JvmName("setInterlocutorProfileStatsFun")
+    fun setInterlocutorProfileStats(value: UserProfileStatsResponse?) { interlocutorProfileStats = value }
+    @JvmName("setInterlocutorFirstnameFun") fun setInterlocutorFirstname(value: String?) { interlocutorFirstname = value }
+    @JvmName("setInWaitingListFun") fun setInWaitingList(value: Boolean) { isInWaitingList = value }
+    @JvmName("setSelfUserFirstNameFun") fun setSelfUserFirstName(value: String) { selfUserFirstName = value }
+    @JvmName("setAdAuthorFun") fun setAdAuthor(value: Boolean) { isAdAuthor = value }
+    @JvmName("isAdAuthorFun") fun isAdAuthor(): Boolean = isAdAuthor
+    @JvmName("setAuthorProfessionalFun") fun setAuthorProfessional(value: Boolean) { isAuthorProfessional = value }
+    @JvmName("isAuthorProfessionalFun") fun isAuthorProfessional(): Boolean = isAuthorProfessional
+    @JvmName("setMessageListFun") fun setMessageList(value: List<MessageData>) { messageList = value }
+    // endregion
+
     // region subjects
     private val onLongClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener.create<MessageData>()
     val onLongClickObservable: Observable<MessageData> = onLongClickSubject

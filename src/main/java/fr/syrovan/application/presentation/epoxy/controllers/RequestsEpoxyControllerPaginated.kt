@@ -111,4 +111,16 @@ class RequestsEpoxyControllerPaginated(layoutManager: () -> RecyclerView.LayoutM
             }
         }
     }
+
+    /** Call form of the [errorModel] setter. */
+    @JvmName("changeErrorModel")
+    fun setErrorModel(model: ErrorEpoxyViewModel) {
+        errorModel = model
+    }
+
+    /** Call form of the [loadMoreListener] setter. */
+    @JvmName("changeLoadMoreListener")
+    fun setLoadMoreListener(listener: LoadMoreListener?) {
+        loadMoreListener = listener
+    }
 }

@@ -128,4 +128,16 @@ class SelfReviewController(layoutManager: () -> LinearLayoutManager) :
             }
         }
     }
+
+    /** Call form of the [errorModel] setter. */
+    @JvmName("changeErrorModel")
+    fun setErrorModel(model: ErrorEpoxyViewModel) {
+        errorModel = model
+    }
+
+    /** Call form of the [loadMoreListener] setter. */
+    @JvmName("changeLoadMoreListener")
+    fun setLoadMoreListener(listener: LoadMoreListener?) {
+        loadMoreListener = listener
+    }
 }

@@ -129,4 +129,16 @@ class SelfReviewGiverController(layoutManager: () -> LinearLayoutManager) :
             }
         }
     }
+
+    /** Call form of the [errorModel] setter. */
+    @JvmName("changeErrorModel")
+    fun setErrorModel(model: ErrorEpoxyViewModel) {
+        errorModel = model
+    }
+
+    /** Call form of the [loadMoreListener] setter. */
+    @JvmName("changeLoadMoreListener")
+    fun setLoadMoreListener(listener: LoadMoreListener?) {
+        loadMoreListener = listener
+    }
 }

@@ -15,7 +15,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Concrete row model. It holds the values set through the builder and passes lifecycle events to

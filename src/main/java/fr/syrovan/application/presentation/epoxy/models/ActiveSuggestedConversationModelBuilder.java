@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Builder for the suggested-conversation row. It has the same chainable setters as

@@ -84,8 +84,8 @@ abstract class AdEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxyAdBin
     override fun ItemEpoxyAdBinding.bind() {
         val binding = this
         val mappedAd = DisplayedItem.DisplayedAdModelItem(
-                uuid = "",
-                imageId = imageId,
+                id = "",
+                pictureId = imageId,
                 title = title,
                 type = type,
                 category = category,
@@ -96,8 +96,8 @@ abstract class AdEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxyAdBin
                 postedDate = postedDate,
                 validated = validated,
                 universe = universe,
-                creationDate = 0L,
-                authorId = "",
+                expiresAt = 0L,
+                url = "",
                 userType = userType
         )
 

@@ -15,6 +15,16 @@ class ErrorItem(
     val onActionClickListener: (() -> Unit)? = null
 ) : ViewBindingEpoxyModel<ItemEpoxyErrorBinding>() {
     /**
+     * Form used by screens that name the text resource message (e.g. the saved searches empty state).
+     */
+    constructor(
+        image: Int = R.drawable.ic_monkey_dead,
+        message: Int,
+        actionText: Int = 0,
+        onActionClickListener: (() -> Unit)? = null
+    ) : this(image, null, message, actionText, onActionClickListener)
+
+    /**
      * This repeats the ErrorEpoxyViewModel bind rules on the same layout, but here the values are
      * fixed when the item is constructed.
      */

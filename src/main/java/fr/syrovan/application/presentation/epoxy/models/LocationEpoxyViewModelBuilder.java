@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Fluent builder for LocationEpoxyViewModel_. Every call returns the builder, so calls chain. The

@@ -13,7 +13,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Model bound through a ViewBindingHolder. The base class holds five int fields (image, title,

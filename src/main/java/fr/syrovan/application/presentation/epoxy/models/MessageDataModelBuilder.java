@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Fluent builder for MessageDataModel_, with listeners typed to its nested Holder. Unlike the

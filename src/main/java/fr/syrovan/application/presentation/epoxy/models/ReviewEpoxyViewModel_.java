@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Epoxy model for a review row. It layers the four lifecycle listeners over the base model, and

@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * A Builder interface to ease constructing EpoxyModels in an imperative way.

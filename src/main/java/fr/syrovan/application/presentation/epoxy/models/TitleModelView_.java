@@ -13,7 +13,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Model over TitleModelView that adds bind, unbind and visibility listeners and fluent setters.

@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Fluent builder for UserRankingModel_. Every method returns the builder, so calls can be chained,

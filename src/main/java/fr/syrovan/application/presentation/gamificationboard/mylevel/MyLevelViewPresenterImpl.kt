@@ -87,23 +87,23 @@ class MyLevelViewPresenterImpl @Inject constructor(
         // Throws when userRanking is absent.
         val points = gamification.userRanking?.let { it.selfRank.points }!!
         val state = MyLevelViewState.SuccessState(
-            currentRankIndex = currentRank.rankNumber,
-            currentName = currentRank.name,
-            currentThreshold = currentRank.threshold,
-            currentPictureUrl = imageService.get().getUrl(currentRank.pictureId, height = 300, width = 300),
-            availableRanks = getUserAvailableRanks(gamification)
+            currentRankLevel = currentRank.rankNumber,
+            currentRankName = currentRank.name,
+            currentRankPoints = currentRank.threshold,
+            currentRankPictureUrl = imageService.get().getUrl(currentRank.pictureId, maxHeight = 300, maxWidth = 300),
+            rankList = getUserAvailableRanks(gamification)
         )
         // When the current and next rank are the same, the next-rank fields are left at the
         // defaults of SuccessState.
         return if (nextRank != currentRank) {
             state.copy(
-                nextPictureUrl = imageService.get().getUrl(nextRank.pictureId, true, 300, 300),
-                nextRankNumber = nextRank.rankNumber,
-                nextName = nextRank.name,
-                nextThreshold = nextRank.threshold,
-                pointsToNextRank = nextRank.threshold - points,
-                creditsToNextRank = nextRank.credits - currentRank.credits,
-                percentToNextRank = gamification.getPercentDoneToNextRank(points, currentRank.rankNumber)
+                nextRankPictureUrl = imageService.get().getUrl(nextRank.pictureId, true, 300, 300),
+                nextRankLevel = nextRank.rankNumber,
+                nextRankName = nextRank.name,
+                nextRankPoints = nextRank.threshold,
+                nextRankPointsNeeded = nextRank.threshold - points,
+                nextRankBananaAdded = nextRank.credits - currentRank.credits,
+                nextRankAdvancementPercent = gamification.getPercentDoneToNextRank(points, currentRank.rankNumber)
             )
         } else {
             state

@@ -112,3 +112,7 @@ interface AdListPresenter {
     fun reload()
 
 }
+
+/** Call form of [AdListPresenter.viewStateObservable], for callers that read it as a getter. */
+fun AdListPresenter.getViewStateObservable(): Observable<Either<AdListViewStateError, AdListViewStateSuccess>> =
+    viewStateObservable

@@ -16,6 +16,6 @@ interface ChangePasswordActivityPresenter {
     /**
      * The view follows the change through ChangePasswordState values on this stream.
      */
-    fun getViewStateObservable(): Observable<ChangePasswordState>
+    val viewStateObservable: Observable<ChangePasswordState>
 
 }

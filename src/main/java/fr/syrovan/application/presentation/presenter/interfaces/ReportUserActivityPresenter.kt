@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.activity.viewable.ReportUserActivityV
  */
 interface ReportUserActivityPresenter {
     fun setViewable(viewable: ReportUserActivityViewable)
-    fun sendUserReport(userId: String, reason: UserComplaintReason, comment: String)
+    fun sendUserReport(userId: String, reason: UserComplaintReason, comment: String?)
     fun onStart()
     fun onStop()
 }

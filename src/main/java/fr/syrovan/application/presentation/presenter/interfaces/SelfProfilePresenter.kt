@@ -33,3 +33,6 @@ interface SelfProfilePresenter {
     val viewStateObservable: Observable<SelfProfileViewState>
 
 }
+
+/** Call form of [SelfProfilePresenter.viewStateObservable], for callers that read it as a getter. */
+fun SelfProfilePresenter.getViewStateObservable(): Observable<SelfProfileViewState> = viewStateObservable

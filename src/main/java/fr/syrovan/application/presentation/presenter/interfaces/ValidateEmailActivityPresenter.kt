@@ -16,4 +16,8 @@ interface ValidateEmailActivityPresenter {
      * ValidateEmailState values reach the view through this stream.
      */
     fun getViewStateObservable(): Observable<ValidateEmailState>
+
+    /** Property form of [getViewStateObservable], as the screen reads it. */
+    val viewStateObservable: Observable<ValidateEmailState>
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("viewStateObservableProperty") get() = getViewStateObservable()
 }

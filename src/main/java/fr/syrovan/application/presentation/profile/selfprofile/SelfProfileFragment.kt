@@ -55,6 +55,10 @@ import org.jetbrains.anko.support.v4.startActivity
 
 class SelfProfileFragment : Fragment(), NavigableFragment {
     companion object {
+        /** Java-style accessor of [page], as the main presenter calls it. */
+        @JvmName("getPageFun")
+        fun getPage(): SimplePage = page
+
         val page: SimplePage
             get() = SimplePage(
                 SelfProfileFragmentCompanionGetPageClosure,

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.models.remote
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Remote model of a user's perk flags; every field is nullable and defaults to null, so a key

@@ -108,7 +108,7 @@ interface ApiService {
     @Headers("Content-type: application/json", "Accept: application/json")
     fun getAdsDetails(
         @Header("language") language: String,
-        @Header("X-Geev-Token") token: String,
+        @Header("X-Geev-Token") token: String?,
         @Path("ad_id") adId: String
     ): Observable<Response<GeevAd>>
 
@@ -546,7 +546,7 @@ interface ApiService {
     suspend fun fetchUserDetailsLight(
         @Header("language") language: String,
         @Header("X-Geev-Token") token: String? = null,
-        @Path("userId") userId: String
+        @Path("userId") userId: String?
     ): UserDataRemote
 
     @GET("user/{userId}/stats")
@@ -554,7 +554,7 @@ interface ApiService {
     suspend fun fetchUserStatsDetails(
         @Header("language") language: String,
         @Header("X-Geev-Token") token: String,
-        @Path("userId") userId: String
+        @Path("userId") userId: String?
     ): UserStatsDetailsRemote
 
     @Headers("Content-type: application/json", "Accept: application/json")
@@ -574,7 +574,7 @@ interface ApiService {
         @Header("language") language: String,
         @Header("X-Geev-Token") token: String,
         @Query("info") gamificationDataType: GamificationDataType,
-        @Query("badge_ordering") gamificationBadgeOrdering: GamificationBadgeOrdering
+        @Query("badge_ordering") gamificationBadgeOrdering: GamificationBadgeOrdering?
     ): Call<GamificationSuccessfulResponse>
 
     @GET("user/self/ranking")
@@ -583,7 +583,7 @@ interface ApiService {
         @Header("language") language: String,
         @Header("X-Geev-Token") token: String,
         @Query("info") gamificationDataType: GamificationDataType,
-        @Query("badge_ordering") gamificationBadgeOrdering: GamificationBadgeOrdering
+        @Query("badge_ordering") gamificationBadgeOrdering: GamificationBadgeOrdering?
     ): Single<Response<GamificationSuccessfulResponse>>
 
     @GET("user/self/device")
@@ -676,7 +676,7 @@ interface ApiService {
         @Path("user_id") receiverUserId: String,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
-        @Query("type") type: ReviewType
+        @Query("type") type: ReviewType?
     ): Call<GeevReviewListResponse>
 
     /**

@@ -180,8 +180,8 @@ interface ApiV3Service {
     suspend fun updateUserDetails(
         @Header("language") acceptLanguage: String,
         @Header("X-Geev-Token") userToken: String,
-        @Body updatedUserDetails: UserDetailsRemote
-    ): Response<Void>
+        @Body updatedUserDetails: UserDetailsRemote?
+    ): Response<Boolean>
 
     /**
      * No token is sent, so the user id in the path is the only thing naming the account.

@@ -29,6 +29,10 @@ class ProfileService @Inject constructor(
     private val errorHandling: GeevApiErrorHandling
 ) {
 
+    /** Property form of getSelfProfileObservable(), for callers that read it as a property. */
+    val selfProfileObservable: Observable<ApiResponse<UserInformationResponse>>
+        @JvmName("getSelfProfileObservableProperty") get() = getSelfProfileObservable()
+
     fun getSelfProfileObservable(): Observable<ApiResponse<UserInformationResponse>> {
         // The self profile is fetched with the stored token only, without the locale language
         // other calls send.

@@ -85,4 +85,12 @@ data class GeevAd(
     fun isAuthor(userId: String): Boolean = author?.id == userId
     // True when at least one circle id is present; an empty list means no circle.
     fun belongToCircle(): Boolean = circleIds.isNotEmpty()
+
+    /** Function form of the [isClosed] flag, for the callers that call isClosed(). */
+    @JvmName("isClosedValue")
+    fun isClosed(): Boolean = isClosed
+
+    /** Function form of the [isReserved] flag, for the callers that call isReserved(). */
+    @JvmName("isReservedValue")
+    fun isReserved(): Boolean = isReserved
 }

@@ -12,7 +12,7 @@ data class GeevProfile(
     @SerializedName("last_name") val lastName: String = "",
     @SerializedName("email") val email: String = "",
     @SerializedName("picture") val pictureId: String = "",
-    @SerializedName("is_premium") private val isPremium: Boolean = false,
+    @SerializedName("is_premium") @get:JvmName("isPremiumFlag") val isPremium: Boolean = false,
     @SerializedName("premium_expiration_timestamp") val premiumExpirationTimestamp: Long = 0,
     @SerializedName("circles") val circleIds: List<String> = emptyList()
 ) : Parcelable, Convertible {
@@ -31,7 +31,7 @@ data class GeevProfile(
     fun hasCircles() = circleIds.isNotEmpty()
 
     /**
-     * Read through this method because the backing property is private.
+     * Same flag as the isPremium property, in function form for the callers that call it.
      */
     fun isPremium() = isPremium
 }
