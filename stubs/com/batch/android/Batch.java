@@ -84,6 +84,37 @@ public final class Batch {
         }
     }
 
+    /** The older user API the app still calls: identifier edits and transactions. */
+    public static final class User {
+        private User() {
+        }
+
+        public static UserDataEditor editor() {
+            return new UserDataEditor();
+        }
+
+        /** Nothing is sent: a transaction is dropped. */
+        public static void trackTransaction(double amount) {
+        }
+    }
+
+    /** Collects an identifier change; save() applies it to the profile. */
+    public static final class UserDataEditor {
+        private String identifier;
+
+        UserDataEditor() {
+        }
+
+        public UserDataEditor setIdentifier(String identifier) {
+            this.identifier = identifier;
+            return this;
+        }
+
+        public void save() {
+            Profile.customUserId = identifier;
+        }
+    }
+
     public static final class Push {
         static volatile int smallIconResourceId;
         static volatile EnumSet<PushNotificationType> notificationsType = EnumSet.allOf(PushNotificationType.class);
@@ -109,6 +140,11 @@ public final class Batch {
         }
 
         public static String getLastKnownPushToken() {
+            return null;
+        }
+
+        /** No push service here: there is no registration, so callers refresh it (which does nothing). */
+        public static BatchPushRegistration getRegistration() {
             return null;
         }
     }

@@ -70,6 +70,10 @@ public final class Didomi {
         listeners.add(listener);
     }
 
+    public void removeEventListener(EventListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setupUI(FragmentActivity activity) {
     }
 

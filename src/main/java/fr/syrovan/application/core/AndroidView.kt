@@ -5,5 +5,5 @@ package fr.syrovan.application.core
  * measure it.
  */
 interface AndroidView : View {
-    fun getView(): android.view.View
+    val view: android.view.View
 }

@@ -30,3 +30,7 @@ fun Activity.setContentViewWithTransparentStatusBar(@LayoutRes layoutId: Int) {
 fun Activity?.isStable() = this != null &&
         !this.isFinishing &&
         !this.isDestroyed
+
+/** Property form of [isStable] for the callers that read it. */
+val Activity?.isStable: Boolean
+    @JvmName("isStableValue") get() = isStable()

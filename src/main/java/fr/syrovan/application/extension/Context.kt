@@ -21,7 +21,36 @@ fun Context.displayDialog(title: String? = null,
                           @LayoutRes titleView: Int? = null,
                           onViewReady: (view: View, dialog: DialogInterface) -> Unit = { _, _ -> },
                           singleChoiceData: Array<String>? = null,
-                          onSingleChoiceSelected: (dialog: DialogInterface, which: Int) -> Unit = { _, _ -> }) {
+                          onSingleChoiceSelected: (dialog: DialogInterface, which: Int) -> Unit = { _, _ -> },
+                          // The same parts under the names the screens call them by; each one is
+                          // used when the matching parameter above is not given.
+                          positiveText: String? = null,
+                          positiveButtonText: String? = null,
+                          positiveCustomAction: ((dialog: DialogInterface, which: Int) -> Unit)? = null,
+                          positiveClick: ((dialog: DialogInterface, which: Int) -> Unit)? = null,
+                          neutralButtonText: String? = null,
+                          neutralButtonAction: ((dialog: DialogInterface, which: Int) -> Unit)? = null,
+                          negativeText: String? = null,
+                          negativeButtonText: String? = null,
+                          negativeCustomAction: ((dialog: DialogInterface, which: Int) -> Unit)? = null,
+                          negativeClick: ((dialog: DialogInterface, which: Int) -> Unit)? = null,
+                          @LayoutRes viewLayoutId: Int? = null,
+                          @LayoutRes layout: Int? = null,
+                          viewBuilder: ((view: View, dialog: DialogInterface) -> Unit)? = null,
+                          customViewSetup: ((view: View, dialog: DialogInterface) -> Unit)? = null,
+                          onContentCreated: ((view: View, dialog: DialogInterface) -> Unit)? = null,
+                          onLayoutFinishedCallback: ((view: View, dialog: DialogInterface) -> Unit)? = null,
+                          singleChoiceList: Array<String>? = null,
+                          initialSelection: Array<String>? = null) {
+    @Suppress("NAME_SHADOWING") val positiveLabel = positiveLabel ?: positiveText ?: positiveButtonText
+    @Suppress("NAME_SHADOWING") val onPositiveButton = positiveCustomAction ?: positiveClick ?: onPositiveButton
+    @Suppress("NAME_SHADOWING") val neutralLabel = neutralLabel ?: neutralButtonText
+    @Suppress("NAME_SHADOWING") val onNeutralButton = neutralButtonAction ?: onNeutralButton
+    @Suppress("NAME_SHADOWING") val negativeLabel = negativeLabel ?: negativeText ?: negativeButtonText
+    @Suppress("NAME_SHADOWING") val onNegativeButton = negativeCustomAction ?: negativeClick ?: onNegativeButton
+    @Suppress("NAME_SHADOWING") val view = view ?: viewLayoutId ?: layout
+    @Suppress("NAME_SHADOWING") val onViewReady = viewBuilder ?: customViewSetup ?: onContentCreated ?: onLayoutFinishedCallback ?: onViewReady
+    @Suppress("NAME_SHADOWING") val singleChoiceData = singleChoiceData ?: singleChoiceList ?: initialSelection
 
     var dialogView: View? = null
     val builder = AlertDialog.Builder(this)

@@ -11,6 +11,10 @@ object User {
 	 */
 	lateinit var preferences: AppPreferences
 
+	/** Call form of [preferences]. */
+	@JvmName("preferencesFun")
+	fun getPreferences(): AppPreferences = preferences
+
 	/**
 	 * Replaces any earlier preferences instance on each call.
 	 */

@@ -108,7 +108,7 @@ class ArticleDetailsActivity : AppCompatActivity() {
             ArticleUniverse.FOOD -> ArticleFoodDonationDetailsFragment.newInstance(
                 article = article,
                 fromScreen = fromScreen,
-                carouselItemPositionClicked = carouselItemPositionClicked,
+                carouselItemPosition = carouselItemPositionClicked,
                 carouselType = carouselType,
                 carouselPlacement = carouselPlacement,
                 carouselArticlesCount = carouselArticlesCount,
@@ -118,11 +118,11 @@ class ArticleDetailsActivity : AppCompatActivity() {
             else -> ArticleObjectDonationDetailsFragment.newInstance(
                 article = article,
                 fromScreen = fromScreen,
-                carouselItemPositionClicked = carouselItemPositionClicked,
+                carouselItemPosition = carouselItemPositionClicked,
                 carouselType = carouselType,
-                carouselPlacement = carouselPlacement,
-                carouselArticlesCount = carouselArticlesCount,
-                carouselEndReached = carouselEndReached
+                carouselLocation = carouselPlacement,
+                carouselItemCount = carouselArticlesCount,
+                lastItemVisible = carouselEndReached
             ) to ArticleObjectDonationDetailsFragment.TAG
         }
 

@@ -38,7 +38,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.button.MaterialButton
 import com.google.gson.Gson
-import app.model.pg_2
+import com.google.android.gms.maps.CameraUpdateFactory
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.advertising.google.ids.GoogleAdUnitId
@@ -239,9 +239,9 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
 
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        map.f()
-        map.d().h()
-        map.g { navigator.launchAdDetailsMapActivity(article.id) }
+        map.isIndoorEnabled = false
+        map.uiSettings.isMapToolbarEnabled = false
+        map.setOnMapClickListener { navigator.launchAdDetailsMapActivity(article.id) }
         map.setOnMapLoadedCallback(this)
     }
 
@@ -272,8 +272,8 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
         }
 
         val newCameraPosition =
-            pg_2.N(LatLng(articleLat, articleLon), 13F)
-        googleMap?.e(newCameraPosition)
+            CameraUpdateFactory.newLatLngZoom(LatLng(articleLat, articleLon), 13F)
+        googleMap?.moveCamera(newCameraPosition)
     }
 
     override fun onAttach(context: Context) {
@@ -329,9 +329,9 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
         // The map's click and load callbacks are cleared because they reference this fragment,
         // whose view is going away.
         googleMap?.let { map ->
-            map.g(null)
+            map.setOnMapClickListener(null)
             map.setOnMapLoadedCallback(null)
-            map.c()
+            map.clear()
         }
         googleMap = null
         binding = null
@@ -690,7 +690,7 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
     private fun launchGaugeBottomSheet() {
         GaugeDialogFragment.newInstance(
             article.totalContact ?: 0,
-            User.bananasCount,
+            User.getBananasCount(),
             article.unlocked == true,
             article.consumptionRule.applyRule == ApplyConsumptionRule.FREE,
             article.consumptionRule.applyRule == ApplyConsumptionRule.EXCLUSIVE,
@@ -828,7 +828,7 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
             // kept loaded for smooth swiping.
             if (pictures.size > 1) {
                 binding.detailsPicturesViewpager.offscreenPageLimit = 2
-                binding.detailsPicturesIndicator.b(binding.detailsPicturesViewpager)
+                binding.detailsPicturesIndicator.attachTo(binding.detailsPicturesViewpager)
                 binding.detailsPicturesIndicator.setVisible()
             } else {
                 binding.detailsPicturesIndicator.setGone()
@@ -1217,7 +1217,7 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
     private fun displayArticlesRelatedGridSkeleton() {
         val skeletons = createGridObjectSkeletons()
         binding?.detailsRelatedGrid?.setAdapterSource(
-            SkeletonAdapter(R.layout.object_item, 3, skeletonItems = skeletons)
+            SkeletonAdapter(R.layout.object_item, 3, skeletons = skeletons)
         )
     }
 
@@ -1362,7 +1362,7 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
     }
 
     private fun showSignInBottomSheet(screenName: String) {
-        navigator.showSignUpBottomSheet(screenName, childFragmentManager = childFragmentManager)
+        navigator.showSignUpBottomSheet(screenName, fragmentManager = childFragmentManager)
     }
 
     private fun loadAdvertisingBannerView() {

@@ -16,7 +16,7 @@ internal class ArticleFoodDonationDetailsFragmentInitAppBarClosure3(
      * kept.
      */
     override fun invoke(insets: WindowInsetsCompat) {
-        val top = insets.a(1).b
+        val top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
         (toolbar.layoutParams as? ViewGroup.MarginLayoutParams)
             ?.apply {
                 setMargins(

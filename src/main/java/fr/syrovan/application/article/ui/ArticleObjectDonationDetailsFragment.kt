@@ -31,7 +31,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.leanback.widget.r_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
@@ -48,8 +47,6 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.button.MaterialButton
 import com.google.gson.Gson
-import contracts.ClickListeners
-import contracts.LoadingView
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.advertising.google.ids.GoogleAdUnitId
@@ -246,7 +243,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
      * Related articles appear only for donations from non-professional authors; requests never
      * show them.
      */
-    private val canDisplayRelatedArticles by lazy {
+    internal val canDisplayRelatedArticles by lazy {
         !isAuthorProfessional && article.type == ArticleType.DONATION
     }
 
@@ -348,7 +345,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
 
             articleDetailsViewModel.logSharingArticle(
                 article = article,
-                sharingType = clickedComponent?.packageName,
+                fromSearch = clickedComponent?.packageName,
                 screenName = screenName,
             )
         }
@@ -382,8 +379,8 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                 ) {
                     detailsActionEdit.setOnClickListener {
                         getNavigator().launchCreateAdActivity(
-                            requestLauncher = startEditingArticleForResult,
-                            geevAd = getArticle().toOldGeevAd(),
+                            resultLauncher = startEditingArticleForResult,
+                            ad = getArticle().toOldGeevAd(),
                         )
                     }
                     detailsActionEdit.setVisible()
@@ -448,20 +445,24 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             SkeletonAdapter(
                 R.layout.object_item,
                 3,
-                singleSkeleton = skeletons,
+                skeletons = skeletons,
             ),
         )
     }
 
-    private fun displayAlert(
+    internal fun displayAlert(
         message: String? = null,
         title: Int? = null,
         alertStyle: AlertFragment.AlertType? = null,
+        alertMessage: String? = null,
+        icon: Int? = null,
+        type: AlertFragment.AlertType? = null,
     ) {
+        // title has no place in the alert (it shows one label) and is not shown.
         val alert = AlertFragment.newInstance(
-            message = message,
-            title = title,
-            alertType = alertStyle?.name,
+            message = message ?: alertMessage,
+            icon = icon,
+            alertType = alertStyle ?: type,
         )
         // The alert is shown through the child fragment manager, so its lifetime is tied to this
         // fragment.
@@ -495,8 +496,8 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             !User.isPremium() && getArticle().consumptionRule.applyRule == ApplyConsumptionRule.EXCLUSIVE -> {
                 getArticleDetailsViewModel().logExclusiveArticleContactClicked(getArticle())
                 getNavigator().launchPaywall(
-                    placement = Placement.CONTACT_EXCLUSIVE_ARTICLE.id,
-                    crossSellRecipientId = R.string.popin_purchased_success_cta_redirection,
+                    fromScreen = Placement.CONTACT_EXCLUSIVE_ARTICLE.id,
+                    labelRedirection = R.string.popin_purchased_success_cta_redirection,
                 )
             }
 
@@ -1324,7 +1325,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                         savingsViewModel.logSavingsInformationClicked(analyticsScreenNameValue)
 
                         SavingsCounterInfoBottomSheet.newInstance(
-                            analyticsScreenName = analyticsScreenNameValue,
+                            fromScreen = analyticsScreenNameValue,
                         ).show(childFragmentManager, SavingsCounterInfoBottomSheet.TAG)
                     }
                     detailsSavingsContainer.setVisible()
@@ -1389,6 +1390,38 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
         } else {
             null
         }
+
+    // Function forms of the members above (and the property form of isExclusiveFooterDisplayed()),
+    // as parts of this screen read them.
+    @JvmName("getArticleFun")
+    private fun getArticle(): NewDonateArticle = article
+
+    @JvmName("getArticleDetailsViewModelFun")
+    private fun getArticleDetailsViewModel(): ArticleDetailsViewModel = articleDetailsViewModel
+
+    @JvmName("getNavigatorFun")
+    private fun getNavigator(): Navigator = navigator
+
+    @JvmName("getArticlesRelatedAdapterFun")
+    private fun getArticlesRelatedAdapter() = articlesRelatedAdapter
+
+    @JvmName("getScreenNameFun")
+    private fun getScreenName(): String = screenName
+
+    @JvmName("getCappingViewModelFun")
+    private fun getCappingViewModel(): CappingViewModel = cappingViewModel
+
+    @JvmName("getProfessionalDataOrNullFun")
+    private fun getProfessionalDataOrNull(): ProfessionalData? = professionalDataOrNull
+
+    @JvmName("isUserAuthorFun")
+    private fun isUserAuthor(): Boolean = isUserAuthor
+
+    @JvmName("isAuthorProfessionalFun")
+    private fun isAuthorProfessional(): Boolean = isAuthorProfessional
+
+    private val isExclusiveFooterDisplayed: Boolean
+        get() = isExclusiveFooterDisplayed()
 
     /**
      * Shows the unlocked container as a free tag with no icon and a light blue card.
@@ -1480,7 +1513,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
     }
 
     private fun fetchSubscriptionPlan() {
-        r_2.s(this).launch(block = ArticleObjectDonationDetailsFragmentFetchSubscriptionPlanClosure(this))
+        lifecycleScope.launch(block = ArticleObjectDonationDetailsFragmentFetchSubscriptionPlanClosure(this))
     }
 
     private fun initAppBar() {
@@ -1494,7 +1527,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             titleView.alpha = 0F
             val toolbarTextColor = androidx.core.content.ContextCompat.getColor(toolbar.context, R.color.white)
             val appBarTextColor = androidx.core.content.ContextCompat.getColor(toolbar.context, R.color.black)
-            val gradientTopDrawable = androidx.core.content.ContextCompat.a_3.b(toolbar.context, R.drawable.background_gradient_top_black_bottom_transparent)
+            val gradientTopDrawable = androidx.core.content.ContextCompat.getDrawable(toolbar.context, R.drawable.background_gradient_top_black_bottom_transparent)
 
             binding?.detailsAppBar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { layout, verticalOffset ->
                 val isCollapsed = abs(verticalOffset) >= layout.totalScrollRange - toolbar.height
@@ -1638,13 +1671,16 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                                 articleDetailsViewModel.contactArticle(article.id)
                             }
 
-                            is AskContactStatus.AskWithUsingCredits -> displayAskUsingCreditContact(credits = state.status.credits)
+                            is AskContactStatus.AskWithUsingCredits -> displayAskUsingCreditContact((state.status as AskContactStatus.AskWithUsingCredits).credits)
                             AskContactStatus.AskWithNoBanana -> displayAskNoBananaContact()
                         }
                         // The button is reset even when a contact request was just sent, so it
                         // never stays in its contacting form while a prompt is open.
                         displayContactButton()
                     }
+
+                    // The in-progress and failed states have nothing to show here.
+                    else -> {}
                 }
             }
             .catch { displayAlert() }
@@ -1689,6 +1725,8 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                         binding?.detailsContactButton?.hideSkeleton()
                         binding?.detailsContactButton?.setVisible()
                     }
+
+                    else -> {}
                 }
             }
             .catch { displayAlert() }
@@ -1746,6 +1784,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                     }
 
                     is UserDetailsState.Failed -> displayAlert()
+                    else -> {}
                 }
             }
             .catch { displayAlert() }
@@ -2029,13 +2068,13 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
     private fun launchGaugeBottomSheet() {
         // A null contact count is passed as 0.
         val bottomSheet = GaugeDialogFragment.newInstance(
-            totalContact = article.totalContact ?: 0,
+            numberContact = article.totalContact ?: 0,
             bananasCount = User.getBananasCount(),
-            unlocked = article.unlocked == true,
-            isFree = article.consumptionRule.applyRule == ApplyConsumptionRule.FREE,
-            isExclusive = article.consumptionRule.applyRule == ApplyConsumptionRule.EXCLUSIVE,
-            isAuthorBlocked = this.isAuthorBlocked,
-            actionsListener = object : GaugeDialogFragment.GaugeActionsListener {
+            hasAlreadyContacted = article.unlocked == true,
+            isArticleBananasFree = article.consumptionRule.applyRule == ApplyConsumptionRule.FREE,
+            isArticleExclusive = article.consumptionRule.applyRule == ApplyConsumptionRule.EXCLUSIVE,
+            isArticleBlocked = this.isAuthorBlocked,
+            listener = object : GaugeDialogFragment.GaugeActionsListener {
                 override fun buttonContactClicked(messagingOnly: Boolean) {
                     when {
                         // Goes straight to messaging only when the article is already unlocked and
@@ -2096,9 +2135,9 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
         // The map callbacks are cleared before the map is released, so that a late click or load
         // event cannot reach a fragment whose binding is already null.
         if (googleMap != null) {
-            googleMap?.g(null)
+            googleMap?.setOnMapClickListener(null)
             googleMap?.setOnMapLoadedCallback(null)
-            googleMap?.c()
+            googleMap?.clear()
         }
         googleMap = null
         // The binding is dropped here so the view hierarchy is not kept alive while the fragment
@@ -2119,9 +2158,9 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
 
     override fun onMapReady(map: GoogleMap) {
         this.googleMap = map
-        map.f()
-        map.d().h()
-        map.g {
+        map.isIndoorEnabled = false
+        map.uiSettings.isMapToolbarEnabled = false
+        map.setOnMapClickListener {
             navigator.launchGooglePlaceActivity(
                 id = article.id,
                 longitude = article.location.longitude,
@@ -2176,7 +2215,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
         // a circle was drawn.
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 13.0f)
 
-        googleMap?.e(cameraUpdate)
+        googleMap?.moveCamera(cameraUpdate)
     }
 
     override fun onPause() {

@@ -9,7 +9,7 @@ internal class ArticleObjectDonationDetailsFragmentInitAppBarClosure3(val toolba
     override fun invoke(insets: WindowInsetsCompat) {
         // Takes the top value of the insets for type mask 1, the same mask the margin comment
         // below refers to.
-        val topCutoutOffset = insets.a(1).b
+        val topCutoutOffset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
         // Use the top inset as top margin so the toolbar is not drawn under it
         (toolbar.layoutParams as? ViewGroup.MarginLayoutParams)?.run {
             // Only the top margin changes; left, right and bottom keep their current values, so

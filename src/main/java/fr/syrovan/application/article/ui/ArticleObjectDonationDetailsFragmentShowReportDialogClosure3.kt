@@ -2,7 +2,6 @@ package fr.syrovan.application.article.ui
 
 import android.content.DialogInterface
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function2
 
 /**
  * Second button of the report dialog: it only closes the dialog and ignores which button index was

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.View
 import fr.syrovan.application.databinding.DialogReportAdBinding
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function2
 
 /**
  * The dialog layout is bound to DialogReportAdBinding, so the view passed in must have been

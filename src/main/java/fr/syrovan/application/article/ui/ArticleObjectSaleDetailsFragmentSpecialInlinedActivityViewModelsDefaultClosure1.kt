@@ -3,7 +3,6 @@ package fr.syrovan.application.article.ui
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function0
 
 /** Supplies the hosting activity's view model store. */
 class ArticleObjectSaleDetailsFragmentSpecialInlinedActivityViewModelsDefaultClosure1(

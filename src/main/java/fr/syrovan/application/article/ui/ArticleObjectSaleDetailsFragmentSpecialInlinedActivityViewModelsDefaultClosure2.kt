@@ -3,7 +3,6 @@ package fr.syrovan.application.article.ui
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.functions.Function0
 
 /** Supplies creation extras from the given producer, else from the hosting activity. */
 class ArticleObjectSaleDetailsFragmentSpecialInlinedActivityViewModelsDefaultClosure2(

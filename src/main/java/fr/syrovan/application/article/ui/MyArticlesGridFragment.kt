@@ -74,7 +74,7 @@ class MyArticlesGridFragment : Fragment(),
     @Inject internal lateinit var navigator: Navigator
     @Inject internal lateinit var viewModelFactory: ViewModelFactory
 
-    private val articlesViewModel: ArticlesViewModel by viewModels { viewModelFactory }
+    internal val articlesViewModel: ArticlesViewModel by viewModels { viewModelFactory }
 
     private val articlesGridAdapter by lazy {
         MyArticlesGridAdapter(this,
@@ -89,7 +89,7 @@ class MyArticlesGridFragment : Fragment(),
         }
     }
     private var articleStatus: ArticleStatus? = null
-    private var binding: CommonGridContainerBinding? = null
+    internal var binding: CommonGridContainerBinding? = null
     private val gridLayoutManager: GridLayoutManager by lazy {
         // Two columns; items opt into the large span through the span lookup below.
         GridLayoutManager(requireContext(), 2).apply { spanSizeLookup = getGridSpanSizeLookup() }
@@ -111,7 +111,7 @@ class MyArticlesGridFragment : Fragment(),
         val layoutId = if (isRequestTab) R.layout.article_request_item else R.layout.object_item
         val skeletonItems = if (isRequestTab) createListRequestSkeletons() else createGridObjectSkeletons()
         binding?.gridContainer?.setAdapterSource(SkeletonAdapter(layoutId, 3,
-            items = skeletonItems))
+            skeletons = skeletonItems))
     }
 
     private fun displayArticles(articles: List<NewBaseArticle>) {
@@ -136,7 +136,7 @@ class MyArticlesGridFragment : Fragment(),
             // Adoptions always ask for acquired and given items and ignore articleStatus, which
             // the availability filter only changes for the other tabs.
             ADOPTIONS -> articlesViewModel.fetchUserAdoptions(userId,
-                status = listOf(ArticleStatus.ACQUIRED, ArticleStatus.GIVEN))
+                statuses = listOf(ArticleStatus.ACQUIRED, ArticleStatus.GIVEN))
             REQUESTS -> articlesViewModel.fetchUserRequests(userId)
             else -> {
             }
@@ -151,15 +151,15 @@ class MyArticlesGridFragment : Fragment(),
         }
         when (tabArticle) {
             DONATIONS -> articlesViewModel.fetchUserDonations(userId,
-                nextArticleId = currentRealArticle?.id,
+                currentRealArticle?.id,
                 status = articleStatus)
             SALES -> articlesViewModel.fetchUserSales(userId,
-                nextArticleId = currentRealArticle?.id,
+                currentRealArticle?.id,
                 status = articleStatus)
             ADOPTIONS -> articlesViewModel.fetchUserAdoptions(userId,
-                nextArticleId = currentRealArticle?.id,
-                status = listOf(ArticleStatus.ACQUIRED, ArticleStatus.GIVEN))
-            REQUESTS -> articlesViewModel.fetchUserRequests(userId, nextArticleId = currentRealArticle?.id)
+                currentRealArticle?.id,
+                statuses = listOf(ArticleStatus.ACQUIRED, ArticleStatus.GIVEN))
+            REQUESTS -> articlesViewModel.fetchUserRequests(userId, currentRealArticle?.id)
             else -> {
             }
         }

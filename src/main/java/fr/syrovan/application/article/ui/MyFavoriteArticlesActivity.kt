@@ -14,7 +14,8 @@ class MyFavoriteArticlesActivity : AppCompatActivity() {
         setContentView(R.layout.common_fragment_container)
         // On recreation the fragment manager restores the fragment itself; this add runs
         // regardless of savedInstanceState.
-        supportFragmentManager.commit(reorderingAllowed = true) {
+        supportFragmentManager.commit {
+            setReorderingAllowed(true)
             add<MyAdsFavoriteFragment>(R.id.fragment_container)
         }
     }

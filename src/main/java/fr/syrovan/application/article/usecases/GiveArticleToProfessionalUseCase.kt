@@ -32,4 +32,32 @@ class GiveArticleToProfessionalUseCase(
             professionalId = professionalId
         )
     }
+
+    /**
+     * Form the creation screen calls: the contact details of the person handing the item over go
+     * with the request instead of a preferred contact and a professional id. otherPartnerTakeBack
+     * has no field in the payload and is not sent.
+     */
+    suspend operator fun invoke(
+        article: GeevCreateAdRequest,
+        pictures: List<ByteArray>,
+        firstname: String,
+        lastname: String,
+        phoneNumber: String,
+        otherPartnerTakeBack: Boolean? = null,
+    ): ArticleCreated {
+        val withLatLongPosition = article.latLongPosition?.split(",") ?: listOf("", "")
+        return articleRepository.giveArticleToProfessional(
+            name = article.title,
+            type = article.type.value,
+            categoryId = article.category.id ?: "",
+            state = article.state?.value ?: GeevObjectState.GOOD.value,
+            latitude = withLatLongPosition[0],
+            longitude = withLatLongPosition.getOrElse(1) { "" },
+            photos = pictures,
+            firstname = firstname,
+            lastname = lastname,
+            phoneNumber = phoneNumber
+        )
+    }
 }

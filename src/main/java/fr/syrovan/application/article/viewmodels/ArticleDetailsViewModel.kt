@@ -76,6 +76,10 @@ class ArticleDetailsViewModel(
     var isArticleFavorite: Boolean = false
         private set
 
+    // Function form of isArticleFavorite, as the details screens call it.
+    @JvmName("isArticleFavoriteFun")
+    fun isArticleFavorite(): Boolean = isArticleFavorite
+
     /**
      * Two separate handlers let errors in detail loading and in user actions land on their own
      * state flows.

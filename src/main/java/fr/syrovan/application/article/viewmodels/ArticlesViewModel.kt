@@ -74,6 +74,16 @@ class ArticlesViewModel(
     val largeSpanSize = 2
     val defaultSpanSize = 1
     val articlesFetchingThreshold = 3
+
+    // Function forms of the three values above, as the articles grid reads them.
+    @JvmName("largeSpanSizeFun")
+    fun getLargeSpanSize() = largeSpanSize
+
+    @JvmName("defaultSpanSizeFun")
+    fun getDefaultSpanSize() = defaultSpanSize
+
+    @JvmName("articlesFetchingThresholdFun")
+    fun getArticlesFetchingThreshold() = articlesFetchingThreshold
     /**
      * Page size: a page holding at least this many items is treated as full, so another page may
      * exist and a loader item is shown.
@@ -164,6 +174,25 @@ class ArticlesViewModel(
 
         }
     }
+
+    /**
+     * Form the search results screen calls, with the search's filters named as it has them.
+     */
+    fun fetchCarouselArticles(
+        typeCarousel: CarouselPlacementArticles,
+        adTypes: String?,
+        searchCoordinates: Location?,
+        consumptionRules: String?,
+        articleCategories: List<String>?,
+        articleConditions: List<String>?
+    ) = fetchCarouselArticles(
+        placement = typeCarousel,
+        type = adTypes,
+        location = searchCoordinates,
+        consumptionRule = consumptionRules,
+        categories = articleCategories,
+        states = articleConditions
+    )
 
     fun fetchCarouselArticles(
         placement: CarouselPlacementArticles = CarouselPlacementArticles.HOME_OBJECTS,

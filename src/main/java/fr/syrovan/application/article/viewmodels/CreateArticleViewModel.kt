@@ -84,7 +84,7 @@ class CreateArticleViewModel(
         viewModelScope.launch(dispatcherIo + canGiveToProfessionalStateException) {
             _canGiveToProfessionalState.emit(CanGiveToProfessionalState.Fetching)
             val canGive = canGiveToProfessionalUseCase.invoke(
-                category = category,
+                category,
                 latitude = latitude,
                 longitude = longitude
             )
@@ -100,7 +100,7 @@ class CreateArticleViewModel(
     fun fetchTakeBackPartners(category: String) {
         viewModelScope.launch(dispatcherIo + fetchTakeBackPartnersStateException) {
             _fetchTakeBackPartnersState.emit(FetchTakeBackPartnersState.Fetching)
-            val takeBackPartners = fetchTakeBackPartnersUseCase.invoke(category = category)
+            val takeBackPartners = fetchTakeBackPartnersUseCase.invoke(category)
             // An empty partner list is reported as Failed, the same as an error, so the UI never
             // receives a Fetched state with nothing in it.
             if (takeBackPartners.isEmpty()) {

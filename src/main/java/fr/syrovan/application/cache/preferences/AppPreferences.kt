@@ -40,6 +40,7 @@ interface AppPreferences : Disconnectable {
     fun setUserSentOnPlayStoreTimestamp()
     fun hasClassicLoginUsername(): Boolean
     var classicLoginUsername: String
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getClassicLoginUsernameFun") fun getClassicLoginUsername(): String = classicLoginUsername
     /**
      * Check this before reading geevToken, which is a non-null String.
      */
@@ -82,6 +83,7 @@ interface AppPreferences : Disconnectable {
 
     /** Geolocation permission **/
     var isGeolocationAuthorized: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setGeolocationAuthorizedFun") fun setGeolocationAuthorized(authorized: Boolean) { isGeolocationAuthorized = authorized }
     /**
      * Stays true once set; there is no matching clear.
      */
@@ -89,6 +91,7 @@ interface AppPreferences : Disconnectable {
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isLocationPermissionDeniedOnceFun") fun isLocationPermissionDeniedOnce(): Boolean = isLocationPermissionDeniedOnce
     fun setLocationPermissionDeniedOnce()
     var isLocationPermissionProcessCompleted: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLocationPermissionProcessCompletedFun") fun setLocationPermissionProcessCompleted(completed: Boolean) { isLocationPermissionProcessCompleted = completed }
 
     /** Address Fav */
     val lastWrittenAddress: String
@@ -113,6 +116,7 @@ interface AppPreferences : Disconnectable {
 
     /** Campus */
     var campus: SelfCampus
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCampusFun") fun setCampus(selfCampus: SelfCampus) { campus = selfCampus }
 
     /** User Ratings */
     val lastAskedToRateTimestamp: Long
@@ -128,12 +132,17 @@ interface AppPreferences : Disconnectable {
 
     /** Premium interstitial */
     var displayPremiumInterstitialWhenNewUser: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getDisplayPremiumInterstitialWhenNewUserFun") fun getDisplayPremiumInterstitialWhenNewUser(): Boolean = displayPremiumInterstitialWhenNewUser
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setDisplayPremiumInterstitialWhenNewUserFun") fun setDisplayPremiumInterstitialWhenNewUser(value: Boolean) {
+        displayPremiumInterstitialWhenNewUser = value
+    }
 
     /** Changelog */
     var lastChangelogBuildSeen: Int
 
     /** Create To Geev - home tooltip **/
     val isCreatingAdAddressTipAvailable: Boolean
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isCreatingAdAddressTipAvailableFun") fun isCreatingAdAddressTipAvailable(): Boolean = isCreatingAdAddressTipAvailable
     /**
      * One-way switch that turns isCreatingAdAddressTipAvailable off for good.
      */

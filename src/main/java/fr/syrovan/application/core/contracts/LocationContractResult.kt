@@ -10,4 +10,12 @@ data class LocationContractResult(
     var radius: Float,
     var isResultAddress: Boolean = false,
     var isSuccessful: Boolean = false
-)
+) {
+    /** Call form of [locatedAddress]. */
+    @JvmName("locatedAddressFun")
+    fun getLocatedAddress(): LocatedAddress = locatedAddress
+
+    /** Call form of [radius]. */
+    @JvmName("radiusFun")
+    fun getRadius(): Float = radius
+}

@@ -42,3 +42,15 @@ var ImageView.withBlurEffect: Boolean
 fun ImageView.setImageSource(source: Any?) {
     imageSource = source
 }
+
+/**
+ * Function forms of [withBlurEffect], for callers that call setWithBlurEffect(value) and
+ * getWithBlurEffect().
+ */
+@JvmName("setWithBlurEffectValue")
+fun ImageView.setWithBlurEffect(value: Boolean) {
+    withBlurEffect = value
+}
+
+@JvmName("getWithBlurEffectValue")
+fun ImageView.getWithBlurEffect(): Boolean = withBlurEffect

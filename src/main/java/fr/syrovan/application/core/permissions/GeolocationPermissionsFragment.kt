@@ -112,6 +112,10 @@ internal class GeolocationPermissionsFragment : Fragment() {
             return true
         }
 
+        /** The property form some callers use. */
+        val isEducativeUiAlreadyViewed: Boolean
+            @JvmName("isEducativeUiAlreadyViewedValue") get() = isEducativeUiAlreadyViewed()
+
         /**
          * Whether the educative UI was already viewed for every geolocation permission.
          */

@@ -12,9 +12,10 @@ class FetchImageBytesFromUriUseCase {
     /**
      * Returns null when the URI gives no bitmap. The image is resized with 1024 and sent as JPEG
      * at quality 90.
+     * A null URI gives null too (callers drop the missing pictures).
      */
-    operator fun invoke(context: Context, uri: Uri): ByteArray? {
-        val bitmap = uri.toBitmap(context)
+    operator fun invoke(context: Context, uri: Uri?): ByteArray? {
+        val bitmap = uri?.toBitmap(context)
         val resizedBitmap = bitmap?.resize(1024)
         return resizedBitmap?.toByteArray(Bitmap.CompressFormat.JPEG, 90)
     }

@@ -28,3 +28,8 @@ fun Float.getDp(): Float = dp
 fun getDp(value: Int): Int = value.dp
 
 fun getDp(value: Float): Float = value.dp
+
+/** Pixels of a dp value: the same conversion as [getDp], in the name some views call it by. */
+fun getPx(value: Int): Int = value.dp
+
+fun getPx(value: Float): Float = value.dp

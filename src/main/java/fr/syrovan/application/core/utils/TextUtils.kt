@@ -122,7 +122,12 @@ class TextUtils {
             label: String,
             drawable: Drawable? = null,
             width: Int? = null,
-            height: Int? = null
+            height: Int? = null,
+            // Other call forms of the drawables' height, used when height is not given.
+            drawableHeight: Int? = null,
+            defaultDrawableHeight: Int? = null,
+            arrowSize: Int? = null,
+            drawableSize: Int? = null
         ): SpannableString {
             // Markers are stripped one by one; their positions delimit the drawable names
             val positions = mutableListOf<Int>()
@@ -158,7 +163,7 @@ class TextUtils {
                                     // A null drawable from ContextCompat silently leaves the name
                                     // visible.
                                     ContextCompat.getDrawable(context, drawableId)?.apply {
-                                        val (generalWidth, generalHeight) = getDrawableSizes(this, width, height)
+                                        val (generalWidth, generalHeight) = getDrawableSizes(this, width, height ?: drawableHeight ?: defaultDrawableHeight ?: arrowSize ?: drawableSize)
                                         this.setBounds(0, 0, generalWidth, generalHeight)
                                         val span = VerticalCenteredImageSpan(this)
                                         this@spannable.setSpan(
@@ -175,7 +180,7 @@ class TextUtils {
                             val (generalWidth, generalHeight) = getDrawableSizes(
                                 drawable,
                                 width,
-                                height
+                                height ?: drawableHeight ?: defaultDrawableHeight ?: arrowSize ?: drawableSize
                             )
                             drawable.setBounds(0, 0, generalWidth, generalHeight)
                             val span = VerticalCenteredImageSpan(drawable)

@@ -78,4 +78,18 @@ class DeviceNotificationFactory(
             message.data!!["ad_respondent_id"]!!
         )
     }
+
+    // Property forms of the getters above, as presentation/injection/module/PushModule reads them.
+    val messagingInboxNotification: DeviceNotification
+        @JvmName("messagingInboxNotificationValue") get() = getMessagingInboxNotification()
+    val adDetailsNotification: DeviceNotification
+        @JvmName("adDetailsNotificationValue") get() = getAdDetailsNotification()
+    val adListNotification: DeviceNotification
+        @JvmName("adListNotificationValue") get() = getAdListNotification()
+    val messagingDetailsNotification: DeviceNotification
+        @JvmName("messagingDetailsNotificationValue") get() = getMessagingDetailsNotification()
+    val gamificationNotification: DeviceNotification
+        @JvmName("gamificationNotificationValue") get() = getGamificationNotification()
+    val reviewNotification: DeviceNotification
+        @JvmName("reviewNotificationValue") get() = getReviewNotification()
 }

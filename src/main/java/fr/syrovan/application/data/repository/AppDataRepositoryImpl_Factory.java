@@ -12,7 +12,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AppDataRepositoryImpl from nine providers. Each call to get() asks every provider

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.api.services.interfaces.CampusAPIService;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CampusDataRepositoryImpl from a single campus service provider. Each call to get()

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.api.services.interfaces.UserComplaintAPIServi
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes two providers of the same ComplaintAPIService type plus one user complaint provider.

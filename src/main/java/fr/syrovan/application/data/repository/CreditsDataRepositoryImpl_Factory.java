@@ -6,7 +6,7 @@ import fr.syrovan.application.data.cache.interfaces.UserCache;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CreditsDataRepositoryImpl from a credits fetcher service, a video generation service

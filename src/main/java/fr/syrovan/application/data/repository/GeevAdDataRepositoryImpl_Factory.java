@@ -14,7 +14,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GeevAdDataRepositoryImpl from nine ad and article services, the ad cache and the app

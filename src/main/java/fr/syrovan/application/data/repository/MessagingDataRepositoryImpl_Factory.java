@@ -6,7 +6,7 @@ import fr.syrovan.application.data.api.services.interfaces.UnreadMessagesCountAP
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MessagingDataRepositoryImpl from three separate services: conversation overviews,

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.api.services.interfaces.NotificationAPIServic
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationDataRepositoryImpl from a single notification service provider. There is no

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.api.services.interfaces.PushTokenAPIService;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PushTokenDataRepositoryImpl from a single push token service provider.

@@ -41,6 +41,10 @@ interface AppPreferences {
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setFirstLaunchFun") fun setFirstLaunch(value: Boolean) {
         isFirstLaunch = value
     }
+    /** Property form of isFirstLaunch (presentation/presenter/SettingsPresenterImpl sets it). */
+    var firstLaunch: Boolean
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getFirstLaunchValue") get() = isFirstLaunch
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setFirstLaunchValue") set(value) { isFirstLaunch = value }
     var appVersionCode: Int
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getAppVersionCodeFun") fun getAppVersionCode(): Int = appVersionCode
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setAppVersionCodeFun") fun setAppVersionCode(value: Int) {
@@ -54,6 +58,10 @@ interface AppPreferences {
     var pushToken: String
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPushTokenFun") fun getPushToken(): String = pushToken
     var isPushEnabled: Boolean
+    /** Property form of isPushEnabled (presentation/presenter/SettingsPresenterImpl sets it). */
+    var pushEnabled: Boolean
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPushEnabledValue") get() = isPushEnabled
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPushEnabledValue") set(value) { isPushEnabled = value }
     var isPushTokenSent: Boolean
     var pushTokenUpdatedAt: Long
 

@@ -53,11 +53,11 @@ class AskStoreReviewInteractor @Inject constructor(val context: Context,
 
 
     private val rootDialogTree: ReviewDialog = ReviewDialog(title = resources.getString(R.string.ask_store_review_parent_title),
-            action_positive_title = resources.getString(R.string.ask_store_review_parent_action_positive_title),
-            action_positive_callback = {
+            positiveButtonTitle = resources.getString(R.string.ask_store_review_parent_action_positive_title),
+            positiveDialogAction = {
                 analytics.trackEvent(EventTracking.StoreReview.ParentActionPositive)
                 context.alert {
-                    setMessage(resources.getString(R.string.ask_store_review_positive_first_child_title))
+                    message = resources.getString(R.string.ask_store_review_positive_first_child_title)
                     positiveButton(R.string.ask_store_review_positive_first_child_action_positive_title, {
                         analytics.trackEvent(EventTracking.StoreReview.PositiveChildActionPositive)
                         launchGeevPlayStoreApp()
@@ -68,11 +68,11 @@ class AskStoreReviewInteractor @Inject constructor(val context: Context,
                     })
                 }.show()
             },
-            action_negative_title = resources.getString(R.string.ask_store_review_parent_action_negative_title),
-            action_negative_callback = {
+            negativeButtonTitle = resources.getString(R.string.ask_store_review_parent_action_negative_title),
+            negativeDialogAction = {
                 analytics.trackEvent(EventTracking.StoreReview.ParentActionNegative)
                 context.alert {
-                    setMessage(resources.getString(R.string.ask_store_review_negative_first_child_title))
+                    message = resources.getString(R.string.ask_store_review_negative_first_child_title)
                     positiveButton(R.string.ask_store_review_negative_first_child_action_positive_title, {
                         analytics.trackEvent(EventTracking.StoreReview.NegativeChildActionPositive)
                         displayBadExperienceDialog()
@@ -83,7 +83,7 @@ class AskStoreReviewInteractor @Inject constructor(val context: Context,
                     })
                 }.show()
             },
-            displayed_callback = {
+            onDisplayAction = {
                 analytics.trackEvent(EventTracking.StoreReview.Displayed)
             }
     )

@@ -17,6 +17,14 @@ class GeolocationFetcher(private val data: GeolocationFetcherData) {
 
     fun getGeolocationObservable(): Single<Either<GeolocationFetcherError, Timed<Coordinates>>> = data.get()
 
+    /** Call form of [isGeolocationPermissionGranted]. */
+    @JvmName("isGeolocationPermissionGrantedFun")
+    fun isGeolocationPermissionGranted(): Boolean = isGeolocationPermissionGranted
+
+    /** Property form of [getGeolocationObservable]; each read asks for a new position. */
+    val geolocationObservable: Single<Either<GeolocationFetcherError, Timed<Coordinates>>>
+        @JvmName("geolocationObservableOf") get() = getGeolocationObservable()
+
     /**
      * Null when no position has been saved yet.
      */

@@ -23,4 +23,6 @@ data class DisplayedFavoriteModelItem(
     val isConsumptionRulePremium: Boolean,
     val isConsumptionRuleFree: Boolean,
     val userType: UserType = UserType.INDIVIDUAL,
+    /** Set by toDisplayedFavoriteModel (always false there); nothing reads it yet. */
+    val premium: Boolean = false,
 )

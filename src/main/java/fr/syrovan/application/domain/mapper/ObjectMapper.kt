@@ -26,7 +26,7 @@ fun GeevAdAuthor.toAdAuthor(): AdAuthor {
 		firstName = this.firstName,
 		lastName = this.lastName,
 		pictureId = this.pictureId,
-		userType = UserType.from(type),
+		type = UserType.from(type),
 	)
 }
 
@@ -35,7 +35,7 @@ fun GeevAd.toAdModelSummary(): AdModelSummary {
 		// The first picture is read with !!, so a promo ad with null pictures throws here.
 		return AdModelSummary(
 			id = this.id,
-			picture = this.pictures!![0],
+			pictureId = this.pictures!![0],
 			title = "promoContent",
 			description = this.description ?: "",
 			type = AdType.DONATION.toTypeEntity(),
@@ -44,15 +44,15 @@ fun GeevAd.toAdModelSummary(): AdModelSummary {
 			availability = this.availability(),
 			isFavorite = this.isFavorite,
 			isUnlocked = this.isUnlocked,
-			location = ObfuscatedLocation(latitude = 0.0, longitude = 0.0),
+			obfuscatedLocation = ObfuscatedLocation(latitude = 0.0, longitude = 0.0),
 			createdAt = this.createdAt,
 			updatedAt = this.updatedAt,
 			validatedAt = this.validatedAt,
-			author = AdAuthor(id = "", firstName = "", lastName = "", pictureId = "", userType = UserType.INDIVIDUAL),
+			author = AdAuthor(id = "", firstName = "", lastName = "", pictureId = "", type = UserType.INDIVIDUAL),
 			isPromoContent = true,
 			universe = "",
 			expiresAt = -1,
-			action = this.url ?: "",
+			url = this.url ?: "",
 			contestTitleText = this.contestTitleText,
 			contestButtonText = this.contestButtonText,
 			latitude = this.location.latitude,
@@ -64,7 +64,7 @@ fun GeevAd.toAdModelSummary(): AdModelSummary {
 	// back from location.city to city and then to an empty string.
 	return AdModelSummary(
 		id = this.id,
-		picture = this.pictures!![0],
+		pictureId = this.pictures!![0],
 		title = this.title,
 		description = this.description ?: "",
 		type = this.type.toTypeEntity(),
@@ -73,14 +73,14 @@ fun GeevAd.toAdModelSummary(): AdModelSummary {
 		availability = this.availability(),
 		isFavorite = this.isFavorite,
 		isUnlocked = this.isUnlocked,
-		location = this.location.toOfuscatedLocation(),
+		obfuscatedLocation = this.location.toOfuscatedLocation(),
 		createdAt = this.createdAt,
 		updatedAt = this.updatedAt,
 		validatedAt = this.validatedAt,
 		author = this.author?.toAdAuthor() ?: throw IllegalStateException("Not able to find author from $this"),
 		isPromoContent = false,
 		expiresAt = this.expiresAt,
-		action = this.url ?: "",
+		url = this.url ?: "",
 		universe = this.universe ?: "",
 		premiumExpirationMs = this.consumptionRule?.premiumExpirationMs ?: 0,
 		bananaExpirationMs = this.consumptionRule?.bananaExpirationMs ?: 0,
@@ -105,19 +105,19 @@ fun List<GeevAd>.toAdModelSummaryList(): List<AdModelSummary> {
 fun ArticleListFetcherRequest.toAdRequestQuery(pageIndex: Int): AdRequestQueryParameters {
 	return AdRequestQueryParameters(
 		keywords = this.keywords,
-		type = this.articleTypeList.toSerializedName(),
+		adTypeList = this.articleTypeList.toSerializedName(),
 		category = this.category,
 		campus = this.campus,
-		nativeSearch = null,
-		hideUnavailable = this.availability?.contains(ArticleAvailabilityEntity.CLOSED) ?: false,
-		withBookings = this.availability?.contains(ArticleAvailabilityEntity.BOOKED),
+		address = null,
+		isClosed = this.availability?.contains(ArticleAvailabilityEntity.CLOSED) ?: false,
+		isReserved = this.availability?.contains(ArticleAvailabilityEntity.BOOKED),
 		location = this.location.toQueryString(),
 		radius = this.radius,
 		pageIndex = this.pageIndex + 1,
 		pageAfter = this.pageAfter,
-		embedData = AdEmbeddedData.SUMMARY,
+		presentation = AdEmbeddedData.SUMMARY,
 		pageIndexOffset = pageIndex,
-		consumptionRule = this.consumptionRule,
+		adConsumptionRule = this.consumptionRule,
 		state = this.state,
 		userGroups = this.userGroups
 	)
@@ -138,7 +138,7 @@ fun GeevLocationResponse.toOfuscatedLocation(): ObfuscatedLocation {
 	return ObfuscatedLocation(
 		latitude = latitude,
 		longitude = longitude,
-		obfuscation = radius ?: 0f,
+		obfuscatedRadius = radius ?: 0f,
 		isObfuscated = this.isObfuscated ?: false
 	)
 }
@@ -167,8 +167,8 @@ fun NewDonateArticle.toOldGeevAd() = GeevAd(
 	universe = this.universe.label,
 	description = this.description,
 	city = this.city,
-	availability = this.availability,
-	reservationCount = reservationCount,
+	userAvailabilities = this.availability,
+	reservedCount = reservationCount,
 	acquiredCount = acquiredCount,
 )
 

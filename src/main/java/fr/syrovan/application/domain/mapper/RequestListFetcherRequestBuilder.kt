@@ -25,7 +25,7 @@ class RequestListFetcherRequestBuilder {
 			keywords = keywords,
 			category = category,
 			location = location ?: throw IllegalStateException("A location must be filled"),
-			radius = radius,
+			distance = radius,
 			pageIndex = pageIndex,
 		)
 	}

@@ -125,4 +125,8 @@ class AdCategories : Convertible {
      * list.
      */
     var categories: MutableList<AdCategoryParent>? = ArrayList()
+
+    /** Call form of the instance [categories]. */
+    @JvmName("getCategoriesFun")
+    fun getCategories(): MutableList<AdCategoryParent>? = categories
 }

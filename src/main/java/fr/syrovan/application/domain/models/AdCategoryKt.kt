@@ -40,6 +40,12 @@ fun AdCategory.getLabel(): String? {
     ?.asString ?: label?.get("en")?.asString
 }
 
+/**
+ * Call form of [AdCategory.getLabel] for callers that pass the category.
+ */
+@JvmName("getLabelOf")
+fun getLabel(category: AdCategory): String? = category.getLabel()
+
 fun AdCategory.getPictureUrl(): String? {
     return picture?.get("png")?.asString
 }

@@ -65,6 +65,28 @@ data class GeevAd(
     @SerializedName(value = "acquiredCount") val acquiredCount: Int? = null,
 ) : Parcelable, BeenCreated {
 
+    /**
+     * Form the article creation analytics build from a just-created article: the category id, the
+     * condition and the validation flag go to category, state and validated.
+     */
+    constructor(
+        id: String,
+        type: AdType,
+        universe: String?,
+        categoryId: String?,
+        condition: GeevObjectState?,
+        userAvailabilities: UserAvailabilities?,
+        isValidated: Boolean
+    ) : this(
+        id = id,
+        type = type,
+        category = categoryId,
+        state = condition,
+        universe = universe,
+        userAvailabilities = userAvailabilities,
+        validated = isValidated
+    )
+
     fun belongToCircle() = circleIds.isNotEmpty()
 
     // Without an author no user matches, so the result is false.

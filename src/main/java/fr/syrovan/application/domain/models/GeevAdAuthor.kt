@@ -32,6 +32,10 @@ data class GeevAdAuthor(
                 (currentSubscriptionStatus == UserSubscriptionStatus.PREMIUM ||
                         currentSubscriptionStatus == UserSubscriptionStatus.SUPPORT)
     }
+
+    /** Property form of [isPremium], as the messaging screen reads it. */
+    val isPremium: Boolean
+        @JvmName("isPremiumValue") get() = isPremium()
     //endregion
 
     //region Object methods

@@ -12,6 +12,10 @@ data class MessageData(
     val timestamp: Long,
     val readByReceiver: Boolean
 ) {
+    /** Call form of [isSelfMessage]. */
+    @JvmName("isSelfMessageFun")
+    fun isSelfMessage(): Boolean = isSelfMessage
+
     /**
      * Equality and hash use only isSelfMessage, text and timestamp; type and readByReceiver
      * changes do not make messages unequal.

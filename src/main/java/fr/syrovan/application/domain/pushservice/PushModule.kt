@@ -27,8 +27,8 @@ class PushModule {
         intentBuilder: GeevIntentBuilder
     ): DeviceNotificationFactory {
         return DeviceNotificationFactory(
-            applicationContext = applicationContext,
-            geevIntentBuilder = intentBuilder
+            context = applicationContext,
+            intentBuilder = intentBuilder
         )
     }
 
@@ -47,12 +47,12 @@ class PushModule {
         @Named(PUSH_REVIEW) reviewPushService: FilterPushService<Boolean>
     ): PushEntryService {
         return PushEntryService(
-            messagingInboxNotificationObserver = messagingInboxPushService.observer,
-            messagingDetailsNotificationObserver = messagingDetailsPushService.observer,
-            gamificationNotificationObserver = gamificationPushService.observer,
-            adDetailsNotificationObserver = adDetailsPushService.observer,
-            adListNotificationObserver = adListPushService.observer,
-            reviewNotificationObserver = reviewPushService.observer
+            messagingInboxPushService.observer,
+            messagingDetailsPushService.observer,
+            gamificationPushService.observer,
+            adDetailsPushService.observer,
+            adListPushService.observer,
+            reviewPushService.observer
         )
     }
 
@@ -65,9 +65,9 @@ class PushModule {
         // The filter runs before the parser, which is what makes the non-null assertions in the
         // parser hold.
         return FilterPushService(
-            filter = { it.data.isMessagingDetails() },
-            parser = { it.toPushMessagingDetails() },
-            deviceNotificationFactory = notificationFactory.messagingDetailsNotification
+            messageTypeFilter = { it.data.isMessagingDetails() },
+            mapper = { it.toPushMessagingDetails() },
+            notificationService = notificationFactory.getMessagingDetailsNotification()
         )
     }
 
@@ -91,9 +91,9 @@ class PushModule {
         notificationFactory: DeviceNotificationFactory
     ): FilterPushService<Boolean> {
         return FilterPushService(
-            filter = { it.data.isMessagingInbox() },
-            parser = { true },
-            deviceNotificationFactory = notificationFactory.messagingInboxNotification
+            messageTypeFilter = { it.data.isMessagingInbox() },
+            mapper = { true },
+            notificationService = notificationFactory.getMessagingInboxNotification()
         )
     }
 
@@ -104,9 +104,9 @@ class PushModule {
         notificationFactory: DeviceNotificationFactory
     ): FilterPushService<Boolean> {
         return FilterPushService(
-            filter = { it.data.isGamification() },
-            parser = { true },
-            deviceNotificationFactory = notificationFactory.gamificationNotification
+            messageTypeFilter = { it.data.isGamification() },
+            mapper = { true },
+            notificationService = notificationFactory.getGamificationNotification()
         )
     }
 
@@ -117,9 +117,9 @@ class PushModule {
         factory: DeviceNotificationFactory
     ): FilterPushService<AdDetailsRemoteMessage> {
         return FilterPushService(
-            filter = { it.data.isAdDetails() },
-            parser = { AdDetailsRemoteMessage(adId = it.data!![AD_ID_KEY]!!) },
-            deviceNotificationFactory = factory.adDetailsNotification
+            messageTypeFilter = { it.data.isAdDetails() },
+            mapper = { AdDetailsRemoteMessage(adId = it.data!![AD_ID_KEY]!!) },
+            notificationService = factory.getAdDetailsNotification()
         )
     }
 
@@ -130,9 +130,9 @@ class PushModule {
         factory: DeviceNotificationFactory
     ): FilterPushService<Boolean> {
         return FilterPushService(
-            filter = { it.data.isAdList() },
-            parser = { true },
-            deviceNotificationFactory = factory.adListNotification
+            messageTypeFilter = { it.data.isAdList() },
+            mapper = { true },
+            notificationService = factory.getAdListNotification()
         )
     }
 
@@ -143,9 +143,9 @@ class PushModule {
         factory: DeviceNotificationFactory
     ): FilterPushService<Boolean> {
         return FilterPushService(
-            filter = { it.data.isReviewPush() },
-            parser = { true },
-            deviceNotificationFactory = factory.reviewNotification
+            messageTypeFilter = { it.data.isReviewPush() },
+            mapper = { true },
+            notificationService = factory.getReviewNotification()
         )
     }
 

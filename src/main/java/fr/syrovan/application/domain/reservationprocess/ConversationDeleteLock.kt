@@ -19,6 +19,13 @@ class ConversationDeleteLock @Inject constructor(
         return !item.isClosed && !item.isAcquired && (lockDonor || lockRecipient)
     }
 
+    /**
+     * [isDeleteLocked] in the named form the inbox calls it with: the ad author is the donor and
+     * no respondent is given.
+     */
+    fun isDeleteLocked(authorId: String, reservationItemState: ReservationItemState): Boolean =
+        isDeleteLocked(donorId = authorId, item = reservationItemState)
+
     private fun isRecipient(respondantId: String?, item: ReservationItemState) =
             respondantId == null || respondantId == item.selectedRecipientId
 

@@ -14,7 +14,7 @@ internal class ExploreFragmentRetrieveProfessionalDataClosure1x1(val mProfession
             mProfessionalAccountViewModel.insertProfessionalData(it)
             // Set after the view model insert, so a throwing insert leaves User.professionalData
             // unchanged.
-            User.professionalData = it
+            User.setProfessionalData(it)
         }
     }
 }

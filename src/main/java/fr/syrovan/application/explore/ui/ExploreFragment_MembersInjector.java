@@ -6,7 +6,7 @@ import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view model factory, ads component and navigator fields after the fragment is

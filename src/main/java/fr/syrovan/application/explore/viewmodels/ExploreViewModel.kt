@@ -55,6 +55,10 @@ class ExploreViewModel(
         appPreferences.exploreVisitedCount += 1
     }
 
+    /** The property form some callers use. */
+    val isAdvertisingEnabled: Boolean
+        @JvmName("isAdvertisingEnabledValue") get() = isAdvertisingEnabled()
+
     fun isAdvertisingEnabled(): Boolean {
         return User.isAdvertisingEnabled()
     }

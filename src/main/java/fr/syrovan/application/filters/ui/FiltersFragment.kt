@@ -58,7 +58,7 @@ class FiltersFragment :
         FilterItemListener {
 
     private val listAdapter by lazy {
-        FilterListAdapter(filterItemListener = this)
+        FilterListAdapter(listener = this)
     }
 
     // Notified when the filter parameters change
@@ -181,8 +181,8 @@ class FiltersFragment :
     private fun initializeEvent() {
         // Subscribed with the fragment itself, not the view, and kept until ON_DESTROY, so
         // location events keep arriving while the view is recreated.
-        EventBus.ofInternal(lifecycleOwner = this, eventKey = EventBus.SubKey(this, "FilterEvent"))
-            .until(event = Lifecycle.Event.ON_DESTROY)
+        EventBus.ofInternal(this, EventBus.SubKey(this, "FilterEvent"))
+            .until(Lifecycle.Event.ON_DESTROY)
             .subscribeInternal {
                 // Every FilterEvent other than LocationChanged is ignored.
                 if (it is FilterEvent.LocationChanged) {
@@ -213,17 +213,17 @@ class FiltersFragment :
     // Navigates to all filters picker screen
     private fun navigateToAllFiltersPicker() {
         SearchFiltersBottomSheetFragment.newInstance(
-                presenter = object : SearchFiltersBottomSheetListener {
+                listener = object : SearchFiltersBottomSheetListener {
                     override fun onFiltersSelected(filtersParams: List<SearchParam<*>>) {
                         viewModel.updateAllParameters(filtersParams)
                     }
                 },
-                userPreferences = viewModel.preferences,
-                searchFilters = viewModel.allFilters,
-                universe = viewModel.universe,
-                adType = viewModel.articleType.toAdType(),
-                isSearchFreshGive = false,
-                trackedScreen = viewModel.trackedScreen
+                appPreferences = viewModel.preferences,
+                currentSelectedParams = viewModel.allFilters,
+                currentUniverse = viewModel.universe,
+                currentAdType = viewModel.articleType.toAdType(),
+                isSearchResult = false,
+                screenName = viewModel.trackedScreen
         ).apply {
             // The bottom sheets are added to childFragmentManager so they are tied to this
             // fragment.
@@ -281,9 +281,9 @@ class FiltersFragment :
                 selectedStates,
                 object :
                         FilterParamStateBottomSheetFragment.FilterParamStateBottomSheetListener {
-                    override fun onStatesSelected(states: List<GeevObjectState>) {
+                    override fun onStatesSelected(states: List<GeevObjectState>?) {
                         viewModel.updateStatesParameters(
-                                states.map {
+                                states.orEmpty().map {
                                     it.toArticleState()
                                 }
                         )
@@ -318,7 +318,7 @@ class FiltersFragment :
             // The sheet opens with the current request types taken straight from the filter list
             // state.
             FilterRequestTypeBottomSheetFragment.newInstance(
-                    selectedTypes = viewModel.filterListState.currentParameters.requestTypes,
+                    types = viewModel.filterListState.currentParameters.requestTypes,
                     listener = object :
                             FilterRequestTypeBottomSheetFragment.FilterRequestTypeBottomSheetListener {
                         override fun onTypesSelected(types: List<ArticleType>) {

@@ -75,7 +75,7 @@ class FiltersViewModel(
      */
     private var cacheStrategy = FiltersCacheStrategy.CACHE
     private var dispatchStrategy = FiltersDispatchStrategy.DISPATCH
-    private var trackedScreen = AmplitudeTracker.AmplitudeScreenName.EXPLORE_OBJECTS.value
+    internal var trackedScreen = AmplitudeTracker.AmplitudeScreenName.EXPLORE_OBJECTS.value
 
     fun initialize(
         filterListState: FilterListState,
@@ -173,6 +173,24 @@ class FiltersViewModel(
     fun getUniverse(): String {
         return filterListState.universe.universe
     }
+
+    /**
+     * Property forms of the getters above, as the filters screen reads them.
+     */
+    val articleType: ArticleType
+        @JvmName("articleTypeValue") get() = getArticleType()
+
+    val selectedCategories: List<ArticleCategory>
+        @JvmName("selectedCategoriesValue") get() = getSelectedCategories()
+
+    val selectedStates: List<ArticleState>
+        @JvmName("selectedStatesValue") get() = getSelectedStates()
+
+    val allFilters: List<SearchParam<*>>
+        @JvmName("allFiltersValue") get() = getAllFilters()
+
+    val universe: String
+        @JvmName("universeValue") get() = getUniverse()
 
     private fun updateAvailableArticleParameters(aFilterToggleItem: AvailableArticleToggleItem) {
         // isSelected is the state before the tap. A selected toggle clears its filter to null, and

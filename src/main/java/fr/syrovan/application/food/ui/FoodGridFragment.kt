@@ -209,7 +209,7 @@ class FoodGridFragment :
 
     override fun onClickFoodItem(id: String, position: Int?) = navigateToFoodArticleDetails(id, position)
 
-    override fun onClickFoodRequestItem(id: String, position: Int?) = navigateToFoodArticleDetails(id, position)
+    override fun onClickFoodRequestItem(id: String?, position: Int?) { id?.let { navigateToFoodArticleDetails(it, position) } }
 
     private fun getInjector(): FoodGridFragmentComponent =
         DaggerFoodGridFragmentComponent.builder()

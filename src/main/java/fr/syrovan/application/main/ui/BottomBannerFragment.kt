@@ -115,5 +115,20 @@ class BottomBannerFragment: Fragment() {
             bannerClickListener = clickListener
             bannerDismissListener = dismissListener
         }
+
+        /** Call form with the names the main screen passes. */
+        fun newInstance(
+            @DrawableRes drawableId: Int,
+            title: String,
+            message: String,
+            onClickListener: (() -> Unit)? = null,
+            onDismissListener: (() -> Unit)? = null
+        ) = newInstance(
+            imageRes = drawableId,
+            title = title,
+            description = message,
+            clickListener = onClickListener,
+            dismissListener = onDismissListener
+        )
     }
 }

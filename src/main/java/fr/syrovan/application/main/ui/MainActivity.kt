@@ -33,6 +33,7 @@ import fr.syrovan.application.core.di.modules.ViewModelsModule
 import fr.syrovan.application.core.events.EventBus
 import fr.syrovan.application.core.events.LoginEvent
 import fr.syrovan.application.core.events.of
+import fr.syrovan.application.core.events.subscribe
 import fr.syrovan.application.core.ui.tooltip.Tooltip
 import fr.syrovan.application.core.ui.tooltip.models.BubblePosition
 import fr.syrovan.application.core.ui.tooltip.models.BubbleView
@@ -49,7 +50,6 @@ import fr.syrovan.application.databinding.ActivityMainBinding
 import fr.syrovan.application.databinding.NavigationItemBadgeMessagesBinding
 import fr.syrovan.application.explore.ui.ExploreFragment
 import fr.syrovan.application.explore.ui.adapters.ExploreTab
-import fr.syrovan.application.home.ui.DisableProfessionalArticleCreationDialogFragment
 import fr.syrovan.application.main.di.components.DaggerMainActivityComponent
 import fr.syrovan.application.main.di.components.MainActivityComponent
 import fr.syrovan.application.main.viewmodels.MainViewModel
@@ -86,6 +86,8 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -212,7 +214,7 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
         }
     }
 
-    private fun displayBenefitsBanner(benefits: List<UserBenefits>) =
+    internal fun displayBenefitsBanner(benefits: List<UserBenefits>) =
         displayBottomBanner(
             drawableRes = R.drawable.img_crown,
             title = getString(R.string.user_subscription_benefits_banner_title),
@@ -310,7 +312,7 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
         }
         // HALF_DOWN rounds an exact half toward zero, so a saving is never shown larger than it is
         // at the shown precision.
-        val savings = NumberUtils.getDecimalFormat(savingsAmount, roundingMode = RoundingMode.HALF_DOWN)
+        val savings = NumberUtils.getDecimalFormat(savingsAmount, rounding = RoundingMode.HALF_DOWN)
         displayBottomBanner(
             drawableRes = R.drawable.img_coins_with_purse,
             title = getString(R.string.home_savings_banner_title, "$savings$localeCurrency"),
@@ -343,7 +345,7 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
         if (userViewModel.canDisplayBenefitsOverview) userViewModel.fetchUserBenefits()
         else fetchNextBottomBanner()
 
-    private fun fetchNextBottomBanner() {
+    internal fun fetchNextBottomBanner() {
         // Failures from the suspend calls go to the crash logger instead of crashing the activity,
         // and the banner is simply not shown.
         lifecycleScope.launch(Dispatchers.Main + bottomBannerExceptionHandler) {
@@ -369,9 +371,9 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
                 }
             } else if (mainViewModel.shouldShowSponsorshipBanner &&
                 InstantUtils.isBetweenDaysOfMonth(
-                    dateEpoch = Instant.now().toEpochMilli(),
-                    dayOfMonthStart = 15,
-                    dayOfMonthEnd = 23
+                    Instant.now().toEpochMilli(),
+                    15,
+                    23
                 )
             ) {
                 displaySponsorshipBanner()
@@ -559,12 +561,12 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
                     if (state is UserBenefitsState.Fetched) {
                         if (state.benefits.isNotEmpty()) displayBenefitsBanner(state.benefits)
                         else fetchNextBottomBanner()
-                        // Disposing after the first result stops a later emission from adding a
-                        // second banner on top of the first.
-                        userViewModel.userBenefitsState.dispose(this)
-                    } else if (state is UserBenefitsState.Error) {
+                        // Cancelling the collection after the first result stops a later emission
+                        // from adding a second banner on top of the first.
+                        currentCoroutineContext().cancel()
+                    } else if (state is UserBenefitsState.Failed) {
                         fetchNextBottomBanner()
-                        userViewModel.userBenefitsState.dispose(this)
+                        currentCoroutineContext().cancel()
                     }
                 }.catch { fetchNextBottomBanner() }
                 .launchIn(lifecycleScope)
@@ -636,7 +638,7 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
         navigator.launchSponsorshipActivity(code, fromScreen = AmplitudeScreenName.DEEPLINK.value)
     }
 
-    private fun navigateToSystemNetworkSettings() {
+    internal fun navigateToSystemNetworkSettings() {
         startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
     }
 
@@ -688,7 +690,7 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
         finish()
     }
 
-    private fun onUserLoggedInEvent() {
+    internal fun onUserLoggedInEvent() {
         mainViewModel.apply {
             completeOnBoarding()
             resetUserProfileSync()
@@ -705,7 +707,7 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
     /**
      * Unlike login, sign-up never asks for authorizations before restarting the home task.
      */
-    private fun onUserSignedUpEvent() {
+    internal fun onUserSignedUpEvent() {
         mainViewModel.apply {
             completeOnBoarding()
             resetUserProfileSync()
@@ -824,9 +826,9 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
         EventBus.of<LoginEvent>(this)
             .until(Lifecycle.Event.ON_DESTROY)
             .subscribe {
-                when (it) {
-                    LoginEvent.LoggedIn -> onUserLoggedInEvent()
-                    LoginEvent.SignedUp -> onUserSignedUpEvent()
+                when (this) {
+                    LoginEvent.UserLoggedIn -> onUserLoggedInEvent()
+                    LoginEvent.UserSignedUp -> onUserSignedUpEvent()
                     else -> Unit
                 }
             }

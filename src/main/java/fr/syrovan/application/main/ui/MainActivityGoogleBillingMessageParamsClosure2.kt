@@ -3,13 +3,13 @@ package fr.syrovan.application.main.ui
 import com.android.billingclient.api.InAppMessageParams
 
 /**
- * Builds the m_2 value from a set that holds only the value 2.
+ * Builds the in-app message parameters that show only the TRANSACTIONAL (2) category.
  */
 internal object MainActivityGoogleBillingMessageParamsClosure2 : () -> InAppMessageParams {
     override fun invoke(): InAppMessageParams =
-        InAppMessageParams(
-            hashSetOf(
-                2
+        InAppMessageParams.newBuilder()
+            .addInAppMessageCategoryToShow(
+                InAppMessageParams.InAppMessageCategoryId.TRANSACTIONAL
             )
-        )
+            .build()
 }

@@ -303,7 +303,7 @@ class MainToolbarFragment : Fragment() {
     }
 
     private fun navigateToSignUp(trackerName: String) {
-        navigator.showSignUpBottomSheet(trackerName, childFragmentManager = childFragmentManager)
+        navigator.showSignUpBottomSheet(trackerName, fragmentManager = childFragmentManager)
     }
 
     fun updateLocationPickerView(

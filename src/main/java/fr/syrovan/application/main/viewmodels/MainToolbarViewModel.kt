@@ -42,7 +42,14 @@ class MainToolbarViewModel(
      */
     fun getHasUserId() = User.preferences.currentProfile.id != ""
 
-    fun getLocatedAddress(): LocatedAddress = appPreferences.lastWrittenLocation
+    /** Property forms of [getHasGeevToken] and [getHasUserId], as the toolbar reads them. */
+    val hasGeevToken: Boolean
+        @JvmName("hasGeevTokenValue") get() = getHasGeevToken()
+
+    val hasUserId: Boolean
+        @JvmName("hasUserIdValue") get() = getHasUserId()
+
+    fun getLocatedAddress(): LocatedAddress? = appPreferences.lastWrittenLocation
 
     fun getLocationRadius() = appPreferences.selectedHomeListRadiusInMetters
 

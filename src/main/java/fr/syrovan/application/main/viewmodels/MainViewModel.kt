@@ -13,6 +13,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.core.extensions.asFlow
 import fr.syrovan.application.core.fenteno.provider.FentenoProvider
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository
+import fr.syrovan.application.data.geolocation.repository.getLastLocation
 import fr.syrovan.application.data.push.FirebasePushTokenManager
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository

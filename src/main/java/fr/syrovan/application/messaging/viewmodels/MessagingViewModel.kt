@@ -4,20 +4,20 @@
 package fr.syrovan.application.messaging.viewmodels
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.messaging.states.UnreadMessageState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 
 class MessagingViewModel(
     private val messagingDataRepository: MessagingDataRepository,
@@ -28,32 +28,32 @@ class MessagingViewModel(
     private val _unreadMessageState = MutableStateFlow<UnreadMessageState>(UnreadMessageState.Idle)
     val unreadMessageState: StateFlow<UnreadMessageState> = _unreadMessageState.asStateFlow()
 
-    private var unreadMessagesJob: Job? = null
-
     /**
-     * Asks the count again every 30 seconds until the view model is cleared, as the former home
-     * screen did. Without a stored token the count is 0 and no request is made; a failed request
-     * is reported as Failed and retried at the next period. A new call replaces the running loop.
+     * Asks the count at once and then every 30 seconds for as long as the returned flow is
+     * collected (the main screen collects it only while resumed), as the former home screen did.
+     * Without a stored token the count is 0 and no request is made; a failed request is reported
+     * as Failed and retried at the next period.
      */
-    fun fetchUnreadMessagesCountPeriodically() {
-        unreadMessagesJob?.cancel()
-        unreadMessagesJob = viewModelScope.launch(dispatcher) {
-            while (isActive) {
-                if (appPreferences.hasGeevToken()) {
-                    try {
-                        messagingDataRepository.fetchUnreadMessage().collect { count ->
-                            _unreadMessageState.emit(UnreadMessageState.Fetched(count))
-                        }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        _unreadMessageState.emit(UnreadMessageState.Failed(e))
-                    }
-                } else {
-                    _unreadMessageState.emit(UnreadMessageState.Fetched(0))
+    fun fetchUnreadMessagesCountPeriodically(): Flow<Unit> = flow {
+        while (true) {
+            emit(Unit)
+            delay(UNREAD_MESSAGES_REFRESH_PERIOD_MS)
+        }
+    }.onEach { fetchUnreadMessagesCount() }.flowOn(dispatcher)
+
+    private suspend fun fetchUnreadMessagesCount() {
+        if (appPreferences.hasGeevToken()) {
+            try {
+                messagingDataRepository.fetchUnreadMessage().collect { count ->
+                    _unreadMessageState.emit(UnreadMessageState.Fetched(count))
                 }
-                delay(UNREAD_MESSAGES_REFRESH_PERIOD_MS)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _unreadMessageState.emit(UnreadMessageState.Failed(e))
             }
+        } else {
+            _unreadMessageState.emit(UnreadMessageState.Fetched(0))
         }
     }
 

@@ -17,4 +17,10 @@ sealed class ObjectArticlesState {
     object NoArticlesFound : ObjectArticlesState()
 
     object NoLocationFound : ObjectArticlesState()
+
+    companion object {
+        /** The failure without a message, as the fetch exception handlers publish it. */
+        val Error: ObjectArticlesState
+            get() = Failed()
+    }
 }

@@ -9,4 +9,9 @@ sealed class ObjectCarouselArticlesState {
     data class Updated(val list: List<ObjectItem>) : ObjectCarouselArticlesState()
     object Invalidated : ObjectCarouselArticlesState()
     object Unchanged : ObjectCarouselArticlesState()
+
+    companion object {
+        /** The call form some callers use for an updated carousel list. */
+        fun Ready(list: List<ObjectItem>): ObjectCarouselArticlesState = Updated(list)
+    }
 }

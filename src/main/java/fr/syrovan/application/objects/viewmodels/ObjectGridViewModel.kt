@@ -466,6 +466,25 @@ class ObjectGridViewModel(
         )
     }
 
+    /**
+     * Form the search results screen calls: the see-more button name, the carousel type, the
+     * screen's placement and the carousel size. trackingEnabled has no field in this event and is
+     * not sent.
+     */
+    fun logCarouselSeeMoreClicked(
+        source: String,
+        typeCarousel: String,
+        type: String,
+        count: Int? = null,
+        trackingEnabled: Boolean? = null
+    ) = logCarouselSeeMoreClicked(
+        buttonNameClicked = source,
+        spaceKeywords = typeCarousel,
+        carouselPlacement = type,
+        itemCount = count,
+        isLoggedIn = User.isLogged
+    )
+
     fun fetchNewArticles(
         searchParams: List<SearchParam<*>>,
         canDisplayEdito: Boolean = true
@@ -479,6 +498,10 @@ class ObjectGridViewModel(
         fetchArticles(searchParams, true, canDisplayEdito)
 
     fun getHomeListRadiusInMeters() = appPreferences.selectedHomeListRadiusInMetters
+
+    /** The property form some callers use. */
+    val homeListRadiusInMeters: Float
+        @JvmName("homeListRadiusInMetersValue") get() = getHomeListRadiusInMeters()
 
     /**
      * A position at or past the end is ignored. The same list instance is returned, not a copy.

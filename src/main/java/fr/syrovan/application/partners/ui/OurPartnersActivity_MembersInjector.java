@@ -5,7 +5,7 @@ import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the two fields of an OurPartnersActivity from providers held for the injector's

@@ -3,9 +3,9 @@ package fr.syrovan.application.partners.usecases;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.partners.data.repository.PartnersRepository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchPartnerCampaignUseCase from a repository and app preferences, resolving both only

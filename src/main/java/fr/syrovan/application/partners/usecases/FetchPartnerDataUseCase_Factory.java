@@ -2,9 +2,9 @@ package fr.syrovan.application.partners.usecases;
 
 import fr.syrovan.application.partners.data.repository.PartnersRepository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchPartnerDataUseCase, looking up the repository lazily on each get.

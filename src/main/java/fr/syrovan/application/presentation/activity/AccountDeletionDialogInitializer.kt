@@ -3,7 +3,6 @@ package fr.syrovan.application.presentation.activity
 import android.content.DialogInterface
 import android.view.View
 import fr.syrovan.application.databinding.DialogAccountDeletionBinding
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -45,7 +44,7 @@ internal class AccountDeletionDialogInitializer(private val dialogBinding: Ref.O
             dialogBinding.element?.dialogAccountDeletionProgressbar?.visibility = View.VISIBLE
             // Hides any error left by an earlier failed attempt before retrying.
             dialogBinding.element?.dialogAccountDeletionErrorTextview?.visibility = View.GONE
-            activity.presenter.deleteAccount(DeleteAccountSuccessCallback(activity, dialog), DeleteAccountErrorCallback(activity, dialogBinding))
+            activity.presenter.deleteAccount(AccountDeletionActivityDisplayAccountDeletionDialogClosure2x9x1(activity, dialog), AccountDeletionActivityDisplayAccountDeletionDialogClosure2x9x2(activity, dialogBinding))
         }
         // Must stay after setOnClickListener, which makes the view clickable again. The button
         // starts locked and dimmed to 0.5 alpha because no checkbox is checked yet.

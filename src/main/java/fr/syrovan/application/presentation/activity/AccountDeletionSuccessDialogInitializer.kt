@@ -2,12 +2,11 @@ package fr.syrovan.application.presentation.activity
 
 import android.content.DialogInterface
 import android.view.View
-import androidx.leanback.widget.r_2
+import androidx.lifecycle.lifecycleScope
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.DialogAccountDeletionSuccessBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -30,12 +29,12 @@ internal class AccountDeletionSuccessDialogInitializer(private val dialogBinding
          */
         @JvmStatic
         fun logOutFromCloseButton(activity: AccountDeletionActivity, view: View) {
-            activity.presenter.logOut(r_2.s(activity))
+            activity.presenter.logOut(activity.lifecycleScope)
         }
 
         @JvmStatic
         fun logOutFromOkButton(activity: AccountDeletionActivity, view: View) {
-            activity.presenter.logOut(r_2.s(activity))
+            activity.presenter.logOut(activity.lifecycleScope)
         }
     }
 }

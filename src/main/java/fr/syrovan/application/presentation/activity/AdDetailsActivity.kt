@@ -38,7 +38,6 @@ import androidx.core.view.OneShotPreDrawListener
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.core.widget.NestedScrollView
-import androidx.leanback.widget.r_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
@@ -183,7 +182,7 @@ import me.didik.component.StickyNestedScrollView
 class AdDetailsActivity :
     AppCompatActivity(),
     OnMapReadyCallback,
-    GoogleMap.d_2,
+    GoogleMap.OnMapLoadedCallback,
     AdDetailsActivityListener,
     SalesArticleItemViewHolder.SalesArticleActionsOnClickListener {
 
@@ -818,7 +817,7 @@ class AdDetailsActivity :
             displayLockedCountDownLabel(countdownMs)
             startLockedCountDownLabel(countdownMs)
         }
-        r_2.s(this).launch(block = AdDetailsActivityDisplayLockedExclusiveBannerClosure2(this, adState))
+        lifecycleScope.launch(block = AdDetailsActivityDisplayLockedExclusiveBannerClosure2(this, adState))
         binding.articleDetailsExclusiveLockedButton.setOnClickListener {
             navigator.launchPaywall(fromScreen = Placement.EXCLUSIVE_OFFER.id)
         }
@@ -1250,7 +1249,7 @@ class AdDetailsActivity :
     private fun handleAnalytics(modelObservable: Observable<AdDetailState.AdDataState>): Disposable = modelObservable
         .filter(AdDetailsActivityHandleAnalyticsClosure)
         .firstElement()
-        .k(schedulers.background)
+        .observeOn(schedulers.background)
         .subscribe { state ->
             when {
                 // A request is tracked as a request screen whatever its universe; the food check
@@ -1800,7 +1799,7 @@ class AdDetailsActivity :
         mapFragment.run {
             // Passes the bundle kept in savedState, which is null when the screen starts fresh.
             onCreate(savedState)
-            d(this@AdDetailsActivity)
+            getMapAsync(this@AdDetailsActivity)
         }
     }
 
@@ -2501,7 +2500,7 @@ class AdDetailsActivity :
      * without a radius, get an exact marker instead. Nothing is drawn when there is no location.
      */
     private fun setGoogleMap(mapData: Pair<LocationState?, String>) {
-        googleMap?.c()
+        googleMap?.clear()
         mapData.first?.let {
             val radiusArea = it.radius
             if (radiusArea != null && !isAdSale) {
@@ -2550,15 +2549,15 @@ class AdDetailsActivity :
         // UI thread.
         val single = observable.map(AdDetailsActivitySetRequestLayoutClosure)
             .contains(AdType.REQUEST)
-            .k(schedulers.foreground)
-        val observer = bn.j<Boolean>({ _ ->
+            .observeOn(schedulers.foreground)
+        val observer = io.reactivex.internal.observers.ConsumerSingleObserver<Boolean>({ _ ->
             isRequestAd = true
             binding.contentAdDetailsAdPicturePager.setGone()
             binding.contentAdDetailsPagerIndicator.setGone()
             binding.contentAdStateTitleTextview.setGone()
             binding.contentAdDetailsState.setGone()
-        }, zm.a_2.e)
-        single.c(observer)
+        }, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING)
+        single.subscribe(observer)
         // The observer is returned so the caller can dispose of the subscription.
         return observer
     }

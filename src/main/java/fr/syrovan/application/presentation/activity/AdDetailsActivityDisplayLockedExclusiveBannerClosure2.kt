@@ -105,7 +105,7 @@ internal class AdDetailsActivityDisplayLockedExclusiveBannerClosure2(
         val screenName = AmplitudeTracker.AmplitudeScreenName.ITEM_DETAIL_DONATIONS_OBJECTS.value
         activity.savingsViewModel.logSavingsInformationClicked(screenName)
         SavingsCounterInfoBottomSheet
-            .newInstance(source = screenName)
+            .newInstance(fromScreen = screenName)
             .show(activity.supportFragmentManager, SavingsCounterInfoBottomSheet.TAG)
     }
 }

@@ -137,9 +137,9 @@ class CreateAdActivity : AppCompatActivity() {
     private fun displayFragment(fragment: CreateAdFragment?) {
         binding.activityCreateAdFragmentContainer.visibility = View.VISIBLE
         fragment?.also {
-            val transaction = androidx.fragment.app.a_2(supportFragmentManager)
-            transaction.f(R.id.activity_create_ad_fragment_container, it, null)
-            transaction.i()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.replace(R.id.activity_create_ad_fragment_container, it, null)
+            transaction.commit()
         }
     }
 

@@ -178,9 +178,9 @@ class InternMessagingDetailsActivity : AppCompatActivity(), InternMessagingDetai
     private fun initializeViews() {
         // Toolbar
         setSupportActionBar(binding.toolbarContainer.toolbar)
-        supportActionBar?.p(true)
-        supportActionBar?.m(true)
-        supportActionBar?.n(true)
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(true)
 
         // Recycler View
         binding.contentInternMessagingDetails.contentMessagingDetailsMessagesList.layoutManager = controller.getLayoutManager()
@@ -235,7 +235,7 @@ class InternMessagingDetailsActivity : AppCompatActivity(), InternMessagingDetai
     override fun displayAdContent(messagingDetailsResponse: MessagingDetailsResponse, withoutUserActionRequired: Boolean) {
         // When there is no action bar the title is silently not set.
         supportActionBar
-            ?.r(messagingDetailsResponse.ad.title)
+            ?.setTitle(messagingDetailsResponse.ad.title)
     }
 
     private fun syncMessages(messages: List<MessageData>) {

@@ -761,7 +761,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
         messagingDetailsAd.picture?.let {
             if (it.isNotEmpty()) {
                 binding.activityMessagingDetailsObjectPictureImageview.loadGeevImageId(
-                    messagingDetailsAd.picture, transformation = ImageTransformation.CENTER_CROP
+                    it, transformation = ImageTransformation.CENTER_CROP
 
                 )
             }

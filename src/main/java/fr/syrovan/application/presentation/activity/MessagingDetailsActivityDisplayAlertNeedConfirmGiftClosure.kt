@@ -1,7 +1,6 @@
 package fr.syrovan.application.presentation.activity
 
 import android.content.DialogInterface
-import kotlin.jvm.functions.Function2
 
 /**
  * Button callback for the confirm-gift alert; it ignores which button was pressed and only

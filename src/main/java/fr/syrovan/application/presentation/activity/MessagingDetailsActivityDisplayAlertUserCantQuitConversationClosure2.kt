@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.View
 import fr.syrovan.application.databinding.DialogBlockedMessagesBinding
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function2
 
 /**
  * View-setup callback: binds the dialog's inflated view into the shared reference that the

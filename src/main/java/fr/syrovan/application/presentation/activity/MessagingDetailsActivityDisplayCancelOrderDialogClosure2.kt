@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.View
 import fr.syrovan.application.databinding.DialogCancelOrderConfirmationBinding
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function2
 
 /**
  * Sets up the cancel-order confirmation: close and cancel just dismiss, and only the OK button

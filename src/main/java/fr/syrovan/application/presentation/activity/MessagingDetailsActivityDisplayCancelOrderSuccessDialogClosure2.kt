@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.View
 import fr.syrovan.application.databinding.DialogCancelOrderSuccessBinding
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds the success dialog; both of its buttons only dismiss, since nothing remains to confirm.

@@ -3,7 +3,6 @@ package fr.syrovan.application.presentation.activity
 import android.content.DialogInterface
 import fr.syrovan.application.databinding.DialogCancelReservationConfirmationBinding
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function1
 
 /**
  * Dismiss callback that clears the cancel-reservation binding when the dialog closes.

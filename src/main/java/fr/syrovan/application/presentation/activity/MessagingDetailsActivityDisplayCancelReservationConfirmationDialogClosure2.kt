@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.View
 import fr.syrovan.application.databinding.DialogCancelReservationConfirmationBinding
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds the cancel-reservation confirmation; only the OK button removes the reservation, while

@@ -12,7 +12,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds the locked missed-appointment dialog: shows the date and time one hour after the

@@ -3,7 +3,6 @@ package fr.syrovan.application.presentation.activity
 import android.content.DialogInterface
 import fr.syrovan.application.databinding.DialogCancelReservationMissedRdvBinding
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function1
 
 /**
  * Dismiss callback that clears the missed-appointment binding when the dialog closes.

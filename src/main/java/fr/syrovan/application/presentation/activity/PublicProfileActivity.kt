@@ -517,7 +517,7 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
                 return@onEach
             }
             if (salesArticlesState is SalesArticlesState.Fetched) {
-                displaySales(salesArticlesState.list, salesArticlesState.nextArticleId)
+                displaySales(salesArticlesState.list.toMutableList(), salesArticlesState.nextArticleId)
             } else {
                 if (salesArticlesState is SalesArticlesState.NoArticlesFound) {
                     // For pro profiles a "no articles" result leaves the list unchanged instead of

@@ -1,7 +1,6 @@
 package fr.syrovan.application.presentation.activity
 
 import fr.syrovan.application.core.data.configs.RemoteConfig
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

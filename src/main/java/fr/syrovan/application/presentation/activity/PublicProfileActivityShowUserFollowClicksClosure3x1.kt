@@ -6,7 +6,6 @@ import fr.syrovan.application.R
 import fr.syrovan.application.core.permissions.NotificationPermissionsFragment
 import fr.syrovan.application.databinding.DialogEnableNotificationBinding
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 internal class PublicProfileActivityShowUserFollowClicksClosure3x1(

@@ -24,7 +24,7 @@ import fr.syrovan.application.presentation.analytics.EventTracking
 import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.SnackbarComponent
-import fr.syrovan.application.presentation.extensions.GlideImageMapping
+import fr.syrovan.application.presentation.extensions.loadUrl
 import fr.syrovan.application.presentation.extensions.ImageTransformation
 import fr.syrovan.application.presentation.extensions.displayDialog
 import fr.syrovan.application.presentation.injection.component.activity.DaggerReviewProcessActivityComponent
@@ -106,21 +106,20 @@ class ReviewProcessActivity() : AppCompatActivity(), ReviewProcessActivityViewab
         snackbarComponent.displayError(errorMessageId)
     }
 
-    override fun displayInterlocutorPicture(picture: String) {
+    override fun displayInterlocutorPicture(picture: String?) {
         // The image is skipped once the activity is finishing or destroyed, because the load could
         // return after teardown.
-        if (!isFinishing && !isDestroyed) {
-            GlideImageMapping.loadUrl(
-                imageView = binding.contentReviewProcess.contentReviewProcessInterlocutorPicture,
-                imageUrl = picture,
-                imageTransformation = ImageTransformation.CROP_CIRCLE,
+        if (!isFinishing && !isDestroyed && picture != null) {
+            binding.contentReviewProcess.contentReviewProcessInterlocutorPicture.loadUrl(
+                url = picture,
+                transformation = ImageTransformation.CROP_CIRCLE,
             )
         }
     }
 
-    override fun displayInterlocutorUsername(interlocutorFirstName: String, interlocutorLastName: String) {
+    override fun displayInterlocutorUsername(interlocutorFirstName: String?, interlocutorLastName: String?) {
         binding.contentReviewProcess.contentReviewProcessInterlocutorUsername.text =
-            User.getUsername(firstName = interlocutorFirstName, lastName = interlocutorLastName)
+            User.getUsername(firstName = interlocutorFirstName.orEmpty(), lastName = interlocutorLastName.orEmpty())
     }
 
     override fun onDestroy() {
@@ -240,7 +239,7 @@ class ReviewProcessActivity() : AppCompatActivity(), ReviewProcessActivityViewab
 
         // The tracked note is the mean of both ratings, for example (4 + 3) / 2 = 3.5.
         val pct = (rating1 + rating2) / 2.0F
-        analytics.trackEvent(EventTracking.UserAction.Rate(note = pct))
+        analytics.trackEvent(EventTracking.UserAction.Rate(value = pct))
 
         presenter.onValidateClick(
             rating1,
@@ -345,12 +344,12 @@ class ReviewProcessActivity() : AppCompatActivity(), ReviewProcessActivityViewab
         // any other review as AdoptionRating together with the donations page name. These pairings
         // are taken as written.
         if (isReviewForGiver) {
-            analytics.trackScreen(screenTracking = ScreenTracking.DonationRating)
+            analytics.trackScreen(screen = ScreenTracking.DonationRating)
             amplitudeTracker.setCurrentPage(
                 page = AmplitudeTracker.AmplitudeScreenName.MESSAGING_COLLECTIONS_REVIEW.value,
             )
         } else {
-            analytics.trackScreen(screenTracking = ScreenTracking.AdoptionRating)
+            analytics.trackScreen(screen = ScreenTracking.AdoptionRating)
             amplitudeTracker.setCurrentPage(
                 page = AmplitudeTracker.AmplitudeScreenName.MESSAGING_DONATIONS_REVIEW.value,
             )

@@ -246,7 +246,7 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
         setSupportActionBar(binding.toolbarContainer.toolbar)
         supportActionBar?.let {
             with(it) {
-                m(true)
+                setDisplayHomeAsUpEnabled(true)
                 o()
             }
         }
@@ -421,7 +421,7 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
         binding.contentUpdateProfile.contentUpdateProfileLastName.error = getString(R.string.error_field_empty)
     }
 
-    override fun showProfilePicture(url: String) {
+    override fun showProfilePicture(url: String?) {
         // Skips all work once the activity is finishing or destroyed, since the image load and
         // getDrawable need a live context.
         if (!isFinishing && !isDestroyed) {
@@ -432,7 +432,7 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
                 if (isPremiumOrPro) R.drawable.background_rounded_120dp_grey_golden_stroke else R.drawable.background_rounded_120dp_grey_stroke
             binding.contentUpdateProfile.contentCreateAccountUserPictureBackground.background =
                 ContextCompat.getDrawable(binding.contentUpdateProfile.contentCreateAccountUserPictureBackground.context, backgroundId)
-            binding.contentUpdateProfile.contentCreateAccountUserPicture.loadUrl(url, ImageTransformation.CROP_CIRCLE)
+            binding.contentUpdateProfile.contentCreateAccountUserPicture.loadUrl(url.orEmpty(), ImageTransformation.CROP_CIRCLE)
         }
     }
 
@@ -539,8 +539,8 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
     override fun showAlert(stringId: Int) {
         androidx.appcompat.app.AlertDialog.Builder(this)
             .setMessage(stringId)
-            .c(R.string.action_dismiss, DialogInterface.OnClickListener { di, which -> dismissAlert(di, which) })
-            .e()
+            .setPositiveButton(R.string.action_dismiss, DialogInterface.OnClickListener { di, which -> dismissAlert(di, which) })
+            .show()
     }
 
     /**

@@ -21,3 +21,10 @@ interface ActivityHistoryFragmentPresenter {
      */
     fun refresh()
 }
+
+/**
+ * Property form of [ActivityHistoryFragmentPresenter.getNotificationsObservable]; each read
+ * subscribes anew, so it also starts a refresh.
+ */
+val ActivityHistoryFragmentPresenter.notificationsObservable: Observable<NotificationViewState>
+    @JvmName("notificationsObservableOf") get() = getNotificationsObservable()

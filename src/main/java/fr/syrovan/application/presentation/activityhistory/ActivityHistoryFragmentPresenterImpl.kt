@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.activityhistory
 
 import fr.syrovan.application.cache.preferences.AppPreferences
-import fr.syrovan.application.domain.pushservice.NavigationSubSection
-import fr.syrovan.application.presentation.activityhistory.adapter.NotificationEventCategory
+import fr.syrovan.application.data.push.NavigationSubSection
+import fr.syrovan.application.domain.enums.NotificationEventCategory
 import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.review.ReviewFragment
 import fr.syrovan.application.remote.android.AppSchedulers

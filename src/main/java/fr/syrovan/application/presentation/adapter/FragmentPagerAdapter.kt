@@ -19,6 +19,12 @@ class FragmentPagerAdapter(fm: FragmentManager) : androidx.fragment.app.Fragment
             notifyDataSetChanged()
         }
 
+    /** Call form of the [pages] setter. */
+    @JvmName("changePages")
+    fun setPages(pages: List<Page>) {
+        this.pages = pages
+    }
+
     override fun getItem(position: Int): Fragment = pages[position].screen
 
     override fun getCount(): Int = pages.size

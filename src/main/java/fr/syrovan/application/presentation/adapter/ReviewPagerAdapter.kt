@@ -11,6 +11,14 @@ import androidx.viewpager.widget.ViewPager
  */
 internal class ReviewPagerAdapter(val viewPager: ViewPager? = null, var titleList: List<String> = emptyList()) : PagerAdapter() {
 
+    /**
+     * Call form of the [titleList] setter.
+     */
+    @JvmName("setTitleListFun")
+    fun setTitleList(titles: List<String>) {
+        titleList = titles
+    }
+
     override fun getCount(): Int {
         return viewPager?.childCount ?: 0
     }

@@ -18,6 +18,7 @@ import fr.syrovan.application.presentation.adcreation.model.CreateAdUserPrompt
 import fr.syrovan.application.presentation.adcreation.model.CreateAdUserPrompt.AdCreationInReview
 import fr.syrovan.application.presentation.adcreation.model.CreateAdUserPrompt.AdUpdateInReview
 import fr.syrovan.application.presentation.adcreation.model.CreateAdViewState
+import fr.syrovan.application.presentation.adcreation.model.copy
 import fr.syrovan.application.presentation.adcreation.model.CreatedAddress
 import fr.syrovan.application.presentation.adcreation.model.CreatedAddress.MapAddress
 import fr.syrovan.application.presentation.adcreation.model.CreatedAddress.WrittenAddress

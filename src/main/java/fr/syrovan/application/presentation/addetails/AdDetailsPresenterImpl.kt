@@ -18,6 +18,7 @@ import fr.syrovan.application.presentation.addetails.state.AdDetailState.AdDataS
 import fr.syrovan.application.presentation.addetails.state.AdDetailsPopupState
 import fr.syrovan.application.presentation.addetails.state.LocationState
 import fr.syrovan.application.presentation.addetails.state.toLocationState
+import fr.syrovan.application.presentation.addetails.state.copy
 import fr.syrovan.application.presentation.login.LoginDialogBuilder
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.CrashLogger

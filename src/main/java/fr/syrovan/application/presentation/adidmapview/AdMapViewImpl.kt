@@ -35,7 +35,7 @@ import fr.syrovan.application.remote.geevapi.ad.search.model.GeevLocationRespons
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
 import fr.syrovan.application.remote.maps.moveTo
-import fr.syrovan.application.view.androidextentions.GlideImageMapping
+import fr.syrovan.application.view.androidextentions.mapping.GlideImageMapping
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.searchview.search.SearchParamsHolder
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer

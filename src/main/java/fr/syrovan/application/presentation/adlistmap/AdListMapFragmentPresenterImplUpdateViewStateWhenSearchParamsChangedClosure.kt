@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.adlistmap
 
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAdSearchRequest
+import fr.syrovan.application.remote.geevapi.ad.search.model.copy
 import fr.syrovan.application.view.searchview.search.GeevAdSearchRequestConverter
 import fr.syrovan.application.view.searchview.search.SearchParam
 

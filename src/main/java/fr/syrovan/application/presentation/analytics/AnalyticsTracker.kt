@@ -20,3 +20,10 @@ interface AnalyticsTrackerScreen {
  * A tracker that receives both events and screens.
  */
 interface AnalyticsTracker : AnalyticsTrackerEvent, AnalyticsTrackerScreen
+
+/**
+ * [AnalyticsTrackerEvent.trackEvent] in the named form some callers use (`eventTracking =`).
+ */
+fun AnalyticsTrackerEvent.trackEvent(activity: Activity, eventTracking: EventTracking) {
+    trackEvent(activity, event = eventTracking)
+}

@@ -71,7 +71,12 @@ sealed interface EventTracking {
             val adId: String,
             val adTitle: String,
             val adType: String
-        ) : EventTracking
+        ) : EventTracking {
+            companion object {
+                /** The named form the ad details screen builds it with. */
+                operator fun invoke(id: String, title: String, type: String) = Favorite(id, title, type)
+            }
+        }
 
         data class InitiatedCheckout(
             val productId: String
@@ -232,14 +237,26 @@ sealed interface EventTracking {
         val format: String,
         val generalPlacement: String,
         val detailedPlacement: String
-    ):EventTracking
+    ):EventTracking {
+        companion object {
+            /** The named form GeevAdvertisingModel builds it with: the format's name and the placement ids. */
+            operator fun invoke(campaignId: String, name: String, generalPlacementId: String, detailedPlacementId: String) =
+                GeevAdvertisingThumbnailImpression(campaignId, name, generalPlacementId, detailedPlacementId)
+        }
+    }
 
     data class GeevAdvertisingCarouselImpression(
         val campaignId: String,
         val format: String,
         val generalPlacement: String,
         val detailedPlacement: String
-    ):EventTracking
+    ):EventTracking {
+        companion object {
+            /** The named form GeevAdvertisingModel builds it with: the format's name and the placement ids. */
+            operator fun invoke(campaignId: String, name: String, generalPlacementId: String, detailedPlacementId: String) =
+                GeevAdvertisingCarouselImpression(campaignId, name, generalPlacementId, detailedPlacementId)
+        }
+    }
 
 
     data class GeevAdvertisingClick(
@@ -261,5 +278,10 @@ sealed interface EventTracking {
         val adId: String,
         val title: String,
         val type: String
-    ) : EventTracking
+    ) : EventTracking {
+        companion object {
+            /** The named form the ad details screen builds it with. */
+            operator fun invoke(id: String, title: String, type: String) = ItemDisplayed(id, title, type)
+        }
+    }
 }

@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.components
 import android.app.Activity
 import android.view.View
 import fr.syrovan.application.R
+import fr.syrovan.application.presentation.utils.getTextDrawable
 import fr.syrovan.application.databinding.DialogContactUserBinding
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.paywall.models.domain.Placement

@@ -23,5 +23,17 @@ sealed class CreateAccountAction {
         val password: String,
         val isCGUAccepted: Boolean,
         val isPrivacyAccepted: Boolean
-    ) : CreateAccountAction()
+    ) : CreateAccountAction() {
+        companion object {
+            /** The named form the account creation screen sends it with: the two checkbox states. */
+            operator fun invoke(
+                firstName: String,
+                lastName: String,
+                email: String,
+                password: String,
+                cguChecked: Boolean,
+                privacyChecked: Boolean
+            ) = CreateAccountClick(firstName, lastName, email, password, cguChecked, privacyChecked)
+        }
+    }
 }

@@ -18,3 +18,7 @@ interface CreateAccountActivityPresenter {
      */
     fun onNewAction(action: CreateAccountAction)
 }
+
+/** Property form of [CreateAccountActivityPresenter.getCreateAccountViewStateObservable]. */
+val CreateAccountActivityPresenter.createAccountViewStateObservable: Observable<CreateAccountViewState>
+    @JvmName("createAccountViewStateObservableOf") get() = getCreateAccountViewStateObservable()

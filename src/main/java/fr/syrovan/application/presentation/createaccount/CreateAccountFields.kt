@@ -15,6 +15,10 @@ data class CreateAccountFields constructor(val pictureUri: Uri, val firstName: S
         return "$firstName$firstLetterWithDot"
     }
 
+    /** Property form of [getTruncatedName] for the callers that read it. */
+    val truncatedName: String
+        @JvmName("truncatedNameValue") get() = getTruncatedName()
+
     companion object {
         /**
          * A new instance is built on every access.

@@ -5,4 +5,8 @@ package fr.syrovan.application.presentation.createaccount
  */
 data class CreateAccountViewState(
     val fields: CreateAccountFields = CreateAccountFields.EMPTY, val errors: CreateAccountFieldsError? = null, val state: CreateAccountState
-)
+) {
+    /** The field errors under the name the screen reads them by. */
+    val error: CreateAccountFieldsError?
+        get() = errors
+}

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.creditsoverview
 /**
  * This class wraps calls to java.lang.System.
  */
-internal class SystemWrapper {
+class SystemWrapper {
 
     /**
      * Kept behind an instance so tests can substitute a fixed clock.

@@ -46,3 +46,7 @@ interface RequestListViewPresenter {
     fun getCurrentSearchParamsList() : MutableList<SearchParam<*>>?
 
 }
+
+/** Property form of [RequestListViewPresenter.getCurrentSearchParamsList]. */
+val RequestListViewPresenter.currentSearchParamsList: MutableList<SearchParam<*>>?
+    get() = getCurrentSearchParamsList()

@@ -8,27 +8,28 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
-import fr.syrovan.application.remote.android.AppSchedulers;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
-import fr.syrovan.application.remote.navigation.GeevDeepLinkingNavigation;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
-import fr.syrovan.application.remote.navigation.GeevPushNavigation;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
+import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevPushNavigation;
 import fr.syrovan.application.remote.navigation.Navigator;
-import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 
 import javax.inject.Provider;
 
@@ -52,8 +53,6 @@ public final class DaggerEntryPointActivityComponent implements EntryPointActivi
 
   private AppsFlyerTrackerProvider provideAppsFlyerTrackerProvider;
 
-  private FacebookTrackerProvider provideFacebookTrackerProvider;
-
   private GoogleTrackerProvider provideGoogleTrackerProvider;
 
   private CrashlyticsTrackerProvider provideCrashlyticsTrackerProvider;
@@ -64,7 +63,7 @@ public final class DaggerEntryPointActivityComponent implements EntryPointActivi
 
   private IntentBuilderProvider intentBuilderProvider;
 
-  private Provider<UserNoticeDisplayer> providesUserNotice$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesUserNotice$app_prodReleaseProvider;
 
   private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
@@ -94,18 +93,17 @@ public final class DaggerEntryPointActivityComponent implements EntryPointActivi
   private void initialize(final Builder builder) {
     this.appPreferencesProvider = new AppPreferencesProvider(builder.applicationComponent);
     this.intentBuilderProvider = new IntentBuilderProvider(builder.applicationComponent);
-    this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
+    this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
     this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
     // These tracker providers are not wrapped, so each get() asks the application component again.
     // Any reuse of a tracker comes from that component, not from here.
     this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(builder.applicationComponent);
     this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(builder.applicationComponent);
-    this.provideFacebookTrackerProvider = new FacebookTrackerProvider(builder.applicationComponent);
     this.provideGoogleTrackerProvider = new GoogleTrackerProvider(builder.applicationComponent);
     this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(builder.applicationComponent);
-    // The AppsFlyer and Facebook providers have the same type, as do the Google and Crashlytics
-    // ones. Only argument position tells them apart, so swapping two of them still compiles.
-    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    // The Firebase and Google providers have the same type. Only argument position tells them
+    // apart, so swapping the two still compiles.
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
     // Navigator is scoped, so the presenter, the deep-link analyzer and push navigation all
     // receive one and the same Navigator instance.
     this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesUserNotice$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
@@ -114,7 +112,7 @@ public final class DaggerEntryPointActivityComponent implements EntryPointActivi
     this.appSchedulersProvider = new AppSchedulersProvider(builder.applicationComponent);
     // Left unscoped on purpose. The DoubleCheck around the presenter provider below is what limits
     // this component to one presenter implementation.
-    this.entryPointActivityPresenterImplProvider = EntryPointActivityPresenterImpl_Factory.create(appPreferencesProvider, provideNavigator$app_prodReleaseProvider, providesUriAnalyzer$app_prodReleaseProvider, providesPushNavigation$app_prodReleaseProvider, appSchedulersProvider);
+    this.entryPointActivityPresenterImplProvider = EntryPointActivityPresenterImpl_Factory.create(appPreferencesProvider, provideNavigator$app_prodReleaseProvider, providesUriAnalyzer$app_prodReleaseProvider, providesPushNavigation$app_prodReleaseProvider, appSchedulersProvider, new AmplitudeTrackerProvider(builder.applicationComponent));
     this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(EntryPointActivityModule_ProvidesPresenter$app_prodReleaseFactory.create(builder.entryPointActivityModule, entryPointActivityPresenterImplProvider));
     // Assigned late, but before any injection can run, since inject is only reachable once the
     // constructor has returned.
@@ -256,20 +254,7 @@ public final class DaggerEntryPointActivityComponent implements EntryPointActivi
     }
   }
 
-  private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-    private final ApplicationComponent applicationComponent;
-
-    FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+  private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     GoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -277,7 +262,7 @@ public final class DaggerEntryPointActivityComponent implements EntryPointActivi
     }
 
     @Override
-    public AnalyticsTrackerScreen get() {
+    public AnalyticsTracker get() {
       return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -305,6 +290,19 @@ public final class DaggerEntryPointActivityComponent implements EntryPointActivi
     @Override
     public AppSchedulers get() {
       return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class AmplitudeTrackerProvider implements Provider<AmplitudeTracker> {
+    private final ApplicationComponent applicationComponent;
+
+    AmplitudeTrackerProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AmplitudeTracker get() {
+      return Preconditions.checkNotNull(applicationComponent.amplitudeTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

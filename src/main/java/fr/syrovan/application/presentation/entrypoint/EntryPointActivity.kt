@@ -11,9 +11,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import fr.syrovan.application.GeevApplication
-import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.remote.firebasepushtoken.FirebasePushTokenManager
+import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.presentation.injection.module.ActivityModule
+import fr.syrovan.application.data.push.FirebasePushTokenManager
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

@@ -7,7 +7,7 @@ package fr.syrovan.application.presentation.entrypoint
 import dagger.Module
 import dagger.Provides
 
-import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 @Module
 class EntryPointActivityModule {

@@ -10,10 +10,11 @@ import android.content.Intent
 
 import dagger.Lazy
 
-import fr.syrovan.application.cache.preferences.AppPreferences
-import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.navigation.GeevDeepLinkingNavigation
-import fr.syrovan.application.remote.navigation.GeevPushNavigation
+import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
+import fr.syrovan.application.presentation.navigation.GeevPushNavigation
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.remote.navigation.Navigator
 
 import io.reactivex.Observable
@@ -26,7 +27,8 @@ class EntryPointActivityPresenterImpl @Inject constructor(
         private val navigator: Lazy<Navigator>,
         private val deepLinking: Lazy<GeevDeepLinkingNavigation>,
         private val pushNavigation: Lazy<GeevPushNavigation>,
-        private val schedulers: AppSchedulers) : EntryPointActivityPresenter {
+        private val schedulers: AppSchedulers,
+        private val amplitudeTracker: Lazy<AmplitudeTracker>) : EntryPointActivityPresenter {
 
     /**
      * The emitter sends Loading once and then completes, and there is no error path. The ||
@@ -35,7 +37,7 @@ class EntryPointActivityPresenterImpl @Inject constructor(
     override fun handleNavigation(intent: Intent): Observable<EntryPointState> = Observable.create<EntryPointState> { it: ObservableEmitter<EntryPointState> ->
         it.onNext(EntryPointState.Loading)
         when {
-            deepLinking.get().isHandlingDeepLink(intent) || pushNavigation.get().isHandlingPushMessage(intent) -> {
+            deepLinking.get().isHandlingDeepLink(intent, amplitudeTracker.get()) || pushNavigation.get().isHandlingPushMessage(intent, amplitudeTracker.get()) -> {
                 //Nothing to do
             }
             else -> navigator.get().launchMainActivityAsNewTask()

@@ -2,8 +2,8 @@ package fr.syrovan.application.presentation.entrypoint;
 
 import dagger.MembersInjector;
 
-import fr.syrovan.application.remote.android.AppSchedulers;
-import fr.syrovan.application.remote.firebasepushtoken.FirebasePushTokenManager;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.push.FirebasePushTokenManager;
 
 import javax.inject.Provider;
 

@@ -57,4 +57,14 @@ abstract class GeevController<T>(layoutManager: () -> RecyclerView.LayoutManager
 
         requestModelBuild()
     }
+
+    /**
+     * [displayError] in the named form some screens call it with: a message, an action label and
+     * the action, on the default error image.
+     */
+    fun displayError(
+        @StringRes defaultMessageResId: Int,
+        @StringRes actionLabelResId: Int,
+        action: () -> Unit
+    ) = displayError(description = defaultMessageResId, actionText = actionLabelResId, onActionClick = action)
 }

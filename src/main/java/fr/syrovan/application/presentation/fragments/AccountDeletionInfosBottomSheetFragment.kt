@@ -166,7 +166,7 @@ class AccountDeletionInfosBottomSheetFragment : BottomSheetDialogFragment(),
         // Injection must happen before the presenter is used, and the presenter is given this
         // fragment as its viewable so it can call back on success, on error or when loading ends.
         getInjector().inject(this)
-        presenter.viewable = this
+        presenter.setViewable(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.fragments
 
+import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
+import fr.syrovan.application.presentation.presenter.interfaces.OnFilterChanged
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -78,6 +80,8 @@ import fr.syrovan.application.presentation.injection.module.fragment.AdListFragm
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter
 import fr.syrovan.application.presentation.presenter.interfaces.getViewStateObservable
+import fr.syrovan.application.presentation.presenter.interfaces.getCurrentSearchParamsList
+import fr.syrovan.application.presentation.presenter.interfaces.getPendingAdsCount
 import fr.syrovan.application.presentation.state.AdListViewStateError
 import fr.syrovan.application.presentation.state.AdListViewStateSuccess
 import fr.syrovan.application.presentation.state.DisplayedItem
@@ -94,10 +98,10 @@ import fr.syrovan.application.sales.models.domain.SalesArticle
 import fr.syrovan.application.sales.states.SalesArticlesState
 import fr.syrovan.application.sales.viewmodels.SalesViewModel
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.kotlin.subscribeBy
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.subjects.PublishSubject
 
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -480,6 +484,29 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
         }
     }
 
+    /**
+     * Property forms of the setters below, for hosts that configure the list in an apply block.
+     */
+    var homeParamsHolder: HomeParamsHolder? = null
+        @JvmName("changeHomeParamsHolder") set(value) {
+            field = value
+            value?.let { setHomeParamsHolder(it) }
+        }
+
+    var listUniverse: String
+        get() = universe
+        @JvmName("changeListUniverse") set(value) = setListUniverse(value)
+
+    /**
+     * Told of the selected categories each time the list's search params change.
+     */
+    var filterChangedListener: OnFilterChanged? = null
+
+    /**
+     * The main screen navigation hosting this list, when it is one of the home tabs.
+     */
+    var navigation: MainFragmentNavigation? = null
+
     fun setListUniverse(pUniverse: String) {
         this.universe = pUniverse
     }
@@ -652,7 +679,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
                 amazonSlotUuid,
                 googleAdUnitId,
                 viewLifecycleOwner.lifecycleScope,
-                { }
+                { _, _ -> }
             )
         )
     }
@@ -684,7 +711,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
         if (result.pageIndex == 0) {
             infiniteScrollListener.reset()
         }
-        infiniteScrollListener.afterPage = result.adPaging?.afterPage
+        infiniteScrollListener.setAfterPage(result.adPaging?.afterPage)
         infiniteScrollListener.finishLoading()
 
         val geevAdvertisingCount = geevAdvertisingDataRepository.getGeevAdvertisingCount()
@@ -939,6 +966,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
 
     private fun updateCategoriesList(param: SearchParam<*>?) {
         categories = param?.run { SearchParamUtils.toCategory(param) }
+        filterChangedListener?.onCategoriesChanged(categories)
     }
 
     private fun getInjector(): AdListFragmentComponent {

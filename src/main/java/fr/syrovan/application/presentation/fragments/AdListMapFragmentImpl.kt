@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.fragments
 
+import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import android.content.Context
 import android.graphics.PorterDuff
 import android.location.Location
@@ -60,7 +61,7 @@ import java.util.concurrent.TimeUnit
 
 open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCallback {
     private val searchParamsHolderSubject = BehaviorSubject.create<BaseParamsHolder>()
-    private val isMapReadyValve = io.reactivex.processors.PublishProcessor<Boolean>()
+    private val isMapReadyValve = io.reactivex.processors.PublishProcessor.create<Boolean>()
     private val isMapMovedSubject = BehaviorSubject.createDefault(false)
 
     private var adView: AdManagerAdView? = null
@@ -101,6 +102,28 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
         currentMapMode = mapMode
     }
 
+    /**
+     * Property forms of the setters, for hosts that configure the map in an apply block.
+     */
+    var currentUniverse: ArticleUniverseEntity
+        get() = currentArticleUniverse
+        @JvmName("changeCurrentUniverse") set(value) = setCurrentUniverse(value)
+
+    var mapMode: String
+        get() = currentMapMode
+        @JvmName("changeMapMode") set(value) = setMapMode(value)
+
+    var searchParamsHolder: BaseParamsHolder? = null
+        @JvmName("changeSearchParamsHolder") set(value) {
+            field = value
+            value?.let { setSearchParamsHolder(it) }
+        }
+
+    /**
+     * The main screen navigation hosting this map, if any.
+     */
+    var navigation: MainFragmentNavigation? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -137,8 +160,8 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
      * camera move came from a gesture or an API animation.
      */
     override fun onMapReady(googleMap: GoogleMap) {
-        googleMap.f()
-        googleMap.d().h()
+        googleMap.isIndoorEnabled = false
+        googleMap.uiSettings.isMapToolbarEnabled = false
         googleMap.setOnMarkerClickListener { marker -> presenter.onMarkerClicked(marker) }
         googleMap.setOnMapClickListener { presenter.onRawMapClick() }
         // Any other start reason stores false, so a move caused by centerCameraTo does not count
@@ -165,7 +188,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
 
         // The valve opens only when this block runs. Until then, view states from the presenter
         // are held rather than applied to a map that is not ready.
-        googleMap.h {
+        googleMap.setOnMapLoadedCallback {
             isMapReadyValve.onNext(true)
         }
         // The map is stored before setCurrentLocation, and marker and camera code use map?. So any
@@ -247,7 +270,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
         } else {
             drawableConverter.convertToBitmap(drawable)
         }
-        val icon = BitmapDescriptorFactory.G(bitmap)
+        val icon = BitmapDescriptorFactory.fromBitmap(bitmap)
         val markerOptions = MarkerOptions()
                 .anchor(0.5f, 0.5f)
                 .position(coordinate)
@@ -283,6 +306,13 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
         binding?.viewAdMapAdPicture?.let {
             it.loadUrl(image, ImageTransformation.CENTER_CROP)
         }
+    }
+
+    // Ads without a picture URL show their drawable resource on a white background instead.
+    private fun displayImageUrl(image: Int) {
+        binding?.viewAdMapAdPicture?.setBackgroundResource(android.R.color.white)
+        binding?.viewAdMapAdPicture?.visibility = View.VISIBLE
+        binding?.viewAdMapAdPicture?.setImageDrawable(drawableConverter.convertToDrawable(image))
     }
 
     private fun displayMap() {
@@ -341,7 +371,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
             .map { successState ->
                 successState.adList
             }
-            .g()
+            .distinctUntilChanged()
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
             .subscribe {
@@ -351,7 +381,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
     private fun handleAdSelectedDisplay() = getViewStateWhenMapReadyObservable()
             .filter { it is AdListMapViewState.SuccessState }
             .map { it as AdListMapViewState.SuccessState }
-            .g()
+            .distinctUntilChanged()
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
             .subscribe {
@@ -379,7 +409,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
                         it is AdListMapViewState.UnknownError ||
                         it is AdListMapViewState.LoadingState
             }
-            .g()
+            .distinctUntilChanged()
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
             .subscribe {
@@ -397,6 +427,8 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
             is AdListMapViewState.LoadingState -> {
                 showLoading()
             }
+            else -> {
+            }
         }
     }
 
@@ -405,7 +437,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
             .map { successState ->
                 (successState as AdListMapViewState.SuccessState).mapPosition
             }
-            .g()
+            .distinctUntilChanged()
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
             .subscribe { mapPosition ->
@@ -466,7 +498,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
 
         // The maps SDK is initialised before the map view is started and getMapAsync is called.
         MapsInitializer.initialize(requireContext())
-        binding?.viewAdMapGoogleMap?.b()
+        binding?.viewAdMapGoogleMap?.onCreate(null)
         binding?.viewAdMapGoogleMap?.onStart()
         binding?.viewAdMapGoogleMap?.onResume()
         binding?.viewAdMapGoogleMap?.getMapAsync(this)
@@ -524,7 +556,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
                         .subscribe { isMapMoved ->
                             if (isMapMoved) {
                                 presenter.newMapPosition(
-                                        MapPosition.from(visibleRegion)
+                                        MapPosition.Companion.from(visibleRegion)
                                 )
                             }
                         }

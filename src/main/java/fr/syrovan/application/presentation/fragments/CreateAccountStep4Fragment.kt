@@ -144,7 +144,7 @@ class CreateAccountStep4Fragment : Fragment() {
                     // Locale.US keeps the digits ASCII whatever the device locale, giving for
                     // example 05/03/1990.
                     val dateFormat = SimpleDateFormat(dateFormat, Locale.US)
-                    binding?.contentCreateAccountStep4BirthdayTextview?.text = dateFormat.format(birthday)
+                    binding?.contentCreateAccountStep4BirthdayTextview?.setText(dateFormat.format(birthday))
                     // Seeding the calendar makes the picker open on the stored birthday instead of
                     // today; a zero value is treated as "no birthday yet" and leaves the calendar
                     // on the current date.
@@ -201,7 +201,7 @@ class CreateAccountStep4Fragment : Fragment() {
 
     private fun updateDateText(birthday: Long) { // TODO on a besoin d'un truc statique pour le format (qu'on passe dans le consestructeur ?)
         val dateFormat = SimpleDateFormat(dateFormat, Locale.US)
-        binding?.contentCreateAccountStep4BirthdayTextview?.text = dateFormat.format(birthday)
+        binding?.contentCreateAccountStep4BirthdayTextview?.setText(dateFormat.format(birthday))
     }
 
 }

@@ -44,7 +44,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import disposables.DisposableGroup
+import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.TakeBackPartner
@@ -68,7 +68,6 @@ import fr.syrovan.application.domain.models.AdCategories
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.CreatedAddress
 import fr.syrovan.application.domain.models.GeevAd
-import fr.syrovan.application.domain.models.GeevLocation
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.domain.models.SOLIDARITY_SERVICE_CATEGORY
 import fr.syrovan.application.domain.models.getLabel
@@ -105,7 +104,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import resources.ColorResolver
 
 /**
  * Screen for creating an ad or editing an existing one; every view access goes through the
@@ -732,6 +730,16 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
         }
     }
 
+    // Receiver forms of the three state helpers above, as the type step calls them.
+    @JvmName("displayAdTypeButtonStateOn")
+    private fun Button?.displayAdTypeButtonState(drawable: Drawable?) = displayAdTypeButtonState(this, drawable)
+
+    @JvmName("displayAdTypeIconStateOn")
+    private fun ImageView?.displayAdTypeIconState(@ColorRes iconTintColor: Int) = displayAdTypeIconState(this, iconTintColor)
+
+    @JvmName("displayAdTypeCheckStateOn")
+    private fun ImageView?.displayAdTypeCheckState(drawable: Drawable?) = displayAdTypeCheckState(this, drawable)
+
     private fun displayAdObjectTypeState(isAnnouncement: Boolean) {
         // Object state is hidden for announcements and for sales.
         binding?.contentNewCreateAd?.contentCreateAdStateConstraintLayout?.visibility = if (isAnnouncement || currentAdType == AdType.SALE) View.GONE else View.VISIBLE
@@ -1347,14 +1355,18 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
             .imageBuilderModule(ImageBuilderModule(1440, 82))
             .build()
 
+    /** Call form of [injector]. */
+    @JvmName("injectorFun")
+    private fun getInjector(): CreateAdFragmentComponent = injector
+
     /**
      * Clears the take back choice in both the presenter and the views, so the two stay in sync.
      */
     private fun handleResetTakeBack() {
         binding?.contentNewCreateAd?.apply {
             presenter.apply {
-                takeBack = null
-                selectedOtherTakeBack = false
+                setTakeBack(null)
+                setSelectedOtherTakeBack(false)
             }
             contentCreateAdTakeBackContainer.setGone()
             contentCreateAdTakeBackTitle.setText(getString(R.string.b2b_ad_creation_generic_question))
@@ -1387,7 +1399,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
             actualCoordinates = it
             presenter.apply {
                 val address = it.toMapAddress()
-                location = address
+                setLocation(address)
                 // The device location has no address text, so it is looked up from the coordinates
                 // instead of being shown at once.
                 getAddressFromLocation(address.coordinates)
@@ -1602,8 +1614,8 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
             // before the title changes.
             view.contentCreateAdTakeBackNoContainer.setOnClickListener {
                 takeBackItemClicked(view, false)
-                presenter.takeBack = null
-                presenter.selectedOtherTakeBack = false
+                presenter.setTakeBack(null)
+                presenter.setSelectedOtherTakeBack(false)
                 view.contentCreateAdTakeBackTitle.setText(getString(R.string.b2b_ad_creation_generic_question_no_partner))
             }
         }
@@ -1620,7 +1632,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
                         showProgressBar()
                         presenter.updateAd(
                             currentUniverse,
-                            geevAd.getId()
+                            geevAd.id
                         )
                     } else {
                         // Giving to a professional goes through createArticleViewModel with the
@@ -1630,7 +1642,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
                             createArticleViewModel.giveToProfessional(
                                 requireActivity(),
                                 presenter.buildCreationRequest(currentUniverse),
-                                presenter.picturesUri,
+                                presenter.getPicturesUri(),
                                 contentCreateAdContactFirstname.text?.toString() ?: "",
                                 contentCreateAdContactLastname.text?.toString() ?: "",
                                 contentCreateAdContactPhone.text?.toString() ?: ""
@@ -1810,10 +1822,10 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
                                 // Only the length is checked, not the characters, so toLong()
                                 // throws NumberFormatException on 13 characters that are not all
                                 // digits.
-                                presenter.eanCode = editable.toString().toLong()
+                                presenter.setEanCode(editable.toString().toLong())
                             } else {
                                 invalidateEanCodeStep()
-                                presenter.eanCode = null
+                                presenter.setEanCode(null)
                             }
                             // Runs after every edit so the button state follows both the valid and
                             // the invalid result.
@@ -2143,7 +2155,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
         } else {
             // When getCanGiveToProfessional() is true, the fields container is hidden for private
             // users.
-            if (getCanGiveToProfessional()) {
+            if (canGiveToProfessional) {
                 binding?.contentNewCreateAd?.contentCreateAdFieldsContainer?.setGone()
             }
 
@@ -2250,6 +2262,9 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
      * Clearing the background undoes the check background that showImageChecked sets, and the zero
      * padding undoes its 5 dp padding.
      */
+    @JvmName("showImageUncheckedOn")
+    private fun ImageView.showImageUnchecked() = showImageUnchecked(this)
+
     private fun showImageUnchecked(checkView: ImageView) {
         checkView.apply {
             background = null
@@ -2413,9 +2428,12 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
         if (drawable != null && currentAdType == AdType.SALE) {
             // When the fragment is detached, context is null and the tint list is cleared rather
             // than set.
-            drawable.setTintList(context?.let { ColorResolver.getColorStateList(R.color.black, it) })
+            drawable.setTintList(context?.let { ContextCompat.getColorStateList(it, R.color.black) })
         }
     }
+
+    @JvmName("tintCheckImageColorOn")
+    private fun Drawable?.tintCheckImageColor() = tintCheckImageColor(this)
 
     private fun validateLocationStep() {
         // Local copies of the mutable properties let the null checks below smart-cast them for the
@@ -2723,7 +2741,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
     override fun onResume() {
         super.onResume()
         presenter.onResume()
-        analytics.trackScreen(screenName = ScreenTracking.CreateAd)
+        analytics.trackScreen(screen = ScreenTracking.CreateAd)
         amplitudeTracker.run {
             setCurrentPage(
                 page =

@@ -1,9 +1,9 @@
-@file:JvmName("CreateAdFragmentPermissionsDispatcher")
+@file:JvmName("CreateAdFragmentPermissionsDispatcherKt")
 
 package fr.syrovan.application.presentation.fragments
 
 import android.Manifest
-import permissionutils.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Opens the picker right away when CAMERA is already granted. Otherwise it asks, and the result
@@ -40,4 +40,13 @@ fun CreateAdFragment.onRequestPermissionsResult(requestCode: Int, grantResults: 
       }
     }
   }
+}
+
+/**
+ * Call forms of this file's functions for callers that name the dispatcher, as with the
+ * generated PermissionsDispatcher classes.
+ */
+object CreateAdFragmentPermissionsDispatcher {
+    fun onRequestPermissionsResult(fragment: CreateAdFragment, requestCode: Int, grantResults: IntArray) =
+        fragment.onRequestPermissionsResult(requestCode, grantResults)
 }

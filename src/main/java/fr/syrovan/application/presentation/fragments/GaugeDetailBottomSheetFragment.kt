@@ -182,7 +182,7 @@ class GaugeDetailBottomSheetFragment : BaseBottomSheet() {
                             .buildAskForLoginPopupObservable(rxDialogComponent.create())
                             .subscribeBy(
                                 onError = {},
-                                onSuccess = { navigator.launchLoginActivity() },
+                                onNext = { navigator.launchLoginActivity() },
                             )
                     }
                 }

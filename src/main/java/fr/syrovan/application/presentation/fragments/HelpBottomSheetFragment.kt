@@ -9,6 +9,7 @@ import android.view.ViewGroup
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -32,6 +33,13 @@ class HelpBottomSheetFragment : BottomSheetDialogFragment() {
     companion object {
         fun show(fragmentTransaction: FragmentManager) {
             // The class name is used as the fragment tag.
+            HelpBottomSheetFragment().show(fragmentTransaction, HelpBottomSheetFragment::class.java.name)
+        }
+
+        /**
+         * Same, committing through a transaction the caller has begun.
+         */
+        fun show(fragmentTransaction: FragmentTransaction) {
             HelpBottomSheetFragment().show(fragmentTransaction, HelpBottomSheetFragment::class.java.name)
         }
     }

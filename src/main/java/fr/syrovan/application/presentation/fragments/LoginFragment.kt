@@ -408,7 +408,7 @@ class LoginFragment(private val isMainActivity: Boolean = false) : Fragment(), N
         amplitudeTracker.logAccountCreationStart(AmplitudeTracker.AmplitudeScreenName.LOG_IN.value, AmplitudeTracker.AmplitudePropertyValue.AUTH_PROVIDER_FACEBOOK.value)
         // Passing facebookCallbackManager routes the login result through the callback registered
         // in displayFacebookConnect.
-        loginManager.logInWithReadPermissions(this, facebookCallbackManager, readyToLogin.permissionList)
+        loginManager.logInWithReadPermissions(this, facebookCallbackManager, readyToLogin.permissionList.filterNotNull())
     }
 
     private fun displayFacebookEmailPermissionNeeded(loginState: FacebookLoginState.EmailPermissionNeeded) {
@@ -438,7 +438,7 @@ class LoginFragment(private val isMainActivity: Boolean = false) : Fragment(), N
         displayDialog({
             // Asking again with the same permission list reopens the Facebook prompt so the user
             // can grant the email permission refused earlier.
-            LoginManager.getInstance().logInWithReadPermissions(this, loginState.permissionList)
+            LoginManager.getInstance().logInWithReadPermissions(this, loginState.permissionList.filterNotNull())
         }, R.string.login_activity_email_permission_title, R.string.login_activity_email_permission_description)
     }
 

@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.fragments
 
+import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -70,7 +71,18 @@ class MessagingSeeMoreFragment : Fragment(), MessagingSeeMoreFragmentViewable {
          */
         fun newInstance(data: ConversationTypeState): MessagingSeeMoreFragment =
             MessagingSeeMoreFragment().apply { conversations = data }
+
+        /**
+         * Same, for a screen opened from the main navigation, which it keeps for further moves.
+         */
+        fun newInstance(data: ConversationTypeState, navigation: MainFragmentNavigation): MessagingSeeMoreFragment =
+            newInstance(data).apply { this.navigation = navigation }
     }
+
+    /**
+     * The main screen navigation hosting this screen, if any.
+     */
+    var navigation: MainFragmentNavigation? = null
 
     /**
      * A getter builds a new component on each access; injection runs once, from onAttach.

@@ -302,6 +302,10 @@ class MyAdsFragment constructor(
     internal fun getTitleTabSales(): String =
         "${getString(R.string.tab_sales)} ($nbSales)"
 
+    /** Property form of [getTitleTabSales], read by the tabs closure. */
+    internal val titleTabSales: String
+        @JvmName("titleTabSalesValue") get() = getTitleTabSales()
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injected in onAttach so every @Inject field is set before onCreateView and the lazy
@@ -453,7 +457,7 @@ class MyAdsFragment constructor(
         if (User.isAdvertisingEnabled) {
             binding?.fragmentMyAdsBannerContainer?.let {
                 adView = adsProviderComponent.loadBannerAd(
-                    container = it,
+                    adContainerView = it,
                     adUnitId = GoogleAdUnitId.PROFILE_BANNER
                 )
             }

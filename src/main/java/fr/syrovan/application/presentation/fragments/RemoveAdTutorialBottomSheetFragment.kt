@@ -173,11 +173,12 @@ class RemoveAdTutorialBottomSheetFragment : BottomSheetDialogFragment() {
             val bottomSheetDialogLayout = bottomSheetDialogView as FrameLayout
             val coordinates = bottomSheetDialogLayout.parent as CoordinatorLayout
 
-            // The sheet's current height is read and passed to its BottomSheetBehavior through K.
+            // The sheet's current height is read and given to its BottomSheetBehavior as peek height
+            // (the shrunk call was K(int); peek height is the height-taking setter this fits).
             // The coordinator's parent is then asked to lay out again.
             val bsHeight = bottomSheetDialogLayout.height
             val td = BottomSheetBehavior.from(bottomSheetDialogLayout)
-            td.K(bsHeight)
+            td.setPeekHeight(bsHeight)
 
             coordinates.parent.requestLayout()
 

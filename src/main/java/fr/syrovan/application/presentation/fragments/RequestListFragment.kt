@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.fragments
 
+import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
+import fr.syrovan.application.presentation.presenter.interfaces.OnFilterChanged
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -54,6 +56,7 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTracker
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.displayadlist.RequestListViewPresenter
+import fr.syrovan.application.presentation.displayadlist.currentSearchParamsList
 import fr.syrovan.application.presentation.displayadlist.RequestListViewState
 import fr.syrovan.application.presentation.displayadlist.injection.DaggerRequestListFragmentComponent
 import fr.syrovan.application.presentation.displayadlist.injection.RequestListFragmentComponent
@@ -166,7 +169,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
                     ?.let { selectedCategories ->
                         binding?.contentAdListFilterParamsView?.updateCategoryParam(
                             selectedCategories.toList(),
-                            publish = true
+                            triggerListener = true
                         )
                     }
             }
@@ -181,9 +184,9 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
                 binding?.contentAdListFilterParamsView?.updateLocationParam(
                     result.locatedAddress,
                     result.radius,
-                    publish = true
+                    triggerListener = true
                 )
-                viewLifecycleOwner.lifecycleScope.c(
+                viewLifecycleOwner.lifecycleScope.launchWhenStarted(
                     RequestListFragmentStartLocationPickerForResultClosure1x1(result)
                 )
             }
@@ -202,7 +205,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
         object : InfiniteScrollListener(layoutManager) {
             // Paging is driven by the afterPage cursor stored from the last success state.
             override fun onLoadMore(visibleItem: Int, afterPage: String?) {
-                presenter.loadNextPage(visibleItem, afterPage)
+                presenter.loadNextPage(visibleItem, afterPage ?: return)
             }
 
             // Square ads load lazily as they scroll into view. Non-ad rows, or a view that is
@@ -288,8 +291,8 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
 
         (EventBus
             .ofInternal(this, EventBus.SubKey(this, "FilterEvent")) as EventBus.EventSub<FilterEvent>)
-            .untilLifecycle(Lifecycle.Event.ON_STOP)
-            .subscribeInternal(RequestListFragmentOnViewCreatedInlinedSubscribeClosure(null, this))
+            .until(Lifecycle.Event.ON_STOP)
+            .subscribeInternal(RequestListFragmentOnViewCreatedInlinedSubscribeClosure(this))
 
         resetList()
     }
@@ -696,8 +699,8 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
     @SuppressLint("VisibleForTests")
     private fun getGeolocation() {
         geolocationDataRepository.getLocationObservable(
-            isGPSlocationEnabled = true,
-            isNetworkLocationEnabled = true
+            forceRefresh = true,
+            forceNeedFreshByDelay = true
         )
             .subscribeOn(schedulers.background)
             .subscribeBy { authResult ->
@@ -723,7 +726,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
 
             // With an address, the location change is also published as a FilterEvent. The
             // coordinates-only branch just updates the filter view.
-            viewLifecycleOwner.lifecycleScope.c {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 EventBus.publish(
                     FilterEvent.LocationChanged(
                         address,
@@ -736,7 +739,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
             binding?.contentAdListFilterParamsView?.updateLocationParam(
                 LocatedAddress(coordinates),
                 HOME_LIST_DEFAULT_RADIUS_METERS,
-                publish = true
+                triggerListener = true
             )
         }
         savedLocationDataRepository.setLastLocation(LocatedAddress(coordinates))
@@ -794,6 +797,29 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
         universe = currentUniverse
     }
 
+    /**
+     * Property forms of the setters above, for hosts that configure the list in an apply block.
+     */
+    var homeParamsHolder: HomeParamsHolder? = null
+        @JvmName("changeHomeParamsHolder") set(value) {
+            field = value
+            value?.let { setHomeParamsHolder(it) }
+        }
+
+    var currentUniverse: String
+        get() = universe
+        @JvmName("changeCurrentUniverse") set(value) = setCurrentUniverse(value)
+
+    /**
+     * Told of the selected categories each time the list's search params change.
+     */
+    var filterChangedListener: OnFilterChanged? = null
+
+    /**
+     * The main screen navigation hosting this list, when it is one of the home tabs.
+     */
+    var navigation: MainFragmentNavigation? = null
+
     internal fun resetList() {
         infiniteScrollListener.reset()
         presenter.reload()
@@ -807,11 +833,11 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
             binding?.contentAdListFilterParamsView?.init(
                 activity = requireActivity(),
                 appPreferences = appPreferences,
-                currentSearchParams = currentParamsList,
-                universe = universe,
-                adsType = AdType.REQUEST,
+                currentFiltersParams = currentParamsList,
+                currentUniverse = universe,
+                currentAdType = AdType.REQUEST,
                 isSearchResult = isSearchResult,
-                filterChangeListener = RequestListFragmentInitFiltersParamsViewClosure1x1(this@RequestListFragment)
+                listener = RequestListFragmentInitFiltersParamsViewClosure1x1(this@RequestListFragment)
             )
             // Only the OBJECT and FOOD universes get extra filter setup. Any other universe keeps
             // the base init alone.
@@ -904,6 +930,7 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
 
     private fun updateCategoriesList(paramCategory: SearchParam<*>?) {
         categories = paramCategory?.let { SearchParamUtils.toCategory(it) }
+        filterChangedListener?.onCategoriesChanged(categories)
     }
 
     fun scrollToTop() {

@@ -1,4 +1,4 @@
-@file:JvmName("RequestListFragmentPermissionsDispatcher")
+@file:JvmName("RequestListFragmentPermissionsDispatcherKt")
 
 package fr.syrovan.application.presentation.fragments
 
@@ -36,4 +36,15 @@ fun RequestListFragment.onRequestPermissionsResult(requestCode: Int, grantResult
       }
     }
   }
+}
+
+/**
+ * Call forms of this file's functions for callers that name the dispatcher, as with the
+ * generated PermissionsDispatcher classes.
+ */
+object RequestListFragmentPermissionsDispatcher {
+    fun displayLocationPermissionRequestWithPermissionCheck(fragment: RequestListFragment) = fragment.displayLocationPermissionRequestWithPermissionCheck()
+
+    fun onRequestPermissionsResult(fragment: RequestListFragment, requestCode: Int, grantResults: IntArray) =
+        fragment.onRequestPermissionsResult(requestCode, grantResults)
 }

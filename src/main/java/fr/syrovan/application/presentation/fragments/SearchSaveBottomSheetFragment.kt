@@ -234,7 +234,7 @@ class SearchSaveBottomSheetFragment : BottomSheetDialogFragment() {
             categoryNames.joinToString(", ")
         } else if (categories.size == 1) {
             categories[0].run {
-                AdCategories.getCategory(this).getLabel()
+                AdCategories.getCategory(this).getLabel().orEmpty()
             }
         } else {
             getString(R.string.filters_select)
@@ -338,10 +338,10 @@ class SearchSaveBottomSheetFragment : BottomSheetDialogFragment() {
         val savedSearch = getSavedSearchObjectFromFiltersList()
         val dialogViewBinding = AtomicReference<DialogEnableNotificationBinding?>()
         dialogSearchNotification = requireActivity().displayDialog(
-            layoutId = R.layout.dialog_enable_notification,
-            customHandler = SearchSaveBottomSheetFragmentSaveSearchClosure(dialogViewBinding),
-            action = SearchSaveBottomSheetFragmentSaveSearchClosure2(dialogViewBinding, savedSearch, this),
-            isCancelable = false
+            contentLayoutRes = R.layout.dialog_enable_notification,
+            onDismiss = SearchSaveBottomSheetFragmentSaveSearchClosure(dialogViewBinding),
+            onViewReady = SearchSaveBottomSheetFragmentSaveSearchClosure2(dialogViewBinding, savedSearch, this),
+            cancelable = false
         )
     }
 
@@ -352,7 +352,7 @@ class SearchSaveBottomSheetFragment : BottomSheetDialogFragment() {
     internal fun sendSavedSearch(savedSearch: GeevSavedSearch) {
         searchDataRepository.saveSearch(
             search = savedSearch,
-            onCompletion = {
+            onSuccess = {
                 listener?.onSearchSaved(it)
                 dismiss()
             },
@@ -386,11 +386,11 @@ class SearchSaveBottomSheetFragment : BottomSheetDialogFragment() {
         val radius = getSelectedRadiusParam(searchParamList)
         return GeevSavedSearch(
             keywords = keywords,
-            types = types,
-            states = adStates,
+            adTypeList = types,
+            state = adStates,
             radius = radius,
             location = location,
-            categories = categories,
+            category = categories,
         )
     }
 
@@ -757,9 +757,9 @@ class SearchSaveBottomSheetFragment : BottomSheetDialogFragment() {
     private fun updateSearch() {
         val savedSearch = getSavedSearchObjectFromFiltersList()
         searchDataRepository.updateSavedSearch(
-            searchId = currentSavedSearchId,
+            id = currentSavedSearchId,
             search = savedSearch,
-            onCompletion = {
+            onSuccess = {
                 binding?.bottomSheetSearchSaveProgressBar?.visibility = View.GONE
                 binding?.bottomSheetSearchSaveValidateButton?.visibility = View.VISIBLE
                 val message = requireActivity().getString(R.string.savedsearch_updated)

@@ -20,7 +20,7 @@ internal class SearchSaveBottomSheetFragmentSaveSearchClosure2(
             // Reads the switch on click, not at bind time, so the user's last toggle is sent; a
             // missing binding counts as alerts off.
             val isActive = dialogBinding.get()?.dialogNotificationSwitch?.isChecked ?: false
-            savedSearch.activeAlert = isActive
+            savedSearch.isActiveAlert = isActive
             fragment.sendSavedSearch(savedSearch)
             dialog.dismiss()
         }

@@ -33,6 +33,7 @@ import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfileAction
 import fr.syrovan.application.presentation.presenter.interfaces.SelfProfilePresenter
 import fr.syrovan.application.presentation.presenter.interfaces.getViewStateObservable
+import fr.syrovan.application.presentation.presenter.interfaces.setMainFragmentNavigation
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter
@@ -463,7 +464,7 @@ class SelfProfileFragment :
     private fun displayAccountDeletionInfosBottomSheet(accountDeletionDate: Long) {
         val accountDeletionInfosBottomSheetFragment =
             AccountDeletionInfosBottomSheetFragment.newInstance(
-                disableAccountDeletionListener = object :
+                listener = object :
                     AccountDeletionInfosBottomSheetFragment.AccountDeletionInfosBottomSheetListener {
                     override fun onAccountDeletionRemoved() {
                         binding?.contentProfile?.contentProfileDeletionAccountButton?.visibility = View.GONE

@@ -229,11 +229,11 @@ class SettingsFragment : Fragment(), NavigableFragment, SettingsViewable {
         binding?.settingsNotificationSwitch?.isChecked = active
     }
 
-    override fun displayError(error: BaseError) {
+    override fun displayError(error: BaseError?) {
         // Errors that arrive after the fragment is no longer stable are dropped instead of being
         // shown on a detached view.
         if (isStable) {
-            error.displayError(binding?.settingsContainer)
+            error?.displayError(binding?.settingsContainer)
         }
     }
 

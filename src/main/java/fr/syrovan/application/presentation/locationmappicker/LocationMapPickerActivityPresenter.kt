@@ -12,7 +12,10 @@ import io.reactivex.Observable
 
 interface LocationMapPickerActivityPresenter {
 
-    val currentLocation: Observable<LocatedAddress>
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("currentLocationOf") val currentLocation: Observable<LocatedAddress> get() = getCurrentLocation()
+
+    /** Function form of [currentLocation], the one the implementation provides. */
+    fun getCurrentLocation(): Observable<LocatedAddress>
 
     fun onMapReady()
 

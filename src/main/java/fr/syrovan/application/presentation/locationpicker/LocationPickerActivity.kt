@@ -328,7 +328,16 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
             favoriteEnabled: Boolean = true,
             saveLocationFound: Boolean = false,
             acceptCity: Boolean = true,
-            canSelectCountry: Boolean = false
+            canSelectCountry: Boolean = false,
+            fromFilterArticle: Boolean = false,
+            radiusEnabled: Boolean = false,
+            isRequestedArticlesEnabled: Boolean = false,
+            isAddAddressEnabled: Boolean = false,
+            shouldDisplaySkipButton: Boolean = false,
+            shouldDisplayBackButton: Boolean = false,
+            singleTap: Boolean = false,
+            fillWithLastUsed: Boolean = false,
+            purpleTheme: Boolean = false
         ): Intent {
             return Intent(context, LocationPickerActivity::class.java)
                 .also {
@@ -341,6 +350,21 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
                     it.putExtra("Extra_locationPicker_displayFavoriteAddress", favoriteEnabled)
                     it.putExtra("extra_save_location", saveLocationFound)
                     it.putExtra("Extra_accept_city_wide_location", acceptCity)
+                    // Passed by the filters screen (FiltersFragment); this screen has no radius,
+                    // requested-articles or add-address options yet, so nothing reads them.
+                    it.putExtra("Extra_locationPicker_fromFilterArticle", fromFilterArticle)
+                    it.putExtra("Extra_locationPicker_radiusEnabled", radiusEnabled)
+                    it.putExtra("Extra_locationPicker_requestedArticlesEnabled", isRequestedArticlesEnabled)
+                    it.putExtra("Extra_locationPicker_addAddressEnabled", isAddAddressEnabled)
+                    // Passed by the food results screen; the skip and back buttons are not built
+                    // yet either.
+                    it.putExtra("Extra_locationPicker_displaySkipButton", shouldDisplaySkipButton)
+                    it.putExtra("Extra_locationPicker_displayBackButton", shouldDisplayBackButton)
+                    // Passed by the home request list (single tap to pick, prefilled with the last
+                    // used address, food colours); this screen does not read them yet.
+                    it.putExtra("Extra_locationPicker_singleTap", singleTap)
+                    it.putExtra("Extra_locationPicker_fillWithLastUsed", fillWithLastUsed)
+                    it.putExtra("Extra_locationPicker_purpleTheme", purpleTheme)
                 }
         }
 

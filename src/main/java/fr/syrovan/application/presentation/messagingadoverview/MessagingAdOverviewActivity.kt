@@ -317,6 +317,8 @@ class MessagingAdOverviewActivity : AppCompatActivity() {
                     when (viewState) {
                         is UserInputViewState.DeleteSelectedConversations -> confirmUserDeleteSelectedItems(viewState)
                         is UserInputViewState.DeleteAllConversations -> confirmUserDeleteAllConversations(viewState)
+                        // This screen's presenter never asks for a closing reason.
+                        is UserInputViewState.ChooseClosingReason -> Unit
                     }
                 })
     }

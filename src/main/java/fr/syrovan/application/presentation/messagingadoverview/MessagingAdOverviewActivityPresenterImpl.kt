@@ -9,6 +9,7 @@ import fr.syrovan.application.cache.preferences.AppPreferences
 import fr.syrovan.application.domain.reservationprocess.ConversationDeleteLock
 import fr.syrovan.application.presentation.messagingadoverview.ConversationAdOverviewUserNoticeState.GenericUserNotice
 import fr.syrovan.application.presentation.messagingadoverview.ConversationAdOverviewUserNoticeState.NoConversations
+import fr.syrovan.application.presentation.state.UserInputViewState
 import fr.syrovan.application.presentation.state.UserInputViewState.DeleteAllConversations
 import fr.syrovan.application.presentation.state.UserInputViewState.DeleteSelectedConversations
 import fr.syrovan.application.presentation.messaginginbox.UserCanceledException

@@ -6,6 +6,10 @@ data class MessageData(
         val type: MessageDataType,
         val timestamp: Long) {
 
+    /** Whether sending this message failed (type ERROR), the messages a retry applies to. */
+    val isError: Boolean
+        get() = type == MessageDataType.ERROR
+
     /**
      * The type is left out of the text, matching equals.
      */

@@ -46,6 +46,18 @@ class MessagingDetailsController(
             requestModelBuild()
         }
 
+    /** Call form of the [messageList] setter. */
+    @JvmName("changeMessageList")
+    fun setMessageList(messages: List<MessageData>) {
+        messageList = messages
+    }
+
+    /** Call form of the [hasInterlocutorLeft] setter. */
+    @JvmName("changeHasInterlocutorLeft")
+    fun setHasInterlocutorLeft(hasLeft: Boolean) {
+        hasInterlocutorLeft = hasLeft
+    }
+
     //Emitted from listeners on models
 
     internal val onLongClickSubject = PublishSubject.create<MessageData>()

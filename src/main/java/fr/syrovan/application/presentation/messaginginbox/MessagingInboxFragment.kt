@@ -74,6 +74,8 @@ class MessagingInboxFragment : Fragment(), NavigableFragment {
     override var navigation: MainFragmentNavigation? = null
 
     companion object {
+        fun newInstance(): MessagingInboxFragment = MessagingInboxFragment()
+
         /** Java-style accessor of [page], as the main presenter calls it. */
         @JvmName("getPageFun")
         fun getPage(): SimplePage = page

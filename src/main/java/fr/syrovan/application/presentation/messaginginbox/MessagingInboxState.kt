@@ -11,4 +11,17 @@ data class MessagingInboxState(
     val latestNotice: Notice? = null,
     val donateConversations: ConversationListState? = null,
     val adoptConversations: ConversationListState? = null,
-)
+) {
+    companion object {
+        /**
+         * The named form MessagingInboxPresenterImpl builds states with: displayNoticeAlert is the
+         * delete-mode flag (it follows delete mode) and geevNotice the latest notice.
+         */
+        operator fun invoke(
+            displayNoticeAlert: Boolean = false,
+            geevNotice: Notice? = null,
+            donateConversations: ConversationListState? = null,
+            adoptConversations: ConversationListState? = null
+        ) = MessagingInboxState(displayNoticeAlert, geevNotice, donateConversations, adoptConversations)
+    }
+}

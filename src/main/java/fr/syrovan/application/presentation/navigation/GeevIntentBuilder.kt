@@ -209,6 +209,10 @@ class GeevIntentBuilder(private val context: Context) {
         return intent
     }
 
+    /** Property form of getGamification() (data/push/DeviceNotificationFactory reads it). */
+    val gamification: Intent
+        @JvmName("gamificationIntent") get() = getGamification()
+
     fun getImpactByGeev(): Intent {
         val intent = Intent(context, ImpactByGeevActivity::class.java)
         return intent

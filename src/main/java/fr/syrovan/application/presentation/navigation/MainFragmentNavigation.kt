@@ -29,14 +29,14 @@ interface MainFragmentNavigation {
      * The retrieve methods hand back the list fragment itself, wired to the given filter listener,
      * instead of displaying it.
      */
-    fun retrieveObjectDonationsFragment(listener: OnFilterChanged): AdListFragment
-    fun retrieveObjectRequestsFragment(listener: OnFilterChanged): RequestListFragment
+    fun retrieveObjectDonationsFragment(listener: OnFilterChanged?): AdListFragment
+    fun retrieveObjectRequestsFragment(listener: OnFilterChanged?): RequestListFragment
     fun displayObjectMapFragment()
     fun displayObjectRequestMapFragment()
 
     fun displayFoodMainFragment()
-    fun retrieveFoodDonationsFragment(listener: OnFilterChanged): AdListFragment
-    fun retrieveFoodRequestsFragment(listener: OnFilterChanged): RequestListFragment
+    fun retrieveFoodDonationsFragment(listener: OnFilterChanged?): AdListFragment
+    fun retrieveFoodRequestsFragment(listener: OnFilterChanged?): RequestListFragment
     fun displayFoodMapFragment()
     fun displayFoodRequestMapFragment()
 

@@ -103,7 +103,7 @@ class MainFragmentNavigationImpl(
      * The listener only takes effect on the first call. Later calls return the cached fragment
      * with its original listener.
      */
-    override fun retrieveObjectDonationsFragment(listener: OnFilterChanged): AdListFragment {
+    override fun retrieveObjectDonationsFragment(listener: OnFilterChanged?): AdListFragment {
         if(!this::objectDonationsFragment.isInitialized){
             objectDonationsFragment = AdListFragment().apply {
                 this.homeParamsHolder = donationsParams
@@ -118,7 +118,7 @@ class MainFragmentNavigationImpl(
     /**
      * As with donations, only the first listener is kept.
      */
-    override fun retrieveObjectRequestsFragment(listener: OnFilterChanged): RequestListFragment {
+    override fun retrieveObjectRequestsFragment(listener: OnFilterChanged?): RequestListFragment {
         if(!this::objectRequestsFragment.isInitialized){
             objectRequestsFragment = RequestListFragment().apply {
                 this.homeParamsHolder = requestsParams
@@ -166,7 +166,7 @@ class MainFragmentNavigationImpl(
     /**
      * This uses the food params and universe. Only the first listener is kept.
      */
-    override fun retrieveFoodDonationsFragment(listener: OnFilterChanged): AdListFragment {
+    override fun retrieveFoodDonationsFragment(listener: OnFilterChanged?): AdListFragment {
         if(!this::foodDonationsFragment.isInitialized){
             foodDonationsFragment = AdListFragment().apply {
                 this.homeParamsHolder = donationsFoodParams
@@ -181,7 +181,7 @@ class MainFragmentNavigationImpl(
     /**
      * Only the first listener is kept.
      */
-    override fun retrieveFoodRequestsFragment(listener: OnFilterChanged): RequestListFragment {
+    override fun retrieveFoodRequestsFragment(listener: OnFilterChanged?): RequestListFragment {
         if(!this::foodRequestsFragment.isInitialized){
             foodRequestsFragment = RequestListFragment().apply {
                 this.homeParamsHolder = requestsFoodParams

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
  */
 interface NavigableFragment {
 
-    fun getFragment(): Fragment
-    fun getNavigation(): MainFragmentNavigation
-    fun setNavigation(navigate: MainFragmentNavigation)
+    val fragment: Fragment
+    var navigation: MainFragmentNavigation?
 }

@@ -937,6 +937,15 @@ class NavigatorImpl(
         finishAffinityCompat(activity)
     }
 
+    override fun launchLoginActivity() {
+        activity.startActivity(intentBuilder.getMainSpecializedPage(NavigationSubSection.PROFILE))
+    }
+
+    override fun launchSponsorshipSendCodeActivityFromFacebookAccountCreation() {
+        // Named by class name so the start path does not have to build the sponsorship screen.
+        activity.startActivity(Intent().setClassName(activity, "fr.syrovan.application.presentation.activity.SponsorshipSendCodeActivity"))
+    }
+
     /**
      * The caller's onActivityResult matches the result on REQUESTCODE_LOGIN, which is also passed
      * as an extra so the opened screen knows it was asked for a result.

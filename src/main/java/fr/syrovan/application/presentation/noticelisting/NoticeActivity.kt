@@ -11,7 +11,7 @@ import android.os.Bundle
 import com.hannesdorfmann.mosby3.mvi.MviActivity
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel_
+import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel_
 import fr.syrovan.application.presentation.epoxy.InfiniteGeevControllerData
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import io.reactivex.Observable

@@ -1,13 +1,14 @@
 package fr.syrovan.application.presentation.noticelisting
 
-import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel
+import androidx.recyclerview.widget.RecyclerView
+import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
 import fr.syrovan.application.presentation.epoxy.InfiniteGeevController
 import fr.syrovan.application.presentation.epoxy.InfiniteGeevControllerData
 import fr.syrovan.application.presentation.noticelisting.model.NoticeFullModel_
 
 class NoticeController(
-    layoutManager: () -> Any
-) : InfiniteGeevController(layoutManager) {
+    layoutManager: () -> RecyclerView.LayoutManager
+) : InfiniteGeevController<NoticeDataDisplayed>(layoutManager) {
 
     private var isLoading = false
 
@@ -22,7 +23,7 @@ class NoticeController(
         )
     }
 
-    override fun displayData(data: InfiniteGeevControllerData<*>) {
+    override fun displayData(data: InfiniteGeevControllerData<NoticeDataDisplayed>) {
         super.displayData(data)
         isLoading = false
     }

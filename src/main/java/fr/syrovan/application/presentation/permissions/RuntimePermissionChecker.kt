@@ -21,6 +21,10 @@ class RuntimePermissionChecker(private val context: Context) {
      * Either fine or coarse location counts as granted, so a user who allowed only approximate
      * location still passes this check.
      */
+    /** Property form of [isLocationGranted] for the callers that read it. */
+    val isLocationGranted: Boolean
+        @JvmName("isLocationGrantedValue") get() = isLocationGranted()
+
     fun isLocationGranted() = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 

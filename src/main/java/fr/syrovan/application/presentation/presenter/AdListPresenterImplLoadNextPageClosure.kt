@@ -16,7 +16,7 @@ ArticleListFetcherRequest {
      * search.
      */
     override fun invoke(result: Either<AdListViewStateError, AdListViewStateSuccess>,
-        previousRequest: ArticleListFetcherRequest) = previousRequest.copy(currentPage = currentPage,
-        afterPage = afterPage)
+        previousRequest: ArticleListFetcherRequest) = previousRequest.copy(pageIndex = currentPage,
+        pageAfter = afterPage)
 
 }

@@ -55,7 +55,7 @@ class ChangePasswordActivityPresenterImpl @Inject constructor(
                 userId = userId,
                 token = token,
                 password = password,
-                onComplete = {
+                onSuccess = {
                     handleSuccess()
                 }, onError = {
                     pageStateSubject.onNext(ChangePasswordState.Error(it.toError()))

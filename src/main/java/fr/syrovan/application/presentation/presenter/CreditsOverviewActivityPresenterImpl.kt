@@ -31,7 +31,7 @@ class CreditsOverviewActivityPresenterImpl (
                 onError = { _: Throwable ->
                     viewable.displayCredits(0)
                 },
-                onNext = { amount: Int ->
+                onSuccess = { amount: Int ->
                     viewable.displayCredits(amount)
                 })
     }

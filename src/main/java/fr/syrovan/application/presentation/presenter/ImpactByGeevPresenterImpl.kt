@@ -9,6 +9,7 @@ import fr.syrovan.application.domain.models.error.CreditsFetcherError
 import fr.syrovan.application.domain.models.responses.CreditsFetcherSuccess
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import fr.syrovan.application.presentation.activity.viewable.ImpactByGeevActivityViewable
+import fr.syrovan.application.presentation.activity.viewable.displayUser
 import fr.syrovan.application.presentation.presenter.interfaces.ImpactByGeevPresenter
 import io.reactivex.rxkotlin.subscribeBy
 

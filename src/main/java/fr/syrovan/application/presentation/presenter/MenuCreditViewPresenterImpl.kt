@@ -43,7 +43,7 @@ class MenuCreditViewPresenterImpl(
             // Errors are ignored; only successful results update the state.
             creditsState.subscribeBy(
                 onError = { },
-                onNext = { creditsViewStateSubject.onNext(it) })
+                onSuccess = { creditsViewStateSubject.onNext(it) })
         } else {
             // Without a token the count is cleared and the menu shows zero credits instead of a
             // stale value.

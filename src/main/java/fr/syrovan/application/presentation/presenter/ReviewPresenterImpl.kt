@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
+import arrow.core.Either
 import fr.syrovan.application.data.repository.interfaces.ReviewDataRepository
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
@@ -8,6 +9,7 @@ import fr.syrovan.application.domain.models.ReviewModel
 import fr.syrovan.application.presentation.fragments.viewable.ReviewFragmentListener
 import fr.syrovan.application.presentation.state.ReviewListError
 import fr.syrovan.application.presentation.state.ReviewViewState
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 
 class ReviewPresenterImpl(
@@ -29,10 +31,10 @@ class ReviewPresenterImpl(
     var reviewDonatorTotalCount: Int = 0
     var reviewReceiverTotalCount: Int = 0
 
-    private var disposable = vm.b()
+    private var disposable = CompositeDisposable()
 
     private fun fetchLoggedUserNote() {
-        disposable.b(
+        disposable.add(
             userDataRepository
                 .getSelfProfileObservable()
                 .subscribeOn(schedulers.background)
@@ -61,7 +63,7 @@ class ReviewPresenterImpl(
         // Loading is shown before the count request. If the count fails, the error is only printed
         // and the view stays in Loading.
         reviewFragmentListener.displayNewReviewListState(transformPartial(ReviewPartial.ReviewListLoading))
-        disposable.b(
+        disposable.add(
             reviewDataRepository
                     .retrieveCount(userId)
                     .subscribeOn(schedulers.background)
@@ -129,7 +131,7 @@ class ReviewPresenterImpl(
      * state stays on screen.
      */
     override fun loadReviews(type: ReviewType, page: Int) {
-        disposable.b(
+        disposable.add(
             reviewDataRepository
                     .fetch(userId, page, 50, type)
                     .subscribeOn(schedulers.background)
@@ -184,7 +186,7 @@ class ReviewPresenterImpl(
         when (partial) {
             is ReviewPartial.ReviewListResponse -> {
                 ReviewViewState(
-                    result = e5.a.b(partial.reviews),
+                    result = Either.Right(partial.reviews),
                     currentPage = partial.page,
                     totalItems = partial.totalItems,
                     reviewType = partial.type
@@ -192,7 +194,7 @@ class ReviewPresenterImpl(
             }
             is ReviewPartial.ReviewListLoading -> {
                 ReviewViewState(
-                    result = e5.a.a(ReviewListError.Loading),
+                    result = Either.Left(ReviewListError.Loading),
                     currentPage = 0,
                     totalItems = 0,
                     reviewType = ReviewType.DONATION
@@ -200,7 +202,7 @@ class ReviewPresenterImpl(
             }
             is ReviewPartial.ReviewEmpty -> {
                 ReviewViewState(
-                    result = e5.a.a(ReviewListError.NoReviews),
+                    result = Either.Left(ReviewListError.NoReviews),
                     currentPage = 0,
                     totalItems = 0,
                     reviewType = ReviewType.DONATION
@@ -214,7 +216,7 @@ class ReviewPresenterImpl(
      * must be set before getReviewsCount, which reads it.
      */
     override fun onAttach(isMyProfile: Boolean, userId: String) {
-        disposable = vm.b()
+        disposable = CompositeDisposable()
         this.userId = userId
         getReviewsCount()
         if (isMyProfile) {

@@ -8,8 +8,10 @@ import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.SkuDetailsParams
 
 /**
  * Wraps one BillingClient tied to a lifecycle owner; onError receives the billing response code
@@ -28,6 +30,7 @@ class BillingClientComponent(
     fun create() {
         billingClient = BillingClient
                 .newBuilder(context)
+                .enablePendingPurchases()
                 .setListener(this)
                 .build()
     }
@@ -40,13 +43,14 @@ class BillingClientComponent(
         }
     }
 
-    override fun onPurchasesUpdated(responseCode: Int, purchases: MutableList<Purchase>?) {
-        if (responseCode != BillingClient.BillingResponse.OK) {
-            onError(responseCode)
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
+            onError(billingResult.responseCode)
         } else {
             // A null purchase list on success is passed on as an empty list, so onPurchases never
-            // sees null.
-            onPurchases(purchases.orEmpty())
+            // sees null. Pending purchases (not paid yet) are left out: only a completed purchase is
+            // passed on.
+            onPurchases(purchases.orEmpty().filter { it.purchaseState == Purchase.PurchaseState.PURCHASED })
         }
     }
 
@@ -57,8 +61,9 @@ class BillingClientComponent(
         val onStartConnection = {
             billingClient.startConnection(
                     object : BillingClientStateListener {
-                        override fun onBillingSetupFinished(@BillingClient.BillingResponse billingResponseCode: Int) {
-                            if (billingResponseCode != BillingClient.BillingResponse.OK) {
+                        override fun onBillingSetupFinished(billingResult: BillingResult) {
+                            val billingResponseCode = billingResult.responseCode
+                            if (billingResponseCode != BillingClient.BillingResponseCode.OK) {
                                 onError(billingResponseCode)
                             } else {
                                 onReady(billingClient)
@@ -81,14 +86,45 @@ class BillingClientComponent(
 
     fun requestInAppPurchase(activity: Activity, sku: String, type: String = BillingClient.SkuType.INAPP,
                              oldSku: String? = null): Int {
-        val flowParams = BillingFlowParams.newBuilder()
-                .setSku(sku)
-                .apply { oldSku?.let { setOldSku(it) } }
+        // The billing library needs the product's details to open the flow, so they are queried
+        // first; a failure on the way is passed to onError, like the purchase results themselves.
+        val skuParams = SkuDetailsParams.newBuilder()
+                .setSkusList(listOf(sku))
                 .setType(type)
                 .build()
+        billingClient.querySkuDetailsAsync(skuParams) { skuResult, skuDetailsList ->
+            val skuDetails = skuDetailsList?.firstOrNull { it.sku == sku }
+            when {
+                skuResult.responseCode != BillingClient.BillingResponseCode.OK -> onError(skuResult.responseCode)
+                skuDetails == null -> onError(BillingClient.BillingResponseCode.ITEM_UNAVAILABLE)
+                oldSku == null -> launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(skuDetails))
+                // Replacing a subscription needs the purchase token of the owned oldSku; when it is
+                // no longer owned, the purchase is made as a new one.
+                else -> billingClient.queryPurchasesAsync(type) { _, ownedPurchases ->
+                    val oldPurchaseToken = ownedPurchases
+                            .firstOrNull { it.skus.contains(oldSku) && it.purchaseState == Purchase.PurchaseState.PURCHASED }
+                            ?.purchaseToken
+                    val flowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails)
+                    oldPurchaseToken?.let {
+                        flowParams.setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder()
+                                .setOldPurchaseToken(it)
+                                .build())
+                    }
+                    launchBillingFlow(activity, flowParams)
+                }
+            }
+        }
 
-        // Returns the billing response code; the purchase result itself arrives later in
-        // onPurchasesUpdated.
-        return billingClient.launchBillingFlow(activity, flowParams)
+        // Returns the billing response code of the request; the flow opens once the details are
+        // known, and a failure to open it is passed to onError. The purchase result itself arrives
+        // later in onPurchasesUpdated.
+        return BillingClient.BillingResponseCode.OK
+    }
+
+    private fun launchBillingFlow(activity: Activity, flowParams: BillingFlowParams.Builder) {
+        val responseCode = billingClient.launchBillingFlow(activity, flowParams.build()).responseCode
+        if (responseCode != BillingClient.BillingResponseCode.OK) {
+            onError(responseCode)
+        }
     }
 }

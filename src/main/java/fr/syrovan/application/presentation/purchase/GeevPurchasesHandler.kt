@@ -2,7 +2,9 @@ package fr.syrovan.application.presentation.purchase
 
 import android.content.Context
 import androidx.annotation.UiThread
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import com.orhanobut.logger.Logger
 import fr.syrovan.application.R
@@ -34,11 +36,14 @@ class GeevPurchasesHandler(
         purchases.forEach { purchase ->
             billingClientComponent.launch { billingClient ->
                 GlobalScope.launch(Dispatchers.Main) {
+                    var verified = false
                     try {
                         val response = callVerifyPurchase(purchase)
+                        verified = response.isSuccessful
                         if (!response.isSuccessful) {
                             // retry once if the first call fails
                             val retryResponse = callVerifyPurchase(purchase)
+                            verified = retryResponse.isSuccessful
                             if (!retryResponse.isSuccessful) {
                                 val errorMessage = retryResponse.errorBody()?.string() ?: retryResponse.message()
                                 CrashLogger.report(PurchaseVerifyException("Purchase verify issue! (userId: '${User.preferences.currentProfile.id}', errorCode: '${retryResponse.code()}', errorBody: '$errorMessage')"))
@@ -50,7 +55,15 @@ class GeevPurchasesHandler(
                     }
 
                     // Consumes the current purchase
-                    billingClient.consumeAsync(purchase.purchaseToken) { _, _ -> }
+                    billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) { _, _ -> }
+                    // A subscription can't be consumed: once the server has verified it, it is
+                    // acknowledged, as the billing library requires of a paid purchase (Google Play
+                    // refunds one left unacknowledged).
+                    if (verified && purchase.isAutoRenewing &&
+                            purchase.purchaseState == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged) {
+                        billingClient.acknowledgePurchase(
+                                AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) { }
+                    }
 
                     onUnaryPurchaseVerified(purchase)
                 }
@@ -70,16 +83,17 @@ class GeevPurchasesHandler(
 
     @UiThread
     fun onError(errorCode: Int, type: String = BillingClient.SkuType.INAPP) {
-        if (errorCode == BillingClient.BillingResponse.ITEM_ALREADY_OWNED) {
+        if (errorCode == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
             billingClientComponent.launch { billingClient ->
-                val response = billingClient.queryPurchases(type)
+                billingClient.queryPurchasesAsync(type) { response, purchasesList ->
                 when (response.responseCode) {
-                    BillingClient.BillingResponse.OK -> {
-                        response.purchasesList.forEach { purchase ->
-                            billingClient.consumeAsync(purchase.purchaseToken) { _, _ -> }
+                    BillingClient.BillingResponseCode.OK -> {
+                        purchasesList.forEach { purchase ->
+                            billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) { _, _ -> }
                         }
                     }
                     else -> onError(response.responseCode)
+                }
                 }
             }
         }

@@ -60,6 +60,10 @@ class ReportingUserView @JvmOverloads constructor(context: Context?, attrs: Attr
 	 * Checks the choices in a fixed order and returns the first checked one; the free text is read
 	 * only for "other", and may be empty.
 	 */
+	/** Property form of [getSelectedItem]. */
+	val selectedItem: UserComplaint
+		@JvmName("selectedItemValue") get() = getSelectedItem()
+
 	fun getSelectedItem(): UserComplaint {
 		val item: UserComplaint
 

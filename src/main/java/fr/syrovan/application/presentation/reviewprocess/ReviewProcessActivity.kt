@@ -20,7 +20,7 @@ import fr.syrovan.application.domain.analytics.EventTracking
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
-import fr.syrovan.application.view.androidextentions.GlideImageMapping
+import fr.syrovan.application.view.androidextentions.mapping.GlideImageMapping
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 

@@ -112,3 +112,6 @@ data class ConversationModelState(
         val CREATOR: Parcelable.Creator<ConversationModelState> = Creator()
     }
 }
+
+/** copy() under the delete-mode name ConversationTypeState uses. */
+fun ConversationModelState.copy(isDeleteMode: Boolean): ConversationModelState = copy(isInDeleteMode = isDeleteMode)

@@ -13,4 +13,14 @@ data class ReviewViewState(
     val page: Int,
     val totalItems: Int,
     val type: ReviewType
-)
+) {
+    companion object {
+        /** The named form presentation/presenter/ReviewPresenterImpl builds the state with. */
+        operator fun invoke(
+            result: Either<ReviewListError, List<ReviewModel>>,
+            currentPage: Int,
+            totalItems: Int,
+            reviewType: ReviewType
+        ): ReviewViewState = ReviewViewState(result, currentPage, totalItems, reviewType)
+    }
+}

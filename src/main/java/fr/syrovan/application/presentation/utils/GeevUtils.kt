@@ -16,6 +16,10 @@ class GeevUtils {
          */
         var isSelfFinish: Boolean = false
 
+        /** The getter form some callers use. */
+        @JvmName("isSelfFinishFun")
+        fun isSelfFinish(): Boolean = isSelfFinish
+
         /** The setter form some callers use. */
         @JvmName("setSelfFinishFun")
         fun setSelfFinish(value: Boolean) {
@@ -46,6 +50,10 @@ class GeevUtils {
             return spannableString
         }
 
+        /** The call form some callers use. */
+        @JvmName("isCurrentLanguageFrenchFun")
+        fun isCurrentLanguageFrench(): Boolean = isCurrentLanguageFrench
+
         val isCurrentLanguageFrench: Boolean
             get() {
                 val language: String = Locale.getDefault().language
@@ -54,3 +62,7 @@ class GeevUtils {
             }
     }
 }
+
+/** [GeevUtils.getTextDrawable] in the named form some screens call it with (`resId =`). */
+fun GeevUtils.Companion.getTextDrawable(context: Context, text: String, resId: Int): SpannableString =
+    getTextDrawable(context = context, text = text, resIdDrawable = resId)

@@ -47,6 +47,18 @@ object User {
     private var isSubscriptionCurrentlyInTrial: Boolean = false
     private var isSubscriptionCancelled: Boolean = false
 
+    /**
+     * The user's current subscription as last fetched by the subscription use cases, in property
+     * form; null until one is fetched. Setting one also fills the subscription fields above through
+     * setSubscription.
+     */
+    @get:JvmName("subscriptionValue") @set:JvmName("setSubscriptionValue")
+    var subscription: UserSubscription? = null
+        set(value) {
+            field = value
+            value?.let { setSubscription(it) }
+        }
+
     @get:JvmName("isSaleAllowedValue") var isSaleAllowed: Boolean = false
         private set
 
@@ -91,7 +103,7 @@ object User {
      * Clears both the in-memory copy and the persisted copy, including nextSubscriptionProductId,
      * so the next initUserData does not bring back the old subscription.
      */
-    private fun resetSubscriptionType() {
+    internal fun resetSubscriptionType() {
         subscriptionProductId = null
         subscriptionSource = null
         subscriptionType = null
@@ -369,6 +381,7 @@ object User {
 
     fun clear() {
         resetSubscriptionType()
+        subscription = null
         professionalData = null
         userType = null
         perks = null

@@ -50,6 +50,10 @@ fun Context.copyToClipboard(text: String) {
     (getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(data)
 }
 
+/** Call form with the context as first argument. */
+@JvmName("copyToClipboardOf")
+fun copyToClipboard(context: Context, text: String) = context.copyToClipboard(text)
+
 fun Button.setEnabledWithOpacity(value: Boolean, opacityValue: Float = 0.3f) {
     isEnabled = value
     // A disabled button is drawn at opacityValue (0.3 by default) so it looks inactive; enabled

@@ -230,3 +230,24 @@ class GeevAdvertisingView @JvmOverloads constructor(context: Context,
         webview.visibility = View.INVISIBLE
     }
 }
+
+/**
+ * [GeevAdvertisingView.load] in the named form GeevAdvertisingModel calls it with.
+ */
+fun GeevAdvertisingView.load(
+    currentActivity: Activity,
+    url: String,
+    generalPlacementId: String,
+    detailedPlacementId: Int,
+    campaignId: String,
+    partnerId: String,
+    title: String,
+    format: Format,
+    formatHeight: Float,
+    recyclerView: RecyclerView?,
+    deeplink: String,
+    geevAnalyticsTracker: AnalyticsTracker
+) {
+    load(currentActivity, url, generalPlacementId, detailedPlacementId, campaignId, partnerId, title, format,
+        formatHeight, recyclerView, deeplink, geevAnalyticsTracker)
+}

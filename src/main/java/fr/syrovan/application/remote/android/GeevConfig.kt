@@ -13,6 +13,10 @@ object GeevConfig {
      */
     const val buildVersion = BuildConfig.VERSION_NAME + "-" + BuildConfig.VERSION_CODE
     val isDebug = BuildConfig.DEBUG
+
+    /** Function form of [isDebug] for the callers that call it. */
+    @JvmName("isDebugFun")
+    fun isDebug() = isDebug
     const val isDevFlavor = BuildConfig.IS_FLAVOR_DEV
     const val isStageFlavor = BuildConfig.IS_FLAVOR_STAGE
     const val isProdFlavor = BuildConfig.IS_FLAVOR_PROD

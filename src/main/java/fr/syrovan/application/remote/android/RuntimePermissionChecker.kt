@@ -16,6 +16,10 @@ class RuntimePermissionChecker @Inject constructor(private val context: Context)
     /**
      * Only the coarse permission is checked; fine location is not consulted.
      */
+    /** Property form of [isLocationGranted] for the callers that read it. */
+    val isLocationGranted: Boolean
+        @JvmName("isLocationGrantedValue") get() = isLocationGranted()
+
     fun isLocationGranted() = ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
     fun isCalendarGranted() = ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED

@@ -30,6 +30,10 @@ class LocationHandler(private val appPreferences: AppPreferences,
             .flatMap { it }
             .distinctUntilChanged()
 
+    /** Call form of [location]. */
+    @JvmName("locationOf")
+    fun getLocation(): Observable<LocatedAddress> = location
+
     init {
         refresh()
     }

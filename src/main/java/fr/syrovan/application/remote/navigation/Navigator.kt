@@ -27,6 +27,15 @@ interface Navigator {
 
     fun launchEmailNeedValidationActivityFinishCurrent()
     fun launchLoginActivityFinishCurrent()
+    /**
+     * Opens the login entry on top of the current screen, which stays open.
+     */
+    fun launchLoginActivity()
+    /**
+     * Opens the sponsorship code screen for a user whose account was just created through
+     * Facebook.
+     */
+    fun launchSponsorshipSendCodeActivityFromFacebookAccountCreation()
 
     //////////////////////     End-user Journey      ////////////////////////////////////////
 

@@ -93,6 +93,15 @@ class NavigatorImpl(private val activity: Activity,
         activity.finishCompat()
     }
 
+    override fun launchLoginActivity() {
+        startActivity(activity, intentBuilder.login, null)
+    }
+
+    override fun launchSponsorshipSendCodeActivityFromFacebookAccountCreation() {
+        // Named by class name so the start path does not have to build the sponsorship screen.
+        startActivity(activity, Intent().setClassName(activity, "fr.syrovan.application.presentation.activity.SponsorshipSendCodeActivity"), null)
+    }
+
     /**
      * Request code 180 is both stored as an extra and passed to startActivityForResult. The
      * caller's onActivityResult must match 180. The Activity is returned so the caller can chain

@@ -5,9 +5,9 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
 import fr.syrovan.application.remote.navigation.Navigator;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's four dependency fields directly, so they are only set once injectMembers

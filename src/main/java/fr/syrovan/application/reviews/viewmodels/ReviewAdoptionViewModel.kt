@@ -165,6 +165,20 @@ class ReviewAdoptionViewModel(
     amplitude.logReviewStatisticsClicked(receiverGeevPass, receiverPremium, page)
   }
 
+  // Named-argument form of the confirmation screen; screenName comes first so its signature
+  // differs from the form above.
+  fun logStatisticsClicked(
+    screenName: String,
+    isBigSavings: Boolean,
+    isRedirectedToSelfProfile: Boolean
+  ) {
+    amplitude.logReviewStatisticsClicked(
+      isBigSavings = isBigSavings,
+      isRedirectedToSelfProfile = isRedirectedToSelfProfile,
+      screenName = screenName
+    )
+  }
+
   fun reviewAdoptionCompleted() {
     viewModelScope.launch {
       _reviewAdoptionState.emit(ReviewState.Completed)

@@ -5,7 +5,7 @@ import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets navigator and viewModelFactory on a SavingsCounterInfoBottomSheet. The fields stay unset

@@ -2,9 +2,9 @@ package fr.syrovan.application.savings.usecases;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds FetchUserTopSavingsArticlesUseCase from an ArticleRepository, not a SavingsRepository

@@ -91,7 +91,7 @@ class FoodResultsGridFragment :
      * This is scoped to the activity, so it outlives this fragment's view. That is what lets
      * listState and the article state survive a view recreation.
      */
-    private val foodGridViewModel: FoodGridViewModel by activityViewModels { viewModelFactory }
+    internal val foodGridViewModel: FoodGridViewModel by activityViewModels { viewModelFactory }
     private val locationViewModel: LocationViewModel by viewModels { viewModelFactory }
 
     /**
@@ -218,8 +218,9 @@ class FoodResultsGridFragment :
     override fun onClickFoodItem(id: String, userId: Int?) =
         navigateToFoodArticleDetails(id)
 
-    override fun onClickFoodRequestItem(id: String, userId: Int?) =
-        navigator.launchAdDetailsActivity(id, screenName)
+    override fun onClickFoodRequestItem(id: String?, userId: Int?) {
+        id?.let { navigator.launchAdDetailsActivity(it, screenName) }
+    }
 
     fun updateArticlesWithFilters(parameters: FilterParameters, updateFiltersList: Boolean = false) {
         // The list is scrolled to the top, and the scroll is awaited, before the new request is
@@ -245,8 +246,7 @@ class FoodResultsGridFragment :
     private fun displayError(
         @StringRes messageRes: Int? = null
     ) = AlertFragment.newInstance(
-        message = getString(messageRes ?: foodGridViewModel.unknownErrorMessageRes),
-        tag = "ALERT"
+        message = getString(messageRes ?: foodGridViewModel.unknownErrorMessageRes)
     ).show(childFragmentManager)
 
     /**
@@ -425,18 +425,18 @@ class FoodResultsGridFragment :
     ) = binding?.run {
         // Starts from a fresh FoodFilterListState and overlays the parameters received as
         // arguments when present; with none, the defaults stay.
-        val filterParameters = FoodFilterListState(fromHomeScreen = true).apply {
+        val filterParameters = FoodFilterListState(canDisplayLocationItem = true).apply {
             filtersParams?.apply {
                 updateParameters(
-                    searchPhrase = keywords,
-                    availabilities = availability,
-                    salesAvailabilities = salesAvailability,
+                    keywords = keywords,
+                    availability = availability,
+                    salesAvailability = salesAvailability,
                     categories = categories,
-                    foodTypes = types,
-                    articleStates = states,
-                    consumptionRules = consumptionRule,
+                    types = types,
+                    states = states,
+                    consumptionRule = consumptionRule,
                     campus = campus,
-                    usersIds = usersGroups
+                    usersGroups = usersGroups
                 )
             }
         }

@@ -6,7 +6,7 @@ import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects three fields into FoodResultsGridFragment: view model factory, navigator and ads

@@ -1,5 +1,6 @@
 package fr.syrovan.application.search.ui
 
+import androidx.activity.result.contract.ActivityResultContracts
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Context
@@ -114,8 +115,8 @@ class ObjectResultsGridFragment : Fragment(),
             fentenoListener,
             advertisingSquareListener,
             adsProviderComponent,
-            removeFreeBanner = !canRemoveFreeBannerRemoteConfig,
-            changeExclusivitiesWordingRemoteConfig = changeExclusivitiesWordingRemoteConfig
+            canDisplayFreeBanner = !canRemoveFreeBannerRemoteConfig,
+            canChangeExclusiveWording = changeExclusivitiesWordingRemoteConfig
         )
     }
 
@@ -202,7 +203,7 @@ class ObjectResultsGridFragment : Fragment(),
         // Falls back to this screen's tracking name when none is given. The source label is sent
         // lowercased.
         navigator.launchArticleDetailsActivity(
-            id,
+            id ?: return,
             trackingName ?: screenName,
             position,
             articles?.name?.lowercase(),
@@ -220,7 +221,7 @@ class ObjectResultsGridFragment : Fragment(),
         trackingEnabled: Boolean? = null
     ) {
         navigator.launchAdDetailsActivity(
-            id,
+            id ?: return,
             objectGridViewModel.salesCarouselTrackingName,
             position,
             articles?.name?.lowercase(),
@@ -246,8 +247,7 @@ class ObjectResultsGridFragment : Fragment(),
 
     private fun displayError(stringRes: Int? = null) {
         AlertFragment.newInstance(
-            message = getString(stringRes ?: objectGridViewModel.unknownErrorMessageRes),
-            cancelable = "ALERT"
+            message = getString(stringRes ?: objectGridViewModel.unknownErrorMessageRes)
         ).show(childFragmentManager)
     }
 

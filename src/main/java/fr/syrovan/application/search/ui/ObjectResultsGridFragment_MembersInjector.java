@@ -6,7 +6,7 @@ import fr.syrovan.application.remote.navigation.Navigator;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Same three fields as the food results injector, here applied to ObjectResultsGridFragment: view

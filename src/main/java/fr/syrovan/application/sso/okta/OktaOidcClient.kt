@@ -2,8 +2,18 @@ package fr.syrovan.application.sso.okta
 
 import android.content.Context
 import androidx.security.crypto.MasterKeys
+import com.okta.authfoundation.InternalAuthFoundationApi
+import com.okta.authfoundation.client.OidcClient
 import com.okta.authfoundation.client.OidcClientResult
+import com.okta.authfoundation.client.OidcConfiguration
+import com.okta.authfoundation.client.dto.OidcUserInfo
+import com.okta.authfoundation.credential.CredentialDataSource.Companion.createCredentialDataSource
+import com.okta.authfoundation.credential.RevokeTokenType
+import com.okta.authfoundation.credential.SharedPreferencesTokenStorage
+import com.okta.authfoundation.credential.Token
+import com.okta.authfoundationbootstrap.CredentialBootstrap
 import com.okta.webauthenticationui.WebAuthenticationClient
+import com.okta.webauthenticationui.WebAuthenticationClient.Companion.createWebAuthenticationClient
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.sso.provider.OidcClientState
 import fr.syrovan.application.sso.provider.OidcClientState.Authenticated
@@ -13,8 +23,12 @@ import fr.syrovan.application.sso.provider.OidcClientState.NotReady
 import fr.syrovan.application.sso.provider.OidcClientState.Pending
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
+@OptIn(InternalAuthFoundationApi::class)
 class OktaOidcClient(
     private val appPreferences: AppPreferences
 ) {
@@ -32,13 +46,13 @@ class OktaOidcClient(
     }
 
     suspend fun hasToken(): Boolean {
-        val credential = cl.a_2.c()
-        return credential.d() != null
+        val credential = CredentialBootstrap.defaultCredential()
+        return credential.token != null
     }
 
     suspend fun isSessionActive(): Boolean {
-        val credential = cl.a_2.c()
-        return credential.b() != null
+        val credential = CredentialBootstrap.defaultCredential()
+        return credential.getAccessTokenIfValid() != null
     }
 
     suspend fun handleExpiredToken(context: Context) {
@@ -59,36 +73,24 @@ class OktaOidcClient(
         }
 
         // 1. Configure OIDC client in the application
-        val clientConfiguration = uk.v_2(appPreferences.ssoProperties!!.clientId)
-        val oidcClient = uk.o_2(
+        val clientConfiguration = OidcConfiguration(appPreferences.ssoProperties!!.clientId, "openid")
+        val oidcClient = OidcClient.createFromDiscoveryUrl(
             clientConfiguration,
-            bl.a_2<OidcClientResult<uk.w_2>>(
-                uk.k_2(
-                    clientConfiguration,
-                    appPreferences.ssoProperties!!.openidConfigurationUri.toHttpUrl(),
-                    null
-                ),
-                uk.l_2.c
-            ),
-            null,
-            null
+                    appPreferences.ssoProperties!!.openidConfigurationUri.toHttpUrl()
         )
 
         // 2. Setup credential management
-        val encryptedCredentialStorage = yk.k_2(
-            clientConfiguration.l,
-            clientConfiguration.c,
-            clientConfiguration.f,
+        val encryptedCredentialStorage = SharedPreferencesTokenStorage(
+            clientConfiguration.json,
+            clientConfiguration.ioDispatcher,
+            clientConfiguration.eventCoordinator,
             appContext,
             MasterKeys.AES256_GCM_SPEC
         )
-        val credentialBootstrap = yk.c_2(oidcClient, encryptedCredentialStorage)
+        val credentialBootstrap = oidcClient.createCredentialDataSource(encryptedCredentialStorage)
         // The bootstrap is held in a shared static slot, so a second client initializing it would
         // throw here; the state check above only guards this instance.
-        if (cl.a_2.b != null) {
-            throw IllegalStateException("Credential bootstrap was already initialized.")
-        }
-        cl.a_2.b = credentialBootstrap
+        CredentialBootstrap.initialize(credentialBootstrap)
         state = Initialized
 
         // 3. Query if userInfo exists on startup
@@ -113,29 +115,29 @@ class OktaOidcClient(
     suspend fun logIn(launcherContext: Context) {
         // State stays Pending until getUserInfo or the error branch replaces it.
         state = Pending // Set up state as Pending while signing in
-        val credentialBootstrap = cl.a_2.b
+        val credentialBootstrap = CredentialBootstrap.credentialDataSource
             ?: throw IllegalStateException("CredentialBoostrap not initialized. Please call initialize before attempting to access properties and methods.")
-        val auth = WebAuthenticationClient.a_2.a(credentialBootstrap.a)
-        val flowCompletionDeferred = auth.a(
+        val auth = credentialBootstrap.oidcClient.createWebAuthenticationClient()
+        val flowCompletionDeferred = auth.login(
             launcherContext,
             appPreferences.ssoProperties?.redirectUri.takeIf { it != null }
                 ?: "com.example.app:/callback",
             emptyMap(),
-            auth.a.a.b
+            credentialBootstrap.oidcClient.configuration.defaultScope
         )
         when (val result = flowCompletionDeferred) {
-            is OidcClientResult.Error -> {
+            is OidcClientResult.Error<*> -> {
                 // The flag records whether the user cancelled the browser flow, so callers can
                 // tell cancellation apart from a real failure.
                 state = Error(
-                    result.a is WebAuthenticationClient.FlowCancelledException
+                    result.exception is WebAuthenticationClient.FlowCancelledException
                 )
                 return
             }
-            is OidcClientResult.a_2 -> {
-                val credential = cl.a_2.c()
-                val token: yk.r_2 = result.a
-                yk.a_2.i(credential, token, null, 2)
+            is OidcClientResult.Success<Token> -> {
+                val credential = CredentialBootstrap.defaultCredential()
+                val token: Token = result.result
+                credential.storeToken(token)
             }
         }
         // 4. Request the user's personal information
@@ -156,60 +158,60 @@ class OktaOidcClient(
     }
 
     suspend fun webLogOut(logoutContext: Context, revokeTokens: suspend () -> Unit) {
-        val credential = cl.a_2.c()
-        val credentialBootstrap = cl.a_2.b
+        val credential = CredentialBootstrap.defaultCredential()
+        val credentialBootstrap = CredentialBootstrap.credentialDataSource
             ?: throw IllegalStateException("CredentialBoostrap not initialized. Please call initialize before attempting to access properties and methods.")
-        val auth = WebAuthenticationClient.a_2.a(credentialBootstrap.a)
-        val flowCompletionDeferred = auth.b(
+        val auth = credentialBootstrap.oidcClient.createWebAuthenticationClient()
+        val flowCompletionDeferred = auth.logoutOfBrowser(
             logoutContext,
             appPreferences.ssoProperties?.redirectUri.takeIf { it != null }
                 ?: "com.example.app:/callback",
-            credential.g().toString()
+            credential.idToken().toString()
         )
         // Tokens are revoked whether the browser logout succeeded or failed, so local credentials
         // never outlive a logout attempt.
-        if (flowCompletionDeferred is OidcClientResult.Error ||
-            flowCompletionDeferred is OidcClientResult.a_2) {
+        if (flowCompletionDeferred is OidcClientResult.Error<*> ||
+            flowCompletionDeferred is OidcClientResult.Success<*>) {
             revokeTokens()
         }
     }
 
     private suspend fun getUserInfo() {
-        val credential = cl.a_2.c()
-        val userInfoResult = credential.e()
+        val credential = CredentialBootstrap.defaultCredential()
+        val userInfoResult = credential.getUserInfo()
         // A failed user info request leaves an empty map, so getUserInfo(key) returns "" for every
         // key.
         oidcUserInfo = when (userInfoResult) {
-            is OidcClientResult.Error -> {
+            is OidcClientResult.Error<*> -> {
                 state = Error()
                 mutableMapOf()
             }
-            is OidcClientResult.a_2 -> {
+            is OidcClientResult.Success<OidcUserInfo> -> {
                 state = Authenticated
-                userInfoResult.a.a(JsonObject.serializer()).asMap()
+                userInfoResult.result.deserializeClaims(JsonObject.serializer()).asMap()
             }
         }
     }
 
     // Revokes every stored token, then removes the credential
     private suspend fun revokeTokens() {
-        val credential = cl.a_2.c()
-        val token = credential.d()
+        val credential = CredentialBootstrap.defaultCredential()
+        val token = credential.token
         // With no stored token there is nothing to revoke, but the credential is still removed
         // below.
         if (token == null) {
             OidcClientResult.Error<Unit>(IllegalStateException("No token."))
         } else {
-            val tokenTypes = mutableMapOf<yk.i_2, String>()
-            tokenTypes[yk.i_2.ACCESS_TOKEN] = token.c
+            val tokenTypes = mutableMapOf<RevokeTokenType, String>()
+            tokenTypes[RevokeTokenType.ACCESS_TOKEN] = token.accessToken
             // Refresh token and device secret are optional and added only when present; the access
             // token is always revoked.
-            token.e?.apply { tokenTypes[yk.i_2.REFRESH_TOKEN] = this }
-            token.g?.apply { tokenTypes[yk.i_2.DEVICE_SECRET] = this }
-            ar.a0_2.c(dagger.internal.Factory(tokenTypes, credential, null))
+            token.refreshToken?.apply { tokenTypes[RevokeTokenType.REFRESH_TOKEN] = this }
+            token.deviceSecret?.apply { tokenTypes[RevokeTokenType.DEVICE_SECRET] = this }
+            coroutineScope { tokenTypes.keys.map { async { credential.revokeToken(it) } }.awaitAll() }
         }
 
-        credential.a()
+        credential.delete()
     }
 
     private fun JsonObject.asMap(): Map<String, String> {

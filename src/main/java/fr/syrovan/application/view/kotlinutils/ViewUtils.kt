@@ -62,3 +62,7 @@ fun Context.copyToClipboard(text: String) {
     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE)
     (clipboard as? ClipboardManager)?.text = text
 }
+
+/** [copyToClipboard] in the call form `copyToClipboard(context, text)`. */
+@JvmName("copyToClipboardOf")
+fun copyToClipboard(context: Context, text: String) = context.copyToClipboard(text)

@@ -42,11 +42,11 @@ class SearchParamAnalytics @Inject constructor(private val schedulers: AppSchedu
         val type = list.firstOrNull { it.type == SearchParamType.TYPE }?.toType()?.name ?: "N/A"
         val radius = list.firstOrNull { it.type == SearchParamType.RADIUS }?.toRadius()?.toString() ?: "N/A"
 
-        analytics.get().trackEvent(EventTracking.Search(keywords = keywords,
-                availability = availability,
-                type = type,
-                category = category,
-                radius = radius))
+        analytics.get().trackEvent(EventTracking.Search(searchText = keywords,
+                searchAvailability = availability,
+                searchType = type,
+                searchCategory = category,
+                searchDistance = radius))
 
     }
 }

@@ -41,7 +41,8 @@ class ArticleRepository(private val articleService: ArticleService) {
     ): ArticleCreated {
         // Type and state arrive as strings and go through ArticleType.from and ArticleState.from
         // before the request is built; the contact fields are grouped into one
-        // ContactArticleCreationRemote.
+        // ContactArticleCreationRemote. address holds the position as "latitude,longitude", which
+        // the payload sends as two fields.
         return articleService.giveArticleToProfessional(
             ArticleCreationRemote(
                 title,
@@ -49,9 +50,49 @@ class ArticleRepository(private val articleService: ArticleService) {
                 state = ArticleState.from(state),
                 category = ArticleCategory(category),
                 description = description,
-                address = address,
-                images = images,
-                contact = ContactArticleCreationRemote(contactName, contactNumber, contactEmail)
+                latitude = address.substringBefore(","),
+                longitude = address.substringAfter(",", ""),
+                pictures = images,
+                contactInfo = ContactArticleCreationRemote(contactName, contactNumber, contactEmail)
+            )
+        ).toDomain()
+    }
+
+    /**
+     * Form the use case calls: coordinates as strings and the photos as bytes. The multipart
+     * payload ArticleService builds has no field for the preferred contact or the professional id,
+     * so those two are not sent; contact details go in only when all three are given.
+     */
+    suspend fun giveArticleToProfessional(
+        name: String,
+        type: String,
+        categoryId: String,
+        state: String,
+        latitude: String,
+        longitude: String,
+        photos: List<ByteArray>,
+        title: String? = null,
+        preferredContact: String? = null,
+        professionalId: String? = null,
+        firstname: String? = null,
+        lastname: String? = null,
+        phoneNumber: String? = null
+    ): ArticleCreated {
+        val contactInfo = if (firstname != null && lastname != null && phoneNumber != null) {
+            ContactArticleCreationRemote(firstname, lastname, phoneNumber)
+        } else {
+            null
+        }
+        return articleService.giveArticleToProfessional(
+            ArticleCreationRemote(
+                name,
+                type = ArticleType.from(type),
+                state = ArticleState.from(state),
+                category = ArticleCategory(categoryId),
+                latitude = latitude,
+                longitude = longitude,
+                pictures = photos,
+                contactInfo = contactInfo
             )
         ).toDomain()
     }

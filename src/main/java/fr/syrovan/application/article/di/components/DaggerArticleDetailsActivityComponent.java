@@ -135,9 +135,7 @@ import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
-import inject.Provider;
-import internal.DoubleCheck;
-import lifecycle.ViewModel;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.usecases.DeleteArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;

@@ -58,7 +58,7 @@ import java.util.Objects;
 
 import scoping.DoubleCheck;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires ProtectedContactDialogFragment to a Navigator. The bindings built from the activity are

@@ -17,7 +17,6 @@ import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import inject.Provider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -206,7 +205,6 @@ import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import lifecycle.ViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;

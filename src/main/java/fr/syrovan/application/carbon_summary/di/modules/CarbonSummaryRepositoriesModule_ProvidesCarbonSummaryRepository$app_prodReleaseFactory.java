@@ -7,22 +7,22 @@ import fr.syrovan.application.carbon_summary.data.services.CarbonSummaryService;
 
 import factory.InstanceFactory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Delegates construction to the module's provider method instead of calling a constructor, so any
  * choices the module makes apply here.
  */
 public final class CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory implements InstanceFactory<CarbonSummaryRepository> {
-    private final InstanceProvider<CarbonSummaryService> carbonSummaryServiceProvider;
+    private final Provider<CarbonSummaryService> carbonSummaryServiceProvider;
     private final CarbonSummaryRepositoriesModule module;
 
-    public CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory(CarbonSummaryRepositoriesModule carbonSummaryRepositoriesModule, InstanceProvider<CarbonSummaryService> provider) {
+    public CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory(CarbonSummaryRepositoriesModule carbonSummaryRepositoriesModule, Provider<CarbonSummaryService> provider) {
         this.module = carbonSummaryRepositoriesModule;
         this.carbonSummaryServiceProvider = provider;
     }
 
-    public static CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory create(CarbonSummaryRepositoriesModule carbonSummaryRepositoriesModule, InstanceProvider<CarbonSummaryService> provider) {
+    public static CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory create(CarbonSummaryRepositoriesModule carbonSummaryRepositoriesModule, Provider<CarbonSummaryService> provider) {
         return new CarbonSummaryRepositoriesModule_ProvidesCarbonSummaryRepository$app_prodReleaseFactory(carbonSummaryRepositoriesModule, provider);
     }
 

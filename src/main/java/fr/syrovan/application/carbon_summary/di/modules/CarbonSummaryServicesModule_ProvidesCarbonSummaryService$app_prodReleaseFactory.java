@@ -10,30 +10,30 @@ import java.util.Locale;
 
 import factory.InstanceFactory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Delegates building the CarbonSummaryService to the module, passing the locale, preferences and
  * api client taken from the providers.
  */
 public final class CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory implements InstanceFactory<CarbonSummaryService> {
-    private final InstanceProvider<Locale> localeProvider;
+    private final Provider<Locale> localeProvider;
     private final CarbonSummaryServicesModule module;
-    private final InstanceProvider<ApiV3Service> apiV3ServiceProvider;
-    private final InstanceProvider<AppPreferences> preferencesProvider;
+    private final Provider<ApiV3Service> apiV3ServiceProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     /**
      * The module comes first, then the locale, preferences and api providers; create and the
      * static provider method take them in the same order.
      */
-    public CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory(CarbonSummaryServicesModule carbonSummaryServicesModule, InstanceProvider<Locale> provider, InstanceProvider<AppPreferences> provider2, InstanceProvider<ApiV3Service> provider3) {
+    public CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory(CarbonSummaryServicesModule carbonSummaryServicesModule, Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<ApiV3Service> provider3) {
         this.module = carbonSummaryServicesModule;
         this.localeProvider = provider;
         this.preferencesProvider = provider2;
         this.apiV3ServiceProvider = provider3;
     }
 
-    public static CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory create(CarbonSummaryServicesModule carbonSummaryServicesModule, InstanceProvider<Locale> provider, InstanceProvider<AppPreferences> provider2, InstanceProvider<ApiV3Service> provider3) {
+    public static CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory create(CarbonSummaryServicesModule carbonSummaryServicesModule, Provider<Locale> provider, Provider<AppPreferences> provider2, Provider<ApiV3Service> provider3) {
         return new CarbonSummaryServicesModule_ProvidesCarbonSummaryService$app_prodReleaseFactory(carbonSummaryServicesModule, provider, provider2, provider3);
     }
 

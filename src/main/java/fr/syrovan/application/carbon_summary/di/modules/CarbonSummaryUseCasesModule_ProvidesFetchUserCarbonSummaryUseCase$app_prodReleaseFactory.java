@@ -7,22 +7,22 @@ import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseC
 
 import factory.InstanceFactory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Produces the FetchUserCarbonSummaryUseCase through the module's provider method, so the module
  * decides which implementation is returned for a repository.
  */
 public final class CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory implements InstanceFactory<FetchUserCarbonSummaryUseCase> {
-    private final InstanceProvider<CarbonSummaryRepository> carbonSummaryRepositoryProvider;
+    private final Provider<CarbonSummaryRepository> carbonSummaryRepositoryProvider;
     private final CarbonSummaryUseCasesModule module;
 
-    public CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory(CarbonSummaryUseCasesModule carbonSummaryUseCasesModule, InstanceProvider<CarbonSummaryRepository> provider) {
+    public CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory(CarbonSummaryUseCasesModule carbonSummaryUseCasesModule, Provider<CarbonSummaryRepository> provider) {
         this.module = carbonSummaryUseCasesModule;
         this.carbonSummaryRepositoryProvider = provider;
     }
 
-    public static CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory create(CarbonSummaryUseCasesModule carbonSummaryUseCasesModule, InstanceProvider<CarbonSummaryRepository> provider) {
+    public static CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory create(CarbonSummaryUseCasesModule carbonSummaryUseCasesModule, Provider<CarbonSummaryRepository> provider) {
         return new CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory(carbonSummaryUseCasesModule, provider);
     }
 

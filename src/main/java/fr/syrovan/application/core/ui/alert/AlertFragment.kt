@@ -51,17 +51,24 @@ class AlertFragment : DialogFragment() {
             delayInMs: Long? = null,
             message: String? = null,
             alertType: AlertType? = null,
-            @DrawableRes iconRes: Int? = null
+            @DrawableRes iconRes: Int? = null,
+            // Other call forms: title and subtitle for the label, imageRes for the icon, and tag
+            // or alertTag for the alert type name (e.g. "ALERT").
+            title: String? = null,
+            subtitle: String? = null,
+            @DrawableRes imageRes: Int? = null,
+            tag: String? = null,
+            alertTag: String? = null
         ): AlertFragment {
             return AlertFragment().apply {
                 // bundleOf keeps null entries. Bundle getters return their default for a null
                 // value, so any parameter left null falls back to the defaults in the lazy
                 // properties below.
                 arguments = bundleOf(
-                    ARGS_LABEL to (label ?: message),
+                    ARGS_LABEL to (label ?: message ?: title ?: subtitle),
                     ARGS_ACTION to action,
-                    ARGS_ICON to (icon ?: iconRes),
-                    ARGS_TYPE to (type ?: alertType?.name),
+                    ARGS_ICON to (icon ?: iconRes ?: imageRes),
+                    ARGS_TYPE to (type ?: alertType?.name ?: tag ?: alertTag),
                     ARGS_DELAY_IN_MS to delayInMs
                 )
             }

@@ -12,4 +12,11 @@ data class SkeletonProperties(
     var horizontalOffsideFactor: Float? = null,
     var cornerRadius: Float? = null,
     val multiline: SkeletonMultiline? = null
-)
+) {
+
+    /**
+     * Form with a fixed skeleton width in pixels, as the article details screens pass it: the view
+     * is sized to it, as with minimumSize.
+     */
+    constructor(width: Int) : this(minimumSize = width)
+}

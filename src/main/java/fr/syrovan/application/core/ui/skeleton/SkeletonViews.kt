@@ -210,6 +210,12 @@ fun hideSkeletons(vararg views: View) {
 }
 
 /**
+ * Call form on an array of views
+ */
+@JvmName("hideSkeletonsOfArray")
+fun Array<out View>.hideSkeletons() = hideSkeletons(*this)
+
+/**
  * Hide skeleton of a view group
  * Here the DFS is done on hide a skeleton of each descendant of the ViewGroup
  */

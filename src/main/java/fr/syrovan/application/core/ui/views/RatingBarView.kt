@@ -25,6 +25,28 @@ class RatingBarView @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     var isEditable = false
     var listener: RatingBarListener? = null
+
+    /** Call forms of the [isEditable] and [listener] setters. */
+    @JvmName("setEditableFun")
+    fun setEditable(editable: Boolean) {
+        isEditable = editable
+    }
+
+    /** Call form of the [actualRating] getter. */
+    @JvmName("getActualRatingFun")
+    fun getActualRating(): Float = actualRating
+
+    @JvmName("setListenerFun")
+    fun setListener(listener: RatingBarListener?) {
+        this.listener = listener
+    }
+
+    /** Property form of [actualRating] / [setRating], as callers of a platform RatingBar write it. */
+    var rating: Float
+        get() = actualRating
+        @JvmName("setRatingValue") set(value) {
+            setRating(value)
+        }
     private val emptyStarPicture = R.drawable.ic_rating_star_empty
     private val filledStarPicture = R.drawable.ic_star_filled
 

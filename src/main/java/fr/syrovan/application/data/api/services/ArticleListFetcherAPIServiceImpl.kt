@@ -79,14 +79,14 @@ class ArticleListFetcherAPIServiceImpl(
         val location = params.location.split(",")
         val adListRequest = AdListRequest(
             keywords = params.keywords,
-            lon = location[0].toDouble(),
-            lat = location[1].toDouble(),
-            radius = params.radius?.toInt() ?: 10000,
-            adTypes = params.adTypeList?.split(","),
-            categoryIds = params.category?.takeIf { it.isNotEmpty() },
-            conditions = params.state?.takeIf { it.isNotEmpty() },
+            longitude = location[0].toDouble(),
+            latitude = location[1].toDouble(),
+            adsRadius = params.radius?.toInt() ?: 10000,
+            type = params.adTypeList?.split(","),
+            categories = params.category?.takeIf { it.isNotEmpty() },
+            state = params.state?.takeIf { it.isNotEmpty() },
             adConsumptionRule = params.adConsumptionRule,
-            donationStates = availability,
+            donationState = availability,
             userGroups = params.userGroups
         )
         // Transport failures are turned into a Failure by onErrorReturn, so subscribers always get

@@ -115,13 +115,13 @@ class RequestListFetcherAPIServiceImpl(
             // An empty category is sent as null so the server applies no category filter rather
             // than filtering on an empty value.
             val query = AdListRequest(
-                category = categories?.takeIf { category -> category.isNotEmpty() },
+                categories = categories?.takeIf { category -> category.isNotEmpty() },
                 latitude = lat,
                 longitude = lon,
-                status = status,
-                distance = dist,
-                modes = modes,
-                userKeywords = userKeywords,
+                donationState = status,
+                adsRadius = dist,
+                type = modes,
+                keywords = userKeywords,
                 userGroups = request.userGroups
             )
             // Transport failures never reach the subscriber as errors: onErrorReturn turns any
@@ -130,9 +130,9 @@ class RequestListFetcherAPIServiceImpl(
                 .getAdsList(
                     language = lang,
                     token,
-                    page = request.pageAfter,
-                    itemsPerPage = pageSize,
-                    request = query
+                    after = request.pageAfter,
+                    limit = pageSize,
+                    adListRequest = query
                 )
                 .map { result ->
                     convertResult(request, result)

@@ -25,4 +25,6 @@ data class AdRequestQueryParameters(
     val state: List<GeevObjectState>?,
     val adConsumptionRule: AdConsumptionRule?,
     val userGroups: List<String>?,
+    /** The page index the request was built for (toAdRequestQuery's argument); the list fetcher pages with pageAfter. */
+    val pageIndexOffset: Int = 0,
 )

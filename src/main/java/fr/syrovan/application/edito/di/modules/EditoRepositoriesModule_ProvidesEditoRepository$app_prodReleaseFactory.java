@@ -1,13 +1,13 @@
 package fr.syrovan.application.edito.di.modules;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.edito.data.repositories.EditoRepository;
 import fr.syrovan.application.edito.data.services.EditoService;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates creation to the module method, so the module decides the concrete repository; a null

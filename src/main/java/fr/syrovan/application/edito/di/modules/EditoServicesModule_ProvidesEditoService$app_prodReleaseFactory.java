@@ -1,6 +1,6 @@
 package fr.syrovan.application.edito.di.modules;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.core.data.api.gas.ApiGasService;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -8,9 +8,9 @@ import fr.syrovan.application.edito.data.services.EditoService;
 
 import java.util.Locale;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Routes EditoService creation through the module, so the module can choose or configure the

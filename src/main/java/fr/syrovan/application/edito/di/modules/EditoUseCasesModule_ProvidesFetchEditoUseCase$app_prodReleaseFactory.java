@@ -1,13 +1,13 @@
 package fr.syrovan.application.edito.di.modules;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.edito.data.repositories.EditoRepository;
 import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Obtains FetchEditoUseCase from the module rather than its constructor, with a non-null check on

@@ -1,15 +1,15 @@
 package fr.syrovan.application.explore.di.modules;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the explore screen view model typed only as ViewModel, so consumers see the base type

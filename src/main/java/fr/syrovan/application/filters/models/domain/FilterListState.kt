@@ -208,4 +208,20 @@ open class FilterListState(val universe: ArticleUniverseEntity, private val defa
      */
     val currentCity: String
         get() = currentLocation.city ?: ""
+
+    /**
+     * Property forms of getCurrentParameters() and getCurrentList(), and function forms of
+     * currentCity and currentRadius, as the filters view model reads them.
+     */
+    val currentParameters: FilterParameters
+        @JvmName("currentParametersValue") get() = getCurrentParameters()
+
+    val currentList: List<FilterItem>
+        @JvmName("currentListValue") get() = getCurrentList()
+
+    @JvmName("currentCityFun")
+    fun getCurrentCity(): String = currentCity
+
+    @JvmName("currentRadiusFun")
+    fun getCurrentRadius(): Float = currentRadius
 }

@@ -185,8 +185,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import inject.Provider;
-import internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -219,7 +218,6 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserV
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import lifecycle.ViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;

@@ -1,6 +1,5 @@
 package fr.syrovan.application.food.di.components;
 
-import dagger.internal.DoubleCheck;
 
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
@@ -19,7 +18,6 @@ import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import inject.Provider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -141,7 +139,6 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import scoping.DoubleCheck;
-import providers.Provider;
 import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -206,7 +203,6 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import javax.inject.Provider;
 import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import lifecycle.ViewModel;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
@@ -264,7 +260,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import checks.Preconditions;
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;

@@ -218,7 +218,6 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserV
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import checks.Preconditions;
 import com.google.common.collect.u_2;
-import lifecycle.ViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -280,7 +279,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import inject.Provider;
 import checks.Preconditions;
 import java.util.Objects;
 

@@ -187,7 +187,6 @@ import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesSto
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -217,7 +216,6 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import inject.Provider;
 import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -277,7 +275,6 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import checks.Preconditions;
 import java.util.Objects;
-import util.Requirements;
 
 /**
  * The class is final, so no binding can be changed by subclassing. It is used through the
@@ -3108,7 +3105,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
     public MainActivityComponent build() {
       // This check runs before any default is created, so if it fails, none of the builder's
       // fields have changed yet.
-      Requirements.checkRequired(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Defaults are written back into the builder's own fields, not into locals. If build() runs
       // twice on one builder, both components receive the same default module instances. Each null
       // check is independent of the others, so the order of these blocks does not matter.
@@ -3215,7 +3212,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       }
       // Unlike the activity check, this one runs after every default above has been assigned. If
       // it fails, the builder keeps those defaults, and a later build() reuses them.
-      Requirements.checkRequired(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // The arguments are positional and must follow the constructor's parameter order exactly. At
       // this point each view-models module and the analytics module holds either the caller's
       // instance or a default from above, so none of them is null. Each argument has a different

@@ -17,7 +17,6 @@ import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import inject.Provider;
 import dagger.internal.DoubleCheck;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;

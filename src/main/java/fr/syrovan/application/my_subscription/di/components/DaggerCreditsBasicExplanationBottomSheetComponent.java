@@ -219,7 +219,6 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserV
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import checks.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import lifecycle.ViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -273,7 +272,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import inject.Provider;
 import checks.Preconditions;
 import providers.InstanceProvider;
 

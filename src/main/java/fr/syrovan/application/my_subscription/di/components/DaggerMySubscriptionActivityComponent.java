@@ -4,7 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -114,7 +114,6 @@ import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import inject.Provider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;

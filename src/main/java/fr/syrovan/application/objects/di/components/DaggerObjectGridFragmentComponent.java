@@ -1,6 +1,5 @@
 package fr.syrovan.application.objects.di.components;
 
-import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
@@ -186,7 +185,6 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import inject.Provider;
 import scoping.DoubleCheck;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -280,7 +278,6 @@ import java.util.Map;
 import providers.ValueProvider;
 import checks.ComponentChecks;
 import java.util.Objects;
-import provider.ValueProvider;
 
 // Dagger component implementation that holds the provider fields for the object grid
 // feature's use cases, repositories, view models and related services.

@@ -14,7 +14,9 @@ import fr.syrovan.application.filters.models.domain.FilterToggleItem
 
 class ObjectFilterListState(
     articleType: ArticleType = ArticleType.DONATION,
-    private val canDisplayLocationItem: Boolean = false
+    private val canDisplayLocationItem: Boolean = false,
+    // Asked for by the search results screen; no filter item is built from it yet.
+    val showKycVerifiers: Boolean = false
 ) : FilterListState(ArticleUniverseEntity.OBJECT, articleType){
 
     /**

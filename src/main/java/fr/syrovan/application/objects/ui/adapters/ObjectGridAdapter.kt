@@ -50,6 +50,12 @@ class ObjectGridAdapter(
 ) : DiffUtilAdapter<ObjectItem>() {
 
     /**
+     * The adapter's items under the name the search results screen reads.
+     */
+    val objectItems: List<ObjectItem>
+        @JvmName("objectItemsValue") get() = items
+
+    /**
      * Taken from the first EDITO item in the list, falling back to 150 dp when none is present; it
      * is read when the holder is created, so later height changes do not resize existing holders.
      */
@@ -153,7 +159,7 @@ class ObjectGridAdapter(
             holder.updateHeader(carousel.typeCarousel, headerTitle, location)
             holder.bind(carousel.items)
         } else if (holder is ObjectFentenoBannerViewHolder) {
-            holder.bind(PaywallBannerListingModel(lifecycleScope, fentenoListener), position)
+            holder.bind(PaywallBannerListingModel(lifecycleScope) { placementId -> placementId?.let(fentenoListener) }, position)
         } else if (holder is ObjectRequestItemViewHolder) {
             holder.bind((items[position] as ObjectRequestItem).article, position)
         }
@@ -163,5 +169,5 @@ class ObjectGridAdapter(
      * Returns the adapter's own list rather than a copy as far as shown, so changing it bypasses
      * the diffing.
      */
-    fun getObjectItems(): MutableList<ObjectItem> = items
+    fun getObjectItems(): MutableList<ObjectItem> = items as MutableList<ObjectItem>
 }

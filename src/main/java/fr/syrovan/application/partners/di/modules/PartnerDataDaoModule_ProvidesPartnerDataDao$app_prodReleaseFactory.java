@@ -7,7 +7,7 @@ import fr.syrovan.application.partners.dao.PartnerDataDao;
 
 import listeners.DismissDialogClickListener;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PartnerDataDao on each get() by asking the module, with the database taken from the

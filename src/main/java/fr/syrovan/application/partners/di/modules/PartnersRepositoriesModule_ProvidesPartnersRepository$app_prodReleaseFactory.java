@@ -7,7 +7,7 @@ import fr.syrovan.application.partners.data.services.PartnersService;
 
 import listeners.DismissDialogClickListener;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for PartnersRepository, built from the module and a PartnersService supplied on demand.

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import listeners.DismissDialogClickListener;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for PartnersService, which needs a locale, app preferences and two API services. All

@@ -7,7 +7,7 @@ import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 
 import listeners.DismissDialogClickListener;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SendPartnerSourceUseCase, built through the module from the partners repository.

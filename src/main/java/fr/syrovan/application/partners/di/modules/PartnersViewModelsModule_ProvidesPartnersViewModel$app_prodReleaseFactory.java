@@ -2,7 +2,7 @@ package fr.syrovan.application.partners.di.modules;
 
 import checks.Preconditions;
 
-import viewmodels.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.partners.dao.PartnerDataDao;
 import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase;
@@ -11,7 +11,7 @@ import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 
 import listeners.DismissDialogClickListener;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory exposing the partners screen model as the base ViewModel type, so consumers see only

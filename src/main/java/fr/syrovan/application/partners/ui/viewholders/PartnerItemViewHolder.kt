@@ -49,6 +49,13 @@ class PartnerItemViewHolder(
             .into(picture)
     }
 
+    /** The property form some callers use: assigning a partner binds it like setPartnerItem. */
+    var partnerItem: Partner?
+        @JvmName("getPartnerItemValue") get() = partner
+        @JvmName("setPartnerItemValue") set(value) {
+            value?.let { setPartnerItem(it) }
+        }
+
     interface PartnerActionsOnClickListener {
         fun partnerClicked(url: String)
     }

@@ -116,7 +116,6 @@ import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
 import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
-import inject.Provider;
 import caching.CachingProvider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
@@ -223,7 +222,6 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserV
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import checks.Preconditions;
 import com.google.common.collect.u_2;
-import lifecycle.ViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;

@@ -1,8 +1,8 @@
 package fr.syrovan.application.paywall.di.modules;
 
-import util.Preconditions;
+import dagger.internal.Preconditions;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
@@ -10,9 +10,9 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase;
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for a module method that returns the paywall screen's view model typed as the base

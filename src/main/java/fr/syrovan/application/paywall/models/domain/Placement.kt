@@ -51,6 +51,11 @@ enum class Placement(val id: String) {
      */
     ;
 
+    /** Call form of [id]. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("getIdFun")
+    fun getId(): String = id
+
     companion object {
         /**
          * Any id not listed, including an empty string, falls back to STORE. Ids are not unique,

@@ -19,3 +19,10 @@ interface ImpactByGeevActivityViewable {
     fun displayAlreadyParticipate(campaign: ImpactByGeevCampaign)
     fun displayNoCampaign()
 }
+
+/**
+ * The named form presentation/presenter/ImpactByGeevPresenterImpl calls: the second value is the
+ * user's picture (ImpactByGeevActivity's override reads it so).
+ */
+fun ImpactByGeevActivityViewable.displayUser(userFirstName: String, userPicturePath: String, credits: Int) =
+    displayUser(userFirstName, userPicturePath, credits)

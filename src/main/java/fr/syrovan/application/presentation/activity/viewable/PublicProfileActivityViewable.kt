@@ -33,7 +33,7 @@ interface PublicProfileActivityViewable {
     fun fetchProfessionalData(profile: GeevProfileResponse, interlocutorId: String)
     fun showFullLoadingPage()
     fun hideFullLoadingPage()
-    fun displayInvestorLabel(label: String)
+    fun displayInvestorLabel(gender: String?)
     fun displayProfileStatsData(lastName: String, donationCount: Int, postedAdCount: Int, soldObjectCount: Int)
     /**
      * points is passed as a String while itemSaved is an Int, so the caller formats points before

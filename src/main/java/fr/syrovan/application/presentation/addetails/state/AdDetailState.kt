@@ -37,7 +37,62 @@ interface AdDetailState {
         val availability: AdPremiumAvailability? = null,
         val circle: Boolean = false,
         val category: AdCategory? = null,
-    ) : AdDetailState
+    ) : AdDetailState {
+        companion object {
+            /**
+             * The named form AdDetailsPresenterImpl builds the state with: connected for logged,
+             * author for own ad, asked-for-back-online for the author confirmation, the author's
+             * picture url, the creation date, the distance to the user and the circle flag.
+             */
+            operator fun invoke(
+                isConnected: Boolean = false,
+                isClosed: Boolean? = null,
+                isAuthor: Boolean? = null,
+                hasAskedForBackOnline: Boolean = false,
+                isFavorite: Boolean? = null,
+                isReserved: Boolean? = null,
+                isUnlocked: Boolean? = null,
+                id: String,
+                adPictureIdList: List<String>,
+                title: String,
+                type: AdType,
+                authorId: String? = null,
+                authorPictureUrl: String? = null,
+                authorName: String? = null,
+                creationDate: String? = null,
+                state: GeevObjectState? = null,
+                description: String? = null,
+                distanceToUser: String? = null,
+                location: LocationState? = null,
+                availability: AdPremiumAvailability? = null,
+                belongToCircle: Boolean = false,
+                category: AdCategory? = null
+            ) = AdDataState(
+                isLogged = isConnected,
+                isClosed = isClosed,
+                isOwnAd = isAuthor,
+                needsAuthorConfirmation = hasAskedForBackOnline,
+                isFavorite = isFavorite,
+                isReserved = isReserved,
+                isUnlocked = isUnlocked,
+                id = id,
+                adPictureIdList = adPictureIdList,
+                title = title,
+                type = type,
+                authorId = authorId,
+                authorPictureId = authorPictureUrl,
+                authorName = authorName,
+                postedDate = creationDate,
+                state = state,
+                description = description,
+                distance = distanceToUser,
+                location = location,
+                availability = availability,
+                circle = belongToCircle,
+                category = category
+            )
+        }
+    }
 
     /**
      * Stateless error variants are singletons, so identity comparison suffices.
@@ -48,3 +103,7 @@ interface AdDetailState {
 
     object GenericError : AdDetailState
 }
+
+/** copy() under the name AdDetailsPresenterImpl gives the author confirmation flag. */
+fun AdDetailState.AdDataState.copy(hasAskedForBackOnline: Boolean): AdDetailState.AdDataState =
+    copy(needsAuthorConfirmation = hasAskedForBackOnline)

@@ -24,7 +24,13 @@ interface AdDetailsPopupState {
         @PluralsRes val popupMessage: Int,
         val credits: Int,
         val onUsingCreditAcceptedCallback: () -> Unit
-    ) : AdDetailsPopupState
+    ) : AdDetailsPopupState {
+        companion object {
+            /** The named form AdDetailsPresenterImpl builds the popup with. */
+            operator fun invoke(@PluralsRes message: Int, nbCredit: Int, acceptUsingCredits: () -> Unit) =
+                WarnCreditUsagePopup(popupMessage = message, credits = nbCredit, onUsingCreditAcceptedCallback = acceptUsingCredits)
+        }
+    }
 
     data class DeletingAdWarningPopup(
         val onDeleteAdApprovedCallback: () -> Unit

@@ -983,6 +983,23 @@ class AmplitudeTracker @Inject constructor(
         )
     }
 
+    /**
+     * The form logged from the review confirmation screen's statistics button (screenName first,
+     * so positional calls of the form above never pick this one).
+     */
+    fun logReviewStatisticsClicked(
+        screenName: String,
+        isBigSavings: Boolean,
+        isRedirectedToSelfProfile: Boolean,
+    ) {
+        log(
+            "review_statistics_clicked",
+            "is_big_savings" to isBigSavings,
+            "is_redirected_to_self_profile" to isRedirectedToSelfProfile,
+            "screen_name" to screenName,
+        )
+    }
+
     fun logRewardedVideoClicked(
         type: Any? = null,
         fromScreen: Any? = null,

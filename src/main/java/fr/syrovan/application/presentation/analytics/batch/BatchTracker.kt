@@ -25,7 +25,7 @@ class BatchTracker {
         fun trackEvent(
             name: String,
             label: String? = null,
-            map: Map<String, Any>? = null
+            map: Map<String, Any?>? = null
         ) {
             val eventAttributes = if (label != null || map != null) {
                 getAttributesFromMap(label, map)
@@ -73,7 +73,7 @@ class BatchTracker {
             }.save()
         }
 
-        private fun getAttributesFromMap(label: String? = null, map: Map<String, Any>? = null): BatchEventAttributes {
+        private fun getAttributesFromMap(label: String? = null, map: Map<String, Any?>? = null): BatchEventAttributes {
             val eventAttributes = BatchEventAttributes()
 
             // An empty label is skipped rather than sent.

@@ -19,11 +19,17 @@ import org.threeten.bp.format.DateTimeFormatter
  * @param javaSystem this class wraps java.lang.System calls.
  * @param timeUnitCountdown time unit used in the countdown.
  */
-internal class CreditCountdownProcessor(
+class CreditCountdownProcessor(
         private val javaSystem: SystemWrapper = SystemWrapper(),
         private val reloadTimeInSeconds: Long,
         private val timeUnitCountdown: TimeUnit = TimeUnit.SECONDS
 ) {
+
+    companion object {
+        /** The named form the screen's module builds it with: the credit regeneration delay. */
+        operator fun invoke(creditRegenerationDelaySeconds: Long) =
+            CreditCountdownProcessor(reloadTimeInSeconds = creditRegenerationDelaySeconds)
+    }
 
     /**
      * @return the countdown to the next available credit.

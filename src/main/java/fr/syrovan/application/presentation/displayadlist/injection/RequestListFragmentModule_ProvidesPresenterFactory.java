@@ -7,7 +7,7 @@ import factories.ProviderFactory;
 import fr.syrovan.application.presentation.displayadlist.RequestListViewPresenter;
 import fr.syrovan.application.presentation.displayadlist.RequestListViewPresenterImpl;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Runs the module's providesPresenter on a presenter built by presenterProvider and rejects a null
@@ -16,16 +16,16 @@ import providers.InstanceProvider;
 public final class RequestListFragmentModule_ProvidesPresenterFactory implements ProviderFactory<RequestListViewPresenter> {
   private final RequestListFragmentModule module;
 
-  private final InstanceProvider<RequestListViewPresenterImpl> presenterProvider;
+  private final Provider<RequestListViewPresenterImpl> presenterProvider;
 
   public RequestListFragmentModule_ProvidesPresenterFactory(RequestListFragmentModule module,
-      InstanceProvider<RequestListViewPresenterImpl> presenterProvider) {
+      Provider<RequestListViewPresenterImpl> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
 
   public static RequestListFragmentModule_ProvidesPresenterFactory create(
-      RequestListFragmentModule module, InstanceProvider<RequestListViewPresenterImpl> presenterProvider) {
+      RequestListFragmentModule module, Provider<RequestListViewPresenterImpl> presenterProvider) {
     return new RequestListFragmentModule_ProvidesPresenterFactory(module, presenterProvider);
   }
 

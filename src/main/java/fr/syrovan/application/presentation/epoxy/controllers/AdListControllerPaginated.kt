@@ -33,7 +33,7 @@ class AdListControllerPaginated(layoutManager: () -> GridLayoutManager) : Infini
      * Starts true, so the first build shows only the loader and never reads mPagination before it
      * is set.
      */
-    private var isLoading = true
+    internal var isLoading = true
 
     fun isLoading() = isLoading
     var loadMoreListener: LoadMoreListener? = null
@@ -43,6 +43,12 @@ class AdListControllerPaginated(layoutManager: () -> GridLayoutManager) : Infini
     }
 
     var isFreeFilterChecked = true
+
+    /** Call form of the [isFreeFilterChecked] setter. */
+    @JvmName("setFreeFilterCheckedFun")
+    fun setFreeFilterChecked(checked: Boolean) {
+        isFreeFilterChecked = checked
+    }
 
     private var offsetIndex = 0
     /**

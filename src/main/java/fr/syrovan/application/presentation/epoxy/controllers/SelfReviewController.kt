@@ -70,6 +70,14 @@ class SelfReviewController(layoutManager: () -> LinearLayoutManager) :
     }
 
     /**
+     * Call form of the [isLoading] setter.
+     */
+    @JvmName("setLoadingFun")
+    fun setLoading(loading: Boolean) {
+        isLoading = loading
+    }
+
+    /**
      * Clears the loading flag through its setter, which already rebuilds, so one call leads to two
      * rebuild requests.
      */

@@ -43,6 +43,14 @@ class SelfReviewGiverController(layoutManager: () -> LinearLayoutManager) :
         }
 
     /**
+     * Call form of the [isLoading] setter.
+     */
+    @JvmName("setLoadingFun")
+    fun setLoading(loading: Boolean) {
+        isLoading = loading
+    }
+
+    /**
      * A new empty-state model also clears the list, so the next build always shows that model.
      */
     var errorModel = getDefaultErrorModel()

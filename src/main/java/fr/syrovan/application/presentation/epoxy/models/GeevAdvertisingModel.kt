@@ -17,8 +17,13 @@ import fr.syrovan.application.presentation.analytics.EventTracking
 import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.view.GeevAdvertisingView
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.subscribeBy
+// A Groupie row (RequestListFragment adds it to a Section): the binding item and its view holder.
+import com.xwray.groupie.viewbinding.BindableItem as ViewBindingKotlinModel
+import com.xwray.groupie.viewbinding.GroupieViewHolder as KotlinEpoxyHolder
+import fr.syrovan.application.presentation.analytics.trackEvent
+import fr.syrovan.application.presentation.view.load
 
 class GeevAdvertisingModel(
     val activity: Activity,

@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.PictureHolder
 
 interface CreateAdFragmentListener {
     fun displayPicturesList(pictureHolders: List<PictureHolder>)
-    fun displayAdress(address: String, postalCode: String)
+    fun displayAdress(address: String, postalCode: String?)
 
     fun hideProgressBar()
     fun showValidateButton()

@@ -647,9 +647,7 @@ import fr.syrovan.application.user.usecases.FetchUserStatsDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import http.OkHttpClient;
 
-import injection.Provider;
 
 import java.util.Locale;
 import java.util.concurrent.ThreadPoolExecutor;

@@ -15,7 +15,7 @@ import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepos
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker
 
-import reactivelocation.ReactiveLocation
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
 
 class LocationModule {
 
@@ -27,7 +27,7 @@ class LocationModule {
     @Provides
     fun providesGeolocationDataModule(appPreferences: AppPreferences,
                                       permissionChecker: RuntimePermissionChecker,
-                                      reactiveLocation: ReactiveLocation,
+                                      reactiveLocation: ReactiveLocationProvider,
                                       context: Context): GeolocationDataModule {
 
         // Unscoped, so each request builds a new module instance together with whatever
@@ -36,9 +36,9 @@ class LocationModule {
     }
 
     @Provides
-    fun providesReactiveLocation(context: Context): ReactiveLocation {
+    fun providesReactiveLocation(context: Context): ReactiveLocationProvider {
         // Unscoped: each request makes a new ReactiveLocation.
-        return ReactiveLocation(context)
+        return ReactiveLocationProvider(context)
     }
 
     @Provides

@@ -7,4 +7,10 @@ class SimplePage(private val fragmentBuilder: () -> NavigableFragment, override 
      */
     override val navigableFragment: NavigableFragment
         get() = fragmentBuilder.invoke()
+
+    companion object {
+        /** The named form some screens build their page with: the fragment creator and the page tag. */
+        operator fun invoke(fragmentCreator: () -> NavigableFragment, pageTag: String) =
+            SimplePage(fragmentBuilder = fragmentCreator, name = pageTag)
+    }
 }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import fr.syrovan.application.R
-import fr.syrovan.application.view.androidextentions.GlideImageMapping
+import fr.syrovan.application.view.androidextentions.mapping.GlideImageMapping
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 
 /**

@@ -13,6 +13,10 @@ fun ConversationListState?.getMergedLists(): List<ConversationModelState> =
         else -> normal.list + reserved.list + completed.list
     }
 
+/** [getMergedLists] in the call form `getMergedLists(state)`. */
+@JvmName("getMergedListsOf")
+fun getMergedLists(state: ConversationListState?): List<ConversationModelState> = state.getMergedLists()
+
 /**
  * Both whens cover every enum value, so adding a value fails to compile until a title is chosen.
  */

@@ -23,4 +23,27 @@ data class ConversationModelState(
         val isLocked: Boolean,
         val isSelectedForDelete: Boolean,
         val isInDeleteMode: Boolean
-): Parcelable
+): Parcelable {
+    companion object {
+        /**
+         * The named form MessagingInboxPresenterImpl builds rows with: the ad's title and picture,
+         * the status drawable, the last message with its sender, the unread count and whether the
+         * user is the ad's author.
+         */
+        operator fun invoke(
+            id: String,
+            adTitle: String,
+            pictureUrl: String,
+            @DrawableRes adStatusDescription: Int,
+            lastMessagePreview: String,
+            lastMessageDate: String,
+            lastSenderUserName: String,
+            unreadMessageCount: Int,
+            isSelfUserAnAuthor: Boolean,
+            isLocked: Boolean,
+            isSelectedForDelete: Boolean,
+            isInDeleteMode: Boolean
+        ) = ConversationModelState(id, adTitle, pictureUrl, adStatusDescription, lastMessagePreview, lastMessageDate,
+            lastSenderUserName, unreadMessageCount, isSelfUserAnAuthor, isLocked, isSelectedForDelete, isInDeleteMode)
+    }
+}

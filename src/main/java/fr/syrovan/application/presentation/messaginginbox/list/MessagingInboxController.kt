@@ -47,6 +47,18 @@ class MessagingInboxController(layoutManager: () -> LinearLayoutManager): Layout
         requestModelBuild()
     }
 
+    /** Call form of the [notice] setter. */
+    @JvmName("changeNotice")
+    fun setNotice(notice: Notice?) {
+        this.notice = notice
+    }
+
+    /** Call form of the [data] setter. */
+    @JvmName("changeData")
+    fun setData(data: ConversationListState?) {
+        this.data = data
+    }
+
     override fun buildModels() {
         banner?.let {
             displayBanner(it)

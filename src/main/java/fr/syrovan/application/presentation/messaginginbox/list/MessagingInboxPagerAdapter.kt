@@ -18,6 +18,12 @@ class MessagingInboxPagerAdapter(donateController: MessagingInboxController,
 
     var listTabTitle: List<String> = emptyList()
 
+    /** Call form of the [listTabTitle] setter. */
+    @JvmName("changeListTabTitle")
+    fun setListTabTitle(titles: List<String>) {
+        listTabTitle = titles
+    }
+
     /**
      * Always 2, the number of controllers.
      */

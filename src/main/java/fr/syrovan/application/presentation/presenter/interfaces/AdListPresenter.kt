@@ -65,7 +65,7 @@ interface AdListPresenter {
      * @param afterId The article id to request the page
      */
     @UiThread
-    fun loadNextPage(page: Int, afterId: String)
+    fun loadNextPage(page: Int, afterId: String?)
 
     /**
      * Sets the presenter current search param holder
@@ -116,3 +116,9 @@ interface AdListPresenter {
 /** Call form of [AdListPresenter.viewStateObservable], for callers that read it as a getter. */
 fun AdListPresenter.getViewStateObservable(): Observable<Either<AdListViewStateError, AdListViewStateSuccess>> =
     viewStateObservable
+
+/** Call form of [AdListPresenter.currentSearchParamsList]. */
+fun AdListPresenter.getCurrentSearchParamsList(): MutableList<SearchParam<*>> = currentSearchParamsList
+
+/** Call form of [AdListPresenter.pendingAdsCount]. */
+fun AdListPresenter.getPendingAdsCount(): Single<Int> = pendingAdsCount

@@ -36,3 +36,8 @@ interface SelfProfilePresenter {
 
 /** Call form of [SelfProfilePresenter.viewStateObservable], for callers that read it as a getter. */
 fun SelfProfilePresenter.getViewStateObservable(): Observable<SelfProfileViewState> = viewStateObservable
+
+/** Call form of the [SelfProfilePresenter.mainFragmentNavigation] setter. */
+fun SelfProfilePresenter.setMainFragmentNavigation(navigation: MainFragmentNavigation) {
+    mainFragmentNavigation = navigation
+}

@@ -25,7 +25,7 @@ interface UpdateProfileActivityPresenter {
         firstname: String,
         lastname: String,
         description: String,
-        phone: String,
+        phone: String?,
         isProfessionalMail: Boolean
     )
 }

@@ -6,7 +6,7 @@ import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigatio
  * User intents sent from the self-profile screen to the presenter through onNewAction; each click
  * is a singleton object, so instances compare equal.
  */
-internal sealed class SelfProfileAction {
+sealed class SelfProfileAction {
 
     object EditProfileClick : SelfProfileAction()
 

@@ -11,3 +11,9 @@ data class SelfProfileViewState(
     val currentCredits: Int? = null,
     val averageReviewNote: Float? = null
 )
+
+/** copy() under the name SelfProfilePresenterImpl gives the credit count. */
+fun SelfProfileViewState.copy(remainingCredits: Int?): SelfProfileViewState = copy(currentCredits = remainingCredits)
+
+/** copy() under the name SelfProfilePresenterImpl gives the average review note. */
+fun SelfProfileViewState.copy(averageNote: Float?): SelfProfileViewState = copy(averageReviewNote = averageNote)

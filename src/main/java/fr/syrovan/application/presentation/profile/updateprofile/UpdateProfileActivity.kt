@@ -37,7 +37,7 @@ import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
 import fr.syrovan.application.remote.geolocation.OnCheckedChangeGeolocationFetcher
 import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 import fr.syrovan.application.remote.picture.GeevPictureCallback
-import fr.syrovan.application.view.androidextentions.GlideImageMapping
+import fr.syrovan.application.view.androidextentions.mapping.GlideImageMapping
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 

@@ -27,6 +27,7 @@ import fr.syrovan.application.presentation.purchase.DaggerPurchaseComponent
 import fr.syrovan.application.presentation.purchase.GeevPurchasesHandler
 import fr.syrovan.application.presentation.purchase.ProductItem
 import fr.syrovan.application.presentation.purchase.PurchaseComponent
+import fr.syrovan.application.presentation.purchase.sku
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 
 import javax.inject.Inject
@@ -91,7 +92,7 @@ class CreditPurchaseDialogFragment : DialogFragment() {
                     SkuDetailsParams.newBuilder()
                         .setSkusList(ProductItem.Credit.toSkusList(activity!!.packageName))
                         .setType(BillingClient.SkuType.INAPP).build(),
-                    ::displaySkuDetails
+                    { billingResult, skuDetails -> displaySkuDetails(billingResult.responseCode, skuDetails) }
                 )
             }
         }
@@ -119,7 +120,7 @@ class CreditPurchaseDialogFragment : DialogFragment() {
 
     fun displaySkuDetails(responseCode: Int?, skuDetails: List<SkuDetails>?) {
         when (responseCode) {
-            BillingClient.BillingResponse.OK -> {
+            BillingClient.BillingResponseCode.OK -> {
                 skuDetails?.let { products ->
                     presenter.setInAppProducts(products.sortedBy { it.priceAmountMicros }, this::requestInAppPurchase)
                 }
@@ -130,7 +131,7 @@ class CreditPurchaseDialogFragment : DialogFragment() {
             else -> {
                 // A null code is reported as a generic billing error so the handler always gets an
                 // Int.
-                onError(responseCode ?: BillingClient.BillingResponse.ERROR)
+                onError(responseCode ?: BillingClient.BillingResponseCode.ERROR)
             }
         }
     }
@@ -139,7 +140,7 @@ class CreditPurchaseDialogFragment : DialogFragment() {
         analytics.trackEvent(EventTracking.UserAction.InitiatedCheckout(sku))
         // A non-OK code means the purchase flow never opened, so no purchase callback will follow.
         val responseCode = billingClientComponent.requestInAppPurchase(activity!!, sku)
-        if (responseCode != BillingClient.BillingResponse.OK) {
+        if (responseCode != BillingClient.BillingResponseCode.OK) {
             onError(responseCode)
         }
     }

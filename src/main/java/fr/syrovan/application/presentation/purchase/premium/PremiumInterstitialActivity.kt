@@ -25,6 +25,7 @@ import fr.syrovan.application.presentation.purchase.DaggerPurchaseComponent
 import fr.syrovan.application.presentation.purchase.GeevPurchasesHandler
 import fr.syrovan.application.presentation.purchase.ProductItem
 import fr.syrovan.application.presentation.purchase.PurchaseComponent
+import fr.syrovan.application.presentation.purchase.sku
 import fr.syrovan.application.presentation.purchase.thanks.ThanksDialogFragment
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import androidx.fragment.app.FragmentActivity
@@ -112,7 +113,7 @@ class PremiumInterstitialActivity : FragmentActivity() {
         // Any response other than OK goes straight to onError, the same path as asynchronous
         // billing errors.
         val responseCode = billingClientComponent.requestInAppPurchase(this, sku, BillingClient.SkuType.SUBS, oldSku)
-        if (responseCode != BillingClient.BillingResponse.OK) {
+        if (responseCode != BillingClient.BillingResponseCode.OK) {
             onError(responseCode)
         }
     }
@@ -124,7 +125,7 @@ class PremiumInterstitialActivity : FragmentActivity() {
         // tracked, with those details and the order id.
         purchasesHandler.callPurchaseVerify(
                 purchases,
-                onSuccess = {
+                onPurchasesVerified = {
                     try {
                         ThanksDialogFragment.show(supportFragmentManager, true)
                     } catch (t: Throwable) {
@@ -133,7 +134,7 @@ class PremiumInterstitialActivity : FragmentActivity() {
                         showThanksDialog = true
                     }
                 },
-                onPurchase = { purchase ->
+                onUnaryPurchaseVerified = { purchase ->
                     skuDetails.find { it.sku == purchase.sku }?.let { details ->
                         analytics.trackEvent(EventTracking.Purchase.Subscription(details, purchase.orderId))
                     }

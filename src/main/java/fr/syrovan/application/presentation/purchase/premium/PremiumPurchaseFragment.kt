@@ -25,6 +25,7 @@ import fr.syrovan.application.presentation.purchase.DaggerPurchaseComponent
 import fr.syrovan.application.presentation.purchase.GeevPurchasesHandler
 import fr.syrovan.application.presentation.purchase.ProductItem
 import fr.syrovan.application.presentation.purchase.PurchaseComponent
+import fr.syrovan.application.presentation.purchase.sku
 import fr.syrovan.application.presentation.purchase.thanks.ThanksDialogFragment
 import fr.syrovan.application.presentation.savedsearch.MainActivitySavedSearchFragment
 import fr.syrovan.application.presentation.injection.module.ActivityModule
@@ -122,11 +123,11 @@ class PremiumPurchaseFragment: Fragment() {
         presenter.dispose()
     }
 
-    fun displaySkuDetails(@BillingClient.BillingResponse responseCode: Int?, skuDetails: List<SkuDetails>?) {
+    fun displaySkuDetails(@BillingClient.BillingResponseCode responseCode: Int?, skuDetails: List<SkuDetails>?) {
         // A null response code is reported as a generic billing error rather than being treated as
         // success.
-        if (responseCode != BillingClient.BillingResponse.OK) {
-            onError(responseCode ?: BillingClient.BillingResponse.ERROR)
+        if (responseCode != BillingClient.BillingResponseCode.OK) {
+            onError(responseCode ?: BillingClient.BillingResponseCode.ERROR)
         } else {
             skuDetails?.let {
                 // Products are listed from cheapest to most expensive; for example 4990000 micros
@@ -143,7 +144,7 @@ class PremiumPurchaseFragment: Fragment() {
         // The previously owned auto-renewing SKU, if already retrieved, is passed so the purchase
         // can replace the current subscription.
         billingClientComponent.requestInAppPurchase(activity, sku, BillingClient.SkuType.SUBS, oldSku).let {
-            if (it != BillingClient.BillingResponse.OK) {
+            if (it != BillingClient.BillingResponseCode.OK) {
                 onError(it)
             }
         }
@@ -171,7 +172,7 @@ class PremiumPurchaseFragment: Fragment() {
         }
     }
 
-    private fun onError(@BillingClient.BillingResponse errorCode: Int) {
+    private fun onError(@BillingClient.BillingResponseCode errorCode: Int) {
         if (activity?.isStable() == true) {
             purchasesHandler.onError(errorCode, BillingClient.SkuType.SUBS)
         }

@@ -1,15 +1,16 @@
 package fr.syrovan.application.presentation.purchase.premium
 
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsResponseListener
 
 /**
  * Adapts a Kotlin function to the billing library's SkuDetailsResponseListener interface,
- * forwarding the response code and possibly null SKU details list unchanged.
+ * forwarding the result's response code and the possibly null SKU details list unchanged.
  */
 internal class PremiumPurchaseFragmentSamComAndroidBillingclientApiSkuDetailsResponseListenerClosure0(
     private val function: (billingResult: Int, skuDetailsList: List<SkuDetails>?) -> Unit) : SkuDetailsResponseListener {
-    override fun onSkuDetailsResponse(billingResult: Int, skuDetailsList: List<SkuDetails>?) {
-        function.invoke(billingResult, skuDetailsList)
+    override fun onSkuDetailsResponse(billingResult: BillingResult, skuDetailsList: List<SkuDetails>?) {
+        function.invoke(billingResult.responseCode, skuDetailsList)
     }
 }

@@ -29,6 +29,7 @@ import fr.syrovan.application.presentation.purchase.DaggerPurchaseComponent
 import fr.syrovan.application.presentation.purchase.GeevPurchasesHandler
 import fr.syrovan.application.presentation.purchase.ProductItem
 import fr.syrovan.application.presentation.purchase.PurchaseComponent
+import fr.syrovan.application.presentation.purchase.sku
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 
 import javax.inject.Inject
@@ -44,7 +45,7 @@ class StoreFragment : Fragment() {
     private val purchasesHandler: GeevPurchasesHandler by lazy {
         GeevPurchasesHandler(
             context = activity,
-            client = billingClientComponent
+            billingClientComponent = billingClientComponent
         )
     }
     private lateinit var billingClientComponent: BillingClientComponent
@@ -80,14 +81,14 @@ class StoreFragment : Fragment() {
         billingClientComponent.launch { billingClient ->
             activity?.takeIf(FragmentActivity::isStable)?.let { activity ->
                 val params = SkuDetailsParams.newBuilder()
-                    .setSkusList(ProductItem.Credit.toSkusList(packageName = activity.packageName))
+                    .setSkusList(ProductItem.Credit.toSkusList(skuPrefix = activity.packageName))
                     .setType(BillingClient.SkuType.INAPP)
                     .build()
                 // The callback may arrive after the view is gone, so displaySkuDetails relies on
                 // presenter still being set from this view.
                 billingClient.querySkuDetailsAsync(
                     params, SkuDetailsResponseListener { responseCode, skuDetails ->
-                        displaySkuDetails(responseCode = responseCode, skuDetails = skuDetails)
+                        displaySkuDetails(responseCode = responseCode.responseCode, skuDetails = skuDetails)
                     }
                 )
             }
@@ -116,15 +117,15 @@ class StoreFragment : Fragment() {
 
     internal fun displaySkuDetails(responseCode: Int?, skuDetails: List<SkuDetails>?) {
         // A null code is reported as BillingResponse.ERROR, so onError always receives a real Int.
-        if (responseCode == null || responseCode != BillingClient.BillingResponse.OK) {
-            onError(responseCode = responseCode ?: BillingClient.BillingResponse.ERROR)
+        if (responseCode == null || responseCode != BillingClient.BillingResponseCode.OK) {
+            onError(responseCode = responseCode ?: BillingClient.BillingResponseCode.ERROR)
         } else {
             // Products are shown cheapest first by priceAmountMicros; a null list shows nothing
             // but is still stored below.
             skuDetails?.sortedBy { it.priceAmountMicros }?.let { skusSp ->
                 presenter.setInAppProducts(
-                    skus = skusSp,
-                    onClickProduct = { sku ->
+                    inAppProducts = skusSp,
+                    onItemClick = { sku ->
                         requestInAppPurchase(sku = sku)
                     }
                 )
@@ -136,11 +137,11 @@ class StoreFragment : Fragment() {
     }
 
     private fun requestInAppPurchase(sku: String) {
-        analytics.trackEvent(EventTracking.UserAction.InitiatedCheckout(skuId = sku))
+        analytics.trackEvent(EventTracking.UserAction.InitiatedCheckout(productId = sku))
         billingClientComponent.requestInAppPurchase(
             activity = activity,
-            skuId = sku
-        ).takeIf { it != BillingClient.BillingResponse.OK }?.also { responseCode -> onError(responseCode) }
+            sku = sku
+        ).takeIf { it != BillingClient.BillingResponseCode.OK }?.also { responseCode -> onError(responseCode) }
     }
 
     private fun onPurchases(purchases: List<Purchase>) {
@@ -148,13 +149,13 @@ class StoreFragment : Fragment() {
         this.activity?.takeIf(FragmentActivity::isStable)?.also {
             purchasesHandler.callPurchaseVerify(
                 purchases = purchases,
-                onSuccess = {
+                onPurchasesVerified = {
                     activity?.let { activity ->
                         LocalBroadcastManager.getInstance(activity)
                             .sendBroadcast(Intent("showThanksDialogAction"))
                     }
                 },
-                eventCallback = { purchase ->
+                onUnaryPurchaseVerified = { purchase ->
                     skuDetails?.find { it.sku == purchase.sku }?.let { details ->
                         analytics.trackEvent(EventTracking.Purchase.Credit(skuDetails = details, orderId = purchase.orderId))
                     }
@@ -165,7 +166,7 @@ class StoreFragment : Fragment() {
 
     private fun onError(responseCode: Int) {
         if (isStable()) {
-            purchasesHandler.onError(responseCode = responseCode)
+            purchasesHandler.onError(errorCode = responseCode)
         }
     }
 

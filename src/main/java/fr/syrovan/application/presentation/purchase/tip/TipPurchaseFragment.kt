@@ -108,7 +108,7 @@ class TipPurchaseFragment : Fragment() {
         billingClient.querySkuDetailsAsync(
           SkuDetailsParams.newBuilder().setSkusList(ProductItem.Tip.toSkusList(activity.packageName)).setType(
             BillingClient.SkuType.INAPP).build()
-        ) { responseCode, skuDetails -> displaySkuDetails(responseCode, skuDetails) }
+        ) { responseCode, skuDetails -> displaySkuDetails(responseCode.responseCode, skuDetails) }
       }
     }
   }
@@ -127,13 +127,13 @@ class TipPurchaseFragment : Fragment() {
     // reported as ERROR.
     when (responseCode) {
 
-      BillingClient.BillingResponse.OK -> skuDetails?.let {
+      BillingClient.BillingResponseCode.OK -> skuDetails?.let {
         presenter.setInAppProducts(
           skuDetails.sortedBy { it.priceAmountMicros },
           ::requestInAppPurchase)
       }
 
-      else -> onError(responseCode ?: BillingClient.BillingResponse.ERROR)
+      else -> onError(responseCode ?: BillingClient.BillingResponseCode.ERROR)
     }
   }
 
@@ -144,7 +144,7 @@ class TipPurchaseFragment : Fragment() {
   private fun requestInAppPurchase(sku: String) {
     analytics.trackEvent(EventTracking.UserAction.InitiatedCheckout(sku))
     billingClientComponent.requestInAppPurchase(activity, sku)
-      .takeIf { it != BillingClient.BillingResponse.OK }
+      .takeIf { it != BillingClient.BillingResponseCode.OK }
       ?.let { onError(it) }
   }
 

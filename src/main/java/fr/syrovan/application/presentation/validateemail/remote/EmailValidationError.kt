@@ -13,10 +13,10 @@ class EmailValidationError : UserDisplayedError() {
      * Properties are initialized in declaration order; these getters only run after construction,
      * so reading the later-declared fields is fine.
      */
-    override fun getMessageRes(): Int = messageRes
+    @JvmName("getMessageResFun") fun getMessageRes(): Int = messageRes
     @StringRes
-    private val messageRes: Int = R.string.email_validation_error_general
+    override val messageRes: Int = R.string.email_validation_error_general
 
-    override fun getSeverity(): Severity = severity
-    private val severity: Severity = Severity.CRITICAL
+    @JvmName("getSeverityFun") fun getSeverity(): Severity = severity
+    override val severity: Severity = Severity.CRITICAL
 }

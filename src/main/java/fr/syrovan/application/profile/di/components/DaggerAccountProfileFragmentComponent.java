@@ -281,7 +281,6 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import providers.Provider;
 
 
 /**

@@ -69,6 +69,12 @@ class GeevImageUrlService @Inject constructor(private val geevService: Lazy<Geev
                       maxHeight = screenHeighRatio?.let { (it * screenSize.height).toInt() } ?: 0)
     }
     
+    /**
+     * [getUrl] in the named form the screens call it with: a resized url for a width and height.
+     */
+    fun getUrl(imageId: String, width: Int, height: Int): String =
+        getUrl(imageId, maxWidth = width, maxHeight = height)
+
     fun getUri(imageId: String): Uri = Uri.parse(getUrl(imageId))
     
     private fun getRawUrl(imageId: String): String = "https://${prefixUrl}images.giveaway.example/$imageId/raw"

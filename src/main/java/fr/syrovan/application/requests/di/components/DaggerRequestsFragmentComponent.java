@@ -272,15 +272,11 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.Provider;
 
-import injection.Preconditions;
 
 import java.util.Map;
 
-import lifecycle.ViewModel;
 
-import providers.Provider;
 
 import dagger.internal.DoubleCheck;
 

@@ -5,9 +5,9 @@ import checks.Preconditions;
 import fr.syrovan.application.reviews.data.repositories.ReviewsRepository;
 import fr.syrovan.application.reviews.data.services.ReviewsService;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates creation to the module's providesReviewsRepository$app_prodRelease rather than calling

@@ -8,9 +8,9 @@ import fr.syrovan.application.reviews.data.services.ReviewsService;
 
 import java.util.Locale;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Routes construction through the module's providesReviewsService$app_prodRelease, passing the

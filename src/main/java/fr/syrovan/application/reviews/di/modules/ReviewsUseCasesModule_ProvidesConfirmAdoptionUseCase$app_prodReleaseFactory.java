@@ -5,9 +5,9 @@ import checks.Preconditions;
 import fr.syrovan.application.reviews.data.repositories.ReviewsRepository;
 import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Gets ConfirmAdoptionUseCase from the module's providesConfirmAdoptionUseCase$app_prodRelease,

@@ -2,16 +2,16 @@ package fr.syrovan.application.reviews.di.modules;
 
 import checks.Preconditions;
 
-import viewmodel.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Typed as the base ViewModel, so the result can be placed into a ViewModel map or factory.

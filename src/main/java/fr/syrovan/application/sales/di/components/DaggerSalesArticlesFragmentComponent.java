@@ -241,7 +241,6 @@ import inject.InstanceProvider;
 import java.util.Map;
 import java.util.Objects;
 
-import lifecycle.BaseViewModel;
 
 import dagger.internal.DoubleCheck;
 
@@ -530,7 +529,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      * mapOfClassOfAndProviderOfViewModel. Adding a view model means adding a field here, setting
      * it during construction and adding its map entry.
      */
-    private InstanceProvider<BaseViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private InstanceProvider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
     private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
@@ -1089,7 +1088,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      * be resolved through the factory built from it. Each key appears once; keep it that way when
      * adding entries, because one class cannot map to two providers.
      */
-    private Map<Class<? extends BaseViewModel>, InstanceProvider<BaseViewModel>> mapOfClassOfAndProviderOfViewModel() {
+    private Map<Class<? extends ViewModel>, InstanceProvider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         u_2.a_2 mapBuilder = u_2.a();
         mapBuilder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
         mapBuilder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);

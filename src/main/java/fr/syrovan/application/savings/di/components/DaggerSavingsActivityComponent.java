@@ -274,14 +274,12 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.Provider;
 
-import internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import java.util.Map;
 import java.util.Objects;
 
-import lifecycle.ViewModel;
 
 import javax.inject.Provider;
 

@@ -275,11 +275,9 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.Provider;
 
 import java.util.Map;
 
-import lifecycle.ViewModel;
 
 import javax.inject.Provider;
 

@@ -271,14 +271,12 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.Provider;
 
 import java.util.Map;
 import java.util.Objects;
 
 import javax.inject.Provider;
 
-import lifecycle.ViewModel;
 
 
 // Dagger component holding the dependency providers for the sign-up password fragment.

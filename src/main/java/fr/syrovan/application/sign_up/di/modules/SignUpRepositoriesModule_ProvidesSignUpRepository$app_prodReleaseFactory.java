@@ -5,9 +5,9 @@ import checks.Preconditions;
 import fr.syrovan.application.sign_up.data.repositories.SignUpRepository;
 import fr.syrovan.application.sign_up.data.services.SignUpService;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the module's provider method for SignUpRepository and rejects a null result instead of

@@ -7,9 +7,9 @@ import fr.syrovan.application.sign_up.data.services.SignUpService;
 
 import java.util.Locale;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the module's provider method for SignUpService, supplying the locale and API service and

@@ -5,9 +5,9 @@ import checks.Preconditions;
 import fr.syrovan.application.sign_up.data.repositories.SignUpRepository;
 import fr.syrovan.application.sign_up.usecases.AskValidationCodeAgainUseCase;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies AskValidationCodeAgainUseCase from the module's provider method, built over the sign-up

@@ -5,9 +5,9 @@ import checks.Preconditions;
 import fr.syrovan.application.sign_up.data.repositories.SignUpRepository;
 import fr.syrovan.application.sign_up.usecases.SendOptOutEmailChoiceUseCase;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SendOptOutEmailChoiceUseCase, though the module method and this class are named after a

@@ -5,9 +5,9 @@ import checks.Preconditions;
 import fr.syrovan.application.sign_up.data.repositories.SignUpRepository;
 import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ValidateAccountUseCase from the module's provider method over the sign-up repository.

@@ -2,7 +2,7 @@ package fr.syrovan.application.sign_up.di.modules;
 
 import checks.Preconditions;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
@@ -11,9 +11,9 @@ import fr.syrovan.application.sign_up.usecases.SignUpUseCase;
 import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;
 import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the sign-up view model typed only as the base ViewModel, so consumers get no sign-up

@@ -2,13 +2,13 @@ package fr.syrovan.application.sign_up.di.modules;
 
 import checks.Preconditions;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the sign-up welcome view model, typed as the base ViewModel, built with only the

@@ -277,12 +277,10 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.Provider;
 
 import java.util.Map;
 import java.util.Objects;
 
-import lifecycle.ViewModel;
 
 import checks.Preconditions;
 

@@ -60,7 +60,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import scoping.DoubleCheck;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Component that supplies a Navigator to the purchased-subscription fragment and bottom sheet.

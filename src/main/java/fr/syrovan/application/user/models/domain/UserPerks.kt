@@ -15,4 +15,11 @@ data class UserPerks(
     val disableActivateConversations: Boolean,
     val isWhiteLabel: Boolean,
     val enableSSO: Boolean,
-)
+) {
+    /** Call forms of [disableSalesCreation] and [disableDonationsCreation]. */
+    @JvmName("getDisableSalesCreationFun")
+    fun getDisableSalesCreation(): Boolean = disableSalesCreation
+
+    @JvmName("getDisableDonationsCreationFun")
+    fun getDisableDonationsCreation(): Boolean = disableDonationsCreation
+}

@@ -21,25 +21,25 @@ class GeevAdSearchRequestConverter {
         fun from(searchParamList: List<SearchParam<*>>): GeevAdSearchRequest {
             // These defaults apply when no TYPE parameter is given; a TYPE parameter replaces them
             // with a single type.
-            var geevAdSearchRequest = GeevAdSearchRequest(type = listOf(AdType.DONATION, AdType.STREET))
+            var geevAdSearchRequest = GeevAdSearchRequest(adTypeList = listOf(AdType.DONATION, AdType.STREET))
 
             // SEARCH_ID has no branch here and is only logged.
             searchParamList.filter { it.value != null }
                            .forEach { searchParam ->
                                when (searchParam.type) {
                                    SearchParamType.KEYWORDS -> geevAdSearchRequest = geevAdSearchRequest.copy(keywords = searchParam.value as String)
-                                   SearchParamType.TYPE -> geevAdSearchRequest = geevAdSearchRequest.copy(type = listOf(searchParam.value as AdType))
-                                   // Any availability choice turns off onlyAvailable, so that the
-                                   // reserved flag alone decides the filter.
-                                   SearchParamType.AVAILABILITY -> geevAdSearchRequest = geevAdSearchRequest.copy(onlyAvailable = false, reserved = getReservedState(searchParam))
+                                   SearchParamType.TYPE -> geevAdSearchRequest = geevAdSearchRequest.copy(adTypeList = listOf(searchParam.value as AdType))
+                                   // Any availability choice leaves closed ads unfiltered, so that
+                                   // the reserved flag alone decides the filter.
+                                   SearchParamType.AVAILABILITY -> geevAdSearchRequest = geevAdSearchRequest.copy(isClosed = null, isReserved = getReservedState(searchParam))
                                    SearchParamType.CATEGORY -> geevAdSearchRequest = geevAdSearchRequest.copy(category = searchParam.value as AdCategory)
-                                   SearchParamType.LOCATION -> geevAdSearchRequest = geevAdSearchRequest.copy(locationCoordinates = (searchParam.value as LocatedAddress).coordinates)
+                                   SearchParamType.LOCATION -> geevAdSearchRequest = geevAdSearchRequest.copy(location = (searchParam.value as LocatedAddress).coordinates)
                                    // Distance is sent in metres, so a 5 km choice becomes 5000f.
-                                   SearchParamType.RADIUS -> geevAdSearchRequest = geevAdSearchRequest.copy(radius = (searchParam.value as AdDistance).kmValue * 1000f)
+                                   SearchParamType.RADIUS -> geevAdSearchRequest = geevAdSearchRequest.copy(_radius = (searchParam.value as AdDistance).kmValue * 1000f)
                                    // from is read here, so the cutoff is taken at conversion time
                                    // and not when the parameter was chosen.
-                                   SearchParamType.TIMEFRAME -> geevAdSearchRequest = geevAdSearchRequest.copy(publishedAt = (searchParam.value as AdElapsedTime).from)
-                                   SearchParamType.AD_ID -> geevAdSearchRequest = geevAdSearchRequest.copy(ads = (searchParam.value as String))
+                                   SearchParamType.TIMEFRAME -> geevAdSearchRequest = geevAdSearchRequest.copy(from = (searchParam.value as AdElapsedTime).from)
+                                   SearchParamType.AD_ID -> geevAdSearchRequest = geevAdSearchRequest.copy(adId = (searchParam.value as String))
                                    SearchParamType.CAMPUS -> geevAdSearchRequest = geevAdSearchRequest.copy(campus = (searchParam.value as Int?))
                                    else -> Logger.d("searchParam is not handled: $searchParam")
                                }

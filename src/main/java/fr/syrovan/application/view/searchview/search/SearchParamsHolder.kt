@@ -20,6 +20,10 @@ class SearchParamsHolder(private val schedulers: AppSchedulers) {
     val observable: Observable<List<SearchParam<*>>>
         get() = searchFieldListSubject.distinctUntilChanged()
 
+    /** Call form of [observable] (SearchParamAnalytics switches to it). */
+    @JvmName("getObservableFun")
+    fun getObservable(): Observable<List<SearchParam<*>>> = observable
+
     /**
      * Replaces the param of the same type in place, or appends it; the list snapshot is read
      * asynchronously on the background scheduler.

@@ -12,6 +12,7 @@ import fr.syrovan.application.domain.models.GeevMissedAppointment
 import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.domain.models.PagedNoticeList
 import fr.syrovan.application.remote.geevapi.campus.SelfCampus
+import fr.syrovan.application.remote.geevapi.purchase.PurchaseRequest
 import fr.syrovan.application.domain.models.requests.AdComplaintRequest
 import fr.syrovan.application.domain.models.requests.CheckEmailExistRequest
 import fr.syrovan.application.domain.models.requests.ComplaintRequest
@@ -703,4 +704,15 @@ interface ApiService {
         @Header("language") language: String,
         @Header("X-Geev-Token") token: String
     ): Observable<Response<UnreadCountResponse>>
+
+    /**
+     * Sends a Play Billing purchase receipt to the server, which checks it before crediting the
+     * user.
+     */
+    @POST("purchase/verify")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    fun verifyPurchase(
+        @Header("X-Geev-Token") token: String,
+        @Body purchaseRequest: PurchaseRequest
+    ): Call<Void>
 }

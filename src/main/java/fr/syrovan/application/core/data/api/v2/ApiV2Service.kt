@@ -55,7 +55,7 @@ interface ApiV2Service {
     @POST("search/items/geo")
     suspend fun fetchArticles(
         @Header("language") language: String,
-        @Header("X-Geev-Token") userToken: String,
+        @Header("X-Geev-Token") userToken: String?,
         @Body adListRequest: AdListRequest,
         @Query("after") after: String? = null,
         @Query("limit") limit: Int? = null
@@ -126,7 +126,7 @@ interface ApiV2Service {
     @POST("search/items/geo")
     suspend fun fetchSalesArticles(
         @Header("language") language: String,
-        @Header("X-Geev-Token") userToken: String,
+        @Header("X-Geev-Token") userToken: String?,
         @Body adListRequest: AdListRequest,
         @Query("component") component: String? = null,
         @Query("after") after: String? = null,
@@ -248,7 +248,7 @@ interface ApiV2Service {
     @POST("search/items/geo")
     fun getAdsList(
         @Header("language") language: String,
-        @Header("X-Geev-Token") token: String,
+        @Header("X-Geev-Token") token: String?,
         @Query("after") after: String? = null,
         @Query("limit") limit: Int,
         @Body adListRequest: AdListRequest,

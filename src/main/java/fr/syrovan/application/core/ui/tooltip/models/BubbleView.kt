@@ -11,4 +11,12 @@ data class BubbleView(
     @StringRes val callToAction: Int? = null,
     var action: (() -> Unit)? = null,
     val position: BubblePosition = BubblePosition.BOTTOM,
-)
+) {
+    /** Form with the position named bubblePosition and no action (main screen). */
+    constructor(
+        @StringRes label: Int,
+        @StringRes title: Int?,
+        @StringRes callToAction: Int?,
+        bubblePosition: BubblePosition
+    ) : this(label, title, callToAction, null, bubblePosition)
+}

@@ -13,4 +13,8 @@ data class Focus(
     @ColorRes val focusEffectColor: Int = R.color.colorAccent,
     val focusEffectOpacity: Pair<Int, Int>? = null,
     val focusViews: List<FocusView>,
-)
+) {
+    /** Form with the margin around the focused views and the colour of the effect (main screen). */
+    constructor(margin: Float, @ColorRes backgroundColor: Int, focusViews: List<FocusView>) :
+        this(focusEffectSize = margin, focusEffectColor = backgroundColor, focusViews = focusViews)
+}

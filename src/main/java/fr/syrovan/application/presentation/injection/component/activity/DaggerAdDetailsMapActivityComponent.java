@@ -67,7 +67,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import scoping.DoubleCheck;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DaggerAdDetailsMapActivityComponent implements AdDetailsMapActivityComponent {
   private Provider<AppSchedulers> appSchedulersProvider;

@@ -69,7 +69,7 @@ import java.util.Objects;
 
 import scoping.ScopedProviders;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 public final class DaggerGamificationActivityComponent implements GamificationActivityComponent {
     private Provider<AppPreferences> appPreferencesProvider;

@@ -241,17 +241,14 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.Provider;
 
 import checks.Preconditions;
 
 import java.util.Map;
 import java.util.Objects;
 
-import lifecycle.ViewModel;
 
 import providers.InstanceProvider;
-import providers.Provider;
 
 import javax.inject.Provider;
 

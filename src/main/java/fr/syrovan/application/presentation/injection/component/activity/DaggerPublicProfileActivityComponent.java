@@ -291,13 +291,11 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.Provider;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-import lifecycle.ViewModel;
 
 
 /**

@@ -59,7 +59,7 @@ import java.util.Objects;
 
 import caching.DoubleCheck;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Per-activity component for ReportUserActivity. It draws the repository, schedulers and tracker

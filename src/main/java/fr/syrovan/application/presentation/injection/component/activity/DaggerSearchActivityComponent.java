@@ -67,9 +67,9 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Component that injects a SearchActivity. Activity-scoped objects are wrapped so each one is

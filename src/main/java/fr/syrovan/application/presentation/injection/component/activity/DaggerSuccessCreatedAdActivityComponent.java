@@ -62,7 +62,7 @@ import java.util.Objects;
 
 import scope.DoubleCheck;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCreatedAdActivityComponent {
     private final ApplicationComponent applicationComponent;

@@ -68,7 +68,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import providers.Provider;
+import javax.inject.Provider;
 import scoping.DoubleCheck;
 
 @SuppressWarnings({

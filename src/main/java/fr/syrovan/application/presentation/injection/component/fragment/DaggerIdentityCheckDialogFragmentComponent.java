@@ -270,14 +270,11 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 
-import inject.Provider;
 
 import java.util.Map;
 import java.util.Objects;
 
-import lifecycle.ViewModel;
 
-import preconditions.Preconditions;
 
 import javax.inject.Provider;
 

@@ -68,8 +68,8 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import scopes.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class DaggerMessagingSeeMoreFragmentComponent implements MessagingSeeMoreFragmentComponent {
 

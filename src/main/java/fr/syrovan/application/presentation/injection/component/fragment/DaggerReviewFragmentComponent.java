@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 import android.app.Activity;
 import android.content.Context;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -70,9 +70,9 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import doublecheck.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the dependencies for ReviewFragment. It combines objects it creates itself, from the

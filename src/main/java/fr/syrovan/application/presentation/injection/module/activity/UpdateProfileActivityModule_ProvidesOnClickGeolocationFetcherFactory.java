@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.data.geolocation.OnCheckedChangeGeolocationFetcher;
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
@@ -9,7 +9,7 @@ import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an OnCheckedChangeGeolocationFetcher by delegating to the module's provider

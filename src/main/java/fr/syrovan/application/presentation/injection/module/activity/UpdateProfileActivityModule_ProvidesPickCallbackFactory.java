@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.activity.UpdateProfilePictureCallback;
 import fr.syrovan.application.presentation.presenter.interfaces.UpdateProfileActivityPresenter;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the picture pick callback, built by the module from the presenter.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.UpdateProfileActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.UpdateProfileActivityPresenter;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds the presenter interface to the implementation supplied through its own provider, via the

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.WebviewActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.WebviewActivityPresenter;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Maps the webview presenter interface to its implementation through the module.

@@ -2,14 +2,14 @@ package fr.syrovan.application.presentation.injection.module.fragment;
 
 import android.content.Context;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent;
 import fr.syrovan.application.presentation.epoxy.controllers.HistoryController;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the history controller from a Context and a date formatter through the module.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.ActivityHistoryFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ActivityHistoryFragmentPresenter;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds the activity history presenter interface to its implementation via the module.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.AdListMapFragmentPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.AdListMapFragmentPresenter;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds the ad list map presenter interface to its implementation through the module.

@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.injection.module.fragment;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.CreateAdPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.CreateAdPresenter;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Binds the ad creation presenter interface to its implementation via the module.

@@ -45,18 +45,18 @@ class ArticleListFetcherRemoteImpl @Inject constructor(
         return geevApiService.fetchAdListObservable(
             locale = locale,
             geevToken = token,
-            pageIndex = adRequestQuery.pageIndex,
-            resultsNumberByPage = adRequestQuery.resultsNumberByPage,
-            presentationMinLength = adRequestQuery.presentation,
+            pageNumber = adRequestQuery.pageIndex,
+            resultsByPage = adRequestQuery.resultsNumberByPage,
+            presentation = adRequestQuery.presentation,
             keywords = adRequestQuery.keywords,
             location = adRequestQuery.location,
-            limit = adRequestQuery.radius,
+            radius = adRequestQuery.radius,
             reserved = adRequestQuery.isReserved,
             closed = adRequestQuery.isClosed,
             type = adRequestQuery.adTypeList,
-            categories = adRequestQuery.category,
-            startDate = adRequestQuery.from,
-            endDate = adRequestQuery.to,
+            category = adRequestQuery.category,
+            from = adRequestQuery.from,
+            to = adRequestQuery.to,
             campus = adRequestQuery.campus
         )
             .map { handleResponseCode(request, it) }
@@ -76,7 +76,7 @@ class ArticleListFetcherRemoteImpl @Inject constructor(
             response.isSuccessful && body != null -> {
 
                 val success = ArticleListFetcherSuccess(
-                        page = body.page - 1,
+                        pageIndex = body.page - 1,
                         totalPage = body.totalPage,
                         adList = body.adList.toAdModelSummaryList(),
                         location = request.location

@@ -30,18 +30,18 @@ class RequestListFetcherRemoteImpl @Inject constructor(
      */
     override fun getRequests(request: RequestListFetcherRequest, requestNumber: Int): Observable<RequestListFetcherResponse> =
             apiService.fetchRequestListObservable(
-                    lang = lang,
+                    locale = lang,
                     geevToken = if (appPreferences.hasGeevToken()) appPreferences.geevToken else null,
-                    page = request.pageIndex + 1, // Start to 1
-                    limit = requestNumber,
-                    entity = AdEmbeddedData.SUMMARY,
+                    pageNumber = request.pageIndex + 1, // Start to 1
+                    resultsNumberByPage = requestNumber,
+                    presentation = AdEmbeddedData.SUMMARY,
                     keywords = request.keywords,
                     location = request.location.toQueryString(),
-                    distance = request.distance,
+                    radius = request.distance,
                     closed = request.fetchClosed,
-                    adType = "request",
+                    type = "request",
                     category = request.category?.toSerializedName(),
-                    fromCreatedAt = request.fromTimestamp)
+                    from = request.fromTimestamp)
                     .map { convertResult(request, it) }
                     .onErrorReturn {
                         // The error is logged and swallowed here, so the caller receives

@@ -17,11 +17,11 @@ import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAdResponse
  * The server pages from 1 while the domain pages from 0, so a response with page 3 becomes
  * currentPage 2, mirroring the +1 applied when the request was sent.
  */
-fun GeevAdResponse.toRequestListResponse(location: Coordinates?) = RequestListFetcherResponse(success = RequestListResponseSuccess(
-        currentPage = page - 1,
-        totalPageNumber = totalPage,
-        requestModelSummaryList = adList.toRequestModelSummaryList(),
-        currentCoordinates = location
+fun GeevAdResponse.toRequestListResponse(location: Coordinates) = RequestListFetcherResponse(success = RequestListResponseSuccess(
+        pageIndex = page - 1,
+        totalPage = totalPage,
+        requestList = adList.toRequestModelSummaryList(),
+        location = location
 ))
 
 private fun List<GeevAd>.toRequestModelSummaryList(): List<RequestModelSummary> = this.map { it.toRequestModelSummary() }
@@ -40,5 +40,5 @@ private fun GeevAd.toRequestModelSummary(): RequestModelSummary = RequestModelSu
         updatedAt = this.updatedAt,
         validatedAt = this.validatedAt,
         author = this.author?.toAdAuthor() ?: throw IllegalStateException("No author converting in requestModelSummary"),
-        location = this.location.toOfuscatedLocation()
+        obfuscatedLocation = this.location.toOfuscatedLocation()
 )

@@ -76,7 +76,7 @@ fun GeevAdAuthor.toAdAuthor() = AdAuthor(id, firstName, lastName, pictureId)
 fun GeevLocationResponse.toOfuscatedLocation(): ObfuscatedLocation = ObfuscatedLocation(
     latitude = latitude,
     longitude = longitude,
-    radius = radius ?: 0f,
+    obfuscatedRadius = radius ?: 0f,
     isObfuscated = isObfuscated ?: false
 )
 

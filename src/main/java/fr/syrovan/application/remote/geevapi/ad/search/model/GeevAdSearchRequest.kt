@@ -58,6 +58,22 @@ data class GeevAdSearchRequest(
     companion object {
         private const val DEFAULT_PAGE = 1
         private const val DEFAULT_ITEMS_BY_PAGE = 30
+
+        /** The named form the ad map builds a search by one ad id with: reserved flag and ad id. */
+        operator fun invoke(reserved: Boolean?, customId: String?) =
+            GeevAdSearchRequest(isReserved = reserved, adId = customId)
     }
 
 }
+
+/**
+ * copy() under the names the ad map uses: reserved flag, location, radius (in m), sort order and
+ * page size (limit).
+ */
+fun GeevAdSearchRequest.copy(
+    reserved: Boolean? = isReserved,
+    location: Coordinates? = this.location,
+    radius: Float? = this.radius,
+    sort: AdSort = sorting,
+    limit: Int = resultsNumberByPage
+): GeevAdSearchRequest = copy(isReserved = reserved, location = location, _radius = radius, sorting = sort, resultsNumberByPage = limit)
