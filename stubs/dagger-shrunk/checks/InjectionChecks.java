@@ -11,41 +11,12 @@ public final class InjectionChecks {
     private InjectionChecks() {
     }
 
-    /** A value handed on must not be null. */
-    public static <T> T checkNotNull(T reference) {
-        return Preconditions.checkNotNull(reference);
-    }
-
-    public static <T> T checkNotNull(T reference, String errorMessage) {
-        return Preconditions.checkNotNull(reference, errorMessage);
-    }
-
-    public static <T> T requireNotNull(T reference) {
-        return Preconditions.checkNotNull(reference);
-    }
-
-    public static <T> T l(T reference) {
-        return Preconditions.checkNotNull(reference);
-    }
-
-    public static <T> T m(T reference) {
-        return Preconditions.checkNotNull(reference);
-    }
-
     /** A value a component dependency returned must not be null. */
     public static <T> T checkNotNullFromComponent(T reference) {
         return Preconditions.checkNotNullFromComponent(reference);
     }
 
     public static <T> T checkFromComponent(T reference) {
-        return Preconditions.checkNotNullFromComponent(reference);
-    }
-
-    public static <T> T checkNotNullResult(T reference) {
-        return Preconditions.checkNotNullFromComponent(reference);
-    }
-
-    public static <T> T checkProvided(T reference) {
         return Preconditions.checkNotNullFromComponent(reference);
     }
 
@@ -63,27 +34,7 @@ public final class InjectionChecks {
         Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 
-    public static <T> void checkNotNull(Class<T> clazz, T requirement) {
-        Preconditions.checkBuilderRequirement(requirement, clazz);
-    }
-
     public static <T> void checkRequirement(Class<T> clazz, T requirement) {
-        Preconditions.checkBuilderRequirement(requirement, clazz);
-    }
-
-    public static <T> void checkRequired(Class<T> clazz, T requirement) {
-        Preconditions.checkBuilderRequirement(requirement, clazz);
-    }
-
-    public static <T> void checkSet(Class<T> clazz, T requirement) {
-        Preconditions.checkBuilderRequirement(requirement, clazz);
-    }
-
-    public static <T> void requireSet(Class<T> clazz, T requirement) {
-        Preconditions.checkBuilderRequirement(requirement, clazz);
-    }
-
-    public static <T> void e(Class<T> clazz, T requirement) {
         Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 }
