@@ -7,6 +7,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.PushTokenInfo
 import fr.syrovan.application.domain.models.error.PushDeviceInfoError
 import fr.syrovan.application.domain.models.error.UpdatePushTokenError
+import fr.syrovan.application.data.api.services.interfaces.Disconnectable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -16,7 +17,7 @@ class FirebasePushTokenManager(
     private val appPreferences: dagger.Lazy<AppPreferences>,
     private val pushTokenDataRepository: dagger.Lazy<PushTokenDataRepository>,
     private val schedulers: AppSchedulers
-) {
+) : Disconnectable {
     /**
      * Deletes the Firebase instance ID.
      */
@@ -120,7 +121,7 @@ class FirebasePushTokenManager(
     /**
      * Deletes the Firebase instance ID and emits whether it succeeded.
      */
-    private fun disconnect(): Observable<Boolean> {
+    override fun disconnect(): Observable<Boolean> {
         // Emits exactly one value and then completes. An exception thrown by deleteInstanceId
         // becomes false instead of an error, so the reinitialize chain still completes.
         return Observable.create { emitter ->

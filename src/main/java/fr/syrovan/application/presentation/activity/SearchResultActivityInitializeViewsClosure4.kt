@@ -5,8 +5,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.databinding.TooltipAlertBinding
 import java.util.concurrent.atomic.AtomicReference
 import me.toptas.fancyshowcase.FancyShowCaseView
-import showcase.ViewInflatedListener
-import views.ActivityViews
+import me.toptas.fancyshowcase.listener.OnViewInflateListener as ViewInflatedListener
 
 class SearchResultActivityInitializeViewsClosure4(private val dialogBinding: AtomicReference<TooltipAlertBinding?>, private val activity: SearchResultActivity) : ViewInflatedListener {
 
@@ -20,9 +19,9 @@ class SearchResultActivityInitializeViewsClosure4(private val dialogBinding: Ato
         dialogBinding.get()?.tooltipButton?.setOnClickListener {
             // Hides the showcase currently displayed over the activity, if any
             runCatching {
-                val showCaseView = ActivityViews.rootView(activity)
+                val showCaseView = activity.window.decorView
                     .findViewWithTag<FancyShowCaseView>("ShowCaseViewTag")
-                showCaseView?.b()
+                showCaseView?.hide()
             }
         }
     }

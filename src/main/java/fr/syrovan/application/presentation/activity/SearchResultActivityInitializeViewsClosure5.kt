@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.activity
 
 import fr.syrovan.application.databinding.TooltipAlertBinding
 import java.util.concurrent.atomic.AtomicReference
-import showcase.ShowCaseEventListener
+import me.toptas.fancyshowcase.listener.DismissListener as ShowCaseEventListener
 
 /**
  * Clears the shared binding when the showcase closes by either path, so later reads see null.

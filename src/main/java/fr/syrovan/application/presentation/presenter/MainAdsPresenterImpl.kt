@@ -84,7 +84,7 @@ class MainAdsPresenterImpl(
                         it.value?.success?.user?.let { user ->
                             BatchTracker.trackUserProfile(user, partnerDataDao)
                             User.bananasCount = user.credits
-                            User.userType = user.type
+                            User.setUserType(user.type)
                         }
                     }
                 }

@@ -9,8 +9,8 @@ import fr.syrovan.application.presentation.fragments.viewable.MessagingSeeMoreFr
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.state.ConversationModelState
 import fr.syrovan.application.presentation.state.ConversationTypeState
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.Observable
+import io.reactivex.rxkotlin.subscribeBy
 
 class MessagingSeeMorePresenterImpl(
     private val navigator: Navigator,

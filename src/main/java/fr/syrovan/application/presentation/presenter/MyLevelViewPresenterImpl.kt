@@ -35,9 +35,9 @@ class MyLevelViewPresenterImpl(
      * Takes only the first profile emission, so the zip completes after one pair; a later profile
      * change does not rebuild the state.
      */
-    private fun updateViewStateWithNetworkData() =
+    private fun updateViewStateWithNetworkData(): io.reactivex.disposables.Disposable =
         Observable.zip(
-            userDataRepository.get().getGamificationInfo(GamificationDataType.ALL).q(),
+            userDataRepository.get().getGamificationInfo(GamificationDataType.ALL).toObservable(),
             userDataRepository.get().selfProfileObservable.take(1)
         ) { gamificationInfoApiResponse, userInformationResponse ->
             if (gamificationInfoApiResponse.success != null && userInformationResponse.success != null) {

@@ -33,6 +33,7 @@ import java.util.Locale
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.subscribeBy
 
 class PublicProfileActivityPresenterImpl(
     private val viewable: PublicProfileActivityViewable,
@@ -132,7 +133,7 @@ class PublicProfileActivityPresenterImpl(
         reviewDataRepository.fetch(profileId, 0, 2)
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
-                .a({ viewable.displayEmptyReviews() }, { model ->
+                .subscribeBy({ viewable.displayEmptyReviews() }, { model ->
                     if (model.reviewList.isNotEmpty()) {
                         viewable.displayReviews(model.reviewList)
                     } else {

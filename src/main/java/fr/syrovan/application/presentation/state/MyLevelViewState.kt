@@ -20,7 +20,48 @@ interface MyLevelViewState {
         val nextRankBananaAdded: Int? = null,
         val nextRankAdvancementPercent: Int? = null,
         val rankList: List<RankData>
-    ) : MyLevelViewState
+    ) : MyLevelViewState {
+
+        /**
+         * The named form presentation/presenter/MyLevelViewPresenterImpl fills the next-rank fields
+         * with: the threshold is the points of the next rank, actionsToNext the points still needed
+         * and creditsToNext the bananas it adds.
+         */
+        fun copy(
+            nextPictureUrl: String?,
+            nextLevel: Int?,
+            nextLevelName: String?,
+            nextLevelThreshold: Int?,
+            creditsToNext: Int?,
+            actionsToNext: Int?,
+            actionsPercentage: Int?
+        ): SuccessState = copy(
+            nextRankPictureUrl = nextPictureUrl,
+            nextRankLevel = nextLevel,
+            nextRankName = nextLevelName,
+            nextRankPoints = nextLevelThreshold,
+            nextRankPointsNeeded = actionsToNext,
+            nextRankBananaAdded = creditsToNext,
+            nextRankAdvancementPercent = actionsPercentage
+        )
+
+        companion object {
+            /** The named form presentation/presenter/MyLevelViewPresenterImpl builds the state with. */
+            operator fun invoke(
+                userLevel: Int,
+                userLevelName: String,
+                committedActions: Int,
+                currentPictureUrl: String,
+                ranks: List<RankData>
+            ): SuccessState = SuccessState(
+                currentRankLevel = userLevel,
+                currentRankName = userLevelName,
+                currentRankPoints = committedActions,
+                currentRankPictureUrl = currentPictureUrl,
+                rankList = ranks
+            )
+        }
+    }
 
     object Loading : MyLevelViewState
     /**

@@ -15,4 +15,25 @@ data class SelfProfileViewState(
     val currentCredits: Int? = null,
     val averageReviewNote : Float? = null,
     val ambassadeurLevel : Int = 0
-)
+) {
+    /**
+     * The named form presentation/presenter/SelfProfilePresenterImpl reduces its partials with;
+     * each omitted value keeps the current one.
+     */
+    fun copy(
+        credits: Int? = currentCredits,
+        points: Int? = currentPoints,
+        donations: Int = currentDonations,
+        adoptions: Int = currentAdoptions,
+        ambassadorLevel: Int = ambassadeurLevel,
+        note: Float? = averageReviewNote
+    ): SelfProfileViewState = copy(
+        userData = userData,
+        currentPoints = points,
+        currentDonations = donations,
+        currentAdoptions = adoptions,
+        currentCredits = credits,
+        averageReviewNote = note,
+        ambassadeurLevel = ambassadorLevel
+    )
+}

@@ -24,6 +24,7 @@ import fr.syrovan.application.domain.models.responses.GeevAuthenticationResponse
 import fr.syrovan.application.domain.models.responses.toGeevProfile
 import fr.syrovan.application.presentation.utils.User
 import arrow.core.Either
+import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.Call
 import retrofit2.Callback
@@ -220,6 +221,18 @@ class AuthenticationAPIServiceImpl(
             }
 
         }
+    }
+
+    /**
+     * Closes the server session of the stored token. A failed logout answers false instead of an
+     * error, so the local disconnection of the other participants still goes on.
+     */
+    override fun disconnect(): Observable<Boolean> {
+        @Suppress("UNCHECKED_CAST")
+        return apiService.logout(appPreferences.getGeevToken())
+            .map { handleResponse(it as Response<Void?>).success ?: false }
+            .onErrorReturn { false }
+            .toObservable()
     }
 
     /**

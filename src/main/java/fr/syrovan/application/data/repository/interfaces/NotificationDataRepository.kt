@@ -16,6 +16,12 @@ interface NotificationDataRepository {
     fun getUnreadNotificationNumber(): Observable<ApiResponse<UnreadCountResponse>>
 
     /**
+     * Property form of getUnreadNotificationNumber.
+     */
+    val unreadNotificationNumber: Observable<ApiResponse<UnreadCountResponse>>
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getUnreadNotificationNumberProperty") get() = getUnreadNotificationNumber()
+
+    /**
      * suspend is needed only to build the Flow; counts then arrive through the Flow.
      */
     suspend fun fetchUnreadNotificationsNumber(): Flow<Int>

@@ -48,6 +48,10 @@ data class GamificationSuccessfulResponse(
         return getRanksOrderedByThreshold()?.filter { rankData -> isRankAvailableForPublic(rankData) }
     }
 
+    /** Property form of getAvailableRanksToBasicUser(). */
+    val availableRanksToBasicUser: List<RankData>?
+        @JvmName("availableRanksToBasicUserValue") get() = getAvailableRanksToBasicUser()
+
     fun getCurrentRank(rankNumber: Int): RankData? {
         // first throws when no public rank has this number, instead of returning null.
         return getRanksOrderedByThreshold()?.first { rankNumber == it.rankNumber }

@@ -146,10 +146,18 @@ data class GeevProfileResponse(
         return if (reviewCount == 0) 0f else totalReviewScore / reviewCount
     }
 
+    /** Property form of getReviewsAverage(), as callers of the remote profile model read it. */
+    val reviewsAverage: Float
+        @JvmName("reviewsAverageValue") get() = getReviewsAverage()
+
     // Both PREMIUM and SUPPORT count as premium. A null status counts as not premium.
     fun isPremium() = currentSubscriptionStatus?.let {
         it == UserSubscriptionStatus.PREMIUM || it == UserSubscriptionStatus.SUPPORT
     } ?: false
+
+    /** Property form of isPremium(), as callers of the remote profile model read it. */
+    val isPremium: Boolean
+        @JvmName("isPremiumValue") get() = isPremium()
 
     override fun describeContents(): Int {
         return 0

@@ -16,7 +16,7 @@ interface PublicProfileActivityPresenter {
      *  @param intent -> Intent received by activity.
      *  @param initializationState -> Possible initial state.
      */
-    fun onActivityCreated(intent: Intent, initializationState: BlockingState? = null)
+    fun onActivityCreated(intent: Intent?, initializationState: BlockingState = BlockingState.Loading)
     fun onPause()
     /**
      * Returns the Disposable of the load so the caller can dispose it; the default of 0 is the

@@ -49,6 +49,9 @@ import fr.syrovan.application.user.models.remote.UserDataRemote
 import fr.syrovan.application.user.models.remote.UserRemote
 import fr.syrovan.application.user.models.remote.UserStatsDetailsRemote
 import io.reactivex.Observable
+import fr.syrovan.application.domain.models.requests.FacebookAuthenticationTokenRequest
+import fr.syrovan.application.domain.models.requests.GeevAuthenticationClassicRequest
+import fr.syrovan.application.domain.models.responses.GeevAuthenticationResponse
 import io.reactivex.Single
 import okhttp3.RequestBody
 import retrofit2.Call
@@ -389,6 +392,27 @@ interface ApiService {
     @POST("user/auth/logout")
     @Headers("Content-type: application/json", "Accept: application/json")
     fun logout(@Header("X-Geev-Token") token: String): Single<Response<Void>>
+
+    /**
+     * The service segment selects the provider, so only the path changes between providers.
+     */
+    @POST("user/auth/{service}")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    fun authenticationWithToken(
+        @Header("language") language: String,
+        @Path("service") service: String,
+        @Body request: FacebookAuthenticationTokenRequest
+    ): Single<Response<GeevAuthenticationResponse>>
+
+    /**
+     * Returns the server token later sent as X-Geev-Token.
+     */
+    @POST("user/auth/local/login")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    fun authenticate(
+        @Header("language") language: String,
+        @Body request: GeevAuthenticationClassicRequest
+    ): Call<GeevAuthenticationResponse>
 
     @POST("user/auth/logout")
     @Headers("Content-type: application/json", "Accept: application/json")

@@ -9,7 +9,7 @@ import io.reactivex.Single
  * Contract for authenticating against the backend, either with a session token and user id or with
  * a Facebook service token.
  */
-interface AuthenticationAPIService {
+interface AuthenticationAPIService : Disconnectable {
 
     /**
      * Callback style: exactly one of onSuccess or onError is expected per call, with failures

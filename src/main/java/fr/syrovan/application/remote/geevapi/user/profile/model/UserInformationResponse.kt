@@ -3,6 +3,7 @@ package fr.syrovan.application.remote.geevapi.user.profile.model
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import fr.syrovan.application.domain.models.responses.GeevProfileResponse
 
 import kotlinx.android.parcel.Parcelize
 
