@@ -36,6 +36,13 @@ interface AlertBuilder<out D : DialogInterface> {
 
     var message: CharSequence
 
+    /** Sets the message from a string resource; the value cannot be read back. */
+    var messageResource: Int
+        get() = throw UnsupportedOperationException("messageResource has no getter")
+        set(value) {
+            message = ctx.getString(value)
+        }
+
     fun positiveButton(buttonText: String, onClicked: (dialog: DialogInterface) -> Unit)
 
     fun positiveButton(buttonTextResource: Int, onClicked: (dialog: DialogInterface) -> Unit) =

@@ -17,6 +17,9 @@ open class Section @JvmOverloads constructor(
     val groups: List<Group>
         get() = children.toList()
 
+    /** A section without header, holding [children]. */
+    constructor(children: Collection<Group>) : this(null, children)
+
     init {
         header?.let { setHeader(it) }
         addAll(children)
@@ -78,6 +81,10 @@ open class Section @JvmOverloads constructor(
 
     fun getGroupCount(): Int = children.size
 
+    /** Property form of [getItemCount], as Kotlin callers read it (`section.itemCount`). */
+    val itemCount: Int
+        @JvmName("itemCountValue") get() = getItemCount()
+
     fun getGroup(position: Int): Group = children[position]
 
     private fun all(): List<Group> = listOfNotNull(header) + children
@@ -128,7 +135,8 @@ open class Section @JvmOverloads constructor(
         return -1
     }
 
-    private fun notifyChanged() {
+    /** Tells the parent (adapter or section) that this section's rows changed. */
+    fun notifyChanged() {
         parentDataObserver?.onChanged(this)
     }
 }

@@ -194,6 +194,29 @@ class ArticlesViewModel(
         states = articleConditions
     )
 
+    /**
+     * Form of the subscription screens: [type] is the carousel placement, [adType] the ad type;
+     * category/state/top are their older names of categories/states/limit.
+     */
+    fun fetchCarouselArticles(
+        type: CarouselPlacementArticles,
+        adType: String? = null,
+        location: Location? = null,
+        categories: List<String>? = null,
+        states: List<String>? = null,
+        limit: Int? = null,
+        category: List<String>? = null,
+        state: List<String>? = null,
+        top: Int? = null
+    ) = fetchCarouselArticles(
+        placement = type,
+        type = adType,
+        location = location,
+        categories = categories ?: category,
+        states = states ?: state,
+        limit = limit ?: top
+    )
+
     fun fetchCarouselArticles(
         placement: CarouselPlacementArticles = CarouselPlacementArticles.HOME_OBJECTS,
         mode: FetchModeArticles = FetchModeArticles.CARROUSEL,

@@ -62,6 +62,17 @@ class CreateArticleViewModel(
     val fetchTakeBackPartnersState = _fetchTakeBackPartnersState.asStateFlow()
 
     /**
+     * Whether the donor's contact details were filled in for a professional donation; set once
+     * the contact form is validated and kept for the life of the view model.
+     */
+    var isContactInfoCompleted: Boolean = false
+        private set
+
+    fun setContactInfoCompleted() {
+        isContactInfoCompleted = true
+    }
+
+    /**
      * Each handler is bound to this view model so a thrown use case can push its flow into a
      * failure state instead of leaving it stuck on Fetching or Giving.
      */

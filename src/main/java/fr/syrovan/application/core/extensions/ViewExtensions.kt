@@ -18,6 +18,7 @@ fun View.getScreenLocation(): Point {
  * The same window location, for callers that pass the view (e.g. from inside another View, where
  * the receiver form would take that View instead).
  */
+@JvmName("getScreenLocationOf")
 fun getScreenLocation(view: View): Point = view.getScreenLocation()
 
 /**

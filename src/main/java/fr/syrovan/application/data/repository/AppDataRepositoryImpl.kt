@@ -1,6 +1,7 @@
 package fr.syrovan.application.data.repository
 
 import arrow.core.Either
+import fr.syrovan.application.core.data.api.partner.ApiPartnerService
 import fr.syrovan.application.data.api.services.interfaces.ApiHealthAPIService
 import fr.syrovan.application.data.api.services.interfaces.AppTrackingAPIService
 import fr.syrovan.application.data.api.services.interfaces.AppUpdateAPIService
@@ -15,9 +16,11 @@ import fr.syrovan.application.domain.enums.SubscriptionType
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.AppUpdateCheckResponse
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
+import fr.syrovan.application.domain.models.requests.PartnerLinkRequest
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
 import io.reactivex.Maybe
 import io.reactivex.Single
+import java.util.Locale
 
 class AppDataRepositoryImpl(
     private val fetcheAPIService: DeviceHardwareModelFetcheAPIService,
@@ -29,6 +32,7 @@ class AppDataRepositoryImpl(
     private val partnershipsCampaignCache: PartnershipsCampaignCache,
     private val appTrackingAPIService: AppTrackingAPIService,
     private val appPreferences: AppPreferences,
+    private val apiPartnerService: ApiPartnerService,
 ) : AppDataRepository {
     /**
      * The try only covers building the Single; errors emitted after subscription go through the Rx
@@ -163,6 +167,20 @@ class AppDataRepositoryImpl(
     override fun trackMailerliteSubscriptionViewed(subscriptionType: SubscriptionType): Single<Boolean> {
         return try {
             appTrackingAPIService.trackMailerliteSubscriptionViewed(subscriptionType)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Single.error(e)
+        }
+    }
+
+    override fun sendUserPartnerLinkId(userLinkId: String?, country: String?): Single<Boolean> {
+        return try {
+            apiPartnerService.sendUserPartnerLinkId(
+                Locale.getDefault().language,
+                appPreferences.geevToken,
+                PartnerLinkRequest(userLinkId, country),
+            )
+                .map { it.isSuccessful }
         } catch (e: Exception) {
             e.printStackTrace()
             Single.error(e)

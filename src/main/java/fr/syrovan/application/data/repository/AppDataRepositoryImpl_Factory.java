@@ -1,5 +1,6 @@
 package fr.syrovan.application.data.repository;
 
+import fr.syrovan.application.core.data.api.partner.ApiPartnerService;
 import fr.syrovan.application.data.api.services.interfaces.ApiHealthAPIService;
 import fr.syrovan.application.data.api.services.interfaces.AppTrackingAPIService;
 import fr.syrovan.application.data.api.services.interfaces.AppUpdateAPIService;
@@ -37,6 +38,8 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
 
   private final Provider<AppPreferences> appPreferencesProvider;
 
+  private final Provider<ApiPartnerService> apiPartnerServiceProvider;
+
   /**
    * Stores the providers without calling them, so nothing is resolved until get() runs. The
    * parameter order must match create() and newInstance().
@@ -50,7 +53,8 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
       Provider<ImpactByGeevAPIService> impactByGeevAPIServiceProvider,
       Provider<PartnershipsCampaignCache> partnershipsCampaignCacheProvider,
       Provider<AppTrackingAPIService> appTrackingAPIServiceProvider,
-      Provider<AppPreferences> appPreferencesProvider) {
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<ApiPartnerService> apiPartnerServiceProvider) {
     this.fetcheAPIServiceProvider = fetcheAPIServiceProvider;
     this.updaterAPIServiceProvider = updaterAPIServiceProvider;
     this.appUpdateAPIServiceProvider = appUpdateAPIServiceProvider;
@@ -60,6 +64,7 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
     this.partnershipsCampaignCacheProvider = partnershipsCampaignCacheProvider;
     this.appTrackingAPIServiceProvider = appTrackingAPIServiceProvider;
     this.appPreferencesProvider = appPreferencesProvider;
+    this.apiPartnerServiceProvider = apiPartnerServiceProvider;
   }
 
   /**
@@ -75,8 +80,10 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
       Provider<ImpactByGeevAPIService> impactByGeevAPIServiceProvider,
       Provider<PartnershipsCampaignCache> partnershipsCampaignCacheProvider,
       Provider<AppTrackingAPIService> appTrackingAPIServiceProvider,
-      Provider<AppPreferences> appPreferencesProvider) {
-    return new AppDataRepositoryImpl_Factory(fetcheAPIServiceProvider, updaterAPIServiceProvider, appUpdateAPIServiceProvider, apiHealthAPIServiceProvider, partnershipsCampaignAPIServiceProvider, impactByGeevAPIServiceProvider, partnershipsCampaignCacheProvider, appTrackingAPIServiceProvider, appPreferencesProvider);
+      Provider<AppPreferences> appPreferencesProvider,
+      Provider<ApiPartnerService> apiPartnerServiceProvider) {
+    return new AppDataRepositoryImpl_Factory(fetcheAPIServiceProvider, updaterAPIServiceProvider, appUpdateAPIServiceProvider, apiHealthAPIServiceProvider, partnershipsCampaignAPIServiceProvider, impactByGeevAPIServiceProvider, partnershipsCampaignCacheProvider, appTrackingAPIServiceProvider, appPreferencesProvider,
+        apiPartnerServiceProvider);
   }
 
   /**
@@ -91,14 +98,17 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
       PartnershipsCampaignAPIService partnershipsCampaignAPIService,
       ImpactByGeevAPIService impactByGeevAPIService,
       PartnershipsCampaignCache partnershipsCampaignCache,
-      AppTrackingAPIService appTrackingAPIService, AppPreferences appPreferences) {
-    return new AppDataRepositoryImpl(fetcheAPIService, updaterAPIService, appUpdateAPIService, apiHealthAPIService, partnershipsCampaignAPIService, impactByGeevAPIService, partnershipsCampaignCache, appTrackingAPIService, appPreferences);
+      AppTrackingAPIService appTrackingAPIService, AppPreferences appPreferences,
+      ApiPartnerService apiPartnerService) {
+    return new AppDataRepositoryImpl(fetcheAPIService, updaterAPIService, appUpdateAPIService, apiHealthAPIService, partnershipsCampaignAPIService, impactByGeevAPIService, partnershipsCampaignCache, appTrackingAPIService, appPreferences,
+        apiPartnerService);
   }
 
   @Override
   public AppDataRepositoryImpl get() {
     // Resolves the providers from left to right in parameter order. If one provider throws, the
     // ones after it are never called and no repository is built.
-    return newInstance(fetcheAPIServiceProvider.get(), updaterAPIServiceProvider.get(), appUpdateAPIServiceProvider.get(), apiHealthAPIServiceProvider.get(), partnershipsCampaignAPIServiceProvider.get(), impactByGeevAPIServiceProvider.get(), partnershipsCampaignCacheProvider.get(), appTrackingAPIServiceProvider.get(), appPreferencesProvider.get());
+    return newInstance(fetcheAPIServiceProvider.get(), updaterAPIServiceProvider.get(), appUpdateAPIServiceProvider.get(), apiHealthAPIServiceProvider.get(), partnershipsCampaignAPIServiceProvider.get(), impactByGeevAPIServiceProvider.get(), partnershipsCampaignCacheProvider.get(), appTrackingAPIServiceProvider.get(), appPreferencesProvider.get(),
+        apiPartnerServiceProvider.get());
   }
 }

@@ -1,8 +1,12 @@
 package fr.syrovan.application.data.sharedprefs
 
 import fr.syrovan.application.authentication.models.domain.AccountSsoProperties
+import fr.syrovan.application.data.api.services.interfaces.Disconnectable
+import io.reactivex.Observable
+import kotlinx.coroutines.rx2.rxObservable
 import fr.syrovan.application.domain.models.AdCategories
 import fr.syrovan.application.domain.models.Coordinates
+import fr.syrovan.application.domain.enums.AccountType
 import fr.syrovan.application.domain.models.GeevProfile
 import fr.syrovan.application.domain.models.GeocoderResponseCache
 import fr.syrovan.application.domain.models.LocatedAddress
@@ -10,12 +14,22 @@ import fr.syrovan.application.domain.models.LocatedAddressList
 import fr.syrovan.application.domain.models.SaleOrderUserInfo
 import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
+import fr.syrovan.application.view.searchview.search.SearchParam
 
 /**
  * Persisted app state; read-only members are changed only through the setter methods declared
  * below.
  */
-interface AppPreferences {
+interface AppPreferences : Disconnectable {
+    /**
+     * A logout wipes the stored values as clearAll does (tokens and profile included), then
+     * emits true.
+     */
+    override fun disconnect(): Observable<Boolean> = rxObservable {
+        clearAll()
+        send(true)
+    }
+
     val lastGeolocationTimestamp: Long
     val isLocationPermissionDeniedOnce: Boolean
     val lastWrittenLocationTimestamp: Long
@@ -35,6 +49,10 @@ interface AppPreferences {
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setOnboardingCompletedFun") fun setOnboardingCompleted(value: Boolean) {
         isOnboardingCompleted = value
     }
+    /** Property form of [isOnboardingCompleted] (the onboarding screen's). */
+    var onboardingCompleted: Boolean
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getOnboardingCompletedProperty") get() = isOnboardingCompleted
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setOnboardingCompletedProperty") set(value) { isOnboardingCompleted = value }
     var isLoginSkipped: Boolean
     var isFirstLaunch: Boolean
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("isFirstLaunchFun") fun isFirstLaunch(): Boolean = isFirstLaunch
@@ -173,6 +191,18 @@ interface AppPreferences {
     var isPlayStoreAppScreenDisplayed: Boolean
 
     var displayPremiumInterstitialWhenNewUser: Boolean
+    /**
+     * Whether the signed-in profile came with a sponsorship (a sponsor code was used).
+     */
+    var hasSponsorship: Boolean
+    /**
+     * Whether the sponsorship step (send or skip a sponsor code) is over; set once by
+     * setSponsorshipProcessCompleted().
+     */
+    var isSponsorshipProcessCompleted: Boolean
+    fun setSponsorshipProcessCompleted() {
+        isSponsorshipProcessCompleted = true
+    }
 
     // Subscription
     var isSubscriptionCurrentlyInTrial: Boolean
@@ -271,6 +301,15 @@ interface AppPreferences {
         isAppFirstLaunch = value
     }
     var tooltipAlertDisplayed: Boolean
+    /** True until the user closes the unlimited contacts banner of the main ads screen. */
+    var shouldShowUnlimitedContactsBanner: Boolean
+    /** Set once the location tooltip of the main ads screen has been shown. */
+    var locationTooltipViewed: Boolean
+    /** True until the main ads screen has been opened once. */
+    var isMainAdsFragmentFirstLaunch: Boolean
+    /** The signed-in account's kind, read from the current profile's type. */
+    val accountType: AccountType
+        get() = AccountType.from(currentProfile.type)
     /**
      * Null and an empty map are distinct states; callers should treat both as no recorded consent.
      */
@@ -319,24 +358,24 @@ interface AppPreferences {
     var educativePermissionsViewed: Set<String>
 
     // Recent searches
-    var recentSearchesKeywordsObjectDonation: List<String>?
+    var recentSearchesKeywordsObjectDonation: List<String>
         @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRecentSearchesKeywordsObjectDonationProperty") get() = getRecentSearchesKeywordsObjectDonation()
-        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsObjectDonationProperty") set(value) { setRecentSearchesKeywordsObjectDonation(value ?: emptyList()) }
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsObjectDonationProperty") set(value) { setRecentSearchesKeywordsObjectDonation(value) }
     fun getRecentSearchesKeywordsObjectDonation(): List<String>
     fun setRecentSearchesKeywordsObjectDonation(value: List<String>)
-    var recentSearchesKeywordsFoodDonation: List<String>?
+    var recentSearchesKeywordsFoodDonation: List<String>
         @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRecentSearchesKeywordsFoodDonationProperty") get() = getRecentSearchesKeywordsFoodDonation()
-        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsFoodDonationProperty") set(value) { setRecentSearchesKeywordsFoodDonation(value ?: emptyList()) }
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsFoodDonationProperty") set(value) { setRecentSearchesKeywordsFoodDonation(value) }
     fun getRecentSearchesKeywordsFoodDonation(): List<String>
     fun setRecentSearchesKeywordsFoodDonation(value: List<String>)
-    var recentSearchesKeywordsFoodRequest: List<String>?
+    var recentSearchesKeywordsFoodRequest: List<String>
         @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRecentSearchesKeywordsFoodRequestProperty") get() = getRecentSearchesKeywordsFoodRequest()
-        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsFoodRequestProperty") set(value) { setRecentSearchesKeywordsFoodRequest(value ?: emptyList()) }
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsFoodRequestProperty") set(value) { setRecentSearchesKeywordsFoodRequest(value) }
     fun getRecentSearchesKeywordsFoodRequest(): List<String>
     fun setRecentSearchesKeywordsFoodRequest(value: List<String>)
-    var recentSearchesKeywordsObjectRequest: List<String>?
+    var recentSearchesKeywordsObjectRequest: List<String>
         @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getRecentSearchesKeywordsObjectRequestProperty") get() = getRecentSearchesKeywordsObjectRequest()
-        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsObjectRequestProperty") set(value) { setRecentSearchesKeywordsObjectRequest(value ?: emptyList()) }
+        @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setRecentSearchesKeywordsObjectRequestProperty") set(value) { setRecentSearchesKeywordsObjectRequest(value) }
     fun getRecentSearchesKeywordsObjectRequest(): List<String>
     fun setRecentSearchesKeywordsObjectRequest(value: List<String>)
 
@@ -363,4 +402,50 @@ interface AppPreferences {
      */
     fun setLastWrittenLocation(latitude: Double, longitude: Double, postCode: String, city: String)
     fun neverShowAgainCreatingAdAddressTip()
+
+    /**
+     * Whether the complaint and missing-appointment guidelines may still open as an overlay; true
+     * until the user ticks "don't show again" in the guidelines sheet.
+     */
+    var canGuidelineArticleComplaintBeDisplayedAsOverlay: Boolean
+    var canGuidelineUserComplaintBeDisplayedAsOverlay: Boolean
+    var canGuidelineMissingAppointmentBeDisplayedAsOverlay: Boolean
+
+    /**
+     * Answers to the store-review prompt, in seconds since the epoch (0 when never): last "rate
+     * later", sent to the Play Store, sent feedback, and "don't want to help".
+     */
+    var lastAskedToRateTimestamp: Long
+    var userSentOnPlayStoreTimestamp: Long
+    var userSentFeedbackTimestamp: Long
+    var userNoHelpTimestamp: Long
+
+    /** Records the answer now. */
+    fun setLastAskedToRateTimestamp() {
+        lastAskedToRateTimestamp = System.currentTimeMillis() / 1000
+    }
+
+    fun setUserSentOnPlayStoreTimestamp() {
+        userSentOnPlayStoreTimestamp = System.currentTimeMillis() / 1000
+    }
+
+    fun setUserSentFeedbackTimestamp() {
+        userSentFeedbackTimestamp = System.currentTimeMillis() / 1000
+    }
+
+    fun setUserNoHelpTimestamp() {
+        userNoHelpTimestamp = System.currentTimeMillis() / 1000
+    }
+
+    /**
+     * Remote-config switch "enable_solidarity_category_filter", copied here at start by the entry
+     * point so list screens can read it synchronously.
+     */
+    var shouldShowSolidarityCategoryFilter: Boolean
+
+    /**
+     * Filters last applied to the object and food donation lists; null when none were saved.
+     */
+    var previousFiltersObjectsDonation: List<SearchParam<*>>?
+    var previousFiltersFoodDonation: List<SearchParam<*>>?
 }

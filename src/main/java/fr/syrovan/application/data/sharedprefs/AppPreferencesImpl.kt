@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
+import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.authentication.models.domain.AccountSsoProperties
 import fr.syrovan.application.domain.models.AdCategories
 import fr.syrovan.application.domain.models.Coordinates
@@ -28,6 +30,18 @@ class AppPreferencesImpl(
     override var isUserAccountCreated: Boolean by SharedPreferencesDelegate.Boolean(false)
     override var isUserFirstConnection: Boolean by SharedPreferencesDelegate.Boolean(false)
     override var isSaleEligibilitySent: Boolean by SharedPreferencesDelegate.Boolean(false)
+    override var canGuidelineArticleComplaintBeDisplayedAsOverlay: Boolean by SharedPreferencesDelegate.Boolean(true)
+    override var canGuidelineUserComplaintBeDisplayedAsOverlay: Boolean by SharedPreferencesDelegate.Boolean(true)
+    override var canGuidelineMissingAppointmentBeDisplayedAsOverlay: Boolean by SharedPreferencesDelegate.Boolean(true)
+    override var hasSponsorship: Boolean by SharedPreferencesDelegate.Boolean(false, key = "UserHasSponsorship")
+    override var shouldShowSolidarityCategoryFilter: Boolean by SharedPreferencesDelegate.Boolean(false)
+    override var previousFiltersObjectsDonation: List<SearchParam<*>>?
+        get() = readSearchParams(PREVIOUS_FILTERS_OBJECTS_DONATION)
+        set(value) = writeSearchParams(PREVIOUS_FILTERS_OBJECTS_DONATION, value)
+    override var previousFiltersFoodDonation: List<SearchParam<*>>?
+        get() = readSearchParams(PREVIOUS_FILTERS_FOOD_DONATION)
+        set(value) = writeSearchParams(PREVIOUS_FILTERS_FOOD_DONATION, value)
+    override var isSponsorshipProcessCompleted: Boolean by SharedPreferencesDelegate.Boolean(false, key = "isSponsorshipProcessCompleted")
     override var educativePermissionsViewed: Set<String> by SharedPreferencesDelegate.StringSet()
     override var isFirstLaunch: Boolean by SharedPreferencesDelegate.Boolean(default = true)
     override var lastInterstitialDisplayDateInMillis: Long by SharedPreferencesDelegate.Long()
@@ -132,7 +146,15 @@ class AppPreferencesImpl(
         key = IS_CREATING_AD_ADDRESS_TIP_AVAILABLE,
     )
     override var tooltipAlertDisplayed: Boolean by SharedPreferencesDelegate.Boolean()
+    override var shouldShowUnlimitedContactsBanner: Boolean by SharedPreferencesDelegate.Boolean(default = true)
+    override var locationTooltipViewed: Boolean by SharedPreferencesDelegate.Boolean(false)
+    override var isMainAdsFragmentFirstLaunch: Boolean by SharedPreferencesDelegate.Boolean(default = true)
     override var tooltipGaugeViewed: Boolean by SharedPreferencesDelegate.Boolean(false)
+    // Same keys as the store-review answers of cache.preferences.AppPreferencesImpl.
+    override var lastAskedToRateTimestamp: Long by SharedPreferencesDelegate.Long(default = 0L, key = "asked_rating_timestamp")
+    override var userSentOnPlayStoreTimestamp: Long by SharedPreferencesDelegate.Long(default = 0L, key = "user_send_to_playstore_timestamp")
+    override var userSentFeedbackTimestamp: Long by SharedPreferencesDelegate.Long(default = 0L, key = "user_sent_feedback_timestamp")
+    override var userNoHelpTimestamp: Long by SharedPreferencesDelegate.Long(default = 0L, key = "user_dont_help_timestamp")
     override var lastAdDetailsPremiumIncentiveTextIndexShow: Int by SharedPreferencesDelegate.Int(0)
     override var isGoodBehaviorConventionValidate: Boolean by SharedPreferencesDelegate.Boolean(false)
     override var lastPartnershipsCampaignCacheUpdateTimestamp: Long by SharedPreferencesDelegate.Long(0L)
@@ -752,6 +774,8 @@ class AppPreferencesImpl(
         private const val PROCESS_LOCATION_PERMISSION_ONBOARDING_COMPLETED = "isLocationPermissionOnboardingCompleted"
         private const val PUSH_TOKEN_UPDATED_AT = "pushTokenUpdatedAt"
         private const val RECENT_SEARCHES_KEYWORDS_FOOD_DONATION = "recent_searches_keywords_food_donation"
+        private const val PREVIOUS_FILTERS_OBJECTS_DONATION = "previous_filters_objects_donation"
+        private const val PREVIOUS_FILTERS_FOOD_DONATION = "previous_filters_food_donation"
         private const val RECENT_SEARCHES_KEYWORDS_FOOD_REQUEST = "recent_searches_keywords_food_request"
         private const val RECENT_SEARCHES_KEYWORDS_OBJECT_DONATION = "recent_searches_keywords_object_donation"
         private const val RECENT_SEARCHES_KEYWORDS_OBJECT_REQUEST = "recent_searches_keywords_object_request"
@@ -797,5 +821,23 @@ class AppPreferencesImpl(
             .remove("GeevUserBirthdate")
             .remove("GeevUserGender")
             .apply()
+    }
+
+    /**
+     * Saved filters are kept as Gson JSON; an absent key or unreadable JSON gives null.
+     */
+    private fun readSearchParams(key: String): List<SearchParam<*>>? {
+        val json = preferences.getString(key, null) ?: return null
+        return try {
+            gson.fromJson<List<SearchParam<*>>>(json, object : TypeToken<List<SearchParam<*>>>() {}.type)
+        } catch (e: JsonSyntaxException) {
+            null
+        }
+    }
+
+    private fun writeSearchParams(key: String, value: List<SearchParam<*>>?) {
+        preferences.edit {
+            if (value == null) remove(key) else putString(key, gson.toJson(value))
+        }
     }
 }

@@ -1,6 +1,9 @@
 package fr.syrovan.application.domain.enums
 
+import android.content.Context
 import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
 import fr.syrovan.application.R
 import com.google.gson.annotations.SerializedName
 
@@ -59,5 +62,17 @@ enum class AdType(
 
         // A null type means no filter, so it maps to ALL.
         operator fun get(adType: AdType?): AdType = adType ?: ALL
+
+        /**
+         * The type at the given position of the type picker (the declaration order); an index
+         * outside the list falls back to DONATION.
+         */
+        fun fromId(id: Int): AdType = values().getOrElse(id) { DONATION }
     }
+
+    /** The type's label, as the ad creation screen shows it. */
+    fun getName(context: Context): String = context.getString(stringResource)
+
+    /** The type's icon, as the ad creation screen shows it. */
+    fun getImageDrawable(context: Context): Drawable? = ContextCompat.getDrawable(context, drawableRes)
 }

@@ -17,5 +17,6 @@ enum class SearchParamType {
     CONSUMPTION_RULE,
     USER_GROUPS,
     REQUEST_TYPES,
-    TIMEFRAME
+    TIMEFRAME,
+    SOLIDARITY
 }

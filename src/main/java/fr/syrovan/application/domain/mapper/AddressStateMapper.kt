@@ -17,7 +17,7 @@ private fun getFormattedAddress(address: Address): String =
 fun Address.toAddressState(): AddressState {
     val addressDisplayed = getFormattedAddress(this)
     return AddressState(
-        id = hashCode(), locatedAddress = LocatedAddress(latitude, longitude, addressDisplayed), addressDisplayed = addressDisplayed
+        id = hashCode(), location = LocatedAddress(latitude, longitude, addressDisplayed), displayedAddress = addressDisplayed
     )
 }
 

@@ -4,14 +4,14 @@ import fr.syrovan.application.domain.enums.SearchParamType.*
 import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequestBuilder
-import fr.syrovan.application.view.searchview.search.toAvailability
-import fr.syrovan.application.view.searchview.search.toCategory
+import fr.syrovan.application.presentation.extensions.toAvailability
+import fr.syrovan.application.presentation.extensions.toCategory
 import fr.syrovan.application.presentation.extensions.toConsumptionRule
-import fr.syrovan.application.view.searchview.search.toKeywords
-import fr.syrovan.application.view.searchview.search.toLocation
-import fr.syrovan.application.view.searchview.search.toRadius
+import fr.syrovan.application.presentation.extensions.toKeywords
+import fr.syrovan.application.presentation.extensions.toLocation
+import fr.syrovan.application.presentation.extensions.toRadius
 import fr.syrovan.application.presentation.extensions.toState
-import fr.syrovan.application.view.searchview.search.toType
+import fr.syrovan.application.presentation.extensions.toType
 import fr.syrovan.application.presentation.extensions.toUserGroups
 
 /**

@@ -36,8 +36,8 @@ fun RequestModelSummary.toDisplayedRequestModel(
         title = title,
         category = category,
         distance = distanceString,
-        date = date,
-        authorPictureUrl = author.pictureId,
+        postedDate = date,
+        authorImageId = author.pictureId,
         universe = universe
     )
 }

@@ -180,3 +180,7 @@ fun Coordinates.toQueryString(): String {
 	// decimals.
 	return LatLongFormatter(latitude, longitude).toQuery()
 }
+
+/** Call form of [toQueryString], as CreatedAddress writes it. */
+@JvmName("toQueryStringOf")
+fun toQueryString(coordinates: Coordinates): String = coordinates.toQueryString()

@@ -2,12 +2,12 @@ package fr.syrovan.application.domain.mapper
 
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.view.searchview.search.SearchParam
-import fr.syrovan.application.view.searchview.search.toAvailability
-import fr.syrovan.application.view.searchview.search.toCategory
-import fr.syrovan.application.view.searchview.search.toKeywords
-import fr.syrovan.application.view.searchview.search.toLocation
-import fr.syrovan.application.view.searchview.search.toRadius
-import fr.syrovan.application.domain.models.toUserGroups
+import fr.syrovan.application.presentation.extensions.toAvailability
+import fr.syrovan.application.presentation.extensions.toCategory
+import fr.syrovan.application.presentation.extensions.toKeywords
+import fr.syrovan.application.presentation.extensions.toLocation
+import fr.syrovan.application.presentation.extensions.toRadius
+import fr.syrovan.application.presentation.extensions.toUserGroups
 import fr.syrovan.application.domain.models.requests.RequestListFetcherRequest
 
 /**
@@ -27,7 +27,7 @@ fun List<SearchParam<*>>.toRequestListFetcherRequest(pageIndex: Int = 0): Reques
 				SearchParamType.CATEGORY -> builder.category = searchParam.toCategory()
 				SearchParamType.RADIUS -> builder.radius = searchParam.toRadius()
 				SearchParamType.KEYWORDS -> builder.keywords = searchParam.toKeywords()
-				SearchParamType.USER_GROUPS -> builder.userGroups = searchParam.toUserGroups().value.toList()
+				SearchParamType.USER_GROUPS -> builder.userGroups = listOf(searchParam.toUserGroups().value)
 				else -> {}
 			}
 		}

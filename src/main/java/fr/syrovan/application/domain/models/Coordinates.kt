@@ -21,6 +21,14 @@ data class Coordinates(
         return "Coordinates(latitude=$latitude, longitude=$longitude, city=$city)"
     }
 
+    /** Call form of [latitude], as the list fragments read it. */
+    @JvmName("latitudeOf")
+    fun getLatitude(): Double = latitude
+
+    /** Call form of [longitude], as the list fragments read it. */
+    @JvmName("longitudeOf")
+    fun getLongitude(): Double = longitude
+
     /**
      * The write order must match createFromParcel exactly: latitude, longitude, then city.
      * Reordering either side silently swaps values.

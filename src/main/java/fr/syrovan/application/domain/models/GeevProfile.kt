@@ -53,6 +53,10 @@ data class GeevProfile(
 
     fun hasCircles() = circleIds.isNotEmpty()
 
+    /** Call form of [id]. */
+    @JvmName("getIdFun")
+    fun getId(): String = id
+
     /**
      * Only the identity and contact fields are checked; a profile with stats or credits but blank
      * names still counts as empty.

@@ -182,6 +182,10 @@ data class GeevSavedSearch(
         override fun newArray(size: Int) = arrayOfNulls<GeevSavedSearch>(size)
     }
 
+    /** Call form of [isActiveAlert] used by the search alert list. */
+    @JvmName("isActiveAlertFun")
+    fun isActiveAlert(): Boolean = isActiveAlert
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<GeevSavedSearch> = Creator()

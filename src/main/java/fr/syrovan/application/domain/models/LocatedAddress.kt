@@ -26,6 +26,10 @@ data class LocatedAddress(
         city
     )
 
+    /** Call form of [coordinates], as the list fragments read it. */
+    @JvmName("coordinatesOf")
+    fun getCoordinates(): Coordinates = coordinates
+
     @SuppressLint("ParcelCreator")
     @Keep
     companion object {

@@ -410,7 +410,7 @@ class ExploreFragment : Fragment() {
                 viewLifecycleOwner,
                 ExploreFragmentSamAndroidxLifecycleObserverClosure0(ExploreFragmentRetrieveProfessionalDataClosure1x1(this))
             )
-            fetchProfessionalData(profileId = exploreViewModel.profileId)
+            fetchProfessionalData(exploreViewModel.profileId)
         }
     }
 

@@ -8,9 +8,9 @@ import fr.syrovan.application.professional_account.viewmodels.ProfessionalAccoun
  * Saves professional data both through the view model and on the shared User holder.
  */
 internal class ExploreFragmentRetrieveProfessionalDataClosure1x1(val mProfessionalAccountViewModel: ProfessionalAccountViewModel):
-    Function1<ProfessionalData, Unit> {
-    override fun invoke(professionalData: ProfessionalData) {
-        professionalData.let {
+    Function1<Any?, Unit> {
+    override fun invoke(professionalData: Any?) {
+        (professionalData as ProfessionalData).let {
             mProfessionalAccountViewModel.insertProfessionalData(it)
             // Set after the view model insert, so a throwing insert leaves User.professionalData
             // unchanged.

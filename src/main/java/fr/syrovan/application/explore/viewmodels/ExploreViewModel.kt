@@ -19,6 +19,10 @@ class ExploreViewModel(
     private var startTimeOnExploreTab: Instant? = null
     var cachedExploreTabName: String? = null
 
+    /** Id of the current user's profile, whose professional data the explore screen loads. */
+    val profileId: String
+        get() = appPreferences.currentProfile.id
+
     /**
      * The order is fixed and SALES appears only when eligible, at index 1. For example, an
      * ineligible user gets [OBJECTS, FOOD, REQUESTS].

@@ -283,7 +283,7 @@ class HomeViewModel(
     }
 
     fun onLocationChangedUpdateParams(): Flow<LocatedAddress?> {
-        return savedLocationDataRepository.getLastLocation().asFlow()
+        return savedLocationDataRepository.lastLocation.asFlow()
     }
 
     override fun onCleared() {

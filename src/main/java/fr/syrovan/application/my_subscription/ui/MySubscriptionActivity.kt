@@ -184,7 +184,7 @@ class MySubscriptionActivity : AppCompatActivity(), ViewTreeObserver.OnScrollCha
     private fun fetchSavedFilters() {
         lifecycleScope.launch(Dispatchers.Default) {
             filtersViewModel.initialize(
-                ObjectFilterListState().apply { updateParameters(articleConsumptionRule = null) },
+                ObjectFilterListState().apply { updateParameters(consumptionRule = null) },
                 FiltersCacheStrategy.CACHE,
                 FiltersDispatchStrategy.DISPATCH,
                 trackedScreen = fromScreen
@@ -296,6 +296,8 @@ class MySubscriptionActivity : AppCompatActivity(), ViewTreeObserver.OnScrollCha
             is SubscriptionCappingState.Valid -> {
                 initializeCappingValidState(capping)
             }
+            // No capping data yet (unknown or being fetched): the section keeps its current content.
+            else -> Unit
         }
     }
 
@@ -475,7 +477,7 @@ class MySubscriptionActivity : AppCompatActivity(), ViewTreeObserver.OnScrollCha
             }
             appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                 val alpha = 1 - (verticalOffset.absoluteValue.toFloat() / appBarLayout.totalScrollRange.toFloat())
-                supportActionBar?.n(verticalOffset.absoluteValue == appBarLayout.totalScrollRange)
+                supportActionBar?.setDisplayShowTitleEnabled(verticalOffset.absoluteValue == appBarLayout.totalScrollRange)
                 appBarContentLayout.alpha = alpha
             })
             with(subscriptionInformation) {
@@ -536,8 +538,8 @@ class MySubscriptionActivity : AppCompatActivity(), ViewTreeObserver.OnScrollCha
     private fun initializeSkeletons() {
         with(binding.subscriptionBenefits.savings.savingsText) {
             applySkeleton(
-                skeletonProperties = SkeletonProperties(
-                    skeletonMultiline = SkeletonMultiline(lineCount = 2, lineSpacing = getDp(0.1F))
+                skeletonProps = SkeletonProperties(
+                    multiline = SkeletonMultiline(lineCount = 2, lineSpace = getDp(0.1F))
                 )
             )
         }
@@ -758,10 +760,10 @@ class MySubscriptionActivity : AppCompatActivity(), ViewTreeObserver.OnScrollCha
     private fun navigateToHomeWithExclusiveFilter() {
         lifecycleScope.launch(Dispatchers.Default) {
             filtersViewModel.initialize(
-                list = ObjectFilterListState().apply { updateParameters(articleConsumptionRule = ArticleConsumptionRule.PREMIUM) },
+                filterListState = ObjectFilterListState().apply { updateParameters(consumptionRule = ArticleConsumptionRule.PREMIUM) },
                 cacheStrategy = FiltersCacheStrategy.NONE,
                 dispatchStrategy = FiltersDispatchStrategy.PREVENT_ALL,
-                fromScreen = fromScreen
+                trackedScreen = fromScreen
             )
             filtersViewModel.saveFiltersParams()
             withContext(Dispatchers.Main) {

@@ -171,7 +171,7 @@ class MySubscriptionBasicActivity :
             val ratio = abs(verticalOffset).toFloat() / totalScrollRange
             // The result is true only when the bar is completely collapsed, that is when the
             // offset magnitude equals the full scroll range.
-            supportActionBar?.n(abs(verticalOffset) == totalScrollRange)
+            supportActionBar?.setDisplayShowTitleEnabled(abs(verticalOffset) == totalScrollRange)
             binding.appBarContentLayout.alpha = 1 - ratio
         }
 
@@ -227,6 +227,8 @@ class MySubscriptionBasicActivity :
             is SubscriptionCappingState.Valid -> initializeCappingValidState(cappingState)
             is SubscriptionCappingState.Empty -> initializeCappingEmptyState(cappingState)
             is SubscriptionCappingState.LimitReached -> initializeCappingReachedState(cappingState)
+            // Unknown, fetching, or unlimited (not offered on the basic plan): nothing to show.
+            else -> Unit
         }
     }
 
@@ -249,7 +251,7 @@ class MySubscriptionBasicActivity :
             }
             // In the empty state the maximum is set but no progress is given, so the bar stays at
             // whatever progress it already had.
-            cappingProgressBar.max = cappingState.limit
+            cappingProgressBar.max = cappingState.limit.toFloat()
         }
     }
 
@@ -274,7 +276,7 @@ class MySubscriptionBasicActivity :
                 mySubscriptionBasicViewModel.cappingTextBoldStyleId
             )
 
-            cappingProgressBar.max = cappingState.limit
+            cappingProgressBar.max = cappingState.limit.toFloat()
             cappingProgressBar.setProgress(cappingState.adoptions, true)
         }
     }
@@ -298,7 +300,7 @@ class MySubscriptionBasicActivity :
                 mySubscriptionBasicViewModel.logCappingPremiumClicked(cappingState.limit)
                 fetchGeevPlusPaywallPresentation()
             }
-            cappingProgressBar.max = cappingState.limit
+            cappingProgressBar.max = cappingState.limit.toFloat()
             // Once the limit is reached the bar is filled to its maximum, whatever the actual
             // adoption count.
             cappingProgressBar.setProgress(cappingState.limit)

@@ -396,7 +396,7 @@ class ObjectGridViewModel(
                     // fetches and removals work on the list without carousels.
                     if (isNotEmpty()) {
                         if (state.salesCarouselItem != null) {
-                            add(carouselIndex, state.salesCarouselItem)
+                            add(carouselIndex, state.salesCarouselItem!!)
                         }
                         if (state.exclusivitiesCarouselItem != null) {
                             val exclusivCarouselIndex = when {
@@ -410,7 +410,7 @@ class ObjectGridViewModel(
                                 else ->
                                     carouselIndex + 1
                             }
-                            add(exclusivCarouselIndex, state.exclusivitiesCarouselItem)
+                            add(exclusivCarouselIndex, state.exclusivitiesCarouselItem!!)
                         }
                     }
                 }.also {

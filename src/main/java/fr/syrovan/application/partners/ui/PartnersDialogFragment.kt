@@ -121,7 +121,7 @@ class PartnersDialogFragment :
 
     private fun onSignUpClicked(view: View) {
         navigator.showSignUpBottomSheet(
-            origin = AmplitudeTracker.AmplitudeScreenName.LAUNCH_PARTNER_POPIN.value,
+            fromScreen = AmplitudeTracker.AmplitudeScreenName.LAUNCH_PARTNER_POPIN.value,
         )
         // Each action navigates first, then dismisses, so the dialog never stays above the next
         // screen.
@@ -140,7 +140,7 @@ class PartnersDialogFragment :
 
     private fun onLoginClicked(view: View) {
         navigator.showLoginBottomSheet(
-            origin = AmplitudeTracker.AmplitudeScreenName.LAUNCH_PARTNER_POPIN.value,
+            fromScreen = AmplitudeTracker.AmplitudeScreenName.LAUNCH_PARTNER_POPIN.value,
         )
         dismiss()
     }

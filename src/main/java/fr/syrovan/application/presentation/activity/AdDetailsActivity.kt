@@ -39,10 +39,10 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.model.pg_2
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
@@ -496,15 +496,15 @@ class AdDetailsActivity :
         // into -180..180°.
         val target = LatLng(Math.toDegrees(Math.asin(sinLatitude)), Math.toDegrees(fromLongitude + deltaLongitude))
         // Does nothing until a map instance has been assigned to googleMap.
-        googleMap?.e(pg_2.N(target, MAP_CAMERA_ZOOM_FOR_CIRCLE))
+        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(target, MAP_CAMERA_ZOOM_FOR_CIRCLE))
     }
 
     private fun centerMapOnPoint(latitude: Double, longitude: Double) {
-        val cameraUpdate = pg_2.N(
+        val cameraUpdate = CameraUpdateFactory.newLatLngZoom(
             LatLng(latitude, longitude),
             MAP_CAMERA_ZOOM_FOR_POINT
         )
-        googleMap?.e(cameraUpdate)
+        googleMap?.moveCamera(cameraUpdate)
     }
 
     private fun changeFavoriteIcon(canBeFavorited: Boolean?) {

@@ -121,8 +121,8 @@ class AdDetailsMapActivity : AppCompatActivity() {
     private fun initializeViews() {
         setSupportActionBar(binding.toolbarContainer.toolbar)
         val actionBar = supportActionBar
-        actionBar?.p(true)
-        actionBar?.m(true)
+        actionBar?.setHomeButtonEnabled(true)
+        actionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     private lateinit var binding: ActivityAdDetailsMapBinding

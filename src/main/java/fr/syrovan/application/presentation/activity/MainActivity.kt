@@ -75,6 +75,12 @@ class MainActivity : AppCompatActivity() {
 
     var onBackClickListener: (() -> Boolean)? = null
 
+    /** Call form of the [onBackClickListener] setter used by the main screen's fragments. */
+    @JvmName("changeOnBackClickListener")
+    fun setOnBackClickListener(listener: (() -> Boolean)?) {
+        onBackClickListener = listener
+    }
+
     /**
      * Builds a new component on each read, so read it once per injection.
      */
@@ -198,7 +204,7 @@ class MainActivity : AppCompatActivity() {
         if (noNetworkSnackBarCount < MAX_NO_NETWORK_SNACK_BAR_COUNT && !NetworkUtils.isInternetAvailable(this)) {
             // show the no-network snackbar at most MAX_NO_NETWORK_SNACK_BAR_COUNT times
             val snackbar = Snackbar.make(
-                binding.activityMainCoordinatorLayout,
+                binding.coordinatorLayout,
                 R.string.error_network, Snackbar.LENGTH_LONG
             )
             snackbar.setAction(R.string.profile_menu_settings) {

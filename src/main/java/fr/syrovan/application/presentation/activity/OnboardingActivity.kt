@@ -14,6 +14,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.data.repository.interfaces.FacebookLoginDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.databinding.DialogPartnerMadeLoginBinding
 import fr.syrovan.application.databinding.ActivityOnboardingBinding
 import fr.syrovan.application.domain.models.OnboardingPage
 import fr.syrovan.application.presentation.adapter.OnboardingPagerAdapter
@@ -269,7 +270,7 @@ class OnboardingActivity : FragmentActivity(), ViewPager.OnPageChangeListener {
             loginManager.logInWithReadPermissions(
                 this,
                 facebookCallbackManager,
-                loginState.permissionList
+                loginState.permissionList.filterNotNull()
             )
         }
 
@@ -302,9 +303,9 @@ class OnboardingActivity : FragmentActivity(), ViewPager.OnPageChangeListener {
     }
 
     private fun displayMadePartnerDialog() {
-        // Both button closures share this one holder, so either can reach the dialog instance
-        // created by displayDialog after they were built.
-        val dialogRef = AtomicReference<Dialog?>(null)
+        // Both closures share this one holder: the view-ready one binds the dialog's views into
+        // it and the dismiss one clears it.
+        val dialogRef = AtomicReference<DialogPartnerMadeLoginBinding?>(null)
         displayDialog(
             contentLayoutRes = R.layout.dialog_partner_made_login,
             cancelable = false,

@@ -71,7 +71,7 @@ class PremiumPurchaseActivity : AppCompatActivity() {
     @Inject
     lateinit var navigator: Navigator
 
-    private lateinit var presenter: BillingPresenter
+    private lateinit var presenter: PremiumPurchasePresenter
     private lateinit var binding: PremiumPurchaseBinding
     private lateinit var inAppPurchaseComponent: InAppPurchaseComponent
     private var showThanksDialog: Boolean = false

@@ -29,7 +29,7 @@ class SearchEditAlertActivity: FragmentActivity() {
 
         // commitNow attaches the fragment synchronously, before onCreate returns.
         supportFragmentManager.beginTransaction()
-            .add(com.fxn.pix.R.id.container, SearchFilterFragment().also {
+            .add(R.id.container, SearchFilterFragment().also {
                 // When the intent has extras, that same bundle becomes the fragment arguments,
                 // with alert_mode added in place. Otherwise a new bundle is built. In that case
                 // the intent has no extras, so the filter lookup finds nothing and only alert_mode

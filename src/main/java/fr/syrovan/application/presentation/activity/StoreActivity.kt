@@ -20,7 +20,7 @@ import fr.syrovan.application.core.ui.span.BottomUnderlineBackgroundColorSpan
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository
 import fr.syrovan.application.data.repository.interfaces.InAppPurchaseDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
-import fr.syrovan.application.databinding.StoreActivityBinding
+import fr.syrovan.application.databinding.StoreBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.EventTracking
@@ -42,6 +42,7 @@ import fr.syrovan.application.presentation.presenter.interfaces.BillingPresenter
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.subscription.models.domain.Pack
 import fr.syrovan.application.subscription.viewmodels.SubscriptionsViewModel
+import fr.syrovan.application.subscription.viewmodels.observe
 import io.fenteno.ext.Fenteno
 import javax.inject.Inject
 
@@ -83,8 +84,8 @@ class StoreActivity : ThanksActivity() {
             .activityModule(ActivityModule(this))
             .build()
 
-    private val binding: StoreActivityBinding by lazy {
-        StoreActivityBinding.inflate(layoutInflater)
+    private val binding: StoreBinding by lazy {
+        StoreBinding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -182,7 +183,7 @@ class StoreActivity : ThanksActivity() {
     }
 
     private fun setBatchTransactionTracking(pack: Pack) {
-        Batch.User.trackTransaction(pack.normalizedPrice)
+        Batch.User.trackTransaction(pack.normalizedPrice.toDouble())
 
         val data = BatchEventData().apply {
             put(BatchTracker.EventDataKey.NB_BANANAS.key, pack.productItemsCount)

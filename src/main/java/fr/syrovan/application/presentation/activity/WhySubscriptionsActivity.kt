@@ -32,6 +32,7 @@ import fr.syrovan.application.presentation.utils.DpConverter
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.view.BottomReachScrollViewListener
 import fr.syrovan.application.subscription.viewmodels.SubscriptionsViewModel
+import fr.syrovan.application.subscription.viewmodels.observe
 import javax.inject.Inject
 
 /**
@@ -136,7 +137,7 @@ class WhySubscriptionsActivity : AppCompatActivity() {
 
     private fun initListeners() {
         binding.activityWhySubscriptionsBackImageview.setOnClickListener { finish() }
-        binding.activityWhySubscriptionsScrollview.setListener(object : BottomReachScrollViewListener() {
+        binding.activityWhySubscriptionsScrollview.setListener(object : BottomReachScrollViewListener {
             override fun onBottomReach() = hideShowSubscriptionsButton()
             override fun onBottomLeft() = showShowSubscriptionsButton()
         })
@@ -166,7 +167,7 @@ class WhySubscriptionsActivity : AppCompatActivity() {
             amplitudeTracker.logSubscriptionsPresentationClicked(
                 screen = AmplitudeTracker.AmplitudePropertyValue.OFFER_OVERVIEW.value,
                 subscriptionType = AmplitudeTracker.AmplitudePropertyValue.PLUS.value,
-                null,
+                category = null,
                 source = AmplitudeTracker.AmplitudeScreenName.WHY_SUBSCRIPTIONS.value
             )
             // Users who already hold Plus go to their subscription summary instead of a paywall.
@@ -174,10 +175,10 @@ class WhySubscriptionsActivity : AppCompatActivity() {
                 navigator.launchSubscribedUserResumeActivity()
             } else if (!User.isCapping() && !User.isCappingUnlimited() && User.hasReachedAcquiredDonationsLimit()) {
                 // Paywall with discount if the user hasn't subscribed yet and reached the acquired donations limit
-                navigator.launchPaywall(placement = Placement.WHY_SUBSCRIPTIONS_DISCOUNT_30.id)
+                navigator.launchPaywall(placementId = Placement.WHY_SUBSCRIPTIONS_DISCOUNT_30.id)
             } else {
                 // Normal paywall
-                navigator.launchPaywall(placement = Placement.WHY_SUBSCRIPTIONS.id)
+                navigator.launchPaywall(placementId = Placement.WHY_SUBSCRIPTIONS.id)
             }
         }
 
@@ -185,7 +186,7 @@ class WhySubscriptionsActivity : AppCompatActivity() {
             amplitudeTracker.logSubscriptionsPresentationClicked(
                 screen = AmplitudeTracker.AmplitudePropertyValue.OFFER_OVERVIEW.value,
                 subscriptionType = AmplitudeTracker.AmplitudePropertyValue.UNLIMITED.value,
-                null,
+                category = null,
                 source = AmplitudeTracker.AmplitudeScreenName.WHY_SUBSCRIPTIONS.value
             )
             // Users without Unlimited always get the discounted Unlimited placement, whatever
@@ -194,7 +195,7 @@ class WhySubscriptionsActivity : AppCompatActivity() {
                 navigator.launchSubscribedUserResumeActivity()
             } else {
                 navigator.launchPaywall(
-                    placement = Placement.WHY_SUBSCRIPTIONS_UNLIMITED_DISCOUNT_50.id,
+                    placementId = Placement.WHY_SUBSCRIPTIONS_UNLIMITED_DISCOUNT_50.id,
                 )
             }
         }

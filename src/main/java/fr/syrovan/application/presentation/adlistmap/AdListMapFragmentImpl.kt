@@ -101,6 +101,23 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
 
     private lateinit var compositeDisposable: CompositeDisposable
     var isGeevCampus: Boolean = false
+
+    /** Property form of [isGeevCampus], as the main screen's view builder sets it. */
+    var geevCampus: Boolean
+        @JvmName("geevCampusValue") get() = isGeevCampus
+        @JvmName("changeGeevCampus") set(value) {
+            isGeevCampus = value
+        }
+
+    /**
+     * Property form of [setSearchParamsHolder], as the main screen's view builder sets it; reads
+     * give the last holder received, null before the first one.
+     */
+    var searchParamsHolder: SearchParamsHolder?
+        @JvmName("searchParamsHolderValue") get() = searchParamsHolderSubject.value
+        @JvmName("changeSearchParamsHolder") set(value) {
+            value?.let { setSearchParamsHolder(it) }
+        }
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private lateinit var locationRequest: LocationRequest
     private lateinit var locationCallback: LocationCallback
@@ -148,7 +165,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
         // The settings check succeeds asynchronously and then calls startLocationUpdates, which
         // reads locationCallback.
         createLocationRequest()
-        locationCallback = LocationCallback()
+        locationCallback = object : LocationCallback() {}
     }
 
     @Suppress("UsePropertyAccessSyntax")

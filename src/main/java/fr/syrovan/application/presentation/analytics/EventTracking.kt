@@ -1,6 +1,8 @@
 package fr.syrovan.application.presentation.analytics
 
 import fr.syrovan.application.domain.enums.AdType
+import com.android.billingclient.api.SkuDetails
+import fr.syrovan.application.subscription.models.domain.Pack
 import io.fenteno.models.PLYPlan
 
 /**
@@ -168,6 +170,22 @@ sealed interface EventTracking {
          */
         data class Subs(
             val plan: PLYPlan,
+        ) : EventTracking
+
+        /**
+         * A credit (banana) pack bought in-app; orderId is the store's order id of the purchase.
+         */
+        data class Credit(
+            val pack: Pack,
+            val orderId: String?,
+        ) : EventTracking
+
+        /**
+         * A subscription bought in-app, with the store's details of the product and the order id.
+         */
+        data class Subscription(
+            val skuDetails: SkuDetails,
+            val orderId: String?,
         ) : EventTracking
     }
 

@@ -27,7 +27,7 @@ import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 import org.jetbrains.anko.alert
-import org.threeten.bp.temporal.ChronoUnit.DAYS
+import java.time.temporal.ChronoUnit.DAYS
 
 /**
  * Drives the store-review prompt: first a yes/no dialog, then a follow-up alert. Each terminal

@@ -2,12 +2,9 @@ package fr.syrovan.application.presentation.components
 
 import android.content.Context
 import android.widget.Toast
-import annotations.ErrorCallback
-import billing.BillingClient
-import billing.BillingClientImpl
-import billing.BillingClientStateListener
-import billing.PurchasesUpdatedListener
-import billingparams.BillingClientParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.BillingResult
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.components.interfaces.GoogleBillingProvider
@@ -35,11 +32,10 @@ class GoogleBillingProviderImpl(private val context: Context) : GoogleBillingPro
                 else -> onError(responseCode)
             }
         }
-        billingClient = BillingClientImpl(
-            BillingClientParams(),
-            context,
-            purchasesUpdatedListener
-        )
+        billingClient = BillingClient.newBuilder(context)
+            .setListener(purchasesUpdatedListener)
+            .enablePendingPurchases()
+            .build()
     }
 
     private fun connect(
@@ -93,7 +89,6 @@ class GoogleBillingProviderImpl(private val context: Context) : GoogleBillingPro
         else connect(onReady, onUnavailable)
     }
 
-    @ErrorCallback
     override fun onError(responseCode: Int) {
         Toast.makeText(context, R.string.error_unknown, Toast.LENGTH_LONG).show()
     }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 internal class InAppPurchaseComponentImplCallItemPurchaseVerifyClosure1x1x2(
     private val isFromBackground: Boolean,
     private val impl: InAppPurchaseComponentImpl,
-    private val progressDialog: AlertDialog
+    private val progressDialog: AlertDialog?
 ): (Throwable) -> Unit {
 
     override fun invoke(it: Throwable) {

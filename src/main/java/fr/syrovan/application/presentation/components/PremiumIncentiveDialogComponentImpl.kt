@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.components
 
 import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import fr.syrovan.application.R
 import fr.syrovan.application.data.sharedprefs.AppPreferences
@@ -10,6 +11,7 @@ import fr.syrovan.application.databinding.DialogPurchaseBananasIncentiveBinding
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent
+import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent
 import fr.syrovan.application.presentation.extensions.displayDialog
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.GeevUtils
@@ -140,6 +142,22 @@ class PremiumIncentiveDialogComponentImpl(
         }
     }
 
+    override fun checkAlertActivationCondition(
+        context: Context,
+        rxDialogComponent: RxDialogComponent,
+        navigator: Navigator
+    ) {
+        if (!User.isAdvertisingEnabled() || isPremiumIncentiveDialogAlreadyShownToday()) return
+        val manager = (context as? FragmentActivity)?.supportFragmentManager ?: return
+        val alertActivationCount = appPreferences.currentDailyAlertActivationCount
+        // Same scheme as searches: the second activation of the window shows the dialog.
+        if (alertActivationCount < MAX_DAILY_ALERT_ACTIVATION - 1) {
+            appPreferences.setCurrentDailyAlertActivationCount(alertActivationCount + 1)
+        } else {
+            showPremiumIncentiveDialog(context, manager, navigator)
+        }
+    }
+
     override fun checkPurchaseBananasCondition(context: Context, position: Int) {
 
         if (position == 0) {
@@ -168,8 +186,7 @@ class PremiumIncentiveDialogComponentImpl(
         private const val MAX_DAILY_AD_DETAILS_SHOW: Int = 10
         private const val MAX_DAILY_HOME_PAGE_SHOWN: Int = 3
         /**
-         * Alert activations are reset with the other counters but never read against this limit
-         * here.
+         * Alert activations are reset with the other counters and read by checkAlertActivationCondition.
          */
         private const val MAX_DAILY_ALERT_ACTIVATION: Int = 2
     }

@@ -109,7 +109,7 @@ class AdListPresenterImpl @Inject constructor(
     private fun mergeIntoViewState(): (AdListViewState, ReviewDialog, List<AdBannerWrapper<*>>) -> AdListViewState {
         return { viewState, reviewDialog, smartAdBanner ->
             if (viewState is Either.Right) {
-                val rightIn = viewState.b
+                val rightIn = viewState.value
                 // Copies the list so the current state's list is not mutated in place.
                 val onlyBannerAds = rightIn.adList.toMutableList()
                 insertStoreReviewDialog(onlyBannerAds, reviewDialog, rightIn.pageIndex)
@@ -172,7 +172,7 @@ class AdListPresenterImpl @Inject constructor(
                             if (viewState is Either.Right) {
                                 // Only banner wrappers need destroy(); plain ad items hold nothing
                                 // to release.
-                                viewState.b.adList
+                                viewState.value.adList
                                         .filterIsInstance<AdBannerWrapper<*>>()
                                         .forEach { it.destroy() }
                             }
@@ -196,10 +196,10 @@ class AdListPresenterImpl @Inject constructor(
         // Same rule as insertStoreReviewDialog but at position 15: the list must have more than 15
         // items and be page 0, otherwise the state is returned unchanged.
         if (this.reviewDialog != ReviewDialog.EMPTY && viewState is Either.Right
-                && viewState.b.adList.size > position && viewState.b.pageIndex == 0) {
-            val items = viewState.b.adList.toMutableList()
+                && viewState.value.adList.size > position && viewState.value.pageIndex == 0) {
+            val items = viewState.value.adList.toMutableList()
             items.add(position, this)
-            return Either.Right(viewState.b.copy(adList = items.toList()))
+            return Either.Right(viewState.value.copy(adList = items.toList()))
         }
         return viewState
     }
@@ -216,7 +216,7 @@ class AdListPresenterImpl @Inject constructor(
     private fun mergeWithPreviousList(currentResponse: AdListViewState): Observable<AdListViewState> {
         // Only later pages are appended to the previous state; errors and page 0 pass through as
         // they are.
-        return if (currentResponse is Either.Right && currentResponse.b.pageIndex > 0 && adViewStateSubject.hasValue()) {
+        return if (currentResponse is Either.Right && currentResponse.value.pageIndex > 0 && adViewStateSubject.hasValue()) {
             // Merge with the previous list
             adViewStateSubject.take(1).map(AdListPresenterImplMergeWithPreviousListClosure(currentResponse))
         } else {

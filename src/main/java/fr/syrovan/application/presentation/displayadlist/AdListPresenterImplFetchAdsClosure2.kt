@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 
 internal class AdListPresenterImplFetchAdsClosure2(
-    private val presenter: AdListPresenterImpl
+    internal val presenter: AdListPresenterImpl
 ) : Function<ArticleListFetcherRequest, Observable<Either<AdListViewStateError, AdListViewStateSuccess>>> {
     override fun apply(request: ArticleListFetcherRequest): Observable<Either<AdListViewStateError, AdListViewStateSuccess>> {
         val articlesObservable = presenter.loadListDatas(request)

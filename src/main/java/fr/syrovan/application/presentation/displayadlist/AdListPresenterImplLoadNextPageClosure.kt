@@ -19,7 +19,7 @@ internal class AdListPresenterImplLoadNextPageClosure(private val currentPage: I
         if (response is Either.Right) {
             // The offset advances only on success, so a failed page is requested again with the
             // same offset.
-            request.copy(offset = currentPage)
+            request.copy(pageIndex = currentPage)
         } else {
             request
         }

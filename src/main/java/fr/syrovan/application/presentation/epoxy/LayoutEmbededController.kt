@@ -20,4 +20,8 @@ abstract class LayoutEmbededController(private val layoutManagerBuilder: () -> R
         // reapplied.
         layoutManager = layoutManagerBuilder()
     }
+
+    /** Call form of [layoutManager] (the screens that read it as getLayoutManager()). */
+    @JvmName("getLayoutManagerFun")
+    fun getLayoutManager(): RecyclerView.LayoutManager = layoutManager
 }

@@ -72,3 +72,50 @@ fun Context.displayDialog(
     contentLayoutRes = contentViewResId,
     onViewReady = yesButtonResId
 )
+
+/**
+ * Form of [displayDialog] the sponsorship screen calls: the content layout, the callback that wires
+ * its views once inflated, and a listener run when the dialog is dismissed.
+ */
+fun Context.displayDialog(
+    dismissListener: () -> Unit,
+    @LayoutRes layoutRes: Int,
+    listener: (View, DialogInterface) -> Unit
+): AlertDialog = displayDialog(
+    contentLayoutRes = layoutRes,
+    onViewReady = listener,
+    onDismiss = { dismissListener() }
+)
+
+/**
+ * Form of [displayDialog] the adoption review screen calls: the content layout, the callback that
+ * wires its views, and positiveAction run once the dialog is dismissed (the layout's own buttons
+ * only dismiss it).
+ */
+fun Context.displayDialog(
+    positiveAction: () -> Unit,
+    @LayoutRes layoutId: Int,
+    lambda: (View, DialogInterface) -> Unit,
+    cancelable: Boolean? = null
+): AlertDialog = displayDialog(
+    contentLayoutRes = layoutId,
+    onViewReady = lambda,
+    onDismiss = { positiveAction() },
+    cancelable = cancelable
+)
+
+/**
+ * Form of [displayDialog] the poll screen calls: the content layout, the callback that wires its
+ * views, and onDisposeView run when the dialog goes away, to drop what was bound to those views.
+ */
+fun Context.displayDialog(
+    cancelable: Boolean? = null,
+    @LayoutRes contentLayoutRes: Int,
+    onViewReady: (View, DialogInterface) -> Unit,
+    onDisposeView: () -> Unit
+): AlertDialog = displayDialog(
+    contentLayoutRes = contentLayoutRes,
+    onViewReady = onViewReady,
+    onDismiss = { onDisposeView() },
+    cancelable = cancelable
+)

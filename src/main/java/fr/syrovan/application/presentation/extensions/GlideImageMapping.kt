@@ -52,6 +52,13 @@ fun ImageView.loadGeevImageId(imageId: String, fitRatio: Boolean= false, ratio: 
 }
 
 /**
+ * Call form of [loadGeevImageId] used by the ranking rows: [sizeMultiplier] is the size ratio
+ * asked from the image server and [transformFunction] the transformation applied on load.
+ */
+fun ImageView.loadGeevImageId(imageId: String, sizeMultiplier: Float, transformFunction: ImageTransformation?) =
+    loadGeevImageId(imageId, ratio = sizeMultiplier, transformation = transformFunction)
+
+/**
  * Extension function on ImageView for image loading from Uri
  *
  * @param uri Image Uri

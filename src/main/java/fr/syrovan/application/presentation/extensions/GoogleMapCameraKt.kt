@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException
 
 import com.google.android.gms.common.internal.Preconditions
 
-import app.model.pg_2
+import com.google.android.gms.maps.CameraUpdateFactory
 
 import timber.log.Timber
 
@@ -39,13 +39,11 @@ fun GoogleMap?.moveTo(latLng: LatLng, radiusMeter: Float) {
             val padding = DpConverter.convertDpToPixel(16)
             Preconditions.checkNotNull(latLngBounds, "bounds must not be null")
             val cameraUpdate = try {
-                val cameraUpdateFactory = pg_2.c
-                Preconditions.checkNotNull(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
-                CameraUpdate(cameraUpdateFactory.H(latLngBounds, padding))
+                CameraUpdateFactory.newLatLngBounds(latLngBounds, padding)
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
-            it.e(cameraUpdate)
+            it.moveCamera(cameraUpdate)
         } catch (e : Exception) {
             Timber.e("Cannot move the map now", e)
             CrashLogger.report(e)

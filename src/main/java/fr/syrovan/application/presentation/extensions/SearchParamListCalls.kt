@@ -1,5 +1,9 @@
 package fr.syrovan.application.presentation.extensions
 
+import fr.syrovan.application.domain.enums.AdAvailability
+import fr.syrovan.application.domain.enums.AdConsumptionRule
+import fr.syrovan.application.domain.enums.AdDonationState
+import fr.syrovan.application.domain.enums.UserGroups
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.GeevObjectState
 import fr.syrovan.application.domain.models.LocatedAddress
@@ -26,3 +30,15 @@ fun getSelectedKeywordsParam(searchParamList: List<SearchParam<*>>): String? =
 
 fun getSelectedRadiusParam(searchParamList: List<SearchParam<*>>): Float? =
         searchParamList.getSelectedRadiusParam()
+
+fun getSelectedAvailabilityParam(searchParamList: List<SearchParam<*>>): AdAvailability? =
+    searchParamList.getSelectedAvailabilityParam()
+
+fun getSelectedSaleAvailableParam(searchParamList: List<SearchParam<*>>): AdDonationState? =
+    searchParamList.getSelectedSaleAvailableParam()
+
+fun getSelectedConsumptionRuleParam(searchParamList: List<SearchParam<*>>): AdConsumptionRule? =
+    searchParamList.getSelectedConsumptionRuleParam()
+
+fun getSelectedUserGroupsParam(searchParamList: List<SearchParam<*>>): UserGroups? =
+    searchParamList.getSelectedUserGroupsParam()

@@ -37,6 +37,7 @@ import fr.syrovan.application.core.contracts.LocationActivityContract
 import fr.syrovan.application.core.events.EventBus
 import fr.syrovan.application.core.events.FilterEvent
 import fr.syrovan.application.core.events.of
+import fr.syrovan.application.core.events.subscribe
 import fr.syrovan.application.core.ui.alert.AlertFragment
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.core.viewmodels.ViewModelFactory

@@ -82,5 +82,13 @@ class AdStateBottomSheetFragment : BottomSheetDialogFragment() {
         fun newInstance(listener: AdStateBottomSheetListener) = AdStateBottomSheetFragment().apply {
             adStateBottomSheetListener = listener
         }
+
+        /**
+         * Form the ad creation screen calls: the picked state is passed as its position in
+         * GeevObjectState's declaration order.
+         */
+        fun newInstance(onAdStateSelected: (Int) -> Unit) = newInstance(object : AdStateBottomSheetListener {
+            override fun onAdStateSelected(objectState: GeevObjectState) = onAdStateSelected(objectState.ordinal)
+        })
     }
 }

@@ -45,6 +45,22 @@ class AdTypeBottomSheetFragment : BottomSheetDialogFragment() {
                 this.isProfessional = isProfessional
             }
         }
+
+        /**
+         * Form the ad creation screen calls: the picked type is passed as its position in
+         * AdType's declaration order (AdType.fromId maps it back).
+         */
+        fun newInstance(
+            onAdTypeSelected: (Int) -> Unit,
+            currentUniverse: ArticleUniverseEntity,
+            isProfessional: Boolean
+        ): AdTypeBottomSheetFragment = newInstance(
+            object : AdTypeBottomSheetListener {
+                override fun onAdTypeSelected(adType: AdType) = onAdTypeSelected(adType.ordinal)
+            },
+            currentUniverse,
+            isProfessional
+        )
     }
 
     /**

@@ -48,6 +48,7 @@ import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.TakeBackPartner
+import fr.syrovan.application.article.states.CanGiveToProfessionalState
 import fr.syrovan.application.article.states.FetchTakeBackPartnersState
 import fr.syrovan.application.article.states.GiveToProfessionalState
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel
@@ -90,6 +91,9 @@ import fr.syrovan.application.presentation.injection.module.ImageBuilderModule
 import fr.syrovan.application.presentation.injection.module.fragment.CreateAdFragmentModule
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.CreateAdPresenter
+import fr.syrovan.application.presentation.presenter.interfaces.description
+import fr.syrovan.application.presentation.presenter.interfaces.location
+import fr.syrovan.application.presentation.presenter.interfaces.title
 import fr.syrovan.application.presentation.presenter.interfaces.PictureHolder
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
@@ -762,7 +766,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
         if (contentNewCreateAd == null || contentNewCreateAd.contentCreateAdTakeBackContainer?.visibility != View.VISIBLE) return true
         return contentNewCreateAd.contentCreateAdTakeBackYes.isChecked || contentNewCreateAd.contentCreateAdTakeBackNo.isChecked
     }
-    private lateinit var selectedAvailabilities: List<Availability>
+    private lateinit var selectedAvailabilities: List<UserAvailabilities>
     private lateinit var locationPickerActivityResultLauncher: ActivityResultLauncher<Intent>
     /**
      * Built lazily because it needs the view binding root; first access must happen after binding
@@ -854,6 +858,11 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
             }
         }
     }
+    /** Shows the dialling codes of the picked country in the contact form's phone field. */
+    private fun setCountryCodeToPhoneInput(countryCodes: String) {
+        contactInfosDialogDisplayHelper.setPhoneCountryCodes(countryCodes)
+    }
+
     private fun displayConfirmationDeletePicture(pictureHolder: PictureHolder) {
         AlertDialog.Builder(requireContext())
                 .setPositiveButton(R.string.action_ok) { _: DialogInterface?, _: Int -> presenter.deletePicture(pictureHolder) }
@@ -924,7 +933,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
             // exceeds Long range; leading zeros are lost, so "0123" is shown as "123".
             val value = it.toLong()
             presenter.setEanCode(value)
-            binding?.contentNewCreateAd?.contentCreateAdEanCodeField?.text = value.toString()
+            binding?.contentNewCreateAd?.contentCreateAdEanCodeField?.setText(value.toString())
             validateEanCodeStep()
         }
     }
@@ -1042,7 +1051,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
         displayAdFoodTypeState(true)
     }
 
-    private fun displayFoodUniverseState(type: AdType) {
+    private fun displayFoodUniverseState(type: AdType?) {
         displayUniverseState(
             ArticleUniverseEntity.FOOD,
             type,
@@ -1199,8 +1208,8 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
         val firstPrice = geevAd.sellingData?.initialPrice
         if (firstPrice != null) {
             presenter.setInitialPrice(firstPrice)
-            binding?.contentNewCreateAd?.contentCreateAdInitialPriceField?.text =
-                firstPrice.toString()
+            binding?.contentNewCreateAd?.contentCreateAdInitialPriceField?.setText(
+                firstPrice.toString())
         } else {
             // With no initial price, the "price unknown" option is selected by simulating a tap,
             // so its own click handler applies the state.
@@ -1210,8 +1219,8 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
         val discountPrice = geevAd.sellingData?.discountPrice
         if (discountPrice != null) {
             presenter.setDiscountPrice(discountPrice)
-            binding?.contentNewCreateAd?.contentCreateAdDiscountPriceField?.text =
-                discountPrice.toString()
+            binding?.contentNewCreateAd?.contentCreateAdDiscountPriceField?.setText(
+                discountPrice.toString())
         }
 
         // Cross-field validation runs only when both prices are known, since it compares them.
@@ -1276,8 +1285,8 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
 
     private fun displayStock() {
         geevAd.stock?.let { stock ->
-            binding?.contentNewCreateAd?.contentCreateAdQuantityField?.text =
-                stock.toString()
+            binding?.contentNewCreateAd?.contentCreateAdQuantityField?.setText(
+                stock.toString())
 
             // A zero stock is shown but does not validate the quantity step.
             if (stock > 0) {
@@ -1309,8 +1318,8 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
                     contentCreateAdQuantityLeftSubtitle.setVisible()
                     contentCreateAdQuantityLeftField.setVisible()
 
-                    contentCreateAdQuantityLeftField.text =
-                        geevAd.availableStock?.toString()
+                    contentCreateAdQuantityLeftField.setText(
+                        geevAd.availableStock?.toString())
 
                     // reservedCount is nullable, so the null check must come before the
                     // comparison; a count of zero is treated as no reservations.
@@ -2061,6 +2070,30 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
             }
             .catch { binding?.contentNewCreateAd?.contentCreateAdTakeBackContainer?.setGone() }
             .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    /**
+     * Applies the answer to whether this ad can be given to a professional: the give choice is
+     * offered when it can, otherwise the regular ad fields are shown, as after a failure.
+     */
+    private fun initStatesCollector(state: CanGiveToProfessionalState) {
+        when (state) {
+            CanGiveToProfessionalState.Idle -> Unit
+            CanGiveToProfessionalState.Fetching -> showProgressBar()
+            CanGiveToProfessionalState.CanGive -> {
+                hideProgressBar()
+                binding?.contentNewCreateAd?.contentCreateAdGiveContainer?.setVisible()
+                displayGiveChoiceContainer()
+            }
+            CanGiveToProfessionalState.CannotGive -> {
+                hideProgressBar()
+                isGivingToProfessional = false
+                binding?.contentNewCreateAd?.run {
+                    contentCreateAdGiveContainer.setGone()
+                    contentCreateAdFieldsContainer.setVisible()
+                }
+            }
+        }
     }
 
     private fun initToolbar() {

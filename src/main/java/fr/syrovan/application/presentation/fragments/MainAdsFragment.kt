@@ -19,7 +19,8 @@ import fr.syrovan.application.R
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
-import fr.syrovan.application.databinding.MainAdsAllFragmentBinding
+import fr.syrovan.application.databinding.MainAdsAllFragmentClassicBinding
+import fr.syrovan.application.databinding.TooltipAlertBinding
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.mapper.LoginDialogBuilder
@@ -91,7 +92,7 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val inflate = MainAdsAllFragmentBinding.inflate(inflater, container, false)
+        val inflate = MainAdsAllFragmentClassicBinding.inflate(inflater, container, false)
         binding = inflate
         return inflate.root
     }
@@ -540,7 +541,7 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
         val anchor: View = binding?.mainAdsToolbar?.mainAdsAllFragmentLocationTextview ?: return
 
         // Shared between the inflate and dismiss listeners of the tooltip
-        val tooltipReference = AtomicReference<View?>()
+        val tooltipReference = AtomicReference<TooltipAlertBinding?>()
 
         FancyShowCaseView.Builder(requireActivity())
             .focusOn(anchor)
@@ -609,5 +610,5 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
     lateinit var amplitudeTracker: AmplitudeTracker
 
 
-    private var binding: MainAdsAllFragmentBinding? = null
+    private var binding: MainAdsAllFragmentClassicBinding? = null
 }

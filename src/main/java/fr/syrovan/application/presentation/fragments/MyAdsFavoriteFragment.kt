@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.fragments
 
+import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,6 +30,10 @@ import fr.syrovan.application.presentation.presenter.MyAdsFavoriteViewState
 import javax.inject.Inject
 
 class MyAdsFavoriteFragment : Fragment() {
+    /**
+     * Set by the main screen's navigation when it shows this screen.
+     */
+    var navigation: MainFragmentNavigation? = null
 
     private lateinit var subscriptions: io.reactivex.disposables.CompositeDisposable
 

@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.fragments
 
+import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -58,6 +59,11 @@ class MyAdsFragment constructor(
     UserSalesItemViewHolder.UserSaleOnClickListener,
     UserMySalesAdapter.UserSalesScrolledListener,
     UserSalesAvailabilityFilterViewHolder.UserSalesAvailabilityFilterOnClickListener {
+    /**
+     * Set by the main screen's navigation when it shows this screen.
+     */
+    var navigation: MainFragmentNavigation? = null
+
 
     @Inject
     lateinit var amplitudeTracker: AmplitudeTracker

@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.fragments
 
+import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Bundle
@@ -40,6 +41,10 @@ import fr.syrovan.application.presentation.state.ReviewViewState
 import fr.syrovan.application.presentation.utils.User
 
 class ReviewFragment : Fragment(), ReviewFragmentListener {
+    /**
+     * Set by the main screen's navigation when it shows this screen.
+     */
+    var navigation: MainFragmentNavigation? = null
 
     /**
      * Both flags are set directly by newInstance and not stored in the arguments bundle. An

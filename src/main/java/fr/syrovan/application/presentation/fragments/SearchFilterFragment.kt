@@ -160,8 +160,8 @@ class SearchFilterFragment : Fragment() {
         // Alert mode offers only the first four distances (see computeAdDistanceSection), so a
         // larger distance carried in from a normal search is clamped down before the seek bar
         // reads its ordinal.
-        if (isAlertMode && filterHolder.distance > AdDistance.DEFAULT_VALUE) {
-            filterHolder.distance = AdDistance.DEFAULT_VALUE
+        if (isAlertMode && filterHolder.distance > AdDistance.DEFAULT_VALUE.kmValue * 1000f) {
+            filterHolder.distance = AdDistance.DEFAULT_VALUE.kmValue * 1000f
         }
 
         view.recyclerView.layoutManager = LinearLayoutManager(context)
@@ -248,7 +248,7 @@ class SearchFilterFragment : Fragment() {
         // only its first emission. An alert with stored coordinates is instead reverse-geocoded so
         // its address text is refreshed.
         if (!isAlertMode && filterHolder.location == null) {
-            savedLocationDataRepository.getLastLocation()
+            savedLocationDataRepository.lastLocation
                     .subscribeOn(schedulers.background)
                     .firstOrError()
                     .subscribeBy(onError = SearchFilterFragmentInitLocationClosure2,
@@ -258,7 +258,7 @@ class SearchFilterFragment : Fragment() {
                 // Coordinates.EMPTY marks an unset position, so no geocoding request is made for
                 // it.
                 if (it != Coordinates.EMPTY) {
-                    geocoderDataRepository.getAddresseFromLocation(it, true, true)
+                    geocoderDataRepository.getAddresseFromLocation(it)
                             .subscribeOn(schedulers.background)
                             .observeOn(schedulers.foreground)
                             .subscribeBy(onError = SearchFilterFragmentInitLocationClosure3x2, onNext = { response ->
@@ -268,7 +268,7 @@ class SearchFilterFragment : Fragment() {
                                     // it is.
                                     filterHolder.location?.copy(
                                             Coordinates(it.coordinates.latitude, it.coordinates.longitude),
-                                            formattedAddress = it.formattedAddress,
+                                            address = it.formattedAddress,
                                             city = it.city)
                                 }
                                 address?.let {
@@ -359,7 +359,7 @@ class SearchFilterFragment : Fragment() {
     private fun computeAdDistanceSection(): Section {
         val distances: Array<AdDistance> = when (isAlertMode) {
             // Alert mode keeps only the first four AdDistance values. The seek bar's
-            // initialPosition is filterHolder.distance.ordinal, which stays within these four
+            // initialPosition is the AdDistance nearest filterHolder.distance, which stays within these four
             // because onViewCreated clamps the distance to DEFAULT_VALUE first.
             true -> AdDistance.values().take(4).toTypedArray()
             else -> AdDistance.values()
@@ -368,12 +368,12 @@ class SearchFilterFragment : Fragment() {
         return Section(listOf(
                 TitleItem(getString(R.string.research_distance)),
                 SeekBarItem(distances.map { it to it.getTextFromStringResource(resources) },
-                        initialPosition = filterHolder.distance.ordinal,
+                        initialPosition = AdDistance.from(filterHolder.distance, AdDistance.DEFAULT_VALUE).ordinal,
                         onOptionSelected = {
-                            filterHolder.distance = if (it in distances.indices) {
-                                distances[it]
+                            filterHolder.distance = 1000f * if (it in distances.indices) {
+                                distances[it].kmValue
                             } else {
-                                AdDistance.DEFAULT_VALUE
+                                AdDistance.DEFAULT_VALUE.kmValue
                             }
                         }),
                 SeparatorItem()
@@ -400,7 +400,7 @@ class SearchFilterFragment : Fragment() {
         // Called for every activity result, matching or not, so the similar-ads cache is dropped
         // whenever any picker returns.
         geevAdDataRepository.resetSimilarAdsListCache()
-        locationResultHandler.handleGeolocation(requestCode, resultCode, data) {
+        locationResultHandler.handleGeolocation(requestCode, resultCode, data) { it, _ ->
             filterHolder.location = LocatedAddress(it, getString(R.string.current_location), getString(R.string.current_location))
             locationPickerItem.notifyChanged()
             updateSearchButton()
@@ -409,7 +409,7 @@ class SearchFilterFragment : Fragment() {
 
     private fun handleWrittenAddressPickerResult(requestCode: Int, resultCode: Int, data: Intent?) {
         geevAdDataRepository.resetSimilarAdsListCache()
-        locationResultHandler.handleAddressLocation(requestCode, resultCode, data) {
+        locationResultHandler.handleAddressLocation(requestCode, resultCode, data) { it, _ ->
             filterHolder.location = it
             locationPickerItem.notifyChanged()
             updateSearchButton()
@@ -420,11 +420,11 @@ class SearchFilterFragment : Fragment() {
         // Request code 1 is the category picker. The other two handlers receive every result and
         // decide for themselves which request codes they accept.
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
-            filterHolder.category = data?.getStringExtra("category_data")
+            filterHolder.category = data?.getStringExtra("category_data")?.let { mutableListOf(it) }
             // Choosing the food universe hides the state and type checkboxes and clears any state
             // filter; a type filter is cleared only when it holds STREET, so DONATION survives.
             // Any other category brings both sections back.
-            if (filterHolder.category == ArticleUniverseEntity.FOOD.universe) {
+            if (filterHolder.category?.contains(ArticleUniverseEntity.FOOD.universe) == true) {
                 removeStateCategory()
                 filterHolder.state.clear()
                 removeTypeCategory()

@@ -14,7 +14,7 @@ class SearchFilterFragmentInitLocationClosure(private val fragment: SearchFilter
         // Geocoding runs on the background scheduler; results come back on the foreground
         // scheduler because they touch views. Errors are dropped, leaving the filter location
         // unchanged.
-        fragment.geocoderDataRepository.getAddresseFromLocation(geevLocation.coordinates, false)
+        fragment.geocoderDataRepository.getAddresseFromLocation(geevLocation.coordinates)
             .subscribeOn(fragment.schedulers.background)
             .observeOn(fragment.schedulers.foreground)
             .subscribeBy(

@@ -5,6 +5,8 @@ import fr.syrovan.application.R
 import fr.syrovan.application.presentation.activity.SearchRequestResultActivity
 import fr.syrovan.application.presentation.activity.SearchResultActivity
 import fr.syrovan.application.presentation.view.holder.toGeevSavedSearch
+import fr.syrovan.application.data.repository.interfaces.saveSearch
+import fr.syrovan.application.data.repository.interfaces.updateSavedSearch
 import org.jetbrains.anko.indeterminateProgressDialog
 import org.jetbrains.anko.startActivity
 
@@ -12,13 +14,13 @@ import org.jetbrains.anko.startActivity
  * Click handler that either persists the current filter as a saved search alert or opens a results
  * screen with it.
  */
-internal class SearchFilterFragmentOnViewCreatedClosure(val fragment: SearchFilterFragment,
+class SearchFilterFragmentOnViewCreatedClosure(val fragment: SearchFilterFragment,
                                             val view: View) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Alert handling applies when the holder is already an alert or the fragment is in alert
         // mode; either alone is enough.
-        if (fragment.filterHolder.isAlert || fragment.isAlertMode()) {
+        if (fragment.filterHolder.isAlert || fragment.isAlertMode) {
             // The dialog is passed to every success and error callback so each outcome can dismiss
             // it.
             val progressDialog = fragment.requireActivity().indeterminateProgressDialog(
@@ -45,7 +47,7 @@ internal class SearchFilterFragmentOnViewCreatedClosure(val fragment: SearchFilt
         } else {
             // Both branches pass the holder under the same extra key; only the normal results
             // screen also gets the edit flag, set to false.
-            if (fragment.isRequestMode()) {
+            if (fragment.isRequestMode) {
                 fragment.requireActivity().startActivity<SearchRequestResultActivity>("Extra_FilterHolderItem" to fragment.filterHolder)
             } else {
                 fragment.requireActivity().startActivity<SearchResultActivity>(

@@ -29,7 +29,7 @@ class SearchFilterFragmentOnViewCreatedClosure1x3(
                 null,
                 hashMapOf(
                     AtScreenVarNames.KEYWORDS.value to geevSavedSearch.keywords.orEmpty(),
-                    AtScreenVarNames.CATEGORY.value to geevSavedSearch.category.orEmpty()
+                    AtScreenVarNames.CATEGORY.value to geevSavedSearch.category.orEmpty().joinToString()
                         .capitalize(),
                     AtScreenVarNames.TYPE.value to (geevSavedSearch.adTypeList?.get(0)?.value
                         ?: ""),

@@ -126,7 +126,7 @@ class SearchFiltersBottomSheetFragment : BaseBottomSheet() {
    currentUniverse: String,
    currentAdType: AdType,
    isSearchResult: Boolean,
-   screenName: String
+   screenName: String = AmplitudeTracker.AmplitudeScreenName.EXPLORE_OBJECTS.value
   ) = SearchFiltersBottomSheetFragment().apply {
    searchFiltersBottomSheetListener = listener
    this.appPreferences = appPreferences

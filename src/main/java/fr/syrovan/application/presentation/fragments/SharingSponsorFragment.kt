@@ -30,6 +30,7 @@ import fr.syrovan.application.presentation.navigation.Page
 import fr.syrovan.application.presentation.navigation.SimplePage
 import fr.syrovan.application.presentation.presenter.interfaces.OnboardingSponsorshipPresenter
 import fr.syrovan.application.presentation.presenter.interfaces.SharingSponsorPresenter
+import fr.syrovan.application.presentation.presenter.interfaces.viewStateObservable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy

@@ -25,6 +25,18 @@ class TakeBackAdPartnerPickerFragment: BottomSheetDialogFragment() {
         this.partners = partners
     }
 
+    /** Form for a list that may not be fetched yet: null shows no partner rows. */
+    @JvmName("configureNullablePartners")
+    fun configurePartners(partners: List<TakeBackPartner>?) {
+        configurePartners(partners.orEmpty())
+    }
+
+    /** Call form of the [didSelectPartner] setter used by the ad creation screen. */
+    @JvmName("changeDidSelectPartner")
+    fun setDidSelectPartner(listener: ((TakeBackPartner?) -> Unit)?) {
+        didSelectPartner = listener
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

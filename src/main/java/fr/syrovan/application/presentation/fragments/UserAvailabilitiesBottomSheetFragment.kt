@@ -54,6 +54,13 @@ public class UserAvailabilitiesBottomSheetFragment : BottomSheetDialogFragment()
 
             return userAvailabilitiesBottomSheetFragment
         }
+
+        /** Form the ad creation screen calls with a lambda. */
+        fun newInstance(onUserAvailabilitiesSelected: (UserAvailabilities) -> Unit): UserAvailabilitiesBottomSheetFragment =
+            newInstance(object : UserAvailabilitiesBottomSheetListener {
+                override fun onUserAvailabilitiesSelected(availabilities: UserAvailabilities) =
+                    onUserAvailabilitiesSelected(availabilities)
+            })
     }
 
     //region override

@@ -31,7 +31,7 @@ class MenuCreditViewPresenterImpl @Inject constructor(
 
     override fun reloadCredits() {
         if (appPreferences.hasGeevToken()) {
-            creditsFetcher.credits
+            creditsFetcher.getCredits()
                     .firstElement()
                     .filter { it is Either.Right }
                     .map { (it as Either.Right).value.credits }

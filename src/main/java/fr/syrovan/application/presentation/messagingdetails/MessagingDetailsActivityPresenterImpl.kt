@@ -377,7 +377,7 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(internal var vie
 
             if (response != null) {
                 val interlocutor = getInterlocutor(response)
-                navigator.launchReviewProcess(interlocutor, adId, adRespondentId)
+                navigator.launchReviewProcess(interlocutor.toReviewedAuthor(), adId, adRespondentId)
             }
 
         } else if (isDonationAccepted) {
@@ -738,3 +738,15 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(internal var vie
         }
     }
 }
+
+/**
+ * The review process takes the domain form of the author; only the fields both forms share are
+ * carried over.
+ */
+private fun GeevAdAuthor.toReviewedAuthor() = fr.syrovan.application.domain.models.GeevAdAuthor(
+    id = id,
+    firstName = firstName,
+    lastName = lastName,
+    pictureId = pictureId,
+    averageReviewScore = averageReviewScore
+)

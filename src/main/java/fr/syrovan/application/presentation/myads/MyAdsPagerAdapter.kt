@@ -15,6 +15,13 @@ import org.jetbrains.anko.dip
 class MyAdsPagerAdapter(private val controllers: List<LayoutEmbededController>) : PagerAdapter() {
     var listTabTitle: List<String> = emptyList()
 
+    /** Call form of the [listTabTitle] setter; the tabs are refreshed with the new titles. */
+    @JvmName("setListTabTitleFun")
+    fun setListTabTitle(titles: List<String>) {
+        listTabTitle = titles
+        notifyDataSetChanged()
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val controller = controllers[position]
         val recyclerView = LayoutInflater.from(container.context).inflate(R.layout.recyclerview, container, false) as RecyclerView

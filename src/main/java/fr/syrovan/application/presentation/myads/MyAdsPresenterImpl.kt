@@ -141,8 +141,8 @@ class MyAdsPresenterImpl @Inject constructor(
         profileResponse: GeevProfileResponse,
         address: LocatedAddress
     ) = Observable.zip(
-        getFilteredAdsObservable(profileResponse).toObservable(),
-        getActiveRequestsObservable(profileResponse).toObservable(),
+        profileResponse.getFilteredAdsObservable().toObservable(),
+        profileResponse.getActiveRequestsObservable().toObservable(),
         BiFunction { ads, requests ->
             PartialState.AdsAndRequestsSuccess(
                 ads.map { ad -> ad.toDisplayedAdModel(address) },

@@ -68,6 +68,24 @@ class MainFragmentNavigationImpl(
     private lateinit var foodRequestMapFragment: AdListMapFragment
 
 
+    /**
+     * The messaging inbox still navigates by page (presentation.main.navigation): its pages are
+     * shown here like the other screens, under the page name.
+     */
+    private val pageNavigation = object : fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation {
+        override fun initialize(manager: FragmentManager) = this@MainFragmentNavigationImpl.initialize(manager)
+
+        override fun onBackClick() {
+            this@MainFragmentNavigationImpl.onBackClick()
+        }
+
+        override fun navigateTo(newPage: fr.syrovan.application.presentation.main.navigation.Page) {
+            val navigableFragment = newPage.navigableFragment
+            navigableFragment.navigation = this
+            replaceWithFragment(navigableFragment.fragment, newPage.name)
+        }
+    }
+
     override fun initialize(manager: FragmentManager) {
         this.manager = manager
         initFirstFragment()
@@ -80,7 +98,7 @@ class MainFragmentNavigationImpl(
         if(!this::objectMainAdsFragment.isInitialized){
             objectMainAdsFragment = MainAdsFragment.newObjectInstance().apply {
                 navigation = this@MainFragmentNavigationImpl
-                foodFragment = false
+                isFoodFragment = false
             }
         }
 
@@ -222,7 +240,7 @@ class MainFragmentNavigationImpl(
     override fun displayMessagesFragment() {
         if(!this::messagesFragment.isInitialized){
             messagesFragment = MessagingInboxFragment.newInstance().apply {
-                this.navigation = this@MainFragmentNavigationImpl
+                this.navigation = pageNavigation
             }
         }
         replaceWithFragment(messagesFragment, MESSAGES_FRAGMENT_NAME)
@@ -346,7 +364,7 @@ class MainFragmentNavigationImpl(
         if(!this::objectMainAdsFragment.isInitialized){
             objectMainAdsFragment = MainAdsFragment.newObjectInstance().apply {
                 navigation = this@MainFragmentNavigationImpl
-                foodFragment = false
+                isFoodFragment = false
             }
         }
 

@@ -329,8 +329,35 @@ class NavigatorImpl(
         carouselType: String?,
         carouselPlacement: String?,
         articlesCount: Int?,
-        isEndReached: Boolean?
+        isEndReached: Boolean?,
+        id: String?,
+        position: Int?,
+        typeCarousel: String?,
+        source: String?,
+        carouselSize: Int?,
+        isBarter: Boolean?,
+        discoveryPosition: Int?,
+        carouselName: String?,
+        fromSwipe: Boolean?,
+        trackingName: String?,
+        tab: String?,
+        section: String?,
+        carouselPosition: Int?,
+        carouselArticle: Boolean?
     ) {
+        // The aliases are folded into the parameters they stand for; the call below passes none.
+        if (listOf(id, position, typeCarousel, source, carouselSize, discoveryPosition, carouselName,
+                trackingName, tab, section, carouselPosition).any { it != null }) {
+            return launchArticleDetailsActivity(
+                id ?: articleId,
+                fromScreen ?: trackingName,
+                carouselItemPosition ?: position ?: discoveryPosition ?: carouselPosition,
+                carouselType ?: typeCarousel ?: tab,
+                carouselPlacement ?: source ?: carouselName ?: section,
+                articlesCount ?: carouselSize,
+                isEndReached
+            )
+        }
         // Nullable values are put even when null. The receiving screen must handle keys that exist
         // but hold no value.
         val intent = Intent(activity, ArticleDetailsActivity::class.java).apply {
@@ -584,6 +611,17 @@ class NavigatorImpl(
         launchWebViewActivity("https://plus.app.example", title)
     }
 
+    override fun launchWebViewActivity(
+        url: String,
+        title: String,
+        whereFrom: String,
+        actionButtonText: Int,
+        actionButtonIcon: Int?
+    ) {
+        // The web screen has a single action button (the subscription one), shown when asked for.
+        launchWebViewActivity(url, title, true)
+    }
+
     override fun launchWebViewActivity(url: String, title: String, displayPremiumButton: Boolean?) {
         val intent = Intent(activity, WebviewActivity::class.java)
         intent.putExtra("title", title)
@@ -715,8 +753,27 @@ class NavigatorImpl(
         carouselType: String?,
         carouselPlacement: String?,
         articlesCount: Int?,
-        isEndReached: Boolean?
+        isEndReached: Boolean?,
+        id: String?,
+        articleId: String?,
+        position: Int?,
+        typeCarousel: String?,
+        source: String?,
+        carouselSize: Int?,
+        isBarter: Boolean?
     ): Activity {
+        // The aliases are folded into the parameters they stand for; the call below passes none.
+        if (listOf(id, articleId, position, typeCarousel, source, carouselSize).any { it != null }) {
+            return launchAdDetailsActivity(
+                id ?: articleId ?: adId,
+                fromScreen,
+                carouselItemPosition ?: position,
+                carouselType ?: typeCarousel,
+                carouselPlacement ?: source,
+                articlesCount ?: carouselSize,
+                isEndReached
+            )
+        }
         // Each carousel extra is written only when non-null, so the details screen sees a missing
         // key rather than a null. The ArticleDetails variant writes every extra, nulls included.
         val intent = intentBuilder.getAdDetails(adId)
@@ -941,6 +998,47 @@ class NavigatorImpl(
         activity.startActivity(intentBuilder.getMainSpecializedPage(NavigationSubSection.PROFILE))
     }
 
+    override fun launchSponsorshipSendCodeActivityFromAccountCreation() {
+        launchSponsorshipSendCodeActivityFromFacebookAccountCreation()
+    }
+
+    override fun launchSponsorshipShareCodeActivity() {
+        launchByClassName("fr.syrovan.application.presentation.activity.SponsorshipShareCodeActivity")
+    }
+
+    /**
+     * The keys are those of SponsorshipSendCodeSuccessActivity's companion (SPONSOR_PICTURE_URL_KEY,
+     * CURRENT_USER_PICTURE_ID_KEY).
+     */
+    override fun launchSponsorshipSendCodeSuccessActivity(sponsorPictureUrl: String, currentUserPictureId: String) {
+        val screen = "fr.syrovan.application.presentation.activity.SponsorshipSendCodeSuccessActivity"
+        activity.startActivity(Intent().setClassName(activity, screen).apply {
+            putExtra("$screen.SPONSOR_PICTURE_URL_KEY", sponsorPictureUrl)
+            putExtra("$screen.CURRENT_USER_PICTURE_ID_KEY", currentUserPictureId)
+        })
+    }
+
+    override fun launchSubscribedUserResumeActivity() {
+        launchByClassName("fr.syrovan.application.subscription.ui.SubscribedUserResumeActivity")
+    }
+
+    override fun launchUnsubscribedUserResumeActivity() {
+        launchByClassName("fr.syrovan.application.subscription.ui.UnsubscribedUserResumeActivity")
+    }
+
+    override fun launchWhySubscriptionsActivity() {
+        launchByClassName("fr.syrovan.application.presentation.activity.WhySubscriptionsActivity")
+    }
+
+    override fun launchLoginActivityWithEmailAndFinish() {
+        launchLoginActivityFinishCurrent()
+    }
+
+    // Named by class name so the start path does not have to build these screens.
+    private fun launchByClassName(className: String) {
+        activity.startActivity(Intent().setClassName(activity, className))
+    }
+
     override fun launchSponsorshipSendCodeActivityFromFacebookAccountCreation() {
         // Named by class name so the start path does not have to build the sponsorship screen.
         activity.startActivity(Intent().setClassName(activity, "fr.syrovan.application.presentation.activity.SponsorshipSendCodeActivity"))
@@ -1100,6 +1198,20 @@ class NavigatorImpl(
         launchHomeActivityAsNewTask()
     }
 
+    override fun launchMainActivityAsNewTask(isFromPartnerDynamicLink: Boolean) {
+        // Same task reset as launchHomeActivityAsNewTask, with the partner-link flag added.
+        GeevUtils.setSelfFinish(true)
+        val intent = intentBuilder.getMainActivity().apply {
+            putExtra("MainActivity.IS_FROM_PARTNER_DYNAMIC_LINK_KEY", isFromPartnerDynamicLink)
+            addFlags(
+                Intent.FLAG_ACTIVITY_NEW_TASK or
+                        Intent.FLAG_ACTIVITY_CLEAR_TASK or
+                        Intent.FLAG_ACTIVITY_CLEAR_TOP
+            )
+        }
+        activity.startActivity(intent)
+    }
+
     override fun launchMainActivityToSpecificPageAsNewTask(to: NavigationSubSection): Activity {
         return launchHomeActivityToSpecificPageAsNewTask(to)
     }
@@ -1112,6 +1224,16 @@ class NavigatorImpl(
     ) {
         val intent = LocationPickerActivity.getIntent(activity, withGeolocation, withFavorite, saveLocation, acceptCity)
         // The result arrives in the calling Activity with REQUESTCODE_LOCATION_PICKED.
+        activity.startActivityForResult(intent, Navigator.REQUESTCODE_LOCATION_PICKED)
+    }
+
+    override fun launchLocationPickerForResult(showGeolocation: Boolean, fromHome: Boolean, withRadius: Boolean) {
+        val intent = LocationPickerActivity.getIntent(
+            activity,
+            geolocationEnabled = showGeolocation,
+            saveLocationFound = fromHome,
+            radiusEnabled = withRadius
+        )
         activity.startActivityForResult(intent, Navigator.REQUESTCODE_LOCATION_PICKED)
     }
 

@@ -1,5 +1,5 @@
 /*
- * Shows a paged list of notices using Mosby's MVI pattern. NoticePresenter, built by a Dagger
+ * Shows a paged list of notices using the MVI pattern (presentation/mvi/MviActivity). NoticePresenter, built by a Dagger
  * component, reads the first-page and next-page intents and pushes NoticeViewState values back
  * into render. Each state goes to NoticeController, which shows loading, an error entry, or the
  * items with a can-load-more flag. The component is built at construction, but the controller is
@@ -8,7 +8,7 @@
 package fr.syrovan.application.presentation.noticelisting
 
 import android.os.Bundle
-import com.hannesdorfmann.mosby3.mvi.MviActivity
+import fr.syrovan.application.presentation.mvi.MviActivity
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel_

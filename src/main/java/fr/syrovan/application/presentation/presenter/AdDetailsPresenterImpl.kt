@@ -45,7 +45,7 @@ import fr.syrovan.application.domain.models.error.SimpleBaseError
 import fr.syrovan.application.domain.models.error.TooManyAdoptionsOnProtectedCategoriesError
 import fr.syrovan.application.domain.models.error.UnknownError
 import fr.syrovan.application.domain.models.error.base.BaseError
-import fr.syrovan.application.domain.models.label
+import fr.syrovan.application.domain.models.getLabel
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
 import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
 import fr.syrovan.application.domain.models.responses.GeevLocationResponse
@@ -67,13 +67,14 @@ import fr.syrovan.application.presentation.state.AdDetailsPopupState
 import fr.syrovan.application.presentation.state.AdListViewStateError
 import fr.syrovan.application.presentation.state.AdListViewStateSuccess
 import fr.syrovan.application.presentation.state.LocationState
+import fr.syrovan.application.presentation.state.copy
 import fr.syrovan.application.presentation.state.toLocationState
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.professional_account.models.domain.ProfessionalData
 import fr.syrovan.application.sales.models.domain.SaleProductType
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 
@@ -132,7 +133,7 @@ class AdDetailsPresenterImpl(
             }
         )
         .mergeWith(adDataSubject)
-        .onErrorResumeNext { Observable.empty<AdDetailState>() }
+        .onErrorResumeNext { _: Throwable -> Observable.empty<AdDetailState>() }
         .subscribeOn(schedulers.background)
         .observeOn(schedulers.foreground).replay(1).autoConnect()
 
@@ -235,7 +236,7 @@ class AdDetailsPresenterImpl(
             ).first,
             BatchTracker.EventDataKey.ITEM_STATE.key to currentGeevAd.state?.value
         )
-        BatchTracker.trackEvent(eventName = clickEventType.event, eventData = eventData)
+        BatchTracker.trackEvent(name = clickEventType.event, map = eventData)
 
         val authorUsername = adModel.author?.let {
             User.getUsername(
@@ -582,7 +583,7 @@ class AdDetailsPresenterImpl(
         val associationNameAndCityInfo =
             professionalData?.let { "${it.label} ${it.city}" } // "NAME CITY"
 
-        val adCategory = AdCategories.getCategory(currentGeevAd.category)?.label ?: ""
+        val adCategory = AdCategories.getCategory(currentGeevAd.category)?.getLabel() ?: ""
 
         val url = activity.getString(
             R.string.sharing_ad_message_url,
@@ -596,7 +597,7 @@ class AdDetailsPresenterImpl(
         // The branches are checked in order: sale first, then a professional author, then the
         // user's own ad. Only the last two include the sponsorship token.
         return when {
-            currentGeevAd.isSale -> {
+            currentGeevAd.isSale() -> {
                 if (isAuthor) {
                     Pair(
                         activity.getString(R.string.sharing_ad_title),
@@ -663,7 +664,7 @@ class AdDetailsPresenterImpl(
     override fun showPartnerPromotionalCodeDialog() {
         if (this::currentGeevAd.isInitialized) {
             adDetailsActivityListener.displayPartnerPromotionalCodeDialog(
-                currentGeevAd.partnerPromotionalCode
+                currentGeevAd.partnerPromotionalCode.orEmpty()
             )
         }
     }
@@ -709,8 +710,8 @@ class AdDetailsPresenterImpl(
         })
     }
 
-    override fun getCategory(): AdCategory? {
-        return mCategory
+    override fun getCategory(): AdCategory {
+        return mCategory ?: AdCategories.getCategory()
     }
 
     //region CREATOR ACTIONS
@@ -866,7 +867,7 @@ class AdDetailsPresenterImpl(
             .filter { state -> state is AdDetailState.AdDataState && state.isFavorite == true }
             .map { state -> state as AdDetailState.AdDataState }
             .flatMap { state ->
-                geevAdDataRepository.deleteFavorite(
+                geevAdDataRepository.deleteFromFavorites(
                     state.id
                 ).map { deleteFavoriteResponse ->
                     Pair(
@@ -923,7 +924,7 @@ class AdDetailsPresenterImpl(
             .filter { state -> state is AdDetailState.AdDataState && state.isFavorite == false }
             .map { state -> state as AdDetailState.AdDataState }
             .flatMap { state ->
-                geevAdDataRepository.createFavorite(
+                geevAdDataRepository.addToFavorites(
                     state.id
                 ).map { createFavoriteResponse ->
                     Pair(
@@ -1301,8 +1302,8 @@ class AdDetailsPresenterImpl(
         }
 
         BatchTracker.trackEvent(
-            eventName = BatchTracker.EventNames.CONTACTED_GEEVER.event,
-            eventData = mapOf(
+            name = BatchTracker.EventNames.CONTACTED_GEEVER.event,
+            map = mapOf(
                 BatchTracker.EventDataKey.TYPE.key to currentGeevAd.type.value,
                 BatchTracker.EventDataKey.CATEGORY.key to currentGeevAd.category,
                 BatchTracker.EventDataKey.IS_EXCLUSIVE.key to currentGeevAd.isConsumptionRulePremium

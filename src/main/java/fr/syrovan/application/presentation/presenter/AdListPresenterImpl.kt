@@ -35,6 +35,8 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 
 class AdListPresenterImpl(
     private var geevAdDataRepository: GeevAdDataRepository,
@@ -61,10 +63,10 @@ class AdListPresenterImpl(
     private lateinit var currentSearchParamsList: List<SearchParam<*>>
     private var currentArticleListFetcherRequest: ArticleListFetcherRequest? = null
 
-    private val searchParamsHolderSubject = kn.a_2<SearchParamsHolder>()
-    private val homeParamsHolderSubject = kn.a_2<HomeParamsHolder>()
-    private val adViewStateSubject: kn.a_2<arrow.core.Either<AdListViewStateError, AdListViewStateSuccess>> = kn.a_2.a(arrow.core.Either.Left(AdListViewStateError.Loading))
-    private val isLoadingSubject = kn.b_2<Boolean>()
+    private val searchParamsHolderSubject = BehaviorSubject.create<SearchParamsHolder>()
+    private val homeParamsHolderSubject = BehaviorSubject.create<HomeParamsHolder>()
+    private val adViewStateSubject: BehaviorSubject<arrow.core.Either<AdListViewStateError, AdListViewStateSuccess>> = BehaviorSubject.createDefault(arrow.core.Either.Left(AdListViewStateError.Loading))
+    private val isLoadingSubject = PublishSubject.create<Boolean>()
 
     override fun onAttach(isSearch: Boolean, initSearchParamsView: Boolean, universe: String) {
         this.isSearch = isSearch
@@ -78,7 +80,7 @@ class AdListPresenterImpl(
             // The flag is set before fetchAds subscribes, so the first request emitted through
             // getSearchRequestObservable triggers initFiltersParamsView.
             this.initSearchParamsView = true
-            subscriptions.c(fetchAds(getSearchRequestObservable()))
+            subscriptions.add(fetchAds(getSearchRequestObservable()))
         }
     }
 
@@ -149,8 +151,8 @@ class AdListPresenterImpl(
         return if (preferences.getCurrentProfile().id.isEmpty()) {
             Single.just(0)
         } else {
-            geevAdDataRepository.getUserPendingAds().o(schedulers.background)
-                .k(schedulers.foreground).j(AdListPresenterImplGetPendingAdsCountClosure).l { 0 }
+            geevAdDataRepository.getUserPendingAds().subscribeOn(schedulers.background)
+                .observeOn(schedulers.foreground).map(AdListPresenterImplGetPendingAdsCountClosure).onErrorReturn { 0 }
         }
     }
 
@@ -165,21 +167,21 @@ class AdListPresenterImpl(
 
     // Runs in the background; the result is ignored and no value is emitted
     private fun retrieveFilterParameters(universe: String) {
-        subscriptions.c(gn.a_2.g(io.reactivex.internal.operators.single.SingleFromCallable<Unit> {
+        subscriptions.add(Single.fromCallable<Unit> {
             filterDao.findByUniverseAndType(universe, ArticleType.DONATION.value)?.run {
                 customSearchParamsList = toDomain().toSearchParams()
             }
-        }).o(schedulers.background).let { single ->
-            sm.j<Unit>(qm.a_2.d, qm.a_2.e).also { observer -> single.a(observer) }
+        }.subscribeOn(schedulers.background).let { single ->
+            single.subscribe()
         })
     }
 
     // Runs in the background; the result is ignored and no value is emitted
     private fun saveFilterParameters(universe: String) {
-        subscriptions.c(gn.a_2.g(io.reactivex.internal.operators.single.SingleFromCallable<Unit> {
+        subscriptions.add(Single.fromCallable<Unit> {
             filterDao.insert(customSearchParamsList.toFilterParameters(universe, ArticleType.DONATION.value).toEntity())
-        }).o(schedulers.background).let { single ->
-            sm.j<Unit>(qm.a_2.d, qm.a_2.e).also { observer -> single.a(observer) }
+        }.subscribeOn(schedulers.background).let { single ->
+            single.subscribe()
         })
     }
 

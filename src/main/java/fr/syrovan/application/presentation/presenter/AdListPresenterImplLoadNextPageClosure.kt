@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.state.AdListViewStateSuccess
 
 internal class AdListPresenterImplLoadNextPageClosure(
     private val currentPage: Int,
-    private val afterPage: String
+    private val afterPage: String?
 ) : (Either<AdListViewStateError, AdListViewStateSuccess>, ArticleListFetcherRequest) ->
 ArticleListFetcherRequest {
 

@@ -34,7 +34,7 @@ class ChipsViewPresenterImpl @Inject constructor(
      * switchMap drops updates from the previous holder once a new one arrives.
      */
     override val viewStateObservable : Observable<ChipsViewState> = searchParamHolderSubject
-        .switchMap { it.getObservable() }
+        .switchMap { it.observable }
         .map { searchParamList ->
             searchParamList
                 .filter { canBeDisplayed(it) }

@@ -69,14 +69,14 @@ class CreateAccountActivityPresenterImpl @Inject constructor(
                 val createAccount = CreateAccountRequest(
                     firstName = firstname,
                     lastName = lastname,
-                    email = email,
+                    _email = email,
                     password = password,
                     image = imagePart,
-                    birthdate = birdthday,
+                    birthDate = birdthday,
                     gender = gender
                 )
                 classicLoginDataRepository.get().createAccount(
-                    createAccountRequest = createAccount,
+                    accountRequest = createAccount,
                     onSuccess = {
                         createAccountActivityListener.hideStep4ProgressBar()
                         appPreferences.setClassicLoginUsername(email)

@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
+import android.content.Context
 import android.net.Uri
 import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.TakeBackPartner
@@ -157,17 +158,17 @@ class CreateAdPresenterImpl(
             category = selectedCategory?.let { AdCategory(id = it) } ?: FALLBACK,
             title = currentTitle,
             description = currentDescription,
-            availabilities = if (selectedAdType == AdType.DONATION) selectedUserAvailabilities else null,
-            location = location?.toLatLongQuery(),
-            expirationTimestamp = if (selectedExpirationDateTimestamp > 0L) selectedExpirationDateTimestamp else -1L,
+            userAvailabilities = if (selectedAdType == AdType.DONATION) selectedUserAvailabilities else null,
+            latLongPosition = location?.toLatLongQuery(),
+            expiryDateTimestamp = if (selectedExpirationDateTimestamp > 0L) selectedExpirationDateTimestamp else -1L,
             isSeller = isSeller,
-            sellingArticleData = if (discountPrice != null) GeevAd.SellingArticleDataRemote(initialPrice, discountPrice) else null,
+            sellingData = if (discountPrice != null) GeevAd.SellingArticleDataRemote(initialPrice, discountPrice) else null,
             eanCode = eanCode,
             quantity = quantity,
             quantityLeft = quantityLeft,
             isReservationAvailable = isReservationAvailable,
             productType = productType,
-            partnerId = selectedTakeBack?.id,
+            takeBackPartner = selectedTakeBack?.id,
         )
     }
 
@@ -180,14 +181,14 @@ class CreateAdPresenterImpl(
         // The repository reports through callbacks; each one is bridged to the emitter exactly
         // once, so the Single ends with either the ad or the error.
         createAdPresenter.geevAdDataRepository.get().create(
-            geevAdRequest = geevCreateAdRequest,
-            pictureList = createAdPresenter.getImageContentList(),
-            geevAdCallback = { geevAd ->
+            ad = geevCreateAdRequest,
+            images = createAdPresenter.getImageContentList(),
+            onSuccess = { geevAd ->
                 createAdPresenter.setCreateAdBatchTracking(geevAd)
                 emitter.onSuccess(geevAd)
             },
-            errorCallback = { error ->
-                emitter.onError(error)
+            onError = { error ->
+                emitter.onError(WrapperUserDisplayedErrorThrowable(error))
             }
         )
     }
@@ -201,13 +202,13 @@ class CreateAdPresenterImpl(
         val geevUpdateAdRequest =
             createAdPresenter.buildUpdateRequest(currentUniverse, adId)
         createAdPresenter.geevAdDataRepository.get().updateAd(
-            updateAdRequest = geevUpdateAdRequest,
-            pictureList = createAdPresenter.getImageContentList(),
-            updateAdCallback = { updated ->
-                emitter.onSuccess(updated)
+            ad = geevUpdateAdRequest,
+            images = createAdPresenter.getImageContentList(),
+            onSuccess = {
+                emitter.onSuccess(true)
             },
-            errorCallback = { error ->
-                emitter.onError(error)
+            onError = { error ->
+                emitter.onError(WrapperUserDisplayedErrorThrowable(error))
             }
         )
     }
@@ -223,7 +224,7 @@ class CreateAdPresenterImpl(
             .from(geevCreateAdRequest)
             .copy(
                 id = adId,
-                deletedPictures = pictureToDelete.map { it.pictureId }
+                deletableImageIdList = pictureToDelete.map { it.pictureId }
             )
     }
 
@@ -253,7 +254,7 @@ class CreateAdPresenterImpl(
 
     override fun getAddressFromLocation(coordinates: Coordinates) {
         subscriptions.add(
-            geocoderDataRepository.getAddresseFromLocation(coordinates = coordinates)
+            geocoderDataRepository.getAddresseFromLocation(location = coordinates)
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
                 .subscribeBy(
@@ -360,6 +361,25 @@ class CreateAdPresenterImpl(
         this.selectedOtherTakeBack = selectedOtherTakeBack
     }
 
+    override fun getTitle(): String = currentTitle
+
+    override fun getDescription(): String = currentDescription
+
+    override fun getLocation(): CreatedAddress? = location
+
+    override fun updateAdState(context: Context, index: Int) {
+        setAdState(GeevObjectState.values().getOrNull(index))
+    }
+
+    override fun updateTakeBackOnTypeChange(type: AdType) {
+        // Take-back partners are offered for donations only, so another type drops the choice.
+        if (type != AdType.DONATION) {
+            selectedTakeBack = null
+            selectedOtherTakeBack = false
+        }
+        setAdType(type)
+    }
+
     /**
      * Errors that carry a user-facing message are shown as is. Any other error shows a generic
      * message and is reported with the current profile id appended, e.g. "timeout Id:42".
@@ -385,9 +405,9 @@ class CreateAdPresenterImpl(
         // map still carries the raw, possibly null, value.
         val category = ad.category ?: ""
         BatchTracker.trackEvent(
-            event = BatchTracker.EventNames.CREATED_AD.event,
-            category = category,
-            data = mapOf(
+            name = BatchTracker.EventNames.CREATED_AD.event,
+            label = category,
+            map = mapOf(
                 BatchTracker.EventDataKey.ARTICLE_ID.key to ad.id,
                 BatchTracker.EventDataKey.NAME.key to ad.title,
                 BatchTracker.EventDataKey.TYPE.key to ad.type.value,
@@ -401,8 +421,8 @@ class CreateAdPresenterImpl(
         if (selectedTakeBack?.isGeevPartner == true) {
             selectedTakeBack?.label?.let { label ->
                 BatchTracker.trackEvent(
-                    event = BatchTracker.EventNames.CREATED_AD_TAKE_BACK_PARTNER.event,
-                    category = label
+                    name = BatchTracker.EventNames.CREATED_AD_TAKE_BACK_PARTNER.event,
+                    label = label
                 )
             }
         }

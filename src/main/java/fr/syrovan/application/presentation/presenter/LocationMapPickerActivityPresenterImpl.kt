@@ -39,12 +39,12 @@ class LocationMapPickerActivityPresenterImpl @Inject constructor(private val vie
     override val currentLocation: Observable<LocatedAddress>
         get() = if (geolocationDataRepository.isGeolocationPermissionGranted()) {
             geolocationDataRepository
-                .locationObservable
+                .getLocationObservable(false, false)
                 .map {
                     // Each emission is cast to Either.Right; a Left value throws
                     // ClassCastException inside map and reaches subscribers as an error.
                     RemoteCoordinatesMapper
-                        .toMapperLocatedAddress((it as Either.Right).b.value())
+                        .toMapperLocatedAddress((it as Either.Right).value.value())
                 }
                 .toObservable()
         } else {

@@ -35,16 +35,16 @@ class LocationPickerActivityPresenterImpl(
         const val DEBOUNCE_MS = 200L
     }
 
-    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<LocationPickerViewState> = io.reactivex.subjects.BehaviorSubject()
+    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<LocationPickerViewState> = io.reactivex.subjects.BehaviorSubject.create()
     private val viewStateObservable: io.reactivex.Observable<LocationPickerViewState> = viewStateSubject
-    private val addressSubject: io.reactivex.subjects.PublishSubject<String> = io.reactivex.subjects.PublishSubject()
+    private val addressSubject: io.reactivex.subjects.PublishSubject<String> = io.reactivex.subjects.PublishSubject.create()
 
     private lateinit var subscriptions: io.reactivex.disposables.CompositeDisposable
 
     private var cityLocationAccepted: Boolean = false
     private var saveLocation: Boolean = false
     private var selectedAddress: LocatedAddress? = null
-    private var selectedRadius: Int = 10000
+    private var selectedRadius: Float = 10000f
     private var selectedCoordinates: Coordinates? = null
 
     /**
@@ -118,7 +118,7 @@ class LocationPickerActivityPresenterImpl(
         viewable.displayGeolocCheck()
         // The selection is filled in asynchronously. Validating before the reverse lookup returns
         // finds both fields null and falls back to the radius-only path.
-        subscriptions.b(geocoderDataRepository.get()
+        subscriptions.add(geocoderDataRepository.get()
             .getAddresseFromLocation(coordinates)
             .subscribe({ response ->
                 if (response.addressList.isNotEmpty()){
@@ -159,8 +159,8 @@ class LocationPickerActivityPresenterImpl(
      */
     private fun handleGeolocationResponse(geolocationResponse: arrow.core.Either<GeolocationFetcherError, io.reactivex.schedulers.Timed<Coordinates>>) {
         when(geolocationResponse){
-            is arrow.core.Either.Right -> onGeolocationSuccess(geolocationResponse.a.a)
-            is arrow.core.Either.Left -> when(geolocationResponse.a){
+            is arrow.core.Either.Right -> onGeolocationSuccess(geolocationResponse.value.value())
+            is arrow.core.Either.Left -> when(geolocationResponse.value){
                 GeolocationFetcherError.GeolocationNotAvailable -> onGeolocationError()
                 GeolocationFetcherError.GeolocationPermissionNotGranted -> onGeolocationPermissionNotGranted()
                 GeolocationFetcherError.GeolocationNotAuthorizedByUser -> onGeolocationNotAuthorized()
@@ -177,7 +177,7 @@ class LocationPickerActivityPresenterImpl(
         // Subscriptions are created here, so every other method that uses them must only run after
         // onActivityCreated.
         subscriptions = io.reactivex.disposables.CompositeDisposable()
-       subscriptions.b(handleNewAddressSearch())
+       subscriptions.add(handleNewAddressSearch())
     }
 
     /**
@@ -218,7 +218,7 @@ class LocationPickerActivityPresenterImpl(
 
     override fun onLocationPermissionDenied() {
         viewable.displayErrorPermissionDenied()
-        appPreferences.geolocationAuthorized = false
+        appPreferences.isGeolocationAuthorized = false
     }
 
     override fun onLocationPermissionDeniedForever() {
@@ -227,11 +227,11 @@ class LocationPickerActivityPresenterImpl(
 
     override fun onLocationPermissionGiven() {
         viewable.showLoading()
-        appPreferences.geolocationAuthorized = true
-        subscriptions.b(
+        appPreferences.isGeolocationAuthorized = true
+        subscriptions.add(
             geolocationDataRepository.get().getLocationObservable(true, false)
-                    .o(schedulers.background)
-                    .k(schedulers.foreground).subscribeBy(
+                    .subscribeOn(schedulers.background)
+                    .observeOn(schedulers.foreground).subscribeBy(
                 { onGeolocationError() },
                 { handleGeolocationResponse(it) }
             )
@@ -239,7 +239,7 @@ class LocationPickerActivityPresenterImpl(
     }
 
     override fun onRadiusSelected(selectedRadius: Int) {
-        this.selectedRadius = selectedRadius
+        this.selectedRadius = selectedRadius.toFloat()
     }
 
     /**

@@ -33,6 +33,8 @@ import fr.syrovan.application.presentation.presenter.interfaces.MessagingAdOverv
 import fr.syrovan.application.presentation.state.ConversationAdOverviewState
 import fr.syrovan.application.presentation.state.ConversationAdOverviewUserNoticeState
 import fr.syrovan.application.presentation.state.UserInputViewState
+import fr.syrovan.application.presentation.state.copy
+import fr.syrovan.application.domain.models.copy
 import fr.syrovan.application.presentation.utils.User
 
 import io.reactivex.Observable
@@ -68,15 +70,19 @@ class MessagingAdOverviewActivityPresenterImpl(
     private val viewStateSubject: BehaviorSubject<ConversationAdOverviewState> = BehaviorSubject.create()
     private val userNoticePublishSubject = PublishSubject.create<ConversationAdOverviewUserNoticeState>()
     private val userInputSubject = PublishSubject.create<UserInputViewState>()
-    private val viewStateObservable: Observable<ConversationAdOverviewState> = viewStateSubject
-    private val userInputObservable: Observable<UserInputViewState> = userInputSubject
-    private val userErrorObservable: Observable<ConversationAdOverviewUserNoticeState> = userNoticePublishSubject
+    override val viewStateObservable: Observable<ConversationAdOverviewState> = viewStateSubject
+    override val userInputObservable: Observable<UserInputViewState> = userInputSubject
+    override val userErrorObservable: Observable<ConversationAdOverviewUserNoticeState> = userNoticePublishSubject
 
     private lateinit var currentGeevAd: GeevAd
 
     /**
      * Evaluated once on first use, then kept for the presenter's lifetime.
      */
+    private val canAskReasonWhenClosingSupplier: () -> Boolean =
+        { MessagingAdOverviewActivityPresenterImplCanAskReasonWhenClosingClosure2.invoke() }
+    private val closingConversationWithReasonDaysLimitSupplier: () -> Long =
+        { MessagingAdOverviewActivityPresenterImplClosingConversationWithReasonDaysLimitClosure2.invoke() }
     private val canAskReasonWhenClosing: Boolean by lazy { canAskReasonWhenClosingSupplier() }
     private val closingConversationWithReasonDaysLimit: Long by lazy { closingConversationWithReasonDaysLimitSupplier() }
 
@@ -87,12 +93,6 @@ class MessagingAdOverviewActivityPresenterImpl(
     override fun setMessagingAdOverviewActivityViewable(messagingAdOverviewActivityViewable: MessagingAdOverviewActivityViewable) {
         this.messagingAdOverviewActivityViewable = messagingAdOverviewActivityViewable
     }
-
-    override fun getViewStateObservable(): Observable<ConversationAdOverviewState> = viewStateObservable
-
-    override fun getUserInputObservable(): Observable<UserInputViewState> = userInputObservable
-
-    override fun getUserErrorObservable(): Observable<ConversationAdOverviewUserNoticeState> = userErrorObservable
 
     override fun onAttached(adId: String) {
         // A fresh container on every attach, because onDestroy disposes the previous one. Every
@@ -455,9 +455,9 @@ class MessagingAdOverviewActivityPresenterImpl(
     ): Single<Boolean> {
         return Single.create<Boolean> { emitter ->
             val userInput = UserInputViewState.ChooseClosingReason(
-                isAuthor = currentGeevAd.isAuthor(selfProfile.id),
-                isMultipleConversations = isMultipleConversations,
-                onValidate = { closingReasonSelected ->
+                isArticleAuthor = currentGeevAd.isAuthor(selfProfile.id),
+                hasMultipleConversations = isMultipleConversations,
+                onCloseWithReason = { _, closingReasonSelected ->
                     closingReason = closingReasonSelected
                     emitter.onSuccess(true)
                 },
@@ -505,7 +505,6 @@ class MessagingAdOverviewActivityPresenterImpl(
             pictureId = response.pictureId ?: "",
             title = response.title,
             conversationList = conversationList,
-            isGivenAd = response.adType == AdType.REQUEST || response.adType == AdType.SALE,
             waitingListNumber = waitingListNumber,
             isDeleteMode = false,
             conversationStatus = response.status,
@@ -630,9 +629,9 @@ class MessagingAdOverviewActivityPresenterImpl(
         messagingConversationSummaryListResponse: MessagingConversationSummaryListResponse,
         summary: MessagingConversationSummary
     ) = conversationDeleteLockComponent.isDeleteLocked(
-        authorAdId = messagingConversationSummaryListResponse.author.id,
-        recipientId = summary.respondent.id,
-        messagingConversationSummaryListResponse = messagingConversationSummaryListResponse
+        conversationId = messagingConversationSummaryListResponse.author.id,
+        advertId = summary.respondent.id,
+        state = messagingConversationSummaryListResponse
     )
 
     /**
@@ -762,7 +761,7 @@ class MessagingAdOverviewActivityPresenterImpl(
      * currentGeevAd stays uninitialized and the next reload tries again. Results are observed on
      * the foreground scheduler because they call into the view.
      */
-    private fun getGeevAdData(conversationStatus: ConversationStatus) {
+    private fun getGeevAdData(conversationStatus: ConversationStatus?) {
         if (!::currentGeevAd.isInitialized) {
             compositeDisposable.add(
                 geevAdDataRepository.getAdId(adId, true)

@@ -3,7 +3,6 @@ package fr.syrovan.application.presentation.presenter
 import fr.syrovan.application.domain.models.MessageData
 import fr.syrovan.application.presentation.state.MessagingDetailsViewState
 import kotlin.jvm.functions.Function1
-import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl
 
 /**
  * Puts a new message at the front of the current message list and pushes the result as the next

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0
 internal object MessagingDetailsActivityPresenterImplClosingConversationWithReasonDaysLimitClosure2 : Function0<Long> {
 
     override fun invoke(): Long {
-        return RemoteConfig["messaging_close_conversation_with_reasons_days_limit"] as Long
+        return RemoteConfig.get<Long>("messaging_close_conversation_with_reasons_days_limit")
     }
 }

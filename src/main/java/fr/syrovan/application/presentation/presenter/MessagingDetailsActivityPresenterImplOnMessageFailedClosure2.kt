@@ -4,7 +4,6 @@ import fr.syrovan.application.domain.enums.MessageDataType
 import fr.syrovan.application.domain.models.MessageData
 import fr.syrovan.application.presentation.state.MessagingDetailsViewState
 import kotlin.jvm.functions.Function1
-import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl
 
 /**
  * Marks a message as failed by moving an ERROR-typed copy of it to the front of the list.

@@ -18,7 +18,6 @@ import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.professional_account.usecases.FetchProfessionalGuidelineUseCase;
 import fr.syrovan.application.professional_account.usecases.SaveProfessionalGuidelineUseCase;
 import javax.inject.Provider;
-import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl;
 
 /**
  * Produces a new MessagingDetailsActivityPresenterImpl on each get() call; only the analytics

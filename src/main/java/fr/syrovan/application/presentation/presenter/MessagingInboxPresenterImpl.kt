@@ -59,9 +59,9 @@ class MessagingInboxPresenterImpl(
     var closingReason: String? = null
     private var context: Context? = null
 
-    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<MessagingInboxState> = io.reactivex.subjects.BehaviorSubject<MessagingInboxState>()
-    private val errorPublishSubject: io.reactivex.subjects.PublishSubject<ConversationsOverviewError> = io.reactivex.subjects.PublishSubject<ConversationsOverviewError>()
-    private val alertPopupSubject: io.reactivex.subjects.PublishSubject<MessagingInboxUserInputViewState> = io.reactivex.subjects.PublishSubject<MessagingInboxUserInputViewState>()
+    private val viewStateSubject: io.reactivex.subjects.BehaviorSubject<MessagingInboxState> = io.reactivex.subjects.BehaviorSubject.create<MessagingInboxState>()
+    private val errorPublishSubject: io.reactivex.subjects.PublishSubject<ConversationsOverviewError> = io.reactivex.subjects.PublishSubject.create<ConversationsOverviewError>()
+    private val alertPopupSubject: io.reactivex.subjects.PublishSubject<MessagingInboxUserInputViewState> = io.reactivex.subjects.PublishSubject.create<MessagingInboxUserInputViewState>()
 
     override val popinObservable: Observable<MessagingInboxUserInputViewState> = this.alertPopupSubject
 
@@ -117,20 +117,19 @@ class MessagingInboxPresenterImpl(
 
     override fun onClosingWithReasonClicked(isMultiple: Boolean) {
         // This Single stays pending until the user picks a reason or cancels. The reason is stored
-        // before success is signalled, because the ad closing and the deletions below read
-        // closingReason.
+        // before success is signalled, because the deletion log below reads closingReason.
         Single.create<Boolean> { e ->
             alertPopupSubject.onNext(MessagingInboxUserInputViewState.ChooseClosingReason(
                 isMultiple,
-                {
-                    closingReason = it
+                { _, reason ->
+                    closingReason = reason
                     e.onSuccess(true)
                 },
                 {
                     closingReason = null
                     // Cancelling fails the chain with UserCanceledException, which onError below
                     // tells apart from other failures.
-                    e.onError(UserCanceledException())
+                    e.onError(UserCanceledException("Delete canceled"))
                 }
             ))
         }.subscribeOn(schedulers.background)
@@ -169,7 +168,7 @@ class MessagingInboxPresenterImpl(
         // If the unread-count source completes empty, a zero count is used so the zip still fires.
         Single.zip(
             messagingDataRepository.getUnreadNumber().single(ApiResponse(UnreadCountResponse(0, 0))),
-            messagingDataRepository.openedConversations
+            messagingDataRepository.getOpenedConversations()
         ) { unreadCount: ApiResponse<UnreadCountResponse>,
             conversationsResult: arrow.core.Either<ConversationsOverviewError, List<MessagingSummaryResponse>> ->
             unreadInternMessageCount = unreadCount.success?.internCount ?: 0
@@ -197,7 +196,7 @@ class MessagingInboxPresenterImpl(
     private fun buildViewState(result: arrow.core.Either<ConversationsOverviewError, List<MessagingSummaryResponse>>): Single<MessagingInboxState> {
         return when (result) {
             is arrow.core.Either.Right -> {
-                result.a.buildSuccessViewState()
+                result.value.buildSuccessViewState()
             }
             is arrow.core.Either.Left -> {
                 // With no network the error becomes NoNetworkError, replacing the server error.
@@ -207,7 +206,7 @@ class MessagingInboxPresenterImpl(
                         return Single.just(MessagingInboxState(error = ConversationsOverviewError.NoNetworkError))
                     }
                 }
-                Single.just(MessagingInboxState(error = result.a))
+                Single.just(MessagingInboxState(error = result.value))
             }
         }
     }
@@ -215,7 +214,7 @@ class MessagingInboxPresenterImpl(
     private fun List<MessagingSummaryResponse>.buildSuccessViewState() : Single<MessagingInboxState> {
         // On reload the delete mode is carried over from the current state in this branch; the
         // other branch starts with delete mode off.
-        return if (viewStateSubject.b()) {
+        return if (viewStateSubject.hasValue()) {
             viewStateSubject.firstOrError().map<MessagingInboxState> {
                 this.buildViewStateWithDeleteMode(it.isInDeleteMode)
             }
@@ -444,7 +443,7 @@ class MessagingInboxPresenterImpl(
     }.orEmpty()
 
     private fun MessagingSummaryResponse.isAdLocked() =
-        conversationDeleteLockComponent.isDeleteLocked(author.id, summaryResponse = this)
+        conversationDeleteLockComponent.isDeleteLocked(author.id, state = this)
 
     // The internal conversation always shown on top of the donation and adoption lists
     private fun fetchInternConversation(): Collection<ConversationModelState> =
@@ -599,19 +598,15 @@ class MessagingInboxPresenterImpl(
         Single.create<Boolean> { e ->
             this.alertPopupSubject.onNext(
                 MessagingInboxUserInputViewState.DeleteConversationConfirmation(
-                    onDeleteOnlyConversationClicked = {
-                        e.onSuccess(false)
-                    },
-                    onDeleteConversationAndCloseAdClicked = {
-                        e.onSuccess(true)
-                    }
+                    MessagingInboxPresenterImplUserDeleteConfirmationObservableDeleteConversationPopupClosure1x1(e),
+                    MessagingInboxPresenterImplUserDeleteConfirmationObservableDeleteConversationPopupClosure1x2(e)
                 )
             )
         }.subscribeOn(this.schedulers.background)
 
     /**
-     * Only selected rows authored by the current user are closed, each with the current
-     * closingReason. The results are collected and replaced by true, so an empty selection still
+     * Only selected rows authored by the current user are closed (the close call takes no
+     * reason; closingReason is only logged). The results are collected and replaced by true, so an empty selection still
      * yields true.
      */
     private fun closeSelfAds(): Single<Boolean> = this.viewStateSubject.take(1)
@@ -622,7 +617,7 @@ class MessagingInboxPresenterImpl(
             )
                 .filter { modelItem -> modelItem.isSelectedForDelete && modelItem.isSelfAd }
                 .flatMap { selectedItem ->
-                    geevAdDataRepository.closeAd(selectedItem.id, closingReason).q()
+                    geevAdDataRepository.closeAdObservable(selectedItem.id)
                 }
         }
         .subscribeOn(schedulers.background)
@@ -631,7 +626,7 @@ class MessagingInboxPresenterImpl(
         .map { true }
 
     /**
-     * This variant sends closingReason with each deletion; deleteMessageReplyingToAd sends none.
+     * Deletes every selected conversation; the deletion call takes no closing reason.
      */
     internal fun deleteAllConversationFromMyAd(it: MessagingInboxState) = it.run {
         val allList = donateConversations.mergedLists + adoptConversations.mergedLists +
@@ -640,20 +635,19 @@ class MessagingInboxPresenterImpl(
             .filter { modelItem -> modelItem.isSelectedForDelete }
             .flatMap { selectedItem ->
                 messagingDataRepository.deleteConversationsForAdIdObservable(
-                    adId = selectedItem.id,
-                    closingReason = closingReason
-                ).q()
+                    id = selectedItem.id
+                ).toObservable()
                     .subscribeOn(schedulers.background)
             }.filter {
                 // Failed deletions are dropped here, so their ids are not removed from the shown
                 // lists.
-                it.isSuccess()
+                it.success != null
             }
             .map {
-                it.success!!.id
+                it.success!!.deletedAdId
             }
             .toList()
-            .q()
+            .toObservable()
             .subscribeOn(schedulers.background)
     }
 
@@ -664,17 +658,17 @@ class MessagingInboxPresenterImpl(
         ).filter { modelItem -> modelItem.isSelectedForDelete }
             .flatMap { selectedItem ->
                 messagingDataRepository.deleteConversationsForAdIdObservable(
-                    adId = selectedItem.id
-                ).q()
+                    id = selectedItem.id
+                ).toObservable()
                     .subscribeOn(schedulers.background)
             }.filter {
-                it.isSuccess()
+                it.success != null
             }
             .map {
-                it.success!!.id
+                it.success!!.deletedAdId
             }
             .toList()
-            .q()
+            .toObservable()
             .subscribeOn(schedulers.background)
     }
 

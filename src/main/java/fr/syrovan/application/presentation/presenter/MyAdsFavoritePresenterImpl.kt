@@ -44,7 +44,7 @@ class MyAdsFavoritePresenterImpl(
      * completes empty fails the chain and lands in onError.
      */
     private fun loadFavoritesObservable(): Disposable =
-        geevAdDataRepository.favoritesSingle
+        geevAdDataRepository.getFavoritesSingle()
             .flatMap { favoriteResponse ->
                 savedLocationDataRepository.lastLocation
                     .map { Pair(favoriteResponse, it) }
@@ -57,7 +57,7 @@ class MyAdsFavoritePresenterImpl(
                         is arrow.core.Either.Right<List<GeevAd>> -> {
                             partialsSubject.onNext(
                                 FavoriteAdsSuccess(
-                                    favorites = favoriteResponse.a
+                                    favorites = favoriteResponse.value
                                         .map { geevAd -> geevAd.toDisplayedFavoriteModel(it.second) }
                                 )
                             )
@@ -65,7 +65,7 @@ class MyAdsFavoritePresenterImpl(
                         is arrow.core.Either.Left<FavoriteFetchingError> -> {
                             // A not-found error means the user has no favorites, so it shows an
                             // empty list rather than an error.
-                            when (favoriteResponse.a) {
+                            when (favoriteResponse.value) {
                                 is FavoriteFetchingError.NotFoundError -> {
                                     partialsSubject.onNext(
                                         FavoriteAdsSuccess(
@@ -115,6 +115,9 @@ class MyAdsFavoritePresenterImpl(
 
             is MyAdsFavoriteAction.FavoriteDeleteClick -> {
                 removeFavorite(action.favoriteId)
+            }
+
+            MyAdsFavoriteAction.FavoriteRetryFetching -> {
             }
         }
     }

@@ -10,6 +10,7 @@ import fr.syrovan.application.presentation.adapter.PremiumPurchasePagerAdapter
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.BillingPresenter
+import fr.syrovan.application.subscription.models.domain.Pack
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -38,7 +39,12 @@ class PremiumPurchasePresenter(
 
     override fun setOnClose(onCloseListener: () -> Unit) {}
 
-    override fun setInAppProducts(
+    /** This screen sells subscriptions only; it lists no credit packs. */
+    override fun setInAppProducts(packs: List<Pack>, onItemClick: (Pack) -> Unit, productId: String?) {}
+
+    /** The subscription products to offer, from the store's SKU details. */
+    @JvmName("setInAppSkuProducts")
+    fun setInAppProducts(
         inAppProducts: List<SkuDetails>,
         onItemClick: (String) -> Unit,
         oldSku: String?

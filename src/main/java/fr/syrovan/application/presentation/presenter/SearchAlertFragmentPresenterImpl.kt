@@ -73,7 +73,7 @@ class SearchAlertFragmentPresenterImpl @Inject constructor(private val appPrefer
                 e.onError(IllegalStateException("No Saved Search Id"))
             else
                 // The updated copy carries no id; the id is passed as its own argument
-                searchDataRepository.updateSavedSearch(alert.id, alert.copy(id = null, isActiveAlert = !alert.isActiveAlert),
+                searchDataRepository.updateSavedSearch(alert.id!!, alert.copy(id = null, isActiveAlert = !alert.isActiveAlert),
                     { e.onSuccess(true) },
                     { e.onError(WrapperUserDisplayedErrorThrowable(it)) })
         }
@@ -86,7 +86,7 @@ class SearchAlertFragmentPresenterImpl @Inject constructor(private val appPrefer
             if (alert.id == null)
                 e.onError(IllegalStateException("No Saved Search Id"))
             else
-                searchDataRepository.deleteSavedSearch(alert.id, { e.onSuccess(true) },
+                searchDataRepository.deleteSavedSearch(alert.id!!, { e.onSuccess(true) },
                     { e.onError(WrapperUserDisplayedErrorThrowable(it)) })
         }
 

@@ -136,6 +136,10 @@ class SelfProfilePresenterImpl @Inject constructor(
             SelfProfileAction.SavedSearchClick -> {
                 navigator.launchSavedSearchList()
             }
+            // The screen hands over the navigation it was built with.
+            is SelfProfileAction.NewMainPageNavigation -> {
+                mainFragmentNavigation = action.nav
+            }
         }
     }
 

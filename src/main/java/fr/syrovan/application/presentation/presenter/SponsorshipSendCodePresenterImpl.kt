@@ -56,17 +56,17 @@ class SponsorshipSendCodePresenterImpl(
                 .subscribeBy(
                     onError = { onError(UnknownError()) },
                     onSuccess = {
-                        if (it.a()) {
+                        if (it.isRight()) {
                             // Sending uses the current profile picture id, while checking uses the
                             // newly created user's.
                             onSuccess(
                                 User.preferences.currentProfile.pictureId,
-                                (it as arrow.core.Either.Right).b.pictures.squares300
+                                (it as arrow.core.Either.Right).value.pictures.squares300
                             )
                         } else {
                             // Non-success results carry their own error, shown instead of the
                             // generic one.
-                            onError((it as arrow.core.Either.Left).a)
+                            onError((it as arrow.core.Either.Left).value)
                         }
                     }
                 )
@@ -82,13 +82,13 @@ class SponsorshipSendCodePresenterImpl(
                 .subscribeBy(
                     onError = { onError(UnknownError()) },
                     onSuccess = {
-                        if (it.a()) {
+                        if (it.isRight()) {
                             onSuccess(
-                                userDataRepository.newCreatedUserPictureId,
-                                (it as arrow.core.Either.Right).b.pictures.squares300
+                                userDataRepository.getNewCreatedUserPictureId(),
+                                (it as arrow.core.Either.Right).value.pictures.squares300
                             )
                         } else {
-                            onError((it as arrow.core.Either.Left).a)
+                            onError((it as arrow.core.Either.Left).value)
                         }
                     }
                 )

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Section
-import fr.syrovan.application.databinding.StoreActivityBinding
+import fr.syrovan.application.databinding.StoreBinding
 import fr.syrovan.application.presentation.epoxy.models.InAppPurchaseItem
 import fr.syrovan.application.presentation.presenter.interfaces.BillingPresenter
 import fr.syrovan.application.subscription.models.domain.Pack
 
-class StorePresenter(private val binding: StoreActivityBinding?) : BillingPresenter {
+class StorePresenter(private val binding: StoreBinding?) : BillingPresenter {
 
     private var lastItemClickTimestamp: Long = 0
     private val adapter = GroupAdapter<GroupieViewHolder>()

@@ -83,8 +83,10 @@ class ReviewProcessActivity : AppCompatActivity(), ReviewProcessActivityViewable
 
         // The listener runs only when a rating changes, so a bar never touched keeps its starting
         // value; the presenter's zero check covers that case.
-        content_review_process_rating_1.setOnRatingBarChangeListener(onRatingBarChangeListener)
-        content_review_process_rating_2.setOnRatingBarChangeListener(onRatingBarChangeListener)
+        // The first two are RatingBarViews (as the layout's binding has them): a tap always sets one
+        // to five stars, so they only need to accept input.
+        content_review_process_rating_1.isEditable = true
+        content_review_process_rating_2.isEditable = true
         content_review_process_rating_3.setOnRatingBarChangeListener(onRatingBarChangeListener)
 
         content_review_process_validate.setOnClickListener { onValidateClick() }

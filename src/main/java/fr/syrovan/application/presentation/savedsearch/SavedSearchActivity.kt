@@ -154,7 +154,7 @@ class SavedSearchActivity : AppCompatActivity() {
         // Each emitted holder goes to both the drawer's search view and the listing, so they share
         // the same parameters, and the listing is updated only when the fragment is found and is
         // an AdListFragment.
-        return presenter.searchParamsHolder
+        return presenter.getSearchParamsHolder()
             .subscribeOn(schedulers.background)
             .subscribe { searchParamsHolder ->
                 (activity_saved_searches_search as SearchView).setSearchParamsHolder(searchParamsHolder)
@@ -165,7 +165,7 @@ class SavedSearchActivity : AppCompatActivity() {
     }
 
     private fun handleActivityTitle(): Disposable {
-        return presenter.viewState
+        return presenter.getViewState()
             .filter {
                 it is SavedSearchViewState.SuccessState
             }

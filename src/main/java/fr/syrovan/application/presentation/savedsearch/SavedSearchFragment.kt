@@ -27,7 +27,7 @@ import kotlinx.android.synthetic.main.content_saved_searches.*
 
 import org.jetbrains.anko.dip
 
-class SavedSearchFragment: Fragment(), SavedSearchFragmentViewable {
+open class SavedSearchFragment: Fragment(), SavedSearchFragmentViewable {
 
     /**
      * The page builds a MainActivitySavedSearchFragment and is keyed by that class name, so

@@ -86,7 +86,7 @@ class SavedSearchesActivityPresenterImpl(private val locationHandler: LocationHa
             if (savedSearch != null)
                 it.onSuccess(SavedSearchViewState.SuccessState(isEditingSavedSearch, savedSearch.keywords!!))
 
-        }.subscribe { viewStateSubject.onNext(it) }
+        }.subscribe { state -> viewStateSubject.onNext(state) }
     }
 
     /**

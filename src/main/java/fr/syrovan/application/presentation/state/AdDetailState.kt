@@ -103,6 +103,113 @@ sealed interface AdDetailState {
 
         val isOutOfStock: Boolean
             @JvmName("isOutOfStockValue") get() = isOutOfStock()
+
+        // The presenter's names for the same flags.
+        val isAuthor: Boolean?
+            get() = isOwnAd
+
+        val isConnected: Boolean
+            get() = isLogged
+
+        companion object {
+            /**
+             * The named form AdDetailsPresenterImpl builds the state with: connected for logged,
+             * author for own ad, validatedAt for the formatted posted date, validatedAtMs for the
+             * validation time, the validation timeout and active duration for the premium and
+             * banana expirations, and the risen date label.
+             */
+            operator fun invoke(
+                isConnected: Boolean = false,
+                isClosed: Boolean? = null,
+                isAuthor: Boolean? = null,
+                isGiven: Boolean? = null,
+                needsAuthorConfirmation: Boolean = false,
+                isFavorite: Boolean? = null,
+                isReserved: Boolean? = null,
+                isUnlocked: Boolean? = null,
+                id: String,
+                adPictureIdList: List<String>,
+                adTitle: String,
+                type: AdType,
+                authorId: String,
+                authorPictureId: String? = null,
+                authorUsername: String? = null,
+                userType: UserType = UserType.INDIVIDUAL,
+                validatedAt: String? = null,
+                adState: GeevObjectState? = null,
+                adDescription: String? = null,
+                adDistance: String? = null,
+                locationState: LocationState? = null,
+                adAvailability: AdPremiumAvailability? = null,
+                isAdBelongsToCircle: Boolean = false,
+                adCategory: AdCategory? = null,
+                adExpiration: String? = "",
+                universe: String? = ArticleUniverseEntity.OBJECT.universe,
+                isSeller: Boolean = false,
+                isValidated: Boolean = true,
+                validatedAtMs: Long = 0,
+                validationTimeoutInMs: Long = 0,
+                activeDurationInMs: Long = 0,
+                unlockedCounter: Int = 0,
+                userAvailabilities: UserAvailabilities? = null,
+                carbonValue: Float? = null,
+                sellingData: GeevAd.SellingArticleDataRemote? = null,
+                stock: Int? = null,
+                availableStock: Int? = null,
+                available: Boolean = false,
+                risenDateLabel: Pair<Long, Int>? = null,
+                isBigSavings: Boolean = false,
+                savings: Float? = null,
+                productType: SaleProductType? = null,
+                isReservable: Boolean? = null,
+                city: String? = null
+            ) = AdDataState(
+                isLogged = isConnected,
+                isClosed = isClosed,
+                isOwnAd = isAuthor,
+                isGiven = isGiven,
+                needsAuthorConfirmation = needsAuthorConfirmation,
+                isFavorite = isFavorite,
+                isReserved = isReserved,
+                isUnlocked = isUnlocked,
+                id = id,
+                adPictureIdList = adPictureIdList,
+                title = adTitle,
+                type = type,
+                authorId = authorId,
+                authorPictureId = authorPictureId,
+                authorName = authorUsername,
+                userType = userType,
+                postedDate = validatedAt,
+                state = adState,
+                description = adDescription,
+                distance = adDistance,
+                location = locationState,
+                availability = adAvailability,
+                circle = isAdBelongsToCircle,
+                category = adCategory,
+                universe = universe,
+                expiresAtString = adExpiration,
+                isSeller = isSeller,
+                validated = isValidated,
+                validatedAt = validatedAtMs,
+                premiumExpirationMs = validationTimeoutInMs,
+                bananaExpirationMs = activeDurationInMs,
+                unlockedCounter = unlockedCounter,
+                userAvailabilities = userAvailabilities,
+                carbonValue = carbonValue,
+                sellingInfo = sellingData,
+                stock = stock,
+                availableStock = availableStock,
+                available = available,
+                risenDate = risenDateLabel,
+                isBigSavings = isBigSavings,
+                savings = savings,
+                productType = productType,
+                isReservable = isReservable,
+                city = city
+            )
+        }
     }
 
     object AdNotValidatedError : AdDetailState
@@ -111,3 +218,7 @@ sealed interface AdDetailState {
     object NotFoundError : AdDetailState
     object UserDeletedError : AdDetailState
 }
+
+/** copy() under the name AdDetailsPresenterImpl gives the location. */
+fun AdDetailState.AdDataState.copy(isUnlocked: Boolean?, locationState: LocationState?): AdDetailState.AdDataState =
+    copy(isUnlocked = isUnlocked, location = locationState)

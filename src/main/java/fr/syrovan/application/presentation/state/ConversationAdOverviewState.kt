@@ -27,3 +27,34 @@ data class ConversationAdOverviewState(
     val status: ConversationStatus?,
     val adType: AdType,
 )
+
+/**
+ * The named form MessagingAdOverviewActivityPresenterImpl builds the state with.
+ */
+fun ConversationAdOverviewState(
+    id: String,
+    pictureId: String,
+    title: String,
+    conversationList: List<Conversation>,
+    waitingListNumber: Int,
+    isDeleteMode: Boolean,
+    conversationStatus: ConversationStatus?,
+    adType: AdType,
+    isAllConversationsDisplayed: Boolean = true,
+) = ConversationAdOverviewState(
+    adId = id,
+    adPictureId = pictureId,
+    adTitle = title,
+    conversationList = conversationList,
+    isAllConversationsDisplayed = isAllConversationsDisplayed,
+    waitingMessages = waitingListNumber,
+    inDeleteMode = isDeleteMode,
+    status = conversationStatus,
+    adType = adType
+)
+
+/** copy() under the delete-mode name the presenter uses. */
+fun ConversationAdOverviewState.copy(
+    conversationList: List<Conversation> = this.conversationList,
+    isDeleteMode: Boolean
+): ConversationAdOverviewState = copy(conversationList = conversationList, inDeleteMode = isDeleteMode)

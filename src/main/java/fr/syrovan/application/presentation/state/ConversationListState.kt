@@ -76,6 +76,12 @@ fun ConversationListState?.getMergedLists(): List<ConversationModelState> {
 }
 
 /**
+ * The property form of getMergedLists() the inbox presenter reads.
+ */
+val ConversationListState?.mergedLists: List<ConversationModelState>
+    get() = getMergedLists()
+
+/**
  * Returns 0 when the booking step does not belong to the ad status, so callers must treat 0 as no
  * title.
  */

@@ -110,6 +110,39 @@ data class ConversationModelState(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ConversationModelState> = Creator()
+
+        /**
+         * The named form MessagingInboxPresenterImpl builds rows with: the ad's title, picture and
+         * category icon, the last message with its author, the user being answered, the unread count
+         * and the recipient selected on the ad.
+         */
+        operator fun invoke(
+            id: String,
+            adTitle: String,
+            adPictureUrl: String,
+            adIconUrl: String?,
+            lastMessageText: String,
+            lastMessageDate: String,
+            lastMessageUserName: String,
+            responderUserName: String? = null,
+            lastMessageTimestamp: Long? = null,
+            unreadMessageCount: Int,
+            isSelfAd: Boolean,
+            isLocked: Boolean,
+            isSelectedForDelete: Boolean,
+            isInDeleteMode: Boolean,
+            selectedRecipientId: String,
+            adType: AdType? = null,
+            isGiven: Boolean = false,
+            isAcquired: Boolean = false,
+            isReserved: Boolean = false,
+            isClosed: Boolean = false,
+            status: ConversationStatus? = null,
+        ) = ConversationModelState(
+            id, adTitle, adPictureUrl, adIconUrl, lastMessageText, lastMessageDate, lastMessageUserName,
+            responderUserName, lastMessageTimestamp, unreadMessageCount, isSelfAd, isLocked, isSelectedForDelete,
+            isInDeleteMode, selectedRecipientId, adType, isGiven, isAcquired, isReserved, isClosed, status
+        )
     }
 }
 

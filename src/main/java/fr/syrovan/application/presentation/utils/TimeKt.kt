@@ -7,6 +7,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import java.util.TimeZone
+import fr.syrovan.application.domain.utils.Timestamp
 
 fun Long.toTimestamp() = Timestamp(this)
 

@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.utils
 
 import android.content.Context
 
+import fr.syrovan.application.core.data.cache.UserCappingsCache
 import fr.syrovan.application.core.data.configs.RemoteConfig
 import fr.syrovan.application.core.subscription.SubscriptionProductItems
 import fr.syrovan.application.data.sharedprefs.AppPreferences
@@ -13,8 +14,10 @@ import fr.syrovan.application.subscription.models.domain.SubscriptionPeriod
 import fr.syrovan.application.subscription.models.domain.UserSubscription
 import fr.syrovan.application.user.models.domain.UserPerks
 
+import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -442,8 +445,11 @@ object User {
     val currentProductId: String?
         @JvmName("currentProductIdValue") get() = getCurrentProductId()
 
-    val nextSubscriptionProductId: String?
+    var nextSubscriptionProductId: String?
         @JvmName("nextSubscriptionProductIdValue") get() = getNextSubscriptionProductId()
+        @JvmName("nextSubscriptionProductIdSet") set(value) {
+            preferences.nextSubscriptionProductId = value
+        }
 
     val subscriptionCreationDateInMillis: Long
         @JvmName("subscriptionCreationDateInMillisValue") get() = getSubscriptionCreationDateInMillis()
@@ -467,4 +473,44 @@ object User {
     /** Call form of [perks], for callers that read it as getPerks(). */
     @JvmName("perksFun")
     fun getPerks(): UserPerks? = perks
+
+    /**
+     * The subscription's expiration date as shown to the user (medium date style of the device
+     * locale), or null when no expiration date is known.
+     */
+    @get:JvmName("subscriptionExpirationDateValue")
+    val subscriptionExpirationDate: String?
+        get() = subscriptionExpirationDateMs.takeIf { it > 0 }?.let {
+            DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(Date(it))
+        }
+
+    /** Call form of [subscriptionExpirationDate]. */
+    fun getSubscriptionExpirationDate(): String? = subscriptionExpirationDate
+
+    /** The date the running subscription renews on: its expiration date, unless it is cancelling. */
+    val subscriptionRenewDate: String?
+        get() = if (isSubscriptionCancelling()) null else subscriptionExpirationDate
+
+    /** The date a cancelling subscription ends on (its expiration date); null when it renews. */
+    val subscriptionCancelDate: String?
+        get() = if (isSubscriptionCancelling()) subscriptionExpirationDate else null
+
+    /** The next subscription SKU the store has scheduled (after a deferred plan change), if any. */
+    fun getNextSubscriptionSku(): String? = getNextSubscriptionProductId()
+
+    val nextSubscriptionSku: String?
+        @JvmName("nextSubscriptionSkuValue") get() = getNextSubscriptionSku()
+
+    /**
+     * Every user is exposed to the unlimited contacts offer (BatchTracker reports the
+     * exposedToUnlimitedContacts attribute as always true).
+     */
+    fun isExposedToUnlimitedContacts(): Boolean = true
+
+    val isExposedToUnlimitedContacts: Boolean
+        @JvmName("isExposedToUnlimitedContactsValue") get() = isExposedToUnlimitedContacts()
+
+    /** Whether the user has used up this period's adoptions (acquired donations), per the last cappings fetched. */
+    fun hasReachedAcquiredDonationsLimit(): Boolean =
+        UserCappingsCache.userCappings?.isAdoptionsLimitReached ?: false
 }

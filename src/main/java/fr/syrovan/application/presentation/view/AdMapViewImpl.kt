@@ -81,9 +81,9 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
     private val binding = ViewAdMapBinding.inflate(LayoutInflater.from(context), this, true)
 
     // Others
-    private val searchParamsHolderSubject = BehaviorSubject<SearchParamsHolder>()
+    private val searchParamsHolderSubject = BehaviorSubject.create<SearchParamsHolder>()
     private var googleMap: GoogleMap? = null
-    private val isMapReadyValve = PublishProcessor<Boolean>()
+    private val isMapReadyValve = PublishProcessor.create<Boolean>()
 
     private lateinit var compositeDisposable: CompositeDisposable
 
@@ -98,12 +98,12 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
-        googleMap.f()
-        this.googleMap?.d()?.h()
+        googleMap.isIndoorEnabled = false
+        this.googleMap?.uiSettings?.isMapToolbarEnabled = false
         // The valve opens only when this callback fires, which is after the map has loaded, not
         // merely when the GoogleMap object is handed over; until then view states wait in the
         // valve.
-        this.googleMap?.h { isMapReadyValve.onNext(true) }
+        this.googleMap?.setOnMapLoadedCallback { isMapReadyValve.onNext(true) }
     }
 
     @SuppressLint("MissingPermission")
@@ -155,7 +155,7 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
     private fun displayAdSubscription(): Disposable =
         getViewStateWhenMapReadyObservable()
             .filter { listMapViewState -> listMapViewState is AdMapViewState.SuccessState }
-            .g()
+            .distinctUntilChanged()
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
             .subscribe(
@@ -182,7 +182,7 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
 
     // View states are held back until the map has loaded
     private fun getViewStateWhenMapReadyObservable(): Flowable<AdMapViewState> =
-        presenter.viewStateObservable
+        presenter.getViewStateObservable()
             .toFlowable(BackpressureStrategy.LATEST)
             .compose(FlowableTransformers.valve(isMapReadyValve, false))
 
@@ -197,7 +197,7 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
         clearMapFromMarker()
         // Sale or unlocked ads show their exact position as a marker; any other ad shows only a
         // circle around the location.
-        if (it.ad.isSale || it.ad.isUnlocked) {
+        if (it.ad.isSale() || it.ad.isUnlocked) {
             addMarker(it.ad)
         } else {
             displayObfuscatedArea(it.ad)
@@ -224,7 +224,7 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
         val adTitle = ad.title
         val adMarkerPicture: Int = ad.type.drawableRes
         val bmpMarker = drawableConverter.convertToBitmap(adMarkerPicture)
-        val icon = BitmapDescriptorFactory.G(bmpMarker)
+        val icon = BitmapDescriptorFactory.fromBitmap(bmpMarker)
 
         val marker = MarkerOptions()
         // Centres the icon on the position instead of the default bottom-centre anchor.
@@ -288,7 +288,7 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
     @SuppressLint("MissingPermission")
     private fun unregisterGoogleMaps() {
         googleMap?.let {
-            it.h(null)
+            it.setOnMapLoadedCallback(null)
             // Same permission guard as on enable, so the my-location layer is switched off only
             // where it could have been switched on.
             if (permissionChecker.isLocationGranted) {

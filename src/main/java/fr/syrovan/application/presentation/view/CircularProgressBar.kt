@@ -224,6 +224,20 @@ class CircularProgressBar @JvmOverloads constructor(
         drawText(canvas, maxText, maxTextPaint, maxX, y)
     }
 
+    /** Int form of [setProgress], for adoption counts. */
+    fun setProgress(progress: Int, animated: Boolean = false) = setProgress(progress.toFloat(), animated)
+
+    /** Call forms of [customDrawable] and [progressMaxColor]. */
+    @JvmName("changeCustomDrawable")
+    fun setCustomDrawable(drawable: Drawable?) {
+        customDrawable = drawable
+    }
+
+    @JvmName("changeProgressMaxColor")
+    fun setProgressMaxColor(color: Int) {
+        progressMaxColor = color
+    }
+
     fun setProgress(progress: Float, animated: Boolean = false) {
         when (animated) {
             true -> {

@@ -60,6 +60,9 @@ class FilterParamsListView : NoLeakRecyclerView {
     // Data
     internal val searchParamList = mutableListOf<SearchParam<*>>()
 
+    /** The params currently selected in the chips, as the list fragments read them. */
+    fun getSearchParams(): List<SearchParam<*>> = searchParamList
+
     // Controller
     private val controller = FilterParamsListController(context, FilterParamsListViewControllerClosure(context))
 
@@ -374,8 +377,8 @@ class FilterParamsListView : NoLeakRecyclerView {
                         object : FilterParamStateBottomSheetFragment.FilterParamStateBottomSheetListener {
                             // Order matters: the state chip and list are updated first so that the
                             // ALL check reads the new states.
-                            override fun onStatesSelected(states: List<GeevObjectState>) {
-                                updateStateParam(states, triggerListener = true)
+                            override fun onStatesSelected(states: List<GeevObjectState>?) {
+                                updateStateParam(states.orEmpty(), triggerListener = true)
                                 selectAllFilterItem()
                             }
                         }

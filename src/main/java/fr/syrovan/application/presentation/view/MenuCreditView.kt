@@ -160,6 +160,19 @@ class MenuCreditView @JvmOverloads constructor(
         presenter.reloadCredits()
     }
 
+    /**
+     * Reloads the credits like [update] (reading creditsObservable starts a load) and tells the
+     * listener the first count the presenter emits; it is disposed with the view's subscriptions.
+     */
+    fun update(listener: MenuCreditViewListener) {
+        val disposable = presenter.creditsObservable
+            .take(1)
+            .subscribeOn(schedulers.background)
+            .observeOn(schedulers.foreground)
+            .subscribe({ listener.onCreditLoaded(it.creditsAvailable) }, { })
+        subscriptions?.add(disposable)
+    }
+
     companion object {
         /**
          * Shared across instances, so a new view shows the last known credits at once.

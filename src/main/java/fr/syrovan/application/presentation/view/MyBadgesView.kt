@@ -209,7 +209,7 @@ class MyBadgesView @JvmOverloads constructor(
 
         AlertDialog.Builder(context)
             .setView(dialogView?.root)
-            .c(R.string.action_dismiss) { dialogInterface, _ -> dialogInterface?.dismiss() }
+            .setPositiveButton(R.string.action_dismiss) { dialogInterface, _ -> dialogInterface?.dismiss() }
             // Release the dialog binding once the dialog is dismissed
             .setOnDismissListener(DialogInterface.OnDismissListener { dialogView = null })
             .show()

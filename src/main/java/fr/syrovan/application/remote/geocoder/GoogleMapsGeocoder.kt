@@ -5,7 +5,7 @@ import dagger.Lazy
 import fr.syrovan.application.data.geocoder.repository.GeocoderRemote
 import fr.syrovan.application.domain.geocoder.model.GeocoderError
 import fr.syrovan.application.domain.geocoder.model.GeocoderResponse
-import fr.syrovan.application.remote.android.reportRemoteError
+import fr.syrovan.application.remote.android.CrashLogger.reportRemoteError
 import fr.syrovan.application.remote.geocoder.model.GoogleMapsAddressResult
 import fr.syrovan.application.remote.geocoder.model.GoogleMapsGeocoderApiContract
 

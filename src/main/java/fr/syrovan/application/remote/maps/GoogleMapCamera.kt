@@ -8,6 +8,14 @@ import fr.syrovan.application.presentation.utils.DpConverter
 import fr.syrovan.application.remote.android.CrashLogger
 
 /**
+ * Call form of [GoogleMap.moveTo] taking the map as its first argument (the ad map screen).
+ */
+@JvmName("moveMapTo")
+fun moveTo(map: GoogleMap?, latLng: LatLng, radius: Float) {
+    map.moveTo(latLng, radius)
+}
+
+/**
  * Does nothing on a null map. Failures are logged and reported rather than thrown, since
  * moveCamera with bounds can fail before the map has been laid out.
  */

@@ -28,6 +28,13 @@ interface Navigator {
     fun launchEmailNeedValidationActivityFinishCurrent()
     fun launchLoginActivityFinishCurrent()
     /**
+     * As launchLoginActivityFinishCurrent when [finishCurrent] is true (the email-validation screen
+     * passes true); false leaves the current screen open, as launchLoginActivity.
+     */
+    fun launchLoginActivityFinishCurrent(finishCurrent: Boolean) {
+        if (finishCurrent) launchLoginActivityFinishCurrent() else launchLoginActivity()
+    }
+    /**
      * Opens the login entry on top of the current screen, which stays open.
      */
     fun launchLoginActivity()
@@ -159,6 +166,11 @@ interface Navigator {
     ////////////////////      App navigation     ///////////////////////////////////////////////
     fun launchMainActivityAsNewTask()
     /**
+     * As launchMainActivityAsNewTask; the main screen reads [isFromPartnerDynamicLink] under
+     * "MainActivity.IS_FROM_PARTNER_DYNAMIC_LINK_KEY" (the app was opened from a partner's link).
+     */
+    fun launchMainActivityAsNewTask(isFromPartnerDynamicLink: Boolean)
+    /**
      * Returns an Activity, unlike launchMainActivityAsNewTask, so a caller such as a push handler
      * can work with the launched screen.
      */
@@ -172,6 +184,11 @@ interface Navigator {
                                       withFavorite: Boolean = false,
                                       saveLocation: Boolean = false,
                                       acceptCity: Boolean = false)
+    /**
+     * Picker for the search chips: [fromHome] saves the found location, [withRadius] lets the
+     * user set a radius too. The result comes back under REQUESTCODE_LOCATION_PICKED.
+     */
+    fun launchLocationPickerForResult(showGeolocation: Boolean, fromHome: Boolean, withRadius: Boolean)
 
     //////////////////////     Screens of the current app version     ////////////////////////
     // Implemented by presentation.navigation.NavigatorImpl; the optional arguments default to
@@ -185,6 +202,10 @@ interface Navigator {
     fun launchSearchActivity()
     fun launchSearchResultActivityWithParams(universe: String? = null, adType: String? = null, categories: String? = null)
     fun launchPaywall(fromScreen: String? = null, intent: Intent? = null, labelRedirection: Int? = null)
+    /**
+     * Paywall opened on a placement id (the same value launchPaywall passes as fromScreen).
+     */
+    fun launchPaywall(placementId: String) = launchPaywall(fromScreen = placementId)
     fun launchPublicProfileActivityFocusOnRequests(userProfileId: String)
     fun launchLocationPickerActivity(afterOnboarding: Boolean = false, isLocationIPLocated: Boolean = false)
     fun launchLocationPickerForResult(
@@ -196,20 +217,42 @@ interface Navigator {
     fun launchSavedSearchList()
     fun launchFollowingUsersActivity()
     fun launchBlockedUsersActivity()
+    /**
+     * The grids and carousels name the same values differently; each alias below stands for the
+     * parameter named in its comment and is used when that one is not given.
+     */
     fun launchArticleDetailsActivity(
-        articleId: String,
+        articleId: String = "",
         fromScreen: String? = null,
         carouselItemPosition: Int? = null,
         carouselType: String? = null,
         carouselPlacement: String? = null,
         articlesCount: Int? = null,
-        isEndReached: Boolean? = null
+        isEndReached: Boolean? = null,
+        id: String? = null, // articleId
+        position: Int? = null, // carouselItemPosition
+        typeCarousel: String? = null, // carouselType
+        source: String? = null, // carouselPlacement
+        carouselSize: Int? = null, // articlesCount
+        isBarter: Boolean? = null, // not read by the details screen
+        discoveryPosition: Int? = null, // carouselItemPosition
+        carouselName: String? = null, // carouselPlacement
+        fromSwipe: Boolean? = null, // not read by the details screen
+        trackingName: String? = null, // fromScreen
+        tab: String? = null, // carouselType
+        section: String? = null, // carouselPlacement
+        carouselPosition: Int? = null, // carouselItemPosition
+        carouselArticle: Boolean? = null // not read by the details screen
     )
     fun launchMyArticlesActivity(tabOnSelect: String? = null)
     fun launchMyFavoriteArticlesActivity()
     fun launchSelfMessagingDetails(adId: String, recipientId: String): Activity
     fun launchHome()
     fun launchOnBoardingActivity()
+    /**
+     * The onboarding screens are the same whether or not the app was opened from a partner's link.
+     */
+    fun launchOnBoardingActivity(isFromPartnerDynamicLink: Boolean) = launchOnBoardingActivity()
     /**
      * [type] is the navigation label the main screen acts on (e.g. "navigation.sign_up"), with
      * [data] as its arguments; [attributionData] names the partner the install came from.
@@ -229,6 +272,16 @@ interface Navigator {
     fun dispatchToWhySubscriptions()
     fun dispatchToWhySubscriptionsWithoutPremiumButton()
     fun launchWebViewActivity(url: String, title: String, displayPremiumButton: Boolean? = null)
+    /**
+     * Web page with the action button shown; [whereFrom] tags where the page was opened from.
+     */
+    fun launchWebViewActivity(
+        url: String,
+        title: String,
+        whereFrom: String,
+        actionButtonText: Int,
+        actionButtonIcon: Int? = null
+    )
     fun launchHelpCenterActivity()
     fun launchImpactByGeevActivity()
     fun launchImpactByGeevAboutPartnerActivity(
@@ -242,14 +295,24 @@ interface Navigator {
     fun launchBrowserUrl(url: String)
     fun launchCarbonSummary(temporality: String? = null, fromScreen: String? = null)
     fun launchAdMapActivity(latitude: Double, longitude: Double, isFoodUniverse: Boolean = false)
+    /**
+     * Same aliases as launchArticleDetailsActivity.
+     */
     fun launchAdDetailsActivity(
-        adId: String,
+        adId: String = "",
         fromScreen: String? = null,
         carouselItemPosition: Int? = null,
         carouselType: String? = null,
         carouselPlacement: String? = null,
         articlesCount: Int? = null,
-        isEndReached: Boolean? = null
+        isEndReached: Boolean? = null,
+        id: String? = null, // adId
+        articleId: String? = null, // adId
+        position: Int? = null, // carouselItemPosition
+        typeCarousel: String? = null, // carouselType
+        source: String? = null, // carouselPlacement
+        carouselSize: Int? = null, // articlesCount
+        isBarter: Boolean? = null // not read by the details screen
     ): Activity
     fun launchSharingNewCreatedAdDetailsActivity(adId: String)
     fun launchSuccessCreatedAdActivity(
@@ -283,6 +346,16 @@ interface Navigator {
     )
     fun launchAccountDeletionActivity()
     fun launchSponsorshipActivity(code: String? = null, username: String? = null, fromScreen: String? = null)
+    fun launchSponsorshipShareCodeActivity()
+    fun launchSponsorshipSendCodeActivityFromAccountCreation()
+    fun launchSponsorshipSendCodeSuccessActivity(sponsorPictureUrl: String, currentUserPictureId: String)
+    fun launchSubscribedUserResumeActivity()
+    fun launchUnsubscribedUserResumeActivity()
+    fun launchWhySubscriptionsActivity()
+    /**
+     * Opens the login entry and closes the current screen (the account-creation form).
+     */
+    fun launchLoginActivityWithEmailAndFinish()
     fun launchSignUpVerificationCode(accountId: String, fromScreen: String? = null)
     fun launchWelcome(firstName: String? = null, fromProvider: String? = null, fromScreen: String? = null)
     fun launchSignUpWithProvider(

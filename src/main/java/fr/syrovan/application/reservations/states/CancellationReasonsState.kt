@@ -14,7 +14,12 @@ sealed class CancellationReasonsState {
      */
     data class Failed(val throwable: Throwable? = null): CancellationReasonsState()
     data class Fetched(val data: MissingAppointmentReasons): CancellationReasonsState()
-    data class Updated(val isRemoved: Boolean) : CancellationReasonsState()
+    data class Updated(val isRemoved: Boolean) : CancellationReasonsState() {
+        companion object {
+            /** Call form of the dynamic-link send: a pending cancellation dispute reads as removed. */
+            operator fun invoke(isCancellationDisputeInPending: Boolean) = Updated(isRemoved = isCancellationDisputeInPending)
+        }
+    }
     object Sending : CancellationReasonsState()
     object Sent: CancellationReasonsState()
 }

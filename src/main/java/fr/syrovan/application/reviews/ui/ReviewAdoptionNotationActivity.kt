@@ -218,9 +218,9 @@ class ReviewAdoptionNotationActivity : AppCompatActivity() {
                         ?.toString()
                     reviewAdoptionViewModel.confirmAdoption(
                         reservationId = reviewAdoptionData.reservationId,
-                        communicationRating = binding.reviewAdoptionCommunicationRatings.getActualRating(),
-                        adoptionRating = binding.reviewAdoptionPunctualityRatings.getActualRating(),
-                        message = message,
+                        communicationGrade = binding.reviewAdoptionCommunicationRatings.getActualRating(),
+                        punctualityGrade = binding.reviewAdoptionPunctualityRatings.getActualRating(),
+                        feedback = message,
                     )
                 }
             }
@@ -258,12 +258,12 @@ class ReviewAdoptionNotationActivity : AppCompatActivity() {
     }
 
     private fun launchPlayStoreReview() {
-        playStoreReviewProvider = PlayStoreReviewProvider(context = this)
+        playStoreReviewProvider = PlayStoreReviewProvider(activity = this)
             .apply {
                 // The partner campaign check runs once the review flow finishes, so the chain goes
                 // on whether or not a review was actually shown. The provider is kept in a field
                 // so it stays referenced while the request is running.
-                requestAndLaunch(onFinished = { reviewAdoptionViewModel.canDisplayPartnerCampaign() })
+                requestAndLaunch(onCompleted = { reviewAdoptionViewModel.canDisplayPartnerCampaign() })
             }
     }
 

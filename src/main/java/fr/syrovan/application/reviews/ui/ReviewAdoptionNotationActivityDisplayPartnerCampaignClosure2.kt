@@ -5,7 +5,6 @@ import android.view.View
 import com.bumptech.glide.Glide
 import fr.syrovan.application.databinding.DialogPartnershipsCampaignBinding
 import fr.syrovan.application.partners.models.domain.PartnerCampaign
-import kotlin.jvm.functions.Function2
 
 internal class ReviewAdoptionNotationActivityDisplayPartnerCampaignClosure2(
     private val partnerCampaign: PartnerCampaign,

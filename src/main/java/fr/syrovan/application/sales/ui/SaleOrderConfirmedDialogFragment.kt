@@ -109,8 +109,8 @@ class SaleOrderConfirmedDialogFragment : DialogFragment() {
         // still works because they come from arguments and preferences, not the view.
         dismiss()
         navigator.launchMessagingDetails(
-            advertId = adId,
-            contactId = appPreferences.currentProfile.id
+            adId = adId,
+            recipientId = appPreferences.currentProfile.id
         )
         // Finishing removes the screen behind the dialog so back does not return to the order
         // flow.

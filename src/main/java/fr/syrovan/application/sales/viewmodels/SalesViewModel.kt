@@ -23,6 +23,8 @@ import fr.syrovan.application.sales.states.PickUpOrderConfirmedState
 import fr.syrovan.application.sales.states.SaleEligibilityState
 import fr.syrovan.application.sales.states.SalesArticlesState
 import fr.syrovan.application.sales.states.UserRelatedSalesState
+import fr.syrovan.application.sales.states.UserSalesState
+import fr.syrovan.application.sales.usecases.FetchUserMySalesUseCase
 import fr.syrovan.application.sales.usecases.CancelOrderUseCase
 import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase
 import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase
@@ -57,6 +59,10 @@ class SalesViewModel(
     internal val _saleEligibilityState: MutableStateFlow<SaleEligibilityState> = MutableStateFlow(SaleEligibilityState.Idle)
     val saleEligibilityState = _saleEligibilityState.asStateFlow()
 
+    /** Call form of [saleEligibilityState]. */
+    @JvmName("saleEligibilityStateFun")
+    fun getSaleEligibilityState() = saleEligibilityState
+
     /**
      * This starts in Fetching, not Idle, so getFiltersDispatchStrategy returns DISPATCH until a
      * first fetch succeeds.
@@ -65,6 +71,42 @@ class SalesViewModel(
     val salesArticlesState = _salesArticlesState.asStateFlow()
 
     private val userMySales = ArrayList<GeevAd>()
+
+    /**
+     * Set by the constructor form that takes it (the my-ads screen's graph); the other screens'
+     * graphs build the view model without it and never fetch the user's own sales.
+     */
+    private var fetchUserMySalesUseCase: FetchUserMySalesUseCase? = null
+
+    /**
+     * Full form with the user's own sales use case after the listing one, in the order the my-ads
+     * screen's component passes it.
+     */
+    constructor(
+        fetchSaleEligibilityUseCase: FetchSaleEligibilityUseCase,
+        fetchSalesArticlesUseCase: FetchSalesArticlesUseCase,
+        fetchUserMySalesUseCase: FetchUserMySalesUseCase,
+        fetchProfileSalesArticlesUseCase: FetchProfileSalesArticlesUseCase,
+        fetchUserRelatedSalesUseCase: FetchUserRelatedSalesUseCase,
+        pickUpOrderConfirmedUseCase: PickUpOrderConfirmedUseCase,
+        cancelOrderUseCase: CancelOrderUseCase,
+        amplitude: AmplitudeTracker,
+        preferences: AppPreferences,
+    ) : this(
+        fetchSaleEligibilityUseCase,
+        fetchSalesArticlesUseCase,
+        fetchProfileSalesArticlesUseCase,
+        fetchUserRelatedSalesUseCase,
+        pickUpOrderConfirmedUseCase,
+        cancelOrderUseCase,
+        amplitude,
+        preferences
+    ) {
+        this.fetchUserMySalesUseCase = fetchUserMySalesUseCase
+    }
+
+    internal val _userMySalesState = MutableStateFlow<UserSalesState>(UserSalesState.Fetching)
+    val userMySalesState = _userMySalesState.asStateFlow()
     internal val _pickUpOrderConfirmedState = MutableStateFlow<PickUpOrderConfirmedState>(PickUpOrderConfirmedState.Idle)
     val pickUpOrderConfirmedState = _pickUpOrderConfirmedState.asStateFlow()
 
@@ -150,6 +192,30 @@ class SalesViewModel(
             // A copy is emitted so later changes to the shared list do not alter a state already
             // sent to observers.
             _salesArticlesState.emit(SalesArticlesState.Fetched(articles.toMutableList(), lastPaginatedArticle))
+        }
+    }
+
+    /**
+     * Loads one page of the user's own sales (page 0 starts over). With availableOnly only the
+     * sales still free are asked for; an empty result then reads as "no more available sales",
+     * otherwise as "no sales".
+     */
+    fun fetchUserMySales(userId: String, availableOnly: Boolean, page: Int, count: Int) {
+        val useCase = fetchUserMySalesUseCase ?: return
+        viewModelScope.launch(dispatcher) {
+            _userMySalesState.emit(UserSalesState.Fetching)
+            try {
+                val response = useCase.invoke(userId, page, if (availableOnly) "free" else null, count)
+                if (page == 0) userMySales.clear()
+                userMySales.addAll(response.articles)
+                when {
+                    userMySales.isNotEmpty() -> _userMySalesState.emit(UserSalesState.Fetched(userMySales.toList(), response))
+                    availableOnly -> _userMySalesState.emit(UserSalesState.NoMoreAvailableSales)
+                    else -> _userMySalesState.emit(UserSalesState.NoFoundSales)
+                }
+            } catch (e: Exception) {
+                _userMySalesState.emit(UserSalesState.Failed(e))
+            }
         }
     }
 
@@ -239,10 +305,12 @@ class SalesViewModel(
         }
     }
 
+    @JvmName("filterListStateFun")
     fun getFilterListState() = filterListState
 
     fun getListState(): Parcelable? = listState
 
+    @JvmName("articlesFetchingThresholdFun")
     fun getArticlesFetchingThreshold() = articlesFetchingThreshold
 
     fun startTimeSpentOnSalesTab() {

@@ -11,9 +11,9 @@ internal class SalesViewModelFetchSaleEligibilityClosure1x1(
         val saleFeatureFlag = viewModel.fetchSaleEligibilityUseCase.invoke()
 
         // The availability event is logged only once, the first time the user is allowed to sell
-        if(!viewModel.preferences.isSaleEligibilitySent() && saleFeatureFlag.isAllowed) {
+        if(!viewModel.preferences.isSaleEligibilitySent && saleFeatureFlag.isAllowed) {
             // Set before logging, so a repeat call cannot log the event twice.
-            viewModel.preferences.setSaleEligibilitySent(true)
+            viewModel.preferences.isSaleEligibilitySent = true
             viewModel.amplitude.logHasSalesAvailable(saleFeatureFlag.availableShops)
         }
         // The global user flag is updated before the state is emitted, so collectors see a

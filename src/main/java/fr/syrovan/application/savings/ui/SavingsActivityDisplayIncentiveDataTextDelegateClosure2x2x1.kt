@@ -12,7 +12,7 @@ class SavingsActivityDisplayIncentiveDataTextDelegateClosure2x2x1(private val vi
      * only when that resource returns null.
      */
     override fun fetchFont(fontFamily: String?, fontStyle: String?, fontAsset: String?): Typeface {
-        return ResourcesCompat.b(R.font.open_sans_bold, view.context)
+        return ResourcesCompat.getFont(view.context, R.font.open_sans_bold)
             ?: super.fetchFont(fontFamily, fontStyle, fontAsset)
     }
 }

@@ -69,7 +69,7 @@ class ScannerEanCodeActivity : AppCompatActivity() {
      * the first Success ends the screen.
      */
     private fun dispatchBarcode(barcode: Barcode) {
-        val eanCode = barcode.a.a()
+        val eanCode = barcode.rawValue
         val intent = Intent()
         intent.putExtra(EAN_BARCODE_EXTRA, eanCode)
         setResult(Activity.RESULT_OK, intent)

@@ -1,7 +1,6 @@
 package fr.syrovan.application.sign_in.ui
 
 import fr.syrovan.application.core.data.providers.models.ProviderResult
-import kotlin.jvm.functions.Function2
 
 internal class SignInBottomSheetFacebookProviderClosure2x1(private val bottomSheet: SignInBottomSheet) :
     Function2<ProviderResult?, Boolean?, Unit> {

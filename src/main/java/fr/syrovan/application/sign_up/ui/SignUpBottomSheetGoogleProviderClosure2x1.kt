@@ -1,7 +1,6 @@
 package fr.syrovan.application.sign_up.ui
 
 import fr.syrovan.application.core.data.providers.models.ProviderResult
-import kotlin.jvm.functions.Function2
 
 internal class SignUpBottomSheetGoogleProviderClosure2x1(val sheet: SignUpBottomSheet) : Function2<ProviderResult?, Boolean?, Unit> {
     override fun invoke(result: ProviderResult?, suspend: Boolean?) {

@@ -14,7 +14,7 @@ internal class SignUpVerificationCodeFragmentListenWindowInsetsChangesClosure(
      */
     override fun invoke(insets: WindowInsetsCompat) {
         // 8 is the IME (soft keyboard) inset type
-        val keyboardHeight = insets.a.o(8)
+        val keyboardHeight = insets.isVisible(WindowInsetsCompat.Type.ime())
         if (keyboardHeight) {
             val errorContainerY = binding.signUpVerificationCodeError.getScreenLocation().y
             val verificationCodeContainerY = binding.signUpVerificationCodeSendingContainer.getScreenLocation().y

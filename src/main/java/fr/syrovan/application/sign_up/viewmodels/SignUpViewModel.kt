@@ -87,7 +87,7 @@ class SignUpViewModel(
         signUpUser.userId?.let {
             Batch.Profile.identify(it)
         }
-        BatchTracker.trackEvent(BatchTracker.EventNames.ACCOUNT_CREATED.event, eventData = mapOf(
+        BatchTracker.trackEvent(BatchTracker.EventNames.ACCOUNT_CREATED.event, map = mapOf(
             BatchTracker.EventDataKey.HAS_EMAIL_OPT_IN.key to hasEmailOptIn,
             BatchTracker.EventDataKey.HAS_PROFILE_PICTURE.key to hasProfilePicture
         ))

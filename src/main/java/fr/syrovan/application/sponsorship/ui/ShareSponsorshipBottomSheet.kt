@@ -94,7 +94,7 @@ class ShareSponsorshipBottomSheet: BaseBottomSheet(), SponsorshipShareCodeActivi
                         .make(root, R.string.new_sponsor_page_code_copy, Snackbar.LENGTH_SHORT)
                         .apply {
                             val color = ContextCompat.getColor(it.context, R.color.white)
-                            (view.getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(color)
+                            ((view as ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(color)
                             view.backgroundTintList = ColorStateList.valueOf((ContextCompat.getColor(it.context, R.color.green_black)))
                         }.show()
                 }

@@ -238,7 +238,7 @@ class SponsorshipActivity : AppCompatActivity(), SponsorshipShareCodeActivityVie
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                 val snackBar = Snackbar.make(binding.root, R.string.new_sponsor_page_code_copy, Snackbar.LENGTH_SHORT)
                 val snackBarContentColor = ContextCompat.getColor(view.context, R.color.white)
-                (snackBar.view.getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(snackBarContentColor)
+                ((snackBar.view as android.view.ViewGroup).getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(snackBarContentColor)
                 val snackBarBackgroundTint = ColorStateList.valueOf(
                     ContextCompat.getColor(
                         view.context,

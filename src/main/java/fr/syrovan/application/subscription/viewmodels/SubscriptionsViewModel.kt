@@ -1,13 +1,20 @@
 package fr.syrovan.application.subscription.viewmodels
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
+import fr.syrovan.application.core.subscription.SubscriptionProductItems
+import fr.syrovan.application.domain.models.ProductItem
 import fr.syrovan.application.presentation.components.GoogleBillingProviderImpl
+import fr.syrovan.application.presentation.components.interfaces.GoogleBillingProvider
+import fr.syrovan.application.presentation.components.interfaces.InAppPurchaseComponent
 import fr.syrovan.application.presentation.utils.User
+import fr.syrovan.application.subscription.models.domain.Pack
 import fr.syrovan.application.subscription.models.domain.Subscription
 import fr.syrovan.application.subscription.models.domain.SubscriptionPeriod
 import fr.syrovan.application.subscription.models.domain.SubscriptionType
@@ -33,7 +40,7 @@ class SubscriptionsViewModel(
     var subsProducts: List<SkuDetails>? = null
     var currentProductId: String? = null
     var currentPurchaseToken: String? = null
-    private var googleBillingProvider: GoogleBillingProviderImpl? = null
+    private var googleBillingProvider: GoogleBillingProvider? = null
 
     // Subscriptions billing data
     val subscriptionSource = User.getCurrentSubscriptionSource()
@@ -211,7 +218,6 @@ class SubscriptionsViewModel(
     private fun retrieveProductIdFromApiData() {
         // Getting current plan from api value
         currentProductId = productsManager.retrieveProductId(
-            "fr.syrovan.application",
             User.getCurrentProductId()
         )
     }
@@ -310,5 +316,98 @@ class SubscriptionsViewModel(
         googleBillingProvider?.destroy()
         googleBillingProvider = null
         super.onCleared()
+    }
+
+    // Store screens (StoreActivity, WhySubscriptionsActivity, CreditPurchaseDialogFragment) reach
+    // billing through their own InAppPurchaseComponent and observe the packs and errors as LiveData.
+    private val _packs = MutableLiveData<List<Pack>>()
+    val packs: LiveData<List<Pack>> = _packs
+
+    /** The in-app products the packs were built from, to launch a pack's purchase with. */
+    var packsProducts: List<SkuDetails>? = null
+
+    /** Billing response codes of failed subscription or pack fetches. */
+    private val _errorCode = MutableLiveData<Int>()
+    val errorCode: LiveData<Int> = _errorCode
+
+    init {
+        viewModelScope.launch(mainDispatcher) {
+            _subscriptions.collect { state ->
+                if (state is SubscriptionsState.Failed) {
+                    _errorCode.value = state.errorCode ?: BillingClient.BillingResponseCode.ERROR
+                }
+            }
+        }
+    }
+
+    /**
+     * Uses the screen's component for billing. The screen ends the component's connection itself
+     * (in its onDestroy), so clearing this view model leaves it alone.
+     */
+    fun setInAppPurchaseComponent(inAppPurchaseComponent: InAppPurchaseComponent) {
+        googleBillingProvider = object : GoogleBillingProvider {
+            override fun onError(errorCode: Int) = inAppPurchaseComponent.onError(errorCode)
+
+            override fun getBillingClient(ready: (client: BillingClient) -> Unit, onFailure: () -> Unit) =
+                inAppPurchaseComponent.getBillingClient(ready, onFailure)
+
+            override fun destroy() {}
+        }
+    }
+
+    /** Fetches the subscription offers of the store (the Plus and Unlimited capping plans). */
+    fun fetchSubscriptions(isPricePreview: Boolean) {
+        fetchSubscriptions(STORE_SUBSCRIPTION_PRODUCT_IDS, isPricePreview)
+    }
+
+    fun fetchSubscriptionsAndPacks(isPricePreview: Boolean) {
+        fetchSubscriptions(isPricePreview)
+        fetchPacks()
+    }
+
+    /**
+     * Fetches the credit (banana) packs sold in-app, in ascending credit count; a failure is
+     * reported on errorCode.
+     */
+    fun fetchPacks() {
+        googleBillingProvider?.getBillingClient({ billingClient ->
+            val params = SkuDetailsParams.newBuilder()
+                .setSkusList(ProductItem.Credit.toSkusList("fr.syrovan.application"))
+                .setType(BillingClient.SkuType.INAPP)
+                .build()
+            billingClient.querySkuDetailsAsync(params) { billingResult, skuDetailsList ->
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                    packsProducts = skuDetailsList
+                    val packs = skuDetailsList.orEmpty().mapNotNull { product ->
+                        ProductItem.Credit.values()
+                            .firstOrNull { it.toSku("fr.syrovan.application") == product.sku }
+                            ?.let { credit ->
+                                Pack(
+                                    product.sku,
+                                    credit.bananasCount,
+                                    product.priceAmountMicros,
+                                    product.priceCurrencyCode,
+                                    product.price
+                                )
+                            }
+                    }.sortedBy { it.productItemsCount }
+                    _packs.postValue(packs)
+                } else {
+                    _errorCode.postValue(billingResult.responseCode)
+                }
+            }
+        }, {
+            _errorCode.postValue(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE)
+        })
+    }
+
+    companion object {
+        /** Product ids of the store's subscription plans: Plus (30 credits) and Unlimited, each period. */
+        private val STORE_SUBSCRIPTION_PRODUCT_IDS = listOf(
+            SubscriptionProductItems.BaseProducts.PREMIUM_CAPPING_30,
+            SubscriptionProductItems.BaseProducts.PREMIUM_CAPPING_UNLIMITED
+        ).flatMap { product ->
+            SubscriptionPeriod.values().map { period -> "_and_${product.type}_${period.value}" }
+        }
     }
 }

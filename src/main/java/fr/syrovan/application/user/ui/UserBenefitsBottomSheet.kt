@@ -24,6 +24,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.core.extensions.setImageSource
 import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.core.utils.getDp
+import fr.syrovan.application.core.utils.dp
 import fr.syrovan.application.databinding.UserBenefitsBottomSheetBinding
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.Navigator

@@ -88,7 +88,7 @@ internal class UserViewModel(
     /**
      * Computed once on first access and reused for the life of this ViewModel.
      */
-    private val daysSinceTrialPurchased: Long by lazy(UserViewModelDaysSinceTrialPurchasedClosure2)
+    private val daysSinceTrialPurchased: Long by lazy { UserViewModelDaysSinceTrialPurchasedClosure2() ?: 0L }
 
 
     private val userDetailsStateException: CoroutineExceptionHandler =

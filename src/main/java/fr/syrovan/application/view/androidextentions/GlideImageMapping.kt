@@ -26,6 +26,14 @@ fun ImageView.loadUri(uri: Uri, transformation: ImageTransformation? = null) {
 }
 
 /**
+ * Form of [loadUrl] with the parameter names the ad map passes (imageUrl, imageTransformation).
+ */
+@JvmName("loadImageUrl")
+fun ImageView.loadUrl(imageUrl: String, imageTransformation: ImageTransformation) {
+    loadUrl(imageUrl, transformation = imageTransformation)
+}
+
+/**
  * Load URL
  * @param url Image URL
  * @param transformation Image Transformation Type
@@ -69,6 +77,14 @@ fun ImageView.loadGeevImageId(imageId: String, isGrayScale: Boolean = false, wid
     // ratios are passed through as given, null included.
     loadUrl(imageService.getUrlWithRatio(imageId, isGrayScale, widthRadio, heightRatio), transformation)
 }
+
+/**
+ * Form of [loadGeevImageId] the request rows call: the image is asked at [thumbnailSizeMultiplier]
+ * times the thumbnail size in both directions, then transformed.
+ */
+@JvmName("loadGeevImageIdScaled")
+fun ImageView.loadGeevImageId(imageId: String, thumbnailSizeMultiplier: Float, imageTransformation: ImageTransformation?) =
+    loadGeevImageId(imageId, widthRadio = thumbnailSizeMultiplier, heightRatio = thumbnailSizeMultiplier, transformation = imageTransformation)
 
 fun ImageView.clean() {
     // Removes only the displayed drawable.

@@ -194,7 +194,7 @@ class SearchView : NavigationView {
         handleSpinnerInitialization(it, SearchViewInitializeTypeSpinnerClosure, { presenter.onTypePositionChanged(it) })
     }
 
-    private fun handleSpinnerInitialization(spinnerView: Spinner, valueGetter: (SearchViewState) -> DropDownValue<*>, onPositionChanged: (Int) -> Unit)
+    private fun handleSpinnerInitialization(spinnerView: Spinner, valueGetter: (SearchViewState) -> DropDownValue<*>?, onPositionChanged: (Int) -> Unit)
             = getDropDownValueObservable(valueGetter)
             .observeOn(schedulers.foreground)
             .subscribe(SearchViewHandleSpinnerInitializationClosure(spinnerView, onPositionChanged))
@@ -204,7 +204,7 @@ class SearchView : NavigationView {
      * valueGetter are dropped, so a spinner is rebuilt only when its own value changes, not on
      * every state emission.
      */
-    private fun getDropDownValueObservable(valueGetter: (SearchViewState) -> DropDownValue<*>) = presenter.viewStateObservable
+    private fun getDropDownValueObservable(valueGetter: (SearchViewState) -> DropDownValue<*>?) = presenter.viewStateObservable
             .filter(SearchViewGetDropDownValueObservableClosure(valueGetter))
             .distinctUntilChanged(SearchViewGetDropDownValueObservableClosure2(valueGetter))
             .flatMap(SearchViewGetDropDownValueObservableClosure3(this, valueGetter))
@@ -254,7 +254,7 @@ class SearchView : NavigationView {
     /**
      * The state value is mapped, then de-duplicated, so visibility is reapplied only on a change.
      */
-    private fun handleVisibility(valueGetter: (SearchViewState) -> Any, vararg views: View)
+    private fun handleVisibility(valueGetter: (SearchViewState) -> DropDownValue<*>?, vararg views: View)
             = presenter.viewStateObservable
             .map(SearchViewHandleVisibilityClosure(valueGetter))
             .distinctUntilChanged()
@@ -289,7 +289,7 @@ class SearchView : NavigationView {
      * A spinner's selection is re-pushed only when the state's value changes. This avoids
      * re-selecting the current item on unrelated state updates.
      */
-    private fun handleSpinnerItemPositionChange(spinner: Spinner, valueGetter: (SearchViewState) -> DropDownValue<*>)
+    private fun handleSpinnerItemPositionChange(spinner: Spinner, valueGetter: (SearchViewState) -> DropDownValue<*>?)
             = presenter.viewStateObservable
             .filter(SearchViewHandleSpinnerItemPositionChangeClosure(valueGetter))
             .map(SearchViewHandleSpinnerItemPositionChangeClosure2(valueGetter))
@@ -349,7 +349,7 @@ class SearchView : NavigationView {
      * Button and loader are re-rendered only when the ActionValue chosen by actionData differs
      * from the previous one.
      */
-    private fun handleButtonStates(buttonView: Button, loadingView: ProgressBar, actionData: (SearchViewState) -> ActionValue, onClickListener: () -> Unit)
+    private fun handleButtonStates(buttonView: Button, loadingView: ProgressBar, actionData: (SearchViewState) -> ActionValue?, onClickListener: () -> Unit)
             = presenter.viewStateObservable
             .distinctUntilChanged(SearchViewHandleButtonStatesClosure(actionData))
             .subscribeOn(schedulers.background)

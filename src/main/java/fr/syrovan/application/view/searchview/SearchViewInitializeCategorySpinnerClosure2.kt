@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer
  * Builds the category adapter, wires item selection to the presenter, then fills the adapter with
  * the state's item list.
  */
-internal class SearchViewInitializeCategorySpinnerClosure2<T>(
+internal class SearchViewInitializeCategorySpinnerClosure2(
     private val searchView: SearchView
 ) : Consumer<DropDownValue<*>> {
 

@@ -57,11 +57,11 @@ class SearchViewPresenterImpl @Inject constructor(private val savedSearchesServi
     private val isSavedSearchModeSubject: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
     internal val shouldCloseActivitySubject: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
-    override fun getViewStateObservable(): Observable<SearchViewState> {
+    override val viewStateObservable: Observable<SearchViewState> get() {
         return searchViewStateSubject
     }
 
-    override fun getUserNoticeObservable(): Observable<UserNotice> {
+    override val userNoticeObservable: Observable<UserNotice> get() {
         return userNoticeBehaviorSubject
     }
 

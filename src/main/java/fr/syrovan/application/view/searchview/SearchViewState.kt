@@ -20,4 +20,8 @@ data class SearchViewState(
         val timeFrame: DropDownValue<AdElapsedTime>,
         val primaryActionValue: ActionValue,
         val secondaryActionValue: ActionValue? = null
-)
+) {
+
+    /** Copy with another location field, under the name the state factory uses. */
+    fun copy(geolocation: LocationFieldValue): SearchViewState = copy(location = geolocation)
+}

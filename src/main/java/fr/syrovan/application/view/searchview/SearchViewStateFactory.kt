@@ -171,6 +171,9 @@ class SearchViewStateFactory(private val resources: Resources,
                     location = getLocation(searchParam)
                     searchViewState = searchViewState.copy(geolocation = location)
                 }
+                else -> {
+                    // The other parameter types have no field in this view.
+                }
             }
         }
         return searchViewState

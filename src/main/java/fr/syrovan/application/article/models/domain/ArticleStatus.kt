@@ -41,5 +41,18 @@ enum class ArticleStatus {
                 else -> AVAILABLE
             }
         }
+
+        /**
+         * The form the messaging inbox logs deleted conversations with; given beats acquired beats
+         * closed beats reserved.
+         */
+        fun from(isAcquired: Boolean, isClosed: Boolean, isGiven: Boolean, isReserved: Boolean): ArticleStatus =
+            when {
+                isGiven -> GIVEN
+                isAcquired -> ACQUIRED
+                isClosed -> CLOSED
+                isReserved -> RESERVED
+                else -> AVAILABLE
+            }
     }
 }

@@ -16,6 +16,6 @@ class CappingService(
      * the next request without rebuilding the service.
      */
     suspend fun fetchUserAdoptionsCapping(userId: String?): UserAdoptionsCappingRemote =
-        apiV3.fetchUserAdoptionsCapping(locale.language, preferences.getGeevToken(), userId)
+        apiV3.fetchUserAdoptionsCapping(locale.language, preferences.getGeevToken(), requireNotNull(userId))
 
 }

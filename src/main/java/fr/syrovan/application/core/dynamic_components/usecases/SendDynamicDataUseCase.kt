@@ -28,6 +28,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class SendDynamicDataUseCase(
     private val dynamicComponentsRepository: DynamicComponentsRepository
 ) : BaseComponentUseCase() {
+    /** Call form with the body data named as the reservation screens pass it. */
+    suspend operator fun invoke(link: DynamicComponentLink, bodyParams: Map<String, Any?>): Boolean =
+        invoke(link, data = bodyParams)
+
     suspend operator fun invoke(
         link: DynamicComponentLink,
         data: Map<String, Any?>? = null,

@@ -179,7 +179,7 @@ object FentenoProvider {
         }
 
         val applicationComponent = GeevApplication.applicationComponent
-        applicationComponent.userDataRepository().selfUserStats
+        applicationComponent.userDataRepository().getSelfUserStats()
             .subscribeOn(applicationComponent.appSchedulers().background)
             .subscribeBy(
                 onError = { it.printStackTrace() },

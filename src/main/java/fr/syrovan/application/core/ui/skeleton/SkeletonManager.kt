@@ -27,6 +27,7 @@ internal class SkeletonManager(
     private var skeletonListener: SkeletonListener? = null
     private var initialViewVisibility: Int? = null
     private var initialViewWidth: Int? = null
+    private var initialViewHeight: Int? = null
     private var initialViewText: CharSequence? = null
     private var initialViewLines: Int? = null
 
@@ -39,6 +40,9 @@ internal class SkeletonManager(
 
             if (props?.minimumSize != null) {
                 initialViewWidth = it.layoutParams.width
+            }
+            if (props?.height != null) {
+                initialViewHeight = it.layoutParams.height
             }
 
             if (it is TextView) {
@@ -80,6 +84,9 @@ internal class SkeletonManager(
         props?.minimumSize?.let { size ->
             view.updateLayoutParams { width = size.toInt() }
         }
+        props?.height?.let { size ->
+            view.updateLayoutParams { height = size }
+        }
 
         // The measured size is only known after layout, so bounds are computed just before the
         // first draw and the view is shown then.
@@ -113,6 +120,9 @@ internal class SkeletonManager(
                 initialViewWidth?.let {
                     view.updateLayoutParams { width = initialViewWidth as Int }
                 }
+            }
+            initialViewHeight?.let { height ->
+                view.updateLayoutParams { this.height = height }
             }
             if (view is TextView) {
                 // Text set while loading wins, and the listener is cleared first so putting back

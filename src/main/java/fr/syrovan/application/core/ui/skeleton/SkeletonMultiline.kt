@@ -12,4 +12,10 @@ data class SkeletonMultiline(
     var lineSpace: Float = 0f,
     var lineSpaceFactor: Float = 0.05f.getDp(),
     val extendLastLine: Boolean = false
-)
+) {
+    /**
+     * Call form with the line count named numberOfLine. The shimmer ray (SkeletonRayView) runs for
+     * every skeleton, so animationEnabled has no switch to act on here.
+     */
+    constructor(numberOfLine: Int, animationEnabled: Boolean) : this(lineCount = numberOfLine)
+}

@@ -11,7 +11,9 @@ data class SkeletonProperties(
     var verticalOffsideFactor: Float = 0.18f,
     var horizontalOffsideFactor: Float? = null,
     var cornerRadius: Float? = null,
-    val multiline: SkeletonMultiline? = null
+    val multiline: SkeletonMultiline? = null,
+    /** A fixed skeleton height in pixels: the view's layout height is set to it while loading. */
+    val height: Int? = null
 ) {
 
     /**

@@ -42,6 +42,17 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
             makeStepView()
         }
 
+    /** Call forms of the [actualStep] and [maxStep] setters. */
+    @JvmName("setActualStepFun")
+    fun setActualStep(step: kotlin.Int) {
+        actualStep = step
+    }
+
+    @JvmName("setMaxStepFun")
+    fun setMaxStep(max: kotlin.Int) {
+        maxStep = max
+    }
+
     companion object {
         private const val DEFAULT_MAX: kotlin.Int = 6
         private const val DEFAULT_STEP: kotlin.Int = 0

@@ -8,6 +8,7 @@ import fr.syrovan.application.core.models.remote.GeevApiErrorHandling
 import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService
 import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.domain.models.responses.toAccountSsoProperties
 import fr.syrovan.application.data.sharedprefs.SharedPreferencesDelegate
 import fr.syrovan.application.domain.enums.AccountSource
 import fr.syrovan.application.domain.models.error.FacebookAuthenticationError
@@ -97,7 +98,7 @@ class AuthenticationAPIServiceImpl(
                         appPreferences.geevToken = it.geevToken
                         appPreferences.hasSponsorship = it.profile.sponsorship != null
                         appPreferences.displayPremiumInterstitialWhenNewUser = it.isNewUser
-                        appPreferences.ssoProperties = it.ssoProperties
+                        appPreferences.ssoProperties = it.ssoProperties?.toAccountSsoProperties()
 
                         // The push identifier is set from the same profile id that was just
                         // stored, so it matches the signed-in user.

@@ -38,4 +38,10 @@ interface AppDataRepository {
     fun retrieveCurrentImpactByGeevCampaign(): Single<ImpactByGeevCampaign>
 
     fun sendImpactByGeevParticipation(campaignId: String, geevCount: Int): Single<Boolean>
+
+    /**
+     * Sends the partner link id (and its country) for the current user; emits whether the server
+     * accepted it.
+     */
+    fun sendUserPartnerLinkId(userLinkId: String?, country: String?): Single<Boolean>
 }

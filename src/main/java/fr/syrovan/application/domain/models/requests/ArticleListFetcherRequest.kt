@@ -27,6 +27,24 @@ data class ArticleListFetcherRequest(
 
     companion object {
         /**
+         * The named form the ad details' similar-ads request uses: type for the article types,
+         * listCategoryIds for the categories and mainLocation for the centre.
+         */
+        operator fun invoke(
+            type: List<ArticleTypeEntity>,
+            listCategoryIds: List<String>? = null,
+            availability: List<ArticleAvailabilityEntity>? = null,
+            mainLocation: Coordinates,
+            pageIndex: Int
+        ) = ArticleListFetcherRequest(
+            articleTypeList = type,
+            category = listCategoryIds,
+            availability = availability,
+            location = mainLocation,
+            pageIndex = pageIndex
+        )
+
+        /**
          * Placeholder request, not a real search: it asks only for donations, with location (-1.0,
          * -1.0) and pageIndex -1, so it can be told apart from any request built from user input.
          */

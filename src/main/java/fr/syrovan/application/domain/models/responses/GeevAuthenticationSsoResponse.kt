@@ -17,3 +17,15 @@ data class GeevAuthenticationSsoResponse(
     @field:JsonName("redirect_uri")
     val redirectUri: String? = ""
 ) : Convertible
+
+/**
+ * The stored form of these settings (AppPreferences.ssoProperties); a null secret or redirect
+ * stays null.
+ */
+fun GeevAuthenticationSsoResponse.toAccountSsoProperties() =
+    fr.syrovan.application.authentication.models.domain.AccountSsoProperties(
+        openidConfigurationUri = openIdConfigurationUri,
+        clientId = clientId,
+        clientSecret = clientSecret,
+        redirectUri = redirectUri
+    )

@@ -26,6 +26,12 @@ class SubscriptionCarouselAdapter(
      */
     var carouselType: CarouselTypeArticles? = null
 
+    /** Call form of [carouselType]. */
+    @JvmName("changeCarouselType")
+    fun setCarouselType(type: CarouselTypeArticles?) {
+        carouselType = type
+    }
+
     override fun getItemViewType(position: Int): Int {
         // getOrNull means an out-of-range position yields no item instead of throwing, and the row
         // is then treated as an object card.

@@ -33,6 +33,18 @@ enum class Placement(val id: String) {
     STORE_UNLIMITED("new_store_capping_unlimited"),
     SUBSCRIPTION_RESUME("recap_capping_30"),
     WHY_SUBSCRIPTIONS("why_subscriptions_capping_30"),
+    /**
+     * Entry points of the older store screens (shop, why-subscriptions, gauge), with their
+     * discounted offers ("_discount_30" on the Plus plan, "_discount_50" on Unlimited); the ids
+     * follow the "<entry point>_capping_30/_unlimited" form of the keys above.
+     */
+    SHOP("shop_capping_30"),
+    SHOP_DISCOUNT_30("shop_capping_30_discount_30"),
+    SHOP_UNLIMITED_DISCOUNT_50("shop_capping_unlimited_discount_50"),
+    WHY_SUBSCRIPTIONS_DISCOUNT_30("why_subscriptions_capping_30_discount_30"),
+    WHY_SUBSCRIPTIONS_UNLIMITED_DISCOUNT_50("why_subscriptions_capping_unlimited_discount_50"),
+    GAUGE("gauge_capping_30"),
+    GAUGE_DISCOUNT_30("gauge_capping_30_discount_30"),
     // My subscription screen
     MY_SUBSCRIPTION_SAVE_WITH_ANNUAL("my_formula_header_cta_save_with_annual"),
     MY_SUBSCRIPTION_UNSUBSCRIBE("my_formula_cta_unsubscribe"),

@@ -1,10 +1,10 @@
 package fr.syrovan.application.presentation.activity.viewable
 
-import fr.syrovan.application.partners.models.remote.PartnerRemote
+import fr.syrovan.application.domain.models.OurPartner
 
 /**
- * The partner list uses the remote model type PartnerRemote directly.
+ * The partner list uses the domain model OurPartner, as the screen's adapter does.
  */
 interface OurPartenersActivityViewable {
-    fun displayOurPartners(partners: List<PartnerRemote>)
+    fun displayOurPartners(partners: List<OurPartner>)
 }

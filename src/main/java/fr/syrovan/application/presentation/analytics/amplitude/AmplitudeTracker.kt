@@ -1047,6 +1047,11 @@ class AmplitudeTracker @Inject constructor(
         )
     }
 
+    /** A sale order cancelled from its conversation (the event is named after the function, as the others). */
+    fun logSaleOrderCancelled(page: Any? = null) {
+        log("sale_order_cancelled", "page" to page)
+    }
+
     fun logSaleOrderButtonClicked(
         category: Any? = null,
         seller: Any? = null,

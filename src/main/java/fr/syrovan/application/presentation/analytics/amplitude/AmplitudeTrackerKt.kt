@@ -4,8 +4,7 @@ package fr.syrovan.application.presentation.analytics.amplitude
 
 import android.app.Application
 
-import amplitude.AmplitudeFactory
-import amplitude.ForegroundTrackingCallbacks
+import com.amplitude.api.Amplitude
 
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.utils.User
@@ -16,7 +15,7 @@ import fr.syrovan.application.presentation.utils.User
  */
 fun Application.initAmplitudeTracker() {
     if (User.preferences.hasGeevToken()) {
-        val client = AmplitudeFactory.getInstance(null)
+        val client = Amplitude.getInstance(null)
         // Initialization runs while holding the client's own lock, so concurrent callers of the
         // same instance do not initialize it at once.
         synchronized(client) {
@@ -26,13 +25,11 @@ fun Application.initAmplitudeTracker() {
                 User.preferences.currentProfile.id
             )
         }
-        // Callbacks are registered only when foreground tracking is off and the client reports
+        // The SDK registers its callbacks only when foreground tracking is off and the client is
         // ready, so repeated calls do not stack duplicate callbacks.
-        if (!client.foregroundTrackingEnabled && client.isReady("enableForegroundTracking()")) {
-            registerActivityLifecycleCallbacks(ForegroundTrackingCallbacks(client))
-        }
+        client.enableForegroundTracking(this)
     } else {
-        val client = AmplitudeFactory.getInstance(null)
+        val client = Amplitude.getInstance(null)
         synchronized(client) {
             client.initialize(
                 applicationContext,
@@ -40,9 +37,7 @@ fun Application.initAmplitudeTracker() {
                 null
             )
         }
-        if (!client.foregroundTrackingEnabled && client.isReady("enableForegroundTracking()")) {
-            registerActivityLifecycleCallbacks(ForegroundTrackingCallbacks(client))
-        }
+        client.enableForegroundTracking(this)
     }
 
 }

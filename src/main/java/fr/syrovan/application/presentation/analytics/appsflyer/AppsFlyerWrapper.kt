@@ -8,7 +8,7 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent
 import fr.syrovan.application.presentation.analytics.EventTracking
 
-import rxkotlin.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 
 import io.reactivex.Single
 

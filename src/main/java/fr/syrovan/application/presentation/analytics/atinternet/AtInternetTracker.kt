@@ -499,6 +499,9 @@ class AtInternetTracker @Inject constructor(val appPreferences: AppPreferences, 
         ATInternet.getInstance().getDefaultTracker().IdentifiedVisitor().unset()
     }
 
+    /** Call form naming the screen and level 2 as the rewarded video screen does. */
+    fun trackScreen(atScreenName: String, atLevel2: Int) = trackScreen(name = atScreenName, level2 = atLevel2)
+
     fun trackScreen(
         name: String,
         level2: Int,

@@ -36,6 +36,20 @@ class BatchTracker {
         }
 
         /**
+         * Form of the paywall: [subscriptionId] is sent as the event's label and [eventData] as
+         * its attributes (null values left out).
+         */
+        @JvmName("trackEventWithData")
+        fun trackEvent(name: String, subscriptionId: String? = null, eventData: Map<String, Any?>) {
+            trackEvent(name, label = subscriptionId, map = eventData)
+        }
+
+        /** Sends [name] with event data built by the caller (the purchase screens' form). */
+        fun trackEvent(name: String, data: BatchEventAttributes?) {
+            Batch.Profile.trackEvent(name, data)
+        }
+
+        /**
          * Identifies the profile first, then writes attributes through a single editor, saved once
          * at the end.
          */
@@ -71,6 +85,14 @@ class BatchTracker {
                         )
                     }
             }.save()
+        }
+
+        /**
+         * The user went on without an account (onboarding's "later"): any profile identified
+         * earlier on this install is dropped, so later events count as an anonymous user's.
+         */
+        fun trackNoConnectedUser() {
+            Batch.Profile.identify(null)
         }
 
         private fun getAttributesFromMap(label: String? = null, map: Map<String, Any?>? = null): BatchEventAttributes {
@@ -112,6 +134,8 @@ class BatchTracker {
         CLICKED_AD("clicked_ad"),
         HAS_SEARCHED("has_searched"),
         BOUGHT_SUBSCRIPTION("bought_subscription"),
+        BOUGHT_BANANAS("bought_bananas"),
+        BOUGHT_PREMIUM("bought_premium"),
         STARTED_AD_CREATION("started_ad_creation"),
         CREATED_AD("created_ad"),
         CREATED_AD_SUCCESS("created_ad_on_success"),
@@ -132,6 +156,8 @@ class BatchTracker {
 
     enum class EventLabels(val label: String) {
         HOME_OBJECT("Accueil Objets"),
+        STORE("Boutique"),
+        GEEV_PLUS("Geev+"),
         SALES_OBJECT("Good deal")
     }
 
@@ -156,6 +182,7 @@ class BatchTracker {
         PERIOD_SELECTED("period_selected"),
         CURRENCY("currency"),
         PRICE("price"),
+        NB_BANANAS("nb_bananas"),
         GEEV_PLUS("geev_plus"),
         GEEV_UNLIMITED("geev_unlimited"),
     }

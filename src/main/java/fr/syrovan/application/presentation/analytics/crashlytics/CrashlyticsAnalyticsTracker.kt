@@ -21,10 +21,8 @@ class CrashlyticsAnalyticsTracker : AnalyticsTrackerScreen {
         // the weak reference was cleared it reads "Home <- null".
         screenVisited = WeakReference("${screen.name} <- ${screenVisited.get()}")
 
-        // Throws when the Crashlytics component is not registered, so screen tracking fails loudly
-        // instead of silently dropping the trail.
-        FirebaseApp.getInstance().get(FirebaseCrashlytics::class.java)?.let { crashlytics ->
-            crashlytics.setCustomKey("navigation", screenVisited.get() ?: "")
-        } ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
+        // getInstance throws when the Crashlytics component is not registered, so screen tracking
+        // fails loudly instead of silently dropping the trail.
+        FirebaseCrashlytics.getInstance().setCustomKey("navigation", screenVisited.get() ?: "")
     }
 }

@@ -2,10 +2,7 @@ package fr.syrovan.application.presentation.analytics.google
 
 import android.app.Activity
 import android.content.Context
-import android.support.v4.media.b_2
-import com.google.android.gms.internal.gtm.zzbx
-import com.google.android.gms.internal.gtm.zzfs
-import com.google.android.gms.internal.gtm.zzft
+import com.google.android.gms.analytics.GoogleAnalytics
 import fr.syrovan.application.R
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker
@@ -28,25 +25,12 @@ class GoogleAnalyticsTracker(context: Context, private val schedulers: AppSchedu
 
     init {
         // Builds the tracker from the ga_tracker XML configuration
-        val analytics = zzbx.zzg(context).zzc()
-        // Built while holding the analytics instance's lock, so the tracker is fully configured
-        // before anything else uses that instance.
-        this.gaTracker = synchronized(analytics) {
-            val tracker = Tracker(analytics.d)
-            // The XML configuration is optional; when it yields nothing, the tracker keeps its
-            // defaults.
-            val trackerConfig = zzfs(analytics.d).zza(R.xml.ga_tracker) as zzft?
-            if (trackerConfig != null) {
-                tracker.h(trackerConfig)
-            }
-            tracker.zzW()
-            tracker
-        }
+        this.gaTracker = GoogleAnalytics.getInstance(context).newTracker(R.xml.ga_tracker)
     }
 
     override fun trackEvent(activity: Activity, event: EventTracking) {
         // Errors are swallowed, so a failing hit never reaches the caller.
-        b_2.k(schedulers, Single.just(true), "just(true)\n             \u2026On(schedulers.background)").subscribeBy(
+        Single.just(true).subscribeOn(schedulers.background).subscribeBy(
             { _: Throwable -> },
             { _: Boolean ->
                 val actionLabel = event.toFirebaseEventName()
@@ -55,20 +39,20 @@ class GoogleAnalyticsTracker(context: Context, private val schedulers: AppSchedu
                     val builder = EventBuilder()
                     // Every event is sent with category "ui_action" and action "button_press";
                     // only the label changes.
-                    builder.b("&ec", "ui_action")
-                    builder.b("&ea", "button_press")
-                    builder.b("&el", actionLabel)
-                    gaTracker.d(builder.a())
+                    builder.setCategory("ui_action")
+                    builder.setAction("button_press")
+                    builder.setLabel(actionLabel)
+                    gaTracker.send(builder.build())
                 }
             })
     }
 
     override fun trackScreen(activity: Activity, screen: ScreenTracking) {
-        b_2.k(schedulers, Single.just(true), "just(true)\n             \u2026On(schedulers.background)").subscribeBy(
+        Single.just(true).subscribeOn(schedulers.background).subscribeBy(
             { _: Throwable -> },
             { _: Boolean ->
-                gaTracker.e("&cd", screen.tag)
-                gaTracker.d(ScreenViewBuilder().a())
+                gaTracker.setScreenName(screen.tag)
+                gaTracker.send(ScreenViewBuilder().build())
             })
     }
 }

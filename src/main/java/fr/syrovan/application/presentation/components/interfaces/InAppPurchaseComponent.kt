@@ -58,5 +58,10 @@ interface InAppPurchaseComponent : LifecycleObserver {
         onUnavailable: () -> Unit = {}
     )
 
+    /** Trailing-lambda form: `getBillingClient { billingClient -> }` gets nothing when no client can be supplied. */
+    fun getBillingClient(onReady: (billingClient: BillingClient) -> Unit) {
+        getBillingClient(onReady, {})
+    }
+
     fun checkFailedPurchases()
 }

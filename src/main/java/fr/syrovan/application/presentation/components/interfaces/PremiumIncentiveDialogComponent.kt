@@ -14,4 +14,9 @@ interface PremiumIncentiveDialogComponent {
      * other two checks.
      */
     fun checkPurchaseBananasCondition(context: Context, bananas: Int)
+    /**
+     * Called when the user switches a search alert on; the dialog's sign-up sheet uses the
+     * activity's fragment manager.
+     */
+    fun checkAlertActivationCondition(context: Context, rxDialogComponent: RxDialogComponent, navigator: Navigator)
 }

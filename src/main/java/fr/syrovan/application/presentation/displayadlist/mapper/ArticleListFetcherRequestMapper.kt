@@ -13,7 +13,7 @@ import fr.syrovan.application.view.searchview.search.SearchParamUtils
  * Params with a null value are dropped; if several params share a type, the last one in the list
  * wins.
  */
-fun List<SearchParam<out Any>>.toArticleListFetcherRequest(pageNumber: Int = 0): ArticleListFetcherRequest {
+fun List<SearchParam<*>>.toArticleListFetcherRequest(pageNumber: Int = 0): ArticleListFetcherRequest {
     val builder = ArticleListFetcherRequestBuilder()
 
     builder.pageNumber = pageNumber

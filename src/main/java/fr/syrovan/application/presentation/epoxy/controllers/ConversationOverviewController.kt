@@ -27,10 +27,10 @@ class ConversationOverviewController(private val schedulers: AppSchedulers) : Re
      * Row callbacks push into this subject. Outside code only sees the read-only observable type
      * exposed below.
      */
-    private var onConversationClickSubject: PublishSubject<Conversation> = PublishSubject()
+    private var onConversationClickSubject: PublishSubject<Conversation> = PublishSubject.create()
     val itemClickedObservable: Observable<Conversation> = onConversationClickSubject
 
-    private var onSelectedConversationSubject: PublishSubject<Conversation> = PublishSubject()
+    private var onSelectedConversationSubject: PublishSubject<Conversation> = PublishSubject.create()
     val itemSelectedObservable: Observable<Conversation> = onSelectedConversationSubject
 
     private var conversationList: List<Conversation> = emptyList()

@@ -15,7 +15,7 @@ class FilterParamsListController(
     layoutManager: () -> RecyclerView.LayoutManager
 ) : GeevController<FilterParamItem>(layoutManager) {
 
-    private var clickListener: FilterClickListener? = null
+    internal var clickListener: FilterClickListener? = null
 
     /**
      * The "all" chip takes no text and no first or last flags.

@@ -19,6 +19,12 @@ class InternMessagingDetailsController(
             field = value
             requestModelBuild()
         }
+
+    /** Call form of the [messageList] setter (the intern messaging screen's). */
+    @JvmName("setMessageListFun")
+    fun setMessageList(messages: List<MessageData>) {
+        messageList = messages
+    }
     // endregion
 
     // region subjects

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import fr.syrovan.application.domain.models.Notice
 import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
-import fr.syrovan.application.presentation.messaginginbox.list.ConversationModelAction
+import fr.syrovan.application.presentation.epoxy.models.ConversationModelAction
 import fr.syrovan.application.presentation.epoxy.models.ConversationModel_
 import fr.syrovan.application.presentation.epoxy.models.FooterModelView_
 import fr.syrovan.application.presentation.epoxy.models.NoticeInboxModel_
@@ -43,13 +43,13 @@ class MessagingInboxController(layoutManager: () -> LinearLayoutManager) : Layou
             requestModelBuild()
         }
 
-    private val onItemEventSubject = PublishSubject<ConversationModelAction>()
+    private val onItemEventSubject = PublishSubject.create<ConversationModelAction>()
     val onItemEventObservable: Observable<ConversationModelAction> = onItemEventSubject
 
-    private val onNoticeClickSubject = PublishSubject<Boolean>()
+    private val onNoticeClickSubject = PublishSubject.create<Boolean>()
     val onNoticeClickObservable: Observable<Boolean> = onNoticeClickSubject
 
-    private val onSeeMoreSubject = PublishSubject<ConversationTypeState>()
+    private val onSeeMoreSubject = PublishSubject.create<ConversationTypeState>()
     val onSeeMoreClickObservable: Observable<ConversationTypeState> = onSeeMoreSubject
 
 

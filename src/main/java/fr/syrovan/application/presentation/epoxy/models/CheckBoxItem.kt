@@ -31,4 +31,13 @@ class CheckBoxItem(
 
     override fun getLayout(): Int = R.layout.search_filter_checkbox_item
 
+    companion object {
+        /** Named form of the search filter screen: [text] as title, [getKey] read on each bind. */
+        operator fun invoke(
+            text: String,
+            getKey: () -> Boolean,
+            onCheckedListener: (Boolean) -> Unit
+        ): CheckBoxItem = CheckBoxItem(title = text, isChecked = getKey, onChecked = onCheckedListener)
+    }
+
 }

@@ -59,4 +59,10 @@ class ConsumptionRulesItem(
     }
 
     override fun getLayout() = R.layout.search_filter_consumption_rules_item
+
+    companion object {
+        /** Named form of the search filter screen. */
+        operator fun invoke(onConsumptionRuleSelected: (AdConsumptionRule?) -> Unit): ConsumptionRulesItem =
+            ConsumptionRulesItem(onSelected = onConsumptionRuleSelected)
+    }
 }

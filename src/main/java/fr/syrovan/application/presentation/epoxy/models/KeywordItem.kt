@@ -40,4 +40,13 @@ class KeywordItem(
     }
 
     override fun getLayout() = R.layout.search_filter_keyword_item
+
+    companion object {
+        /** Named form of the search filter screen: in alert mode the keyword is required, so its hint gets an asterisk. */
+        operator fun invoke(
+            getKey: () -> String,
+            isAlertMode: Boolean,
+            onTextChanged: (CharSequence) -> Unit
+        ): KeywordItem = KeywordItem(getKeyword = getKey, withAsterisk = isAlertMode, onTextChanged = onTextChanged)
+    }
 }

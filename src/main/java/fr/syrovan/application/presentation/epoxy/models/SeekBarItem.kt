@@ -45,4 +45,14 @@ class SeekBarItem(
         }
     }
 
+    companion object {
+        /** Named form of the search filter screen: [initialPosition] is the first shown index. */
+        operator fun invoke(
+            data: List<Pair<Any, String>>,
+            initialPosition: Int,
+            onOptionSelected: (Int) -> Unit
+        ): SeekBarItem = SeekBarItem(data = data, defaultValue = initialPosition, onProgressChanged = onOptionSelected)
+    }
+
+
 }

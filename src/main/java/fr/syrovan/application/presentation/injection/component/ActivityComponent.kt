@@ -2,8 +2,12 @@ package fr.syrovan.application.presentation.injection.component
 
 import android.app.Activity
 import android.content.Context
+import fr.syrovan.application.presentation.activity.AskValidateEmailActivity
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity
 import fr.syrovan.application.presentation.components.SnackbarComponent
+import fr.syrovan.application.presentation.fragments.AlertDialogFragment
+import fr.syrovan.application.presentation.fragments.CampusFragment
+import fr.syrovan.application.presentation.fragments.GaugeDetailBottomSheetFragment
 import fr.syrovan.application.presentation.fragments.HelpBottomSheetFragment
 import fr.syrovan.application.presentation.fragments.HelpFragment
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
@@ -41,4 +45,12 @@ interface ActivityComponent {
     fun inject(helpBottomSheetFragment: HelpBottomSheetFragment)
 
     fun inject(categoryPickerActivity: CategoryPickerActivity)
+
+    fun inject(campusFragment: CampusFragment)
+
+    fun inject(askValidateEmailActivity: AskValidateEmailActivity)
+
+    fun inject(alertDialogFragment: AlertDialogFragment)
+
+    fun inject(gaugeDetailBottomSheetFragment: GaugeDetailBottomSheetFragment)
 }

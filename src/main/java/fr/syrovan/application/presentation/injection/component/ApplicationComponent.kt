@@ -416,6 +416,11 @@ internal interface ApplicationComponent {
 
     fun distanceFinderDataRepository(): DistanceFinderDataRepository
 
+    /**
+     * The older list mappers (presentation.displayadlist / requestlist) measure distances with it.
+     */
+    fun distanceFinder(): fr.syrovan.application.domain.geolocation.DistanceFinderInteractor
+
     fun fetchArticlesUseCase(): FetchArticlesUseCase
 
     fun fetchCarouselArticlesUseCase(): FetchCarouselArticlesUseCase

@@ -29,6 +29,9 @@ import fr.syrovan.application.objects.di.modules.ObjectsViewModelsModule;
 import fr.syrovan.application.on_boarding.di.modules.OnBoardingViewModelsModule;
 import fr.syrovan.application.partners.di.modules.PartnersViewModelsModule;
 import fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule;
+import fr.syrovan.application.data.repository.interfaces.CampusDataRepository;
+import fr.syrovan.application.presentation.activity.AskValidateEmailActivity;
+import fr.syrovan.application.presentation.activity.AskValidateEmailActivity_MembersInjector;
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity;
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity_MembersInjector;
 import fr.syrovan.application.presentation.analytics.Analytics;
@@ -37,6 +40,14 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
+import fr.syrovan.application.presentation.fragments.GaugeDetailBottomSheetFragment;
+import fr.syrovan.application.presentation.fragments.GaugeDetailBottomSheetFragment_MembersInjector;
+import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesRxDialogComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.fragments.AlertDialogFragment;
+import fr.syrovan.application.presentation.fragments.AlertDialogFragment_MembersInjector;
+import fr.syrovan.application.presentation.fragments.CampusFragment;
+import fr.syrovan.application.presentation.fragments.CampusFragment_MembersInjector;
 import fr.syrovan.application.presentation.fragments.HelpBottomSheetFragment;
 import fr.syrovan.application.presentation.fragments.HelpBottomSheetFragment_MembersInjector;
 import fr.syrovan.application.presentation.fragments.HelpFragment;
@@ -85,6 +96,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     private Provider<Context> providesContext$app_prodReleaseProvider;
     private Provider<DrawableResourceConverter> providesDrawableResourceConverter$app_prodReleaseProvider;
     private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<RxDialogComponent> providesRxDialogComponent$app_prodReleaseProvider;
     /**
      * Self reference kept alongside the other members; nothing shown reads it.
      */
@@ -502,6 +514,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         // Wrapping with DoubleCheck.provider caches one instance per component, so snackbar, activity,
         // analytics, navigator, context and converter are shared within one activity.
         this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesRxDialogComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesRxDialogComponent$app_prodReleaseFactory.create(activityModule));
         this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponent);
         this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(applicationComponent);
@@ -572,5 +585,35 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public void inject(HelpFragment helpFragment) {
         injectHelpFragment(helpFragment);
+    }
+
+    @Override
+    public void inject(CampusFragment campusFragment) {
+        CampusDataRepository campusDataRepository = this.applicationComponent.campusDataRepository();
+        Preconditions.u(campusDataRepository);
+        CampusFragment_MembersInjector.injectCampusDataRepository(campusFragment, campusDataRepository);
+        CampusFragment_MembersInjector.injectAnalytics(campusFragment, this.providesAnalytics$app_prodReleaseProvider.get());
+    }
+
+    @Override
+    public void inject(AskValidateEmailActivity askValidateEmailActivity) {
+        AskValidateEmailActivity_MembersInjector.injectNavigator(askValidateEmailActivity, this.provideNavigator$app_prodReleaseProvider.get());
+        AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
+        Preconditions.u(amplitudeTracker);
+        AskValidateEmailActivity_MembersInjector.injectAmplitudeTracker(askValidateEmailActivity, amplitudeTracker);
+    }
+
+    @Override
+    public void inject(AlertDialogFragment alertDialogFragment) {
+        AlertDialogFragment_MembersInjector.injectAnalytics(alertDialogFragment, this.providesAnalytics$app_prodReleaseProvider.get());
+    }
+
+    @Override
+    public void inject(GaugeDetailBottomSheetFragment gaugeDetailBottomSheetFragment) {
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAnalytics(gaugeDetailBottomSheetFragment, this.providesAnalytics$app_prodReleaseProvider.get());
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAmplitudeTracker(gaugeDetailBottomSheetFragment, Preconditions.u(this.applicationComponent.amplitudeTracker()));
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAppPreferences(gaugeDetailBottomSheetFragment, Preconditions.u(this.applicationComponent.appPreferences()));
+        GaugeDetailBottomSheetFragment_MembersInjector.injectRxDialogComponent(gaugeDetailBottomSheetFragment, this.providesRxDialogComponent$app_prodReleaseProvider.get());
+        GaugeDetailBottomSheetFragment_MembersInjector.injectNavigator(gaugeDetailBottomSheetFragment, this.navigator());
     }
 }

@@ -1861,7 +1861,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // ApiHealth, PartnershipsCampaign API, ImpactByGeev, PartnershipsCampaign cache, AppTracking
     // and preferences. Every interface-typed field among them must be assigned above this line.
     // Adding a dependency means placing its assignment above here too.
-    this.appDataRepositoryImplProvider = DoubleCheck.provider(AppDataRepositoryImpl_Factory.create(providesDeviceHardwareModelFetcheAPIService$app_prodReleaseProvider, providesDeviceModelUpdaterAPIService$app_prodReleaseProvider, providesAppUpdateAPIService$app_prodReleaseProvider, providesApiHealthAPIService$app_prodReleaseProvider, providesPartnershipsCampaignAPIService$app_prodReleaseProvider, providesImpactByGeevAPIService$app_prodReleaseProvider, providesPartnershipsCampaignCache$app_prodReleaseProvider, providesAppTrackingAPIService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.appDataRepositoryImplProvider = DoubleCheck.provider(AppDataRepositoryImpl_Factory.create(providesDeviceHardwareModelFetcheAPIService$app_prodReleaseProvider, providesDeviceModelUpdaterAPIService$app_prodReleaseProvider, providesAppUpdateAPIService$app_prodReleaseProvider, providesApiHealthAPIService$app_prodReleaseProvider, providesPartnershipsCampaignAPIService$app_prodReleaseProvider, providesImpactByGeevAPIService$app_prodReleaseProvider, providesPartnershipsCampaignCache$app_prodReleaseProvider, providesAppTrackingAPIService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider,
+        // Read when first used: the partner service provider is set up further down.
+        () -> provideGeevServicePartner$app_prodReleaseProvider.get()));
     this.providesAppDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesAppDataRepository$app_prodReleaseFactory.create(applicationModuleParam, appDataRepositoryImplProvider));
     // Takes no dependencies, so its position only matters relative to the interface binding on the
     // next line.
@@ -2235,6 +2237,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public DistanceFinderDataRepository distanceFinderDataRepository() {
         return providesDistanceFinderDataRepository$app_prodReleaseProvider.get();
+    }
+
+    // Stateless (straight-line distance in metres), so a new one per call is as good as a shared one.
+    @Override
+    public fr.syrovan.application.domain.geolocation.DistanceFinderInteractor distanceFinder() {
+        return new fr.syrovan.application.domain.geolocation.DistanceFinderInteractor(
+            new fr.syrovan.application.remote.location.DistanceFinderRemoteImpl());
     }
 
     /**

@@ -10,7 +10,9 @@ import dagger.Provides
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.presentation.analytics.Analytics
+import fr.syrovan.application.presentation.components.RxDialogComponentImpl
 import fr.syrovan.application.presentation.components.SnackbarComponent
+import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder
@@ -102,6 +104,12 @@ class ActivityModule {
     @Provides
     internal fun providesSnackbarComponent(): SnackbarComponent {
         return SnackbarComponent(activity)
+    }
+
+    @PerActivity
+    @Provides
+    internal fun providesRxDialogComponent(): RxDialogComponent {
+        return RxDialogComponentImpl(activity)
     }
 
     @PerActivity

@@ -8,7 +8,7 @@ import fr.syrovan.application.data.geolocation.module.GeolocationDataModule;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
 
-import location.ReactiveLocation;
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 
 import dagger.internal.Factory;
 
@@ -26,14 +26,14 @@ public final class LocationModule_ProvidesGeolocationDataModuleFactory implement
 
   private final Provider<RuntimePermissionChecker> permissionCheckerProvider;
 
-  private final Provider<ReactiveLocation> reactiveLocationProvider;
+  private final Provider<ReactiveLocationProvider> reactiveLocationProvider;
 
   private final Provider<Context> contextProvider;
 
   public LocationModule_ProvidesGeolocationDataModuleFactory(LocationModule module,
       Provider<AppPreferences> appPreferencesProvider,
       Provider<RuntimePermissionChecker> permissionCheckerProvider,
-      Provider<ReactiveLocation> reactiveLocationProvider, Provider<Context> contextProvider) {
+      Provider<ReactiveLocationProvider> reactiveLocationProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.appPreferencesProvider = appPreferencesProvider;
     this.permissionCheckerProvider = permissionCheckerProvider;
@@ -51,7 +51,7 @@ public final class LocationModule_ProvidesGeolocationDataModuleFactory implement
   public static LocationModule_ProvidesGeolocationDataModuleFactory create(LocationModule module,
       Provider<AppPreferences> appPreferencesProvider,
       Provider<RuntimePermissionChecker> permissionCheckerProvider,
-      Provider<ReactiveLocation> reactiveLocationProvider, Provider<Context> contextProvider) {
+      Provider<ReactiveLocationProvider> reactiveLocationProvider, Provider<Context> contextProvider) {
     return new LocationModule_ProvidesGeolocationDataModuleFactory(module, appPreferencesProvider, permissionCheckerProvider, reactiveLocationProvider, contextProvider);
   }
 
@@ -61,7 +61,7 @@ public final class LocationModule_ProvidesGeolocationDataModuleFactory implement
    */
   public static GeolocationDataModule providesGeolocationDataModule(LocationModule module,
       AppPreferences preferences, RuntimePermissionChecker checker,
-      ReactiveLocation reactiveLocation, Context context) {
+      ReactiveLocationProvider reactiveLocation, Context context) {
     GeolocationDataModule geolocationDataModule = module.providesGeolocationDataModule(preferences, checker, reactiveLocation, context);
     Preconditions.v(geolocationDataModule);
     return geolocationDataModule;

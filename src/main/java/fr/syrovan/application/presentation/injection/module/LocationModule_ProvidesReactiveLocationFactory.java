@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.Preconditions;
 
-import location.ReactiveLocation;
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 
 import dagger.internal.Factory;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Factory for ReactiveLocation from a Context. GeolocationDataModule's factory consumes it.
  */
-public final class LocationModule_ProvidesReactiveLocationFactory implements Factory<ReactiveLocation> {
+public final class LocationModule_ProvidesReactiveLocationFactory implements Factory<ReactiveLocationProvider> {
   private final LocationModule module;
 
   private final Provider<Context> contextProvider;
@@ -25,7 +25,7 @@ public final class LocationModule_ProvidesReactiveLocationFactory implements Fac
   }
 
   @Override
-  public ReactiveLocation get() {
+  public ReactiveLocationProvider get() {
     return providesReactiveLocation(module, contextProvider.get());
   }
 
@@ -37,8 +37,8 @@ public final class LocationModule_ProvidesReactiveLocationFactory implements Fac
   /**
    * Each call asks the module for a new ReactiveLocation. No instance is kept in this class.
    */
-  public static ReactiveLocation providesReactiveLocation(LocationModule module, Context context) {
-    ReactiveLocation reactiveLocation = module.providesReactiveLocation(context);
+  public static ReactiveLocationProvider providesReactiveLocation(LocationModule module, Context context) {
+    ReactiveLocationProvider reactiveLocation = module.providesReactiveLocation(context);
     Preconditions.v(reactiveLocation);
     return reactiveLocation;
   }

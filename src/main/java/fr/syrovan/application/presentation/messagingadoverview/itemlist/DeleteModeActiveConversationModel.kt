@@ -82,8 +82,8 @@ abstract class DeleteModeActiveConversationModel
             // under the avatar.
             holder.pictureView.background = null
             holder.pictureView.loadGeevImageId(pictureId,
-                    imageSize = ImageTransformation.CROP_CIRCLE,
-                    sizeMultiplier = 0.2f)
+                    transformation = ImageTransformation.CROP_CIRCLE,
+                    widthRadio = 0.2f, heightRatio = 0.2f)
         }
     }
 

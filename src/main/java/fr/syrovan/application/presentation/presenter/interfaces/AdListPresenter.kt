@@ -25,17 +25,19 @@ interface AdListPresenter {
     /**
      * Color applied to the list's tinted elements.
      */
-    var tintColor: Int
+    fun setTintColor(color: Int)
+
+    fun getTintColor(): Int
 
     /**
      * Count of the user's pending ads, emitted once.
      */
-    val pendingAdsCount: Single<Int>
+    fun getPendingAdsCount(): Single<Int>
 
     /**
      * Mutable filter list held by the presenter, changed in place by callers.
      */
-    val currentSearchParamsList: MutableList<SearchParam<*>>
+    fun getCurrentSearchParamsList(): List<SearchParam<*>>?
 
     /**
      * Called when the fragment attached to this presenter is attaching
@@ -118,7 +120,7 @@ fun AdListPresenter.getViewStateObservable(): Observable<Either<AdListViewStateE
     viewStateObservable
 
 /** Call form of [AdListPresenter.currentSearchParamsList]. */
-fun AdListPresenter.getCurrentSearchParamsList(): MutableList<SearchParam<*>> = currentSearchParamsList
+fun AdListPresenter.getCurrentSearchParamsList(): List<SearchParam<*>>? = this.getCurrentSearchParamsList()
 
 /** Call form of [AdListPresenter.pendingAdsCount]. */
-fun AdListPresenter.getPendingAdsCount(): Single<Int> = pendingAdsCount
+fun AdListPresenter.getPendingAdsCount(): Single<Int> = this.getPendingAdsCount()

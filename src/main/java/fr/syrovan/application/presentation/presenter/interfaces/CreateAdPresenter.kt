@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.presenter.interfaces
 
+import android.content.Context
 import android.net.Uri
 
 import fr.syrovan.application.article.models.domain.TakeBackPartner
@@ -18,11 +19,11 @@ import java.io.File
  * Builds an ad step by step through setters; createAd or updateAd sends what has been collected.
  */
 interface CreateAdPresenter {
-    fun setCategory(category: String)
+    fun setCategory(category: String?)
     fun setLocation(createdAddress: CreatedAddress)
     fun setTitle(title: String)
     fun setDescription(description: String)
-    fun setAdState(adState: GeevObjectState)
+    fun setAdState(adState: GeevObjectState?)
     fun setAdType(adType: AdType)
     fun setPicturesList(listPictures: List<PictureHolder>)
     fun getPicturesUri(): List<Uri>
@@ -68,4 +69,42 @@ interface CreateAdPresenter {
      * Resolves an address from coordinates; the result is not returned here.
      */
     fun getAddressFromLocation(location: Coordinates)
+
+    /** The title set so far; CreateAdFragment writes it through the [title] property form. */
+    fun getTitle(): String
+
+    /** The description set so far; written through the [description] property form. */
+    fun getDescription(): String
+
+    /** The location set so far, null until one is picked; written through [location]. */
+    fun getLocation(): CreatedAddress?
+
+    /**
+     * Picks the object state by its index in GeevObjectState (like new, good, worn, broken: the
+     * order of the state sheet's rows); an index outside it clears the state.
+     */
+    fun updateAdState(context: Context, index: Int)
+
+    /**
+     * Called with the newly picked type before the fragment stores it: the type is applied, and a
+     * take-back choice is dropped when the type is no longer a donation.
+     */
+    fun updateTakeBackOnTypeChange(type: AdType)
 }
+
+/** Property form of getTitle/setTitle, as CreateAdFragment writes it. */
+var CreateAdPresenter.title: String
+    get() = getTitle()
+    set(value) = setTitle(value)
+
+/** Property form of getDescription/setDescription. */
+var CreateAdPresenter.description: String
+    get() = getDescription()
+    set(value) = setDescription(value)
+
+/** Property form of getLocation/setLocation; assigning null keeps the current location. */
+var CreateAdPresenter.location: CreatedAddress?
+    get() = getLocation()
+    set(value) {
+        value?.let { setLocation(it) }
+    }

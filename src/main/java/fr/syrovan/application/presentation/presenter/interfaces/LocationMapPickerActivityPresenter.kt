@@ -16,6 +16,6 @@ interface LocationMapPickerActivityPresenter {
 
     fun onMapReady()
 
-    fun getCurrentLocation(): Observable<LocatedAddress>
+    val currentLocation: Observable<LocatedAddress>
 
 }

@@ -24,11 +24,11 @@ interface MessagingInboxPresenter {
 
     fun onNewAction(action: MessagingInboxAction)
 
-    fun getStateObservable(): Observable<MessagingInboxState>
+    val stateObservable: Observable<MessagingInboxState>
 
-    fun getErrorObservable(): Observable<ConversationsOverviewError>
+    val errorObservable: Observable<ConversationsOverviewError>
 
-    fun getPopinObservable(): Observable<MessagingInboxUserInputViewState>
+    val popinObservable: Observable<MessagingInboxUserInputViewState>
 
     fun onActionDeleteClicked()
 

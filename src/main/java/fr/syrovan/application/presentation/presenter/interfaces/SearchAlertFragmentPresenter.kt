@@ -1,15 +1,15 @@
 package fr.syrovan.application.presentation.presenter.interfaces
 
 import fr.syrovan.application.domain.models.GeevSavedSearch
-import io.reactivex.Single
+import io.reactivex.MaybeSource
 
 /**
- * toggleAlert and deleteSavedSearch emit a Boolean once through Single.
+ * toggleAlert and deleteSavedSearch emit a Boolean once through a MaybeSource.
  */
 interface SearchAlertFragmentPresenter {
-    fun toggleAlert(search: GeevSavedSearch): Single<Boolean>
-    fun deleteSavedSearch(search: GeevSavedSearch): Single<Boolean>
-    fun createAlert(name: String)
+    fun toggleAlert(search: GeevSavedSearch): MaybeSource<Boolean>
+    fun deleteSavedSearch(search: GeevSavedSearch): MaybeSource<Boolean>
+    fun createAlert()
     fun refreshContent()
 
     fun onAttach()

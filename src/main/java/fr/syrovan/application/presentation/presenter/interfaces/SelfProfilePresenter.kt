@@ -13,7 +13,7 @@ interface SelfProfilePresenter {
     /**
      * A var, so the navigation can be set after the presenter is made.
      */
-    var mainFragmentNavigation: MainFragmentNavigation
+    var mainFragmentNavigation: MainFragmentNavigation?
 
     fun setViewable(selfProfileFragmentViewable: SelfProfileFragmentViewable)
 

@@ -12,3 +12,9 @@ interface SharingSponsorPresenter {
     fun getViewStateObservable(): Observable<SharingSponsorViewState>
     fun onInviteButtonClick()
 }
+
+/**
+ * Property form of [SharingSponsorPresenter.getViewStateObservable] that the sponsorship fragment reads.
+ */
+val SharingSponsorPresenter.viewStateObservable: Observable<SharingSponsorViewState>
+    get() = getViewStateObservable()

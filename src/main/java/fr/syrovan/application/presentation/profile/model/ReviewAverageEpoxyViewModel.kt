@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.profile.model
 
 import android.view.View
-import android.widget.RatingBar
+import fr.syrovan.application.core.ui.views.RatingBarView
 import android.widget.TextView
 
 import com.airbnb.epoxy.EpoxyAttribute
@@ -31,7 +31,7 @@ abstract class ReviewAverageEpoxyViewModel : EpoxyModelWithHolder<ReviewAverageE
 
     class Holder : EpoxyHolder() {
         lateinit var textView: TextView
-        lateinit var ratingView: RatingBar
+        lateinit var ratingView: RatingBarView
         override fun bindView(itemView: View) {
             // Views are looked up once per holder and reused on every bind.
             textView = itemView.itemEpoxyReviewAverageTextView

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.profile.model
 
 import android.view.View
 import android.widget.ImageView
-import android.widget.RatingBar
+import fr.syrovan.application.core.utils.NumberUtils
 import android.widget.TextView
 
 import com.airbnb.epoxy.EpoxyAttribute
@@ -44,7 +44,7 @@ abstract class ReviewEpoxyViewModel : EpoxyModelWithHolder<ReviewEpoxyViewModel.
         // by a period, for example "Marie D.".
         holder.authorName.text = context.getString(R.string.username, authorFirstName.capitalize(), authorLastName.capitalize().getOrNull(0)) + "."
         holder.feedbackTextView.text = feedbackText
-        holder.ratingView.rating = ratingNumber
+        holder.ratingView.text = NumberUtils.getDecimalFormat(ratingNumber)
     }
 
     // Clearing the image on unbind keeps a recycled view from showing the previous author's
@@ -58,14 +58,14 @@ abstract class ReviewEpoxyViewModel : EpoxyModelWithHolder<ReviewEpoxyViewModel.
         lateinit var authorImageView: ImageView
         lateinit var authorName: TextView
         lateinit var feedbackTextView: TextView
-        lateinit var ratingView: RatingBar
+        lateinit var ratingView: TextView
 
         /**
          * Views are looked up once when the holder is created, not on every bind.
          */
         override fun bindView(itemView: View) {
             authorImageView = itemView.item_review_user_picture
-            ratingView = itemView.item_review_rating
+            ratingView = itemView.item_review_rating_textview
             authorName = itemView.item_review_username
             feedbackTextView = itemView.item_review_title
         }

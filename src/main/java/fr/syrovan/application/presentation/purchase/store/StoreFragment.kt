@@ -79,7 +79,7 @@ class StoreFragment : Fragment() {
         presenter.displayLoader(true)
         presenter.setOnClose { activity?.finish() }
         billingClientComponent.launch { billingClient ->
-            activity?.takeIf(FragmentActivity::isStable)?.let { activity ->
+            activity?.takeIf { it.isStable() }?.let { activity ->
                 val params = SkuDetailsParams.newBuilder()
                     .setSkusList(ProductItem.Credit.toSkusList(skuPrefix = activity.packageName))
                     .setType(BillingClient.SkuType.INAPP)
@@ -146,7 +146,7 @@ class StoreFragment : Fragment() {
 
     private fun onPurchases(purchases: List<Purchase>) {
         // Purchases arriving while the activity is not stable are not verified here.
-        this.activity?.takeIf(FragmentActivity::isStable)?.also {
+        this.activity?.takeIf { it.isStable() }?.also {
             purchasesHandler.callPurchaseVerify(
                 purchases = purchases,
                 onPurchasesVerified = {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import fr.syrovan.application.domain.enums.AdAvailability
 import fr.syrovan.application.domain.enums.AdConsumptionRule
+import fr.syrovan.application.domain.enums.AdElapsedTime
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.GeevObjectState
 import fr.syrovan.application.domain.models.LocatedAddress
@@ -23,6 +24,16 @@ data class SearchFilterHolder(
 ) : Parcelable {
 
   /**
+   * Maximum age of the ads searched; kept out of the constructor (and so out of equals/copy), but
+   * parcelled after consumptionRule and cleared by reset().
+   */
+  var publicationDate: AdElapsedTime = AdElapsedTime.DEFAULT_VALUE
+
+  /** Call form of [isAlert] (the alert edit screen's). */
+  @JvmName("isAlertFun")
+  fun isAlert(): Boolean = isAlert
+
+  /**
    * Restores the same defaults as the constructor, but id, isActive and isAlert are vals and keep
    * their values.
    */
@@ -35,6 +46,7 @@ data class SearchFilterHolder(
     distance = 10000f
     location = null
     consumptionRule = null
+    publicationDate = AdElapsedTime.DEFAULT_VALUE
   }
 
   override fun describeContents(): Int {
@@ -79,6 +91,7 @@ data class SearchFilterHolder(
       out.writeInt(1)
       out.writeString(this.consumptionRule!!.name)
     }
+    out.writeString(this.publicationDate.name)
   }
 
   companion object {
@@ -102,16 +115,22 @@ data class SearchFilterHolder(
         for (i in 0 until stateLength) state += GeevObjectState.valueOf(source.readString()!!)
         val distance: Float = source.readFloat()
         // The marker int is read first; a 0 means nothing else was written for location.
-        val location: LocatedAddress? = if (source.readInt() == 0) null else LocatedAddress.CREATOR.createFromParcel(source)
+        // LocatedAddress is @Parcelize: its CREATOR exists only in the bytecode, hence the lookup.
+        @Suppress("UNCHECKED_CAST")
+        val locatedAddressCreator = LocatedAddress::class.java.getField("CREATOR").get(null) as Parcelable.Creator<LocatedAddress>
+        val location: LocatedAddress? = if (source.readInt() == 0) null else locatedAddressCreator.createFromParcel(source)
         val id: String? = source.readString()
         val isActive: Boolean = source.readInt() != 0
         val isAlert: Boolean = source.readInt() != 0
-        // Read last, after isAlert, because consumptionRule is the last field written.
+        // Read after isAlert, in the order writeToParcel wrote the fields.
         val consumptionRule: AdConsumptionRule? = if (source.readInt() == 0) null else AdConsumptionRule.valueOf(source.readString()!!)
 
         // keywords is always written as a non-null String, so the read value is non-null here
         // unless the parcel came from elsewhere.
+        val publicationDate: AdElapsedTime = source.readString()?.let { AdElapsedTime.valueOf(it) } ?: AdElapsedTime.DEFAULT_VALUE
+
         return SearchFilterHolder(keywords!!, category, type, availability, state, distance, location, id, isActive, isAlert, consumptionRule)
+          .also { it.publicationDate = publicationDate }
       }
 
       override fun newArray(size: Int): Array<SearchFilterHolder?> {

@@ -48,6 +48,7 @@ fun SASBannerView.loadAdDetailsBanner(responseHandler: SASResponseHandler?) {
 /**
  * loadBanner with the banner passed first, for callers that write loadBanner(view, pageId, isMaster).
  */
+@JvmName("loadBannerOf")
 fun loadBanner(bannerView: SASBannerView, pageId: String, isMaster: Boolean, responseHandler: SASResponseHandler = SASResponseHandler()) =
     bannerView.loadBanner(pageId, isMaster, responseHandler)
 
@@ -55,5 +56,6 @@ fun loadBanner(bannerView: SASBannerView, pageId: String, isMaster: Boolean, res
  * loadAdDetailsBanner with the banner passed first, for callers that write
  * loadAdDetailsBanner(view, handler).
  */
+@JvmName("loadAdDetailsBannerOf")
 fun loadAdDetailsBanner(bannerView: SASBannerView, responseHandler: SASResponseHandler?) =
     bannerView.loadAdDetailsBanner(responseHandler)

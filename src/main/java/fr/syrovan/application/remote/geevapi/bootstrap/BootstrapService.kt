@@ -24,6 +24,12 @@ constructor(private val geevService: UnversionnedGeevService,
 					.map { extractSelfDataOrError(it) }
 					.onErrorReturn { ApiResponse(errorHandler.handleError(it)) }
 
+	/**
+	 * Property form of [getBootstrapData] for Kotlin callers; each read builds a new request.
+	 */
+	val bootstrapData: Single<ApiResponse<GeevBootstrapData>>
+		@JvmName("getBootstrapDataProperty") get() = getBootstrapData()
+
 	// A successful response may still carry a null body, which is passed on as is; non-2xx
 	// responses go to the error handler.
 	private fun extractSelfDataOrError(response: Response<GeevBootstrapData>): ApiResponse<GeevBootstrapData> {

@@ -260,6 +260,7 @@ class ReservationsRepository(
                                     error.links = domainLinks
                                 }
                             }
+                            else -> Unit
                         }
                         // Throwing here exits both use blocks, so the error body and the response
                         // are closed before the exception reaches the caller.
@@ -380,6 +381,7 @@ class ReservationsRepository(
                                     error.links = domainLinks
                                 }
                             }
+                            else -> Unit
                         }
                         // The matched instance from the list is thrown, carrying whatever fields
                         // the branches above set on it.

@@ -1,5 +1,6 @@
 package fr.syrovan.application.sales.data.repositories
 
+import fr.syrovan.application.domain.models.responses.UserArticlesResponse
 import fr.syrovan.application.article.models.domain.NewBaseArticle
 import fr.syrovan.application.article.models.mappers.toDomain
 import fr.syrovan.application.domain.models.CancelOrderResponse
@@ -25,9 +26,13 @@ class SalesRepository(private val salesService: SalesService) {
      */
     suspend fun fetchUserSales(
         userId: String?, status: String? = null, type: String? = null, sort: String? = null,
-        categories: List<String>? = null, page: Int? = null
+        categories: List<String>? = null, page: Int? = null,
+        after: String? = null
     ): List<NewBaseArticle> {
-        return salesService.fetchUserSales(userId, status, type, sort, categories, page).toDomain()
+        return salesService.fetchUserSales(
+            userId, moderationValidationStatuses = status, sort = sort, aroundIds = categories, maxResult = page,
+            operation = type, after = after
+        ).toDomain()
     }
 
     /**
@@ -116,5 +121,12 @@ class SalesRepository(private val salesService: SalesService) {
 
     suspend fun fetchSaleEligibility(): SaleFeatureFlag {
         return salesService.fetchSaleEligibility().toDomain()
+    }
+
+    /**
+     * One page of the user's own sales in the v1 form (articles with the page counters).
+     */
+    suspend fun fetchUserMySales(userId: String, page: Int, status: String? = null, count: Int? = null): UserArticlesResponse {
+        return salesService.fetchUserMySales(userId, page, status, count)
     }
 }

@@ -1,5 +1,6 @@
 package fr.syrovan.application.sales.data.services
 
+import fr.syrovan.application.domain.models.responses.UserArticlesResponse
 import fr.syrovan.application.article.models.remote.NewListArticlesRemote
 import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.core.data.api.v2.ApiV2Service
@@ -38,7 +39,7 @@ class SalesService(
         // than failing.
         val geevToken = if (preferences.hasGeevToken()) preferences.geevToken else null
 
-        return apiV2Service.fetchSalesArticles(locale.language, geevToken, request, cursor, id, maxResults)
+        return apiV2Service.fetchSalesArticles(locale.language, geevToken, requireNotNull(request), cursor, id, maxResults)
     }
 
     suspend fun fetchProfileSalesArticles(
@@ -53,7 +54,7 @@ class SalesService(
 
         // Named arguments keep sort, cursor and maxresults in the right slots, since several of
         // them are nullable values of similar shape.
-        return apiService.fetchProfileSalesArticles(locale.language, geevToken, id, sort = sort, page = cursor, limit = maxResults)
+        return apiService.fetchProfileSalesArticles(locale.language, geevToken, requireNotNull(id), sort = sort ?: "creation_timestamp", page = cursor, limit = maxResults)
     }
 
     /**
@@ -81,7 +82,7 @@ class SalesService(
     }
 
     suspend fun fetchUserRelatedSales(id: String?): List<SalesRelatedArticleRemote> {
-        return apiV3Service.fetchUserRelatedSales(locale.language, preferences.geevToken, id)
+        return apiV3Service.fetchUserRelatedSales(locale.language, preferences.geevToken, requireNotNull(id))
     }
 
     suspend fun fetchUserSales(
@@ -89,27 +90,29 @@ class SalesService(
         moderationValidationStatuses: String? = null,
         exceptUserId: String? = null,
         sort: String? = null,
-        aroundIds: MutableList<String>? = null,
-        maxResult: Int? = null
+        aroundIds: List<String>? = null,
+        maxResult: Int? = null,
+        operation: String? = null,
+        after: String? = null
     ): NewListArticlesRemote {
-        // A null aroundIds is turned into an empty array and spread as varargs, so the call never
-        // receives null for it.
+        // The endpoint has no filter for exceptUserId or aroundIds; the sort is sent as a one-value
+        // array and the user id is required by the path.
         return apiV3Service.fetchUserArticles(
-            userId = userId,
-            language = locale.language,
-            token = preferences.geevToken,
-            moderationValidationStatuses = moderationValidationStatuses,
-            exceptUserId = exceptUserId,
-            sort = sort,
-            aroundIds = *(aroundIds?.toTypedArray() ?: arrayOf()),
-            maxResults = maxResult
+            acceptLanguage = locale.language,
+            userToken = preferences.geevToken,
+            userId = requireNotNull(userId),
+            after = after,
+            operation = operation,
+            articleStatus = moderationValidationStatuses,
+            sort = listOfNotNull(sort).toTypedArray(),
+            limit = maxResult
         )
     }
     /**
      * The raw Response is returned, so callers must check the HTTP status themselves.
      */
     suspend fun confirmOrder(cartId: String?, confirmationOrderRemote: ConfirmationOrderRemote?): Response<Void> {
-        return apiV3Service.confirmOrder(locale.language, preferences.geevToken, cartId, confirmationOrderRemote)
+        return apiV3Service.confirmOrder(locale.language, preferences.geevToken, requireNotNull(cartId), requireNotNull(confirmationOrderRemote))
     }
 
     suspend fun pickUpOrderConfirmed(
@@ -119,8 +122,8 @@ class SalesService(
         return apiV3Service.pickUpOrderConfirmed(
             locale.language,
             preferences.geevToken,
-            cartId,
-            pickUpOrderConfirmedRequestRemote
+            requireNotNull(cartId),
+            requireNotNull(pickUpOrderConfirmedRequestRemote)
         )
     }
 
@@ -129,6 +132,14 @@ class SalesService(
      * status.
      */
     suspend fun cancelOrder(cartId: String?): Response<Void> {
-        return apiV3Service.cancelOrder(locale.language, preferences.geevToken, cartId)
+        return apiV3Service.cancelOrder(locale.language, preferences.geevToken, requireNotNull(cartId))
+    }
+
+    /**
+     * The user's own sales, one page at a time, newest first (v1 articles endpoint).
+     */
+    suspend fun fetchUserMySales(userId: String, page: Int, status: String? = null, count: Int? = null): UserArticlesResponse {
+        val geevToken = if (preferences.hasGeevToken()) preferences.geevToken else null
+        return apiService.fetchUserMySales(geevToken, userId, status = status, page = page, limit = count)
     }
 }

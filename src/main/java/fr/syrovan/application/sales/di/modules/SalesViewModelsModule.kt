@@ -9,6 +9,7 @@ import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase
 import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase
 import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase
 import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase
+import fr.syrovan.application.sales.usecases.FetchUserMySalesUseCase
 import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase
 import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase
 import fr.syrovan.application.sales.viewmodels.ConfirmSaleOrderViewModel
@@ -36,6 +37,34 @@ class SalesViewModelsModule {
         return SalesViewModel(
             fetchSaleEligibilityUseCase,
             fetchSalesArticlesUseCase,
+            fetchProfileSalesArticlesUseCase,
+            fetchUserRelatedSalesUseCase,
+            pickUpOrderConfirmedUseCase,
+            cancelOrderUseCase,
+            amplitude,
+            preferences
+        )
+    }
+
+    /**
+     * Form with the user's own sales use case (the my-ads screen's graph passes it third).
+     */
+    @ViewModelKey(SalesViewModel::class)
+    internal fun providesSalesViewModel(
+        fetchSaleEligibilityUseCase: FetchSaleEligibilityUseCase,
+        fetchSalesArticlesUseCase: FetchSalesArticlesUseCase,
+        fetchUserMySalesUseCase: FetchUserMySalesUseCase,
+        fetchProfileSalesArticlesUseCase: FetchProfileSalesArticlesUseCase,
+        fetchUserRelatedSalesUseCase: FetchUserRelatedSalesUseCase,
+        pickUpOrderConfirmedUseCase: PickUpOrderConfirmedUseCase,
+        cancelOrderUseCase: CancelOrderUseCase,
+        amplitude: AmplitudeTracker,
+        preferences: AppPreferences
+    ): ViewModel {
+        return SalesViewModel(
+            fetchSaleEligibilityUseCase,
+            fetchSalesArticlesUseCase,
+            fetchUserMySalesUseCase,
             fetchProfileSalesArticlesUseCase,
             fetchUserRelatedSalesUseCase,
             pickUpOrderConfirmedUseCase,

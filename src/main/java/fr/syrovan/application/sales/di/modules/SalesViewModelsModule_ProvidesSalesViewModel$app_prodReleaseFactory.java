@@ -10,6 +10,7 @@ import fr.syrovan.application.sales.usecases.CancelOrderUseCase;
 import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase;
 import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase;
 import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.FetchUserMySalesUseCase;
 import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase;
 import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
 
@@ -32,6 +33,14 @@ public final class SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseF
     private final Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
     private final SalesViewModelsModule module;
     private final Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+    /** Only set by the form with the user's own sales use case (third provider); null otherwise. */
+    private Provider<FetchUserMySalesUseCase> fetchUserMySalesUseCaseProvider;
+
+    public static SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseFactory create(SalesViewModelsModule salesViewModelsModule, Provider<FetchSaleEligibilityUseCase> provider, Provider<FetchSalesArticlesUseCase> provider2, Provider<FetchUserMySalesUseCase> providerMySales, Provider<FetchProfileSalesArticlesUseCase> provider3, Provider<FetchUserRelatedSalesUseCase> provider4, Provider<PickUpOrderConfirmedUseCase> provider5, Provider<CancelOrderUseCase> provider6, Provider<AmplitudeTracker> provider7, Provider<AppPreferences> provider8) {
+        SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseFactory factory = new SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseFactory(salesViewModelsModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        factory.fetchUserMySalesUseCaseProvider = providerMySales;
+        return factory;
+    }
 
     /**
      * There are eight providers after the module, and their order here is the contract:
@@ -71,6 +80,11 @@ public final class SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseF
 
     @Override // javax.inject.Provider
     public ViewModel get() {
+        if (this.fetchUserMySalesUseCaseProvider != null) {
+            ViewModel viewModel = this.module.providesSalesViewModel$app_prodRelease(this.fetchSaleEligibilityUseCaseProvider.get(), this.fetchSalesArticlesUseCaseProvider.get(), this.fetchUserMySalesUseCaseProvider.get(), this.fetchProfileSalesArticlesUseCaseProvider.get(), this.fetchUserRelatedSalesUseCaseProvider.get(), this.pickUpOrderConfirmedUseCaseProvider.get(), this.cancelOrderUseCaseProvider.get(), this.amplitudeProvider.get(), this.preferencesProvider.get());
+            Preconditions.v(viewModel);
+            return viewModel;
+        }
         // Every provider is queried on each call, in parameter order. A provider that fails stops
         // the build before the module method runs.
         return providesSalesViewModel$app_prodRelease(this.module, this.fetchSaleEligibilityUseCaseProvider.get(), this.fetchSalesArticlesUseCaseProvider.get(), this.fetchProfileSalesArticlesUseCaseProvider.get(), this.fetchUserRelatedSalesUseCaseProvider.get(), this.pickUpOrderConfirmedUseCaseProvider.get(), this.cancelOrderUseCaseProvider.get(), this.amplitudeProvider.get(), this.preferencesProvider.get());

@@ -113,7 +113,7 @@ class UserSalesItemViewHolder(view: View, private val listener: UserSaleOnClickL
         }
         initialPrice.paintFlags = initialPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG
 
-        if (sale.isOutOfStock) {
+        if (sale.isOutOfStock()) {
             bannerStatus.apply {
                 text = context.getString(R.string.sale_out_of_stock)
                 visibility = View.VISIBLE

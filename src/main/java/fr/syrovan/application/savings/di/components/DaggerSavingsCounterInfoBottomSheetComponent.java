@@ -1441,6 +1441,15 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
   }
 
   /**
+   * The article package's copy of the sheet (the component interface extends its own) only takes
+   * the navigator.
+   */
+  @Override
+  public void inject(fr.syrovan.application.article.ui.SavingsCounterInfoBottomSheet savingsCounterInfoBottomSheet) {
+    fr.syrovan.application.article.ui.SavingsCounterInfoBottomSheet_MembersInjector.injectNavigator(savingsCounterInfoBottomSheet, provideNavigator$app_prodReleaseProvider.get());
+  }
+
+  /**
    * Private, so an instance can be created only from code inside this class. Only viewModelsModule
    * is stored; every other module and the application component are used only in the two
    * initialize calls.

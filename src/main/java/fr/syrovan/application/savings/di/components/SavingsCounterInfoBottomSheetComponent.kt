@@ -7,7 +7,7 @@ import fr.syrovan.application.savings.ui.SavingsCounterInfoBottomSheet
  * Uses the PerActivity scope, so a bottom sheet shares its host activity's scoped instances.
  */
 @PerActivity
-interface SavingsCounterInfoBottomSheetComponent {
+interface SavingsCounterInfoBottomSheetComponent : fr.syrovan.application.article.di.components.SavingsCounterInfoBottomSheetComponent {
 
     fun inject(bottomSheet: SavingsCounterInfoBottomSheet)
 }

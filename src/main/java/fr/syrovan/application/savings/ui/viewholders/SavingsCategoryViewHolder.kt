@@ -25,7 +25,7 @@ class SavingsCategoryViewHolder(private val view: View) : RecyclerView.ViewHolde
         // parseColor throws IllegalArgumentException when the colour string is not a valid colour,
         // so a bad value fails the bind.
         val color = Color.parseColor(savingsByCategory.color)
-        val placeholder = getPictureUrl(AdCategories.getCategory(savingsByCategory.category))
+        val placeholder = AdCategories.getCategory(savingsByCategory.category).getPictureUrl()
         Glide.with(picture.context).load(placeholder).into(picture)
 
         // SRC_ATOP tints only the opaque pixels of the category picture with the category colour.

@@ -2686,6 +2686,10 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
      * and stays null until its setter is called. Each setter rejects null and returns the same
      * Builder, so calls can be chained.
      */
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
         private AccountProfileViewModelsModule accountProfileViewModelsModule;
         private ActivityModule activityModule;

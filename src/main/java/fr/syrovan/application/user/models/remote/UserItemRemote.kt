@@ -25,5 +25,8 @@ data class UserItemRemote(
     @SerializedName("isInvestor")
     val isInvestor: Boolean? = null,
     @SerializedName("type")
-    val type: String? = null
+    val type: String? = null,
+    /** The user's dynamic-component links (e.g. the submit-complaint link). */
+    @SerializedName("_links")
+    val links: List<fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentLinkRemote>? = null
 )

@@ -1,7 +1,9 @@
 package fr.syrovan.application.core.data.api.partner
 
+import fr.syrovan.application.domain.models.requests.PartnerLinkRequest
 import fr.syrovan.application.partners.models.remote.PartnerDataRemote
 import fr.syrovan.application.partners.models.remote.PartnerSourceRemote
+import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -42,4 +44,19 @@ interface ApiPartnerService {
         @Header("X-Geev-Token") userToken: String,
         @Body partnerSource: PartnerSourceRemote
     ): Response<Void>
+
+    /**
+     * Links the user to the partner link id (the body is empty, so callers can only check the
+     * response status).
+     */
+    @POST("links/users")
+    @Headers(
+        "Content-type: application/json",
+        "Accept: application/json"
+    )
+    fun sendUserPartnerLinkId(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String,
+        @Body request: PartnerLinkRequest
+    ): Single<Response<Void>>
 }

@@ -306,7 +306,7 @@ interface ApiService {
     @Headers("Content-type: application/json", "Accept: application/json")
     suspend fun fetchProfileSalesArticles(
         @Header("language") language: String,
-        @Header("X-Geev-Token") token: String,
+        @Header("X-Geev-Token") token: String?,
         @Path("userId") userId: String,
         @Query("order") order: Int = -1,
         @Query("sort") sort: String = "creation_timestamp",
@@ -329,6 +329,21 @@ interface ApiService {
     /**
      * Like getUserArticles, but also fixed to status=free.
      */
+    /**
+     * The user's sales in the same newest-first form as getUserArticles; a null status or limit is
+     * left out of the query.
+     */
+    @GET("user/{user_id}/articles?order=-1&sort=creation_timestamp")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchUserMySales(
+        @Header("X-Geev-Token") token: String?,
+        @Path("user_id") userId: String,
+        @Query("type") articleType: String = "sale",
+        @Query("status") status: String? = null,
+        @Query("page") page: Int = 0,
+        @Query("limit") limit: Int? = null
+    ): UserArticlesResponse
+
     @GET("user/{user_id}/articles?order=-1&sort=creation_timestamp&status=free")
     @Headers("Content-type: application/json", "Accept: application/json")
     fun getFreeUserArticles(

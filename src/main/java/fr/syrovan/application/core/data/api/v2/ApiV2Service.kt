@@ -71,7 +71,7 @@ interface ApiV2Service {
     @POST("search/items/geo")
     suspend fun fetchFoodArticles(
         @Header("language") language: String,
-        @Header("X-Geev-Token") userToken: String,
+        @Header("X-Geev-Token") userToken: String?,
         @Body adListRequest: AdListRequest,
         @Query("component") component: String? = null,
         @Query("after") after: String? = null,
@@ -85,7 +85,7 @@ interface ApiV2Service {
     @POST("search/items/geo")
     suspend fun fetchObjectArticles(
         @Header("language") language: String,
-        @Header("X-Geev-Token") userToken: String,
+        @Header("X-Geev-Token") userToken: String?,
         @Body adListRequest: AdListRequest,
         @Query("after") after: String? = null,
         @Query("limit") limit: Int? = null
@@ -113,7 +113,7 @@ interface ApiV2Service {
     @POST("search/items/geo")
     suspend fun fetchRequestArticles(
         @Header("language") language: String,
-        @Header("X-Geev-Token") userToken: String,
+        @Header("X-Geev-Token") userToken: String?,
         @Body adListRequest: AdListRequest,
         @Query("after") after: String? = null,
         @Query("limit") limit: Int? = null

@@ -88,7 +88,7 @@ interface ApiV3Service {
     @Headers("Content-type: application/json", "Accept: application/json")
     suspend fun fetchUserRelatedSales(
         @Header("language") acceptLanguage: String,
-        @Header("X-Geev-Token") userToken: String,
+        @Header("X-Geev-Token") userToken: String?,
         @Path(value = "ad_id") articleId: String
     ): List<SalesRelatedArticleRemote>
 
@@ -100,7 +100,7 @@ interface ApiV3Service {
     @PATCH("items/{ad_id}/reserve")
     suspend fun confirmOrder(
         @Header("language") acceptLanguage: String,
-        @Header("X-Geev-Token") userToken: String,
+        @Header("X-Geev-Token") userToken: String?,
         @Path(value = "ad_id") articleId: String,
         @Body orderConfirmationRemote: ConfirmationOrderRemote
     ): Response<Void>
@@ -113,7 +113,7 @@ interface ApiV3Service {
     @PATCH("items/{ad_id}/give")
     suspend fun pickUpOrderConfirmed(
         @Header("language") acceptLanguage: String,
-        @Header("X-Geev-Token") userToken: String,
+        @Header("X-Geev-Token") userToken: String?,
         @Path(value = "ad_id") articleId: String,
         @Body orderPickUpRemote: PickUpOrderConfirmedRemote
     ): Response<Void>
@@ -139,9 +139,33 @@ interface ApiV3Service {
     @Headers("Content-type: application/json", "Accept: application/json")
     suspend fun cancelOrder(
         @Header("language") acceptLanguage: String,
-        @Header("X-Geev-Token") userToken: String,
+        @Header("X-Geev-Token") userToken: String?,
         @Path(value = "reservationId") reservationId: String
     ): Response<Void>
+
+    /**
+     * The v3 details of one item; only its donator and its dynamic-component links (_links, e.g.
+     * the submit-complaint link) are read.
+     */
+    @GET("items/{articleId}")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchArticleDetails(
+        @Header("language") acceptLanguage: String,
+        @Header("X-Geev-Token") userToken: String? = null,
+        @Path("articleId") articleId: String
+    ): fr.syrovan.application.core.data.api.v3.models.query.GetArticleDetailsRemote
+
+    /**
+     * The reasons a user can pick to report an item or a user (type names which), under "data".
+     * The path follows the v3 resource naming; it is not attested elsewhere in this tree.
+     */
+    @GET("complaints/reasons")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchComplaintReasons(
+        @Header("language") acceptLanguage: String,
+        @Header("X-Geev-Token") userToken: String? = null,
+        @Query("type") type: String
+    ): fr.syrovan.application.complaints.models.remote.ComplaintReasonsDataRemote
 
     @GET("users/{userId}/items")
     @Headers("Content-type: application/json", "Accept: application/json")
@@ -464,7 +488,7 @@ interface ApiV3Service {
     @Headers("Content-type: application/json", "Accept: application/json")
     suspend fun fetchSaleEligibility(
         @Header("language") language: String,
-        @Header("X-Geev-Token") token: String,
+        @Header("X-Geev-Token") token: String?,
         @Body locationRemote: LocationRemote
     ): SaleFeatureFlagRemote
 
@@ -666,4 +690,40 @@ interface ApiV3Service {
         @Header("language") language: String,
         @Header("X-Geev-Token") token: String?
     ): SlotMachineGameStatsRemote
+    /**
+     * Appointments belong to a reservation: creation posts the proposed date under it, and an
+     * existing appointment is moved by a PATCH carrying the new date. A non-2xx reply comes back
+     * as the Response (creation reads its errorCode).
+     */
+    @Headers("Content-type: application/json", "Accept: application/json")
+    @POST("reservations/{reservationId}/appointments")
+    suspend fun createAppointment(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String?,
+        @Path(value = "reservationId") reservationId: String,
+        @Body appointmentDataRemote: fr.syrovan.application.appointments.models.remote.AppointmentDataRemote
+    ): Response<Unit?>
+
+    @Headers("Content-type: application/json", "Accept: application/json")
+    @PATCH("reservations/{reservationId}/appointments/{appointmentId}")
+    suspend fun updateAppointment(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String?,
+        @Path(value = "reservationId") reservationId: String,
+        @Path(value = "appointmentId") appointmentId: String,
+        @Body appointmentDataRemote: fr.syrovan.application.appointments.models.remote.AppointmentDataRemote
+    ): Response<Unit?>
+
+    /**
+     * [action] is ACCEPT, REFUSE or CANCEL (the appointments use cases).
+     */
+    @Headers("Content-type: application/json", "Accept: application/json")
+    @PATCH("reservations/{reservationId}/appointments/{appointmentId}")
+    suspend fun updateAppointmentAction(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String?,
+        @Path(value = "reservationId") reservationId: String,
+        @Path(value = "appointmentId") appointmentId: String,
+        @Query(value = "action") action: String
+    ): Response<Unit?>
 }

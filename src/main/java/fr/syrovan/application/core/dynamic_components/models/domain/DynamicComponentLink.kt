@@ -9,5 +9,7 @@ data class DynamicComponentLink(
     val method: String,
     val mimeType: String,
     val schema: Map<String, Any>? = null,
-    val label: String? = null
+    val label: String? = null,
+    /** ENABLED or DISABLED as the server sends it; null when the link carries no state. */
+    val state: DynamicComponentLinkRelState? = null
 ) : java.io.Serializable

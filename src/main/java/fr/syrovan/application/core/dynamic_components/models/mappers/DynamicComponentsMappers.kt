@@ -106,5 +106,6 @@ fun DynamicComponentLinkRemote.toDomain(): DynamicComponentLink {
         mimeType = mimeType ?: "application/json",
         schema = schema,
         label = label,
+        state = state,
     )
 }

@@ -13,4 +13,5 @@ data class DynamicComponentLinkRemote(
     @SerializedName("content-type") val mimeType: String? = null,
     @SerializedName("schema") val schema: Map<String, Any>? = null,
     @SerializedName("label") val label: String? = null,
+    @SerializedName("state") val state: fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLinkRelState? = null,
 )

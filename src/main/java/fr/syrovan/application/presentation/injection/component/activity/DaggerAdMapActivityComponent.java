@@ -40,6 +40,15 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
+import fr.syrovan.application.presentation.fragments.GaugeDetailBottomSheetFragment;
+import fr.syrovan.application.presentation.fragments.GaugeDetailBottomSheetFragment_MembersInjector;
+import fr.syrovan.application.presentation.components.RxDialogComponentImpl;
+import fr.syrovan.application.presentation.fragments.AlertDialogFragment;
+import fr.syrovan.application.presentation.fragments.AlertDialogFragment_MembersInjector;
+import fr.syrovan.application.presentation.fragments.CampusFragment;
+import fr.syrovan.application.presentation.fragments.CampusFragment_MembersInjector;
+import fr.syrovan.application.presentation.activity.AskValidateEmailActivity;
+import fr.syrovan.application.presentation.activity.AskValidateEmailActivity_MembersInjector;
 import fr.syrovan.application.presentation.fragments.HelpBottomSheetFragment;
 import fr.syrovan.application.presentation.fragments.HelpBottomSheetFragment_MembersInjector;
 import fr.syrovan.application.presentation.fragments.HelpFragment;
@@ -631,4 +640,30 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
       return screen;
     }
   }
+
+    @Override
+    public void inject(CampusFragment campusFragment) {
+        CampusFragment_MembersInjector.injectCampusDataRepository(campusFragment, Preconditions.u(this.applicationComponent.campusDataRepository()));
+        CampusFragment_MembersInjector.injectAnalytics(campusFragment, this.providesAnalytics$app_prodReleaseProvider.get());
+    }
+
+    @Override
+    public void inject(AskValidateEmailActivity askValidateEmailActivity) {
+        AskValidateEmailActivity_MembersInjector.injectNavigator(askValidateEmailActivity, this.navigator());
+        AskValidateEmailActivity_MembersInjector.injectAmplitudeTracker(askValidateEmailActivity, Preconditions.u(this.applicationComponent.amplitudeTracker()));
+    }
+
+    @Override
+    public void inject(AlertDialogFragment alertDialogFragment) {
+        AlertDialogFragment_MembersInjector.injectAnalytics(alertDialogFragment, this.providesAnalytics$app_prodReleaseProvider.get());
+    }
+
+    @Override
+    public void inject(GaugeDetailBottomSheetFragment gaugeDetailBottomSheetFragment) {
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAnalytics(gaugeDetailBottomSheetFragment, this.providesAnalytics$app_prodReleaseProvider.get());
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAmplitudeTracker(gaugeDetailBottomSheetFragment, Preconditions.u(this.applicationComponent.amplitudeTracker()));
+        GaugeDetailBottomSheetFragment_MembersInjector.injectAppPreferences(gaugeDetailBottomSheetFragment, Preconditions.u(this.applicationComponent.appPreferences()));
+        GaugeDetailBottomSheetFragment_MembersInjector.injectRxDialogComponent(gaugeDetailBottomSheetFragment, new RxDialogComponentImpl(this.activity()));
+        GaugeDetailBottomSheetFragment_MembersInjector.injectNavigator(gaugeDetailBottomSheetFragment, this.navigator());
+    }
 }

@@ -28,6 +28,8 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent;
+import fr.syrovan.application.presentation.fragments.AlertDialogFragment;
+import fr.syrovan.application.presentation.fragments.AlertDialogFragment_MembersInjector;
 import fr.syrovan.application.presentation.fragments.CampusFragment;
 import fr.syrovan.application.presentation.fragments.CampusFragment_MembersInjector;
 import fr.syrovan.application.presentation.fragments.GaugeDetailBottomSheetFragment;
@@ -564,4 +566,9 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
       return new DaggerLoginActivityComponent(activityModule, analyticsModule, loginActivityModule, applicationComponent);
     }
   }
+
+    @Override
+    public void inject(AlertDialogFragment alertDialogFragment) {
+        AlertDialogFragment_MembersInjector.injectAnalytics(alertDialogFragment, this.providesAnalytics$app_prodReleaseProvider.get());
+    }
 }

@@ -11,6 +11,8 @@ import fr.syrovan.application.core.di.modules.ViewModelsModule;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.follow.di.modules.UsersFollowingViewModelsModule;
 import fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule;
+import fr.syrovan.application.presentation.activity.PremiumPurchaseActivity;
+import fr.syrovan.application.presentation.activity.PremiumPurchaseActivity_MembersInjector;
 import fr.syrovan.application.presentation.activity.StoreActivity;
 import fr.syrovan.application.presentation.activity.StoreActivity_MembersInjector;
 import fr.syrovan.application.presentation.analytics.Analytics;
@@ -115,6 +117,11 @@ public final class DaggerPurchaseActivityComponent implements PurchaseActivityCo
   }
 
   @Override
+  public void inject(PremiumPurchaseActivity premiumPurchaseActivity) {
+    injectPremiumPurchaseActivity(premiumPurchaseActivity);
+  }
+
+  @Override
   public Context context() {
     return providesContext$app_prodReleaseProvider.get();
   }
@@ -128,6 +135,18 @@ public final class DaggerPurchaseActivityComponent implements PurchaseActivityCo
     CreditPurchaseDialogFragment_MembersInjector.injectInAppPurchaseDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.inAppPurchaseDataRepository()));
     CreditPurchaseDialogFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNullFromComponent(applicationComponent.appSchedulers()));
     CreditPurchaseDialogFragment_MembersInjector.injectMAdvertiseBackgroundInterstitialComponent(instance, Preconditions.checkNotNullFromComponent(applicationComponent.mAdvertiseInterstitialComponent()));
+    return instance;
+  }
+
+  private PremiumPurchaseActivity injectPremiumPurchaseActivity(PremiumPurchaseActivity instance) {
+    // Same bindings as StoreActivity's.
+    PremiumPurchaseActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
+    PremiumPurchaseActivity_MembersInjector.injectAmplitudeTracker(instance, Preconditions.checkNotNullFromComponent(applicationComponent.amplitudeTracker()));
+    PremiumPurchaseActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
+    PremiumPurchaseActivity_MembersInjector.injectAppDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.deviceHardwareModelDataRepository()));
+    PremiumPurchaseActivity_MembersInjector.injectInAppPurchaseDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.inAppPurchaseDataRepository()));
+    PremiumPurchaseActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNullFromComponent(applicationComponent.appSchedulers()));
+    PremiumPurchaseActivity_MembersInjector.injectMAdvertiseBackgroundInterstitialComponent(instance, Preconditions.checkNotNullFromComponent(applicationComponent.mAdvertiseInterstitialComponent()));
     return instance;
   }
 

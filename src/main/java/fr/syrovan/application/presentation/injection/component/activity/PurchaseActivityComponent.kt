@@ -4,6 +4,7 @@ import android.content.Context
 
 import dagger.Component
 
+import fr.syrovan.application.presentation.activity.PremiumPurchaseActivity
 import fr.syrovan.application.presentation.activity.StoreActivity
 import fr.syrovan.application.presentation.fragments.CreditPurchaseDialogFragment
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
@@ -21,6 +22,9 @@ interface PurchaseActivityComponent {
     fun context(): Context
 
     fun inject(fragment: StoreActivity)
+
+    /** The premium (subscriptions) purchase screen shares the store's purchase objects. */
+    fun inject(activity: PremiumPurchaseActivity)
 
     /**
      * The dialog must be injected from this component, not a separate one.

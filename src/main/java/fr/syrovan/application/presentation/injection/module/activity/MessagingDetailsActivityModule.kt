@@ -17,7 +17,7 @@ import fr.syrovan.application.presentation.components.interfaces.ReservationStat
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingDetailsController
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
-import fr.syrovan.application.presentation.messagingdetails.MessagingDetailsActivityPresenterImpl
+import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPresenterImpl
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingDetailsActivityPresenter
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter
 
