@@ -59,8 +59,11 @@ def copy_sources():
     for root, _, files in os.walk(STUBS):
         for name in files:
             if name.endswith((".java", ".kt")):
-                rel = os.path.relpath(os.path.join(root, name), STUBS)
-                wanted[rel] = os.path.join(STUBS, rel)
+                src = os.path.join(root, name)
+                # Placed by its package, as the Kotlin compiler finds Java sources by their folder.
+                with open(src, encoding="utf-8", errors="replace") as f:
+                    m = re.search(r"^\s*package\s+([\w.]+)", f.read(), re.M)
+                wanted[os.path.join(*((m.group(1).split(".") if m else []) + [name]))] = src
     if os.path.isdir(BUILD_SRC):
         for root, _, files in os.walk(BUILD_SRC):
             for name in files:
