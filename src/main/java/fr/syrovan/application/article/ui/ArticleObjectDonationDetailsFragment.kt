@@ -123,6 +123,7 @@ import fr.syrovan.application.presentation.extensions.displayDialog
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
+import fr.syrovan.application.data.sharedprefs.getSponsorshipToken
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
@@ -551,7 +552,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             // them after this method returns; the first frame always starts at style 0.
             val currentIconStyleIndex = AtomicReference<Int?>(0)
             val previousIndex = AtomicReference<Int?>(0)
-            val randomIndex = AtomicReference<Int?>(null)
+            val randomIndex = AtomicReference<String?>(null)
             val context = it.root.context
 
             val styleList = createIncentiveLabelsList(context)

@@ -9,7 +9,6 @@ import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.extensions.underlined
 import fr.syrovan.application.presentation.utils.setGone
 import io.fenteno.models.PLYProductPeriod
-import yq.v_2
 import java.time.Period
 
 /**
@@ -23,7 +22,7 @@ internal class ArticleObjectDonationDetailsFragmentFetchSubscriptionPlanClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val subscriptionPlan = FentenoProvider.fetchPlanWithPredicate(
-            coroutineScope = scope,
+            scope = scope,
             placementId = Placement.CONTACT_EXCLUSIVE_ARTICLE_CAPPING_30.id,
             predicate = { plan -> plan.period() == PLYProductPeriod.YEARLY },
         )
@@ -34,7 +33,7 @@ internal class ArticleObjectDonationDetailsFragmentFetchSubscriptionPlanClosure(
             // take the intro offer; otherwise it is hidden after its skeleton is removed.
             if (subscriptionPlan?.hasFreeTrial() == true && subscriptionPlan.isEligibleToIntroOffer()) {
                 val freeTrialPeriodUnit = subscriptionPlan.freeTrialPeriod()?.unit?.value
-                    ?.let { v_2.l1(it).toString().lowercase() } ?: "D"
+                    ?.let { it.first().toString().lowercase() } ?: "D"
                 val freeTrialPeriodDuration = subscriptionPlan.freeTrialDuration() ?: 0
                 // Builds an ISO-8601 period such as "P7D" from the duration and unit letter; a
                 // missing duration gives "P0D", and a missing unit falls back to days.

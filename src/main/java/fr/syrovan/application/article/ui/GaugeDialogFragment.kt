@@ -68,6 +68,29 @@ class GaugeDialogFragment : DialogFragment() {
             return fragment
         }
 
+        /**
+         * The ad details screen's form: its article's contact count and flags, the user's banana
+         * count (0 when not known yet) and the contact callback. An unlocked article is one the
+         * user has already contacted.
+         */
+        fun newInstance(
+            articleNbContact: Int,
+            bananasCount: Int?,
+            isUnlocked: Boolean? = null,
+            isBananasFree: Boolean? = null,
+            isExclusive: Boolean? = null,
+            isBlocked: Boolean? = null,
+            callback: GaugeActionsListener? = null,
+        ): GaugeDialogFragment = newInstance(
+            numberContact = articleNbContact,
+            bananasCount = bananasCount ?: 0,
+            hasAlreadyContacted = isUnlocked,
+            isArticleBananasFree = isBananasFree,
+            isArticleExclusive = isExclusive,
+            isArticleBlocked = isBlocked,
+            listener = callback,
+        )
+
         val TAG = GaugeDialogFragment::class.java.canonicalName
         private val EXTRA_NUMBER_CONTACT = TAG + ".EXTRA_NUMBER_CONTACT"
         private val EXTRA_BANANAS_COUNT = TAG + ".EXTRA_BANANAS_COUNT"

@@ -143,6 +143,13 @@ class ArticleDetailsViewModel(
         }
     }
 
+    /**
+     * Form of the ask-using-credit dialog, whose forceShared flag is the credit use: a forced
+     * contact spends a credit once it succeeded (as contactArticle(id, true) in the food screen).
+     */
+    fun contactArticle(articleId: String, forceShared: Boolean?, canDecreaseCredits: Boolean = false) =
+        contactArticle(articleId, canDecreaseCredits = forceShared ?: canDecreaseCredits)
+
     fun contactArticle(articleId: String, canDecreaseCredits: Boolean = false) {
         viewModelScope.launch(dispatcherIo + articleActionsStateException) {
             // Failures are caught here and turned into ContactFailed, so
@@ -249,6 +256,28 @@ class ArticleDetailsViewModel(
                 BatchTracker.EventDataKey.IS_EXCLUSIVE.key to (article.consumptionRule.applyRule == ApplyConsumptionRule.EXCLUSIVE),
                 BatchTracker.EventDataKey.ITEM_STATE.key to article.state.value,
             ),
+        )
+    }
+
+    /**
+     * Form with the screen's arguments, the article's category label and savings; the savings are
+     * logged as clicked_article_saving (the event has no category property).
+     */
+    fun logArticleClickedFromCarousel(
+        arguments: Bundle?,
+        category: String?,
+        savings: Float?,
+        articleId: String? = null,
+    ) {
+        amplitude.logCarouselArticleClicked(
+            trackedItem = AmplitudeTracker.AmplitudePropertyValue.AD.value,
+            carouselModuleId = arguments?.getString(CAROUSEL_TYPE_EXTRA) ?: "OTHER",
+            carouselModuleTitle = arguments?.getString(CAROUSEL_PLACEMENT_EXTRA) ?: "DEFAULT",
+            carouselPosition = arguments?.getInt(CAROUSEL_ITEM_POSITION_CLICKED_EXTRA, 0) ?: 0,
+            carouselCardCount = arguments?.getInt(CAROUSEL_ARTICLES_COUNT_EXTRA),
+            trackedItemId = articleId,
+            isEndOfCarouselReached = arguments?.getBoolean(CAROUSEL_END_REACHED_EXTRA) ?: false,
+            clickedArticleSaving = savings,
         )
     }
 

@@ -87,7 +87,7 @@ class LocationAuthorizationFragment : Fragment() {
      * created, as registerForActivityResult requires.
      */
     private val locationSettingsLauncher =
-            registerForActivityResult(contract = ActivityResultContracts.StartIntentSenderForResult()) { result ->
+            registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
                 if (result.resultCode == RESULT_OK) {
                     fetchUserLocation()
                 } else {
@@ -97,12 +97,12 @@ class LocationAuthorizationFragment : Fragment() {
             }
 
     private val deviceSettingsLauncher =
-            registerForActivityResult(contract = ActivityResultContracts.StartActivityForResult()) {
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 fetchUserLocation()
             }
 
     private val startLocationPickerForResult =
-        registerForActivityResult(contract = ActivityResultContracts.StartActivityForResult()) { activityResult ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
             if (activityResult.resultCode == RESULT_OK) {
                 // An empty bundle is the success result; it carries no
                 // GEOLOCATION_PERMISSIONS_STATE, so a listener reading that boolean would get

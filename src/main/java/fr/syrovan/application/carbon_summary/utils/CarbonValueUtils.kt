@@ -27,6 +27,13 @@ class CarbonValueUtils {
 
         private const val thousand = 1000
 
+        /** Form for a carbon value held as a Float (the articles' carbonValue). */
+        fun getCarbonValueFormat(
+            value: Float,
+            digit: Int = 1,
+            rounding: RoundingMode = RoundingMode.HALF_UP
+        ): CarbonValueFormat = getCarbonValueFormat(value.toString().toDouble(), digit, rounding)
+
         fun getCarbonValueFormat(
             value: Double,
             digit: Int = 1,

@@ -79,6 +79,14 @@ class CarbonSummaryViewModel constructor(
         )
     }
 
+    /**
+     * Form used by the account profile screen: a refresh forces a new fetch. That screen shows its
+     * own error views for the Failed state, so displayBannerError changes nothing here.
+     */
+    fun fetchUserCarbonSummary(userId: String, displayBannerError: Boolean, isRefresh: Boolean) {
+        fetchUserCarbonSummary(userId = userId, forceRefresh = isRefresh)
+    }
+
     fun startTimeSpentOnScreen() {
         startTimeOnCarbonSummary = Instant.now()
     }

@@ -2,6 +2,8 @@ package fr.syrovan.application.core.extensions
 
 import androidx.core.content.ContextCompat
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.progressindicator.CircularProgressIndicatorSpec
+import com.google.android.material.progressindicator.IndeterminateDrawable
 import fr.syrovan.application.R
 
 /**
@@ -25,4 +27,19 @@ fun MaterialButton.updateEnabledState(
         }
     }
     setEnabled(enabled)
+}
+
+/**
+ * Form with a loader: a disabled button shows an indeterminate circular progress icon tinted with
+ * loaderColor; enabling it again removes that loader icon.
+ */
+fun MaterialButton.updateEnabledState(enabled: Boolean, loaderColor: Int) {
+    updateEnabledState(enabled)
+    if (!enabled) {
+        icon = IndeterminateDrawable.createCircularDrawable(context, CircularProgressIndicatorSpec(context, null)).apply {
+            setTint(ContextCompat.getColor(context, loaderColor))
+        }
+    } else if (icon is IndeterminateDrawable<*>) {
+        icon = null
+    }
 }

@@ -6,6 +6,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.InsetDrawable
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextPaint
@@ -207,6 +208,56 @@ class TextUtils {
                 )
             }
         }
+
+        /**
+         * Forms with the label named spanText or text and the appearance named family or
+         * textAppearance (default: body bold).
+         */
+        fun getSpanWithAppearance(
+            context: Context,
+            spanText: String? = null,
+            family: Int? = null,
+            text: String? = null,
+            textAppearance: Int? = null
+        ): Spannable = getSpanWithAppearance(
+            context = context,
+            label = spanText ?: text ?: "",
+            appearance = family ?: textAppearance ?: R.style.MainTheme_Text_Body_Bold
+        )
+
+        /**
+         * Form with the label named text (the paywall banner of the lists): the drawables named in
+         * it are drawablePadding high, as the 14dp logos of the other call forms.
+         */
+        @JvmName("getSpanWithDrawableOfText")
+        fun getSpanWithDrawable(context: Context, text: String, drawablePadding: Int): SpannableString =
+            getSpanWithDrawable(context = context, label = text, height = drawablePadding)
+
+        /**
+         * Form with the label named span: the drawables named in it are finalWidthForDrawable wide
+         * and, when startMarginForDrawable is given, each gets that much space before it.
+         */
+        @JvmName("getSpanWithDrawableAndMargin")
+        fun getSpanWithDrawable(
+            context: Context,
+            span: String,
+            startMarginForDrawable: Int? = null,
+            finalWidthForDrawable: Int? = null
+        ): SpannableString =
+            getSpanWithDrawable(context = context, label = span, width = finalWidthForDrawable).apply {
+                if (startMarginForDrawable != null) {
+                    getSpans(0, length, VerticalCenteredImageSpan::class.java).forEach { imageSpan ->
+                        val start = getSpanStart(imageSpan)
+                        val end = getSpanEnd(imageSpan)
+                        val image = imageSpan.drawable
+                        val inset = InsetDrawable(image, startMarginForDrawable, 0, 0, 0).apply {
+                            setBounds(0, 0, image.bounds.width() + startMarginForDrawable, image.bounds.height())
+                        }
+                        removeSpan(imageSpan)
+                        setSpan(VerticalCenteredImageSpan(inset), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    }
+                }
+            }
     }
 
     class VerticalCenteredImageSpan(drawable: Drawable) : ImageSpan(drawable) {

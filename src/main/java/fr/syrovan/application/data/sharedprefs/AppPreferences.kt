@@ -318,6 +318,18 @@ interface AppPreferences : Disconnectable {
         @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCovid19ConsentmentMessagingMapProperty") set(value) { setCovid19ConsentmentMessagingMap(value ?: emptyMap()) }
     fun getCovid19ConsentmentMessagingMap(): Map<String, Boolean>
     fun setCovid19ConsentmentMessagingMap(value: Map<String, Boolean>)
+    /** When the premium incentive dialog was last shown (0: never). */
+    var lastPremiumIncentiveDialogShowTimestamp: Long
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastPremiumIncentiveDialogShowTimestampFun") fun getLastPremiumIncentiveDialogShowTimestamp(): Long = lastPremiumIncentiveDialogShowTimestamp
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLastPremiumIncentiveDialogShowTimestampFun") fun setLastPremiumIncentiveDialogShowTimestamp(value: Long) {
+        lastPremiumIncentiveDialogShowTimestamp = value
+    }
+    /** When the purchase-bananas incentive dialog was last shown (0: never). */
+    var lastPurchaseBananasIncentiveDialogShowTimestamp: Long
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getLastPurchaseBananasIncentiveDialogShowTimestampFun") fun getLastPurchaseBananasIncentiveDialogShowTimestamp(): Long = lastPurchaseBananasIncentiveDialogShowTimestamp
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setLastPurchaseBananasIncentiveDialogShowTimestampFun") fun setLastPurchaseBananasIncentiveDialogShowTimestamp(value: Long) {
+        lastPurchaseBananasIncentiveDialogShowTimestamp = value
+    }
     var currentDailyAlertActivationCount: Int
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setCurrentDailyAlertActivationCountFun") fun setCurrentDailyAlertActivationCount(value: Int) {
         currentDailyAlertActivationCount = value

@@ -161,6 +161,8 @@ class AppPreferencesImpl(
     override var currentHomePageShowCount: Int by SharedPreferencesDelegate.Int(0)
     override var currentDailySearchCount: Int by SharedPreferencesDelegate.Int(0)
     override var currentDailyAlertActivationCount: Int by SharedPreferencesDelegate.Int(0)
+    override var lastPremiumIncentiveDialogShowTimestamp: Long by SharedPreferencesDelegate.Long(0L)
+    override var lastPurchaseBananasIncentiveDialogShowTimestamp: Long by SharedPreferencesDelegate.Long(0L)
     override var currentDailyAdShowCount: Int by SharedPreferencesDelegate.Int(0)
     override var isPlayStoreAppScreenDisplayed: Boolean by SharedPreferencesDelegate.Boolean(false)
     override var isPlayStoreReviewNeverAskAgain: Boolean by SharedPreferencesDelegate.Boolean(false)

@@ -20,7 +20,12 @@ interface EventTracking {
             val adId: String,
             val adTitle: String,
             val adType: String
-        ) : EventTracking
+        ) : EventTracking {
+            companion object {
+                /** The named form the older ad details screen (presentation/addetails) builds it with. */
+                operator fun invoke(id: String, title: String, type: String) = Favorite(id, title, type)
+            }
+        }
 
         data class InitiatedCheckout(
             val productId: String
@@ -78,5 +83,10 @@ interface EventTracking {
         val adId: String,
         val title: String,
         val type: String
-    ) : EventTracking
+    ) : EventTracking {
+        companion object {
+            /** The named form the older ad details screen (presentation/addetails) builds it with. */
+            operator fun invoke(id: String, title: String, type: String) = ItemDisplayed(id, title, type)
+        }
+    }
 }

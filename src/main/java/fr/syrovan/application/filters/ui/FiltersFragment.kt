@@ -79,6 +79,10 @@ class FiltersFragment :
     val filterParameters
         get() = viewModel.filterListState.currentParameters
 
+    /** Java-style accessor form of filterParameters, as the grids call it. */
+    @JvmName("filterParametersOf")
+    fun getFilterParameters() = filterParameters
+
     // Initializes filters list state
     fun initialize(
             filterListState: FilterListState,

@@ -485,6 +485,23 @@ class ObjectGridViewModel(
         isLoggedIn = User.isLogged
     )
 
+    /**
+     * Form of the objects home grid: the tracking name, the carousel's title and the screen as
+     * source. Whether the last "see more" card was clicked has no event property.
+     */
+    fun logCarouselSeeMoreClicked(
+        carouselScreenName: String,
+        carouselTitle: String,
+        source: String,
+        carouselSize: Int? = null,
+        isLastSeeMoreItem: Boolean
+    ) = logCarouselSeeMoreClicked(
+        source = carouselScreenName,
+        typeCarousel = carouselTitle,
+        type = source,
+        count = carouselSize
+    )
+
     fun fetchNewArticles(
         searchParams: List<SearchParam<*>>,
         canDisplayEdito: Boolean = true

@@ -58,7 +58,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.appbar.AppBarLayout
 import com.jakewharton.rxbinding2.view.RxView.clicks
 import com.xwray.groupie.Section
-import disposables.DisposableGroup
+import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.advertising.google.ids.GoogleAdUnitId
@@ -169,14 +169,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import listeners.AdDetailsScrollChangeListener
-import listeners.ClickListeners
-import listeners.LoadingView
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
-import maps.LoadingView
-import maps.MapController
 import me.didik.component.StickyNestedScrollView
 
 class AdDetailsActivity :
@@ -670,8 +665,8 @@ class AdDetailsActivity :
         }
         AlertFragment.newInstance(
             getString(blockingMessage),
-            imageDrawable = R.drawable.ic_blocked,
-            iconText = "ERROR",
+            imageRes = R.drawable.ic_blocked,
+            alertTag = "ERROR",
         ).show(supportFragmentManager)
     }
 
@@ -802,7 +797,7 @@ class AdDetailsActivity :
             text = TextUtils.getSpanWithDrawable(
                 context,
                 getString(R.string.ad_page_exclu_contact_text),
-                padding = 14.dp
+                height = 14.dp
             )
         }
         // When the countdown may be hidden, neither the label nor the countdown is started, so the
@@ -825,7 +820,7 @@ class AdDetailsActivity :
         // Anchors the pager indicator to the locked banner so it sits relative to the banner that
         // is about to become visible.
         binding.contentAdDetailsPagerIndicator.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            k = binding.articleDetailsExclusiveLockedContainer.id
+            topToBottom = binding.articleDetailsExclusiveLockedContainer.id
         }
         binding.articleDetailsExclusiveLockedContainer.setVisible()
 
@@ -971,8 +966,8 @@ class AdDetailsActivity :
         binding.articleDetailsExclusiveUnlockedLabel.text = TextUtils.getSpanWithDrawable(
             binding.articleDetailsExclusiveUnlockedLabel.context,
             getString(unlockedLabel),
-            imageWidth = imageWidth,
-            imageHeight = 18.getDp()
+            width = imageWidth,
+            height = 18.getDp()
         )
         // The pager indicator is anchored below the banner container so that it is not drawn under
         // the banner once the banner is visible.
@@ -1011,7 +1006,7 @@ class AdDetailsActivity :
             binding.contentAdDetailsUserAvailabilitiesTitleTextview.setVisible()
 
             binding.contentAdDetailsUserAvailabilitiesTextview.setVisible()
-            binding.contentAdDetailsUserAvailabilitiesTextview.text = getString(adDetailState.userAvailabilities.getValue())
+            binding.contentAdDetailsUserAvailabilitiesTextview.text = getString(adDetailState.userAvailabilities!!.getValue())
         } else {
             binding.contentAdDetailsUserAvailabilitiesTitleTextview.setGone()
             binding.contentAdDetailsUserAvailabilitiesTextview.setGone()
@@ -1747,14 +1742,14 @@ class AdDetailsActivity :
                 // When limitAdoptions is 30, capping applies only once totalAdoptions reaches 30.
                 // For any other non-null limit, capping applies as soon as totalAdoptions reaches
                 // that limit. A null limit never caps.
-                if (it.limitAdoptions == 30 || it.totalAdoptions < it.limitAdoptions) {
-                    it.limitAdoptions == 30 && it.totalAdoptions >= it.limitAdoptions
+                if (it.limitAdoptions == 30 || it.totalAdoptions < it.limitAdoptions!!) {
+                    it.limitAdoptions == 30 && it.totalAdoptions >= it.limitAdoptions!!
                 } else true
             } else false
             if (capping) {
                 displayContactButtonDisableState()
                 // The limit value is passed along with the disabled state.
-                enableContactButton(disabled = it.limitAdoptions)
+                enableContactButton(limitAdoptions = it.limitAdoptions)
                 // The info icon stays hidden for exclusive articles even when adoptions are
                 // capped.
                 if (!isArticleExclusive) binding.contentAdDetailsBottomIconInfo.isVisible = true
@@ -1783,12 +1778,12 @@ class AdDetailsActivity :
         when (isAdSale) {
             true -> {
                 mapFragment = supportFragmentManager.findFragmentById(R.id.retailer_details_row_map) as SupportMapFragment
-                arrayOf<View>(
+                setGone(
                         binding.contentAdMapTitleTextview,
                         binding.contentAdDetailsDistance,
                         binding.contentAdDetailsDistanceIcon,
                         binding.contentAdMap
-                ).setGone()
+                )
                 binding.contentAdDetailsRelatedSalesContainer.setVisible()
             }
             false -> {
@@ -1983,11 +1978,11 @@ class AdDetailsActivity :
         similarAdsGroupAdapter.spanCount = similarAdsLayoutManager.spanCount
         similarAdsLayoutManager.spanSizeLookup = similarAdsGroupAdapter.spanSizeLookup
         binding.contentAdDetailsSimilarAdsRecyclerview.adapter = similarAdsGroupAdapter
-        similarAdsGroupAdapter.setOnItemClickListener(ActivityCallbackAdapter(this))
+        similarAdsGroupAdapter.setOnItemClickListener { item, view -> onSimilarAdClick(item, view) }
     }
 
     private fun onSimilarAdClick(
-        item: Item,
+        item: Item<*>,
         view: View
     ) {
         // Only AdItem entries carry an article; clicks on any other carousel model are ignored.
@@ -2032,7 +2027,7 @@ class AdDetailsActivity :
             adapter = adImagePagerAdapter
         }
         // The indicator is attached after the adapter is set, so it reads the real page count.
-        binding.contentAdDetailsPagerIndicator.attachTo(contentAdDetailsAdPicturePager)
+        binding.contentAdDetailsPagerIndicator.setViewPager(contentAdDetailsAdPicturePager)
 
         binding.contentAdAuthorConstraintLayout.setOnClickListener(launchProfileClickListener)
         binding.contentAdDetailsBottomAuthorImage.setOnClickListener(launchProfileClickListener)
@@ -2248,7 +2243,7 @@ class AdDetailsActivity :
                     spannableString.setSpan(UnderlineSpan(), 0, spannableString.length, 0)
                     binding.contentAdReportTextview.apply {
                         text = spannableString
-                        setOnClickListener { onOtherActionButtonPressed() }
+                        setOnClickListener { handleReportButtonClick() }
                         setVisible()
                     }
                     binding.contentAdReportImageview.setVisible()
@@ -2333,8 +2328,8 @@ class AdDetailsActivity :
                     // prices exist; a null format result leaves the view as it was.
                     if (!isOwnUserAd && it.initialPrice != null && it.discountPrice != null) {
                         val discountPercentageFormat = NumberUtils.getDiscountPercentageFormat(
-                            it.initialPrice,
-                            it.discountPrice
+                            it.initialPrice!!,
+                            it.discountPrice!!
                         )
                         if (discountPercentageFormat != null) {
                             binding.contentAdDetailsPercentSale.apply {
@@ -2852,7 +2847,7 @@ class AdDetailsActivity :
         }
     }
 
-    override fun displayPartnerPromotionalCodeDialog(conversationId: String?) {
+    override fun displayPartnerPromotionalCodeDialog(conversationId: String) {
         // Dialog binding shared between the dialog callbacks
         val dialogBinding = AtomicReference<DialogPartnerPromotionalCodeBinding?>()
         displayDialog(
@@ -2961,7 +2956,7 @@ class AdDetailsActivity :
         initializeSimilarAdsRecyclerview()
         initializeSharingApps()
         binding.activityAdScrollContainer.setOnScrollChangeListener(
-            AdDetailsScrollChangeListener(4, this, binding.activityAdScrollContainer)
+            NestedScrollView.OnScrollChangeListener { v, x, y, oldX, oldY -> onScrollChanged(binding.activityAdScrollContainer, v, x, y, oldX, oldY) }
         )
 
         //States
@@ -3021,9 +3016,9 @@ class AdDetailsActivity :
         // Listeners are cleared before release so the map controller keeps no reference back to
         // this activity or presenter.
         googleMap?.apply {
-            setMapClickListener(null)
-            setMarkerClickListener(null)
-            release()
+            setOnMapClickListener(null)
+            setOnMapLoadedCallback(null)
+            clear()
         }
         mapFragment?.onDestroy()
         googleMap = null
@@ -3052,16 +3047,13 @@ class AdDetailsActivity :
             )
     }
 
-    override fun onMapReady(googleMap: MapController) {
+    override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
-        googleMap.setUp()
-        // A tap anywhere on the map opens the full map screen; marker taps go to this activity's
-        // MapController.ClickListener.
-        this.googleMap?.setMapClickListener { presenter.navigateToMapFragment() }
-        this.googleMap?.getCameraController()?.apply {
-            moveToBounds()
-        }
-        this.googleMap?.setMarkerClickListener(this)
+        googleMap.uiSettings.isMapToolbarEnabled = false
+        // A tap anywhere on the map opens the full map screen; once the tiles are loaded,
+        // onMapLoaded draws the article's location and moves the camera to it.
+        this.googleMap?.setOnMapClickListener { presenter.onMapClicked() }
+        this.googleMap?.setOnMapLoadedCallback(this)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

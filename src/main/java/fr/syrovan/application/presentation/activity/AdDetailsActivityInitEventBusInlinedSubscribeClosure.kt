@@ -7,6 +7,12 @@ class AdDetailsActivityInitEventBusInlinedSubscribeClosure(
 ) : suspend (Any?) -> Unit {
 
     /**
+     * The form the activity calls: the compiler's lambda class took its continuation first, which
+     * is always null at creation.
+     */
+    constructor(continuation: Any?, activity: AdDetailsActivity) : this(activity)
+
+    /**
      * Events that are not a LoginEvent are ignored.
      */
     override suspend fun invoke(event: Any?) {

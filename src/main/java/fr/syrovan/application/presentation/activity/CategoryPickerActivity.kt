@@ -113,7 +113,7 @@ class CategoryPickerActivity : FragmentActivity() {
         @JvmStatic
         fun onChildCategoryClicked(
             activity: CategoryPickerActivity,
-            item: Item,
+            item: Item<*>,
             view: View
         ) {
             if (item is CategoryItem) {

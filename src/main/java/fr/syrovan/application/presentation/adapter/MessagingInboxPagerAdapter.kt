@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingInboxController
-import fr.syrovan.application.presentation.messaginginbox.list.ConversationModelAction
+import fr.syrovan.application.presentation.epoxy.models.ConversationModelAction
 import io.reactivex.Observable
 
 /**

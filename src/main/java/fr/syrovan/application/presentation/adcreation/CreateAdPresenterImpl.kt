@@ -88,7 +88,7 @@ class CreateAdPresenterImpl @Inject constructor(private val schedulers: AppSched
         is SelectMapLocationOrLaunchPicker -> selectOrLaunchMapLocationPicker(intent.launchForResult)
         is LaunchMapLocationPicker -> intent.launchForResult()
         is NewMapLocationPicked -> mapLocationPicked(intent.coordinates)
-        CreateOrUpdateAd -> createOrUpdateAd()
+        is CreateOrUpdateAd -> createOrUpdateAd()
         is OnRestoreState -> viewStateSubject.onNext(intent.state)
         else -> throw IllegalStateException("$intent not implemented yet") //Shouldn't happen
     }
@@ -362,7 +362,7 @@ class CreateAdPresenterImpl @Inject constructor(private val schedulers: AppSched
                     category = viewState.selectedCategory ?: AdCategory.ALL,
                     title = viewState.title,
                     description = viewState.description,
-                    latLng = viewState.selectedAddress!!.toLatLongQuery()
+                    latLongPosition = viewState.selectedAddress!!.toLatLongQuery()
             )
 
     /**
@@ -423,8 +423,8 @@ class CreateAdPresenterImpl @Inject constructor(private val schedulers: AppSched
         // The update carries every server picture removed during this session.
         val pictureIdsToDelete = pictureToDelete.map { it.pictureId }
         return GeevUpdateAdRequest.from(creationRequest).copy(
-                adId = viewState.adIdToUpdate!!,
-                pictureIdsToDelete = pictureIdsToDelete
+                id = viewState.adIdToUpdate!!,
+                deletableImageIdList = pictureIdsToDelete
         )
     }
 }

@@ -1,10 +1,11 @@
 package fr.syrovan.application.presentation.adcreation
 
 import fr.syrovan.application.remote.geevapi.ad.create.model.GeevCreateAdRequest
+import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
 import io.reactivex.SingleEmitter
 
 internal class CreateAdPresenterImplCreateOnServerClosure1x1(
-    private val emitter: SingleEmitter<GeevAdCreatePage>,
+    private val emitter: SingleEmitter<AdType>,
     private val request: GeevCreateAdRequest
 ) :
     () -> Unit {

@@ -197,7 +197,7 @@ class AdDetailsActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnM
      * Redraws from scratch on each distinct location value: clear() removes the previous circle or
      * marker so shapes never pile up. The Boolean in the pair picks the circle colour.
      */
-    private fun setGoogleMap(data: Pair<LocationState, Boolean>) {
+    private fun setGoogleMap(data: Pair<LocationState?, Boolean>) {
         googleMap?.clear()
         // A null location leaves the map cleared and still covered by the hider, because
         // fadeOutMapHider is only reached inside this block.
@@ -496,7 +496,7 @@ class AdDetailsActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnM
             .map(AdDetailsActivitySetRequestLayoutClosure)
             .contains(AdType.REQUEST)
             .observeOn(schedulers.foreground)
-            .subscribe {
+            .subscribe { _ ->
                 content_ad_details_pager_group.setGone()
                 content_ad_details_state_group.setGone()
             }
@@ -591,7 +591,7 @@ class AdDetailsActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnM
             .distinctUntilChanged()
             .observeOn(schedulers.foreground)
             .subscribe { objectState ->
-                content_ad_details_state.text = getString(objectState.stringRes)
+                content_ad_details_state.text = getString(objectState!!.stringRes)
             }
 
     /**

@@ -37,7 +37,7 @@ class PremiumIncentiveDialogComponentImpl(
 
     private fun showPremiumIncentiveDialog(
         context: Context,
-        manager: FragmentManager,
+        manager: FragmentManager?,
         navigator: Navigator
     ) {
         // Counters and the timestamp are written before the dialog appears, so a dismissed dialog
@@ -112,7 +112,7 @@ class PremiumIncentiveDialogComponentImpl(
 
     override fun checkSearchCondition(
         context: Context,
-        manager: FragmentManager,
+        manager: FragmentManager?,
         navigator: Navigator
     ) {
         if (!User.isAdvertisingEnabled() || isPremiumIncentiveDialogAlreadyShownToday()) return
@@ -128,7 +128,7 @@ class PremiumIncentiveDialogComponentImpl(
 
     override fun checkAdDetailsCondition(
         context: Context,
-        manager: FragmentManager,
+        manager: FragmentManager?,
         navigator: Navigator
     ) {
         if (!User.isAdvertisingEnabled() || isPremiumIncentiveDialogAlreadyShownToday()) return

@@ -236,7 +236,7 @@ class AdListPresenterImpl @Inject constructor(
 
     override fun onItemClick(ad: DisplayedItem) {
         if (ad is DisplayedItem.DisplayedAdModelItem) {
-            navigator.launchAdDetailsActivity(ad.id, ad.title, ad.type, ad.pictureId)
+            navigator.launchAdDetailsActivity(ad.id, ad.title, fr.syrovan.application.domain.enums.ArticleTypeEntity.valueOf(ad.type.name), ad.pictureId)
         }
     }
 

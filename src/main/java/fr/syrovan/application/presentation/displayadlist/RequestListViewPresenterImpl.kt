@@ -170,8 +170,8 @@ class RequestListViewPresenterImpl(private val requestListFetcherDataRepository:
                 }, RequestListViewPresenterImplFetchRequestsClosure4)
     }
 
-    override fun getCurrentSearchParamsList(): List<SearchParam<*>>? =
-        if (::currentSearchParamsList.isInitialized) currentSearchParamsList else null
+    override fun getCurrentSearchParamsList(): MutableList<SearchParam<*>>? =
+        if (::currentSearchParamsList.isInitialized) currentSearchParamsList.toMutableList() else null
 
     /**
      * Loading flags from reload are merged with fetched states; a new subscriber first gets the

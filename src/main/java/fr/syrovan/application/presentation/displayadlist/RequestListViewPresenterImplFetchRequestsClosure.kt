@@ -15,10 +15,10 @@ import io.reactivex.ObservableSource
 internal class RequestListViewPresenterImplFetchRequestsClosure(val requestInteractor: RequestListFetcherDataRepository, val presenter: RequestListViewPresenterImpl) : Lambda<ObservableSource<out RequestListFetcherResponse>>(1), Function1<RequestListFetcherRequest, ObservableSource<out RequestListFetcherResponse>> {
 
     override fun invoke(request: RequestListFetcherRequest): ObservableSource<out RequestListFetcherResponse> {
-        // The repository gets the search flag from the presenter as its own argument, and the
-        // request copy always carries isSearch = false.
-        return requestInteractor.getRequests(presenter.isSearch(),
-            request.copy(isSearch = false)
+        // The repository gets the search flag from the presenter as its own argument; the
+        // request itself carries no search flag.
+        return requestInteractor.getRequests(presenter.isSearch,
+            request
         )
     }
 }

@@ -12,6 +12,6 @@ internal class RequestListViewPresenterImplLoadNextPageClosure(val currentPage: 
 
     override fun invoke(request: RequestListFetcherRequest): RequestListFetcherRequest {
         // Only the paging fields change. A null afterPage replaces any cursor already set.
-        return request.copy(currentPage = currentPage, afterPage = afterPage)
+        return request.copy(pageIndex = currentPage, pageAfter = afterPage)
     }
 }

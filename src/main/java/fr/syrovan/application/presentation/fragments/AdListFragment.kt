@@ -1,6 +1,5 @@
 package fr.syrovan.application.presentation.fragments
 
-import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.presenter.interfaces.OnFilterChanged
 import android.Manifest
 import android.app.Activity
@@ -163,7 +162,13 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
 
     var tintColor: Int = R.color.colorAccent
 
-    private var isSearchResult: Boolean = false
+    /** Call form of the [tintColor] setter, for subclasses that pick their colour at construction. */
+    @JvmName("changeTintColor")
+    fun setTintColor(color: Int) {
+        tintColor = color
+    }
+
+    internal var isSearchResult: Boolean = false
 
     private var binding: ContentAdListSwipableBinding? = null
 
@@ -190,7 +195,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
     private val homeParamSubject = PublishSubject.create<HomeParamsHolder>()
     private val searchParamSubject = PublishSubject.create<SearchParamsHolder>()
 
-    private val startCategoryPickerForResult =
+    internal val startCategoryPickerForResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val resultCode: Int = result.resultCode
             val data: Intent? = result.data
@@ -201,7 +206,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
             }
         }
 
-    private val startLocationPickerForResult =
+    internal val startLocationPickerForResult =
         registerForActivityResult(LocationActivityContract()) { result ->
             result?.run {
                 // An empty location or a zero radius from the picker is ignored, so the current
@@ -415,9 +420,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
         val geocoderRequest = geocoderDataRepository.getAddresseFromLocation(coordinates)
         geocoderRequest.subscribeBy(
             onError = { setLocation(coordinates) },
-            onSuccess = { locatedAddress ->
-                setLocation(coordinates, locatedAddress)
-            })
+            onNext = AdListFragmentGetAddressFromLocationClosure2(coordinates, this))
     }
 
     private fun initEventBus() {
@@ -432,7 +435,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
             binding?.contentAdListFilterParamsView?.init(
                 requireActivity(),
                 appPreferences,
-                { intent: Intent -> startCategoryPickerForResult.launch(intent) },
+                AdListFragmentInitFiltersParamsViewClosure1x1(this@AdListFragment),
                 currentParamsList,
                 universe,
                 AdType.DONATION,
@@ -502,11 +505,6 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
      * Told of the selected categories each time the list's search params change.
      */
     var filterChangedListener: OnFilterChanged? = null
-
-    /**
-     * The main screen navigation hosting this list, when it is one of the home tabs.
-     */
-    var navigation: MainFragmentNavigation? = null
 
     fun setListUniverse(pUniverse: String) {
         this.universe = pUniverse
@@ -868,7 +866,7 @@ open class AdListFragment : Fragment(), AdListFragmentViewable,
         presenter.reload()
     }
 
-    private fun setLocation(coordinates: Coordinates, address: LocatedAddress? = null) {
+    internal fun setLocation(coordinates: Coordinates, address: LocatedAddress? = null) {
         isGeolocPositionInit = true
         appPreferences.setLastLocation(coordinates)
         if (address != null) {

@@ -1,6 +1,5 @@
 package fr.syrovan.application.presentation.fragments
 
-import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.presenter.interfaces.OnFilterChanged
 import android.Manifest
 import android.annotation.SuppressLint
@@ -814,11 +813,6 @@ open class RequestListFragment : Fragment(), RequestListFragmentViewable {
      * Told of the selected categories each time the list's search params change.
      */
     var filterChangedListener: OnFilterChanged? = null
-
-    /**
-     * The main screen navigation hosting this list, when it is one of the home tabs.
-     */
-    var navigation: MainFragmentNavigation? = null
 
     internal fun resetList() {
         infiniteScrollListener.reset()

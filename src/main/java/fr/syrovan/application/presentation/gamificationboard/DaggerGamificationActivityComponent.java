@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.gamificationboard;
 
+import fr.syrovan.application.presentation.adapter.ViewInjectionPagerAdapter;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

@@ -7,6 +7,7 @@
 package fr.syrovan.application.presentation.gamificationboard
 
 import android.os.Bundle
+import fr.syrovan.application.presentation.adapter.ViewInjectionPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import androidx.viewpager.widget.ViewPager
 import androidx.appcompat.app.AppCompatActivity

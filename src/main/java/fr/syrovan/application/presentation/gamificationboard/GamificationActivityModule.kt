@@ -6,6 +6,7 @@
 package fr.syrovan.application.presentation.gamificationboard
 
 import android.content.Context
+import fr.syrovan.application.presentation.adapter.ViewInjectionPagerAdapter
 import android.view.View
 
 import dagger.Lazy

@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.gamificationboard;
 
+import fr.syrovan.application.presentation.adapter.ViewInjectionPagerAdapter;
 import dagger.MembersInjector;
 
 import fr.syrovan.application.domain.analytics.Analytics;

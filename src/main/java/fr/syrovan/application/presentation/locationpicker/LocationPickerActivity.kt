@@ -337,7 +337,18 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
             shouldDisplayBackButton: Boolean = false,
             singleTap: Boolean = false,
             fillWithLastUsed: Boolean = false,
-            purpleTheme: Boolean = false
+            purpleTheme: Boolean = false,
+            // Names used by the sales, requests, objects and food grids: shouldSaveData is the same
+            // as saveLocationFound; the others are written as extras nothing reads yet.
+            isIntroShown: Boolean = false,
+            isNoAddressViewEnabled: Boolean = false,
+            isAutoBackOnAccuracyLow: Boolean = false,
+            isT2AGlobalImpacted: Boolean = false,
+            shouldSaveData: Boolean = false,
+            actionFinish: Boolean = false,
+            shouldRecenterMap: Boolean = false,
+            isNewFlow: Boolean = false,
+            withCancel: Boolean = false
         ): Intent {
             return Intent(context, LocationPickerActivity::class.java)
                 .also {
@@ -348,7 +359,7 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
                     // This extra is written but never read in onCreate; the favorite address row
                     // is shown only when the presenter calls showFavoriteAddress.
                     it.putExtra("Extra_locationPicker_displayFavoriteAddress", favoriteEnabled)
-                    it.putExtra("extra_save_location", saveLocationFound)
+                    it.putExtra("extra_save_location", saveLocationFound || shouldSaveData)
                     it.putExtra("Extra_accept_city_wide_location", acceptCity)
                     // Passed by the filters screen (FiltersFragment); this screen has no radius,
                     // requested-articles or add-address options yet, so nothing reads them.
@@ -365,6 +376,14 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
                     it.putExtra("Extra_locationPicker_singleTap", singleTap)
                     it.putExtra("Extra_locationPicker_fillWithLastUsed", fillWithLastUsed)
                     it.putExtra("Extra_locationPicker_purpleTheme", purpleTheme)
+                    it.putExtra("Extra_locationPicker_introShown", isIntroShown)
+                    it.putExtra("Extra_locationPicker_noAddressViewEnabled", isNoAddressViewEnabled)
+                    it.putExtra("Extra_locationPicker_autoBackOnAccuracyLow", isAutoBackOnAccuracyLow)
+                    it.putExtra("Extra_locationPicker_t2aGlobalImpacted", isT2AGlobalImpacted)
+                    it.putExtra("Extra_locationPicker_actionFinish", actionFinish)
+                    it.putExtra("Extra_locationPicker_recenterMap", shouldRecenterMap)
+                    it.putExtra("Extra_locationPicker_newFlow", isNewFlow)
+                    it.putExtra("Extra_locationPicker_withCancel", withCancel)
                 }
         }
 

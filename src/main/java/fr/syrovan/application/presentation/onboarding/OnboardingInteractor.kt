@@ -31,6 +31,10 @@ class OnboardingInteractor @Inject constructor(private val appPreferences: AppPr
             return onboardingSubject
         }
 
+    /** Call form of [onboarding] (the main screen's presenter reads it so). */
+    @JvmName("getOnboardingFun")
+    fun getOnboarding(): Observable<Fragment> = onboarding
+
     fun initialize() {
         // A finished onboarding completes at once, so subscribers get no page.
         if (appPreferences.isOnboardingCompleted) {

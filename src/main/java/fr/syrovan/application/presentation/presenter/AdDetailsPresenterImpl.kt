@@ -79,10 +79,10 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 
 class AdDetailsPresenterImpl(
-    private var geevAdDataRepository: GeevAdDataRepository,
+    internal var geevAdDataRepository: GeevAdDataRepository,
     private val amplitudeTracker: AmplitudeTracker,
     private val appPreferences: AppPreferences,
-    private val navigator: Navigator,
+    internal val navigator: Navigator,
     private val resources: Resources,
     private val schedulers: AppSchedulers,
     savedLocationDataRepository: SavedLocationDataRepository,
@@ -97,7 +97,7 @@ class AdDetailsPresenterImpl(
     private val geolocationDataRepository: GeolocationDataRepository
 ) : AdDetailsPresenter {
 
-    private lateinit var adId: String
+    internal lateinit var adId: String
     private lateinit var selfUserId: String
 
     private lateinit var adDetailsActivityListener: AdDetailsActivityListener
@@ -112,7 +112,7 @@ class AdDetailsPresenterImpl(
 
     //region State
 
-    private val adDataSubject = io.reactivex.subjects.PublishSubject.create<AdDetailState>()
+    internal val adDataSubject = io.reactivex.subjects.PublishSubject.create<AdDetailState>()
 
     /**
      * Built once per presenter and shared. replay(1) with autoConnect means every later subscriber

@@ -17,6 +17,6 @@ internal class AdDetailsPresenterImplHandleFavoriteCreationClosure3(
     ): MaybeSource<Pair<Either<FavoriteCreationError, Boolean>, AdDetailState.AdDataState>> {
         // j maps each result to a pair with viewState, and p is then applied to the mapped stream.
         return presenter.geevAdDataRepository.addToFavorites(presenter.adId)
-            .j(FavoriteCreationResultToState(viewState)).p()
+            .map(FavoriteCreationResultToState(viewState)).toMaybe()
     }
 }

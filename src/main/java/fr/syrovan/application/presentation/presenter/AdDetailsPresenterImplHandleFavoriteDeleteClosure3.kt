@@ -17,6 +17,6 @@ internal class AdDetailsPresenterImplHandleFavoriteDeleteClosure3(
     ): MaybeSource<Pair<Either<FavoriteDeleteError, Boolean>, AdDetailState.AdDataState>> {
         // Same chaining as creation: j pairs each result with viewState, then p is applied.
         return presenter.geevAdDataRepository.deleteFromFavorites(presenter.adId)
-            .j(FavoriteDeleteResultToState(viewState)).p()
+            .map(FavoriteDeleteResultToState(viewState)).toMaybe()
     }
 }

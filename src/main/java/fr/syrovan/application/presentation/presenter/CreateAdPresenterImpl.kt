@@ -361,6 +361,41 @@ class CreateAdPresenterImpl(
         this.selectedOtherTakeBack = selectedOtherTakeBack
     }
 
+    // Contact infos of the giver, kept as last entered (for a gift to a professional).
+    private var contactFirstName: String? = null
+    private var contactLastName: String? = null
+    private var contactAddress: String? = null
+    private var contactMail: String? = null
+    private var contactPhone: String? = null
+    private var isContactPhoneNational: Boolean = false
+    private var contactCountryCode: String? = null
+
+    override fun setFirstName(firstName: String, big: Boolean) {
+        contactFirstName = firstName
+    }
+
+    override fun setLastName(lastName: String, big: Boolean) {
+        contactLastName = lastName
+    }
+
+    override fun setAddress(address: String, big: Boolean) {
+        contactAddress = address
+    }
+
+    override fun setMail(mail: String, big: Boolean) {
+        contactMail = mail
+    }
+
+    override fun setPhone(phone: String, big: Boolean) {
+        contactPhone = phone
+        // Numbers of the full form are national ones (leading 0), those of the inline field are not.
+        isContactPhoneNational = big
+    }
+
+    override fun setCountryCode(countryCode: String) {
+        contactCountryCode = countryCode
+    }
+
     override fun getTitle(): String = currentTitle
 
     override fun getDescription(): String = currentDescription

@@ -569,7 +569,7 @@ class MessagingAdOverviewActivityPresenterImpl(
             .map { apiResponse ->
                 when {
                     apiResponse.success != null -> {
-                        apiResponse.success.conversationId
+                        apiResponse.success!!.conversationId
                     }
                     apiResponse.error != null && apiResponse.error is ConflictAdGivenError -> {
                         messagingAdOverviewActivityViewable.displayError(

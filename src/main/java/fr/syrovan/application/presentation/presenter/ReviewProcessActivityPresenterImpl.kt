@@ -172,7 +172,7 @@ class ReviewProcessActivityPresenterImpl(
                                 if (mustShowPlayStoreReviewDialog(reviewAverage))
                                     showPlayStoreReview(showDialog = true, campaignResponse = campaignResponse)
                                 else
-                                    viewable.showPartnershipsCampaignDialog(campaignResponse, isFromPlayStoreReview = false)
+                                    viewable.showPartnershipsCampaignDialog(campaignResponse, isReviewForGiver)
                             }
                         }
                 )

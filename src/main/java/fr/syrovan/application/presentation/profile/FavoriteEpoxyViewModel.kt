@@ -66,7 +66,7 @@ abstract class FavoriteEpoxyViewModel : EpoxyModelWithHolder<FavoriteEpoxyViewMo
 
         val context = holder.container.context
 
-        this.imageId?.let { holder.adImageView.loadGeevImageId(it, aspectRatio = 0.3f) }
+        this.imageId?.let { holder.adImageView.loadGeevImageId(it, widthRadio = 0.3f) }
         holder.titleView.text = title
         holder.typeImageView.setImageResource(type.drawableRes)
         holder.availabilityView.setText(availability.toStringResource())

@@ -7,20 +7,21 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
@@ -49,8 +50,6 @@ public final class DaggerSavedSearchFragmentComponent implements SavedSearchFrag
 
 	private AppsFlyerTrackerProvider provideAppsFlyerTrackerProvider;
 
-	private FacebookTrackerProvider provideFacebookTrackerProvider;
-
 	private GoogleTrackerProvider provideGoogleTrackerProvider;
 
 	private CrashlyticsTrackerProvider provideCrashlyticsTrackerProvider;
@@ -63,6 +62,8 @@ public final class DaggerSavedSearchFragmentComponent implements SavedSearchFrag
 
 	private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
+	private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+
 	private DaggerSavedSearchFragmentComponent(Builder builder) {
 		initialize(builder);
 	}
@@ -74,7 +75,7 @@ public final class DaggerSavedSearchFragmentComponent implements SavedSearchFrag
 	/**
 	 * Order matters: each provider must be assigned before any later provider that takes it as an
 	 * argument, otherwise the factory would capture a null field. The presenter needs the
-	 * viewable, and the navigator needs user notice and analytics.
+	 * viewable, and the navigator needs the snackbar component and analytics.
 	 */
 	private void initialize(final Builder builder) {
 		// DoubleCheck memoizes, so the presenter and anything else asking for the viewable within
@@ -85,22 +86,22 @@ public final class DaggerSavedSearchFragmentComponent implements SavedSearchFrag
 		// DoubleCheck wrapping it on the next line means only one is ever requested.
 		this.savedSearchFragmentPresenterImplProvider = SavedSearchFragmentPresenterImpl_Factory.create(providesViewable$app_prodReleaseProvider, savedSearchesServiceProvider);
 		this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(SavedSearchFragmentModule_ProvidesPresenter$app_prodReleaseFactory.create(builder.savedSearchFragmentModule, savedSearchFragmentPresenterImplProvider));
-		this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
 		this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
+		this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(() -> new UserNoticeDisplayer(providesActivity$app_prodReleaseProvider.get()));
+		this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
 		this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(builder.applicationComponent);
 		this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(builder.applicationComponent);
-		this.provideFacebookTrackerProvider = new FacebookTrackerProvider(builder.applicationComponent);
 		this.provideGoogleTrackerProvider = new GoogleTrackerProvider(builder.applicationComponent);
 		this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(builder.applicationComponent);
 		// Analytics takes the activity and all five trackers; the trackers themselves are fetched
 		// from the application component on each get(), but the resulting Analytics is cached
 		// here, so the fragment and the navigator receive the same instance.
-		this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+		this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
 		this.appPreferencesProvider = new AppPreferencesProvider(builder.applicationComponent);
 		this.intentBuilderProvider = new IntentBuilderProvider(builder.applicationComponent);
-		// The navigator receives the same cached user notice and analytics objects injected into
-		// the fragment below.
-		this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesUserNotice$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+		// The navigator receives the same cached analytics object injected into the fragment below,
+		// and reports through the activity's SnackbarComponent.
+		this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
 	}
 
 	@Override
@@ -237,21 +238,7 @@ public final class DaggerSavedSearchFragmentComponent implements SavedSearchFrag
 		}
 	}
 
-	private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-
-		private final ApplicationComponent applicationComponent;
-
-		FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-			this.applicationComponent = applicationComponent;
-		}
-
-		@Override
-		public AnalyticsTrackerEvent get() {
-			return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
-		}
-	}
-
-	private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+	private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
 
 		private final ApplicationComponent applicationComponent;
 
@@ -260,7 +247,7 @@ public final class DaggerSavedSearchFragmentComponent implements SavedSearchFrag
 		}
 
 		@Override
-		public AnalyticsTrackerScreen get() {
+		public AnalyticsTracker get() {
 			return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
 		}
 	}

@@ -8,7 +8,7 @@ package fr.syrovan.application.presentation.savedsearch
 import androidx.fragment.app.Fragment
 import androidx.appcompat.widget.Toolbar
 import fr.syrovan.application.R
-import fr.syrovan.application.domain.analytics.ScreenTracking
+import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.extension.setBackAction
 import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.main.navigation.NavigableFragment

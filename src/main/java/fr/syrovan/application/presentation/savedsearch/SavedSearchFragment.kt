@@ -10,7 +10,7 @@ import android.view.ViewGroup
 
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.domain.analytics.Analytics
+import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.main.navigation.Page
 import fr.syrovan.application.presentation.main.navigation.SimplePage
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
@@ -115,11 +115,11 @@ open class SavedSearchFragment: Fragment(), SavedSearchFragmentViewable {
     }
 
     private fun onItemClick(geevSavedSearch: GeevSavedSearch) {
-        navigator.launchSavedSearchListingActivity(geevSavedSearch)
+        navigator.launchSavedSearchListingActivity(geevSavedSearch.toDomainSavedSearch())
     }
 
     private fun onEditClick(geevSavedSearch: GeevSavedSearch) {
-        navigator.launchSavedSearchOnEditMode(geevSavedSearch)
+        navigator.launchSavedSearchOnEditMode(geevSavedSearch.toDomainSavedSearch())
     }
 
     override fun setSavedSearchList(savedSearchList: List<GeevSavedSearch>) {

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.savedsearch;
 
 import dagger.MembersInjector;
 
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 

@@ -5,7 +5,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.text.TextUtils
+import android.content.ComponentName
+import androidx.browser.customtabs.CustomTabsCallback
+import androidx.browser.customtabs.CustomTabsClient
 import androidx.browser.customtabs.CustomTabsIntent
+import androidx.browser.customtabs.CustomTabsServiceConnection
 import logging.Logger
 
 object CustomTabs {
@@ -114,6 +118,37 @@ object CustomTabs {
         } else {
             val builder = CustomTabsIntent.Builder()
             val customTabsIntent = builder.build()
+            customTabsIntent.intent.setPackage(packageName)
+            customTabsIntent.launchUrl(context, Uri.parse(url))
+        }
+    }
+
+    /**
+     * Opens [url] in a custom tab whose navigation events (TAB_SHOWN, TAB_HIDDEN...) reach
+     * [callback]: the tab is launched from a session of the custom tabs service, which stays bound
+     * (to the application context) so the events keep coming. With no package that supports custom
+     * tabs, or when the service can't be bound, the url opens in a plain tab or the browser and no
+     * event is sent.
+     */
+    fun openTab(context: Context, url: String, callback: CustomTabsCallback) {
+        val packageName = getPackageNameToUse(context)
+        if (packageName == null) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return
+        }
+        val connection = object : CustomTabsServiceConnection() {
+            override fun onCustomTabsServiceConnected(name: ComponentName, client: CustomTabsClient) {
+                val customTabsIntent = CustomTabsIntent.Builder(client.newSession(callback)).build()
+                customTabsIntent.intent.setPackage(packageName)
+                customTabsIntent.launchUrl(context, Uri.parse(url))
+            }
+
+            override fun onServiceDisconnected(name: ComponentName?) {
+                // nothing to release: the session simply stops sending events
+            }
+        }
+        if (!CustomTabsClient.bindCustomTabsService(context.applicationContext, packageName, connection)) {
+            val customTabsIntent = CustomTabsIntent.Builder().build()
             customTabsIntent.intent.setPackage(packageName)
             customTabsIntent.launchUrl(context, Uri.parse(url))
         }

@@ -136,7 +136,7 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
      * Lazy, so the user id is read on first use, after the fragment is created.
      */
     private val userId: String by lazy {
-        User.getUserId()
+        AccountProfileFragmentUserIdClosure2()
     }
 
     /**
@@ -147,11 +147,11 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
     private val isUserSubscribedUnlimited: Boolean = User.isCappingUnlimited() || User.isPremiumUnlimited()
 
     private val isSavingsCounterEnabled: Boolean by lazy {
-        Config.isSavingsCounterEnabled(Locale.getDefault().language)
+        AccountProfileFragmentIsSavingsCounterEnabledClosure2() ?: false
     }
 
     private val isMyLevelMenuVisible: Boolean by lazy {
-        Config.isMyLevelMenuVisible(Locale.getDefault().language)
+        AccountProfileFragmentIsMyLevelMenuVisibleClosure2() ?: false
     }
 
     /**
@@ -357,7 +357,7 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
             // The order of the branches matters: a subscribed or support user who is also an
             // investor must match the gradient branch before the plain investor branch.
             val (strokeColor, strokeWidth) = when {
-                (isUserSubscribed || User.isSupport()) && user.isInvestor() -> {
+                (isUserSubscribed || User.isSupport()) && user.isInvestor -> {
                     background = DrawableUtils.getInvestorGradientDrawable(context)
                     // Padding is applied after layout, so the 5 dp ring of gradient background
                     // shows around the picture. This branch keeps no stroke.
@@ -367,7 +367,7 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
                     }
                     android.R.color.transparent to 0F
                 }
-                user.isInvestor() -> {
+                user.isInvestor -> {
                     R.color.blue_black to 3F
                 }
                 isUserSubscribed || User.isSupport() -> {
@@ -415,7 +415,7 @@ class AccountProfileFragment : Fragment(), GeevNewsItemViewHolder.GeevNewsItemOn
             setOnClickListener {
                 // Inside run, setGone refers to the deletion button, so the sheet's callback hides
                 // this button.
-                val fragment = AccountDeletionInfosBottomSheetFragment.newInstance({ setGone() }, dateDeletion)
+                val fragment = AccountDeletionInfosBottomSheetFragment.newInstance(AccountProfileFragmentDisplayUserDeletionContentClosure1x1x1(this), dateDeletion)
                 fragment.show(childFragmentManager, "AccountDeletionInfosBottomSheetFragment")
             }
             visibility = View.VISIBLE

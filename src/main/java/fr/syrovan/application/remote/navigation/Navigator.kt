@@ -96,7 +96,7 @@ interface Navigator {
      */
     fun launchAdDetailsActivity(adId: String): Activity
     fun launchAdDetailsActivity(ad: GeevAd)
-    fun launchAdDetailsActivity(id:String, title:String, type: ArticleTypeEntity, pictureId:String, universe: String): Activity
+    fun launchAdDetailsActivity(id:String, title:String, type: ArticleTypeEntity, pictureId:String, universe: String = ""): Activity
 
 
     ////////////////////    Create/edit Ad     ///////////////////////////////////////////////
@@ -189,6 +189,12 @@ interface Navigator {
      * user set a radius too. The result comes back under REQUESTCODE_LOCATION_PICKED.
      */
     fun launchLocationPickerForResult(showGeolocation: Boolean, fromHome: Boolean, withRadius: Boolean)
+    /**
+     * Picker for the profile's address (profile edit screen): with [isFromProfile] the picked place
+     * is offered and saved as the favorite address; a city alone is not accepted. Request code 140.
+     */
+    fun launchLocationPickerForResult(isFromProfile: Boolean) =
+        launchLocationPickerForResult(withGeolocation = true, withFavorite = isFromProfile, saveLocation = isFromProfile, acceptCity = false)
 
     //////////////////////     Screens of the current app version     ////////////////////////
     // Implemented by presentation.navigation.NavigatorImpl; the optional arguments default to
@@ -206,6 +212,16 @@ interface Navigator {
      * Paywall opened on a placement id (the same value launchPaywall passes as fromScreen).
      */
     fun launchPaywall(placementId: String) = launchPaywall(fromScreen = placementId)
+    /**
+     * Paywall on a placement id whose purchase success screen shows the given action label (named
+     * successCtaLabel, successRes or componentNameRedirection by the screens).
+     */
+    fun launchPaywall(
+        placementId: String,
+        successCtaLabel: Int? = null,
+        successRes: Int? = null,
+        componentNameRedirection: Int? = null
+    ) = launchPaywall(fromScreen = placementId, labelRedirection = successCtaLabel ?: successRes ?: componentNameRedirection)
     fun launchPublicProfileActivityFocusOnRequests(userProfileId: String)
     fun launchLocationPickerActivity(afterOnboarding: Boolean = false, isLocationIPLocated: Boolean = false)
     fun launchLocationPickerForResult(

@@ -159,6 +159,14 @@ class SalesViewModel(
         }
     }
 
+    /**
+     * Form the public profile's sales tab calls: [filter] is sent as the status query, "free"
+     * keeping only the articles still available (as fetchUserMySales does), null keeping all.
+     */
+    fun fetchProfileSalesArticles(userId: String, filter: String?) {
+        fetchProfileSalesArticles(userId, status = filter)
+    }
+
     fun fetchProfileSalesArticles(userId: String, page: Int? = null, status: String? = null) {
         viewModelScope.launch(dispatcher + salesArticlesStateExceptionHandler) {
             _salesArticlesState.emit(SalesArticlesState.Fetching)
@@ -226,6 +234,38 @@ class SalesViewModel(
             withTimeout(2.seconds, SalesViewModelFetchSaleEligibilityClosure1x1(this@SalesViewModel))
         }
     }
+
+    /** Form of the sales grid: the page after lastId, onlyAvailable being the sales availability. */
+    fun fetchSalesArticles(
+        latitude: Double,
+        longitude: Double,
+        radius: Int,
+        lastId: String? = null,
+        onlyAvailable: AdDonationState?,
+        categories: List<String>? = null
+    ) = fetchSalesArticles(
+        latitude = latitude,
+        longitude = longitude,
+        radius = radius,
+        nextArticleId = lastId,
+        salesAvailable = onlyAvailable,
+        categories = categories
+    )
+
+    /** Form of the carousel: one page of perPage articles for the given component. */
+    fun fetchSalesArticles(
+        latitude: Double,
+        longitude: Double,
+        radius: Int,
+        component: String?,
+        perPage: Int
+    ) = fetchSalesArticles(
+        latitude = latitude,
+        longitude = longitude,
+        radius = radius,
+        component = component,
+        limit = perPage
+    )
 
     fun fetchSalesArticles(
         latitude: Double,
@@ -329,6 +369,11 @@ class SalesViewModel(
      * When articles are already fetched, the first filter dispatch is held back, so going back to
      * the tab does not reload a list that is already shown.
      */
+    /** Property form of getFiltersDispatchStrategy, as the sales grid reads it. */
+    @get:JvmName("filtersDispatchStrategyValue")
+    val filtersDispatchStrategy: FiltersDispatchStrategy
+        get() = getFiltersDispatchStrategy()
+
     fun getFiltersDispatchStrategy(): FiltersDispatchStrategy = if (
         salesArticlesState.value is SalesArticlesState.Fetched
     ) {

@@ -11,6 +11,7 @@ import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.request.RequestOptions
 
 import fr.syrovan.application.GeevApplication
+import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule
 import fr.syrovan.application.remote.android.ActivityFetcher
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService
 import fr.syrovan.application.presentation.view.glide.CropCircleTransformation
@@ -72,10 +73,10 @@ fun ImageView.loadUrl(url: String, transformation: ImageTransformation? = null) 
  */
 @JvmOverloads
 fun ImageView.loadGeevImageId(imageId: String, isGrayScale: Boolean = false, widthRadio: Float? = null, heightRatio: Float? = null,
-                              transformation: ImageTransformation? = null, imageService: GeevImageUrlService = GeevApplication.applicationComponent.imageService()) {
-    // The default image service is looked up from the application component on each call; the
-    // ratios are passed through as given, null included.
-    loadUrl(imageService.getUrlWithRatio(imageId, isGrayScale, widthRadio, heightRatio), transformation)
+                              transformation: ImageTransformation? = null, imageService: GeevImageUrlDataModule = GeevApplication.applicationComponent.geevImageUrlDataModule()) {
+    // The default image service is looked up from the application component on each call; a null
+    // width ratio asks for the full screen width.
+    loadUrl(imageService.getUrlWithRatio(imageId, isGrayScale, widthRadio ?: 1f, heightRatio), transformation)
 }
 
 /**
@@ -85,6 +86,14 @@ fun ImageView.loadGeevImageId(imageId: String, isGrayScale: Boolean = false, wid
 @JvmName("loadGeevImageIdScaled")
 fun ImageView.loadGeevImageId(imageId: String, thumbnailSizeMultiplier: Float, imageTransformation: ImageTransformation?) =
     loadGeevImageId(imageId, widthRadio = thumbnailSizeMultiplier, heightRatio = thumbnailSizeMultiplier, transformation = imageTransformation)
+
+/**
+ * Form of [loadGeevImageId] the ad cards call: the image is asked at [thumbnail] times the
+ * thumbnail size in both directions, untransformed.
+ */
+@JvmName("loadGeevImageIdThumbnail")
+fun ImageView.loadGeevImageId(imageId: String, thumbnail: Float) =
+    loadGeevImageId(imageId, thumbnailSizeMultiplier = thumbnail, imageTransformation = null)
 
 fun ImageView.clean() {
     // Removes only the displayed drawable.

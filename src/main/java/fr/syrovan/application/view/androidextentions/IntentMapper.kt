@@ -33,3 +33,10 @@ fun <T: Enum<*>> Array<T>.extractFrom(intent: Intent): T? {
  * @return Value stored in the intent or Default Value
  */
 fun <T: Enum<*>> Array<T>.extractFrom(intent: Intent, default: T) = extractFrom(intent) ?: default
+
+/**
+ * Call form of [extractFrom] taking the enum's values first.
+ * @return Value stored in the intent, or null
+ */
+@JvmName("extractFromValues")
+fun <T: Enum<*>> extractFrom(values: Array<T>, intent: Intent): T? = values.extractFrom(intent)

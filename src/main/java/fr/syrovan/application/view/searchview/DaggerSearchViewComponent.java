@@ -9,23 +9,24 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesParamFactory$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.dialogdisplayer.RxDialogService;
 import fr.syrovan.application.view.dialogdisplayer.RxDialogService_Factory;
@@ -54,8 +55,6 @@ public final class DaggerSearchViewComponent implements SearchViewComponent {
 
   private AppsFlyerTrackerProvider appsFlyerTrackerProvider;
 
-  private FacebookTrackerProvider facebookTrackerProvider;
-
   private GoogleTrackerProvider googleTrackerProvider;
 
   private CrashlyticsTrackerProvider crashlyticsTrackerProvider;
@@ -63,6 +62,8 @@ public final class DaggerSearchViewComponent implements SearchViewComponent {
   private Provider<Analytics> providesAnalyticsProvider;
 
   private Provider<Navigator> provideNavigatorProvider;
+
+  private Provider<SnackbarComponent> providesSnackbarComponentProvider;
 
   private SavedSearchesServiceProvider savedSearchesServiceProvider;
 
@@ -101,19 +102,19 @@ public final class DaggerSearchViewComponent implements SearchViewComponent {
     this.intentBuilderProvider = new IntentBuilderProvider(builder.applicationComponent);
     // DoubleCheck makes these bindings single per component: the first get() creates the value and
     // later calls return the same instance.
-    this.providesUserNoticeProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
     this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
+    this.providesUserNoticeProvider = DoubleCheck.provider(() -> new UserNoticeDisplayer(providesActivityProvider.get()));
+    this.providesSnackbarComponentProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
     this.firebaseTrackerProvider = new FirebaseTrackerProvider(builder.applicationComponent);
     this.appsFlyerTrackerProvider = new AppsFlyerTrackerProvider(builder.applicationComponent);
-    this.facebookTrackerProvider = new FacebookTrackerProvider(builder.applicationComponent);
     this.googleTrackerProvider = new GoogleTrackerProvider(builder.applicationComponent);
     this.crashlyticsTrackerProvider = new CrashlyticsTrackerProvider(builder.applicationComponent);
-    // Analytics depends on the Activity provider and the five trackers, so all of them are set
+    // Analytics depends on the Activity provider and the four trackers, so all of them are set
     // above this line.
-    this.providesAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivityProvider, firebaseTrackerProvider, appsFlyerTrackerProvider, facebookTrackerProvider, googleTrackerProvider, crashlyticsTrackerProvider));
-    // Navigator and the SearchView share one UserNoticeDisplayer, because
-    // providesUserNoticeProvider is double-checked.
-    this.provideNavigatorProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesUserNoticeProvider, providesAnalyticsProvider));
+    this.providesAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivityProvider, firebaseTrackerProvider, appsFlyerTrackerProvider, googleTrackerProvider, crashlyticsTrackerProvider));
+    // The Navigator reports through the activity's SnackbarComponent; the SearchView keeps its own
+    // UserNoticeDisplayer, single per component because providesUserNoticeProvider is double-checked.
+    this.provideNavigatorProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponentProvider, providesAnalyticsProvider));
     this.savedSearchesServiceProvider = new SavedSearchesServiceProvider(builder.applicationComponent);
     this.appSchedulersProvider = new AppSchedulersProvider(builder.applicationComponent);
     this.resourcesProvider = new ResourcesProvider(builder.applicationComponent);
@@ -142,9 +143,9 @@ public final class DaggerSearchViewComponent implements SearchViewComponent {
 
   @CanIgnoreReturnValue
   private SearchView injectSearchView(SearchView instance) {
-    // Asks applicationComponent directly instead of going through appSchedulersProvider; a null
-    // result throws NullPointerException here.
-    SearchView_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    // The graph's schedulers, wrapped in the remote AppSchedulers the view takes; a null result
+    // throws NullPointerException here.
+    SearchView_MembersInjector.injectSchedulers(instance, appSchedulersProvider.get());
     // Navigator and presenter resolve at injection time, so building the component creates nothing
     // until inject is called.
     SearchView_MembersInjector.injectNavigator(instance, provideNavigatorProvider.get());
@@ -252,19 +253,6 @@ public final class DaggerSearchViewComponent implements SearchViewComponent {
     }
   }
 
-  private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-    private final ApplicationComponent applicationComponent;
-
-    FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
   private static class FirebaseTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
@@ -278,7 +266,7 @@ public final class DaggerSearchViewComponent implements SearchViewComponent {
     }
   }
 
-  private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+  private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     GoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -286,7 +274,7 @@ public final class DaggerSearchViewComponent implements SearchViewComponent {
     }
 
     @Override
-    public AnalyticsTrackerScreen get() {
+    public AnalyticsTracker get() {
       return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -300,7 +288,8 @@ public final class DaggerSearchViewComponent implements SearchViewComponent {
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      fr.syrovan.application.data.rx.AppSchedulers schedulers = Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return new AppSchedulers(schedulers.getForeground(), schedulers.getBackground());
     }
   }
 

@@ -2,8 +2,8 @@ package fr.syrovan.application.view.searchview
 
 import dagger.Lazy
 
-import fr.syrovan.application.domain.analytics.Analytics
-import fr.syrovan.application.domain.analytics.EventTracking
+import fr.syrovan.application.presentation.analytics.Analytics
+import fr.syrovan.application.presentation.analytics.EventTracking
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.view.searchview.search.SearchParamType

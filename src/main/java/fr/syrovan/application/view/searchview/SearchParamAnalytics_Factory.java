@@ -4,7 +4,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.remote.android.AppSchedulers;
 
 import javax.inject.Provider;

@@ -26,7 +26,7 @@ import dagger.Lazy
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.view.androidextentions.hideKeyboard
 import fr.syrovan.application.view.searchview.search.SearchParamsHolder

@@ -4,9 +4,9 @@ import android.content.Context
 
 import dagger.Component
 
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
-import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+import fr.syrovan.application.presentation.injection.module.ActivityModule
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
+import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 /**
  * Scoped per activity; it needs ApplicationComponent for the dependencies that the two modules

@@ -2,7 +2,7 @@ package fr.syrovan.application.view.searchview
 
 import dagger.Lazy
 import fr.syrovan.application.R
-import fr.syrovan.application.cache.preferences.AppPreferences
+import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.presentation.login.LoginDialogBuilder
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdCategory

@@ -4,7 +4,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
-import fr.syrovan.application.cache.preferences.AppPreferences;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService;
 import fr.syrovan.application.remote.navigation.Navigator;

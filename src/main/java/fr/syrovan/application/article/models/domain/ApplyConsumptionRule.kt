@@ -5,5 +5,11 @@ package fr.syrovan.application.article.models.domain
  */
 enum class ApplyConsumptionRule {
     EXCLUSIVE,
-    FREE
+    FREE;
+
+    companion object {
+        /** The rule's other names: an article paywalled for the user is EXCLUSIVE, one open to all is FREE. */
+        val USER_PAYWALL = EXCLUSIVE
+        val USER_NOT_PAYWALL = FREE
+    }
 }

@@ -1,5 +1,6 @@
 package fr.syrovan.application.capping.data.services
 
+import fr.syrovan.application.capping.models.remote.UserCappingsRemote
 import fr.syrovan.application.core.data.api.v3.ApiV3Service
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.user.models.remote.UserAdoptionsCappingRemote
@@ -17,5 +18,8 @@ class CappingService(
      */
     suspend fun fetchUserAdoptionsCapping(userId: String?): UserAdoptionsCappingRemote =
         apiV3.fetchUserAdoptionsCapping(locale.language, preferences.getGeevToken(), requireNotNull(userId))
+
+    suspend fun fetchUserCappings(): UserCappingsRemote =
+        apiV3.fetchUserCappings(locale.language, preferences.getGeevToken())
 
 }

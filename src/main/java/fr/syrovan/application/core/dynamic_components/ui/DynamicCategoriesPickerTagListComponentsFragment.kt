@@ -12,7 +12,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.google.android.material.button.MaterialButton
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
@@ -24,9 +26,11 @@ import fr.syrovan.application.core.dynamic_components.di.components.DaggerDynami
 import fr.syrovan.application.core.dynamic_components.di.components.DynamicComponentsFragmentComponent
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink
 import fr.syrovan.application.core.dynamic_components.models.domain.MetadataDynamicTagList
+import fr.syrovan.application.core.dynamic_components.states.DynamicCategoriesTagListComponentState.Empty
 import fr.syrovan.application.core.dynamic_components.states.DynamicCategoriesTagListComponentState.Failed
 import fr.syrovan.application.core.dynamic_components.states.DynamicCategoriesTagListComponentState.Fetched
 import fr.syrovan.application.core.dynamic_components.states.DynamicCategoriesTagListComponentState.Fetching
+import fr.syrovan.application.core.dynamic_components.states.DynamicCategoriesTagListComponentState.Idle
 import fr.syrovan.application.core.dynamic_components.states.DynamicCategoriesTagListComponentState.Sending
 import fr.syrovan.application.core.dynamic_components.states.DynamicCategoriesTagListComponentState.SendingFailed
 import fr.syrovan.application.core.dynamic_components.states.DynamicCategoriesTagListComponentState.Sent
@@ -151,6 +155,7 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
             } else if (categoriesPickerTagListAdapter.selectedCategories.size < minSelectableCategories) {
                 primaryButton?.updateEnabledState(false)
             }
+            Unit
         }
     }
 
@@ -205,6 +210,7 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
                     }
                     displayError()
                 }
+                is Idle, is Empty -> Unit
             }
         }.launchIn(lifecycleScope)
     }
@@ -217,8 +223,8 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
             )
 
             layoutManager = FlexboxLayoutManager(context).apply {
-                x(0)
-                w(0)
+                flexDirection = FlexDirection.ROW
+                justifyContent = JustifyContent.FLEX_START
             }
 
             addItemDecoration(itemDecorator)
@@ -308,7 +314,7 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
                     topMargin = getDp(8)
                 }
 
-                TextViewCompat.e(this, R.style.MainTheme_Text_Body_Small)
+                TextViewCompat.setTextAppearance(this, R.style.MainTheme_Text_Body_Small)
 
                 gravity = Gravity.CENTER_HORIZONTAL
 

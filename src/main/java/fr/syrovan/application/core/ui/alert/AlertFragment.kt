@@ -58,7 +58,8 @@ class AlertFragment : DialogFragment() {
             subtitle: String? = null,
             @DrawableRes imageRes: Int? = null,
             tag: String? = null,
-            alertTag: String? = null
+            alertTag: String? = null,
+            errorType: String? = null
         ): AlertFragment {
             return AlertFragment().apply {
                 // bundleOf keeps null entries. Bundle getters return their default for a null
@@ -68,7 +69,7 @@ class AlertFragment : DialogFragment() {
                     ARGS_LABEL to (label ?: message ?: title ?: subtitle),
                     ARGS_ACTION to action,
                     ARGS_ICON to (icon ?: iconRes ?: imageRes),
-                    ARGS_TYPE to (type ?: alertType?.name ?: tag ?: alertTag),
+                    ARGS_TYPE to (type ?: alertType?.name ?: tag ?: alertTag ?: errorType),
                     ARGS_DELAY_IN_MS to delayInMs
                 )
             }

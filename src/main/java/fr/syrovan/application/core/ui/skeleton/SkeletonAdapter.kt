@@ -19,6 +19,21 @@ class SkeletonAdapter(
     private val skeletons: List<SkeletonItem>
 ) : RecyclerView.Adapter<SkeletonAdapter.SkeletonViewHolder>() {
 
+    /** Form with the layout named layoutId and the fixed item width named displayItemWidth. */
+    constructor(
+        skeletons: List<SkeletonItem>,
+        layoutId: Int,
+        itemCount: Int = 3,
+        displayItemWidth: Int? = null
+    ) : this(layoutId, itemCount, displayItemWidth, skeletons)
+
+    /** Form with the item count named collectionSize and the skeletons named skeletonItems. */
+    constructor(
+        layout: Int,
+        collectionSize: Int,
+        skeletonItems: List<SkeletonItem>
+    ) : this(layout, collectionSize, null, skeletonItems)
+
     override fun getItemCount(): Int {
         return itemCount
     }
@@ -44,7 +59,13 @@ class SkeletonAdapter(
     data class SkeletonItem(
         @IdRes val id: Int,
         val props: SkeletonProperties? = null
-    )
+    ) {
+        companion object {
+            /** Form with the view id named viewId and the properties named properties. */
+            operator fun invoke(@IdRes viewId: Int, properties: SkeletonProperties? = null): SkeletonItem =
+                SkeletonItem(viewId, properties)
+        }
+    }
 
     inner class SkeletonViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 

@@ -32,6 +32,9 @@ class Tooltip : DialogFragment() {
 
     companion object {
         internal val TAG = Tooltip::class.java.canonicalName
+        /** Form with the bubble named bubble. */
+        fun create(focus: Focus, bubble: BubbleView): Tooltip = create(focus, bubbleView = bubble)
+
         fun create(focus: Focus, bubbleView: BubbleView, tooltipAction: (() -> Unit)? = null) = Tooltip().apply {
             focusEffectColor = focus.focusEffectColor
             // Stored as a radius, half the given size; TooltipBubble gets it doubled back. A 16dp

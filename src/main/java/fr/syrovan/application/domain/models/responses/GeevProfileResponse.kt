@@ -159,6 +159,10 @@ data class GeevProfileResponse(
     val isPremium: Boolean
         @JvmName("isPremiumValue") get() = isPremium()
 
+    /** Call forms of the two notification flags (profile edit presenter). */
+    @JvmName("isNotificationActiveFun") fun isNotificationActive(): Boolean = isNotificationActive
+    @JvmName("isStreetAdNotificationActiveFun") fun isStreetAdNotificationActive(): Boolean = isStreetAdNotificationActive
+
     override fun describeContents(): Int {
         return 0
     }

@@ -14,4 +14,8 @@ data class PartnershipsCampaignResponse(
     @SerializedName("body") val content: String = "",
     @SerializedName("ctaLabel") val cta: String = "",
     @SerializedName("isEmpty") var isEmpty: Boolean = false
-)
+) {
+    /** Call form of [isEmpty]. */
+    @JvmName("isEmptyFun")
+    fun isEmpty(): Boolean = isEmpty
+}

@@ -176,6 +176,11 @@ open class FilterListState(val universe: ArticleUniverseEntity, private val defa
         )
     }
     
+    /** Form with the consumption rule named articleConsumptionRule; the other fields are kept. */
+    fun updateParameters(articleConsumptionRule: ArticleConsumptionRule?) {
+        updateParameters(consumptionRule = articleConsumptionRule)
+    }
+
     fun updateLocation(address: LocatedAddress?, radius: Float) {
         this.currentLocation = address ?: LocatedAddress.EMPTY
         // Zero is kept as given. Only negative values reset the radius to 10000.

@@ -10,3 +10,7 @@ fun Coordinates.toMapAddress() =
     CreatedAddress.MapAddress(
         coordinates = this
     )
+
+/** Call form of [Coordinates.toMapAddress]. */
+@JvmName("toMapAddressOf")
+fun toMapAddress(coordinates: Coordinates) = coordinates.toMapAddress()

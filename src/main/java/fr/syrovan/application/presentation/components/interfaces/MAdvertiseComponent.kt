@@ -42,7 +42,7 @@ interface MAdvertiseComponent {
     fun loadBanner(
         listener: MAdvertiseComponentListener,
         categories: List<String>? = null
-    ): SolteBexFactory
+    ): SolteBexFactory?
 
     fun loadNativeAd(
         listener: MAdvertiseComponentNativeListener,
@@ -65,7 +65,7 @@ interface MAdvertiseComponent {
     fun loadBannerInFrameLayout(
         framelayout: FrameLayout? = null,
         categories: List<String>? = null
-    ): SolteBexFactory
+    ): SolteBexFactory?
 
     fun destroy()
 

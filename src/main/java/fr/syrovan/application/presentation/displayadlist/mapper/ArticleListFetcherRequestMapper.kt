@@ -33,6 +33,8 @@ fun List<SearchParam<*>>.toArticleListFetcherRequest(pageNumber: Int = 0): Artic
                 // The campus param's own value is ignored; any non-null CAMPUS param sets campus
                 // to 1.
                 SearchParamType.CAMPUS -> builder.campus = 1
+                // The other param types have no field in this request.
+                else -> {}
             }
         }
 

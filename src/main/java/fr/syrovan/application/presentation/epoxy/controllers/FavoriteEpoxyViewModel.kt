@@ -70,7 +70,7 @@ abstract class FavoriteEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpox
             itemAdListAdImageProgress.isVisible = true
             // The progress indicator is hidden only from the load callback, so it stays visible
             // until that callback runs.
-            itemAdListAdImage.loadGeevImageId(it, alpha = 0.3f) {
+            itemAdListAdImage.loadGeevImageId(it, ratio = 0.3f) {
                 itemAdListAdImageProgress.isVisible = false
             }
         }

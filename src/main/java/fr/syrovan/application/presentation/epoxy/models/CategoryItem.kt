@@ -16,6 +16,12 @@ class CategoryItem(
 ) :
     BindableItem<CategoryPickerItemBinding>() {
 
+    /** Call form of the isMultiSelectEnabled setter (category picker). */
+    @JvmName("setMultiSelectEnabledFun")
+    fun setMultiSelectEnabled(enabled: Boolean) {
+        isMultiSelectEnabled = enabled
+    }
+
     override fun bind(binding: CategoryPickerItemBinding, position: Int) {
         with(binding) {
             val textView = categoryPickerItemTextview

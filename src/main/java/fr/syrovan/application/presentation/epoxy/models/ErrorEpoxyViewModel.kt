@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.epoxy.models
 
+import androidx.annotation.StringRes
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.lottie.LottieDrawable
@@ -20,6 +21,12 @@ abstract class ErrorEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxyEr
 
     @EpoxyAttribute
     var description: Int = 0
+
+    /** Call form of the [description] setter (public profile's empty list message). */
+    @JvmName("setDescriptionFun")
+    fun setDescription(@StringRes descriptionRes: Int) {
+        description = descriptionRes
+    }
 
     @EpoxyAttribute
     var actionText: Int = 0

@@ -1,9 +1,9 @@
 package fr.syrovan.application.presentation.epoxy.models
 
 import android.widget.FrameLayout
-import com.airbnb.epoxy.EpoxyModelWithView
+import com.airbnb.epoxy.EpoxyModel
 
 /**
  * Full-page loading row with no bound data.
  */
-abstract class FullPageLoadingViewModel : EpoxyModelWithView<FrameLayout>()
+abstract class FullPageLoadingViewModel : EpoxyModel<FrameLayout>()

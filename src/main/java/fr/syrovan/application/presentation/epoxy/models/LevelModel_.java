@@ -101,7 +101,7 @@ public class LevelModel_ extends LevelModel implements GeneratedModel<ViewBindin
     @Override
     public void handlePostBind(ViewBindingHolder viewBindingHolder_epoxyGeneratedModel, int position) {
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-            this.onModelBoundListener_epoxyGeneratedModel.a();
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, viewBindingHolder_epoxyGeneratedModel, position);
         }
 
     }
@@ -174,7 +174,7 @@ public class LevelModel_ extends LevelModel implements GeneratedModel<ViewBindin
         // The parent unbinds first, so the listener runs on a view already released by the model.
         super.unbind(viewBindingHolder_epoxyGeneratedModel);
         if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
-            this.onModelUnboundListener_epoxyGeneratedModel.a();
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, viewBindingHolder_epoxyGeneratedModel);
         }
 
     }
@@ -198,7 +198,7 @@ public class LevelModel_ extends LevelModel implements GeneratedModel<ViewBindin
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder viewBindingHolder_epoxyGeneratedModel) {
         if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            this.onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, viewBindingHolder_epoxyGeneratedModel, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
 
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBindingHolder_epoxyGeneratedModel);
@@ -214,7 +214,7 @@ public class LevelModel_ extends LevelModel implements GeneratedModel<ViewBindin
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder viewBindingHolder_epoxyGeneratedModel) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, viewBindingHolder_epoxyGeneratedModel, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, viewBindingHolder_epoxyGeneratedModel);

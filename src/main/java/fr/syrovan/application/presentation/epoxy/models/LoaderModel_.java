@@ -73,7 +73,7 @@ public class LoaderModel_ extends LoaderModel implements GeneratedModel<LinearLa
     public void handlePostBind(LinearLayout layout, int position) {
         // Fired after the bind completes, and only when a listener is set.
         if (this.onModelBoundListener_epoxyGeneratedModel != null) {
-            this.onModelBoundListener_epoxyGeneratedModel.a();
+            this.onModelBoundListener_epoxyGeneratedModel.onModelBound(this, layout, position);
         }
 
     }
@@ -119,7 +119,7 @@ public class LoaderModel_ extends LoaderModel implements GeneratedModel<LinearLa
         // The listener runs after the parent unbind has finished with the layout.
         super.unbind(layout);
         if (this.onModelUnboundListener_epoxyGeneratedModel != null) {
-            this.onModelUnboundListener_epoxyGeneratedModel.a();
+            this.onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, layout);
         }
 
     }
@@ -141,7 +141,7 @@ public class LoaderModel_ extends LoaderModel implements GeneratedModel<LinearLa
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, LinearLayout layout) {
         // The listener is notified ahead of the parent's own handling.
         if (this.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-            this.onModelVisibilityChangedListener_epoxyGeneratedModel.a();
+            this.onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, layout, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
 
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, layout);
@@ -157,7 +157,7 @@ public class LoaderModel_ extends LoaderModel implements GeneratedModel<LinearLa
     @Override
     public void onVisibilityStateChanged(int visibilityState, LinearLayout layout) {
         if (this.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.a();
+            this.onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, layout, visibilityState);
         }
 
         super.onVisibilityStateChanged(visibilityState, layout);

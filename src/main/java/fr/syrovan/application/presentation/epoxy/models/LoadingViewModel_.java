@@ -68,7 +68,7 @@ public class LoadingViewModel_ extends LoadingViewModel implements GeneratedMode
 
     @Override
     public String toString() {
-        return android.support.v4.media.b_2.g("LoadingViewModel_{}").append(super.toString()).toString();
+        return new StringBuilder("LoadingViewModel_{}").append(super.toString()).toString();
     }
 
     /**

@@ -290,7 +290,7 @@ public class LocationEpoxyViewModel_ extends LocationEpoxyViewModel implements G
      */
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.b_2.g("LocationEpoxyViewModel_{image=");
+        StringBuilder builder = new StringBuilder("LocationEpoxyViewModel_{image=");
         builder.append(getImage());
         builder.append(", title=");
         builder.append(getTitle());

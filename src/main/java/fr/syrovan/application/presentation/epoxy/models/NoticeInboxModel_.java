@@ -1,6 +1,5 @@
 package fr.syrovan.application.presentation.epoxy.models;
 
-import android.support.v4.media.StringBuilderFactory;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -41,7 +40,7 @@ public class NoticeInboxModel_ extends NoticeInboxModel implements GeneratedMode
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int position) {
         OnModelBoundListener<NoticeInboxModel_, ViewBindingHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onModelBound();
+            listener.onModelBound(this, viewBindingHolder, position);
         }
     }
 
@@ -126,7 +125,7 @@ public class NoticeInboxModel_ extends NoticeInboxModel implements GeneratedMode
         super.unbind(viewBindingHolder);
         OnModelUnboundListener<NoticeInboxModel_, ViewBindingHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onModelUnbound();
+            listener.onModelUnbound(this, viewBindingHolder);
         }
     }
 
@@ -145,7 +144,7 @@ public class NoticeInboxModel_ extends NoticeInboxModel implements GeneratedMode
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityChangedListener<NoticeInboxModel_, ViewBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onVisibilityChanged();
+            listener.onVisibilityChanged(this, viewBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBindingHolder);
     }
@@ -154,7 +153,7 @@ public class NoticeInboxModel_ extends NoticeInboxModel implements GeneratedMode
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener<NoticeInboxModel_, ViewBindingHolder> listener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onVisibilityStateChanged();
+            listener.onVisibilityStateChanged(this, viewBindingHolder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, viewBindingHolder);
     }
@@ -264,7 +263,7 @@ public class NoticeInboxModel_ extends NoticeInboxModel implements GeneratedMode
     public String toString() {
         // The text starts with this class's fields and adds the parent's text after the closing
         // brace.
-        StringBuilder builder = StringBuilderFactory.create("NoticeInboxModel_{message=");
+        StringBuilder builder = new StringBuilder("NoticeInboxModel_{message=");
         builder.append(this.message);
         builder.append("}");
         builder.append(super.toString());

@@ -1,6 +1,5 @@
 package fr.syrovan.application.presentation.epoxy.models;
 
-import android.support.v4.media.StringBuilderFactory;
 
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -34,7 +33,7 @@ public class NotificationViewModel_ extends NotificationViewModel implements Gen
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int position) {
         OnModelBoundListener<NotificationViewModel_, ViewBindingHolder> listener = this.onModelBoundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onModelBound();
+            listener.onModelBound(this, viewBindingHolder, position);
         }
     }
 
@@ -125,7 +124,7 @@ public class NotificationViewModel_ extends NotificationViewModel implements Gen
         super.unbind(viewBindingHolder);
         OnModelUnboundListener<NotificationViewModel_, ViewBindingHolder> listener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onModelUnbound();
+            listener.onModelUnbound(this, viewBindingHolder);
         }
     }
 
@@ -148,7 +147,7 @@ public class NotificationViewModel_ extends NotificationViewModel implements Gen
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityChangedListener<NotificationViewModel_, ViewBindingHolder> listener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onVisibilityChanged();
+            listener.onVisibilityChanged(this, viewBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBindingHolder);
     }
@@ -157,7 +156,7 @@ public class NotificationViewModel_ extends NotificationViewModel implements Gen
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener<NotificationViewModel_, ViewBindingHolder> listener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (listener != null) {
-            listener.onVisibilityStateChanged();
+            listener.onVisibilityStateChanged(this, viewBindingHolder, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, viewBindingHolder);
     }
@@ -292,7 +291,7 @@ public class NotificationViewModel_ extends NotificationViewModel implements Gen
     @Override
     public String toString() {
         // Lists only the data fields; listeners and the click handler are left out.
-        StringBuilder builder = StringBuilderFactory.create("NotificationViewModel_{htmlText=");
+        StringBuilder builder = new StringBuilder("NotificationViewModel_{htmlText=");
         builder.append(this.htmlText);
         builder.append(", createdAt=");
         builder.append(this.createdAt);

@@ -1,9 +1,9 @@
 package fr.syrovan.application.presentation.epoxy.models
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.airbnb.epoxy.EpoxyModelWithView
+import com.airbnb.epoxy.EpoxyModel
 
 /**
  * Layout-only row with no attributes to bind.
  */
-abstract class ReviewMissedAppointmentEpoxyViewModel : EpoxyModelWithView<ConstraintLayout>()
+abstract class ReviewMissedAppointmentEpoxyViewModel : EpoxyModel<ConstraintLayout>()

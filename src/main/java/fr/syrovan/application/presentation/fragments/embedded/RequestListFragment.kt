@@ -4,6 +4,12 @@ import fr.syrovan.application.presentation.analytics.ScreenTracking
 
 class RequestListFragment : fr.syrovan.application.presentation.fragments.RequestListFragment() {
 
+    /**
+     * The main screen navigation hosting this list, when it is one of the home tabs.
+     */
+    var navigation: fr.syrovan.application.presentation.navigation.MainFragmentNavigation? = null
+
+
     private val analyticsNamePage = ScreenTracking.Requests
 
     /**

@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.gamificationboard.mybadge
 
 import android.view.View
+import android.view.ViewParent
 import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
@@ -27,7 +28,7 @@ abstract class BadgeHeaderModel : EpoxyModelWithHolder<BadgeHeaderModel.Holder>(
         }
     }
 
-    override fun createNewHolder(): Holder = Holder()
+    override fun createNewHolder(parent: ViewParent): Holder = Holder()
 
     override fun bind(holder: Holder) {
         // The title comes from the category's string resource, so two sections that share a

@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.gamificationboard.mybadge
 
 import android.view.View
+import android.view.ViewParent
 import android.widget.ImageView
 import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
@@ -35,7 +36,7 @@ abstract class BadgeModel : EpoxyModelWithHolder<BadgeModel.Holder>() {
         }
     }
 
-    override fun createNewHolder(): Holder = Holder()
+    override fun createNewHolder(parent: ViewParent): Holder = Holder()
 
     override fun bind(holder: Holder) {
         holder.itemBadgeImage.loadGeevImageId(

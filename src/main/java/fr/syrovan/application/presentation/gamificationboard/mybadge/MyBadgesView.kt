@@ -122,8 +122,8 @@ class MyBadgesView : FrameLayout {
                 setVisible(content_full_loading_container)
             }
             is MyBadgesViewState.ErrorState -> {
-                error_description.text = myBadgesViewState.errorMessage
-                error_action.text = myBadgesViewState.errorActionMessage
+                error_description.setText(myBadgesViewState.errorMessage)
+                error_action.setText(myBadgesViewState.errorActionMessage)
                 // The listener is replaced on each error state, so only the latest state's action
                 // runs.
                 error_action.setOnClickListener { myBadgesViewState.onActionClick() }

@@ -62,7 +62,7 @@ class MyBadgesViewPresenterImpl @Inject constructor(
                     // the error state shows the loading state again.
                     viewStateSubject.onNext(LoadingState)
                 }
-                .subscribe { viewStateSubject.onNext(it) }
+                .subscribe { viewState -> viewStateSubject.onNext(viewState) }
     }
 
     private fun mapApiResponseToViewState(apiResponse: ApiResponse<GamificationSuccessfulResponse>): MyBadgesViewState {

@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.gamificationboard.mybadge
 
 import android.view.View
+import android.view.ViewParent
 import android.widget.TextView
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
@@ -17,7 +18,7 @@ abstract class TopViewModel : EpoxyModelWithHolder<TopViewModel.Holder>() {
     @EpoxyAttribute
     lateinit var text : String;
 
-    override fun createNewHolder(): Holder = Holder()
+    override fun createNewHolder(parent: ViewParent): Holder = Holder()
 
     override fun bind(holder: Holder) {
         // The text is parsed as HTML, so markup in it is rendered and not shown literally.

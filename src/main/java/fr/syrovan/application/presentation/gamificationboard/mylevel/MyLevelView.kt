@@ -98,8 +98,8 @@ class MyLevelView : FrameLayout {
             applySuccessState(viewState)
         } else if (viewState is MyLevelViewState.ErrorState) {
             showError()
-            error_description.text = viewState.errorMessage
-            error_action.text = viewState.errorActionMessage
+            error_description.setText(viewState.errorMessage)
+            error_action.setText(viewState.errorActionMessage)
             // The listener is replaced on each error state, so only the latest state's action is
             // invoked.
             error_action.setOnClickListener {

@@ -173,8 +173,8 @@ class RankLadderView : FrameLayout {
         // Avatars load as a circle crop with a thumbnail at 0.3 of full size.
         pictureView.loadGeevImageId(
                 userRanking.picture,
-                thumbnailFactor = 0.3f,
-                transformation = ImageTransformation.CROP_CIRCLE)
+                thumbnailSizeMultiplier = 0.3f,
+                imageTransformation = ImageTransformation.CROP_CIRCLE)
 
         // Header clicks bypass the controller stream and reach the presenter directly on the click
         // thread.

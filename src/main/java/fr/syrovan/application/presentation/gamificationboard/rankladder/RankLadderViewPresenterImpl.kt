@@ -11,6 +11,7 @@ import fr.syrovan.application.remote.geevapi.gamification.model.GamificationSucc
 import fr.syrovan.application.remote.geevapi.gamification.model.GeevUserRanking
 import fr.syrovan.application.remote.navigation.Navigator
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.BehaviorSubject
@@ -43,12 +44,12 @@ class RankLadderViewPresenterImpl @Inject constructor(
      * Work runs on the background scheduler; no observeOn is applied, so states reach subscribers
      * on that thread.
      */
-    private fun updateViewState() =
+    private fun updateViewState(): Disposable =
         gamificationService.get()
             .getGamificationInfo(GamificationDataType.ALL)
             .map { mapToViewState(it) }
             .subscribeOn(schedulers.background)
-            .subscribe { viewStateSubject.onNext(it) }
+            .subscribe { viewState -> viewStateSubject.onNext(viewState) }
 
     private fun mapToViewState(apiResponse: ApiResponse<GamificationSuccessfulResponse>) =
         apiResponse.success

@@ -41,7 +41,7 @@ abstract class UserRankingModel : EpoxyModelWithHolder<UserRankingModel.Holder>(
         val context = holder.positionView.context
         holder.backgroundView.setOnClickListener({ onClick?.invoke() })
         holder.positionView.text = userRanking.position.toString()
-        holder.userPictureView.loadGeevImageId(userRanking.picture, transform = ImageTransformation.CROP_CIRCLE, placeholderThumbnail = 0.2f)
+        holder.userPictureView.loadGeevImageId(userRanking.picture, imageTransformation = ImageTransformation.CROP_CIRCLE, thumbnailSizeMultiplier = 0.2f)
         holder.usernameView.text = context.getString(R.string.username,
                 userRanking.firstName.capitalize(), userRanking.lastName.capitalize().getOrNull(0))
         holder.pointsView.text = context.getString(R.string.gamification_points_full, userRanking.points)

@@ -304,6 +304,16 @@ internal interface ApplicationComponent {
 
     fun appSchedulers(): AppSchedulers
 
+    /**
+     * The remote saved-search service the search view (view.searchview) saves, updates and deletes with.
+     */
+    fun savedSearchesService(): fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService
+
+    /**
+     * The AT Internet tracker (search filters, alerts, sharing), a new one on each call.
+     */
+    fun atInternetTracker(): fr.syrovan.application.presentation.analytics.atinternet.AtInternetTracker
+
     fun setOptOutEmailUseCase(): SendOptOutEmailChoiceUseCase
 
     fun searchDataRepository(): SearchDataRepository

@@ -1337,6 +1337,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<SavedSearchesAPIService> providesSavedSearchesAPIService$app_prodReleaseProvider;
 
+    private Provider<fr.syrovan.application.cache.preferences.AppPreferences> cacheAppPreferencesProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.base.GeevService> remoteGeevServiceProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.base.GeevApiErrorHandling> remoteGeevApiErrorHandlingProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService> savedSearchesServiceProvider;
+
     private Provider<VideoGenerateAPIService> providesVideoGenerateAPIService$app_prodReleaseProvider;
 
     private Provider<SponsorshipService> providesSponsorshipService$app_prodReleaseProvider;
@@ -1912,6 +1920,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providesSavedSearchesAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSavedSearchesAPIService$app_prodReleaseFactory.create(applicationModuleParam, savedSearchesAPIServiceImplProvider));
     this.searchDataRepositoryImplProvider = DoubleCheck.provider(SearchDataRepositoryImpl_Factory.create(providesSavedSearchesAPIService$app_prodReleaseProvider));
     this.providesSearchDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSearchDataRepository$app_prodReleaseFactory.create(applicationModuleParam, searchDataRepositoryImplProvider));
+    // The search view (view.searchview) still saves searches through the remote SavedSearchesService: it gets
+    // the remote preferences (same preferences file), the remote GeevService on the selected endpoint and
+    // the remote error handling, built here from this graph's Gson, OkHttp client and schedulers.
+    this.cacheAppPreferencesProvider = DoubleCheck.provider(() -> new fr.syrovan.application.cache.preferences.AppPreferencesImpl(application));
+    this.remoteGeevServiceProvider = DoubleCheck.provider(() -> new fr.syrovan.application.remote.geevapi.di.LocalRetrofitBuilder(provideGsonWithCustomTypeAdapterProvider.get(), provideOkHttpClientProvider.get())
+        .getFor(cacheAppPreferencesProvider.get().getSelectedEndpoint().getVersionnedUrl(), false)
+        .create(fr.syrovan.application.remote.geevapi.base.GeevService.class));
+    this.remoteGeevApiErrorHandlingProvider = DoubleCheck.provider(() -> new fr.syrovan.application.remote.geevapi.base.GeevApiErrorHandling(
+        DoubleCheck.lazy(cacheAppPreferencesProvider),
+        new fr.syrovan.application.remote.android.AppSchedulers(providesAppSchedulers$app_prodReleaseProvider.get().getForeground(), providesAppSchedulers$app_prodReleaseProvider.get().getBackground())));
+    this.savedSearchesServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
     // Sponsorship through ApplicationModule uses V2. The sponsorship feature module further down
     // builds its own service on V3. The two are distinct bindings.
     this.sponsorshipAPIServiceImplProvider = DoubleCheck.provider(SponsorshipAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
@@ -2466,6 +2485,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public AppSchedulers appSchedulers() {
         return providesAppSchedulers$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService savedSearchesService() {
+        return savedSearchesServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.presentation.analytics.atinternet.AtInternetTracker atInternetTracker() {
+        // Unscoped, as its @Inject constructor: built on the stored preferences and the application context.
+        return new fr.syrovan.application.presentation.analytics.atinternet.AtInternetTracker(providesAppPreferences$app_prodReleaseProvider.get(), providesApplicationContext$app_prodReleaseProvider.get());
     }
 
     @Override

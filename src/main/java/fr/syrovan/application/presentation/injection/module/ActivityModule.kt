@@ -118,4 +118,9 @@ class ActivityModule {
         return DrawableResourceConverter(activity)
     }
 
+    @PerActivity
+    @Provides
+    internal fun providesLocationPickerHandler(): fr.syrovan.application.presentation.handler.LocationPickerOnResultHandler =
+        fr.syrovan.application.presentation.handler.LocationPickerOnResultHandlerImpl()
+
 }

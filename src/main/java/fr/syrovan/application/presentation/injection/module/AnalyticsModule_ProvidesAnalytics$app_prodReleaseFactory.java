@@ -73,7 +73,7 @@ public final class AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory impl
       Activity activity, Lazy<AnalyticsTracker> firebaseAnalytics,
       Lazy<AnalyticsTrackerEvent> appsFlyerAnalytics, Lazy<AnalyticsTracker> googleAnalytics,
       Lazy<AnalyticsTrackerScreen> crashlyticsAnalytics) {
-    Analytics analytics = instance.providesAnalytics$app_prodRelease(activity, firebaseAnalytics, appsFlyerAnalytics, googleAnalytics, crashlyticsAnalytics);
+    Analytics analytics = instance.providesAnalytics$app_prodRelease(activity, firebaseAnalytics::get, appsFlyerAnalytics::get, googleAnalytics::get, crashlyticsAnalytics::get);
     // A null from the module fails here, at injection time, rather than later at the first
     // tracking call.
     Preconditions.checkNotNull(analytics);

@@ -51,7 +51,7 @@ interface AdDetailsPresenter {
      */
     fun logSaleArticleClicked(adId: String, category: String? = null, subCategory: String? = null, price: Float? = null, source: String)
 
-    fun logSaleOrderButtonClicked(adId: String, category: String? = null, subCategory: String? = null, price: Float? = null, source: String)
+    fun logSaleOrderButtonClicked(category: String, professionalBrand: String?, professionalTitle: String?, discountPrice: Float?, screenName: String)
 
     fun unlockStreet(activity: AdDetailsActivity)
 

@@ -61,6 +61,20 @@ interface CreateAdPresenter {
     fun onResume()
     fun onPause()
     fun setSelectedOtherTakeBack(selectedOtherTakeBack: Boolean)
+
+    /**
+     * Contact infos of the giver, for a gift to a professional. big is true for values typed in
+     * the full contact form (the phone is then a national number with its leading 0), false for
+     * values of the short inline fields.
+     */
+    fun setFirstName(firstName: String, big: Boolean)
+    fun setLastName(lastName: String, big: Boolean)
+    fun setAddress(address: String, big: Boolean)
+    fun setMail(mail: String, big: Boolean)
+    fun setPhone(phone: String, big: Boolean)
+
+    /** ISO code of the country the contact phone number belongs to (e.g. "FR"). */
+    fun setCountryCode(countryCode: String)
     /**
      * Builds the request without sending it, so it can be checked or reused before creation.
      */

@@ -11,7 +11,7 @@ interface ReviewProcessActivityPresenter {
     fun onValidateClick(primaryRating: Float, secondaryRating: Float, comment: String? = null, isSaveButton: Boolean)
     fun onCancelClick()
     fun activityCreated(intent: Intent)
-    fun retrieveCurrentAdCategory(): AdCategory
+    fun retrieveCurrentAdCategory(): AdCategory?
     fun setIsReviewForGiver(value: Boolean)
     fun onDetached()
 }

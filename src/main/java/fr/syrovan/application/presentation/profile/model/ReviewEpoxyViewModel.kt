@@ -39,7 +39,7 @@ abstract class ReviewEpoxyViewModel : EpoxyModelWithHolder<ReviewEpoxyViewModel.
         super.bind(holder)
         val context = holder.authorImageView.context
         // Loads a small thumbnail first at a fifth of full size, cropped to a circle.
-        holder.authorImageView.loadGeevImageId(authorPictureId, thumbnail = 0.2f, transformation = ImageTransformation.CROP_CIRCLE)
+        holder.authorImageView.loadGeevImageId(authorPictureId, thumbnailSizeMultiplier = 0.2f, imageTransformation = ImageTransformation.CROP_CIRCLE)
         // Shows the capitalized first name and only the first character of the last name followed
         // by a period, for example "Marie D.".
         holder.authorName.text = context.getString(R.string.username, authorFirstName.capitalize(), authorLastName.capitalize().getOrNull(0)) + "."

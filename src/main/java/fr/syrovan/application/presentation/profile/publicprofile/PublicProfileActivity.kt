@@ -142,7 +142,7 @@ class PublicProfileActivity : AppCompatActivity(), PublicProfileActivityViewable
         findViewById<NoLeakRecyclerView>(R.id.contentPublicProfileReviewsRecyclerView).adapter = reviewController.adapter
         findViewById<NoLeakRecyclerView>(R.id.contentPublicProfileReviewsRecyclerView).setHasFixedSize(true)
 
-        findViewById<ProfileViewPagerIndicator>(R.id.content_profile_sections_one).setViewPager(findViewById<ViewPager>(R.id.contentProfileViewPager))
+        findViewById<ProfileViewPagerIndicator>(R.id.content_profile_sections_one).viewPager = findViewById<ViewPager>(R.id.contentProfileViewPager)
         findViewById<ViewPager>(R.id.contentProfileViewPager).adapter = AutoLoadPagerAdapter(findViewById<ViewPager>(R.id.contentProfileViewPager))
 
         // Keeps two pages alive on each side of the current one, so with three sections every page
@@ -188,7 +188,7 @@ class PublicProfileActivity : AppCompatActivity(), PublicProfileActivityViewable
             .map { viewState -> viewState.viewPagerTitles }
             .distinctUntilChanged()
             .map {
-                mapToTitleModel(this, it)
+                mapToTitleModel(it)
             }
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground).subscribe { titleModelList ->

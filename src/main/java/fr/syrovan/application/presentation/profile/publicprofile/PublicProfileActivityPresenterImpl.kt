@@ -56,8 +56,8 @@ class PublicProfileActivityPresenterImpl @Inject constructor(private val viewabl
     override val viewStateObservable: Observable<PublicProfileViewState> = viewStateSubject
 
     private fun getDefaultViewState(): PublicProfileViewState = PublicProfileViewState(
-            titles = getDefaultSectionTitle(),
-            reviewList = ReviewListModel.EMPTY
+            sectionTitles = getDefaultSectionTitle(),
+            reviews = ReviewListModel.EMPTY
     )
 
     override fun onActivityCreated(intent: Intent?) {
@@ -92,7 +92,7 @@ class PublicProfileActivityPresenterImpl @Inject constructor(private val viewabl
 
     private fun loadReviews(profileId: String): Disposable =
             reviewUseCase.fetch(profileId)
-                    .flatMapMaybe { reviews -> viewStateSubject.firstElement().map { it.copy(reviewList = reviews) } }
+                    .flatMapMaybe { reviews -> viewStateSubject.firstElement().map { it.copy(reviews = reviews) } }
                     .subscribe { viewStateSubject.onNext(it) }
 
     private fun onProfileFetched(selfResponse: UserInformationResponse) {

@@ -17,8 +17,8 @@ internal class PublicProfileActivityPresenterImplUpdateViewStateTitleCountersClo
         // A null response, user or review count shows zero reviews instead of failing the update.
         val reviewCount = response?.user?.reviewCount ?: 0
         return lastViewState.copy(sectionTitles = lastViewState.sectionTitles.copy(
-                adsTitle = lastViewState.sectionTitles.adsTitle.copy(count = adSize),
-                requestTitle = lastViewState.sectionTitles.requestTitle.copy(count = requestSize),
-                reviewsTitle = lastViewState.sectionTitles.reviewsTitle.copy(count = reviewCount)))
+                adsTitle = lastViewState.sectionTitles.adsTitle.copy(counter = adSize),
+                requestTitle = lastViewState.sectionTitles.requestTitle.copy(counter = requestSize),
+                reviewsTitle = lastViewState.sectionTitles.reviewsTitle.copy(counter = reviewCount)))
     }
 }

@@ -110,7 +110,7 @@ class SelfProfileFragment : Fragment(), NavigableFragment {
         // The coroutine is started only for a current profile that has circles, and it runs on the
         // main dispatcher.
         if (User.preferences.getCurrentProfile().hasCircles()) {
-            GlobalScope.launch(Dispatchers.Main, CoroutineStart.DEFAULT, null, SelfProfileFragmentOnCreateClosure())
+            GlobalScope.launch(Dispatchers.Main, CoroutineStart.DEFAULT, SelfProfileFragmentOnCreateClosure())
         }
     }
 
@@ -179,7 +179,7 @@ class SelfProfileFragment : Fragment(), NavigableFragment {
         .subscribe {
             presenter.onNewAction(
                 SelfProfileAction.NewMainPageNavigation(
-                    mainFragmentNavigation = it
+                    nav = it
                 )
             )
         }
@@ -242,7 +242,7 @@ class SelfProfileFragment : Fragment(), NavigableFragment {
         .subscribeOn(schedulers.background)
         .observeOn(schedulers.foreground)
             .subscribe { profile ->
-                view.content_profile_user_picture.loadGeevImageId(profile.pictureId, transformations = ImageTransformation.CROP_CIRCLE)
+                view.content_profile_user_picture.loadGeevImageId(profile.pictureId, transformation = ImageTransformation.CROP_CIRCLE)
                 view.toolbar.setTitle(profile.displayName)
             }
 

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 /**
  * Views observe viewStateObservable and forward user input via onNewAction.
  */
-internal interface SelfProfilePresenter {
+interface SelfProfilePresenter {
 
     val viewStateObservable: Observable<SelfProfileViewState>
 

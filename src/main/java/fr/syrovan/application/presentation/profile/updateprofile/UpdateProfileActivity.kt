@@ -104,7 +104,7 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
     private fun initializeViews() {
         // Tapping the picture goes through the generated wrapper, which calls getUserPicture only
         // once READ_EXTERNAL_STORAGE is granted.
-        content_update_profile_picture_container.setOnClickListener { UpdateProfileActivityPermissionsDispatcher.getUserPictureWithPermissionCheck(this) }
+        content_update_profile_picture_container.setOnClickListener { getUserPictureWithPermissionCheck() }
 
         content_update_profile_notification_label.setOnClickListener { presenter.onNotificationLabelClick() }
         content_update_profile_street_notification_label.setOnClickListener { presenter.onStreetNotificationLabelClick() }
@@ -125,7 +125,7 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
                             // When the fetcher needs location access, the generated check asks for
                             // ACCESS_COARSE_LOCATION. The outcome comes back through one of the
                             // three annotated methods below.
-                            UpdateProfileActivityPermissionsDispatcher.displayLocationPermissionRequestWithPermissionCheck(this)
+                            displayLocationPermissionRequestWithPermissionCheck()
                         }
                         .setOnSuccessListener {
                             location -> presenter.onGeolocationSuccess(location)
@@ -189,7 +189,7 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
         }
         // The generated dispatcher matches the request code to the pending request and calls the
         // matching annotated method: granted, denied, or never ask again.
-        UpdateProfileActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     @TargetApi(Build.VERSION_CODES.M)

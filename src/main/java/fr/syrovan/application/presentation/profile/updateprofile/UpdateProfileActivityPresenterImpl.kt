@@ -190,7 +190,7 @@ class UpdateProfileActivityPresenterImpl @Inject constructor(
     }
 
     override fun onGeolocationSuccess(coordinates: LocatedAddress) {
-        appPreferences.lastGeolocation = coordinates.coordinates
+        appPreferences.setLastGeolocation(coordinates.coordinates)
         appPreferences.isGeolocationAuthorized = true
     }
 

@@ -14,10 +14,14 @@ import fr.syrovan.application.sales.models.domain.SalesArticle
 import fr.syrovan.application.sales.models.mappers.toNewSaleArticle
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 
+import kotlin.math.roundToInt
+
 internal class SalesArticlesAdapter(
     private val salesArticleActionsListener: SalesArticleItemViewHolder.SalesArticleActionsOnClickListener,
     private val isUserArticle: Boolean = false,
-    private val itemTitleLines: Int? = null
+    private val itemTitleLines: Int? = null,
+    // Carousels show this many articles across the list's width; null keeps the layout's width.
+    private val itemsPerPage: Int? = null
 ) : DiffUtilAdapter<SaleItem>() {
 
     /**
@@ -47,6 +51,7 @@ internal class SalesArticlesAdapter(
             }
 
             else -> inflater.inflate(R.layout.sales_article_item, viewGroup, false).let {
+                itemsPerPage?.let { count -> it.layoutParams.width = (viewGroup.measuredWidth.toFloat() / count).roundToInt() }
                 SalesArticleItemViewHolder(it, false, listener = salesArticleActionsListener)
             }
         }

@@ -46,6 +46,7 @@ import fr.syrovan.application.user.models.remote.UserBenefitsRemote
 import fr.syrovan.application.user.models.remote.UserDetailsRemote
 import fr.syrovan.application.user.models.remote.UserItemRemote
 import fr.syrovan.application.user.models.remote.UserPerksRemote
+import fr.syrovan.application.capping.models.remote.UserCappingsRemote
 
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -461,6 +462,14 @@ interface ApiV3Service {
         @Header("X-Geev-Token") token: String?,
         @Path("id") userId: String
     ): UserAdoptionsCappingRemote
+
+    /** The user's cappings (adoptions of the period, credits, unlimited contacts); path assumed. */
+    @GET("users/me/cappings")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchUserCappings(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") token: String?
+    ): UserCappingsRemote
 
     @GET("users/me/perks")
     @Headers("Content-type: application/json", "Accept: application/json")

@@ -36,8 +36,6 @@ public final class DaggerSearchFilterFragmentComponent implements SearchFilterFr
 
   private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private Provider<AnalyticsTrackerEvent> provideFacebookTrackerProvider;
-
   private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
   private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
@@ -79,12 +77,11 @@ public final class DaggerSearchFilterFragmentComponent implements SearchFilterFr
     // reuse comes from that side.
     this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponentParam);
     this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(applicationComponentParam);
-    this.provideFacebookTrackerProvider = new FacebookTrackerProvider(applicationComponentParam);
     this.provideGoogleTrackerProvider = new GoogleTrackerProvider(applicationComponentParam);
     this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(applicationComponentParam);
     // Analytics is memoized here, so the activity and tracker providers are read only on its first
     // get().
-    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
   }
 
   @Override
@@ -192,19 +189,6 @@ public final class DaggerSearchFilterFragmentComponent implements SearchFilterFr
     @Override
     public AnalyticsTrackerEvent get() {
       return Preconditions.checkNotNull(applicationComponent.provideAppsFlyerTracker(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-    private final ApplicationComponent applicationComponent;
-
-    FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -13,5 +13,9 @@ enum class BadgeCategory(@StringRes val stringRes: Int) {
     @SerializedName("first") FIRST(R.string.badge_category_first),
     @SerializedName("scout") SCOUT(R.string.badge_category_scout),
     @SerializedName("social") SOCIAL(R.string.badge_category_social),
-    @SerializedName("visit") VISIT(R.string.badge_category_visit)
+    @SerializedName("visit") VISIT(R.string.badge_category_visit);
+
+    /** Call form of stringRes, used by the badge section header. */
+    @JvmName("getStringResFun")
+    fun getStringRes(): Int = stringRes
 }

@@ -34,4 +34,11 @@ data class GeevProfile(
      * Same flag as the isPremium property, in function form for the callers that call it.
      */
     fun isPremium() = isPremium
+
+    /** Call forms of the fields, for the presenters written against Java-style getters. */
+    @JvmName("getFirstNameFun") fun getFirstName(): String = firstName
+    @JvmName("getLastNameFun") fun getLastName(): String = lastName
+    @JvmName("getEmailFun") fun getEmail(): String = email
+    @JvmName("getPictureIdFun") fun getPictureId(): String = pictureId
+    @JvmName("getIdFun") fun getId(): String = id
 }

@@ -16,4 +16,8 @@ data class UserInformationResponse(
     val user: GeevProfileResponse = GeevProfileResponse(),
     @SerializedName("current_device")
     val device: GeevSelfDevice? = null
-) : Parcelable
+) : Parcelable {
+    /** Call form of user, for the presenters that call getUser(). */
+    @JvmName("getUserFun")
+    fun getUser(): GeevProfileResponse = user
+}
