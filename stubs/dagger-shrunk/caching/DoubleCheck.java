@@ -12,4 +12,8 @@ public final class DoubleCheck {
     public static <T> javax.inject.Provider<T> wrap(javax.inject.Provider<T> delegate) {
         return dagger.internal.DoubleCheck.provider(delegate);
     }
+
+    public static <T> javax.inject.Provider<T> b(javax.inject.Provider<T> delegate) {
+        return dagger.internal.DoubleCheck.provider(delegate);
+    }
 }

@@ -60,4 +60,9 @@ public final class Preconditions {
     public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
         dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
     }
+
+    /** The class-first order some components call it in. */
+    public static <T> void checkBuilderRequirement(Class<T> clazz, T requirement) {
+        q(clazz, requirement);
+    }
 }

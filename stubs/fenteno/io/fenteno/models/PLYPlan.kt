@@ -33,4 +33,6 @@ data class PLYPlan(
     fun freeTrialDuration(): Int? = null
 
     fun isEligibleToIntroOffer(): Boolean = false
+
+    fun isEligibleToOffer(): Boolean = false
 }

@@ -32,7 +32,7 @@ class AchievementCompletedActivity : AppCompatActivity() {
 
     // Achievement passed in the intent extras, if any
     private val achievement by lazy {
-        intent.extras?.let { BundleCompat.a(it, ACHIEVEMENT_EXTRA, Achievement::class.java) }
+        intent.extras?.let { BundleCompat.getParcelable(it, ACHIEVEMENT_EXTRA, Achievement::class.java) }
     }
 
     @Inject

@@ -30,7 +30,7 @@ import fr.syrovan.application.presentation.navigation.openLink
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject
 
-internal class AchievementRenewalDialogFragment : DialogFragment() {
+class AchievementRenewalDialogFragment : DialogFragment() {
 
     /**
      * Read once, on first access. It is null when the fragment has no arguments or nothing is

@@ -31,6 +31,10 @@ class AchievementsViewModel internal constructor(
     private val _achievementState = MutableStateFlow<AchievementState>(AchievementState.Idle)
     val achievementState = _achievementState.asStateFlow()
 
+    /** Call form of [achievementState] (the profile screen's). */
+    @JvmName("getAchievementStateFlow")
+    fun getAchievementState() = achievementState
+
     /**
      * The failed coroutine is already finished when this runs, so a new coroutine on
      * viewModelScope emits Failed; the message may be null.

@@ -122,7 +122,9 @@ class AppointmentsViewModel(
      * Uses the same date conversion and response mapping as createAppointment, so a successful
      * update also produces Created.
      */
-    fun updateAppointment(date: Instant, reservationId: String, appointmentId: String) {
+    fun updateAppointment(date: Instant, reservationId: String, appointmentId: String?) {
+        // Without an id there is nothing to update: the date is proposed as a new appointment.
+        if (appointmentId == null) return createAppointment(date, reservationId)
         viewModelScope.launch(dispatcher + appointmentStateExceptionHandler) {
             _appointmentState.value = AppointmentState.Loading
             _appointmentState.value =

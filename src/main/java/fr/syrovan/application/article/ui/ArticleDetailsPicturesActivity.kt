@@ -1,5 +1,6 @@
 package fr.syrovan.application.article.ui
 
+import fr.syrovan.application.core.extensions.attachTo
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity

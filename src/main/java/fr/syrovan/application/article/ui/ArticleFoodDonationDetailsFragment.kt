@@ -1,5 +1,6 @@
 package fr.syrovan.application.article.ui
 
+import fr.syrovan.application.core.extensions.attachTo
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.ComponentName

@@ -1,5 +1,6 @@
 package fr.syrovan.application.article.ui
 
+import fr.syrovan.application.core.extensions.attachTo
 import android.animation.AnimatorSet
 import android.app.Activity
 import android.content.BroadcastReceiver
@@ -123,6 +124,7 @@ import fr.syrovan.application.presentation.extensions.displayDialog
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
+import fr.syrovan.application.data.sharedprefs.getSponsorshipToken
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
@@ -551,7 +553,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
             // them after this method returns; the first frame always starts at style 0.
             val currentIconStyleIndex = AtomicReference<Int?>(0)
             val previousIndex = AtomicReference<Int?>(0)
-            val randomIndex = AtomicReference<Int?>(null)
+            val randomIndex = AtomicReference<String?>(null)
             val context = it.root.context
 
             val styleList = createIncentiveLabelsList(context)
@@ -1222,7 +1224,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                         cardHighlightSubscriptionContinue.setOnClickListener {
                             navigator.launchPaywall(
                                 metadataCard.paywallInfo.placementId,
-                                null,
+                                intent = null,
                                 R.string.popin_purchased_success_cta_redirection
                             )
                         }
@@ -1420,6 +1422,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
     @JvmName("isAuthorProfessionalFun")
     private fun isAuthorProfessional(): Boolean = isAuthorProfessional
 
+    @get:JvmName("isExclusiveFooterDisplayedValue")
     private val isExclusiveFooterDisplayed: Boolean
         get() = isExclusiveFooterDisplayed()
 
@@ -2161,15 +2164,8 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
         map.isIndoorEnabled = false
         map.uiSettings.isMapToolbarEnabled = false
         map.setOnMapClickListener {
-            navigator.launchGooglePlaceActivity(
-                id = article.id,
-                longitude = article.location.longitude,
-                latitude = article.location.latitude,
-                radius = article.location.radius,
-                fullAddress = article.location.address,
-                title = article.category.title,
-                articleUi = article.asUi()
-            )
+            // No place screen stands in the tree: the map click opens the ad's map, as the food details do.
+            navigator.launchAdDetailsMapActivity(article.id)
         }
         map.setOnMapLoadedCallback(this@ArticleObjectDonationDetailsFragment)
     }

@@ -22,9 +22,9 @@ class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure
       val defaultViewModelProviderFactory: ViewModelProvider.Factory
       if (obj is HasDefaultViewModelProviderFactory) {
          defaultViewModelProviderFactory =
-            obj.defaultViewModelProviderFactory ?: thisViewModels.getDefaultViewModelProviderFactory()
+            obj.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
       } else {
-         defaultViewModelProviderFactory = thisViewModels.getDefaultViewModelProviderFactory()
+         defaultViewModelProviderFactory = thisViewModels.defaultViewModelProviderFactory
       }
       return defaultViewModelProviderFactory
    }

@@ -17,6 +17,6 @@ class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure
     */
    override fun invoke(): ViewModelStore {
       var storeOwner = ownerDelegate.value
-      return storeOwner.getViewModelStore()
+      return storeOwner.viewModelStore
    }
 }

@@ -185,7 +185,7 @@ class UserArticlesGridFragment :
      * A missing argument or an unknown name falls back to ADOPTIONS.
      */
     private val tabArticle: Tab by lazy {
-        Tab.entries.find {
+        Tab.values().find {
             it.name == arguments?.getString(TAB_ARTICLES_NAME_EXTRA)
         } ?: Tab.ADOPTIONS
     }

@@ -49,6 +49,10 @@ class BlockingViewModel(
     internal val _userBlockingState = MutableSharedFlow<BlockingState>()
     val userBlockingState: SharedFlow<BlockingState> = _userBlockingState.asSharedFlow()
 
+    /** Call form of [userBlockingState] (the profile screen's). */
+    @JvmName("getUserBlockingStateFlow")
+    fun getUserBlockingState() = userBlockingState
+
     /**
      * Starts as Success holding only a loader, so the list shows a loading row before the first
      * page arrives.

@@ -33,7 +33,6 @@ import fr.syrovan.application.databinding.CappingAdoptionLimitDialogFragmentBind
 import fr.syrovan.application.paywall.models.domain.Placement
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.Navigator
-import fr.syrovan.application.presentation.navigation.launchPaywall
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.subscription.models.domain.SubscriptionBaseType
@@ -113,7 +112,7 @@ class CappingAdoptionLimitDialogFragment : DialogFragment() {
             // Covers the description with three centred placeholder lines; only the fetch below
             // replaces its text.
             binding?.cappingAdoptionsLimitDescription?.applySkeleton(
-                properties = SkeletonProperties(multiline = SkeletonMultiline(3), gravity = SkeletonGravity.CENTER))
+                skeletonProps = SkeletonProperties(multiline = SkeletonMultiline(3), gravity = SkeletonGravity.CENTER))
             fetchSubscriptions()
         }
     }

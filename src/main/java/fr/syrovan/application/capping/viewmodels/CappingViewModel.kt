@@ -4,7 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.syrovan.application.capping.states.UserCappingsState
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase
+import fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase
 import fr.syrovan.application.core.utils.InstantUtils
 import fr.syrovan.application.my_subscription.states.SubscriptionCappingState
 import fr.syrovan.application.my_subscription.states.SubscriptionCappingState.Empty
@@ -26,8 +28,13 @@ import kotlinx.coroutines.launch
 class CappingViewModel(
     val amplitudeTracker: AmplitudeTracker,
     val fetchUserAdoptionsCappingUseCase: FetchUserAdoptionsCappingUseCase,
-    private val dispatcherIo: CoroutineDispatcher = Dispatchers.IO
+    private val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
+    // Given by the feature screens' graphs (slot machine, credits); without it fetchUserCappings fails
+    private val fetchUserCappingsUseCase: FetchUserCappingsUseCase? = null
 ) : ViewModel() {
+    private val _userCappingsState = MutableStateFlow<UserCappingsState>(UserCappingsState.Fetching)
+    val userCappingsState: StateFlow<UserCappingsState> = _userCappingsState.asStateFlow()
+
     private val _userAdoptionData = MutableLiveData<UserAdoptionsCapping>()
     internal val _errorUserAdoptionData = MutableLiveData<Exception>()
     val userAdoptionData: LiveData<UserAdoptionsCapping> = _userAdoptionData
@@ -94,6 +101,22 @@ class CappingViewModel(
                     }
                 )
             }
+        }
+    }
+
+    /**
+     * Fetches the user's cappings (credits count...) into userCappingsState: Fetching, then
+     * Fetched, or Failed on any error or when this view model was built without the use case.
+     */
+    fun fetchUserCappings(withCache: Boolean = false) {
+        val useCase = fetchUserCappingsUseCase ?: run {
+            _userCappingsState.value = UserCappingsState.Failed
+            return
+        }
+        val failure = CoroutineExceptionHandler { _, _ -> _userCappingsState.value = UserCappingsState.Failed }
+        viewModelScope.launch(dispatcherIo + failure) {
+            _userCappingsState.emit(UserCappingsState.Fetching)
+            _userCappingsState.emit(UserCappingsState.Fetched(useCase(withCache)))
         }
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.capping.viewmodels;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
@@ -15,24 +15,24 @@ import provider.InstanceProvider;
  */
 public final class CappingViewModel_Factory implements InstanceFactory<CappingViewModel> {
     private final InstanceProvider<AmplitudeTracker> amplitudeTrackerProvider;
-    private final InstanceProvider<Dispatcher> dispatcherIoProvider;
+    private final InstanceProvider<CoroutineDispatcher> dispatcherIoProvider;
     private final InstanceProvider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider;
 
     /**
      * The order of the parameters here differs from the order of the fields, so callers must pass
      * the tracker, then the use case, then the dispatcher.
      */
-    public CappingViewModel_Factory(InstanceProvider<AmplitudeTracker> provider, InstanceProvider<FetchUserAdoptionsCappingUseCase> provider2, InstanceProvider<Dispatcher> provider3) {
+    public CappingViewModel_Factory(InstanceProvider<AmplitudeTracker> provider, InstanceProvider<FetchUserAdoptionsCappingUseCase> provider2, InstanceProvider<CoroutineDispatcher> provider3) {
         this.amplitudeTrackerProvider = provider;
         this.fetchUserAdoptionsCappingUseCaseProvider = provider2;
         this.dispatcherIoProvider = provider3;
     }
 
-    public static CappingViewModel_Factory create(InstanceProvider<AmplitudeTracker> provider, InstanceProvider<FetchUserAdoptionsCappingUseCase> provider2, InstanceProvider<Dispatcher> provider3) {
+    public static CappingViewModel_Factory create(InstanceProvider<AmplitudeTracker> provider, InstanceProvider<FetchUserAdoptionsCappingUseCase> provider2, InstanceProvider<CoroutineDispatcher> provider3) {
         return new CappingViewModel_Factory(provider, provider2, provider3);
     }
 
-    public static CappingViewModel newInstance(AmplitudeTracker amplitudeTracker, FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase, Dispatcher dispatcher) {
+    public static CappingViewModel newInstance(AmplitudeTracker amplitudeTracker, FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase, CoroutineDispatcher dispatcher) {
         return new CappingViewModel(amplitudeTracker, fetchUserAdoptionsCappingUseCase, dispatcher);
     }
 

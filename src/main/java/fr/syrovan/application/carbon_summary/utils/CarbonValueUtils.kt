@@ -27,6 +27,21 @@ class CarbonValueUtils {
 
         private const val thousand = 1000
 
+        /** Form with the value named carbonValue (objects tab). */
+        @JvmName("getCarbonValueFormatOfCarbonValue")
+        fun getCarbonValueFormat(carbonValue: Double): CarbonValueFormat = getCarbonValueFormat(value = carbonValue)
+
+        /** Extension form on the value (food tab). */
+        @JvmName("getCarbonValueFormatOfReceiver")
+        fun Double.getCarbonValueFormat(): CarbonValueFormat = getCarbonValueFormat(value = this)
+
+        /** Form for a carbon value held as a Float (the articles' carbonValue). */
+        fun getCarbonValueFormat(
+            value: Float,
+            digit: Int = 1,
+            rounding: RoundingMode = RoundingMode.HALF_UP
+        ): CarbonValueFormat = getCarbonValueFormat(value.toString().toDouble(), digit, rounding)
+
         fun getCarbonValueFormat(
             value: Double,
             digit: Int = 1,

@@ -33,4 +33,10 @@ class CategoriesListViewModel(
                 }
             }.map { it.toCategoryDomain() }
     }
+
+    /**
+     * Call form of categoriesList (the list screen fills its adapter with it).
+     */
+    @JvmName("getCategoriesListFun")
+    fun getCategoriesList(): List<Category> = categoriesList
 }

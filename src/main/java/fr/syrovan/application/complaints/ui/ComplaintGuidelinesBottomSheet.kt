@@ -239,7 +239,7 @@ class ComplaintGuidelinesBottomSheet : BaseBottomSheet() {
          * Exposed through getTAG and used as the prefix of the argument keys, keeping them
          * distinct from other bundle entries.
          */
-        private val TAG: String? = javaClass.canonicalName
+        @get:JvmName("getTAGValue") val TAG: String? = javaClass.canonicalName
 
         fun getTAG() = TAG
 
@@ -254,11 +254,15 @@ class ComplaintGuidelinesBottomSheet : BaseBottomSheet() {
         fun newInstance(
             fromScreen: String? = null,
             complaintType: ComplaintType? = null,
-            guidelineType: GuidelineType? = null
+            guidelineType: GuidelineType? = null,
+            // Form of the reasons screen: the type named type; the target id is not used by the
+            // sheet, whose texts depend on the type only.
+            targetId: String? = null,
+            type: ComplaintType? = null
         ) = ComplaintGuidelinesBottomSheet().apply {
             arguments = bundleOf(
                 FROM_SCREEN to fromScreen,
-                COMPLAINT_TYPE_EXTRA to complaintType?.name,
+                COMPLAINT_TYPE_EXTRA to (complaintType ?: type)?.name,
                 GUIDELINE_TYPE_EXTRA to guidelineType?.name
             )
         }

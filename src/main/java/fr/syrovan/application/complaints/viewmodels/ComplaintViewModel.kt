@@ -96,16 +96,23 @@ class ComplaintViewModel(
     }
 
     fun sendComplaintReason(
-        submitComplaintLink: SubmitComplaintLink,
-        reasonKey: String,
+        submitComplaintLink: SubmitComplaintLink? = null,
+        reasonKey: String? = null,
         conversationId: String? = null,
         articleId: String? = null,
+        // The reasons screen's names for the link, the reason key and the article id.
+        submitComplaintUrl: SubmitComplaintLink? = null,
+        complaintReasonKey: String? = null,
+        targetArticleId: String? = null,
     ) {
+        // Nothing is sent without a link or a reason.
+        val link = submitComplaintLink ?: submitComplaintUrl ?: return
+        val key = reasonKey ?: complaintReasonKey ?: return
         // Progress and outcome arrive on the same flow as the reasons, so a send followed by a
         // refetch interleaves states on it.
         viewModelScope.launch(dispatcherIo + complaintReasonsStateException) {
             _complaintReasonsState.emit(ComplaintReasonsState.Sending)
-            sendComplaintReasonUseCase.invoke(submitComplaintLink, reasonKey, conversationId, articleId)
+            sendComplaintReasonUseCase.invoke(link, key, conversationId, articleId ?: targetArticleId)
             _complaintReasonsState.emit(ComplaintReasonsState.Sent)
         }
     }
@@ -125,4 +132,17 @@ class ComplaintViewModel(
         set(value) {
             preferences.canGuidelineUserComplaintBeDisplayedAsOverlay = value
         }
+
+    /**
+     * Function forms of the two overlay flags, for callers that call their setters.
+     */
+    @JvmName("setCanGuidelineArticleComplaintBeDisplayedAsOverlayFun")
+    fun setCanGuidelineArticleComplaintBeDisplayedAsOverlay(value: Boolean) {
+        canGuidelineArticleComplaintBeDisplayedAsOverlay = value
+    }
+
+    @JvmName("setCanGuidelineUserComplaintBeDisplayedAsOverlayFun")
+    fun setCanGuidelineUserComplaintBeDisplayedAsOverlay(value: Boolean) {
+        canGuidelineUserComplaintBeDisplayedAsOverlay = value
+    }
 }

@@ -27,6 +27,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
 import androidx.room.util.TableInfo;
@@ -175,7 +176,7 @@ public final class GeevDatabase_Impl extends GeevDatabase {
             @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
                 // Runs before any migration step on the connection being upgraded.
-                DBUtil.A(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
@@ -188,24 +189,24 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                 // reports; any difference in name, type, nullability or primary-key position fails
                 // validation.
                 HashMap filterColumns = new HashMap(16);
-                // The first argument is the primary-key position: universe is 1 and type is 2,
+                // The fourth argument is the primary-key position: universe is 1 and type is 2,
                 // matching PRIMARY KEY(`universe`, `type`); other columns use 0.
-                filterColumns.put("universe", new TableInfo.Column(1, 1, "universe", "TEXT", null, true));
-                filterColumns.put("type", new TableInfo.Column(2, 1, "type", "TEXT", null, true));
-                filterColumns.put("keywords", new TableInfo.Column(0, 1, "keywords", "TEXT", null, false));
-                filterColumns.put("latitude", new TableInfo.Column(0, 1, "latitude", "REAL", null, false));
-                filterColumns.put("longitude", new TableInfo.Column(0, 1, "longitude", "REAL", null, false));
-                filterColumns.put("radius", new TableInfo.Column(0, 1, "radius", "REAL", null, false));
-                filterColumns.put("availability", new TableInfo.Column(0, 1, "availability", "TEXT", null, false));
-                filterColumns.put("salesAvailability", new TableInfo.Column(0, 1, "salesAvailability", "TEXT", null, false));
-                filterColumns.put("categories", new TableInfo.Column(0, 1, "categories", "TEXT", null, false));
-                filterColumns.put("types", new TableInfo.Column(0, 1, "types", "TEXT", null, false));
-                filterColumns.put("states", new TableInfo.Column(0, 1, "states", "TEXT", null, false));
-                filterColumns.put("consumptionRule", new TableInfo.Column(0, 1, "consumptionRule", "TEXT", null, false));
-                filterColumns.put("campus", new TableInfo.Column(0, 1, "campus", "INTEGER", null, false));
-                filterColumns.put("usersGroups", new TableInfo.Column(0, 1, "usersGroups", "TEXT", null, false));
-                filterColumns.put("lastModification", new TableInfo.Column(0, 1, "lastModification", "INTEGER", null, false));
-                filterColumns.put("requestTypes", new TableInfo.Column(0, 1, "requestTypes", "TEXT", null, false));
+                filterColumns.put("universe", new TableInfo.Column("universe", "TEXT", true, 1, null, 1));
+                filterColumns.put("type", new TableInfo.Column("type", "TEXT", true, 2, null, 1));
+                filterColumns.put("keywords", new TableInfo.Column("keywords", "TEXT", false, 0, null, 1));
+                filterColumns.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+                filterColumns.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+                filterColumns.put("radius", new TableInfo.Column("radius", "REAL", false, 0, null, 1));
+                filterColumns.put("availability", new TableInfo.Column("availability", "TEXT", false, 0, null, 1));
+                filterColumns.put("salesAvailability", new TableInfo.Column("salesAvailability", "TEXT", false, 0, null, 1));
+                filterColumns.put("categories", new TableInfo.Column("categories", "TEXT", false, 0, null, 1));
+                filterColumns.put("types", new TableInfo.Column("types", "TEXT", false, 0, null, 1));
+                filterColumns.put("states", new TableInfo.Column("states", "TEXT", false, 0, null, 1));
+                filterColumns.put("consumptionRule", new TableInfo.Column("consumptionRule", "TEXT", false, 0, null, 1));
+                filterColumns.put("campus", new TableInfo.Column("campus", "INTEGER", false, 0, null, 1));
+                filterColumns.put("usersGroups", new TableInfo.Column("usersGroups", "TEXT", false, 0, null, 1));
+                filterColumns.put("lastModification", new TableInfo.Column("lastModification", "INTEGER", false, 0, null, 1));
+                filterColumns.put("requestTypes", new TableInfo.Column("requestTypes", "TEXT", false, 0, null, 1));
                 HashSet filterForeignKeys = new HashSet(0);
                 HashSet filterIndices = new HashSet(0);
                 TableInfo filterInfo = new TableInfo("FilterParametersEntity", filterColumns, filterForeignKeys, filterIndices);
@@ -216,8 +217,8 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "FilterParametersEntity(fr.syrovan.application.filters.models.entities.FilterParametersEntity).\n Expected:\n" + filterInfo + "\n Found:\n" + filterExisting);
                 }
                 HashMap partnerColumns = new HashMap(2);
-                partnerColumns.put("name", new TableInfo.Column(1, 1, "name", "TEXT", null, true));
-                partnerColumns.put("isSent", new TableInfo.Column(0, 1, "isSent", "INTEGER", null, false));
+                partnerColumns.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                partnerColumns.put("isSent", new TableInfo.Column("isSent", "INTEGER", false, 0, null, 1));
                 HashSet partnerForeignKeys = new HashSet(0);
                 HashSet partnerIndices = new HashSet(0);
                 TableInfo partnerInfo = new TableInfo("PartnerDataEntity", partnerColumns, partnerForeignKeys, partnerIndices);
@@ -228,19 +229,19 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                 // Every column here except isEanCodeRequired is NOT NULL, mirroring the CREATE
                 // TABLE statement; the two must change together.
                 HashMap accountColumns = new HashMap(13);
-                accountColumns.put("id", new TableInfo.Column(1, 1, "id", "TEXT", null, true));
-                accountColumns.put("userId", new TableInfo.Column(0, 1, "userId", "TEXT", null, true));
-                accountColumns.put("phoneNumber", new TableInfo.Column(0, 1, "phoneNumber", "TEXT", null, true));
-                accountColumns.put("label", new TableInfo.Column(0, 1, "label", "TEXT", null, true));
-                accountColumns.put("brand", new TableInfo.Column(0, 1, "brand", "TEXT", null, true));
-                accountColumns.put("city", new TableInfo.Column(0, 1, "city", "TEXT", null, true));
-                accountColumns.put("address", new TableInfo.Column(0, 1, "address", "TEXT", null, true));
-                accountColumns.put("description", new TableInfo.Column(0, 1, "description", "TEXT", null, true));
-                accountColumns.put("link", new TableInfo.Column(0, 1, "link", "TEXT", null, true));
-                accountColumns.put("availability", new TableInfo.Column(0, 1, "availability", "TEXT", null, true));
-                accountColumns.put("banner", new TableInfo.Column(0, 1, "banner", "TEXT", null, true));
-                accountColumns.put("isEanCodeRequired", new TableInfo.Column(0, 1, "isEanCodeRequired", "INTEGER", null, false));
-                accountColumns.put("reservationValidityDays", new TableInfo.Column(0, 1, "reservationValidityDays", "INTEGER", null, true));
+                accountColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                accountColumns.put("userId", new TableInfo.Column("userId", "TEXT", true, 0, null, 1));
+                accountColumns.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", true, 0, null, 1));
+                accountColumns.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, 1));
+                accountColumns.put("brand", new TableInfo.Column("brand", "TEXT", true, 0, null, 1));
+                accountColumns.put("city", new TableInfo.Column("city", "TEXT", true, 0, null, 1));
+                accountColumns.put("address", new TableInfo.Column("address", "TEXT", true, 0, null, 1));
+                accountColumns.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+                accountColumns.put("link", new TableInfo.Column("link", "TEXT", true, 0, null, 1));
+                accountColumns.put("availability", new TableInfo.Column("availability", "TEXT", true, 0, null, 1));
+                accountColumns.put("banner", new TableInfo.Column("banner", "TEXT", true, 0, null, 1));
+                accountColumns.put("isEanCodeRequired", new TableInfo.Column("isEanCodeRequired", "INTEGER", false, 0, null, 1));
+                accountColumns.put("reservationValidityDays", new TableInfo.Column("reservationValidityDays", "INTEGER", true, 0, null, 1));
                 HashSet accountForeignKeys = new HashSet(0);
                 HashSet accountIndices = new HashSet(0);
                 TableInfo accountInfo = new TableInfo("ProfessionalAccountEntity", accountColumns, accountForeignKeys, accountIndices);
@@ -249,8 +250,8 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                     return new RoomOpenHelper.ValidationResult(false, "ProfessionalAccountEntity(fr.syrovan.application.professional_account.models.entities.ProfessionalAccountEntity).\n Expected:\n" + accountInfo + "\n Found:\n" + accountExisting);
                 }
                 HashMap guidelineColumns = new HashMap(2);
-                guidelineColumns.put("label", new TableInfo.Column(1, 1, "label", "TEXT", null, true));
-                guidelineColumns.put("isGuidelineViewed", new TableInfo.Column(0, 1, "isGuidelineViewed", "INTEGER", null, false));
+                guidelineColumns.put("label", new TableInfo.Column("label", "TEXT", true, 1, null, 1));
+                guidelineColumns.put("isGuidelineViewed", new TableInfo.Column("isGuidelineViewed", "INTEGER", false, 0, null, 1));
                 HashSet guidelineForeignKeys = new HashSet(0);
                 HashSet guidelineIndices = new HashSet(0);
                 TableInfo guidelineInfo = new TableInfo("ProfessionalGuidelineEntity", guidelineColumns, guidelineForeignKeys, guidelineIndices);
@@ -272,14 +273,14 @@ public final class GeevDatabase_Impl extends GeevDatabase {
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // No automatic migrations are declared, so every version step needs a manually supplied
         // Migration.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

@@ -44,6 +44,19 @@ fun ImageView.setImageSource(source: Any?) {
 }
 
 /**
+ * Form with a drawable resource named drawableResId.
+ */
+fun ImageView.setImageSource(drawableResId: Int) {
+    imageSource = drawableResId
+}
+
+/**
+ * Function form of the [imageSource] getter, for callers that call getImageSource().
+ */
+@JvmName("getImageSourceValue")
+fun ImageView.getImageSource(): Any? = imageSource
+
+/**
  * Function forms of [withBlurEffect], for callers that call setWithBlurEffect(value) and
  * getWithBlurEffect().
  */

@@ -6,6 +6,7 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 
 class DisplayUtils {
@@ -33,6 +34,33 @@ class DisplayUtils {
         fun cancelWindowInsetsChanges(activity: Activity? = null) {
             activity ?: return
             ViewCompat.setOnApplyWindowInsetsListener(activity.window.decorView.rootView, null)
+        }
+
+        /**
+         * Lets the activity draw behind the system bars; the screen then places its views by the
+         * insets itself (listenWindowInsetsChanges).
+         */
+        fun enableEdgeToEdge(rootView: View, activity: Activity) = rootView.enableEdgeToEdge(activity)
+
+        /**
+         * As enableEdgeToEdge(rootView, activity), on this root view: a given bar colour (0 is
+         * transparent) replaces the theme's, and a given top or bottom padding replaces the
+         * view's own (e.g. 0 clears the padding a layout kept for the bars).
+         */
+        fun View.enableEdgeToEdge(
+            activity: Activity,
+            statusBarColor: Int? = null,
+            navigationBarColor: Int? = null,
+            topPadding: Int? = null,
+            bottomPadding: Int? = null
+        ) {
+            val window = activity.window
+            WindowCompat.setDecorFitsSystemWindows(window, false)
+            statusBarColor?.let { window.statusBarColor = it }
+            navigationBarColor?.let { window.navigationBarColor = it }
+            if (topPadding != null || bottomPadding != null) {
+                setPadding(paddingLeft, topPadding ?: paddingTop, paddingRight, bottomPadding ?: paddingBottom)
+            }
         }
 
         /**
@@ -78,6 +106,14 @@ class DisplayUtils {
                 insets
             }
         }
+
+        /**
+         * Form on the activity itself (screens that call listenWindowInsetsChanges { } in their
+         * own scope): as listenWindowInsetsChanges(activity, listener).
+         */
+        @JvmName("listenActivityWindowInsetsChanges")
+        fun Activity.listenWindowInsetsChanges(listener: (WindowInsetsCompat) -> Unit) =
+            listenWindowInsetsChanges(this, listener)
 
         private const val TAG_VIEW_RESIZED = "TAG_VIEW_RESIZED"
 

@@ -83,10 +83,41 @@ class InstantUtils {
                 .toLocalDate()
                 .format(DateTimeFormatter.ofPattern(dateFormat))
 
+        /**
+         * Form for a point in time: the format gets its local hour and minute, e.g. "%02d:%02d"
+         * gives 09:05.
+         */
+        fun getDetailedHoursLabelFrom(instant: Instant, format: String): String =
+            instant.atZone(ZoneId.systemDefault()).let { String.format(format, it.hour, it.minute) }
+
+        /**
+         * A message's date and time, local to the device: "HH:mm" today, "<yesterday> HH:mm" for
+         * the day before, else the short localized date then the time (e.g. "12/03/2024 09:05").
+         */
+        fun getLocalizedDateTimeLabelFrom(instant: Instant, yesterdayLabel: String): String {
+            val zoned = instant.atZone(ZoneId.systemDefault())
+            val day = zoned.toLocalDate()
+            val today = java.time.LocalDate.now(ZoneId.systemDefault())
+            val time = zoned.format(DateTimeFormatter.ofPattern("HH:mm"))
+            return when (day) {
+                today -> time
+                today.minusDays(1) -> "$yesterdayLabel $time"
+                else -> "${day.format(DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.SHORT))} $time"
+            }
+        }
+
         fun getDateFormatLabel(instant: Instant, dateFormat: String? = InstantUtils.dateFormat) =
             instant.atZone(ZoneId.systemDefault())
                 .toLocalDate()
                 .format(DateTimeFormatter.ofPattern(dateFormat))
+
+        /**
+         * True when [milliseconds] falls on a later day than today, in the device's time zone
+         * (a time later today is not after today).
+         */
+        fun isAfterToday(milliseconds: Long): Boolean =
+            java.time.Instant.ofEpochMilli(milliseconds).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .isAfter(java.time.LocalDate.now())
 
         /**
          * The month argument is zero-based, so 0 means January.

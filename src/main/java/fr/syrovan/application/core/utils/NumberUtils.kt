@@ -14,6 +14,14 @@ object NumberUtils {
         }
     }
 
+    /** Form with the value named nb and the rounding named roundingMode (objects tab). */
+    @JvmName("getDecimalFormatOfNb")
+    fun getDecimalFormat(nb: Float, roundingMode: RoundingMode): String = getDecimalFormat(value = nb, rounding = roundingMode)
+
+    /** Extension form on the value (food tab). */
+    @JvmName("getDecimalFormatOfReceiver")
+    fun Float.getDecimalFormat(roundingMode: RoundingMode): String = getDecimalFormat(value = this, rounding = roundingMode)
+
     fun getLanguageDecimalFormat(value: Float, maxDigits: Int = 2): String {
         return NumberFormat.getInstance(Locale.getDefault()).let { format ->
             format.maximumFractionDigits = maxDigits

@@ -6,11 +6,13 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.InsetDrawable
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextPaint
 import android.text.style.ImageSpan
 import android.text.style.TextAppearanceSpan
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import fr.syrovan.application.R
@@ -57,6 +59,14 @@ class TextUtils {
             val pattern = Pattern.compile("\\p{InCombiningDiacriticalMarks}+")
             val normalized = Normalizer.normalize(s, Normalizer.Form.NFD)
             return pattern.matcher(normalized).replaceAll("")
+        }
+
+        /**
+         * Shows [text] in [textView] with its light markdown marks styled: "**x**" and "__x__"
+         * segments get the bold body appearance, the marks themselves are not shown.
+         */
+        fun getMarkdownAppearances(textView: TextView, text: String) {
+            textView.text = getSpanWithAppearance(textView.context, text.replace("**", "__"))
         }
 
         fun getReadableLabelFrom(text: String): String {
@@ -207,6 +217,113 @@ class TextUtils {
                 )
             }
         }
+
+        /**
+         * Forms with the label named spanText or text and the appearance named family or
+         * textAppearance (default: body bold).
+         */
+        fun getSpanWithAppearance(
+            context: Context,
+            spanText: String? = null,
+            family: Int? = null,
+            text: String? = null,
+            textAppearance: Int? = null
+        ): Spannable = getSpanWithAppearance(
+            context = context,
+            label = spanText ?: text ?: "",
+            appearance = family ?: textAppearance ?: R.style.MainTheme_Text_Body_Bold
+        )
+
+        /**
+         * Styles a label with two appearances: the segments between "__" (or "___") markers get
+         * the marked appearance (named appearance, styleWeb, highlightAppearance,
+         * markedAppearance or appearanceRes; default body bold), and the whole text gets the base
+         * appearance (appearance2 or defaultAppearance) when one is given. The label is named
+         * string, text, htmlString or spannageSource. Drawables named between "||" markers are
+         * drawn as in getSpanWithDrawable, imageSize high when given.
+         */
+        fun getSpanWithAppearances(
+            context: Context,
+            string: String? = null,
+            appearance: Int? = null,
+            appearance2: Int? = null,
+            imageSize: Int? = null,
+            text: String? = null,
+            htmlString: String? = null,
+            spannageSource: String? = null,
+            styleWeb: Int? = null,
+            highlightAppearance: Int? = null,
+            markedAppearance: Int? = null,
+            appearanceRes: Int? = null,
+            defaultAppearance: Int? = null,
+            // Text size in pixels for the whole text (the dynamic sections' titles)
+            textSize: Int? = null
+        ): Spannable {
+            val label = (string ?: text ?: htmlString ?: spannageSource ?: "").replace("___", "__")
+            val marked = appearance ?: styleWeb ?: highlightAppearance ?: markedAppearance ?: appearanceRes
+                ?: R.style.MainTheme_Text_Body_Bold
+            val base = appearance2 ?: defaultAppearance
+            // The drawables are placed first; removing the "__" markers from the builder then
+            // keeps their spans on the right characters.
+            val builder = android.text.SpannableStringBuilder(getSpanWithDrawable(context, label, height = imageSize))
+            val positions = mutableListOf<Int>()
+            var index = builder.indexOf("__")
+            while (index != -1) {
+                positions.add(index)
+                builder.delete(index, index + 2)
+                index = builder.indexOf("__")
+            }
+            if (positions.size % 2 != 0) positions.add(builder.length)
+            return try {
+                if (base != null) {
+                    builder.setSpan(FontAwareTextAppearanceSpan(context, base), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+                if (textSize != null) {
+                    builder.setSpan(android.text.style.AbsoluteSizeSpan(textSize), 0, builder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+                positions.chunked(2).forEach {
+                    builder.setSpan(FontAwareTextAppearanceSpan(context, marked), it[0], it[1], Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+                SpannableString(builder)
+            } catch (e: Exception) {
+                // Malformed markers: fall back to the label without them
+                SpannableString(label.replace("__", "").replace("||", ""))
+            }
+        }
+
+        /**
+         * Form with the label named text (the paywall banner of the lists): the drawables named in
+         * it are drawablePadding high, as the 14dp logos of the other call forms.
+         */
+        @JvmName("getSpanWithDrawableOfText")
+        fun getSpanWithDrawable(context: Context, text: String, drawablePadding: Int): SpannableString =
+            getSpanWithDrawable(context = context, label = text, height = drawablePadding)
+
+        /**
+         * Form with the label named span: the drawables named in it are finalWidthForDrawable wide
+         * and, when startMarginForDrawable is given, each gets that much space before it.
+         */
+        @JvmName("getSpanWithDrawableAndMargin")
+        fun getSpanWithDrawable(
+            context: Context,
+            span: String,
+            startMarginForDrawable: Int? = null,
+            finalWidthForDrawable: Int? = null
+        ): SpannableString =
+            getSpanWithDrawable(context = context, label = span, width = finalWidthForDrawable).apply {
+                if (startMarginForDrawable != null) {
+                    getSpans(0, length, VerticalCenteredImageSpan::class.java).forEach { imageSpan ->
+                        val start = getSpanStart(imageSpan)
+                        val end = getSpanEnd(imageSpan)
+                        val image = imageSpan.drawable
+                        val inset = InsetDrawable(image, startMarginForDrawable, 0, 0, 0).apply {
+                            setBounds(0, 0, image.bounds.width() + startMarginForDrawable, image.bounds.height())
+                        }
+                        removeSpan(imageSpan)
+                        setSpan(VerticalCenteredImageSpan(inset), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    }
+                }
+            }
     }
 
     class VerticalCenteredImageSpan(drawable: Drawable) : ImageSpan(drawable) {

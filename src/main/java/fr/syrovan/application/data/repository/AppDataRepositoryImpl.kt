@@ -7,11 +7,13 @@ import fr.syrovan.application.data.api.services.interfaces.AppTrackingAPIService
 import fr.syrovan.application.data.api.services.interfaces.AppUpdateAPIService
 import fr.syrovan.application.data.api.services.interfaces.DeviceHardwareModelFetcheAPIService
 import fr.syrovan.application.data.api.services.interfaces.DeviceModelUpdaterAPIService
+import fr.syrovan.application.data.api.services.interfaces.HappydemicsPollAPIService
 import fr.syrovan.application.data.api.services.interfaces.ImpactByGeevAPIService
 import fr.syrovan.application.data.api.services.interfaces.PartnershipsCampaignAPIService
 import fr.syrovan.application.data.cache.interfaces.PartnershipsCampaignCache
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository
 import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.domain.enums.HappydemicsPollStatus
 import fr.syrovan.application.domain.enums.SubscriptionType
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.AppUpdateCheckResponse
@@ -33,6 +35,7 @@ class AppDataRepositoryImpl(
     private val appTrackingAPIService: AppTrackingAPIService,
     private val appPreferences: AppPreferences,
     private val apiPartnerService: ApiPartnerService,
+    private val happydemicsPollAPIService: HappydemicsPollAPIService,
 ) : AppDataRepository {
     /**
      * The try only covers building the Single; errors emitted after subscription go through the Rx
@@ -181,6 +184,15 @@ class AppDataRepositoryImpl(
                 PartnerLinkRequest(userLinkId, country),
             )
                 .map { it.isSuccessful }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Single.error(e)
+        }
+    }
+
+    override fun sendHappydemicsPollCompleted(pollId: String): Single<Boolean> {
+        return try {
+            happydemicsPollAPIService.sendPollStatus(pollId, HappydemicsPollStatus.COMPLETED)
         } catch (e: Exception) {
             e.printStackTrace()
             Single.error(e)

@@ -6,6 +6,7 @@ import fr.syrovan.application.data.api.services.interfaces.AppTrackingAPIService
 import fr.syrovan.application.data.api.services.interfaces.AppUpdateAPIService;
 import fr.syrovan.application.data.api.services.interfaces.DeviceHardwareModelFetcheAPIService;
 import fr.syrovan.application.data.api.services.interfaces.DeviceModelUpdaterAPIService;
+import fr.syrovan.application.data.api.services.interfaces.HappydemicsPollAPIService;
 import fr.syrovan.application.data.api.services.interfaces.ImpactByGeevAPIService;
 import fr.syrovan.application.data.api.services.interfaces.PartnershipsCampaignAPIService;
 import fr.syrovan.application.data.cache.interfaces.PartnershipsCampaignCache;
@@ -40,6 +41,8 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
 
   private final Provider<ApiPartnerService> apiPartnerServiceProvider;
 
+  private final Provider<HappydemicsPollAPIService> happydemicsPollAPIServiceProvider;
+
   /**
    * Stores the providers without calling them, so nothing is resolved until get() runs. The
    * parameter order must match create() and newInstance().
@@ -54,7 +57,8 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
       Provider<PartnershipsCampaignCache> partnershipsCampaignCacheProvider,
       Provider<AppTrackingAPIService> appTrackingAPIServiceProvider,
       Provider<AppPreferences> appPreferencesProvider,
-      Provider<ApiPartnerService> apiPartnerServiceProvider) {
+      Provider<ApiPartnerService> apiPartnerServiceProvider,
+      Provider<HappydemicsPollAPIService> happydemicsPollAPIServiceProvider) {
     this.fetcheAPIServiceProvider = fetcheAPIServiceProvider;
     this.updaterAPIServiceProvider = updaterAPIServiceProvider;
     this.appUpdateAPIServiceProvider = appUpdateAPIServiceProvider;
@@ -65,6 +69,7 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
     this.appTrackingAPIServiceProvider = appTrackingAPIServiceProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.apiPartnerServiceProvider = apiPartnerServiceProvider;
+    this.happydemicsPollAPIServiceProvider = happydemicsPollAPIServiceProvider;
   }
 
   /**
@@ -81,9 +86,10 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
       Provider<PartnershipsCampaignCache> partnershipsCampaignCacheProvider,
       Provider<AppTrackingAPIService> appTrackingAPIServiceProvider,
       Provider<AppPreferences> appPreferencesProvider,
-      Provider<ApiPartnerService> apiPartnerServiceProvider) {
+      Provider<ApiPartnerService> apiPartnerServiceProvider,
+      Provider<HappydemicsPollAPIService> happydemicsPollAPIServiceProvider) {
     return new AppDataRepositoryImpl_Factory(fetcheAPIServiceProvider, updaterAPIServiceProvider, appUpdateAPIServiceProvider, apiHealthAPIServiceProvider, partnershipsCampaignAPIServiceProvider, impactByGeevAPIServiceProvider, partnershipsCampaignCacheProvider, appTrackingAPIServiceProvider, appPreferencesProvider,
-        apiPartnerServiceProvider);
+        apiPartnerServiceProvider, happydemicsPollAPIServiceProvider);
   }
 
   /**
@@ -99,9 +105,10 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
       ImpactByGeevAPIService impactByGeevAPIService,
       PartnershipsCampaignCache partnershipsCampaignCache,
       AppTrackingAPIService appTrackingAPIService, AppPreferences appPreferences,
-      ApiPartnerService apiPartnerService) {
+      ApiPartnerService apiPartnerService,
+      HappydemicsPollAPIService happydemicsPollAPIService) {
     return new AppDataRepositoryImpl(fetcheAPIService, updaterAPIService, appUpdateAPIService, apiHealthAPIService, partnershipsCampaignAPIService, impactByGeevAPIService, partnershipsCampaignCache, appTrackingAPIService, appPreferences,
-        apiPartnerService);
+        apiPartnerService, happydemicsPollAPIService);
   }
 
   @Override
@@ -109,6 +116,6 @@ public final class AppDataRepositoryImpl_Factory implements DismissDialogClickLi
     // Resolves the providers from left to right in parameter order. If one provider throws, the
     // ones after it are never called and no repository is built.
     return newInstance(fetcheAPIServiceProvider.get(), updaterAPIServiceProvider.get(), appUpdateAPIServiceProvider.get(), apiHealthAPIServiceProvider.get(), partnershipsCampaignAPIServiceProvider.get(), impactByGeevAPIServiceProvider.get(), partnershipsCampaignCacheProvider.get(), appTrackingAPIServiceProvider.get(), appPreferencesProvider.get(),
-        apiPartnerServiceProvider.get());
+        apiPartnerServiceProvider.get(), happydemicsPollAPIServiceProvider.get());
   }
 }

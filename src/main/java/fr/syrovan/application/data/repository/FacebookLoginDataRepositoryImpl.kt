@@ -4,6 +4,8 @@ import arrow.core.Either
 import com.facebook.AccessToken
 import dagger.Lazy
 import fr.syrovan.application.R
+import fr.syrovan.application.core.extensions.a
+import fr.syrovan.application.core.extensions.b
 import fr.syrovan.application.data.api.client.FacebookClient
 import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository
@@ -40,17 +42,20 @@ class FacebookLoginDataRepositoryImpl @Inject constructor(
         initializeSubject()
     }
 
-    override fun getStateObservable(): Observable<FacebookLoginState> = loginState
+    override val stateObservable: Observable<FacebookLoginState> get() = loginState
 
-    override fun getReadyToLoginState(): FacebookLoginState.ReadyToLogin {
+    override val readyToLoginState: FacebookLoginState.ReadyToLogin get() = getReadyToLoginState()
+
+    @JvmName("readyToLoginStateOf")
+    fun getReadyToLoginState(): FacebookLoginState.ReadyToLogin {
         return FacebookLoginState.ReadyToLogin(
-            facebookPermissions = facebookClient.get().getPermissions(),
-            readyToLoginCallback = facebookClient.get().getConnectionCallback(
-                facebookAuthenticationSuccessListener = { accessToken -> authenticateOnGeevServer(accessToken) },
-                facebookAuthenticationCancelListener = {
+            permissionList = facebookClient.get().permissions,
+            connectionCallback = facebookClient.get().getConnectionCallback(
+                onSuccess = { accessToken -> authenticateOnGeevServer(accessToken) },
+                onCancelled = {
                     loginState.onNext(getReadyToLoginState())
                 },
-                facebookAuthenticationErrorListener = {
+                onError = {
                     loginState.onNext(FacebookLoginState.Error(R.string.login_activity_error_facebook_authentication))
                 })
         )
@@ -142,7 +147,7 @@ class FacebookLoginDataRepositoryImpl @Inject constructor(
             // A declined email permission is caught here, before any server call. The state
             // carries the permissions again so the UI can ask for them.
             if (accessToken.declinedPermissions.contains("email")) {
-                val state = FacebookLoginState.EmailPermissionNeeded(facebookClient.get().getPermissions())
+                val state = FacebookLoginState.EmailPermissionNeeded(facebookClient.get().permissions)
                 loginState.onNext(state)
             } else {
                 // Loading is published before the request so observers can show progress. A failed

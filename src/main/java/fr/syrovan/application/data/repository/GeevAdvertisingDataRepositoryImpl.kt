@@ -11,6 +11,7 @@ import io.reactivex.Single
 import retrofit2.Response
 import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.internal.operators.single.SingleFlatMap
+import io.reactivex.plugins.RxJavaPlugins
 
 class GeevAdvertisingDataRepositoryImpl(
     private val geevAdvertisingAPIService: GeevAdvertisingAPIService,
@@ -20,22 +21,22 @@ class GeevAdvertisingDataRepositoryImpl(
     override fun getGeevAdvertisingTag(tagId: String, sessionId: String): Single<GeevAdvertisingTagResponse> {
         return try {
             // Resolve the advertising id first, then chain the tag request on it
-            gn.a_2.g(
+            RxJavaPlugins.onAssembly(
                 SingleFlatMap(
-                    gn.a_2.g(
+                    RxJavaPlugins.onAssembly(
                         SingleCreate<String> { emitter ->
-                            emitter.c(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
+                            emitter.onSuccess(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
                         }
                     )
                 ) { googleAdvertisingId: String ->
-                    geevAdvertisingAPIService.getGeevAdvertisingTag(tagId, sessionId, googleAdvertisingId).j { response: Response<GeevAdvertisingTagResponse> ->
-                        if (response.c() == false || response.a.d == 204 || response.b == null || response.b!!.data.url.length <= 0) {
+                    geevAdvertisingAPIService.getGeevAdvertisingTag(tagId, sessionId, googleAdvertisingId).map { response: Response<GeevAdvertisingTagResponse> ->
+                        if (response.isSuccessful == false || response.code() == 204 || response.body() == null || response.body()!!.data.url.length <= 0) {
                             throw EmptyResponseException()
                         }
                         // The id used for the request is copied onto the returned tag so later
                         // steps can reuse it.
-                        response.b?.data?.googleAdvertisingId = googleAdvertisingId
-                        return@j response.b
+                        response.body()?.data?.googleAdvertisingId = googleAdvertisingId
+                        return@map response.body()
                     }
                 }
             )
@@ -54,21 +55,21 @@ class GeevAdvertisingDataRepositoryImpl(
     override fun retrieveGeevAdvertisingCount(): Single<Int> {
         return try {
             // Resolve the advertising id first, then chain the count request on it
-            gn.a_2.g(
+            RxJavaPlugins.onAssembly(
                 SingleFlatMap(
-                    gn.a_2.g(
+                    RxJavaPlugins.onAssembly(
                         SingleCreate<String> { emitter ->
-                            emitter.c(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
+                            emitter.onSuccess(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
                         }
                     )
                 ) { googleAdvertisingId: String ->
-                    geevAdvertisingAPIService.getGeevAdvertisingCount(googleAdvertisingId).j { response: Response<Int> ->
-                        if (response.c() == false || response.b == null) {
+                    geevAdvertisingAPIService.getGeevAdvertisingCount(googleAdvertisingId).map { response: Response<Int> ->
+                        if (response.isSuccessful == false || response.body() == null) {
                             geevAdvertisingCache.setAdvertisingCount(0)
                             throw EmptyResponseException()
                         }
-                        geevAdvertisingCache.setAdvertisingCount(response.b!!)
-                        return@j response.b
+                        geevAdvertisingCache.setAdvertisingCount(response.body()!!)
+                        return@map response.body()
                     }
                 }
             )

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a GeocoderDataRepositoryImpl from one geocoder service and the app schedulers.

@@ -111,7 +111,7 @@ fun ArticleListFetcherRequest.toAdRequestQuery(pageIndex: Int): AdRequestQueryPa
 		address = null,
 		isClosed = this.availability?.contains(ArticleAvailabilityEntity.CLOSED) ?: false,
 		isReserved = this.availability?.contains(ArticleAvailabilityEntity.BOOKED),
-		location = this.location.toQueryString(),
+		location = (this.mapLocation ?: this.location).toQueryString(),
 		radius = this.radius,
 		pageIndex = this.pageIndex + 1,
 		pageAfter = this.pageAfter,

@@ -34,4 +34,8 @@ data class AdModelSummary(
     val latitude: Double = 0.0,
     val longitude: Double = 0.0,
     val city: String,
-)
+) {
+    /** The ad's position as [Coordinates] (what its map marker is placed on). */
+    val location: Coordinates
+        get() = Coordinates(latitude, longitude)
+}

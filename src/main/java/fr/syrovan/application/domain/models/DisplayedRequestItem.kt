@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models
 
-sealed interface DisplayedRequestItem {
+interface DisplayedRequestItem {
     /**
      * Every field has a default, so an empty item can be built; the category falls back to
      * FALLBACK rather than null.

@@ -76,6 +76,10 @@ data class GeevProfile(
                         currentSubscriptionStatus == UserSubscriptionStatus.SUPPORT)
     }
 
+    /** Call form of the isPremium flag (the ad list controllers skip the ads for premium profiles). */
+    @JvmName("isPremiumFlag")
+    fun isPremium(): Boolean = isPremium
+
     override fun describeContents() = 0
 
     /**

@@ -2,9 +2,9 @@ package fr.syrovan.application.edito.usecases;
 
 import fr.syrovan.application.edito.data.repositories.EditoRepository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds FetchEditoUseCase directly through its constructor from one repository, with no module

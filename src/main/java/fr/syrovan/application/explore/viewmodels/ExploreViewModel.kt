@@ -20,6 +20,7 @@ class ExploreViewModel(
     var cachedExploreTabName: String? = null
 
     /** Id of the current user's profile, whose professional data the explore screen loads. */
+    @get:JvmName("profileIdProperty")
     val profileId: String
         get() = appPreferences.currentProfile.id
 

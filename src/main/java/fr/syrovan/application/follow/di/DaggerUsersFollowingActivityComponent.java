@@ -154,10 +154,10 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
     this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponentParam);
     // The four use-case providers are not memoized. Each view model creation builds new use-case
     // instances over the same repository and scheduler providers.
-    this.fetchGeeversFollowingUseCaseProvider = FetchGeeversFollowingUseCase_Factory.create(usersFollowingRepositoryProvider, appSchedulersProvider);
-    this.followAGeeverUseCaseProvider = FollowAGeeverUseCase_Factory.create(usersFollowingRepositoryProvider, appSchedulersProvider);
-    this.unfollowAGeeverUseCaseProvider = UnfollowAGeeverUseCase_Factory.create(usersFollowingRepositoryProvider, appSchedulersProvider);
-    this.updateNotificationFollowingUseCaseProvider = UpdateNotificationFollowingUseCase_Factory.create(usersFollowingRepositoryProvider, appSchedulersProvider);
+    this.fetchGeeversFollowingUseCaseProvider = FetchGeeversFollowingUseCase_Factory.create(usersFollowingRepositoryProvider);
+    this.followAGeeverUseCaseProvider = FollowAGeeverUseCase_Factory.create(usersFollowingRepositoryProvider);
+    this.unfollowAGeeverUseCaseProvider = UnfollowAGeeverUseCase_Factory.create(usersFollowingRepositoryProvider);
+    this.updateNotificationFollowingUseCaseProvider = UpdateNotificationFollowingUseCase_Factory.create(usersFollowingRepositoryProvider);
     // The view model provider is not wrapped in DoubleCheck, so each get() constructs a new
     // UsersFollowingViewModel. Retaining one across configuration changes is left to the
     // ViewModelFactory and its caller.

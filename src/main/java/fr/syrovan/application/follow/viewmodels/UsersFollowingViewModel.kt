@@ -68,6 +68,22 @@ class UsersFollowingViewModel(
     val notificationUpdateState: SharedFlow<NotificationUpdateState> =
         _notificationUpdateState.asSharedFlow()
 
+    /** Call form of [followingUserDataState] (the profile screen's). */
+    @JvmName("getFollowingUserDataStateFlow")
+    fun getFollowingUserDataState() = followingUserDataState
+
+    /** Call form of [followUserState] (the profile screen's). */
+    @JvmName("getFollowUserStateFlow")
+    fun getFollowUserState() = followUserState
+
+    /** Call form of [unfollowUserState] (the profile screen's). */
+    @JvmName("getUnfollowUserStateFlow")
+    fun getUnfollowUserState() = unfollowUserState
+
+    /** Call form of [notificationUpdateState] (the profile screen's). */
+    @JvmName("getNotificationUpdateStateFlow")
+    fun getNotificationUpdateState() = notificationUpdateState
+
     /**
      * Accumulated across pages. It is only appended to or edited in place, never cleared here.
      */

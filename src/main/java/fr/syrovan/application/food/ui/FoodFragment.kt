@@ -57,7 +57,7 @@ import fr.syrovan.application.user.states.SyncUserProfileState
 import fr.syrovan.application.user.states.UserBenefitsState
 import fr.syrovan.application.user.ui.UserBenefitsBottomSheet
 import fr.syrovan.application.user.viewmodels.UserViewModel
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.disposables.Disposable
 import java.math.RoundingMode
 import java.time.Instant
 import java.util.Currency

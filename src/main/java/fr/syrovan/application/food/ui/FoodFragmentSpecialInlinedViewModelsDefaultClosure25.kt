@@ -20,11 +20,11 @@ class FoodFragmentSpecialInlinedViewModelsDefaultClosure25(val thisViewModels: F
         // instead, so a factory is always returned.
         if (hasCustomPF) {
             val customPF = (owner as? HasDefaultViewModelProviderFactory)
-                ?.getDefaultViewModelProviderFactory()
+                ?.defaultViewModelProviderFactory
             if (customPF != null) {
                 return customPF
             }
         }
-        return thisViewModels.getDefaultViewModelProviderFactory()
+        return thisViewModels.defaultViewModelProviderFactory
     }
 }

@@ -25,7 +25,7 @@ class FoodFragmentSpecialInlinedViewModelsDefaultClosure4(val extrasProducer: Fu
         val hasCustomPF = owner is HasDefaultViewModelProviderFactory
         // Owners without default-factory support yield Empty, so callers never receive null.
         return if (hasCustomPF) {
-            (owner as HasDefaultViewModelProviderFactory).getDefaultViewModelCreationExtras()
+            (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         } else {
             Empty
         }

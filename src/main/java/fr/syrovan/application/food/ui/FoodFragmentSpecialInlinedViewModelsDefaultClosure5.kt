@@ -19,11 +19,11 @@ class FoodFragmentSpecialInlinedViewModelsDefaultClosure5(val thisViewModels: Fr
         // Owners without a default factory, or returning null, use the fragment's factory.
         if (hasCustomPF) {
             val customPF = (owner as? HasDefaultViewModelProviderFactory)
-                ?.getDefaultViewModelProviderFactory()
+                ?.defaultViewModelProviderFactory
             if (customPF != null) {
                 return customPF
             }
         }
-        return thisViewModels.getDefaultViewModelProviderFactory()
+        return thisViewModels.defaultViewModelProviderFactory
     }
 }

@@ -12,6 +12,6 @@ import kotlin.Lazy
  */
 class FoodFragmentSpecialInlinedViewModelsDefaultClosure8(val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
-        return ownerDelegate.value.getViewModelStore()
+        return ownerDelegate.value.viewModelStore
     }
 }

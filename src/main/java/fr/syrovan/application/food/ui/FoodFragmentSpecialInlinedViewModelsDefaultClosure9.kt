@@ -24,7 +24,7 @@ class FoodFragmentSpecialInlinedViewModelsDefaultClosure9(val extrasProducer: Fu
         val owner = ownerDelegate.value
         val hasCustomPF = owner is HasDefaultViewModelProviderFactory
         return if (hasCustomPF) {
-            (owner as HasDefaultViewModelProviderFactory).getDefaultViewModelCreationExtras()
+            (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         } else {
             Empty
         }

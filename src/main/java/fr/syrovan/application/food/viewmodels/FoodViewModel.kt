@@ -31,6 +31,16 @@ class FoodViewModel(
     val isAdvertisingEnabled: Boolean
         get() = User.isAdvertisingEnabled()
 
+    /** Function forms of profileId and isAdvertisingEnabled, as the food tab calls them. */
+    @JvmName("profileIdValue")
+    fun getProfileId(): String = profileId
+
+    @JvmName("isAdvertisingEnabledValue")
+    fun isAdvertisingEnabled(): Boolean = isAdvertisingEnabled
+
+    val bananasTrackerName get() = AmplitudeTracker.AmplitudeScreenName.HOME_BANANAS.value
+    val notificationsTrackerName get() = AmplitudeTracker.AmplitudeScreenName.HOME_NOTIFICATIONS.value
+
     /**
      * Each banner flag reads and writes straight through to preferences, so its value outlives
      * this view model.

@@ -493,7 +493,7 @@ class HomeActivity :
     }
 
     private fun navigateToSponsorShipCode(shipCode: String?) {
-        navigator.launchSponsorshipActivity(shipCode, source = AmplitudeTracker.AmplitudeScreenName.DEEPLINK.value)
+        navigator.launchSponsorshipActivity(shipCode, fromScreen = AmplitudeTracker.AmplitudeScreenName.DEEPLINK.value)
     }
 
     private fun navigateToSystemNetworkSettings() {
@@ -557,9 +557,10 @@ class HomeActivity :
         return (EventBus.ofInternal(this, EventBus.SubKey(this, "LoginEvent")) as EventBus.EventSub<LoginEvent>)
             .until(Lifecycle.Event.ON_DESTROY)
             .subscribeInternal { loginEvent ->
-                when (loginEvent.event) {
+                when ((loginEvent as? LoginEvent)?.event) {
                     LoginEvent.Event.LOGGED_IN -> onUserLoggedInEvent()
                     LoginEvent.Event.SIGNED_UP -> onUserSignedUpEvent()
+                    else -> {}
                 }
             }
     }

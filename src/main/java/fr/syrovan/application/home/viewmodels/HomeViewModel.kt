@@ -217,6 +217,16 @@ class HomeViewModel(
         return appPreferences.isOnboardingCompleted()
     }
 
+    /** Property forms of the three checks above, read by the home screen. */
+    val isOnBoardingCompleted: Boolean
+        @JvmName("isOnBoardingCompletedValue") get() = isOnBoardingCompleted()
+
+    val isFirstLaunch: Boolean
+        @JvmName("isFirstLaunchValue") get() = isFirstLaunch()
+
+    val isFirstConnection: Boolean
+        @JvmName("isFirstConnectionValue") get() = isFirstConnection()
+
     fun completeOnBoarding() {
         appPreferences.setOnboardingCompleted(true)
     }

@@ -56,7 +56,7 @@ class LoginBottomSheet : BaseBottomSheet() {
             listener = LoginBottomSheetFacebookProviderClosure2x1(this),
         )
     }
-    private val googleProvider by lazy {
+    private val googleProvider: GoogleProvider by lazy {
         GoogleProvider(
             requireActivity() as AppCompatActivity,
             intentSenderForResult = intentSenderForResult,

@@ -106,9 +106,9 @@ class MessagingActionsOnMessageBottomSheet : BaseBottomSheet() {
         actionsMessageContainer.shapeAppearanceModel = ShapeAppearanceModel.builder(
             context, R.style.MainTheme, R.style.MainTheme_CornerRoundedShapeAppearance
         ).apply {
-            c(topCornerRadius)
-            e(bottomOrTopCornerRadius)
-        }.a()
+            setAllCornerSizes(topCornerRadius)
+            setBottomLeftCornerSize(bottomOrTopCornerRadius)
+        }.build()
         actionUse.setOnClickListener { dispatchResult(USE_KEY) }
         actionUse.setVisible()
         actionModify.setOnClickListener { dispatchResult(MODIFY_KEY) }
@@ -129,9 +129,9 @@ class MessagingActionsOnMessageBottomSheet : BaseBottomSheet() {
             shapeAppearanceModel = ShapeAppearanceModel.builder(
                 context, R.style.MainTheme, R.style.MainTheme_CornerRoundedShapeAppearance
             ).apply {
-                c(topCornerRadius)
-                f(bottomOrTopCornerRadius)
-            }.a()
+                setAllCornerSizes(topCornerRadius)
+                setBottomRightCornerSize(bottomOrTopCornerRadius)
+            }.build()
         }
         actionsMessageLabel.setHighlightColor(root.context.getColor(R.color.white))
         actionsMessageContainer.setCardBackgroundColor(root.context.getColor(R.color.primary_color))

@@ -185,7 +185,7 @@ class QuickMessageFormActivity : AppCompatActivity() {
      * through the same dispatcher.
      */
     private fun initBackState() {
-        backPressedHandler = BackPressedHandler(context = this, onBackPressedDispatcher = onBackPressedDispatcher)
+        backPressedHandler = BackPressedHandler(lifecycleOwner = this, onBackPressedDispatcher = onBackPressedDispatcher)
     }
 
     /**

@@ -154,7 +154,7 @@ class QuickMessagesListingActivity : AppCompatActivity(),
                             }
                             // Makes sure the add button is enabled with the primary tint once a
                             // message has been removed.
-                            binding.quickMessageAdd.updateEnabledState(true, backgroundTint = R.color.primary_color)
+                            binding.quickMessageAdd.updateEnabledState(true, colorRes = R.color.primary_color)
                             setResult(Activity.RESULT_OK)
                         }
                 }
@@ -349,11 +349,11 @@ class QuickMessagesListingActivity : AppCompatActivity(),
         // 8dp corners.
         binding.listContainer.setAdapterSource(
             SkeletonAdapter(
-                layoutRes = R.layout.quick_messages_listing_item,
-                items = listOf(
+                layout = R.layout.quick_messages_listing_item,
+                skeletons = listOf(
                     SkeletonAdapter.SkeletonItem(
-                        skeletonId = R.id.quick_message_container,
-                        skeletonProperties = SkeletonProperties(
+                        id = R.id.quick_message_container,
+                        props = SkeletonProperties(
                             shimmerAngle = 0f,
                             cornerRadius = 8f.dp
                         )

@@ -49,6 +49,12 @@ class QuickMessagesViewModel (
     val quickMessageState: StateFlow<QuickMessageState> = _quickMessageState.asStateFlow()
 
     /**
+     * Function form of [quickMessageState], for callers that call getQuickMessageState().
+     */
+    @JvmName("getQuickMessageStateFun")
+    fun getQuickMessageState(): StateFlow<QuickMessageState> = quickMessageState
+
+    /**
      * The failed coroutine is already cancelled when this handler runs, so the failed state is
      * written from a fresh coroutine on viewModelScope; the message may be null.
      */

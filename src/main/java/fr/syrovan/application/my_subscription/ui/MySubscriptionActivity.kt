@@ -753,7 +753,7 @@ class MySubscriptionActivity : AppCompatActivity(), ViewTreeObserver.OnScrollCha
         )
     }
 
-    private fun navigateToHome() {
+    internal fun navigateToHome() {
         navigator.launchHome()
     }
 

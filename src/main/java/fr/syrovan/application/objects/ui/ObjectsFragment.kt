@@ -1,5 +1,6 @@
 package fr.syrovan.application.objects.ui
 
+import fr.syrovan.application.professional_account.models.domain.ProfessionalData
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -336,12 +337,12 @@ class ObjectsFragment : Fragment() {
             return
         }
 
-        // The counter emits only once. Only the first true value is kept, and it is mapped to 1,
+        // The counter emits only once. Only the first response with unread notifications is kept, and it is mapped to 1,
         // so the badge shows that unread notifications exist, not how many. A stream that never
         // emits true leaves the badge unchanged.
         notificationsCounterDisposable =
             notificationDataRepository.unreadNotificationNumber
-                .filter { it }
+                .filter { (it.success?.unreadCount ?: 0) > 0 }
                 .map { 1 }
                 .firstElement()
                 .subscribeOn(objectsViewModel.appSchedulers.background)
@@ -652,6 +653,11 @@ class ObjectsFragment : Fragment() {
 
             selectedObjectsTab = null
         }
+    }
+
+    /** Stores the fetched professional data of the signed-in professional account. */
+    private fun onProfessionalData(professionalData: ProfessionalData) {
+        professionalAccountViewModel.insertProfessionalData(professionalData)
     }
 
     private fun retrieveProfessionalData() {

@@ -60,6 +60,27 @@ internal class ObjectsViewModel(
             appPreferences.sponsorshipSharingViewed = value
         }
 
+    /** Function forms of the four setters above, as the objects tab calls them. */
+    @JvmName("updateShouldShowCarbonSummaryBanner")
+    fun setShouldShowCarbonSummaryBanner(value: Boolean) {
+        shouldShowCarbonSummaryBanner = value
+    }
+
+    @JvmName("updateShouldShowSavingsSummaryBanner")
+    fun setShouldShowSavingsSummaryBanner(value: Boolean) {
+        shouldShowSavingsSummaryBanner = value
+    }
+
+    @JvmName("updateShouldShowSponsorshipBanner")
+    fun setShouldShowSponsorshipBanner(value: Boolean) {
+        shouldShowSponsorshipBanner = value
+    }
+
+    @JvmName("updateShareSponsorshipBottomSheetViewed")
+    fun setShareSponsorshipBottomSheetViewed(value: Boolean) {
+        shareSponsorshipBottomSheetViewed = value
+    }
+
     /**
      * DONATION is always first; SALES is added after it only when the user is eligible, and this
      * order becomes the pager order.

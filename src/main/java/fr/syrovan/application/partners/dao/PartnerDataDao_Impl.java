@@ -132,12 +132,12 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
     public List<PartnerDataEntity> findAllConfirmed() {
         // Only rows with isSent exactly 1 are returned; an empty table yields an empty list, never
         // null.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartnerDataEntity WHERE isSent = 1", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.S(this.__db, acquire);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.n(query, "name");
-            int columnIndexOrThrow2 = CursorUtil.n(query, "isSent");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "isSent");
             // getCount only presizes the list; rows are still added one by one from the cursor.
             ArrayList<PartnerDataEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -154,19 +154,19 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
         } finally {
             // The cursor is closed and the query released even when reading throws.
             query.close();
-            acquire.g();
+            acquire.release();
         }
     }
 
     @Override
     public List<PartnerDataEntity> findAllPending() {
         // Only rows with isSent exactly 0; rows with NULL isSent are excluded.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 0");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartnerDataEntity WHERE isSent = 0", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.S(this.__db, acquire);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.n(query, "name");
-            int columnIndexOrThrow2 = CursorUtil.n(query, "isSent");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "isSent");
             ArrayList<PartnerDataEntity> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 Boolean bool = null;
@@ -180,7 +180,7 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.g();
+            acquire.release();
         }
     }
 
@@ -188,7 +188,7 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
     public PartnerDataEntity findByName(String str) {
         Boolean bool;
         // LIMIT 1 takes at most one row; the result is null when no row matches.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM PartnerDataEntity WHERE name = ? LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM PartnerDataEntity WHERE name = ? LIMIT 1", 1);
         // Binding NULL for a null name makes the comparison never true, so a null argument always
         // yields null.
         if (str == null) {
@@ -198,10 +198,10 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
         }
         this.__db.assertNotSuspendingTransaction();
         PartnerDataEntity partnerDataEntity = null;
-        Cursor query = DBUtil.S(this.__db, acquire);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.n(query, "name");
-            int columnIndexOrThrow2 = CursorUtil.n(query, "isSent");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "isSent");
             if (query.moveToFirst()) {
                 String string = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
                 Integer valueOf = query.isNull(columnIndexOrThrow2) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow2));
@@ -215,7 +215,7 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
             return partnerDataEntity;
         } finally {
             query.close();
-            acquire.g();
+            acquire.release();
         }
     }
 

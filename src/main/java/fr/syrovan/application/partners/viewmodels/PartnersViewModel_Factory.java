@@ -1,15 +1,15 @@
 package fr.syrovan.application.partners.viewmodels;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import fr.syrovan.application.partners.dao.PartnerDataDao;
 import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase;
 import fr.syrovan.application.partners.usecases.FetchPartnersUseCase;
 import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PartnersViewModel from a DAO, three partner use cases and a coroutine dispatcher,

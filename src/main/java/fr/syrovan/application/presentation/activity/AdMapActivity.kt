@@ -53,9 +53,9 @@ class AdMapActivity : AppCompatActivity() {
 
         // The fragment is added in every onCreate, including after a configuration change, with
         // the current intent's coordinates and universe.
-        val transaction = androidx.fragment.app.a_2(supportFragmentManager)
-        transaction.f(binding.activityAdMapFragmentContainer.id, adListMapFragment, null)
-        transaction.i()
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(binding.activityAdMapFragmentContainer.id, adListMapFragment, null)
+        transaction.commit()
     }
 
     override fun onResume() {

@@ -31,7 +31,6 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
-import androidx.camera.core.impl.o_2
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -81,7 +80,7 @@ class CameraActivity : AppCompatActivity() {
      * Null until startCamera's provider listener runs. Each startCamera call replaces it with a
      * new instance, so the flash mode resets after a camera switch.
      */
-    private var imageCapture: ImageCapture? = null
+    internal var imageCapture: ImageCapture? = null
 
     private lateinit var outputDirectory: File
     private lateinit var cameraExecutor: ExecutorService
@@ -339,7 +338,7 @@ class CameraActivity : AppCompatActivity() {
                 // A new ImageCapture replaces the field on every call, so the orientation listener
                 // and takePhoto always act on the latest instance.
                 imageCapture = ImageCapture.Builder()
-                    .apply { mutableConfig.insertOption(o_2.h, 1) }
+                    .setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
                     .build()
 
                 // CAMERA_BACK selects the default back camera; any other value selects the front

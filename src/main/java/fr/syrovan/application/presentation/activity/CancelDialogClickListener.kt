@@ -1,7 +1,6 @@
 package fr.syrovan.application.presentation.activity
 
 import android.content.DialogInterface
-import kotlin.jvm.functions.Function2
 
 /**
  * Uses cancel() rather than dismiss(), so the dialog's cancel listener also runs.

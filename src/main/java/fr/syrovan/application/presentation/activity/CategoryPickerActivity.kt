@@ -8,7 +8,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.o_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.data.sharedprefs.AppPreferences
@@ -113,7 +113,7 @@ class CategoryPickerActivity : FragmentActivity() {
         @JvmStatic
         fun onChildCategoryClicked(
             activity: CategoryPickerActivity,
-            item: Item,
+            item: Item<*>,
             view: View
         ) {
             if (item is CategoryItem) {
@@ -168,13 +168,13 @@ class CategoryPickerActivity : FragmentActivity() {
         binding.categoryPickerActivityParentRecyclerview.layoutManager = layoutManagerParent
         binding.categoryPickerActivityParentRecyclerview.adapter = groupAdapterParentCategories
         binding.categoryPickerActivityParentRecyclerview.addItemDecoration(
-            o_2(this)
+            DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         )
 
         binding.categoryPickerActivityChildrenRecyclerview.layoutManager = layoutManagerChildren
         binding.categoryPickerActivityChildrenRecyclerview.adapter = groupAdapterChildrenCategories
         binding.categoryPickerActivityChildrenRecyclerview.addItemDecoration(
-            o_2(this)
+            DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         )
 
         // Each extra is read only when present, so absent keys keep the field defaults:

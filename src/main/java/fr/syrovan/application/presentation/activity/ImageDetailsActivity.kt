@@ -92,7 +92,7 @@ class ImageDetailsActivity : AppCompatActivity() {
             // Attachment is posted so it runs after the pager has been laid out; with a single
             // image the indicator is hidden instead.
             binding.contentImageDetailsPager.post {
-                binding.contentImageDetailsPagerIndicator.attachTo(binding.contentImageDetailsPager)
+                binding.contentImageDetailsPagerIndicator.setViewPager(binding.contentImageDetailsPager)
             }
         } else {
             binding.contentImageDetailsPagerIndicator.visibility = View.GONE

@@ -9,6 +9,6 @@ internal object LocationPickerActivityHandleAutocompleteErrorsClosure : (Locatio
      * states pass.
      */
     override fun invoke(it: LocationPickerViewState): Boolean {
-        return it !is LocationPickerViewState.Success<*>
+        return it !is LocationPickerViewState.Success
     }
 }

@@ -17,6 +17,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.databinding.DialogPartnerMadeLoginBinding
 import fr.syrovan.application.databinding.ActivityOnboardingBinding
 import fr.syrovan.application.domain.models.OnboardingPage
+import fr.syrovan.application.main.ui.MainActivity
 import fr.syrovan.application.presentation.adapter.OnboardingPagerAdapter
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.EventTracking

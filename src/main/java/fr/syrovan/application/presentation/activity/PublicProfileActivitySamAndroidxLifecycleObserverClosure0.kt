@@ -15,8 +15,7 @@ internal class PublicProfileActivitySamAndroidxLifecycleObserverClosure0(private
         function.invoke(p0)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters around the same function compare equal, so removing an observer works with a

@@ -109,9 +109,10 @@ class RewardedVideoActivity: AppCompatActivity(), RewardedVideoActivityListener 
 
     private fun showCustomToast(contentString: String) {
         val toast = Toast.makeText(context, contentString, Toast.LENGTH_LONG)
+        // A text toast has no view for apps targeting Android 11+ (targetSdk 34): the styling then is skipped.
         val v = toast.view
-        v.background = ContextCompat.getDrawable(context, R.drawable.toast_background_shape)
-        toast.view.findViewById<TextView>(android.R.id.message).setTextColor(Color.WHITE)
+        v?.background = ContextCompat.getDrawable(context, R.drawable.toast_background_shape)
+        toast.view?.findViewById<TextView>(android.R.id.message)?.setTextColor(Color.WHITE)
         toast.show()
     }
 

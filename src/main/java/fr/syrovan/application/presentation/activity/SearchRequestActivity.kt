@@ -19,7 +19,7 @@ class SearchRequestActivity: FragmentActivity() {
         findViewById<Toolbar>(R.id.toolbar).setTitle(R.string.title_search)
 
         supportFragmentManager.beginTransaction()
-                .add(com.fxn.pix.R.id.container, SearchFilterFragment().apply {
+                .add(R.id.container, SearchFilterFragment().apply {
                     // Only request_mode is passed; this activity's intent extras are not forwarded
                     // to the fragment.
                     arguments = bundleOf("request_mode" to true)

@@ -258,7 +258,7 @@ class SearchResultActivity : AppCompatActivity(), SearchResultActivityViewable, 
                         appPreferences,
                         searchParamList,
                         currentUniverse,
-                        SearchResultActivityInitializeViewsClosure6x1(this),
+                        SearchResultActivityInitializeViewsBottomSheetDialogFragmentClosure6x1(this),
                         ""
                     ).run {
                         show(supportFragmentManager, tag)

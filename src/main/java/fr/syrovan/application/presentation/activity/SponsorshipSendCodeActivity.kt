@@ -21,7 +21,8 @@ import fr.syrovan.application.presentation.injection.module.activity.Sponsorship
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipSendCodePresenter
 import javax.inject.Inject
-import settings.AppSettings
+import fr.syrovan.application.core.data.configs.RemoteConfig
+import fr.syrovan.application.domain.constants.Const
 
 class SponsorshipSendCodeActivity : AppCompatActivity(), SponsorshipSendCodeActivityViewable {
 
@@ -52,7 +53,7 @@ class SponsorshipSendCodeActivity : AppCompatActivity(), SponsorshipSendCodeActi
      * Read once per activity instance on first access, so a settings change takes effect only for
      * newly created screens.
      */
-    private val isChristmasSponsorship by lazy { AppSettings.getInstance().isChristmasSponsorshipEnabled() }
+    private val isChristmasSponsorship by lazy { RemoteConfig.get<Boolean>(Const.REMOTE_CONFIG_FEATURE_FLIPPING_CHRISTMAS_SPONSORSHIP) }
 
     private fun getInjector(): SponsorshipSendCodeActivityComponent {
         return DaggerSponsorshipSendCodeActivityComponent.builder()

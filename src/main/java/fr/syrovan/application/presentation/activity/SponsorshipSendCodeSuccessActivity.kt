@@ -16,7 +16,8 @@ import fr.syrovan.application.presentation.injection.component.activity.Sponsors
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.Navigator
 import javax.inject.Inject
-import settings.AppSettings
+import fr.syrovan.application.core.data.configs.RemoteConfig
+import fr.syrovan.application.domain.constants.Const
 
 /**
  * Shows both profile pictures after a sponsorship code is accepted; it takes its data only from
@@ -44,7 +45,7 @@ class SponsorshipSendCodeSuccessActivity : AppCompatActivity() {
         @Inject set
     lateinit var navigator: Navigator
         @Inject set
-    private val isChristmasSponsorship by lazy { AppSettings.getInstance().isChristmasSponsorshipEnabled() }
+    private val isChristmasSponsorship by lazy { RemoteConfig.get<Boolean>(Const.REMOTE_CONFIG_FEATURE_FLIPPING_CHRISTMAS_SPONSORSHIP) }
 
     private fun getInjector(): SponsorshipSendCodeSuccessActivityComponent {
         return DaggerSponsorshipSendCodeSuccessActivityComponent.builder()

@@ -247,7 +247,8 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
         supportActionBar?.let {
             with(it) {
                 setDisplayHomeAsUpEnabled(true)
-                o()
+                // A shrunk no-argument ActionBar call that can't be told; show() keeps the bar as set up.
+                show()
             }
         }
     }

@@ -90,7 +90,7 @@ open class ActivityHistoryFragment : Fragment(), NavigableFragment {
     }
 
     private fun setBottomBarSelected() {
-        asMainActivity(activity)?.setBottomBarSelectedItem(SelectedItem.ACTIVITY_HISTORY)
+        activity.asMainActivity()?.setBottomBarSelectedItem(SelectedItem.ACTIVITY_HISTORY)
     }
 
     private fun displayStatesSubscriber() =

@@ -3,6 +3,8 @@ package fr.syrovan.application.presentation.adlistmap
 import androidx.annotation.DrawableRes
 
 import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
+import fr.syrovan.application.domain.mapper.drawableResource
+import fr.syrovan.application.domain.models.AdModelSummary
 
 data class SelectedGeevAd(
         val id: String = "",
@@ -21,6 +23,18 @@ data class SelectedGeevAd(
                     ad.title,
                     ad.description,
                     ad.category!!.imageResource,
+                    imageUrl)
+        }
+
+        /**
+         * The list fetcher's summary form: its category has no drawable, so the ad type's one is
+         * shown when there is no image URL.
+         */
+        fun create(ad: AdModelSummary, imageUrl: String): SelectedGeevAd {
+            return SelectedGeevAd(ad.id,
+                    ad.title,
+                    ad.description,
+                    ad.type.drawableResource,
                     imageUrl)
         }
 

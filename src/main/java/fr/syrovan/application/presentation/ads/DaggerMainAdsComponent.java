@@ -8,24 +8,24 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.user.profile.ProfileService;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.dialogdisplayer.RxDialogService;
 import fr.syrovan.application.view.dialogdisplayer.RxDialogService_Factory;
-import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 
 import javax.inject.Provider;
 
@@ -41,7 +41,7 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
 
   private IntentBuilderProvider intentBuilderProvider;
 
-  private Provider<UserNoticeDisplayer> providesUserNotice$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
   private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
@@ -89,7 +89,7 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
     this.provideAdapterProvider = DoubleCheck.provider(MainAdsModule_ProvideAdapterFactory.create(builder.mainAdsModule));
     this.appPreferencesProvider = new AppPreferencesProvider(builder.applicationComponent);
     this.intentBuilderProvider = new IntentBuilderProvider(builder.applicationComponent);
-    this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
+    this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
     this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
     this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(builder.applicationComponent);
     this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(builder.applicationComponent);
@@ -97,10 +97,11 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
     this.provideGoogleTrackerProvider = new GoogleTrackerProvider(builder.applicationComponent);
     this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(builder.applicationComponent);
     // Arguments go by position into the analytics factory: activity, then Firebase, AppsFlyer,
-    // Facebook, Google and Crashlytics trackers. Several share a type, so swapping two of them
+    // Google, Crashlytics and Facebook (the graph's Meta) trackers. Several share a type, so swapping two of them
     // still compiles.
-    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
-    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesUserNotice$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideFacebookTrackerProvider));
+    // The navigator takes the graph's preferences; the presenter below takes the remote ones.
+    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, builder.applicationComponent::appPreferences, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     this.selfProfileServiceProvider = new SelfProfileServiceProvider(builder.applicationComponent);
     this.rxDialogServiceProvider = DoubleCheck.provider(RxDialogService_Factory.create(providesActivity$app_prodReleaseProvider));
     this.appSchedulersProvider = new AppSchedulersProvider(builder.applicationComponent);
@@ -108,8 +109,8 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
     // providePresenterProvider is what keeps a single presenter per component.
     this.mainAdsPresenterImplProvider = MainAdsPresenterImpl_Factory.create(provideNavigator$app_prodReleaseProvider, selfProfileServiceProvider, appPreferencesProvider, rxDialogServiceProvider, appSchedulersProvider);
     this.providePresenterProvider = DoubleCheck.provider(MainAdsModule_ProvidePresenterFactory.create(builder.mainAdsModule, mainAdsPresenterImplProvider));
-    // Kept for injectMainAdsFragment, which reads locationHandler and appSchedulers straight from
-    // it rather than through a provider field.
+    // Kept for injectMainAdsFragment, which reads locationHandler straight from it rather than
+    // through a provider field.
     this.applicationComponent = builder.applicationComponent;
   }
 
@@ -127,7 +128,7 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
     // Fetched from the ApplicationComponent on every injection. A null result throws
     // NullPointerException with this message, leaving the fragment partly injected.
     MainAdsFragment_MembersInjector.injectLocationHandler(instance, Preconditions.checkNotNull(applicationComponent.locationHandler(), "Cannot return null from a non-@Nullable component method"));
-    MainAdsFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    MainAdsFragment_MembersInjector.injectSchedulers(instance, appSchedulersProvider.get());
     return instance;
   }
 
@@ -205,7 +206,7 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
 
     @Override
     public AppPreferences get() {
-      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -224,7 +225,8 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
 
   /**
    * Supplies the AnalyticsTracker. The AppsFlyer and Facebook providers below give
-   * AnalyticsTrackerEvent, and the Google and Crashlytics providers give AnalyticsTrackerScreen.
+   * AnalyticsTrackerEvent, the Google provider an AnalyticsTracker and the Crashlytics provider an
+   * AnalyticsTrackerScreen.
    */
   private static class FirebaseTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
@@ -261,11 +263,11 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
 
     @Override
     public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.provideMetaTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+  private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     GoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -273,7 +275,7 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
     }
 
     @Override
-    public AnalyticsTrackerScreen get() {
+    public AnalyticsTracker get() {
       return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -313,7 +315,9 @@ public final class DaggerMainAdsComponent implements MainAdsComponent {
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      // The graph's schedulers, wrapped in the remote AppSchedulers the presenter and fragment take.
+      fr.syrovan.application.data.rx.AppSchedulers schedulers = Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return new AppSchedulers(schedulers.getForeground(), schedulers.getBackground());
     }
   }
 }

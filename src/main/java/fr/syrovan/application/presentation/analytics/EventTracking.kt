@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.analytics
 import fr.syrovan.application.domain.enums.AdType
 import com.android.billingclient.api.SkuDetails
 import fr.syrovan.application.subscription.models.domain.Pack
+import fr.syrovan.application.presentation.components.toCreditPack
 import io.fenteno.models.PLYPlan
 
 /**
@@ -17,6 +18,11 @@ sealed interface EventTracking {
 
     object OnboardingStarted : EventTracking
     object Registration : EventTracking
+
+    /**
+     * The onboarding's paywall was shown (reported to Meta).
+     */
+    object OnBoardingPaywallDisplayed : EventTracking
 
     data class Login(
         val from: String
@@ -82,7 +88,12 @@ sealed interface EventTracking {
 
         data class InitiatedCheckout(
             val productId: String
-        ) : EventTracking
+        ) : EventTracking {
+            companion object {
+                /** The named form the store screens build it with (the sku of the product checked out). */
+                operator fun invoke(inAppProductSku: String) = InitiatedCheckout(productId = inAppProductSku)
+            }
+        }
 
         data class Share(
             val adCategory: String
@@ -178,7 +189,16 @@ sealed interface EventTracking {
         data class Credit(
             val pack: Pack,
             val orderId: String?,
-        ) : EventTracking
+        ) : EventTracking {
+            companion object {
+                /** The store's form: the product's SkuDetails (as its credit pack) and the order id. */
+                operator fun invoke(skuDetails: SkuDetails, transactionId: String?) =
+                    Credit(skuDetails.toCreditPack(), transactionId)
+            }
+        }
+
+        /** A tip (donation to Geev) bought in-app. */
+        object Tip : EventTracking
 
         /**
          * A subscription bought in-app, with the store's details of the product and the order id.

@@ -58,6 +58,7 @@ class RewardedVideoComponentImpl @Inject constructor() : RewardedVideoComponent 
                     UnityAds.FinishState.COMPLETED -> listener?.onRewardedVideoSuccess()
                     UnityAds.FinishState.SKIPPED -> listener?.onRewardedVideoError()
                     UnityAds.FinishState.ERROR -> listener?.onRewardedVideoError()
+                    null -> {}
                 }
             }
 

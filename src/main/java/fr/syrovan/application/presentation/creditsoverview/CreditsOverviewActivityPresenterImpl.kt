@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.creditsoverview
 
+import fr.syrovan.application.domain.geevapi.user.creditsfetcher.CreditsFetcherInteractor
+import fr.syrovan.application.domain.geevapi.user.creditsfetcher.model.CreditsFetcherSuccess
 import fr.syrovan.application.presentation.creditsoverview.domain.CreditCountdownProcessor
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.geevapi.gamification.GamificationService
@@ -8,11 +10,13 @@ import fr.syrovan.application.remote.geevapi.gamification.model.GamificationSucc
 import fr.syrovan.application.remote.geevapi.user.profile.ProfileService
 import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
 
+import arrow.core.Either
 import io.reactivex.Notification
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function3
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.subjects.BehaviorSubject
 
@@ -23,7 +27,10 @@ import kotlin.Pair
 class CreditsOverviewActivityPresenterImpl @Inject constructor(private val profileService: ProfileService,
                                                                private val gamificationService: GamificationService,
                                                                private val schedulers: AppSchedulers,
-                                                               private val creditCountdownProcessor: CreditCountdownProcessor) :
+                                                               private val creditCountdownProcessor: CreditCountdownProcessor,
+                                                               // The credits (remaining/maximum) and the used-credit timestamps come from
+                                                               // the credits endpoint: the self profile only carries the credit count.
+                                                               private val creditsFetcher: CreditsFetcherInteractor) :
         CreditsOverviewActivityPresenter {
 
     /**
@@ -60,13 +67,13 @@ class CreditsOverviewActivityPresenterImpl @Inject constructor(private val profi
     private fun launchActivityStateUpdate(): Disposable {
         return getInformationFromApiObservable()
                 .flatMap {
-                    val (userInformation, gamificationInformation) = it
+                    val (userInformation, gamificationInformation, creditsInformation) = it
                     Observable.combineLatest(
-                            getNextCreditCounterAvailableObservable(userInformation),
-                            getAllCreditsCounterAvailableObservable(userInformation),
+                            getNextCreditCounterAvailableObservable(creditsInformation),
+                            getAllCreditsCounterAvailableObservable(creditsInformation),
                             BiFunction { nextCreditCounter: String, allCreditsCounter: String ->
                                 buildActivityState(userInformation, gamificationInformation,
-                                        nextCreditCounter, allCreditsCounter)
+                                        creditsInformation, nextCreditCounter, allCreditsCounter)
                             }
                     )
                 }
@@ -89,7 +96,7 @@ class CreditsOverviewActivityPresenterImpl @Inject constructor(private val profi
     }
 
     private fun getInformationFromApiObservable():
-            Observable<Pair<UserInformationResponse, GamificationSuccessfulResponse>> {
+            Observable<Triple<UserInformationResponse, GamificationSuccessfulResponse, CreditsFetcherSuccess>> {
         // Responses without a success payload are filtered out, so on an API error nothing is
         // emitted and the screen keeps its last state instead of receiving an error.
         return Observable.combineLatest(
@@ -100,29 +107,34 @@ class CreditsOverviewActivityPresenterImpl @Inject constructor(private val profi
                         .filter { it.success != null }
                         .map { it.success!! }
                         .toObservable(),
-                BiFunction { userInformation: UserInformationResponse, gamificationInformation: GamificationSuccessfulResponse ->
-                    userInformation to gamificationInformation
+                creditsFetcher.getCredits()
+                        .filter { it is Either.Right }
+                        .map { (it as Either.Right).value },
+                Function3 { userInformation: UserInformationResponse, gamificationInformation: GamificationSuccessfulResponse,
+                            creditsInformation: CreditsFetcherSuccess ->
+                    Triple(userInformation, gamificationInformation, creditsInformation)
                 }
         )
     }
 
-    internal fun getAllCreditsCounterAvailableObservable(userInformation: UserInformationResponse) =
+    internal fun getAllCreditsCounterAvailableObservable(creditsInformation: CreditsFetcherSuccess) =
             creditCountdownProcessor
                     .getAllCreditsAvailableCountdownObservable(
-                            userInformation.user.usedCreditsTimestamps)
+                            creditsInformation.usedCreditsTimestamp)
 
-    internal fun getNextCreditCounterAvailableObservable(userInformation: UserInformationResponse) =
+    internal fun getNextCreditCounterAvailableObservable(creditsInformation: CreditsFetcherSuccess) =
             creditCountdownProcessor
                     .getNextCreditAvailableCountdownObservable(
-                            userInformation.user.usedCreditsTimestamps)
+                            creditsInformation.usedCreditsTimestamp)
 
     internal fun buildActivityState(userInformation: UserInformationResponse,
                                     gamificationInformation: GamificationSuccessfulResponse,
+                                    creditsInformation: CreditsFetcherSuccess,
                                     nextCreditCounter: String,
                                     allCreditsCounter: String): CreditsOverviewActivityState {
 
         val user = userInformation.user
-        val credits = user.credits
+        val credits = creditsInformation.credits
 
         // Both ranks are required; if the gamification data lacks a matching rank, this throws and
         // ends the chain.

@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.creditsoverview;
 
 import dagger.internal.Factory;
 
+import fr.syrovan.application.domain.geevapi.user.creditsfetcher.CreditsFetcherInteractor;
 import fr.syrovan.application.presentation.creditsoverview.domain.CreditCountdownProcessor;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.remote.geevapi.gamification.GamificationService;
@@ -22,31 +23,36 @@ public final class CreditsOverviewActivityPresenterImpl_Factory implements Facto
 
   private final Provider<CreditCountdownProcessor> creditCountdownProcessorProvider;
 
+  private final Provider<CreditsFetcherInteractor> creditsFetcherProvider;
+
   public CreditsOverviewActivityPresenterImpl_Factory(
       Provider<ProfileService> profileServiceProvider,
       Provider<GamificationService> gamificationServiceProvider,
       Provider<AppSchedulers> schedulersProvider,
-      Provider<CreditCountdownProcessor> creditCountdownProcessorProvider) {
+      Provider<CreditCountdownProcessor> creditCountdownProcessorProvider,
+      Provider<CreditsFetcherInteractor> creditsFetcherProvider) {
     this.profileServiceProvider = profileServiceProvider;
     this.gamificationServiceProvider = gamificationServiceProvider;
     this.schedulersProvider = schedulersProvider;
     this.creditCountdownProcessorProvider = creditCountdownProcessorProvider;
+    this.creditsFetcherProvider = creditsFetcherProvider;
   }
 
   @Override
   public CreditsOverviewActivityPresenterImpl get() {
-    return provideInstance(profileServiceProvider, gamificationServiceProvider, schedulersProvider, creditCountdownProcessorProvider);
+    return provideInstance(profileServiceProvider, gamificationServiceProvider, schedulersProvider, creditCountdownProcessorProvider, creditsFetcherProvider);
   }
 
   public static CreditsOverviewActivityPresenterImpl provideInstance(
       Provider<ProfileService> profileServiceProvider,
       Provider<GamificationService> gamificationServiceProvider,
       Provider<AppSchedulers> schedulersProvider,
-      Provider<CreditCountdownProcessor> creditCountdownProcessorProvider) {
+      Provider<CreditCountdownProcessor> creditCountdownProcessorProvider,
+      Provider<CreditsFetcherInteractor> creditsFetcherProvider) {
     // Java evaluates these arguments left to right, so the providers are queried in constructor
     // order. Changing the constructor means matching this order here and in
     // newCreditsOverviewActivityPresenterImpl.
-    return new CreditsOverviewActivityPresenterImpl(profileServiceProvider.get(), gamificationServiceProvider.get(), schedulersProvider.get(), creditCountdownProcessorProvider.get());
+    return new CreditsOverviewActivityPresenterImpl(profileServiceProvider.get(), gamificationServiceProvider.get(), schedulersProvider.get(), creditCountdownProcessorProvider.get(), creditsFetcherProvider.get());
   }
 
   /**
@@ -56,8 +62,9 @@ public final class CreditsOverviewActivityPresenterImpl_Factory implements Facto
       Provider<ProfileService> profileServiceProvider,
       Provider<GamificationService> gamificationServiceProvider,
       Provider<AppSchedulers> schedulersProvider,
-      Provider<CreditCountdownProcessor> creditCountdownProcessorProvider) {
-    return new CreditsOverviewActivityPresenterImpl_Factory(profileServiceProvider, gamificationServiceProvider, schedulersProvider, creditCountdownProcessorProvider);
+      Provider<CreditCountdownProcessor> creditCountdownProcessorProvider,
+      Provider<CreditsFetcherInteractor> creditsFetcherProvider) {
+    return new CreditsOverviewActivityPresenterImpl_Factory(profileServiceProvider, gamificationServiceProvider, schedulersProvider, creditCountdownProcessorProvider, creditsFetcherProvider);
   }
 
   /**
@@ -65,7 +72,8 @@ public final class CreditsOverviewActivityPresenterImpl_Factory implements Facto
    */
   public static CreditsOverviewActivityPresenterImpl newCreditsOverviewActivityPresenterImpl(
       ProfileService profileService, GamificationService gamificationService,
-      AppSchedulers schedulers, CreditCountdownProcessor creditCountdownProcessor) {
-    return new CreditsOverviewActivityPresenterImpl(profileService, gamificationService, schedulers, creditCountdownProcessor);
+      AppSchedulers schedulers, CreditCountdownProcessor creditCountdownProcessor,
+      CreditsFetcherInteractor creditsFetcher) {
+    return new CreditsOverviewActivityPresenterImpl(profileService, gamificationService, schedulers, creditCountdownProcessor, creditsFetcher);
   }
 }

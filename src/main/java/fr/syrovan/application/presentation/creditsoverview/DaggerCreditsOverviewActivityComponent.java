@@ -6,6 +6,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
+import fr.syrovan.application.domain.geevapi.user.creditsfetcher.CreditsFetcherInteractor;
 import fr.syrovan.application.presentation.creditsoverview.domain.CreditCountdownProcessor;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
@@ -35,6 +36,8 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
 
   private AppSchedulersProvider appSchedulersProvider;
 
+  private CreditsFetcherProvider creditsFetcherProvider;
+
   private Provider<CreditCountdownProcessor> getCreditCountdownProcessorProvider;
 
   private CreditsOverviewActivityPresenterImpl_Factory creditsOverviewActivityPresenterImplProvider;
@@ -56,10 +59,11 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     this.selfProfileServiceProvider = new SelfProfileServiceProvider(builder.applicationComponent);
     this.gamificationServiceProvider = new GamificationServiceProvider(builder.applicationComponent);
     this.appSchedulersProvider = new AppSchedulersProvider(builder.applicationComponent);
+    this.creditsFetcherProvider = new CreditsFetcherProvider(builder.applicationComponent);
     this.getCreditCountdownProcessorProvider = DoubleCheck.provider(CreditsOverviewActivityModule_GetCreditCountdownProcessorFactory.create(builder.creditsOverviewActivityModule));
     // The impl factory itself is uncached. The impl is built only when getPresenterProvider first
     // resolves, and DoubleCheck keeps that result.
-    this.creditsOverviewActivityPresenterImplProvider = CreditsOverviewActivityPresenterImpl_Factory.create(selfProfileServiceProvider, gamificationServiceProvider, appSchedulersProvider, getCreditCountdownProcessorProvider);
+    this.creditsOverviewActivityPresenterImplProvider = CreditsOverviewActivityPresenterImpl_Factory.create(selfProfileServiceProvider, gamificationServiceProvider, appSchedulersProvider, getCreditCountdownProcessorProvider, creditsFetcherProvider);
     this.getPresenterProvider = DoubleCheck.provider(CreditsOverviewActivityModule_GetPresenterFactory.create(builder.creditsOverviewActivityModule, creditsOverviewActivityPresenterImplProvider));
     // Stored so injectCreditsOverviewActivity can call appSchedulers() directly instead of going
     // through appSchedulersProvider.
@@ -81,7 +85,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     CreditsOverviewActivity_MembersInjector.injectPresenter(instance, getPresenterProvider.get());
     // Schedulers are not cached. Each injection asks the application component again, and a null
     // result throws NullPointerException.
-    CreditsOverviewActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    CreditsOverviewActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     CreditsOverviewActivity_MembersInjector.injectNextCreditRenewImageController(instance, getRenewCreditAdapterProvider.get());
     CreditsOverviewActivity_MembersInjector.injectNextRankCreditImageAdapter(instance, getRankCreditAdapterProvider.get());
     return instance;
@@ -152,7 +156,20 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class CreditsFetcherProvider implements Provider<CreditsFetcherInteractor> {
+    private final ApplicationComponent applicationComponent;
+
+    CreditsFetcherProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public CreditsFetcherInteractor get() {
+      return Preconditions.checkNotNull(applicationComponent.getCreditsFetcher(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

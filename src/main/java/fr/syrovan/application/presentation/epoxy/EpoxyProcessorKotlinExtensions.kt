@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.epoxy
 
-import com.airbnb.epoxy.c0_2
+import com.airbnb.epoxy.ModelCollector
 
-inline fun c0_2.donationFreeFilter(
+inline fun ModelCollector.donationFreeFilter(
     modelInitializer: DonationFreeFilterModelBuilder.() -> Unit
 ) {
     // Adds a generated model configured by the builder block to this controller.

@@ -119,3 +119,31 @@ fun Context.displayDialog(
     onDismiss = { onDisposeView() },
     cancelable = cancelable
 )
+
+/**
+ * Form the purchases handler calls for its waiting dialog: only a content layout, cancelable or not.
+ */
+fun Context.displayDialog(
+    @LayoutRes layoutRes: Int,
+    isCancelable: Boolean
+): AlertDialog = displayDialog(
+    contentLayoutRes = layoutRes,
+    cancelable = isCancelable
+)
+
+/**
+ * Form the purchases handler calls for its error dialog: a title, a text and one positive button.
+ */
+fun Context.displayDialog(
+    title: String?,
+    text: String?,
+    positiveBtnText: String?,
+    positiveBtnClick: (DialogInterface, Int) -> Unit,
+    isCancelable: Boolean? = null
+): AlertDialog = displayDialog(
+    title = title,
+    message = text,
+    positiveText = positiveBtnText,
+    onPositiveButton = positiveBtnClick,
+    cancelable = isCancelable
+)

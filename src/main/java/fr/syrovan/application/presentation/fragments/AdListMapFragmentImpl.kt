@@ -113,6 +113,12 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
         get() = currentMapMode
         @JvmName("changeMapMode") set(value) = setMapMode(value)
 
+    var currentPosition: Coordinates?
+        get() = currentCoordinates
+        @JvmName("changeCurrentPosition") set(value) {
+            currentCoordinates = value
+        }
+
     var searchParamsHolder: BaseParamsHolder? = null
         @JvmName("changeSearchParamsHolder") set(value) {
             field = value

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ThanksCampusBinding
-import fr.syrovan.application.presentation.activity.MainActivity
+import fr.syrovan.application.main.ui.MainActivity
 import org.jetbrains.anko.support.v4.withArguments
 
 /**

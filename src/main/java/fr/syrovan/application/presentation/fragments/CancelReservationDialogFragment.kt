@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentManager
 import com.orhanobut.logger.Logger
 
 import fr.syrovan.application.R
-import fr.syrovan.application.domain.enums.ReservationRemovalReason
+import fr.syrovan.application.remote.geevapi.ad.reservation.model.ReservationRemovalReason
 
 /**
  * Dialog asking why a reservation is dropped. Close and cancel buttons report onCancel, the OK

@@ -1,11 +1,12 @@
 package fr.syrovan.application.presentation.fragments
 
-import fr.syrovan.application.domain.enums.ReservationRemovalReason
+import fr.syrovan.application.remote.geevapi.ad.reservation.model.ReservationRemovalReason
 
 /**
  * Receives the outcome of the cancel-reservation dialog: a chosen reason, or a cancel.
  */
 interface CancelReservationDialogFragmentListener {
-    fun onReasonSelected(reason: ReservationRemovalReason)
+    /** reason is null when the user confirmed without checking one. */
+    fun onReasonSelected(reason: ReservationRemovalReason?)
     fun onCancel()
 }

@@ -333,9 +333,9 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
             // The label prefers the city, then the address. Values that are empty or equal to
             // "unknown" are skipped, and the automatic-location label is the fallback.
             if (!it.city.isNullOrEmpty() && it.city != "unknown") {
-                toolbarLocationText = it.city
+                toolbarLocationText = it.city!!
             } else if (!it.address.isNullOrEmpty() && it.address != "unknown") {
-                toolbarLocationText = it.address
+                toolbarLocationText = it.address!!
             } else {
                 toolbarLocationText = getString(R.string.location_settings_automatic)
             }

@@ -284,5 +284,6 @@ private fun ConversationModelAction.getToMessagingSeeMoreAction(): MessagingSeeM
     }
 }
 
+@get:JvmName("toMessagingSeeMoreActionValue")
 private val ConversationModelAction.toMessagingSeeMoreAction: MessagingSeeMoreAction
     get() = getToMessagingSeeMoreAction()

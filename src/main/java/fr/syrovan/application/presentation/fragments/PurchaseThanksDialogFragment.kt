@@ -16,7 +16,7 @@ import com.orhanobut.logger.Logger
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ThanksPurchaseBinding
 import fr.syrovan.application.presentation.activity.CreditPurchaseActivity
-import fr.syrovan.application.presentation.activity.MainActivity
+import fr.syrovan.application.main.ui.MainActivity
 
 import org.jetbrains.anko.support.v4.withArguments
 

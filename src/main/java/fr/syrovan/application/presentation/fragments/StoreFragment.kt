@@ -41,6 +41,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.StorePresenter
 import fr.syrovan.application.presentation.presenter.interfaces.BillingPresenter
+import fr.syrovan.application.presentation.presenter.interfaces.setInAppProducts
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.trial_subscription_funnel.ui.AlertTrialSubscriptionBottomSheet
 import javax.inject.Inject

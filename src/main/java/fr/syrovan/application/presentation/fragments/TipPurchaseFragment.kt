@@ -29,6 +29,7 @@ import fr.syrovan.application.presentation.injection.component.activity.Purchase
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.presenter.TipPurchasePresenter
 import fr.syrovan.application.presentation.presenter.interfaces.BillingPresenter
+import fr.syrovan.application.presentation.presenter.interfaces.setInAppProducts
 import javax.inject.Inject
 
 class TipPurchaseFragment : Fragment() {

@@ -8,24 +8,24 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.domain.location.GeolocationFetcher;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.location.LocationHandler;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
-import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,6 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
     private Provider<Analytics> analyticsProvider;
     private CrashlyticsTrackerProvider crashlyticsTrackerProvider;
     private Provider<Context> contextProvider;
-    private FacebookTrackerProvider facebookTrackerProvider;
     private FirebaseTrackerProvider firebaseTrackerProvider;
     private GeolocationFetcherProvider geolocationFetcherProvider;
     private GoogleTrackerProvider googleTrackerProvider;
@@ -50,7 +49,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
     private LocationHandlerProvider locationHandlerProvider;
     private Provider<Navigator> navigatorProvider;
     private Provider<LocationMapPickerActivityPresenter> presenterProvider;
-    private Provider<UserNoticeDisplayer> userNoticeProvider;
+    private Provider<SnackbarComponent> snackbarComponentProvider;
     private Provider<LocationMapPickerActivityViewable> viewableProvider;
     private LocationMapPickerActivityPresenterImpl_Factory locationMapPickerActivityPresenterImplProvider;
 
@@ -152,18 +151,6 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
     }
 
-    private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-        private final ApplicationComponent applicationComponent;
-
-        FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-            this.applicationComponent = applicationComponent;
-        }
-
-        public AnalyticsTrackerEvent get() {
-            return (AnalyticsTrackerEvent) Preconditions.checkNotNull(this.applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-
     private static class FirebaseTrackerProvider implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
@@ -188,15 +175,15 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         }
     }
 
-    private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+    private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         GoogleTrackerProvider(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
-        public AnalyticsTrackerScreen get() {
-            return (AnalyticsTrackerScreen) Preconditions.checkNotNull(this.applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
+        public AnalyticsTracker get() {
+            return (AnalyticsTracker) Preconditions.checkNotNull(this.applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -238,9 +225,9 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
 
     /**
      * The order matters: each provider must be assigned before it is passed into a factory below.
-     * Analytics needs activityProvider and the five tracker providers; navigator needs
-     * analyticsProvider; the presenter impl needs navigatorProvider. Moving a line above its
-     * inputs would pass null into the factory.
+     * Analytics needs activityProvider and the four tracker providers; navigator needs the
+     * snackbar component and analyticsProvider; the presenter impl needs navigatorProvider.
+     * Moving a line above its inputs would pass null into the factory.
      */
     private void initialize(Builder builder) {
         this.viewableProvider = DoubleCheck.provider(LocationMapPickerActivityModule_ProvidesViewable$app_prodReleaseFactory.create(builder.locationMapPickerActivityModule));
@@ -248,18 +235,17 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         this.geolocationFetcherProvider = new GeolocationFetcherProvider(builder.applicationComponent);
         this.appPreferencesProvider = new AppPreferencesProvider(builder.applicationComponent);
         this.intentBuilderProvider = new IntentBuilderProvider(builder.applicationComponent);
-        // Memoized so that the navigator and anything else asking for a user notice displayer
-        // share one instance per component.
-        this.userNoticeProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
+        // Memoized so that the navigator and anything else asking for the activity's snackbar
+        // component share one instance per component.
+        this.snackbarComponentProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
         this.activityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
         this.firebaseTrackerProvider = new FirebaseTrackerProvider(builder.applicationComponent);
         this.appsFlyerTrackerProvider = new AppsFlyerTrackerProvider(builder.applicationComponent);
-        this.facebookTrackerProvider = new FacebookTrackerProvider(builder.applicationComponent);
         this.googleTrackerProvider = new GoogleTrackerProvider(builder.applicationComponent);
         this.crashlyticsTrackerProvider = new CrashlyticsTrackerProvider(builder.applicationComponent);
         // Memoized so the activity and the navigator receive the same Analytics instance.
-        this.analyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, this.activityProvider, this.firebaseTrackerProvider, this.appsFlyerTrackerProvider, this.facebookTrackerProvider, this.googleTrackerProvider, this.crashlyticsTrackerProvider));
-        this.navigatorProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.userNoticeProvider, this.analyticsProvider));
+        this.analyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, this.activityProvider, this.firebaseTrackerProvider, this.appsFlyerTrackerProvider, this.googleTrackerProvider, this.crashlyticsTrackerProvider));
+        this.navigatorProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.snackbarComponentProvider, this.analyticsProvider));
         // Left unwrapped: each get() makes a new presenter impl. This is harmless because the
         // presenterProvider below caches the first result.
         this.locationMapPickerActivityPresenterImplProvider = LocationMapPickerActivityPresenterImpl_Factory.create(this.viewableProvider, this.locationHandlerProvider, this.geolocationFetcherProvider, this.navigatorProvider);
@@ -279,7 +265,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
     private LocationMapPickerActivity injectLocationMapPickerActivity(LocationMapPickerActivity instance) {
         LocationMapPickerActivity_MembersInjector.injectPresenter(instance, (LocationMapPickerActivityPresenter) this.presenterProvider.get());
         LocationMapPickerActivity_MembersInjector.injectAnalytics(instance, (Analytics) this.analyticsProvider.get());
-        LocationMapPickerActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(this.applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+        LocationMapPickerActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(this.applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 

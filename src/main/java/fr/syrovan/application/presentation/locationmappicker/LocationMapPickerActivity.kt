@@ -40,8 +40,8 @@ import com.google.android.gms.tasks.OnSuccessListener
 
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.domain.analytics.Analytics
-import fr.syrovan.application.domain.analytics.ScreenTracking
+import fr.syrovan.application.presentation.analytics.Analytics
+import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.location.model.LocatedAddress

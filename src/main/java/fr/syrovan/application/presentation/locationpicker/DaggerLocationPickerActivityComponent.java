@@ -9,12 +9,12 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.domain.geocoder.Geocoder;
 import fr.syrovan.application.domain.location.GeolocationFetcher;
 import fr.syrovan.application.remote.android.AppSchedulers;
@@ -22,7 +22,6 @@ import fr.syrovan.application.remote.android.RuntimePermissionChecker;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
@@ -76,7 +75,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
 
         @Override
         public AppPreferences get() {
-            return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -90,7 +89,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
 
         @Override
         public RuntimePermissionChecker get() {
-            return Preconditions.checkNotNull(applicationComponent.runtimePermissionCheck(), "Cannot return null from a non-@Nullable component method");
+            return new RuntimePermissionChecker(Preconditions.checkNotNull(applicationComponent.application(), "Cannot return null from a non-@Nullable component method"));
         }
     }
 
@@ -104,7 +103,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
 
         @Override
         public AppSchedulers get() {
-            return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -137,8 +136,8 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
     }
 
     /**
-     * Both this and GoogleTrackerProvider supply AnalyticsTrackerScreen. They are passed to the
-     * analytics factory by position, so their argument order must stay as it is.
+     * Crashlytics supplies AnalyticsTrackerScreen and Google an AnalyticsTracker (a screen tracker
+     * too); they are passed to the analytics factory by position, so their order must stay as it is.
      */
     private static class CrashlyticsTrackerProvider implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
@@ -154,7 +153,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         }
     }
 
-    private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+    private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         GoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -163,7 +162,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
 
 
         @Override
-        public AnalyticsTrackerScreen get() {
+        public AnalyticsTracker get() {
             return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -182,7 +181,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
 
         @Override
         public AnalyticsTrackerEvent get() {
-            return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.provideMetaTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -230,7 +229,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         // The analytics provider captures the activity provider and the five tracker providers, so
         // all of them must be assigned before this line. Java would otherwise pass a null field
         // into the factory.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideFacebookTrackerProvider));
         this.providesViewableProvider = DoubleCheck.provider(LocationPickerActivityModule_ProvidesViewableFactory.create(builder.locationPickerActivityModule));
         this.geolocationFetcherProvider = new GeolocationFetcherProvider(builder.applicationComponent);
         this.geocoderProvider = new GeocoderProvider(builder.applicationComponent);
@@ -245,10 +244,10 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         // repeated inject calls.
         this.providesPresenterProvider = DoubleCheck.provider(LocationPickerActivityModule_ProvidesPresenterFactory.create(builder.locationPickerActivityModule, locationPickerActivityPresenterImplProvider));
         this.providesLocationAdapterProvider = DoubleCheck.provider(LocationPickerActivityModule_ProvidesLocationAdapterFactory.create(builder.locationPickerActivityModule));
-        // This is kept for injectLocationPickerActivity, which reads appSchedulers() directly
-        // rather than through appSchedulersProvider.
+        // The parent component; injectLocationPickerActivity takes its schedulers through
+        // appSchedulersProvider (the graph's, in the remote type).
         this.applicationComponent = builder.applicationComponent;
-        this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
+        this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(() -> new UserNoticeDisplayer(providesActivity$app_prodReleaseProvider.get()));
         this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(builder.activityModule));
     }
 
@@ -272,7 +271,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         LocationPickerActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         LocationPickerActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
         LocationPickerActivity_MembersInjector.injectController(instance, providesLocationAdapterProvider.get());
-        LocationPickerActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+        LocationPickerActivity_MembersInjector.injectSchedulers(instance, appSchedulersProvider.get());
         LocationPickerActivity_MembersInjector.injectUserNoticeDisplayer(instance, providesUserNotice$app_prodReleaseProvider.get());
         return instance;
     }

@@ -24,8 +24,8 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.domain.analytics.Analytics
-import fr.syrovan.application.domain.analytics.ScreenTracking
+import fr.syrovan.application.presentation.analytics.Analytics
+import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.domain.geocoder.model.Address
 import fr.syrovan.application.domain.geocoder.model.Coordinates
 import fr.syrovan.application.remote.android.AppSchedulers
@@ -337,7 +337,18 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
             shouldDisplayBackButton: Boolean = false,
             singleTap: Boolean = false,
             fillWithLastUsed: Boolean = false,
-            purpleTheme: Boolean = false
+            purpleTheme: Boolean = false,
+            // Names used by the sales, requests, objects and food grids: shouldSaveData is the same
+            // as saveLocationFound; the others are written as extras nothing reads yet.
+            isIntroShown: Boolean = false,
+            isNoAddressViewEnabled: Boolean = false,
+            isAutoBackOnAccuracyLow: Boolean = false,
+            isT2AGlobalImpacted: Boolean = false,
+            shouldSaveData: Boolean = false,
+            actionFinish: Boolean = false,
+            shouldRecenterMap: Boolean = false,
+            isNewFlow: Boolean = false,
+            withCancel: Boolean = false
         ): Intent {
             return Intent(context, LocationPickerActivity::class.java)
                 .also {
@@ -348,7 +359,7 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
                     // This extra is written but never read in onCreate; the favorite address row
                     // is shown only when the presenter calls showFavoriteAddress.
                     it.putExtra("Extra_locationPicker_displayFavoriteAddress", favoriteEnabled)
-                    it.putExtra("extra_save_location", saveLocationFound)
+                    it.putExtra("extra_save_location", saveLocationFound || shouldSaveData)
                     it.putExtra("Extra_accept_city_wide_location", acceptCity)
                     // Passed by the filters screen (FiltersFragment); this screen has no radius,
                     // requested-articles or add-address options yet, so nothing reads them.
@@ -365,6 +376,14 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
                     it.putExtra("Extra_locationPicker_singleTap", singleTap)
                     it.putExtra("Extra_locationPicker_fillWithLastUsed", fillWithLastUsed)
                     it.putExtra("Extra_locationPicker_purpleTheme", purpleTheme)
+                    it.putExtra("Extra_locationPicker_introShown", isIntroShown)
+                    it.putExtra("Extra_locationPicker_noAddressViewEnabled", isNoAddressViewEnabled)
+                    it.putExtra("Extra_locationPicker_autoBackOnAccuracyLow", isAutoBackOnAccuracyLow)
+                    it.putExtra("Extra_locationPicker_t2aGlobalImpacted", isT2AGlobalImpacted)
+                    it.putExtra("Extra_locationPicker_actionFinish", actionFinish)
+                    it.putExtra("Extra_locationPicker_recenterMap", shouldRecenterMap)
+                    it.putExtra("Extra_locationPicker_newFlow", isNewFlow)
+                    it.putExtra("Extra_locationPicker_withCancel", withCancel)
                 }
         }
 
@@ -373,10 +392,19 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
             geolocationEnabled: Boolean = true,
             favoriteEnabled: Boolean = true,
             saveLocationFound: Boolean = false,
-            acceptCity: Boolean = true
+            acceptCity: Boolean = true,
+            // The onboarding tip page's names: returnCoordinates = false hides the geolocation
+            // choice; the other three are written as extras this screen does not read yet.
+            returnAddress: Boolean = true,
+            returnCoordinates: Boolean = true,
+            hideOnBackPress: Boolean = false,
+            autofillAddressWithGeolocation: Boolean = false
         ) {
             fragment.startActivityForResult(
-                getIntent(fragment.context!!, geolocationEnabled, favoriteEnabled, saveLocationFound, acceptCity),
+                getIntent(fragment.context!!, geolocationEnabled && returnCoordinates, favoriteEnabled, saveLocationFound, acceptCity)
+                    .putExtra("Extra_locationPicker_returnAddress", returnAddress)
+                    .putExtra("Extra_locationPicker_hideOnBackPress", hideOnBackPress)
+                    .putExtra("Extra_locationPicker_autofillAddressWithGeolocation", autofillAddressWithGeolocation),
                 140
             )
         }

@@ -2,6 +2,8 @@ package fr.syrovan.application.presentation.locationpicker
 
 import android.annotation.SuppressLint
 import arrow.core.Either
+import fr.syrovan.application.core.extensions.a
+import fr.syrovan.application.core.extensions.b
 import dagger.Lazy
 import fr.syrovan.application.R
 import fr.syrovan.application.cache.preferences.AppPreferences

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.locationpicker;
 
 import dagger.MembersInjector;
 
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 

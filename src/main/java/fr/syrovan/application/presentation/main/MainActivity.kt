@@ -97,6 +97,20 @@ class MainActivity : AppCompatActivity() {
      * the default behaviour is skipped. Null or false falls through to the default.
      */
     var onBackClickListener: (() -> Boolean)? = null
+
+    /** Call form of the [onBackClickListener] setter used by the main screen's fragments. */
+    @JvmName("changeOnBackClickListener")
+    fun setOnBackClickListener(listener: (() -> Boolean)?) {
+        onBackClickListener = listener
+    }
+
+    /** Property form of [setBottomBarSelectedItem] used by the main screen's fragments: the last item set. */
+    var bottomBarSelectedItem: SelectedItem? = null
+        @JvmName("changeBottomBarSelectedItem")
+        set(value) {
+            field = value
+            value?.let { setBottomBarSelectedItem(it) }
+        }
     /**
      * Because this is a getter, every read builds a new component; it is read only once, in
      * onCreate.

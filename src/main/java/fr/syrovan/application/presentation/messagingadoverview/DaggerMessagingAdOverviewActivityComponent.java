@@ -10,12 +10,12 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.domain.reservationprocess.ConversationDeleteLock_Factory;
 import fr.syrovan.application.presentation.messagingadoverview.itemlist.ConversationOverviewController;
 import fr.syrovan.application.remote.android.AppSchedulers;
@@ -23,14 +23,15 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.formatter.date.DateFormatter;
 import fr.syrovan.application.remote.geevapi.ad.create.CreateAdService;
 import fr.syrovan.application.remote.geevapi.conversation.details.MessagingService;
 import fr.syrovan.application.remote.geevapi.conversation.overviewlist.ConversationsOverviewService;
 import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
@@ -59,7 +60,9 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
 
     private AppsFlyerTrackerProvider provideAppsFlyerTrackerProvider;
 
-    private FacebookTrackerProvider provideFacebookTrackerProvider;
+    private NavigatorPreferencesProvider navigatorPreferencesProvider;
+
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
     private GoogleTrackerProvider provideGoogleTrackerProvider;
 
@@ -91,7 +94,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
      */
     private ConversationOverviewController getConversationOverviewController() {
         return new ConversationOverviewController(
-                Preconditions.checkNotNull(applicationComponent.appSchedulers(),
+                Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(),
                         "Cannot return null from a non-@Nullable component method"));
     }
 
@@ -113,19 +116,21 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         this.conversationDeleteLockProvider = ConversationDeleteLock_Factory.create(providesUserIdProvider);
         this.imageServiceProvider = new ImageServiceProvider(builder.applicationComponent);
         this.intentBuilderProvider = new IntentBuilderProvider(builder.applicationComponent);
-        this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
         this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
+        // The start graph's ActivityModule has no notice displayer: one is built on this activity.
+        this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(() -> new UserNoticeDisplayer(providesActivity$app_prodReleaseProvider.get()));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
+        this.navigatorPreferencesProvider = new NavigatorPreferencesProvider(builder.applicationComponent);
         this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(builder.applicationComponent);
         this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(builder.applicationComponent);
-        this.provideFacebookTrackerProvider = new FacebookTrackerProvider(builder.applicationComponent);
         this.provideGoogleTrackerProvider = new GoogleTrackerProvider(builder.applicationComponent);
         this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(builder.applicationComponent);
         // Analytics is created once per component from the activity and the five tracker
         // providers. The navigator and the activity members get this same instance.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // The navigator takes the scoped notice displayer and analytics, so it shares those
         // instances with the activity's injected fields.
-        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesUserNotice$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, navigatorPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
         this.appSchedulersProvider = new AppSchedulersProvider(builder.applicationComponent);
         this.resourcesProvider = new ResourcesProvider(builder.applicationComponent);
         this.dateFormatterProvider = new DateFormatterProvider(builder.applicationComponent);
@@ -159,7 +164,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         // with no caching here.
         MessagingAdOverviewActivity_MembersInjector.injectIntentBuilder(instance, Preconditions.checkNotNull(applicationComponent.intentBuilder(), "Cannot return null from a non-@Nullable component method"));
         MessagingAdOverviewActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
-        MessagingAdOverviewActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+        MessagingAdOverviewActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
         MessagingAdOverviewActivity_MembersInjector.injectNoticeDisplayer(instance, providesUserNotice$app_prodReleaseProvider.get());
         return instance;
     }
@@ -177,7 +182,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
 
         @Override
         public AppPreferences get() {
-            return Preconditions.checkNotNull(applicationComponent.appPreferences(),
+            return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -191,7 +196,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
 
         @Override
         public AppSchedulers get() {
-            return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -303,20 +308,23 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
 
         @Override
         public DateFormatter get() {
-            return Preconditions.checkNotNull(applicationComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.remoteDateFormatter(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
+    /**
+     * The start graph's preferences, which its Navigator takes (the presenter keeps the cache ones).
+     */
+    private static class NavigatorPreferencesProvider implements Provider<fr.syrovan.application.data.sharedprefs.AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
-        FacebookTrackerProvider(ApplicationComponent applicationComponent) {
+        NavigatorPreferencesProvider(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
         @Override
-        public AnalyticsTrackerEvent get() {
-            return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(),
+        public fr.syrovan.application.data.sharedprefs.AppPreferences get() {
+            return Preconditions.checkNotNull(applicationComponent.appPreferences(),
                     "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -335,7 +343,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         }
     }
 
-    private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+    private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         GoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -343,7 +351,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         }
 
         @Override
-        public AnalyticsTrackerScreen get() {
+        public AnalyticsTracker get() {
             return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(),
                     "Cannot return null from a non-@Nullable component method");
         }

@@ -23,14 +23,14 @@ import android.view.View
 
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.domain.analytics.Analytics
-import fr.syrovan.application.domain.analytics.ScreenTracking
-import fr.syrovan.application.domain.pushservice.NavigationSubSection
+import fr.syrovan.application.presentation.analytics.Analytics
+import fr.syrovan.application.presentation.analytics.ScreenTracking
+import fr.syrovan.application.data.push.NavigationSubSection
 import fr.syrovan.application.presentation.messagingadoverview.itemlist.ConversationOverviewController
 import fr.syrovan.application.presentation.messaginginbox.DeleteContextualActionBar
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder
 import fr.syrovan.application.view.androidextentions.ImageTransformation
 import fr.syrovan.application.view.androidextentions.loadGeevImageId
 import fr.syrovan.application.presentation.view.DeleteConversationAlertDialogView

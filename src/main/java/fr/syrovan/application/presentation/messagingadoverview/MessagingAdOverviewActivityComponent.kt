@@ -6,7 +6,7 @@ import dagger.Component
 
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent
-import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 /**
  * Scoped per activity, so the presenter is shared within one activity instance; application-level

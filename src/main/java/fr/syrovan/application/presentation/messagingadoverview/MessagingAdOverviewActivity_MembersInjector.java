@@ -2,10 +2,10 @@ package fr.syrovan.application.presentation.messagingadoverview;
 
 import dagger.MembersInjector;
 
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.messagingadoverview.itemlist.ConversationOverviewController;
 import fr.syrovan.application.remote.android.AppSchedulers;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
 import javax.inject.Provider;

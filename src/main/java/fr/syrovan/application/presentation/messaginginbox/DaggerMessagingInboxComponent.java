@@ -10,12 +10,12 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.domain.geevapi.user.notice.NoticeInteractor;
 import fr.syrovan.application.domain.reservationprocess.ConversationDeleteLock_Factory;
 import fr.syrovan.application.presentation.messagingadoverview.UserIdModule;
@@ -30,13 +30,14 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.formatter.date.DateFormatter;
 import fr.syrovan.application.remote.geevapi.ad.create.CreateAdService;
 import fr.syrovan.application.remote.geevapi.conversation.details.MessagingService;
 import fr.syrovan.application.remote.geevapi.conversation.overviewlist.ConversationsOverviewService;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
@@ -94,7 +95,9 @@ public final class DaggerMessagingInboxComponent implements MessagingInboxCompon
 
     private ProvideAppsFlyerTrackerProvider provideAppsFlyerTrackerProvider;
 
-    private ProvideFacebookTrackerProvider provideFacebookTrackerProvider;
+    private NavigatorPreferencesProvider navigatorPreferencesProvider;
+
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
     private ProvideGoogleTrackerProvider provideGoogleTrackerProvider;
 
@@ -142,19 +145,21 @@ public final class DaggerMessagingInboxComponent implements MessagingInboxCompon
         this.conversationDeleteLockProvider = ConversationDeleteLock_Factory.create(providesUserIdProvider);
         this.dateFormatterProvider = new DateFormatterProvider(builder.applicationComponent);
         this.intentBuilderProvider = new IntentBuilderProvider(builder.applicationComponent);
-        this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
         this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
+        // The start graph's ActivityModule has no notice displayer: one is built on the activity.
+        this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(() -> new UserNoticeDisplayer(providesActivity$app_prodReleaseProvider.get()));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
+        this.navigatorPreferencesProvider = new NavigatorPreferencesProvider(builder.applicationComponent);
         this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(builder.applicationComponent);
         this.provideAppsFlyerTrackerProvider = new ProvideAppsFlyerTrackerProvider(builder.applicationComponent);
-        this.provideFacebookTrackerProvider = new ProvideFacebookTrackerProvider(builder.applicationComponent);
         this.provideGoogleTrackerProvider = new ProvideGoogleTrackerProvider(builder.applicationComponent);
         this.provideCrashlyticsTrackerProvider = new ProvideCrashlyticsTrackerProvider(builder.applicationComponent);
         // Cached so the fragment and the navigator share the same Analytics instance. It is tied
         // to the Activity from ActivityModule.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // The navigator depends on analytics and the user-notice displayer. Both must already be
         // assigned above.
-        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesUserNotice$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, navigatorPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
         this.resourcesProvider = new ResourcesProvider(builder.applicationComponent);
         this.noticeInteractorProvider = new NoticeInteractorProvider(builder.applicationComponent);
         // This factory creates a new MessagingInboxPresenterImpl on every get(). Caching happens
@@ -197,7 +202,7 @@ public final class DaggerMessagingInboxComponent implements MessagingInboxCompon
         MessagingInboxFragment_MembersInjector.injectAdoptController(instance, providesReceiveItemsController$app_prodReleaseProvider.get());
         // This reads appSchedulers() from ApplicationComponent directly rather than through
         // appSchedulersProvider. Both paths apply the same non-null check.
-        MessagingInboxFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+        MessagingInboxFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
         MessagingInboxFragment_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         // A new AdInteractor is requested on every injection.
         MessagingInboxFragment_MembersInjector.injectAdInteractor(instance, getAdInteractor());
@@ -344,7 +349,7 @@ public final class DaggerMessagingInboxComponent implements MessagingInboxCompon
 
         @Override
         public AppPreferences get() {
-            return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -361,7 +366,7 @@ public final class DaggerMessagingInboxComponent implements MessagingInboxCompon
         }
     }
 
-    private static class ProvideGoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+    private static class ProvideGoogleTrackerProvider implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -369,7 +374,7 @@ public final class DaggerMessagingInboxComponent implements MessagingInboxCompon
         }
 
         @Override
-        public AnalyticsTrackerScreen get() {
+        public AnalyticsTracker get() {
             return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -378,16 +383,16 @@ public final class DaggerMessagingInboxComponent implements MessagingInboxCompon
      * This binding is exposed as AnalyticsTrackerEvent, the same type as the AppsFlyer tracker.
      * The analytics factory distinguishes them by argument position.
      */
-    private static class ProvideFacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
+    private static class NavigatorPreferencesProvider implements Provider<fr.syrovan.application.data.sharedprefs.AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
-        ProvideFacebookTrackerProvider(ApplicationComponent applicationComponent) {
+        NavigatorPreferencesProvider(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
         @Override
-        public AnalyticsTrackerEvent get() {
-            return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
+        public fr.syrovan.application.data.sharedprefs.AppPreferences get() {
+            return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -429,7 +434,7 @@ public final class DaggerMessagingInboxComponent implements MessagingInboxCompon
 
         @Override
         public DateFormatter get() {
-            return Preconditions.checkNotNull(applicationComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.remoteDateFormatter(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -485,7 +490,7 @@ public final class DaggerMessagingInboxComponent implements MessagingInboxCompon
 
         @Override
         public AppSchedulers get() {
-            return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

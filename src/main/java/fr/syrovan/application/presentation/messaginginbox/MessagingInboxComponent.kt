@@ -6,7 +6,7 @@ import dagger.Component
 
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent
-import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 /**
  * One graph per activity scope; application-wide bindings come from ApplicationComponent.

@@ -18,8 +18,8 @@ import android.view.ViewGroup
 
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.domain.analytics.Analytics
-import fr.syrovan.application.domain.analytics.ScreenTracking
+import fr.syrovan.application.presentation.analytics.Analytics
+import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.main.navigation.NavigableFragment
 import fr.syrovan.application.presentation.main.navigation.SimplePage

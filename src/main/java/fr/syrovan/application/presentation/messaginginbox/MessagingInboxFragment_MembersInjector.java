@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.messaginginbox;
 
 import dagger.MembersInjector;
 
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.messaginginbox.list.MessagingInboxController;
 import fr.syrovan.application.presentation.messaginginbox.list.MessagingInboxPagerAdapter;
 import fr.syrovan.application.remote.ad.AdInteractor;

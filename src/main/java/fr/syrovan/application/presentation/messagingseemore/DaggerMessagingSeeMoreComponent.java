@@ -9,19 +9,20 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
@@ -40,7 +41,7 @@ public final class DaggerMessagingSeeMoreComponent implements MessagingSeeMoreCo
 
     private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-    private Provider<UserNoticeDisplayer> providesUserNotice$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
     private Provider<MessagingSeeMorePresenter> providesPresenterProvider;
 
@@ -60,7 +61,7 @@ public final class DaggerMessagingSeeMoreComponent implements MessagingSeeMoreCo
 
     private AppsFlyerTrackerProvider provideAppsFlyerTrackerProvider;
 
-    private FacebookTrackerProvider provideFacebookTrackerProvider;
+    private NavigatorPreferencesProvider navigatorPreferencesProvider;
 
     private GoogleTrackerProvider provideGoogleTrackerProvider;
 
@@ -84,15 +85,16 @@ public final class DaggerMessagingSeeMoreComponent implements MessagingSeeMoreCo
         this.applicationComponent = builder.applicationComponent;
         this.appPreferencesProvider = new AppPreferencesProvider(builder.applicationComponent);
         this.intentBuilderProvider = new IntentBuilderProvider(builder.applicationComponent);
-        this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
+        // The start graph's Navigator reports through the activity's SnackbarComponent and reads its own preferences.
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
+        this.navigatorPreferencesProvider = new NavigatorPreferencesProvider(builder.applicationComponent);
         this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
         this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(builder.applicationComponent);
         this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(builder.applicationComponent);
-        this.provideFacebookTrackerProvider = new FacebookTrackerProvider(builder.applicationComponent);
         this.provideGoogleTrackerProvider = new GoogleTrackerProvider(builder.applicationComponent);
         this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(builder.applicationComponent);
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
-        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesUserNotice$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, navigatorPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
         // Not wrapped in DoubleCheck; repeated get() calls would build new presenter
         // implementations, but only the singleton-wrapped presenter provider below calls it.
         this.messagingSeeMorePresenterImplProvider = MessagingSeeMorePresenterImpl_Factory.create(provideNavigator$app_prodReleaseProvider, appPreferencesProvider);
@@ -110,7 +112,7 @@ public final class DaggerMessagingSeeMoreComponent implements MessagingSeeMoreCo
     private MessagingSeeMoreFragment injectMessagingSeeMoreFragment(MessagingSeeMoreFragment instance) {
         // Schedulers come straight from the application component on each injection, and a null
         // result fails here with a NullPointerException.
-        MessagingSeeMoreFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+        MessagingSeeMoreFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
         MessagingSeeMoreFragment_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
         MessagingSeeMoreFragment_MembersInjector.injectSeeMoreController(instance, providesControllerProvider.get());
         return instance;
@@ -181,7 +183,7 @@ public final class DaggerMessagingSeeMoreComponent implements MessagingSeeMoreCo
 
         @Override
         public AppPreferences get() {
-            return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -224,20 +226,20 @@ public final class DaggerMessagingSeeMoreComponent implements MessagingSeeMoreCo
         }
     }
 
-    private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
+    private static class NavigatorPreferencesProvider implements Provider<fr.syrovan.application.data.sharedprefs.AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
-        FacebookTrackerProvider(ApplicationComponent applicationComponent) {
+        NavigatorPreferencesProvider(ApplicationComponent applicationComponent) {
             this.applicationComponent = applicationComponent;
         }
 
         @Override
-        public AnalyticsTrackerEvent get() {
-            return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
+        public fr.syrovan.application.data.sharedprefs.AppPreferences get() {
+            return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
-    private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+    private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         GoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -245,7 +247,7 @@ public final class DaggerMessagingSeeMoreComponent implements MessagingSeeMoreCo
         }
 
         @Override
-        public AnalyticsTrackerScreen get() {
+        public AnalyticsTracker get() {
             return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -21,7 +21,7 @@ internal class MyAdsFragmentDisplayTabsObservableClosure(private val fragment: M
                         // A null favorites value adds the text "null" to the title; an error adds
                         // nothing.
                         null -> null
-                        is Either.Right -> state.favorites.run {
+                        is Either.Right -> (state.favorites as Either.Right).run {
                             @Suppress("UNCHECKED_CAST")
                             (" (${(value as List<Any>).size})".takeIf { value.isNotEmpty() } ?: "")
                         }

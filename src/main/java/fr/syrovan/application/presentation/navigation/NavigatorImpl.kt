@@ -50,6 +50,7 @@ import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 import fr.syrovan.application.presentation.activity.ReviewActivity
 import fr.syrovan.application.presentation.activity.SavedSearchListActivity
 import fr.syrovan.application.presentation.activity.SearchActivity
+import fr.syrovan.application.presentation.activity.SearchEditAlertActivity
 import fr.syrovan.application.presentation.activity.SearchResultActivity
 import fr.syrovan.application.presentation.activity.WebviewActivity
 import fr.syrovan.application.presentation.analytics.Analytics
@@ -600,6 +601,12 @@ class NavigatorImpl(
     }
 
     override fun dispatchToWhyNeededPicture() = dispatchToUrl("https://support.app.example/hc/articles/360020865511")
+
+    // The title only labels the tapped link; the page opens in a custom tab as the other links do.
+    override fun openExternalLink(url: String, title: String) = dispatchToUrl(url)
+
+    override val hostActivity: Activity
+        get() = activity
 
     override fun dispatchToWhySubscriptions() {
         val title = activity.getString(R.string.landing_why_subscription_title)
@@ -1162,6 +1169,10 @@ class NavigatorImpl(
 
     override fun launchSavedSearchOnEditMode(search: GeevSavedSearch) {
         activity.startActivity(intentBuilder.getEditSavedSearch(search))
+    }
+
+    override fun launchCreateEditAlert() {
+        activity.startActivity(Intent(activity, SearchEditAlertActivity::class.java))
     }
 
     override fun launchShareAdAction(adId: String) {

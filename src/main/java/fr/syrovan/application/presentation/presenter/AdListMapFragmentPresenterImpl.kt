@@ -42,7 +42,7 @@ class AdListMapFragmentPresenterImpl(
     private var currentRequestRadius: Float = DEFAULT_RADIUS
     private var currentArticleUniverse: ArticleUniverseEntity = ArticleUniverseEntity.OBJECT
 
-    private val viewStateSubject: BehaviorSubject<AdListMapViewState> = BehaviorSubject.create()
+    internal val viewStateSubject: BehaviorSubject<AdListMapViewState> = BehaviorSubject.create()
     /**
      * Created in onAttach, so onDetach or any click handler called before onAttach throws
      * UninitializedPropertyAccessException.
@@ -122,7 +122,7 @@ class AdListMapFragmentPresenterImpl(
 
     private fun getImageUrl(ad: AdModelSummary) = if (ad.pictureId.isEmpty()) "" else ad.pictureId
 
-    private fun getPreviousStateSelectedAd(itemState: AdListMapViewState): SelectedGeevAd = when (itemState) {
+    internal fun getPreviousStateSelectedAd(itemState: AdListMapViewState): SelectedGeevAd = when (itemState) {
         is AdListMapViewState.SuccessState -> itemState.selectedAd ?: SelectedGeevAd.EMPTY
         else -> SelectedGeevAd.EMPTY
     }

@@ -9,9 +9,9 @@ import io.reactivex.ObservableSource
  */
 internal class CloseAdMapper(
     private val presenter: MessagingInboxPresenterImpl
-): (ConversationModelState) -> ObservableSource<out ApiResponse<Boolean>> {
+): (ConversationModelState) -> ObservableSource<out ApiResponse<Boolean?>> {
 
-    override fun invoke(modelState: ConversationModelState): ObservableSource<out ApiResponse<Boolean>> {
+    override fun invoke(modelState: ConversationModelState): ObservableSource<out ApiResponse<Boolean?>> {
         // One request is made per conversation that reaches this mapper, so duplicates upstream
         // mean duplicate close calls.
         return presenter.geevAdDataRepository.closeAdObservable(modelState.id)

@@ -8,8 +8,8 @@ import io.reactivex.SingleEmitter
 class CreateAdErrorListener(private val emitter: SingleEmitter<GeevAd>) : (BaseError) -> Unit {
     override fun invoke(it: BaseError) {
         with(emitter) {
-            // The error is wrapped for display and passed to b only while a() returns false.
-            if (a().not()) b(WrapperUserDisplayedErrorThrowable(it))
+            // The error is wrapped for display and passed on only while the emitter is not disposed.
+            if (isDisposed.not()) onError(WrapperUserDisplayedErrorThrowable(it))
         }
     }
 }

@@ -7,6 +7,6 @@ class CreateAdSuccessListener(private val presenter: CreateAdPresenterImpl, priv
     override fun invoke(it: GeevAd) {
         // Batch tracking is recorded before the ad reaches the emitter.
         presenter.setCreateAdBatchTracking(it)
-        emitter.c(it)
+        emitter.onSuccess(it)
     }
 }

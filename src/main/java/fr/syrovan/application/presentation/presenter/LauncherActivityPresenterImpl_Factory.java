@@ -61,16 +61,16 @@ public final class LauncherActivityPresenterImpl_Factory implements Factory<Laun
     @Override
     public LauncherActivityPresenterImpl get() {
         // Navigator, deep-linking, push navigation, app data and app-update dependencies are
-        // wrapped with DoubleCheck.lazy, so they are not resolved until the presenter first calls
-        // get() on them, and then only once per presenter. The other dependencies are resolved
+        // handed over as their Providers, so they are not resolved until the presenter calls
+        // get() on them. The other dependencies are resolved
         // right here, eagerly, each time the factory builds a presenter.
         return newInstance(
-            DoubleCheck.lazy(navigatorProvider),
+            navigatorProvider,
             appPreferencesProvider.get(),
-            DoubleCheck.lazy(deepLinkingProvider),
-            DoubleCheck.lazy(pushNavigationProvider),
-            DoubleCheck.lazy(appDataRepositoryProvider),
-            DoubleCheck.lazy(appUpdateComponentProvider),
+            deepLinkingProvider,
+            pushNavigationProvider,
+            appDataRepositoryProvider,
+            appUpdateComponentProvider,
             sponsorDataRepositoryProvider.get(),
             fetchUserSubscriptionUseCaseProvider.get(),
             schedulersProvider.get(),
@@ -106,17 +106,17 @@ public final class LauncherActivityPresenterImpl_Factory implements Factory<Laun
     }
 
     /**
-     * Builds the presenter from already resolved values. The five Lazy arguments are handed over
+     * Builds the presenter from already resolved values. The five Provider arguments are handed over
      * unresolved, so a failure in one of their providers shows up only when the presenter first
      * uses it, not here.
      */
     public static LauncherActivityPresenterImpl newInstance(
-            Lazy<Navigator> navigator,
+            Provider<Navigator> navigator,
             AppPreferences appPreferences,
-            Lazy<GeevDeepLinkingNavigation> navigation,
-            Lazy<GeevPushNavigation> pushNavigation,
-            Lazy<AppDataRepository> appDataRepository,
-            Lazy<AppUpdateComponent> appUpdateComponent,
+            Provider<GeevDeepLinkingNavigation> navigation,
+            Provider<GeevPushNavigation> pushNavigation,
+            Provider<AppDataRepository> appDataRepository,
+            Provider<AppUpdateComponent> appUpdateComponent,
             SponsorDataRepository sponsorDataRepository,
             FetchUserSubscriptionUseCase fetchUserSubscriptionUseCase,
             AppSchedulers schedulers,

@@ -4,6 +4,7 @@ import dagger.Lazy
 import fr.syrovan.application.data.push.FirebasePushTokenManager
 import fr.syrovan.application.data.repository.interfaces.ClassicLoginDataRepository
 import fr.syrovan.application.data.repository.interfaces.FacebookLoginDataRepository
+import fr.syrovan.application.data.repository.interfaces.stateObservable
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.LoginPresenter

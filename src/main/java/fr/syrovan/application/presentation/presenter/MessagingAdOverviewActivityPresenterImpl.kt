@@ -67,7 +67,7 @@ class MessagingAdOverviewActivityPresenterImpl(
      * Holds the latest view state. firstOrError and firstElement read the cached value, or wait
      * for the first one if nothing has been loaded yet.
      */
-    private val viewStateSubject: BehaviorSubject<ConversationAdOverviewState> = BehaviorSubject.create()
+    internal val viewStateSubject: BehaviorSubject<ConversationAdOverviewState> = BehaviorSubject.create()
     private val userNoticePublishSubject = PublishSubject.create<ConversationAdOverviewUserNoticeState>()
     private val userInputSubject = PublishSubject.create<UserInputViewState>()
     override val viewStateObservable: Observable<ConversationAdOverviewState> = viewStateSubject
@@ -86,8 +86,8 @@ class MessagingAdOverviewActivityPresenterImpl(
     private val canAskReasonWhenClosing: Boolean by lazy { canAskReasonWhenClosingSupplier() }
     private val closingConversationWithReasonDaysLimit: Long by lazy { closingConversationWithReasonDaysLimitSupplier() }
 
-    private var conversationCount: Int = 0
-    private var closingReason: String? = null
+    internal var conversationCount: Int = 0
+    internal var closingReason: String? = null
     private lateinit var messagingAdOverviewActivityViewable: MessagingAdOverviewActivityViewable
 
     override fun setMessagingAdOverviewActivityViewable(messagingAdOverviewActivityViewable: MessagingAdOverviewActivityViewable) {
@@ -569,7 +569,7 @@ class MessagingAdOverviewActivityPresenterImpl(
             .map { apiResponse ->
                 when {
                     apiResponse.success != null -> {
-                        apiResponse.success.conversationId
+                        apiResponse.success!!.conversationId
                     }
                     apiResponse.error != null && apiResponse.error is ConflictAdGivenError -> {
                         messagingAdOverviewActivityViewable.displayError(

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1
 
 internal object MessagingAdOverviewActivityPresenterImplDismissDeleteModeClosure : Function1<ConversationAdOverviewState, ConversationAdOverviewState> {
     override fun invoke(viewState: ConversationAdOverviewState): ConversationAdOverviewState {
-        // Only isDeleteMode is reset; each conversation's selection flag stays as it was in the
+        // Only inDeleteMode is reset; each conversation's selection flag stays as it was in the
         // copied state.
-        return viewState.copy(isDeleteMode = false)
+        return viewState.copy(inDeleteMode = false)
     }
 }

@@ -12,9 +12,9 @@ internal class MessagingAdOverviewActivityPresenterImplFetchMoreActiveConversati
         // The count is updated even when the emitter check below stops the list from being passed
         // on.
         presenter.conversationCount = conversationList.conversations.size
-        // The list is passed on only when the emitter's a() returns false.
+        // The list is passed on only while the emitter is not disposed.
         if (!emitter.isDisposed) {
-            emitter.c(conversationList)
+            emitter.onSuccess(conversationList)
         }
     }
 }

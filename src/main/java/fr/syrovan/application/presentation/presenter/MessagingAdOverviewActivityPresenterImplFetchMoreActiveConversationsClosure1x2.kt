@@ -9,9 +9,9 @@ import io.reactivex.SingleEmitter
 internal class MessagingAdOverviewActivityPresenterImplFetchMoreActiveConversationsClosure1x2(private val emitter: SingleEmitter<MessagingConversationSummaryListResponse?>) :
     Function1<BaseError, Unit> {
     override fun invoke(error: BaseError) {
-        // The error is wrapped only when the emitter's a() returns false; otherwise it is dropped.
+        // The error is wrapped only while the emitter is not disposed; otherwise it is dropped.
         if (!emitter.isDisposed) {
-            emitter.b(WrapperUserDisplayedErrorThrowable(error))
+            emitter.onError(WrapperUserDisplayedErrorThrowable(error))
         }
     }
 }

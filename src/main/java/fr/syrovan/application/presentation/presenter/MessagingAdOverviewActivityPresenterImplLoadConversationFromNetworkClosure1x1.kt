@@ -13,7 +13,7 @@ internal class MessagingAdOverviewActivityPresenterImplLoadConversationFromNetwo
         // on.
         presenter.conversationCount = conversationList.conversations.size
         if (!emitter.isDisposed) {
-            emitter.c(conversationList)
+            emitter.onSuccess(conversationList)
         }
     }
 }

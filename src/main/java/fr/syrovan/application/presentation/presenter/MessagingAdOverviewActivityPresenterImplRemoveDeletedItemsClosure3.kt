@@ -20,6 +20,6 @@ internal class MessagingAdOverviewActivityPresenterImplRemoveDeletedItemsClosure
         return presenter
             .viewStateSubject
             .firstOrError()
-            .map(ConversationListReplacer(activeConversationList))
+            .map(ConversationListReplacer(activeConversationList)::invoke)
     }
 }

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0
  */
 internal object MessagingDetailsActivityPresenterImplIsSavingsCounterEnabledClosure2 : Function0<Boolean> {
     override fun invoke(): Boolean {
-        return RemoteConfig["feature_flipping_savings_counter_android_v1"] as Boolean
+        return RemoteConfig.get<Boolean>("feature_flipping_savings_counter_android_v1")
     }
 }

@@ -8,10 +8,10 @@ import io.reactivex.ObservableSource
 
 internal class MessagingInboxPresenterImplCloseSelfAdsClosure(
     private val presenter: MessagingInboxPresenterImpl,
-): (MessagingInboxState) -> ObservableSource<out ApiResponse<Boolean>> {
+): (MessagingInboxState) -> ObservableSource<out ApiResponse<Boolean?>> {
 
     // Closes every ad of the user that is selected for deletion, across all tabs
-    override fun invoke(viewState: MessagingInboxState): ObservableSource<out ApiResponse<Boolean>> {
+    override fun invoke(viewState: MessagingInboxState): ObservableSource<out ApiResponse<Boolean?>> {
         // All three tabs are merged first, so a selection in any tab is closed. Requests run
         // through flatMap, so responses may arrive in any order and the stream only completes
         // after every request does.

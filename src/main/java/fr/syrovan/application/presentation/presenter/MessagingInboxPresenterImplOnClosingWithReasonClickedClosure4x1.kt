@@ -12,7 +12,7 @@ internal class MessagingInboxPresenterImplOnClosingWithReasonClickedClosure4x1(
      * reply ids.
      */
     override fun invoke(myAds: List<String>, replies: List<String>): List<String> {
-        presenter.logConversationDeleted(viewState)
+        with(presenter) { viewState.logConversationDeleted() }
         return myAds.toMutableList().apply { addAll(replies) }.toList()
     }
 

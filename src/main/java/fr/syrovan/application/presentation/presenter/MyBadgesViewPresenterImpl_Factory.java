@@ -7,7 +7,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 
 /**
  * Builds a MyBadgesViewPresenterImpl. The user repository is not resolved here but handed over
- * wrapped through DoubleCheck.lazy as a dagger.Lazy, unlike the schedulers.
+ * as its Provider, unlike the schedulers.
  */
 public final class MyBadgesViewPresenterImpl_Factory implements dagger.internal.Factory<MyBadgesViewPresenterImpl> {
   private final javax.inject.Provider<UserDataRepository> userDataRepositoryProvider;
@@ -22,12 +22,12 @@ public final class MyBadgesViewPresenterImpl_Factory implements dagger.internal.
   }
 
   /**
-   * Only the schedulers are fetched now. The repository goes in as a wrapper made by DoubleCheck.lazy,
-   * which matches the dagger.Lazy parameter type of newInstance.
+   * Only the schedulers are fetched now. The repository goes in as its Provider,
+   * which matches the Provider parameter type of newInstance.
    */
   @Override
   public MyBadgesViewPresenterImpl get() {
-    return newInstance(DoubleCheck.lazy(userDataRepositoryProvider), schedulersProvider.get());
+    return newInstance(userDataRepositoryProvider, schedulersProvider.get());
   }
 
   public static MyBadgesViewPresenterImpl_Factory create(
@@ -37,10 +37,10 @@ public final class MyBadgesViewPresenterImpl_Factory implements dagger.internal.
   }
 
   /**
-   * Takes the repository as dagger.Lazy rather than a plain instance, so callers must pass the wrapper
+   * Takes the repository as a Provider rather than a plain instance, so callers must pass the wrapper
    * type.
    */
-  public static MyBadgesViewPresenterImpl newInstance(dagger.Lazy<UserDataRepository> userDataRepository,
+  public static MyBadgesViewPresenterImpl newInstance(javax.inject.Provider<UserDataRepository> userDataRepository,
       AppSchedulers schedulers) {
     return new MyBadgesViewPresenterImpl(userDataRepository, schedulers);
   }

@@ -12,7 +12,7 @@ internal class OnActionDeleteZip(
      * ids after. For example, [a] and [b, c] give [a, b, c].
      */
     override fun invoke(myAds: List<String>, replies: List<String>): List<String> {
-        presenter.logConversationDeleted(viewState)
+        with(presenter) { viewState.logConversationDeleted() }
         return myAds.toMutableList().apply { addAll(replies) }.toList()
     }
 

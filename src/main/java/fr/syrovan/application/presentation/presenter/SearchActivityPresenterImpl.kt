@@ -60,7 +60,7 @@ class SearchActivityPresenterImpl constructor(private val schedulers: AppSchedul
         }
         search.category?.run inner@ {
             // The FALLBACK category id does not become a CATEGORY filter.
-            if (this != FALLBACK.id)
+            if (FALLBACK.id !in this)
                 compositeDisposable?.add(searchParamHolder.addOrUpdate(
                     searchParamFactory.from(this, SearchParamType.CATEGORY)
                 ))
@@ -75,7 +75,7 @@ class SearchActivityPresenterImpl constructor(private val schedulers: AppSchedul
         }
         search.state?.run inner@ {
             compositeDisposable?.add(searchParamHolder.addOrUpdate(
-                searchParamFactory.from(xn.u_2.e1(this), SearchParamType.STATE)
+                searchParamFactory.from(toList(), SearchParamType.STATE)
             ))
         }
         search.radius?.run inner@ {
@@ -104,17 +104,19 @@ class SearchActivityPresenterImpl constructor(private val schedulers: AppSchedul
         // searches.
         searchDataRepository.getSavedSearches({ list ->
             viewable.setSavedSearchCount(list.size)
-            viewable.displaySavedSearch(xn.u_2.b1(xn.u_2.T0(list), 5))
+            // The two shrunk collection calls read as reversed-then-take: the five last saved, newest first.
+            viewable.displaySavedSearch(list.reversed().take(5))
         }, {
             // Errors are ignored here
         })
     }
 
-    override fun onAttach(extraSavedSearch: GeevSavedSearch) {
+    override fun onAttach(extraSavedSearch: GeevSavedSearch?) {
         // Must run before the next line: each compositeDisposable?.b(...) call in the conversion
         // is skipped entirely, addOrUpdate included, while this is still null.
         compositeDisposable = CompositeDisposable()
-        initializeSearchParamHolder(extraSavedSearch)
+        // Without a saved search, subscribers get an empty holder.
+        initializeSearchParamHolder(extraSavedSearch ?: GeevSavedSearch())
     }
 
 

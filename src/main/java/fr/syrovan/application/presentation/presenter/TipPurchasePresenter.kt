@@ -5,6 +5,7 @@ import com.android.billingclient.api.SkuDetails
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.TipPurchaseBinding
 import fr.syrovan.application.presentation.presenter.interfaces.BillingPresenter
+import fr.syrovan.application.subscription.models.domain.Pack
 
 class TipPurchasePresenter(
     private val binding: TipPurchaseBinding? = null
@@ -13,7 +14,11 @@ class TipPurchasePresenter(
     private var lastItemClickTimestamp = 0L
     private var itemClickIntervalInMillis = 800;
 
-    override fun setInAppProducts(
+    /** This screen lists the store's SKU details (setInAppSkuProducts below); it takes no credit packs. */
+    override fun setInAppProducts(packs: List<Pack>, onItemClick: (Pack) -> Unit, productId: String?) {}
+
+    @JvmName("setInAppSkuProducts")
+    fun setInAppProducts(
         inAppProducts: List<SkuDetails>,
         onItemClick: (String) -> Unit,
         oldSku: String?

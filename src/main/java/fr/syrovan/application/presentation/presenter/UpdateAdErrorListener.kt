@@ -7,8 +7,8 @@ import io.reactivex.SingleEmitter
 class UpdateAdErrorListener(private val emitter: SingleEmitter<Boolean>) : (BaseError) -> Unit {
     override fun invoke(error: BaseError) {
         with(emitter) {
-            // The error is wrapped for display and passed to b only while a() returns false.
-            if (a().not()) b(WrapperUserDisplayedErrorThrowable(error))
+            // The error is wrapped for display and passed on only while the emitter is not disposed.
+            if (isDisposed.not()) onError(WrapperUserDisplayedErrorThrowable(error))
         }
     }
 }

@@ -5,6 +5,6 @@ import io.reactivex.SingleEmitter
 class UpdateAdSuccessListener(private val emitter: SingleEmitter<Boolean>) : () -> Unit {
     override fun invoke() {
         // An update yields no payload, so success is signalled as true.
-        emitter.c(true)
+        emitter.onSuccess(true)
     }
 }

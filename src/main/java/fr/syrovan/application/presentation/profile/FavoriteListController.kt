@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.profile
 
+import androidx.annotation.StringRes
 import androidx.recyclerview.widget.GridLayoutManager
 
 import fr.syrovan.application.R
@@ -29,10 +30,32 @@ class FavoriteListController(layoutManager: () -> GridLayoutManager) : GeevContr
             .description(R.string.profile_ads_favorites_empty)
             .actionText(R.string.profile_ads_favorites_empty_button)
 
+    /** A failed fetch, built in place of [errorModel] until data is displayed again. */
+    private var failureModel: ErrorEpoxyViewModel? = null
+
+    override fun displayData(data: List<DisplayedFavoriteModelItem>) {
+        failureModel = null
+        super.displayData(data)
+    }
+
+    /**
+     * Shows a failed fetch: the default error image and message, with a [buttonText] button
+     * calling [onButtonClick].
+     */
+    fun displayError(@StringRes buttonText: Int, onButtonClick: () -> Unit) {
+        failureModel = ErrorEpoxyViewModel_()
+                .image(R.drawable.ic_illus_error)
+                .description(R.string.error_unknown)
+                .actionText(buttonText)
+                .onActionClickListener { onButtonClick() }
+        this.data = listOf()
+        requestModelBuild()
+    }
+
 
     override fun buildModels() {
         if (data.isEmpty()) {
-            errorModel
+            (failureModel ?: errorModel)
                     .id("errorModel")
                     ?.spanSizeOverride { totalSpanSize, _, _ -> totalSpanSize }
                     ?.addTo(this@FavoriteListController)

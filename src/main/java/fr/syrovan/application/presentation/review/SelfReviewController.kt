@@ -36,6 +36,12 @@ class SelfReviewController(layoutManager: () -> LinearLayoutManager) :
             requestModelBuild()
         }
 
+    /** Call form of the isLoading setter, for the fragment's loading state. */
+    @JvmName("setLoadingFun")
+    fun setLoading(loading: Boolean) {
+        isLoading = loading
+    }
+
     /**
      * Any new error model discards the current reviews, so the error view is what renders next.
      */

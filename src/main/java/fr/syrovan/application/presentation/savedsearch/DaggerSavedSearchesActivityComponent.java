@@ -9,12 +9,12 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
@@ -84,8 +84,8 @@ public final class DaggerSavedSearchesActivityComponent implements SavedSearches
     // The presenter is cached per component, so injecting the same component twice hands out the
     // same presenter instance.
     this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(SavedSearchesActivityModule_ProvidesPresenter$app_prodReleaseFactory.create(builder.savedSearchesActivityModule, locationHandlerProvider, appSchedulersProvider, providesParamFactory$app_prodReleaseProvider));
-    // Kept so inject can ask the parent for AppSchedulers directly instead of going through
-    // appSchedulersProvider.
+    // Kept from the parent; inject takes its schedulers through appSchedulersProvider, which
+    // wraps the graph's schedulers in the remote AppSchedulers the activity takes.
     this.applicationComponent = builder.applicationComponent;
     this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
     this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(builder.applicationComponent);
@@ -96,7 +96,7 @@ public final class DaggerSavedSearchesActivityComponent implements SavedSearches
     // Analytics is assembled lazily from the activity and five trackers; the tracker providers hit
     // the parent component on each get, but the cached Analytics means that happens only once per
     // component.
-    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideFacebookTrackerProvider));
     this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(builder.activityModule));
   }
 
@@ -121,7 +121,7 @@ public final class DaggerSavedSearchesActivityComponent implements SavedSearches
   @CanIgnoreReturnValue
   private SavedSearchActivity injectSavedSearchActivity(SavedSearchActivity instance) {
     SavedSearchActivity_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
-    SavedSearchActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    SavedSearchActivity_MembersInjector.injectSchedulers(instance, appSchedulersProvider.get());
     SavedSearchActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     return instance;
   }
@@ -204,7 +204,7 @@ public final class DaggerSavedSearchesActivityComponent implements SavedSearches
     }
   }
 
-  private static class ProvideGoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+  private static class ProvideGoogleTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -212,7 +212,7 @@ public final class DaggerSavedSearchesActivityComponent implements SavedSearches
     }
 
     @Override
-    public AnalyticsTrackerScreen get() {
+    public AnalyticsTracker get() {
       return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -226,7 +226,8 @@ public final class DaggerSavedSearchesActivityComponent implements SavedSearches
 
     @Override
     public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
+      // The graph's Meta (Facebook) events tracker.
+      return Preconditions.checkNotNull(applicationComponent.provideMetaTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -278,7 +279,9 @@ public final class DaggerSavedSearchesActivityComponent implements SavedSearches
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      // The graph's schedulers, wrapped in the remote AppSchedulers the presenter and activity take.
+      fr.syrovan.application.data.rx.AppSchedulers schedulers = Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return new AppSchedulers(schedulers.getForeground(), schedulers.getBackground());
     }
   }
 

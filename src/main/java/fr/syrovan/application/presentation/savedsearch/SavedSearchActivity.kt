@@ -15,9 +15,9 @@ import android.view.Menu
 import android.view.MenuItem
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.domain.analytics.Analytics
-import fr.syrovan.application.domain.analytics.ScreenTracking
-import fr.syrovan.application.presentation.displayadlist.AdListFragment
+import fr.syrovan.application.presentation.analytics.Analytics
+import fr.syrovan.application.presentation.analytics.ScreenTracking
+import fr.syrovan.application.presentation.main.embeddedviews.AdListFragment
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError

@@ -37,6 +37,10 @@ class SettingsFragment : Fragment(), NavigableFragment {
             // class name is given as the page's second argument.
             return SimplePage({ SettingsFragment() }, SettingsFragment::class.java.name)
         }
+
+        /** Property form of getPage(), as the self profile reads it. */
+        val page: Page
+            @JvmName("pageProperty") get() = getPage()
     }
 
     override var navigation: MainFragmentNavigation? = null

@@ -28,7 +28,7 @@ class SettingsPresenterImpl @Inject constructor(private val navigator: Navigator
                 .subscribe {
                     // Runs once for every item the use case emits, so an observable that completes
                     // without emitting never navigates.
-                    MainActivity.setInterstitialInitialized(false)
+                    MainActivity.interstitialInitialized = false
                     navigator.launchMainActivityAsNewTask()        }
     }
 }

@@ -37,7 +37,7 @@ class SettingsDebugPresenterImpl @Inject constructor(
     }
 
     private fun initializeEndpointSpinner() {
-        val endpointList = GeevEndpoint.getTitleList()
+        val endpointList = GeevEndpoint.titleList
         // Spinner positions are assumed to match GeevEndpoint ordinals, so the title list order
         // must follow the enum order.
         endpointDefaultPosition = appPreferences.selectedEndpoint.ordinal

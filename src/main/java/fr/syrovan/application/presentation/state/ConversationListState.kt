@@ -75,9 +75,14 @@ fun ConversationListState?.getMergedLists(): List<ConversationModelState> {
     return mergedList
 }
 
+/** [getMergedLists] in the call form `getMergedLists(state)` (the inbox presenter's close-self-ads step). */
+@JvmName("getMergedListsOf")
+fun getMergedLists(state: ConversationListState?): List<ConversationModelState> = state.getMergedLists()
+
 /**
  * The property form of getMergedLists() the inbox presenter reads.
  */
+@get:JvmName("mergedListsProperty")
 val ConversationListState?.mergedLists: List<ConversationModelState>
     get() = getMergedLists()
 

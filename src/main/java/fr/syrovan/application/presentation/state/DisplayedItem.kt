@@ -7,7 +7,7 @@ import fr.syrovan.application.domain.models.AdCategory
 import fr.syrovan.application.domain.models.FALLBACK
 import fr.syrovan.application.domain.models.UserType
 
-sealed interface DisplayedItem {
+interface DisplayedItem {
     data class DisplayedAdModelItem(
         val id: String,
         val pictureId: String,
@@ -84,4 +84,11 @@ sealed interface DisplayedItem {
         val isConsumptionRulePremium: Boolean
             @JvmName("getConsumptionRulePremium") get() = isConsumptionRulePremium()
     }
+
+    /**
+     * The "rate the app" card shown among the listed ads (epoxy/controllers/InfiniteAdListController).
+     */
+    data class DisplayedAskStoreReview(
+        val reviewDialog: fr.syrovan.application.domain.models.ReviewDialog
+    ) : DisplayedItem
 }

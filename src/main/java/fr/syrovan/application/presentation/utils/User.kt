@@ -37,6 +37,13 @@ object User {
         private set
     var perks: UserPerks? = null
 
+    /**
+     * The signed-in user's light data (id, picture...) as last fetched by
+     * FetchUserSelfLightDataUseCase; null until then. (getData() below is the stored profile.)
+     */
+    @get:JvmName("getDataValue") @set:JvmName("setDataValue")
+    var data: fr.syrovan.application.user.models.domain.User? = null
+
     @get:JvmName("bananasCountValue") @set:JvmName("setBananasCountValue") var bananasCount: Int? = null
 
     // Subscriptions
@@ -164,6 +171,34 @@ object User {
         isSubscriptionCancelled = isCancelled
         preferences.isSubscriptionCancelled = isCancelled
         resetUserNextSubscriptionProductId(renewalTime)
+    }
+
+    /**
+     * Form used by the in-app purchase repository with the server subscription's fields, in the
+     * order it passes them. The fields it does not carry (product id, creation date) keep their
+     * stored values; the discount has no slot in User and is not kept.
+     */
+    fun setSubscriptionType(
+        type: SubscriptionType?,
+        source: String?,
+        isCancelled: Boolean,
+        expirationDateMs: Long,
+        renewalTime: Int,
+        creationDay: Int,
+        isCurrentlyInTrial: Boolean,
+        @Suppress("UNUSED_PARAMETER") discount: String?
+    ) {
+        setSubscriptionType(
+            productId = subscriptionProductId,
+            source = source,
+            type = type,
+            creationDateMs = subscriptionCreationDateMs,
+            expirationDateMs = expirationDateMs,
+            renewalTime = renewalTime,
+            creationDay = creationDay,
+            isCurrentlyInTrial = isCurrentlyInTrial,
+            isCancelled = isCancelled
+        )
     }
 
     /**
@@ -303,6 +338,15 @@ object User {
         // Support is not counted here, although isBasic and isAdvertisingEnabled treat it
         // separately.
         return isPremiumUnlimited() || isPremiumClassic() || isCapping() || isCappingUnlimited()
+    }
+
+    // Call form of [data] (the profile screen's)
+    @JvmName("getDataFun")
+    fun getData(): fr.syrovan.application.user.models.domain.User? = data
+
+    // Check if user has any paid plan, support included (unlike isPremium)
+    fun hasSubscription(): Boolean {
+        return subscriptionType != null && subscriptionType != SubscriptionType.NO_SUBSCRIPTION
     }
 
     // Check if user is in currently in trial price

@@ -96,7 +96,7 @@ interface Navigator {
      */
     fun launchAdDetailsActivity(adId: String): Activity
     fun launchAdDetailsActivity(ad: GeevAd)
-    fun launchAdDetailsActivity(id:String, title:String, type: ArticleTypeEntity, pictureId:String, universe: String): Activity
+    fun launchAdDetailsActivity(id:String, title:String, type: ArticleTypeEntity, pictureId:String, universe: String = ""): Activity
 
 
     ////////////////////    Create/edit Ad     ///////////////////////////////////////////////
@@ -154,6 +154,11 @@ interface Navigator {
     fun launchUpdateProfileActivity(user: GeevProfile)
     fun launchSavedSearchListingActivity(search: GeevSavedSearch)
     fun launchSavedSearchOnEditMode(search: GeevSavedSearch)
+    /**
+     * Opens the alert editor (presentation.activity.SearchEditAlertActivity) with no filter, which
+     * it reads as creating a new alert.
+     */
+    fun launchCreateEditAlert()
 
 
     /////////////////////  share    ////////////////////////////////////////////////////
@@ -189,6 +194,12 @@ interface Navigator {
      * user set a radius too. The result comes back under REQUESTCODE_LOCATION_PICKED.
      */
     fun launchLocationPickerForResult(showGeolocation: Boolean, fromHome: Boolean, withRadius: Boolean)
+    /**
+     * Picker for the profile's address (profile edit screen): with [isFromProfile] the picked place
+     * is offered and saved as the favorite address; a city alone is not accepted. Request code 140.
+     */
+    fun launchLocationPickerForResult(isFromProfile: Boolean) =
+        launchLocationPickerForResult(withGeolocation = true, withFavorite = isFromProfile, saveLocation = isFromProfile, acceptCity = false)
 
     //////////////////////     Screens of the current app version     ////////////////////////
     // Implemented by presentation.navigation.NavigatorImpl; the optional arguments default to
@@ -206,6 +217,16 @@ interface Navigator {
      * Paywall opened on a placement id (the same value launchPaywall passes as fromScreen).
      */
     fun launchPaywall(placementId: String) = launchPaywall(fromScreen = placementId)
+    /**
+     * Paywall on a placement id whose purchase success screen shows the given action label (named
+     * successCtaLabel, successRes or componentNameRedirection by the screens).
+     */
+    fun launchPaywall(
+        placementId: String,
+        successCtaLabel: Int? = null,
+        successRes: Int? = null,
+        componentNameRedirection: Int? = null
+    ) = launchPaywall(fromScreen = placementId, labelRedirection = successCtaLabel ?: successRes ?: componentNameRedirection)
     fun launchPublicProfileActivityFocusOnRequests(userProfileId: String)
     fun launchLocationPickerActivity(afterOnboarding: Boolean = false, isLocationIPLocated: Boolean = false)
     fun launchLocationPickerForResult(
@@ -282,6 +303,21 @@ interface Navigator {
         actionButtonText: Int,
         actionButtonIcon: Int? = null
     )
+    /**
+     * Opens [url] outside the app (custom tab or browser); [title] is the label of the link the
+     * user tapped.
+     */
+    fun openExternalLink(url: String, title: String)
+    /**
+     * A web page (help articles...) in the app's web screen under [title].
+     */
+    fun openWebPage(url: String, title: String) = launchWebViewActivity(url, title)
+    /**
+     * The activity this navigator starts screens from, for launches written beside their screen
+     * (e.g. messaging.ui launchQuickMessageForm); null when the navigator has none.
+     */
+    val hostActivity: Activity?
+        get() = null
     fun launchHelpCenterActivity()
     fun launchImpactByGeevActivity()
     fun launchImpactByGeevAboutPartnerActivity(
@@ -332,7 +368,33 @@ interface Navigator {
         requestTypeIsEvent: Boolean? = null,
         shouldFinishActivity: Boolean = false
     )
+
+    /**
+     * The partners pop-in's form. The create screen has no intro step and no collection mode, so
+     * showIntro and isCollection are not passed on: it opens the creation of that universe and type.
+     */
+    fun launchCreateAdActivity(
+        articleUniverse: ArticleUniverseEntity,
+        adType: AdType,
+        showIntro: Boolean,
+        isCollection: Boolean
+    ) = launchCreateAdActivity(universe = articleUniverse, type = adType)
     fun launchCreateAdActivityAndFinish()
+    /**
+     * The article creation screen (the create ad screen); [finishCurrent] closes the calling screen
+     * as launchCreateAdActivityAndFinish does. The create screen has no new-task form, so
+     * [asNewTask] opens it the usual way.
+     */
+    fun launchArticleCreation(finishCurrent: Boolean = false, asNewTask: Boolean = false) =
+        if (finishCurrent) launchCreateAdActivityAndFinish() else launchCreateAdActivity()
+    /**
+     * "Create" action of the credits sheets: opens the article creation.
+     */
+    fun navigateToCreate() = launchCreateAdActivity()
+    /**
+     * What the credits (bananas) are and how they refill: the help page about bananas.
+     */
+    fun launchCreditsInformation() = dispatchToAboutBananas()
     fun launchReviewProcess(
         resultLauncher: ActivityResultLauncher<Intent>,
         interlocutor: GeevAdAuthor,

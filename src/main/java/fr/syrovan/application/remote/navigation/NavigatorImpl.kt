@@ -246,6 +246,10 @@ class NavigatorImpl(private val activity: Activity,
         startActivity(activity, intent, null)
     }
 
+    override fun launchCreateEditAlert() {
+        startActivity(activity, Intent(activity, fr.syrovan.application.presentation.activity.SearchEditAlertActivity::class.java), null)
+    }
+
     override fun launchGamificationBoardActivity(): Activity {
         val intent = intentBuilder.gamification
         startActivity(activity, intent, null)

@@ -70,7 +70,7 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
      * Activity-scoped, so filters, list state and results are shared with other fragments and
      * outlive this view.
      */
-    private val requestsViewModel by activityViewModels<RequestsViewModel> {
+    internal val requestsViewModel by activityViewModels<RequestsViewModel> {
         viewModelFactory
     }
 
@@ -93,7 +93,7 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
         )
     }
 
-    private lateinit var binding: FragmentRequestsBinding
+    internal lateinit var binding: FragmentRequestsBinding
 
     @Inject
     internal lateinit var viewModelFactory: ViewModelFactory
@@ -216,7 +216,7 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
         navigateToObjectArticleDetails(articleId = id, position = position)
     }
 
-    private fun displayArticles(articles: List<RequestItem>) {
+    internal fun displayArticles(articles: List<RequestItem>) {
         // Visibility is switched only when the current state is Fetched; the adapter is updated in
         // every case.
         if (requestsViewModel.requestArticlesState.value is RequestArticlesState.Fetched) {

@@ -2,9 +2,9 @@ package fr.syrovan.application.requests.usecases;
 
 import fr.syrovan.application.requests.data.repositories.RequestRepository;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds FetchRequestArticlesUseCase from a RequestRepository provider.

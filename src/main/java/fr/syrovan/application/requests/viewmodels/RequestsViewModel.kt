@@ -250,6 +250,10 @@ class RequestsViewModel(
     val homeListRadiusInMeters: Float
         get() = appPreferences.selectedHomeListRadiusInMetters
 
+    /** Function form of [homeListRadiusInMeters], as the location closure calls it. */
+    @JvmName("homeListRadiusInMetersValue")
+    fun getHomeListRadiusInMeters(): Float = homeListRadiusInMeters
+
     private val canAddEditoItem: Boolean
         get() {
             val edito = edito

@@ -82,7 +82,7 @@ class MissingAppointmentCreationActivity :
     internal lateinit var navigator: Navigator
 
     private val missingAppointmentReasonsAdapter by lazy { MissingAppointmentReasonsAdapter(this) }
-    private val linearLayoutManager by lazy { LinearLayoutManager() }
+    private val linearLayoutManager by lazy { LinearLayoutManager(this) }
     private val binding by lazy { MissingAppointmentCreationActivityBinding.inflate(layoutInflater) }
     private val marginItemDecoration by lazy { MarginItemDecoration(resources.getDimension(R.dimen.spacing_l).toInt(), MarginItemDecoration.MarginOrientation.VERTICAL) }
     /**
@@ -252,6 +252,8 @@ class MissingAppointmentCreationActivity :
                             null
                         }
                     )
+                    // Idle, Sending and Updated leave the screen as it is.
+                    else -> {}
                 }
             }.catch {
                 // Catches exceptions thrown upstream or inside onEach. The flow then completes, so

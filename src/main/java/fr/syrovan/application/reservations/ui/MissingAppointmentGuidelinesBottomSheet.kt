@@ -12,6 +12,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.core.ui.bottom_sheet.BaseBottomSheet
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
@@ -85,11 +87,9 @@ class MissingAppointmentGuidelinesBottomSheet : BaseBottomSheet() {
             view,
             savedInstanceState
         )
-        (dialog as? a7.p)?.f()?.let { behavior ->
-            behavior.L(
-                3
-            )
-            behavior.b = -1
+        (dialog as? BottomSheetDialog)?.behavior?.let { behavior ->
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.maxWidth = ViewGroup.LayoutParams.MATCH_PARENT
         }
         initViews()
     }

@@ -28,6 +28,10 @@ class ReviewsViewModel(
     // FETCH REVIEWS
     private val _reviewsState = MutableStateFlow<ReviewsState>(ReviewsState.Idle)
     val reviewsState = _reviewsState.asStateFlow()
+
+    /** Call form of [reviewsState] (the profile screen's). */
+    @JvmName("getReviewsStateFlow")
+    fun getReviewsState() = reviewsState
     /**
      * Catches any exception from the fetch coroutine and launches a new coroutine to emit Failed,
      * because the failed coroutine has already ended.

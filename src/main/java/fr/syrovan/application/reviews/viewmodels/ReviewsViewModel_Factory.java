@@ -9,7 +9,7 @@ import providers.ValueProvider;
 
 import fr.syrovan.application.reviews.usecases.FetchReviewsUseCase;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ReviewsViewModel_Factory implements ValueProvider {
     private final ValueProvider fetchReviewsUseCaseProvider;
@@ -24,7 +24,7 @@ public final class ReviewsViewModel_Factory implements ValueProvider {
     public ReviewsViewModel get() {
         // Providers are read left to right, use case before dispatcher. Each call makes a new
         // ReviewsViewModel.
-        return newInstance((FetchReviewsUseCase) this.fetchReviewsUseCaseProvider.get(), (IoDispatcher) this.dispatcherIoProvider.get());
+        return newInstance((FetchReviewsUseCase) this.fetchReviewsUseCaseProvider.get(), (CoroutineDispatcher) this.dispatcherIoProvider.get());
     }
 
     public static ReviewsViewModel_Factory create(ValueProvider fetchReviewsUseCaseProvider, ValueProvider dispatcherIoProvider) {
@@ -34,7 +34,7 @@ public final class ReviewsViewModel_Factory implements ValueProvider {
     /**
      * Lets a caller that already holds both dependencies skip the providers.
      */
-    public static ReviewsViewModel newInstance(FetchReviewsUseCase fetchReviewsUseCase, IoDispatcher ioDispatcher) {
+    public static ReviewsViewModel newInstance(FetchReviewsUseCase fetchReviewsUseCase, CoroutineDispatcher ioDispatcher) {
         return new ReviewsViewModel(fetchReviewsUseCase, ioDispatcher);
     }
 }

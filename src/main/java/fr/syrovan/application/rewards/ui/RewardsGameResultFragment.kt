@@ -437,9 +437,9 @@ class RewardsGameResultFragment : Fragment() {
             // This callback runs once the notification permission result is known, and only a
             // grant schedules the alarm.
             PermissionManager.checkPermissions(
-                fragment = this@RewardsGameResultFragment,
+                lifecycleOwner = this@RewardsGameResultFragment,
                 fragmentManager = childFragmentManager,
-                permissionsFragment = PushNotificationPermissionsFragment()
+                permissionFragment = PushNotificationPermissionsFragment()
             ) { isPermissionGranted ->
                 when {
                     isPermissionGranted -> {
@@ -486,25 +486,25 @@ class RewardsGameResultFragment : Fragment() {
     }
 
     /**
-     * Passes a bundle holding the chosen action, plus the link when one is given, to l0 on the
-     * parent fragment manager together with REWARDS_RESULT_DIALOG_ACTIONS_REQUEST_KEY.
+     * Passes a bundle holding the chosen action, plus the link when one is given, as the fragment
+     * result of REWARDS_RESULT_DIALOG_ACTIONS_REQUEST_KEY on the parent fragment manager.
      */
     private fun dispatchResult(chosenAction: String, link: DynamicComponentLink? = null) {
-        parentFragmentManager.l0(
+        parentFragmentManager.setFragmentResult(
+            REWARDS_RESULT_DIALOG_ACTIONS_REQUEST_KEY,
             bundleOf(
                 REWARDS_RESULT_DIALOG_CHOSEN_ACTION_EXTRA to chosenAction,
             ).apply {
                 if (link != null) {
                     putParcelable(REWARDS_RESULT_DIALOG_LINK_ACTION_EXTRA, link)
                 }
-            },
-            REWARDS_RESULT_DIALOG_ACTIONS_REQUEST_KEY
+            }
         )
     }
 
     private fun displayError(label: String? = null) {
         // Shown on the child fragment manager, for example when notification access is refused.
-        AlertFragment.newInstance(errorMessage = label).show(childFragmentManager)
+        AlertFragment.newInstance(label = label, alertType = AlertFragment.AlertType.ERROR).show(childFragmentManager)
     }
 
     //endregion

@@ -555,8 +555,8 @@ class RewardsSlotMachineGameActivity : AppCompatActivity() {
 
         advertisingProvider.loadRewardAd(
             adUnitId = AdUnitId.REWARD_INTERSTITIAL,
-            customData = UUID.randomUUID().toString(),
-            callback = object : InterstitialAdEventCallback {
+            data = UUID.randomUUID().toString(),
+            loadCallback = object : InterstitialAdEventCallback {
                 override fun onAdLoaded() {
                     val callback = object : RewardAdDisplayingCallback {
                         // Once the ad is shown, any previous result fragment is removed

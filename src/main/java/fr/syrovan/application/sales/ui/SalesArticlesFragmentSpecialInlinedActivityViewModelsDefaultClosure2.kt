@@ -8,5 +8,5 @@ class SalesArticlesFragmentSpecialInlinedActivityViewModelsDefaultClosure2(priva
      * A supplied extras producer wins. Otherwise the activity's default extras are used, so a
      * detached fragment throws here.
      */
-    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().getDefaultViewModelCreationExtras()
+    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

@@ -8,5 +8,5 @@ class SalesArticlesFragmentSpecialInlinedViewModelsDefaultClosure3(private val o
      * The Lazy resolves the owner only on first read, so later calls reuse that same owner's
      * store.
      */
-    override fun invoke(): ViewModelStore = ownerDelegate.getValue().getViewModelStore()
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

@@ -9,5 +9,5 @@ class SalesArticlesFragmentSpecialInlinedViewModelsDefaultClosure4(private val e
      * An explicit extras producer takes priority. An owner without a default factory gets
      * CreationExtras.Empty, so the factory receives no saved-state or application entries.
      */
-    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: ownerDelegate.getValue().let { owner -> if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else CreationExtras.Empty }
+    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: ownerDelegate.value.let { owner -> if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty }
 }

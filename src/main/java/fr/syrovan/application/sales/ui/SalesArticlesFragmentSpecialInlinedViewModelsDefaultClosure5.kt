@@ -10,5 +10,5 @@ class SalesArticlesFragmentSpecialInlinedViewModelsDefaultClosure5(private val f
      * Prefers the owner's own default factory so it matches that owner's extras. Owners lacking
      * one fall back to the fragment's factory instead of failing.
      */
-    override fun invoke(): ViewModelProvider.Factory = ownerDelegate.getValue().let { owner -> (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory() ?: fragment.getDefaultViewModelProviderFactory() }
+    override fun invoke(): ViewModelProvider.Factory = ownerDelegate.value.let { owner -> (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory }
 }

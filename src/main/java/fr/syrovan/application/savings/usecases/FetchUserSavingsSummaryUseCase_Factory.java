@@ -2,9 +2,9 @@ package fr.syrovan.application.savings.usecases;
 
 import fr.syrovan.application.savings.data.repositories.SavingsRepository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchUserSavingsSummaryUseCase on each get() from the repository supplied by the

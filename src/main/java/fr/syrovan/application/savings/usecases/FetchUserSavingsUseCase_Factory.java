@@ -2,9 +2,9 @@ package fr.syrovan.application.savings.usecases;
 
 import fr.syrovan.application.savings.data.repositories.SavingsRepository;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new FetchUserSavingsUseCase on every get(), wired to a SavingsRepository from the

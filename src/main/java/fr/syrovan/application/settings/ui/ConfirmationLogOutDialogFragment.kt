@@ -80,9 +80,9 @@ class ConfirmationLogOutDialogFragment : DialogFragment() {
                 }
 
                 state == LoginState.LoggedOut -> {
-                    // The call on the analytics instance is named by one letter, so its effect is
-                    // left unstated; it runs before navigation and dismissal.
-                    FirebaseAnalytics.getInstance(requireActivity()).a(null)
+                    // Analytics stops tagging events with the user's id, as the other log-out
+                    // paths do; it runs before navigation and dismissal.
+                    FirebaseAnalytics.getInstance(requireActivity()).setUserId(null)
                     // Home is started as a new task on the ad list, so the logged-in screens are
                     // not kept behind it.
                     navigator.launchHomeActivityToSpecificPageAsNewTask(NavigationSubSection.AD_LIST)

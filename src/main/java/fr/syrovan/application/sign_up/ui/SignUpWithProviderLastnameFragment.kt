@@ -12,8 +12,6 @@ import fr.syrovan.application.core.extensions.updateEnabledState
 import fr.syrovan.application.databinding.SignUpLastnameFragmentBinding
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.sign_up.viewmodels.SignUpWithProviderViewModel
-import yq.h1
-import yq.j1
 
 /**
  * Collects the last name during sign-up with a provider and hands the value to the activity-scoped
@@ -66,10 +64,10 @@ class SignUpWithProviderLastnameFragment : Fragment() {
             }
             signUpNext.setOnClickListener {
                 signUpWithProviderViewModel.logAccountCreationSteps(AmplitudeTracker.AmplitudePropertyValue.STEP_LASTNAME.value)
-                // The stored name is rewritten through h1 and j1 just before moving on; a null
-                // name is passed on unchanged.
+                // The stored name is trimmed just before moving on, as the other name steps do; a
+                // null name is passed on unchanged.
                 signUpWithProviderViewModel.lastname?.let { lastname ->
-                    signUpWithProviderViewModel.lastname = h1(j1(lastname).toString()).toString()
+                    signUpWithProviderViewModel.lastname = lastname.trim()
                 }
                 signUpWithProviderViewModel.triggerNextStep()
             }

@@ -298,6 +298,8 @@ class SponsoringActivity : AppCompatActivity() {
                     SponsoringsState.Fetching -> displaySponsoringSkeletons()
                     is SponsoringsState.SponsoringsFetched -> displaySponsoring(state.sponsorings)
                     is SponsoringsState.Failed -> displayAlert(state.error)
+                    // Idle before the fetch; the token alone is not shown here
+                    else -> Unit
                 }
             }
             .catch {

@@ -9,7 +9,7 @@ internal class SponsorshipCodeBottomSheetListenWindowInsetsChangesClosure(privat
     (WindowInsetsCompat) -> Unit {
     override fun invoke(insets: WindowInsetsCompat) {
         // 8 is the IME inset type
-        if (insets.a.o(8)) {
+        if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
             val tooltipTop = view.sponsorshipCodeTooltip.getScreenLocation().y
             val validateButtonBottom =
                 view.sponsorshipCodeValidate.getScreenLocation().y

@@ -1,6 +1,5 @@
 package fr.syrovan.application.sponsorship.ui
 
-import androidx.fragment.app.s0_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -10,5 +9,5 @@ class SponsorshipCodeBottomSheetSpecialInlinedViewModelsDefaultClosure3(private 
     /**
      * Resolving the lazy owner here means the store is fetched on first use, not at construction.
      */
-    override fun invoke(): ViewModelStore = s0_2.a(ownerDelegate).viewModelStore
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

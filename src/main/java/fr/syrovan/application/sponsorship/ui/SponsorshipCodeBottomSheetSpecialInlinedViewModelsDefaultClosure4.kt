@@ -1,6 +1,5 @@
 package fr.syrovan.application.sponsorship.ui
 
-import androidx.fragment.app.s0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,6 +14,6 @@ class SponsorshipCodeBottomSheetSpecialInlinedViewModelsDefaultClosure4(
      * owner with no default factory gets empty extras.
      */
     override fun invoke(): CreationExtras =
-            extrasProducer?.invoke() ?: s0_2.a(ownerDelegate)
+            extrasProducer?.invoke() ?: ownerDelegate.value
                     .let { owner -> if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty }
 }

@@ -1,7 +1,6 @@
 package fr.syrovan.application.sponsorship.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.s0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,7 +14,7 @@ class SponsorshipCodeBottomSheetSpecialInlinedViewModelsDefaultClosure5(
      * Prefers the owner's default factory; falls back to the fragment's own when the owner offers
      * none.
      */
-    override fun invoke(): ViewModelProvider.Factory = s0_2.a(ownerDelegate)
+    override fun invoke(): ViewModelProvider.Factory = ownerDelegate.value
             .let { owner ->
                 (if (owner is HasDefaultViewModelProviderFactory) (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory else null) ?: fragment.defaultViewModelProviderFactory
             }

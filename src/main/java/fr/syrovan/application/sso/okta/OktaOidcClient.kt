@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the token storage is internal in auth-foundation 1.1.3
 package fr.syrovan.application.sso.okta
 
 import android.content.Context

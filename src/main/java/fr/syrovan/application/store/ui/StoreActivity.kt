@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.core.di.modules.ViewModelsModule
+import fr.syrovan.application.core.extensions.attachTo
 import fr.syrovan.application.core.fenteno.provider.FentenoProvider
 import fr.syrovan.application.core.subscription.SubscriptionProductItems.BaseProducts.PREMIUM_CAPPING_30
 import fr.syrovan.application.core.subscription.SubscriptionProductItems.BaseProducts.PREMIUM_CAPPING_UNLIMITED

@@ -28,13 +28,6 @@ public final class PurchasedSubscriptionBottomSheet_MembersInjector implements M
         purchasedSubscriptionBottomSheet.navigator = navigator;
     }
 
-    /**
-     * Untyped entry point; passing anything other than this bottom sheet type throws
-     * ClassCastException.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((PurchasedSubscriptionBottomSheet) obj);
-    }
 
     public void injectMembers(PurchasedSubscriptionBottomSheet purchasedSubscriptionBottomSheet) {
         injectNavigator(purchasedSubscriptionBottomSheet, this.navigatorProvider.get());

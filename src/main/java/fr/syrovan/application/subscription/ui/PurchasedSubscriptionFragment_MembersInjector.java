@@ -28,12 +28,6 @@ public final class PurchasedSubscriptionFragment_MembersInjector implements Memb
         purchasedSubscriptionFragment.navigator = navigator;
     }
 
-    /**
-     * Untyped entry point; any object that is not this fragment type causes ClassCastException.
-     */
-    public void injectMembers(Object obj) {
-        injectMembers((PurchasedSubscriptionFragment) obj);
-    }
 
     public void injectMembers(PurchasedSubscriptionFragment purchasedSubscriptionFragment) {
         injectNavigator(purchasedSubscriptionFragment, this.navigatorProvider.get());

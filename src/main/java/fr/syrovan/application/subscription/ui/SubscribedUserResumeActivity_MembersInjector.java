@@ -7,7 +7,7 @@ import fr.syrovan.application.remote.navigation.Navigator;
 
 import injector.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the four injected fields of SubscribedUserResumeActivity from providers; the activity is

@@ -7,7 +7,7 @@ import fr.syrovan.application.remote.navigation.Navigator;
 
 import injector.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Same injection contract as the subscribed variant, for UnsubscribedUserResumeActivity; keep the

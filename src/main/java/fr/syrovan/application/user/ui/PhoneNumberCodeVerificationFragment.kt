@@ -283,7 +283,7 @@ class PhoneNumberCodeVerificationFragment : Fragment() {
             doOnFocusRequested { targetView ->
                 if (!KeyboardUtils.isVisible(requireActivity())) {
                     KeyboardUtils.show(
-                        window = requireActivity().window, viewFocused = targetView
+                        window = requireActivity().window, view = targetView
                     )
                 }
             }

@@ -13,4 +13,10 @@ class FetchUserItemDetailsUseCase(
     suspend operator fun invoke(userId: String): UserItem {
         return userRepository.fetchUserItemDetails(userId)
     }
+
+    /**
+     * The light user details use case on the same repository (the sponsorship screens' components
+     * give only this one).
+     */
+    fun fetchUserDetailsUseCase(): FetchUserDetailsUseCase = FetchUserDetailsUseCase(userRepository)
 }

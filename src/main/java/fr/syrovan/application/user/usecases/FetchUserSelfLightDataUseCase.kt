@@ -9,6 +9,6 @@ class FetchUserSelfLightDataUseCase(private val userRepository: UserRepository) 
      * Returns the light variant of the signed-in user's data, not the full profile.
      */
     suspend operator fun invoke(): User {
-        return userRepository.fetchSelfUserDataLight()
+        return userRepository.fetchSelfUserDataLight().also { fr.syrovan.application.presentation.utils.User.data = it }
     }
 }

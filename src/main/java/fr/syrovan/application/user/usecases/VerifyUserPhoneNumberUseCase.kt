@@ -140,6 +140,8 @@ class VerifyUserPhoneNumberUseCase(
                                     error.links = errorLinks
                                 }
                             }
+                            // The other expected errors are thrown as they are
+                            else -> Unit
                         }
                         // Throwing here leaves the method before the generic IOException, so
                         // callers receive the enriched expected error instead.

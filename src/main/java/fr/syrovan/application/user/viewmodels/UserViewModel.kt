@@ -38,6 +38,19 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLinkError
+import fr.syrovan.application.domain.models.GeevProfile
+import fr.syrovan.application.user.models.domain.PhoneNumberUserVerification
+import fr.syrovan.application.user.models.remote.UserErrorRemote
+import fr.syrovan.application.user.states.AccountUserVerificationState
+import fr.syrovan.application.user.states.PromotionalCodeState
+import fr.syrovan.application.user.states.UserItemDetailsState
+import fr.syrovan.application.user.usecases.AskCodeGenerationUseCase
+import fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase
+import fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase
+import fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase
+import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase
 
 internal class UserViewModel(
     private val partnerDataDao: PartnerDataDao,
@@ -51,6 +64,12 @@ internal class UserViewModel(
     private val fetchUserPerksUseCase: FetchUserPerksUseCase,
     private val fetchUserBenefitsUseCase: FetchUserBenefitsUseCase,
     private val amplitude: AmplitudeTracker,
+    // The account verification, promotional code and user item screens' components pass these too
+    private val fetchUserItemDetailsUseCase: FetchUserItemDetailsUseCase? = null,
+    private val sendUserPhoneNumberUseCase: SendUserPhoneNumberUseCase? = null,
+    private val verifyUserPhoneNumberUseCase: VerifyUserPhoneNumberUseCase? = null,
+    private val askCodeGenerationUseCase: AskCodeGenerationUseCase? = null,
+    private val sendPromotionalCodeUseCase: SendPromotionalCodeUseCase? = null,
     private val globalScope: CoroutineScope = GlobalScope, // Usable to start a coroutine that can outlive the viewModelScope
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ViewModel() {
@@ -311,5 +330,150 @@ internal class UserViewModel(
                 // And finally, launch the flow in the scope of this coroutine
                 .launchIn(this)
         }
+    }
+
+    internal val _userItemDetailsState: MutableStateFlow<UserItemDetailsState> =
+        MutableStateFlow(UserItemDetailsState.Idle)
+    val userItemDetailsState: StateFlow<UserItemDetailsState> = _userItemDetailsState.asStateFlow()
+
+    internal val _accountUserVerificationState: MutableStateFlow<AccountUserVerificationState> =
+        MutableStateFlow(AccountUserVerificationState.Idle)
+    val accountUserVerificationState: StateFlow<AccountUserVerificationState> =
+        _accountUserVerificationState.asStateFlow()
+
+    /** Call form of [accountUserVerificationState]. */
+    @JvmName("getAccountUserVerificationStateFlow")
+    fun getAccountUserVerificationState(): StateFlow<AccountUserVerificationState> = accountUserVerificationState
+
+    internal val _promotionalCodeState: MutableStateFlow<PromotionalCodeState> =
+        MutableStateFlow(PromotionalCodeState.Idle)
+    val promotionalCodeState: StateFlow<PromotionalCodeState> = _promotionalCodeState.asStateFlow()
+
+    /**
+     * The phone number being verified, as the server answered sendPhoneNumber (remaining code
+     * generations, links of the next steps), with the code the user types in codeVerification.
+     */
+    var phoneNumberUserVerification: PhoneNumberUserVerification? = null
+
+    private val accountVerificationExceptionHandler: CoroutineExceptionHandler =
+        CoroutineExceptionHandler { _, throwable ->
+            _accountUserVerificationState.value = AccountUserVerificationState.Failed(throwable)
+        }
+
+    private val promotionalCodeExceptionHandler: CoroutineExceptionHandler =
+        CoroutineExceptionHandler { _, throwable ->
+            // A refused code is told apart from a failed request
+            _promotionalCodeState.value = when (throwable) {
+                UserErrorRemote.PromotionalCodeNotFoundError -> PromotionalCodeState.CodeInvalid
+                UserErrorRemote.PromotionalCodeExpiredError,
+                UserErrorRemote.PromotionalCodeNotStartedError -> PromotionalCodeState.CodeExpired
+                else -> PromotionalCodeState.Failed(throwable)
+            }
+        }
+
+    /** The logged-in user's own profile, as stored at login (for the profile editor). */
+    fun getProfile(): GeevProfile = preferences.currentProfile
+
+    /**
+     * Fetch the details of a user as an item author (the user item screens)
+     */
+    fun fetchUserItemDetails(userId: String) {
+        val useCase = fetchUserItemDetailsUseCase
+            ?: return run { _userItemDetailsState.value = UserItemDetailsState.Failed }
+        viewModelScope.launch(dispatcher + CoroutineExceptionHandler { _, _ ->
+            _userItemDetailsState.value = UserItemDetailsState.Failed
+        }) {
+            _userItemDetailsState.emit(UserItemDetailsState.Fetching)
+            _userItemDetailsState.emit(UserItemDetailsState.Fetched(useCase(userId)))
+        }
+    }
+
+    fun updateAccountVerificationState(state: AccountUserVerificationState) {
+        _accountUserVerificationState.value = state
+    }
+
+    /**
+     * Sends the phone number to verify through [link]; the server then texts a code. Succeeded
+     * once it is accepted; a refusal (e.g. the code generation limit) ends in Failed.
+     */
+    fun sendPhoneNumber(phoneNumber: String, link: DynamicComponentLink) {
+        val useCase = sendUserPhoneNumberUseCase ?: return
+        viewModelScope.launch(dispatcher + accountVerificationExceptionHandler) {
+            _accountUserVerificationState.emit(AccountUserVerificationState.Sending)
+            val verification = useCase(
+                phoneNumber = phoneNumber,
+                link = link,
+                potentialErrors = listOf(
+                    DynamicComponentLinkError.PhoneNumberCodeGenerationLimitReached,
+                    DynamicComponentLinkError.ValidationCodeIsNotRenewableYet
+                )
+            )
+            phoneNumberUserVerification = verification.copy(phoneNumber = verification.phoneNumber ?: phoneNumber)
+            _accountUserVerificationState.emit(AccountUserVerificationState.Succeeded)
+        }
+    }
+
+    /**
+     * Checks the [code] the user typed for [phoneNumber] through [link]: Verifying, then
+     * Succeeded, or Failed with the reason (wrong code, attempts limit...).
+     */
+    fun verifyPhoneNumber(phoneNumber: String, code: String, link: DynamicComponentLink) {
+        val useCase = verifyUserPhoneNumberUseCase ?: return
+        viewModelScope.launch(dispatcher + accountVerificationExceptionHandler) {
+            _accountUserVerificationState.emit(AccountUserVerificationState.Verifying)
+            useCase.invoke(
+                phoneNumber = phoneNumber,
+                code = code,
+                link = link,
+                potentialErrors = listOf(
+                    DynamicComponentLinkError.PhoneNumberCodeValidationAttemptsFailed,
+                    DynamicComponentLinkError.PhoneNumberCodeValidationAttemptsLimitReached,
+                    DynamicComponentLinkError.PhoneNumberCodeGenerationLimitReached
+                )
+            )
+            _accountUserVerificationState.emit(AccountUserVerificationState.Succeeded)
+        }
+    }
+
+    /**
+     * Asks for a new code through [link]; CodeGenerated carries the number of codes that can still
+     * be asked for.
+     */
+    fun askCodeGeneration(link: DynamicComponentLink) {
+        val useCase = askCodeGenerationUseCase ?: return
+        viewModelScope.launch(dispatcher + accountVerificationExceptionHandler) {
+            val remainingCodeGeneration = useCase(
+                link = link,
+                potentialErrors = listOf(
+                    DynamicComponentLinkError.PhoneNumberCodeGenerationLimitReached,
+                    DynamicComponentLinkError.ValidationCodeIsNotRenewableYet
+                )
+            )
+            _accountUserVerificationState.emit(AccountUserVerificationState.CodeGenerated(remainingCodeGeneration))
+        }
+    }
+
+    fun sendPromotionalCode(code: String) {
+        val useCase = sendPromotionalCodeUseCase ?: return
+        viewModelScope.launch(dispatcher + promotionalCodeExceptionHandler) {
+            _promotionalCodeState.emit(PromotionalCodeState.Sending)
+            _promotionalCodeState.emit(PromotionalCodeState.Success(useCase(code)))
+        }
+    }
+
+    fun logQrCodeClicked(screenName: String? = null) {
+        amplitude.logQrCodeClicked(screenName)
+    }
+
+    fun logAccountVerificationStarted(fromScreen: String? = null) {
+        amplitude.logAccountVerificationStarted(fromScreen)
+    }
+
+    fun logAccountVerificationPhoneNumberEntered(fromScreen: String? = null) {
+        amplitude.logAccountVerificationPhoneNumberEntered(fromScreen)
+    }
+
+    fun logAccountVerificationCodeEntered(fromScreen: String? = null) {
+        amplitude.logAccountVerificationCodeEntered(fromScreen)
     }
 }

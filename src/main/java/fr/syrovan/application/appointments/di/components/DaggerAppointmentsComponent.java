@@ -9,7 +9,6 @@
  */
 package fr.syrovan.application.appointments.di.components;
 
-import inject.Preconditions;
 import provider.ValueProvider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
@@ -2764,7 +2763,7 @@ public final class DaggerAppointmentsComponent {
          * instances. Every call starts a new builder, so two calls produce two separate maps
          * reflecting the fields at their own moment.
          */
-        public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
+        public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             // A new builder per call means no map is shared or reused between factory requests.
             MapBuilder builder = ImmutableMap.c();
             // Keep each ViewModel class to a single entry: the factory looks providers up by
@@ -5180,4 +5179,36 @@ public final class DaggerAppointmentsComponent {
             }
         }
     }
+
+  /**
+   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
+   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
+   * their order, a key put twice is an error, the built map can't be changed). These member types
+   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
+   */
+  private static final class ImmutableMap {
+    private ImmutableMap() {
+    }
+
+    static MapBuilder c() {
+      return new MapBuilder();
+    }
+  }
+
+  private static final class MapBuilder {
+    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
+      if (entries.containsKey(key)) {
+        throw new IllegalArgumentException("Multiple entries with same key: " + key);
+      }
+      entries.put(key, value);
+      return this;
+    }
+
+    @SuppressWarnings("rawtypes")
+    java.util.Map c() {
+      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
+    }
+  }
 }

@@ -11,7 +11,7 @@ import java.time.Instant
 /**
  * Only the id is mapped, so date and status stay null.
  */
-fun AppointmentRemote.toDomain(): Appointment {
+internal fun AppointmentRemote.toDomain(): Appointment {
     return Appointment(
         id = this.id
     )

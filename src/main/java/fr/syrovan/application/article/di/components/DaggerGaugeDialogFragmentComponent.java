@@ -407,13 +407,13 @@ public final class DaggerGaugeDialogFragmentComponent implements GaugeDialogFrag
      * can fail.
      */
     public GaugeDialogFragmentComponent build() {
-      Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // A default is possible here because AnalyticsModule has a no-argument constructor.
       // ActivityModule has no such fallback and must be supplied.
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
-      Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       return new DaggerGaugeDialogFragmentComponent(activityModule, analyticsModule, applicationComponent);
     }
   }

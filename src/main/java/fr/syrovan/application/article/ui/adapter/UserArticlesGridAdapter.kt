@@ -64,9 +64,9 @@ class UserArticlesGridAdapter(
 ) : DiffUtilAdapter<NewBaseArticle>() {
 
     /**
-     * Supplied to the base class through getDifferCallback.
+     * Supplied to the base class as its differCallback.
      */
-    private val differCallback = object : DiffUtil.ItemCallback<NewBaseArticle>() {
+    override val differCallback = object : DiffUtil.ItemCallback<NewBaseArticle>() {
 
         override fun areItemsTheSame(
             oldItem: NewBaseArticle,
@@ -221,7 +221,7 @@ class UserArticlesGridAdapter(
     override fun getItemViewType(position: Int): Int =
         items.getOrNull(position)?.viewType?.type ?: NewArticleViewType.OBJECT.type
 
-    override fun getDifferCallback(): DiffUtil.ItemCallback<NewBaseArticle> = differCallback
+    @JvmName("getDifferCallbackOf") fun getDifferCallback(): DiffUtil.ItemCallback<NewBaseArticle> = differCallback
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Dispatch reads the item's type, and each cast assumes the holder was created for that

@@ -93,7 +93,7 @@ class UserSalesAdapter(
             }
             (FILTER_TYPE == getItemViewType(position)) -> {
                 (holder as UserSalesAvailabilityFilterViewHolder).setChecked(
-                    isFilterChecked = isFilterChecked,
+                    checked = isFilterChecked,
                     animate = false
                 )
             }
@@ -152,8 +152,8 @@ class UserSalesAdapter(
                 )
                 viewHolder = NoSalesPlaceholderViewHolder(
                     view = view,
-                    isChecked = isFilterChecked,
-                    availabilityFilterOnClickListener = userSalesAvailabilityFilterOnClickListener
+                    available = isFilterChecked,
+                    listener = userSalesAvailabilityFilterOnClickListener
                 )
                 return viewHolder as NoSalesPlaceholderViewHolder
             }

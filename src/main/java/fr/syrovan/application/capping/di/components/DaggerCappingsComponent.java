@@ -2304,7 +2304,7 @@ public final class DaggerCappingsComponent {
     // endregion providers
 
     // Maps each view model class to the provider that creates it.
-    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
+    public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       // Each builder.m call pairs a class literal with one provider field, and builder.c() returns
       // the finished map. The call order here differs from the field declaration order. For
       // example, MainViewModel is declared first but added near the end, so match entries by key,
@@ -4222,4 +4222,36 @@ public final class DaggerCappingsComponent {
             }
         }
     }
+
+  /**
+   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
+   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
+   * their order, a key put twice is an error, the built map can't be changed). These member types
+   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
+   */
+  private static final class ImmutableMap {
+    private ImmutableMap() {
+    }
+
+    static MapBuilder c() {
+      return new MapBuilder();
+    }
+  }
+
+  private static final class MapBuilder {
+    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
+      if (entries.containsKey(key)) {
+        throw new IllegalArgumentException("Multiple entries with same key: " + key);
+      }
+      entries.put(key, value);
+      return this;
+    }
+
+    @SuppressWarnings("rawtypes")
+    java.util.Map c() {
+      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
+    }
+  }
 }

@@ -271,6 +271,9 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import checks.InjectionChecks;
 import inject.ValueProvider;
 import java.util.Objects;
+import android.app.Activity;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 
 // Dagger component for the carbon value info bottom sheet. initialize wires up the
 // providers for the application-level use cases and view models.
@@ -3366,4 +3369,66 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
       return instance;
     }
   }
+
+    // Declarations the initialize methods use that were missing from this file.
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
+            implements Provider<AppPreferences> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public AppPreferences get() {
+            AppPreferences preferences = this.applicationComponent.appPreferences();
+            Preconditions.u(preferences);
+            return preferences;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
+            implements Provider<GeevIntentBuilder> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public GeevIntentBuilder get() {
+            GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
+            Preconditions.u(builder);
+            return builder;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
+            implements Provider<AnalyticsTracker> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public AnalyticsTracker get() {
+            AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
+            Preconditions.u(tracker);
+            return tracker;
+        }
+    }
 }

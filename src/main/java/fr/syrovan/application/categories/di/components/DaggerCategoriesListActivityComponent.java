@@ -121,7 +121,6 @@ import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModel
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory;
-import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.categories.di.modules.CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory;
@@ -246,7 +245,6 @@ import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
 import fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
-import inject.ValueProvider;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;

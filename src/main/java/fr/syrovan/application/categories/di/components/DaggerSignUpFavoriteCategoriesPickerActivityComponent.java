@@ -269,6 +269,9 @@ import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import java.util.Objects;
+import android.app.Activity;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 
 // Generated Dagger component for the sign-up favourite categories picker: holds the
 // providers for its use cases and repositories, and creates its builder.
@@ -3214,4 +3217,20 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
       return new DaggerSignUpFavoriteCategoriesPickerActivityComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
     }
   }
+
+  // Declarations the initialize methods use that were missing from this file.
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+
+
 }

@@ -9,7 +9,6 @@
  */
 package fr.syrovan.application.complaints.di.components;
 
-import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import java.util.Objects;
@@ -121,7 +120,6 @@ import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModel
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory;
-import precondition.Preconditions;
 import provider.ValueProvider;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory;

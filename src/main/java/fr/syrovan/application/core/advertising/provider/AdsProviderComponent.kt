@@ -58,9 +58,9 @@ class AdsProviderComponent(
                 // Falls back to -1 when the experiment or the value is missing, or when the
                 // conversion throws; for example, a non-numeric string makes toLong fail and
                 // yields -1.
-                val maxDuration = FeatureFlagsConfig.experiment?.n("advertising_interstitial_displaying_max_duration_in_millis")
+                val maxDuration = FeatureFlagsConfig.variantValue("advertising_interstitial_displaying_max_duration_in_millis")
                 return try {
-                    maxDuration?.a?.toLong() ?: -1L
+                    maxDuration?.toLong() ?: -1L
                 } catch (e: Exception) {
                     -1L
                 }

@@ -70,6 +70,12 @@ object FeatureFlagsConfig {
     }
 
     /**
+     * The raw value of the named variant, or null when the client or the variant is missing (read by
+     * AdsProviderComponent for numeric settings).
+     */
+    fun variantValue(name: String): String? = experiment?.variant(name)?.value
+
+    /**
      * JSONObject.NULL becomes a Kotlin null and nested objects become maps.
      */
     private fun JSONObject.toMap(): Map<String, Any?> = keys().asSequence().associateWith {

@@ -4,7 +4,7 @@ import fr.syrovan.application.core.database.GeevDatabase;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ClearDatabaseUseCase by calling its constructor directly. No module is involved, and each

@@ -22,10 +22,11 @@ import fr.syrovan.application.core.data.interceptors.UserAgentInterceptor
 import fr.syrovan.application.core.data.interceptors.UserAuthenticationInterceptor
 import fr.syrovan.application.core.data.interceptors.VersionInterceptor
 import fr.syrovan.application.domain.mapper.GeevAdResponseParser
+import fr.syrovan.application.domain.models.responses.GeevAdResponse
 
 import java.util.concurrent.TimeUnit
 
-import okhttp.OkHttpClient
+import okhttp3.OkHttpClient
 
 class ApiModule {
 
@@ -36,31 +37,31 @@ class ApiModule {
     internal fun provideApiService(retrofitBuilder: LocalRetrofitBuilder): ApiService {
         val baseUrl = ApiEndpoint.defaultEndpoint.apiV1Url
         retrofitBuilder.getForDefault(baseUrl)
-        return Api.getService()
+        return Api.service
     }
 
     internal fun provideApiGasService(retrofitBuilder: LocalRetrofitBuilder): ApiGasService {
         val baseUrl = ApiEndpoint.defaultEndpoint.apiGASUrl
         retrofitBuilder.getForGAS(baseUrl)
-        return ApiGas.getService()
+        return ApiGas.service
     }
 
     internal fun provideApiV2Service(retrofitBuilder: LocalRetrofitBuilder): ApiV2Service {
         val baseUrl = ApiEndpoint.defaultEndpoint.apiV2Url
         retrofitBuilder.getForV2(baseUrl)
-        return ApiV2.getService()
+        return ApiV2.service
     }
 
     internal fun provideApiV3Service(retrofitBuilder: LocalRetrofitBuilder): ApiV3Service {
         val baseUrl = ApiEndpoint.defaultEndpoint.apiV3Url
         retrofitBuilder.getForV3(baseUrl)
-        return ApiV3.getService()
+        return ApiV3.service
     }
 
     internal fun provideApiPartnerService(retrofitBuilder: LocalRetrofitBuilder): ApiPartnerService {
         val baseUrl = ApiPartnerEndpoint.defaultEndpoint.url
         retrofitBuilder.getForPartner(baseUrl)
-        return ApiPartner.getService()
+        return ApiPartner.service
     }
 
 
@@ -95,7 +96,7 @@ class ApiModule {
      * immutable once built.
      */
     fun provideGsonWithCustomTypeAdapter(): Gson =
-        GsonBuilder().apply { b(GeevAdResponseParser()) }
+        GsonBuilder().apply { registerTypeAdapter(GeevAdResponse::class.java, GeevAdResponseParser()) }
             .create()
 
 }

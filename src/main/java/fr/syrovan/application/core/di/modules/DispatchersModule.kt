@@ -1,7 +1,6 @@
 package fr.syrovan.application.core.di.modules
 
-import coroutines.CoroutineDispatcher
-import coroutines.Dispatchers2
+import kotlinx.coroutines.CoroutineDispatcher
 
 import kotlinx.coroutines.Dispatchers
 
@@ -14,9 +13,9 @@ object DispatchersModule {
     fun providesMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     @DefaultDispatcher
-    fun providesDefaultDispatcher(): CoroutineDispatcher = Dispatchers2.Default
+    fun providesDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
     @IoDispatcher
-    fun providesIoDispatcher(): CoroutineDispatcher = Dispatchers2.IO
+    fun providesIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
 }

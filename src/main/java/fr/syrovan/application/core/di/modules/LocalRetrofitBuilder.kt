@@ -8,9 +8,9 @@ import fr.syrovan.application.core.data.api.v1.Api
 import fr.syrovan.application.core.data.api.v2.ApiV2
 import fr.syrovan.application.core.data.api.v3.ApiV3
 
-import okhttp.OkHttpClient
+import okhttp3.OkHttpClient
 
-import retrofit.Retrofit
+import retrofit2.Retrofit
 
 /**
  * Each getFor method initialises a global API holder with this builder's Gson and client, then
@@ -23,27 +23,27 @@ class LocalRetrofitBuilder(
 
     fun getForDefault(url: String): Retrofit {
         Api.init(url, gson, httpClient)
-        return Api.getRetrofit()
+        return Api.retrofit
     }
 
     fun getForGAS(url: String): Retrofit {
         ApiGas.init(url, gson, httpClient)
-        return ApiGas.getRetrofit()
+        return ApiGas.retrofit
     }
 
     fun getForPartner(url: String): Retrofit {
         ApiPartner.init(url, gson, httpClient)
-        return ApiPartner.getRetrofit()
+        return ApiPartner.retrofit
     }
 
     fun getForV2(url: String): Retrofit {
         ApiV2.init(url, gson, httpClient)
-        return ApiV2.getRetrofit()
+        return ApiV2.retrofit
     }
 
     fun getForV3(url: String): Retrofit {
         ApiV3.init(url, gson, httpClient)
-        return ApiV3.getRetrofit()
+        return ApiV3.retrofit
     }
 
 }

@@ -1,12 +1,15 @@
 package fr.syrovan.application.core.di.modules2;
 
+import fr.syrovan.application.core.di.modules.ApiModule;
+import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
+
 import checks.Preconditions;
 
 import fr.syrovan.application.core.data.api.gas.ApiGasService;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ApiGasService from the module, built from a LocalRetrofitBuilder obtained on each

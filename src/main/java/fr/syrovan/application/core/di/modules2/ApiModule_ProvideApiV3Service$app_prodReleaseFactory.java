@@ -1,12 +1,15 @@
 package fr.syrovan.application.core.di.modules2;
 
+import fr.syrovan.application.core.di.modules.ApiModule;
+import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
+
 import checks.Preconditions;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ApiV3Service from the module, using a LocalRetrofitBuilder resolved on each get().

@@ -1,5 +1,8 @@
 package fr.syrovan.application.core.di.modules2;
 
+import fr.syrovan.application.core.di.modules.ApiModule;
+import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
+
 import checks.Preconditions;
 
 import com.google.gson.Gson;

@@ -1,25 +1,28 @@
 package fr.syrovan.application.core.di.modules2;
 
+import fr.syrovan.application.core.di.modules.ApiModule;
+import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
+
 import checks.Preconditions;
 
 import com.google.gson.Gson;
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies the LocalRetrofitBuilder shared by the API service factories, combining a Gson and an
- * HttpClient.
+ * OkHttpClient.
  */
 public final class ApiModule_ProvideLocalRetrofitBuilderFactory implements DismissDialogClickListener<LocalRetrofitBuilder> {
     private final ApiModule module;
     private final Provider<Gson> gsonProvider;
-    private final Provider<HttpClient> httpClientProvider;
+    private final Provider<OkHttpClient> httpClientProvider;
 
-    public ApiModule_ProvideLocalRetrofitBuilderFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<HttpClient> httpClientProvider) {
+    public ApiModule_ProvideLocalRetrofitBuilderFactory(ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> httpClientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.httpClientProvider = httpClientProvider;
@@ -27,18 +30,18 @@ public final class ApiModule_ProvideLocalRetrofitBuilderFactory implements Dismi
 
     @Override
     public LocalRetrofitBuilder get() {
-        // Gson is resolved before the HttpClient on every call, and both are fetched anew each
+        // Gson is resolved before the OkHttpClient on every call, and both are fetched anew each
         // time.
         return provideLocalRetrofitBuilder(module, gsonProvider.get(), httpClientProvider.get());
     }
 
     public static ApiModule_ProvideLocalRetrofitBuilderFactory create(ApiModule module,
-            Provider<Gson> gsonProvider, Provider<HttpClient> httpClientProvider) {
+            Provider<Gson> gsonProvider, Provider<OkHttpClient> httpClientProvider) {
         return new ApiModule_ProvideLocalRetrofitBuilderFactory(module, gsonProvider, httpClientProvider);
     }
 
     public static LocalRetrofitBuilder provideLocalRetrofitBuilder(ApiModule instance, Gson gson,
-            HttpClient httpClient) {
+            OkHttpClient httpClient) {
         LocalRetrofitBuilder localRetrofitBuilder = instance.provideLocalRetrofitBuilder(gson, httpClient);
         // A null builder fails here, before any API service factory tries to build from it.
         Preconditions.checkNotNull(localRetrofitBuilder);

@@ -1,15 +1,18 @@
 package fr.syrovan.application.core.di.modules2;
 
+import fr.syrovan.application.core.di.modules.ApiModule;
+import fr.syrovan.application.core.di.modules.LocalRetrofitBuilder;
+
 import checks.Preconditions;
 
 import factory.DismissDialogClickListener;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
- * Supplies the module's HttpClient. It has no dependencies, so only the module is held.
+ * Supplies the module's OkHttpClient. It has no dependencies, so only the module is held.
  */
-public final class ApiModule_ProvideOkHttpClientFactory implements DismissDialogClickListener<HttpClient> {
+public final class ApiModule_ProvideOkHttpClientFactory implements DismissDialogClickListener<OkHttpClient> {
     private final ApiModule module;
 
     public ApiModule_ProvideOkHttpClientFactory(ApiModule module) {
@@ -17,7 +20,7 @@ public final class ApiModule_ProvideOkHttpClientFactory implements DismissDialog
     }
 
     @Override
-    public HttpClient get() {
+    public OkHttpClient get() {
         return provideOkHttpClient(module);
     }
 
@@ -25,9 +28,9 @@ public final class ApiModule_ProvideOkHttpClientFactory implements DismissDialog
         return new ApiModule_ProvideOkHttpClientFactory(module);
     }
 
-    public static HttpClient provideOkHttpClient(ApiModule instance) {
+    public static OkHttpClient provideOkHttpClient(ApiModule instance) {
         // Each get() calls the module again, so sharing one client relies on the caller's scoping.
-        HttpClient httpClient = instance.provideOkHttpClient();
+        OkHttpClient httpClient = instance.provideOkHttpClient();
         Preconditions.checkNotNull(httpClient);
         return httpClient;
     }

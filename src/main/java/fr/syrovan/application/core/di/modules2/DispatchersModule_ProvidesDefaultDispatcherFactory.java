@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.di.modules2;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import checks.Preconditions;
 

@@ -74,6 +74,10 @@ abstract class BaseComponentFragment(private val withNestedScrollView: Boolean =
      * onDestroyView.
      */
     var content: LinearLayoutCompat? = null
+
+    /** Function form of [content], as the listings holder reads it. */
+    @JvmName("contentContainer")
+    fun getContent(): LinearLayoutCompat? = content
     var binding: FrameLayout? = null
 
     private var lazyLoadingJob: Job? = null
@@ -197,6 +201,7 @@ abstract class BaseComponentFragment(private val withNestedScrollView: Boolean =
                         // is ignored.
                         clearLazyLoading()
                     }
+                    else -> {}
                 }
             }
             .catch {

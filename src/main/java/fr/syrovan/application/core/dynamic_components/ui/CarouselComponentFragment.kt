@@ -60,6 +60,7 @@ import fr.syrovan.application.presentation.utils.setInvisible
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 import javax.inject.Inject
+import fr.syrovan.application.presentation.navigation.launchDynamicListingsComponent
 
 /**
  * Acts as all four item listeners the adapter needs, so each article tap comes back here to be

@@ -53,6 +53,7 @@ import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import fr.syrovan.application.presentation.navigation.launchCategoriesList
 
 /**
  * Acts as its own click listener for both normal category items and the trailing see-more item.

@@ -68,6 +68,7 @@ import fr.syrovan.application.core.ui.skeleton.hideSkeleton
 import fr.syrovan.application.core.utils.TextUtils
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
+import fr.syrovan.application.core.dynamic_components.states.LazyLoaderComponentState
 import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.main.ui.ChildNavigationListener
 import fr.syrovan.application.main.ui.MainNavigationListener
@@ -147,7 +148,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
     private var lazyLoaderComponentState: Job? = null
     private var componentsState: Job? = null
 
-    private val componentsHolderViewModel: ComponentsHolderViewModel by viewModels { viewModelFactory }
+    internal val componentsHolderViewModel: ComponentsHolderViewModel by viewModels { viewModelFactory }
 
     /**
      * Screen key from the arguments, falling back to the HOME screen when none was given; sent
@@ -460,11 +461,11 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
             // fragment transaction for this entry, and the container added above stays in the
             // section.
             val componentFragment = when (component.type) {
-                DynamicComponentType.EDITOS.value -> createEditoComponent(id, component.id, component.links, parentId)
+                DynamicComponentType.EDITOS.value -> createEditoComponent(id, component.id, component.links.orEmpty(), parentId)
                 DynamicComponentType.CARROUSELS.value -> createCarouselsComponent(
                     id,
                     component.id,
-                    component.links,
+                    component.links.orEmpty(),
                     screenName,
                     parentId
                 )
@@ -472,19 +473,19 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
                     id,
                     component.id,
                     component.metadata,
-                    component.links
+                    component.links.orEmpty()
                 )
                 DynamicComponentType.LISTINGS.value -> createListingsComponent(
                     id,
                     component.id,
-                    component.links,
+                    component.links.orEmpty(),
                     screenName,
                     parentId
                 )
                 DynamicComponentType.CATEGORIES_FILTER_ROW.value -> createCategoriesHeaderComponent(
                     sectionId = id,
                     componentId = component.id,
-                    links = component.links,
+                    links = component.links.orEmpty(),
                     containerViewId = parentId
                 )
                 else -> return@forEachIndexed
@@ -542,7 +543,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
     private fun createTagListComponent(
         sectionId: Int,
         componentId: String,
-        metadata: Map<String, Any?>?,
+        metadata: Map<String, Any>?,
         links: List<DynamicComponentLink>,
     ) = createFragment(componentId) {
         CategoriesPickerTagListComponentFragment.newInstance(sectionId, componentId, metadata, links)
@@ -603,7 +604,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
                 isHeader,
                 section.title != null,
                 section.components,
-                section.id
+                section.id.orEmpty()
             )
         }
     }
@@ -850,7 +851,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
      * Every child fragment except the toolbar is removed; commits are asynchronous, so the views
      * are cleared directly afterwards rather than waiting for the fragments to go.
      */
-    private fun removeAllComponents() {
+    internal fun removeAllComponents() {
         with(childFragmentManager) {
             fragments.filter { it.tag != MainToolbarFragment.TAG }.forEach {
                 beginTransaction().remove(it).commit()
@@ -868,7 +869,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
      * Shows the section's title and hides its skeleton; nothing happens when the body has no such
      * section or title, including for header sections.
      */
-    private fun updateSectionComponentLoaded(sectionId: Int) {
+    internal fun updateSectionComponentLoaded(sectionId: Int) {
         bodyContainer?.findViewById<ViewGroup>(sectionId)?.findViewById<View>("titleView_$sectionId".hashCode().absoluteValue)
             ?.let {
                 it.setVisible()
@@ -880,7 +881,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
      * Shows the section's title with its skeleton applied, looked up with the same hashed ids as
      * createSectionTitle.
      */
-    private fun updateSectionComponentDisplayed(sectionId: Int) {
+    internal fun updateSectionComponentDisplayed(sectionId: Int) {
         bodyContainer?.findViewById<ViewGroup>(sectionId)?.findViewById<View>("titleView_$sectionId".hashCode().absoluteValue)
             ?.let {
                 it.setVisible()
@@ -893,7 +894,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
      * view; when it is not found nothing is removed, not even the fragment or the view model
      * entry.
      */
-    private fun removeSectionComponents(containerViewId: Int, sectionId: Int, componentId: String) {
+    internal fun removeSectionComponents(containerViewId: Int, sectionId: Int, componentId: String) {
         val componentsContainer = binding?.findViewById<ViewGroup>(containerViewId)
 
         if (componentsContainer != null) {
@@ -991,12 +992,12 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
             .launchIn(lifecycleScope)
 
         lazyLoaderComponentState?.cancel()
-        // Idle values are dropped; every other value is handed to onEmptyComponentState with this
-        // fragment.
+        // Idle values are dropped; every other value is handed to handleLazyLoaderState, which
+        // removes an empty section's components.
         lazyLoaderComponentState = componentsHolderViewModel.lazyLoaderComponentState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
-            .filter { it !is AcknowledgeState.Idle }
+            .filter { it !is LazyLoaderComponentState.Idle }
             .onEach {
-                onEmptyComponentState(it, this)
+                handleLazyLoaderState(it)
             }
             .catch {
                 CrashLogger.report(ComponentsException("Catch exception in Lazy Loader Components State", it))
@@ -1021,15 +1022,14 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
             this,
             EventBus.SubKey(this, FilterEvent.LocationChanged::class.java.simpleName)
         ) as EventBus.EventSub<FilterEvent.LocationChanged>).until(Lifecycle.Event.ON_DESTROY)
-        subscription.filterAndCollect(locationChangedCollector(this))
-        subscription.subscribeInternal()
+        subscription.subscribeInternal { event -> event?.let { handleEvent(it) } }
     }
 
     /**
      * Always fetches, unlike fetchDynamicComponents; used after a pull to refresh or a granted
      * permission, once the old components are removed.
      */
-    private fun refreshDynamicComponents() = componentsHolderViewModel.fetchDynamicComponents(screen)
+    internal fun refreshDynamicComponents() = componentsHolderViewModel.fetchDynamicComponents(screen)
 
     private fun fetchDynamicComponents() {
         // Only an Idle view model fetches, so a view model that outlived a recreation keeps its

@@ -1,5 +1,6 @@
 package fr.syrovan.application.core.dynamic_components.ui
 
+import fr.syrovan.application.core.extensions.attachTo
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity

@@ -9,6 +9,7 @@
  */
 package fr.syrovan.application.core.dynamic_components.ui
 
+import fr.syrovan.application.core.extensions.attachTo
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler

@@ -31,7 +31,7 @@ fun ComponentsHolderFragment.handleLazyLoaderState(state: LazyLoaderComponentSta
     }
 }
 
-private fun onEmptyComponentState(
+internal fun onEmptyComponentState(
     state: LazyLoaderComponentState,
     fragment: ComponentsHolderFragment
 ) {

@@ -74,6 +74,7 @@ import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 import javax.inject.Inject
+import fr.syrovan.application.presentation.navigation.launchDynamicListingsComponent
 
 /**
  * Implements every view-holder listener itself so that the same instance can be handed to the grid
@@ -594,7 +595,7 @@ class ListingComponentsHolderFragment : Fragment(),
                 MethodDynamicLink.DEEPLINK -> {
                     val deepLinkingNavigation = GeevDeepLinkingNavigation(
                         navigator = navigator,
-                        preferences = preferences
+                        appPreferences = preferences
                     )
                     val intent = Intent(
                         Intent.ACTION_VIEW,

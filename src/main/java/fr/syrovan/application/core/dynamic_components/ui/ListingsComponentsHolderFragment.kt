@@ -84,6 +84,38 @@ class ListingsComponentsHolderFragment : BaseComponentFragment() {
         }
 
         /**
+         * Form with the holder's screen named screen and the section's screen named parentScreen
+         * (ComponentsHolderFragment), as the carousels component gets them.
+         */
+        fun newInstance(
+            sectionId: Int,
+            componentId: String,
+            links: List<DynamicComponentLink>?,
+            screen: String?,
+            parentScreen: String?,
+            containerViewId: Int?,
+        ) = newInstance(
+            sectionId,
+            componentId,
+            links,
+            screenName = screen,
+            sectionName = parentScreen,
+            containerViewId = containerViewId
+        )
+
+        /**
+         * Form of the see-more listing screen: its int id names the section (componentId) and its
+         * string id the component (tag), with the screen's single link. The holder has no
+         * sticky-start mode of its own (stickStartIndex): its list opens on the first item anyway.
+         */
+        fun newInstance(
+            componentId: Int,
+            tag: String,
+            links: List<DynamicComponentLink>?,
+            @Suppress("UNUSED_PARAMETER") stickStartIndex: Boolean,
+        ) = newInstance(sectionId = componentId, componentId = tag, links = links)
+
+        /**
          * requireArguments throws if the fragment has no arguments, which cannot happen for
          * instances built through newInstance.
          */
@@ -303,7 +335,7 @@ class ListingsComponentsHolderFragment : BaseComponentFragment() {
             ?.also { link ->
                 componentViewModel.fetchDynamicListingsComponent(
                     link,
-                    screenName = screenName
+                    screen = screenName
                 )
             }
     }

@@ -9,8 +9,14 @@ import fr.syrovan.application.core.events.FilterEvent
 
 suspend fun ComponentsHolderFragment.publishLocationChanged() {
     EventBus.publish(
-        event = FilterEvent.LocationChanged(
+        value = FilterEvent.LocationChanged(
             locatedAddress = componentsHolderViewModel.locatedAddress,
-            locatedRadius = componentsHolderViewModel.locatedRadius
+            radius = componentsHolderViewModel.locatedRadius
         ))
 }
+
+/**
+ * Run once the permissions are granted: tells the screens that show ads around the user that the
+ * location may have changed, with the holder's current address and radius.
+ */
+internal suspend fun loadAuthorizedComponents(fragment: ComponentsHolderFragment) = fragment.publishLocationChanged()

@@ -160,6 +160,14 @@ object FentenoProvider {
         Fenteno.setAttribute(name, value)
     }
 
+    /**
+     * Sends the given attributes (e.g. those a partner's promotional code grants) as user
+     * attributes, each as setUserAttribute would: null values are dropped.
+     */
+    fun setUserAttributes(attributes: Map<String, Any?>) {
+        attributes.forEach { (name, value) -> value?.let { setUserAttribute(name, it) } }
+    }
+
     fun setUserAttribute(name: String, value: Any) {
         when (value) {
             is Boolean -> Fenteno.setUserAttribute(name, value)

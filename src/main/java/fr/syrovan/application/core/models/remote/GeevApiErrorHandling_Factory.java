@@ -23,16 +23,16 @@ public final class GeevApiErrorHandling_Factory implements Factory<GeevApiErrorH
     }
 
     /**
-     * The preferences arrive already wrapped as dagger.Lazy rather than as an AppPreferences instance.
+     * The preferences arrive as a Provider rather than as an AppPreferences instance.
      */
-    public static GeevApiErrorHandling newInstance(dagger.Lazy<AppPreferences> lazyAppPreferences, AppSchedulers appSchedulers) {
+    public static GeevApiErrorHandling newInstance(Provider<AppPreferences> lazyAppPreferences, AppSchedulers appSchedulers) {
         return new GeevApiErrorHandling(lazyAppPreferences, appSchedulers);
     }
 
     @Override // javax.inject.Provider
     public GeevApiErrorHandling get() {
-        // For preferences, the provider itself goes through DoubleCheck.lazy and provider.get() is never
-        // called. Schedulers, by contrast, are resolved right away.
-        return newInstance(DoubleCheck.lazy(this.appPreferencesProvider), this.schedulersProvider.get());
+        // For preferences, the provider itself is passed and provider.get() is never called.
+        // Schedulers, by contrast, are resolved right away.
+        return newInstance(this.appPreferencesProvider, this.schedulersProvider.get());
     }
 }

@@ -58,7 +58,10 @@ class AlertFragment : DialogFragment() {
             subtitle: String? = null,
             @DrawableRes imageRes: Int? = null,
             tag: String? = null,
-            alertTag: String? = null
+            alertTag: String? = null,
+            errorType: String? = null,
+            // Form of the sponsoring screen: the icon named alertTypeDrawableRes.
+            @DrawableRes alertTypeDrawableRes: Int? = null
         ): AlertFragment {
             return AlertFragment().apply {
                 // bundleOf keeps null entries. Bundle getters return their default for a null
@@ -67,12 +70,22 @@ class AlertFragment : DialogFragment() {
                 arguments = bundleOf(
                     ARGS_LABEL to (label ?: message ?: title ?: subtitle),
                     ARGS_ACTION to action,
-                    ARGS_ICON to (icon ?: iconRes ?: imageRes),
-                    ARGS_TYPE to (type ?: alertType?.name ?: tag ?: alertTag),
+                    ARGS_ICON to (icon ?: iconRes ?: imageRes ?: alertTypeDrawableRes),
+                    ARGS_TYPE to (type ?: alertType?.name ?: tag ?: alertTag ?: errorType),
                     ARGS_DELAY_IN_MS to delayInMs
                 )
             }
         }
+
+        /**
+         * Call form with the alert type given as the enum (its name is stored, as alertType).
+         */
+        fun newInstance(
+            message: String? = null,
+            type: AlertType,
+            @DrawableRes icon: Int? = null,
+            delayInMs: Long? = null
+        ): AlertFragment = newInstance(message = message, alertType = type, icon = icon, delayInMs = delayInMs)
     }
 
     private val viewmodel: AlertViewModel by activityViewModels()
@@ -262,6 +275,8 @@ class AlertFragment : DialogFragment() {
         INFO(R.color.black, R.drawable.background_rounded_fill_yellow_light),
         WARNING(R.color.black, R.drawable.background_rounded_fill_yellow_light),
         ALERT(R.color.black, R.drawable.background_rounded_fill_red),
-        ERROR(R.color.white, R.drawable.background_rounded_fill_black)
+        ERROR(R.color.white, R.drawable.background_rounded_fill_black),
+        // A confirmation (e.g. a code copied), drawn as the neutral black alert.
+        SUCCESS(R.color.white, R.drawable.background_rounded_fill_black)
     }
 }

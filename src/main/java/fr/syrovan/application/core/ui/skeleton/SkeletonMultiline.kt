@@ -18,4 +18,7 @@ data class SkeletonMultiline(
      * every skeleton, so animationEnabled has no switch to act on here.
      */
     constructor(numberOfLine: Int, animationEnabled: Boolean) : this(lineCount = numberOfLine)
+
+    /** Call form with the line count named rows. */
+    constructor(rows: Int) : this(lineCount = rows)
 }

@@ -89,6 +89,9 @@ fun createGridObjectSkeletons(): List<SkeletonAdapter.SkeletonItem> {
     return skeletonItems
 }
 
+/** The skeletons of a carousel's object items: the same views as the objects grid's items. */
+fun createCarouselItemSkeletons(): List<SkeletonAdapter.SkeletonItem> = createGridObjectSkeletons()
+
 fun createListRequestSkeletons(): List<SkeletonAdapter.SkeletonItem> {
     val skeletonItems = mutableListOf<SkeletonAdapter.SkeletonItem>()
     skeletonItems.apply {

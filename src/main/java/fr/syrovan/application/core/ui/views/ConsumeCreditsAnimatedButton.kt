@@ -174,6 +174,33 @@ class ConsumeCreditsAnimatedButton @JvmOverloads constructor(
         binding.consumeCreditsLabel.text = value
     }
 
+    /**
+     * The label's text in property form (text = span), the same view setText and label write.
+     */
+    var text: CharSequence?
+        get() = binding.consumeCreditsLabel.text
+        set(value) {
+            binding.consumeCreditsLabel.text = value
+        }
+
+    /**
+     * Call forms of the label, creditsCost and doOnAnimationEnd properties.
+     */
+    @JvmName("setLabelFun")
+    fun setLabel(value: String?) {
+        label = value
+    }
+
+    @JvmName("setCreditsCostFun")
+    fun setCreditsCost(value: Int?) {
+        creditsCost = value
+    }
+
+    @JvmName("setDoOnAnimationEndFun")
+    fun setDoOnAnimationEnd(action: (() -> Unit)?) {
+        doOnAnimationEnd = action
+    }
+
     fun showLabelOnly() {
         isLabelOnly = true
         binding.consumeCreditsLabel.gravity = Gravity.CENTER

@@ -16,6 +16,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
 import fr.syrovan.application.R
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.databinding.MaterialSpinnerButtonBinding
@@ -114,6 +115,24 @@ class MaterialSpinnerButton @JvmOverloads constructor(
 
     fun setText(value: Spannable) {
         binding.label.text = value
+    }
+
+    /**
+     * Enabled state of the whole button, as MaterialButton.updateEnabledState: a disabled button is
+     * drawn at 40% opacity, and a given colour resource tints the rounded background for that
+     * state (null keeps the current tint).
+     */
+    fun updateEnabledState(
+        enabled: Boolean,
+        updateAlpha: Boolean = true,
+        enabledColor: Int? = null,
+        disabledColor: Int? = null
+    ) {
+        if (updateAlpha) alpha = if (enabled) 1f else 0.4f
+        (if (enabled) enabledColor else disabledColor)?.let {
+            backgroundTintList = ContextCompat.getColorStateList(context, it)
+        }
+        isEnabled = enabled
     }
 
     fun startAnimation() {

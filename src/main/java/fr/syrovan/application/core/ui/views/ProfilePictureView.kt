@@ -259,6 +259,25 @@ class ProfilePictureView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Function forms of [imageSource], [badgeSource] and [badgeHeight], for callers that call
+     * setImageSource(source), setBadgeSource(source) and setBadgeHeight(height).
+     */
+    @JvmName("setImageSourceFun")
+    fun setImageSource(source: Any?) {
+        imageSource = source
+    }
+
+    @JvmName("setBadgeSourceFun")
+    fun setBadgeSource(source: Any?) {
+        badgeSource = source
+    }
+
+    @JvmName("setBadgeHeightFun")
+    fun setBadgeHeight(height: Int) {
+        badgeHeight = height
+    }
+
     fun applySkeleton(props: SkeletonProperties? = null) = binding.profilePictureImageView.applySkeleton(props)
 
     fun clear() = binding.profilePictureImageView.setImageDrawable(null)
@@ -303,6 +322,13 @@ class ProfilePictureView @JvmOverloads constructor(
         binding.profilePictureStrokeImageView.background = gradient
         profilePictureBackgroundColor = null
     }
+
+    /**
+     * The profile screen's form: a sponsor (ambassador) ring, the investor one, and the premium one
+     * for a subscriber, as setProfileStatus(isAmbassador, isInvestor, isPremium).
+     */
+    fun setProfileStatus(isSponsor: Boolean, isInvestor: Boolean, hasPushOfferEnabled: Boolean) =
+        setProfileStatus(isAmbassador = isSponsor, isInvestor = isInvestor, isPremium = hasPushOfferEnabled)
 
     /**
      * Each stored color resource id is resolved against the current context, and the colors run

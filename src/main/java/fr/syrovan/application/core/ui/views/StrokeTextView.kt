@@ -42,7 +42,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private val textPaint: TextPaint by lazy {
         TextPaint().apply {
             textSize = strokeTextSize
-            typeface = ResourcesCompat.c(context, R.font.dm_sans_black)
+            typeface = ResourcesCompat.getFont(context, R.font.dm_sans_black)
             isAntiAlias = true
         }
     }

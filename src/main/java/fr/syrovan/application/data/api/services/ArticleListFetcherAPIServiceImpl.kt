@@ -87,7 +87,8 @@ class ArticleListFetcherAPIServiceImpl(
             state = params.state?.takeIf { it.isNotEmpty() },
             adConsumptionRule = params.adConsumptionRule,
             donationState = availability,
-            userGroups = params.userGroups
+            userGroups = params.userGroups,
+            universes = request.universe
         )
         // Transport failures are turned into a Failure by onErrorReturn, so subscribers always get
         // a Result and never an error signal.
@@ -117,7 +118,7 @@ class ArticleListFetcherAPIServiceImpl(
                     ArticleListFetcherSuccess(
                         articleListFetcherRequest.pageIndex,
                         geevAdResponse.adList.toAdModelSummaryList(),
-                        articleListFetcherRequest.location,
+                        articleListFetcherRequest.mapLocation ?: articleListFetcherRequest.location,
                         geevAdResponse.adPaging
                     )
                 )

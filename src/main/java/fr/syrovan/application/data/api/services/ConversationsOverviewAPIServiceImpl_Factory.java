@@ -35,9 +35,9 @@ public final class ConversationsOverviewAPIServiceImpl_Factory implements Factor
 
   @Override
   public ConversationsOverviewAPIServiceImpl get() {
-    // Only the V3 service is deferred through DoubleCheck.lazy; it is fetched once on first access
-    // and cached within that Lazy, while locale, preferences and error handling are resolved now.
-    return newInstance(localeProvider.get(), DoubleCheck.lazy(apiV3ServiceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
+    // Only the V3 service is deferred: its provider is handed over as is, while locale,
+    // preferences and error handling are resolved now.
+    return newInstance(localeProvider.get(), apiV3ServiceProvider, appPreferencesProvider.get(), errorHandlingProvider.get());
   }
 
   public static ConversationsOverviewAPIServiceImpl_Factory create(Provider<Locale> localeProvider,
@@ -48,10 +48,10 @@ public final class ConversationsOverviewAPIServiceImpl_Factory implements Factor
   }
 
   /**
-   * Expects a Lazy for the V3 service; pass a Lazy wrapper when calling this directly.
+   * Expects a Provider for the V3 service; pass a Provider when calling this directly.
    */
   public static ConversationsOverviewAPIServiceImpl newInstance(Locale locale,
-      Lazy<ApiV3Service> apiV3Service, AppPreferences appPreferences,
+      Provider<ApiV3Service> apiV3Service, AppPreferences appPreferences,
       GeevApiErrorHandling errorHandling) {
     return new ConversationsOverviewAPIServiceImpl(locale, apiV3Service, appPreferences, errorHandling);
   }

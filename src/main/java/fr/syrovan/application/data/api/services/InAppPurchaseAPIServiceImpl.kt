@@ -40,7 +40,7 @@ class InAppPurchaseAPIServiceImpl @Inject constructor(
             token = User.preferences.geevToken
         ).map { response ->
             if (response.isSuccessful &&
-                (response.code() == 204 || response.raw().networkResponse?.code() == 204)
+                (response.code() == 204 || response.raw().networkResponse?.code == 204)
             ) {
                 // A 204, checked on the response and on the raw network response, means no active
                 // subscription. The local type is reset before signalling it.

@@ -39,10 +39,10 @@ public final class SavedSearchesAPIServiceImpl_Factory implements dagger.interna
   }
 
   /**
-   * geevService is a dagger.Lazy wrapper around ApiV2Service, not the service itself.
+   * geevService is a Provider of ApiV2Service, not the service itself.
    */
   public static SavedSearchesAPIServiceImpl newInstance(Locale locale,
-      dagger.Lazy<ApiV2Service> geevService, AppPreferences appPreferences,
+      javax.inject.Provider<ApiV2Service> geevService, AppPreferences appPreferences,
       GeevApiErrorHandling errorHandling) {
     return new SavedSearchesAPIServiceImpl(locale, geevService, appPreferences, errorHandling);
   }
@@ -51,6 +51,6 @@ public final class SavedSearchesAPIServiceImpl_Factory implements dagger.interna
   public SavedSearchesAPIServiceImpl get() {
     // Argument order is locale, wrapped v2 API, preferences, error handling, matching the
     // constructor.
-    return newInstance(localeProvider.get(), DoubleCheck.lazy(geevServiceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
+    return newInstance(localeProvider.get(), geevServiceProvider, appPreferencesProvider.get(), errorHandlingProvider.get());
   }
 }

@@ -44,4 +44,9 @@ interface AppDataRepository {
      * accepted it.
      */
     fun sendUserPartnerLinkId(userLinkId: String?, country: String?): Single<Boolean>
+
+    /**
+     * Reports the poll with this id as completed; emits whether the server accepted it.
+     */
+    fun sendHappydemicsPollCompleted(pollId: String): Single<Boolean>
 }

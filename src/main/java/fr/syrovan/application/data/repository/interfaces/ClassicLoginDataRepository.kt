@@ -16,7 +16,7 @@ interface ClassicLoginDataRepository : Disconnectable {
     /**
      * Emits the login flow state driven by startLoginStep and logIn.
      */
-    val stateObservable: Observable<ClassicLoginState>
+    fun getStateObservable(): Observable<ClassicLoginState>
 
     fun sendPasswordRequest(email: String, onSuccess: () -> Unit, onError: (BaseError) -> Unit)
 
@@ -49,3 +49,9 @@ interface ClassicLoginDataRepository : Disconnectable {
                        onError: (ChangePasswordServiceError) -> Unit)
 
 }
+
+/**
+ * Property form of [ClassicLoginDataRepository.getStateObservable], as the presenters read it.
+ */
+val ClassicLoginDataRepository.stateObservable: Observable<ClassicLoginState>
+    get() = getStateObservable()

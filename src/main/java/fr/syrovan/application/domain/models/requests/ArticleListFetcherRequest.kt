@@ -23,6 +23,10 @@ data class ArticleListFetcherRequest(
     val state: List<GeevObjectState>? = null,
     val consumptionRule: AdConsumptionRule? = null,
     val userGroups: List<String>? = null,
+    /** The visible map's centre, searched around instead of [location] when set (the ads map). */
+    val mapLocation: Coordinates? = null,
+    /** Universe names ("object", "food"...) the results are limited to; null for every universe. */
+    val universe: List<String>? = null,
 ) {
 
     companion object {

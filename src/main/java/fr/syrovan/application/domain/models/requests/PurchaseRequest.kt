@@ -10,4 +10,9 @@ data class PurchaseRequest(
     val receiptData: ReceiptData,
     @field:SerializedName("origin")
     val origin: String = "android"
-)
+) {
+    /**
+     * Form of the in-app purchase service, which names the receipt data parameter data.
+     */
+    constructor(data: ReceiptData) : this(receiptData = data)
+}

@@ -8,4 +8,12 @@ import com.google.gson.annotations.SerializedName
 data class ReceiptData(
     @SerializedName("data") val data: String,
     @SerializedName("signature") val signature: String
-)
+) {
+    companion object {
+        /**
+         * Form of the in-app purchase service: the payload is the Play Billing purchase's original JSON.
+         */
+        operator fun invoke(originalJson: String, signature: String): ReceiptData =
+            ReceiptData(data = originalJson, signature = signature)
+    }
+}

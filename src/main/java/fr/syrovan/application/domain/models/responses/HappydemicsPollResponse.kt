@@ -11,4 +11,9 @@ data class HappydemicsPollResponse(
     @SerializedName("url")
     val url: String = "",
     var isAlreadyCompleted: Boolean = false,
-)
+) {
+    /**
+     * The marker for a poll the server reports as already done (HTTP 208): no id, no url.
+     */
+    constructor(alreadyFetched: Boolean) : this(isAlreadyCompleted = alreadyFetched)
+}

@@ -30,4 +30,12 @@ data class UserSubscription(
     val isCancelled: Boolean,
     @SerializedName("type")
     val type: SubscriptionType,
-)
+    @SerializedName("discount")
+    val discount: String? = null,
+) {
+    // The names the in-app purchase repository reads (data/repository/InAppPurchaseDataRepositoryImpl).
+    val subscriptionType: SubscriptionType get() = type
+    val isCancel: Boolean get() = isCancelled
+    val expiryMs: Long get() = expirationDateMs
+    val isTrial: Boolean? get() = isCurrentlyInTrial
+}

@@ -2,9 +2,9 @@ package fr.syrovan.application.edito.data.repositories;
 
 import fr.syrovan.application.edito.data.services.EditoService;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an EditoRepository for each get() call; the factory itself holds no instance, so any

@@ -7,7 +7,7 @@ import fr.syrovan.application.edito.ui.viewholders.EditoViewHolder
 import kotlinx.coroutines.CoroutineScope
 
 class EditoViewAdapter(private val lifecycleScope: CoroutineScope): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var edito = listOf<EditoData>()
+    internal var edito = listOf<EditoData>()
     override fun getItemCount() = edito.size
 
     /**

@@ -2331,6 +2331,17 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
 
   public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements Provider<SendPartnerSourceUseCase> {
     private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public SendPartnerSourceUseCase get() {
+      SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
+      Preconditions.u(useCase);
+      return useCase;
+    }
   }
 
     /**
@@ -3138,4 +3149,326 @@ public final class DaggerFirstIntentionActivityComponent implements FirstIntenti
     }
     }
 
+
+  // Declarations the initialize methods use that were missing from this file.
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
+          implements Provider<AmplitudeTracker> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public AmplitudeTracker get() {
+          AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
+          Preconditions.u(tracker);
+          return tracker;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
+          implements Provider<AppPreferences> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public AppPreferences get() {
+          AppPreferences preferences = this.applicationComponent.appPreferences();
+          Preconditions.u(preferences);
+          return preferences;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
+          implements Provider<AppSchedulers> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public AppSchedulers get() {
+          AppSchedulers schedulers = this.applicationComponent.appSchedulers();
+          Preconditions.u(schedulers);
+          return schedulers;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
+          implements Provider<FetchGeocodingFromCoordinatesUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public FetchGeocodingFromCoordinatesUseCase get() {
+          FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
+          Preconditions.u(useCase);
+          return useCase;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
+          implements Provider<FetchNewFentenoSubscriptionUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public FetchNewFentenoSubscriptionUseCase get() {
+          FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
+          Preconditions.u(useCase);
+          return useCase;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
+          implements Provider<FetchProfessionalDataUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public FetchProfessionalDataUseCase get() {
+          FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
+          Preconditions.u(useCase);
+          return useCase;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
+          implements Provider<FetchUserAdoptionsCappingUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public FetchUserAdoptionsCappingUseCase get() {
+          FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
+          Preconditions.u(useCase);
+          return useCase;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
+          implements Provider<FetchUserSubscriptionUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public FetchUserSubscriptionUseCase get() {
+          FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
+          Preconditions.u(useCase);
+          return useCase;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
+          implements Provider<GeocoderDataRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public GeocoderDataRepository get() {
+          GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
+          Preconditions.u(repository);
+          return repository;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
+          implements Provider<GeolocationDataRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public GeolocationDataRepository get() {
+          GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
+          Preconditions.u(repository);
+          return repository;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
+          implements Provider<GeevIntentBuilder> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public GeevIntentBuilder get() {
+          GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
+          Preconditions.u(builder);
+          return builder;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
+          implements Provider<PartnerDataDao> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public PartnerDataDao get() {
+          PartnerDataDao dao = this.applicationComponent.partnerDataDao();
+          Preconditions.u(dao);
+          return dao;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
+          implements Provider<PartnersRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public PartnersRepository get() {
+          PartnersRepository repository = this.applicationComponent.partnersRepository();
+          Preconditions.u(repository);
+          return repository;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
+          implements Provider<ProfessionalAccountDao> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public ProfessionalAccountDao get() {
+          ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
+          Preconditions.u(dao);
+          return dao;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
+          implements Provider<AnalyticsTrackerEvent> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public AnalyticsTrackerEvent get() {
+          AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
+          Preconditions.u(tracker);
+          return tracker;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
+          implements Provider<AnalyticsTrackerScreen> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public AnalyticsTrackerScreen get() {
+          AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
+          Preconditions.u(tracker);
+          return tracker;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
+          implements Provider<AnalyticsTracker> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public AnalyticsTracker get() {
+          AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
+          Preconditions.u(tracker);
+          return tracker;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
+          implements Provider<AnalyticsTracker> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public AnalyticsTracker get() {
+          AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
+          Preconditions.u(tracker);
+          return tracker;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
+          implements Provider<SavedLocationDataRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public SavedLocationDataRepository get() {
+          SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
+          Preconditions.u(repository);
+          return repository;
+      }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
+          implements Provider<UsersFollowingRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent2) {
+          this.applicationComponent = applicationComponent2;
+      }
+
+      @Override
+      public UsersFollowingRepository get() {
+          UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
+          Preconditions.u(repository);
+          return repository;
+      }
+  }
 }

@@ -65,10 +65,10 @@ class UsersFollowingService(
                 followId,
                 request
             )
-            // Only the first response body is emitted; a non-2xx response yields null, since
-            // body() is null then, so collectors must treat null as failure rather than as a
-            // setting.
-            trySend(response.body())
+            // One value is emitted: the flag that was sent when the server accepts it (2xx; the
+            // API parses no body), null otherwise, so collectors must treat null as failure rather
+            // than as a setting.
+            trySend(if (response.isSuccessful) enableNotification else null)
             // Keep the flow open until the collector cancels it
             awaitClose()
         }

@@ -10,6 +10,13 @@ data class FollowedItemUser(
     var isFollowed: Boolean? = true,
 ) : FollowedItem(type = FollowedItemType.USER),  Parcelable {
 
+    /** The same flag as [isFollowed], under the name the following list's view model writes. */
+    var followed: Boolean?
+        @JvmName("getFollowedFlag") get() = isFollowed
+        @JvmName("setFollowedFlag") set(value) {
+            isFollowed = value
+        }
+
     /**
      * The base type is not written; readParcelable picks this class's CREATOR from the class name,
      * so the fields below must mirror createFromParcel in order.

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class FollowedItems(
-    val data: List<FollowedItem>,
+    val data: MutableList<FollowedItem>,
     val currentPage: Int,
     val currentPageTotal: Int,
     val pages: Int,

@@ -272,6 +272,9 @@ import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import java.util.Objects;
+import android.app.Activity;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 
 /**
  * Holds one Provider field per binding, and all of them are assigned inside initialize. The fields
@@ -302,9 +305,21 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
    */
   private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+
   private Provider<UserDataRepository> userDataRepositoryProvider;
 
   private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+
+  private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+
+  private Provider<SalesRepository> salesRepositoryProvider;
+
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
   private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
@@ -3096,4 +3111,18 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
       return new DaggerFoodGridFragmentComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
     }
   }
+
+  // Declarations the initialize methods use that were missing from this file.
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+
+
 }

@@ -9,4 +9,5 @@ enum class FoodItemType(val viewType: Int) {
     ADVERTISING(2),
     EDITO(3),
     REQUEST(4),
+    GEEV_ADVERTISING(5),
 }

@@ -6,7 +6,7 @@ import fr.syrovan.application.databinding.ItemGeevAdvertisingAdvertisingBinding
 import fr.syrovan.application.presentation.epoxy.models.GeevAdvertisingModel
 
 class FoodGeevAdvertisingItemViewHolder(private val binding: ItemGeevAdvertisingAdvertisingBinding) :
-    RecyclerView.f0_2(binding.root) {
+    RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Rendering is delegated to the model itself; the adapter position is forwarded so the model

@@ -134,7 +134,6 @@ import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModu
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
 import dagger.internal.MapBuilder;
-import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -2184,7 +2183,7 @@ public final class DaggerMessagingActivityComponent {
      * moment. Adding a ViewModel means adding a field and a matching m line here; leaving out the
      * line keeps that class out of this method's contributions.
      */
-    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
+    public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       // The builder comes from ImmutableMap.c and is typed as f; every pairing below goes through this one
       // local object before c turns it into the returned map.
       MapBuilder mapBuilder = ImmutableMap.c();
@@ -4819,4 +4818,36 @@ public final class DaggerMessagingActivityComponent {
           }
         }
     }
+
+  /**
+   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
+   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
+   * their order, a key put twice is an error, the built map can't be changed). These member types
+   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
+   */
+  private static final class ImmutableMap {
+    private ImmutableMap() {
+    }
+
+    static MapBuilder c() {
+      return new MapBuilder();
+    }
+  }
+
+  private static final class MapBuilder {
+    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
+      if (entries.containsKey(key)) {
+        throw new IllegalArgumentException("Multiple entries with same key: " + key);
+      }
+      entries.put(key, value);
+      return this;
+    }
+
+    @SuppressWarnings("rawtypes")
+    java.util.Map c() {
+      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
+    }
+  }
 }

@@ -206,7 +206,6 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import factories.MapBuilderFactory;
 import suppliers.ViewModelSupplier;
-import dagger.internal.Preconditions;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -326,6 +325,514 @@ import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscripti
 // initializes the analytics, location, follow, profile, partner, blocking and settings graphs.
 public final class DaggerQuickMessagesActivityComponent {
 
+    private DaggerQuickMessagesActivityComponent() {
+    }
+
+    /**
+     * Each call returns a new Builder whose fields are all null, so separate components never
+     * share a builder's state unless the caller reuses one Builder on purpose.
+     */
+    public static Builder builder() {
+        return new Builder(0);
+    }
+
+    /**
+     * Collects module instances in plain mutable fields. Apart from the null rejection in each
+     * setter, nothing is checked until build(), and build() writes its defaults back into these
+     * same fields.
+     */
+    public static final class Builder {
+        /**
+         * Required input. build() hands it to Preconditions.checkNotNull instead of creating a
+         * default, because this file never constructs an ActivityModule.
+         */
+        private ActivityModule activityModule;
+        /**
+         * Optional, like every module field from here down to rewardsViewModelsModule. If it is
+         * still null when build() runs, it is replaced by a new AnalyticsModule().
+         */
+        private AnalyticsModule analyticsModule;
+        private ViewModelsModule viewModelsModule;
+        private UsersFollowingViewModelsModule usersFollowingViewModelsModule;
+        private ProfessionalAccountViewModelsModule professionalAccountViewModelsModule;
+        private CappingViewModelsModule cappingViewModelsModule;
+        private PaywallViewModelsModule paywallViewModelsModule;
+        private PartnersViewModelsModule partnersViewModelsModule;
+        private BlockingViewModelsModule blockingViewModelsModule;
+        private SettingsViewModelsModule settingsViewModelsModule;
+        private StoreViewModelsModule storeViewModelsModule;
+        private CarbonSummaryViewModelsModule carbonSummaryViewModelsModule;
+        private AccountProfileViewModelsModule accountProfileViewModelsModule;
+        private SalesViewModelsModule salesViewModelsModule;
+        private OnBoardingViewModelsModule onBoardingViewModelsModule;
+        private SignUpViewModelsModule signUpViewModelsModule;
+        private LoginViewModelsModule loginViewModelsModule;
+        private SponsorshipViewModelsModule sponsorshipViewModelsModule;
+        private ArticleViewModelsModule articleViewModelsModule;
+        private ObjectsViewModelsModule objectsViewModelsModule;
+        private FoodViewModelsModule foodViewModelsModule;
+        private FiltersViewModelsModule filtersViewModelsModule;
+        private UserViewModelsModule userViewModelsModule;
+        private ReviewsViewModelsModule reviewsViewModelsModule;
+        private SavingsViewModelsModule savingsViewModelsModule;
+        private MySubscriptionViewModelsModule mySubscriptionViewModelsModule;
+        private DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule;
+        private MainViewModelsModule mainViewModelsModule;
+        private MessagingViewModelsModule messagingViewModelsModule;
+        private ExploreViewModelsModule exploreViewModelsModule;
+        private RequestsViewModelsModule requestsViewModelsModule;
+        private NotificationsViewModelsModule notificationsViewModelsModule;
+        private CategoriesViewModelsModule categoriesViewModelsModule;
+        private AchievementsViewModelsModule achievementsViewModelsModule;
+        private ComplaintViewModelsModule complaintViewModelsModule;
+        private AppointmentsViewModelsModule appointmentsViewModelsModule;
+        private CommonDialogViewModelsModule commonDialogViewModelsModule;
+        private ReservationsViewModelsModule reservationsViewModelsModule;
+        private RewardsViewModelsModule rewardsViewModelsModule;
+        /**
+         * Required alongside activityModule. It is a component rather than a module, so build()
+         * has no way to construct a default and only checks it.
+         */
+        private ApplicationComponent applicationComponent;
+
+        // The int argument only distinguishes this public constructor from the private one.
+        public Builder(int marker) {
+            // Delegating keeps construction in one place. No field has an initialiser, so every
+            // module starts as null, and build() reads null as not supplied.
+            this();
+        }
+
+        /**
+         * Setters return this so calls can be chained, for example
+         * builder().activityModule(a).applicationComponent(c).build() with every optional module
+         * left to its default.
+         */
+        public Builder activityModule(ActivityModule activityModule) {
+            // Calling getClass() on a null argument throws NullPointerException before the field
+            // is assigned. A null module is therefore rejected here, and any earlier value stays
+            // in place.
+            activityModule.getClass();
+            // Calling the setter twice just overwrites the field, so the last instance passed is
+            // the one build() uses.
+            this.activityModule = activityModule;
+            return this;
+        }
+
+        /**
+         * Supplying an AnalyticsModule here stops build() from creating its own with new
+         * AnalyticsModule().
+         */
+        public Builder analyticsModule(AnalyticsModule analyticsModule) {
+            analyticsModule.getClass();
+            this.analyticsModule = analyticsModule;
+            return this;
+        }
+
+        /**
+         * Same contract as the other setters: non-null, chained, last call wins. If it is never
+         * called, build() creates a ViewModelsModule itself.
+         */
+        public Builder viewModelsModule(ViewModelsModule viewModelsModule) {
+            viewModelsModule.getClass();
+            this.viewModelsModule = viewModelsModule;
+            return this;
+        }
+
+        /**
+         * Only records the instance and calls no method on it besides getClass(). Any effects of
+         * creating the module happened where the caller constructed it.
+         */
+        public Builder usersFollowingViewModelsModule(UsersFollowingViewModelsModule usersFollowingViewModelsModule) {
+            usersFollowingViewModelsModule.getClass();
+            this.usersFollowingViewModelsModule = usersFollowingViewModelsModule;
+            return this;
+        }
+
+        public Builder professionalAccountViewModelsModule(ProfessionalAccountViewModelsModule professionalAccountViewModelsModule) {
+            professionalAccountViewModelsModule.getClass();
+            this.professionalAccountViewModelsModule = professionalAccountViewModelsModule;
+            return this;
+        }
+
+        public Builder cappingViewModelsModule(CappingViewModelsModule cappingViewModelsModule) {
+            cappingViewModelsModule.getClass();
+            this.cappingViewModelsModule = cappingViewModelsModule;
+            return this;
+        }
+
+        public Builder paywallViewModelsModule(PaywallViewModelsModule paywallViewModelsModule) {
+            paywallViewModelsModule.getClass();
+            this.paywallViewModelsModule = paywallViewModelsModule;
+            return this;
+        }
+
+        public Builder partnersViewModelsModule(PartnersViewModelsModule partnersViewModelsModule) {
+            partnersViewModelsModule.getClass();
+            this.partnersViewModelsModule = partnersViewModelsModule;
+            return this;
+        }
+
+        public Builder blockingViewModelsModule(BlockingViewModelsModule blockingViewModelsModule) {
+            blockingViewModelsModule.getClass();
+            this.blockingViewModelsModule = blockingViewModelsModule;
+            return this;
+        }
+
+        public Builder settingsViewModelsModule(SettingsViewModelsModule settingsViewModelsModule) {
+            settingsViewModelsModule.getClass();
+            this.settingsViewModelsModule = settingsViewModelsModule;
+            return this;
+        }
+
+        public Builder storeViewModelsModule(StoreViewModelsModule storeViewModelsModule) {
+            storeViewModelsModule.getClass();
+            this.storeViewModelsModule = storeViewModelsModule;
+            return this;
+        }
+
+        /**
+         * Passing the same instance to several Builders makes their components share that one
+         * module object. Leaving it unset gives each build() its own new instance, unless the same
+         * Builder is reused.
+         */
+        public Builder carbonSummaryViewModelsModule(CarbonSummaryViewModelsModule carbonSummaryViewModelsModule) {
+            carbonSummaryViewModelsModule.getClass();
+            this.carbonSummaryViewModelsModule = carbonSummaryViewModelsModule;
+            return this;
+        }
+
+        public Builder accountProfileViewModelsModule(AccountProfileViewModelsModule accountProfileViewModelsModule) {
+            accountProfileViewModelsModule.getClass();
+            this.accountProfileViewModelsModule = accountProfileViewModelsModule;
+            return this;
+        }
+
+        public Builder salesViewModelsModule(SalesViewModelsModule salesViewModelsModule) {
+            salesViewModelsModule.getClass();
+            this.salesViewModelsModule = salesViewModelsModule;
+            return this;
+        }
+
+        public Builder onBoardingViewModelsModule(OnBoardingViewModelsModule onBoardingViewModelsModule) {
+            onBoardingViewModelsModule.getClass();
+            this.onBoardingViewModelsModule = onBoardingViewModelsModule;
+            return this;
+        }
+
+        public Builder signUpViewModelsModule(SignUpViewModelsModule signUpViewModelsModule) {
+            signUpViewModelsModule.getClass();
+            this.signUpViewModelsModule = signUpViewModelsModule;
+            return this;
+        }
+
+        public Builder loginViewModelsModule(LoginViewModelsModule loginViewModelsModule) {
+            loginViewModelsModule.getClass();
+            this.loginViewModelsModule = loginViewModelsModule;
+            return this;
+        }
+
+        public Builder sponsorshipViewModelsModule(SponsorshipViewModelsModule sponsorshipViewModelsModule) {
+            sponsorshipViewModelsModule.getClass();
+            this.sponsorshipViewModelsModule = sponsorshipViewModelsModule;
+            return this;
+        }
+
+        public Builder articleViewModelsModule(ArticleViewModelsModule articleViewModelsModule) {
+            articleViewModelsModule.getClass();
+            this.articleViewModelsModule = articleViewModelsModule;
+            return this;
+        }
+
+        public Builder objectsViewModelsModule(ObjectsViewModelsModule objectsViewModelsModule) {
+            objectsViewModelsModule.getClass();
+            this.objectsViewModelsModule = objectsViewModelsModule;
+            return this;
+        }
+
+        public Builder foodViewModelsModule(FoodViewModelsModule foodViewModelsModule) {
+            foodViewModelsModule.getClass();
+            this.foodViewModelsModule = foodViewModelsModule;
+            return this;
+        }
+
+        public Builder filtersViewModelsModule(FiltersViewModelsModule filtersViewModelsModule) {
+            filtersViewModelsModule.getClass();
+            this.filtersViewModelsModule = filtersViewModelsModule;
+            return this;
+        }
+
+        public Builder userViewModelsModule(UserViewModelsModule userViewModelsModule) {
+            userViewModelsModule.getClass();
+            this.userViewModelsModule = userViewModelsModule;
+            return this;
+        }
+
+        public Builder reviewsViewModelsModule(ReviewsViewModelsModule reviewsViewModelsModule) {
+            reviewsViewModelsModule.getClass();
+            this.reviewsViewModelsModule = reviewsViewModelsModule;
+            return this;
+        }
+
+        public Builder savingsViewModelsModule(SavingsViewModelsModule savingsViewModelsModule) {
+            savingsViewModelsModule.getClass();
+            this.savingsViewModelsModule = savingsViewModelsModule;
+            return this;
+        }
+
+        public Builder mySubscriptionViewModelsModule(MySubscriptionViewModelsModule mySubscriptionViewModelsModule) {
+            mySubscriptionViewModelsModule.getClass();
+            this.mySubscriptionViewModelsModule = mySubscriptionViewModelsModule;
+            return this;
+        }
+
+        public Builder dynamicComponentsViewModelsModule(DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule) {
+            dynamicComponentsViewModelsModule.getClass();
+            this.dynamicComponentsViewModelsModule = dynamicComponentsViewModelsModule;
+            return this;
+        }
+
+        public Builder mainViewModelsModule(MainViewModelsModule mainViewModelsModule) {
+            mainViewModelsModule.getClass();
+            this.mainViewModelsModule = mainViewModelsModule;
+            return this;
+        }
+
+        /**
+         * The messaging feature module is set the same way as every other feature module; nothing
+         * in this builder gives it special treatment.
+         */
+        public Builder messagingViewModelsModule(MessagingViewModelsModule messagingViewModelsModule) {
+            messagingViewModelsModule.getClass();
+            this.messagingViewModelsModule = messagingViewModelsModule;
+            return this;
+        }
+
+        public Builder exploreViewModelsModule(ExploreViewModelsModule exploreViewModelsModule) {
+            exploreViewModelsModule.getClass();
+            this.exploreViewModelsModule = exploreViewModelsModule;
+            return this;
+        }
+
+        public Builder requestsViewModelsModule(RequestsViewModelsModule requestsViewModelsModule) {
+            requestsViewModelsModule.getClass();
+            this.requestsViewModelsModule = requestsViewModelsModule;
+            return this;
+        }
+
+        public Builder notificationsViewModelsModule(NotificationsViewModelsModule notificationsViewModelsModule) {
+            notificationsViewModelsModule.getClass();
+            this.notificationsViewModelsModule = notificationsViewModelsModule;
+            return this;
+        }
+
+        public Builder categoriesViewModelsModule(CategoriesViewModelsModule categoriesViewModelsModule) {
+            categoriesViewModelsModule.getClass();
+            this.categoriesViewModelsModule = categoriesViewModelsModule;
+            return this;
+        }
+
+        public Builder achievementsViewModelsModule(AchievementsViewModelsModule achievementsViewModelsModule) {
+            achievementsViewModelsModule.getClass();
+            this.achievementsViewModelsModule = achievementsViewModelsModule;
+            return this;
+        }
+
+        public Builder complaintViewModelsModule(ComplaintViewModelsModule complaintViewModelsModule) {
+            complaintViewModelsModule.getClass();
+            this.complaintViewModelsModule = complaintViewModelsModule;
+            return this;
+        }
+
+        public Builder appointmentsViewModelsModule(AppointmentsViewModelsModule appointmentsViewModelsModule) {
+            appointmentsViewModelsModule.getClass();
+            this.appointmentsViewModelsModule = appointmentsViewModelsModule;
+            return this;
+        }
+
+        public Builder commonDialogViewModelsModule(CommonDialogViewModelsModule commonDialogViewModelsModule) {
+            commonDialogViewModelsModule.getClass();
+            this.commonDialogViewModelsModule = commonDialogViewModelsModule;
+            return this;
+        }
+
+        public Builder reservationsViewModelsModule(ReservationsViewModelsModule reservationsViewModelsModule) {
+            reservationsViewModelsModule.getClass();
+            this.reservationsViewModelsModule = reservationsViewModelsModule;
+            return this;
+        }
+
+        public Builder rewardsViewModelsModule(RewardsViewModelsModule rewardsViewModelsModule) {
+            rewardsViewModelsModule.getClass();
+            this.rewardsViewModelsModule = rewardsViewModelsModule;
+            return this;
+        }
+
+        /**
+         * Null is rejected here through getClass(), so the later check in build() can only see
+         * null when this setter was never called.
+         */
+        public Builder applicationComponent(ApplicationComponent applicationComponent) {
+            applicationComponent.getClass();
+            this.applicationComponent = applicationComponent;
+            return this;
+        }
+
+        /**
+         * Resolves the builder in three steps: it checks the activity module, replaces each
+         * optional module still null with a new no-argument instance, and checks the application
+         * component last before constructing the Impl. Example: with only activityModule and
+         * applicationComponent set, all thirty-eight optional fields get new instances and forty
+         * arguments reach the constructor.
+         */
+        public QuickMessagesActivityComponent build() {
+            // Checked first, together with its Class. There is no fallback here, unlike the
+            // optional modules below.
+            Preconditions.checkNotNull(ActivityModule.class, activityModule);
+            // Defaults go into the Builder's own fields, not locals. A second build() on the same
+            // Builder therefore passes the very same default AnalyticsModule, and the other
+            // defaulted modules, to the second component.
+            if (analyticsModule == null) {
+                analyticsModule = new AnalyticsModule();
+            }
+            // Every block follows the same rule: a module the caller set is kept untouched, and
+            // only a field that is still null gets a fresh instance.
+            if (viewModelsModule == null) {
+                viewModelsModule = new ViewModelsModule();
+            }
+            if (usersFollowingViewModelsModule == null) {
+                usersFollowingViewModelsModule = new UsersFollowingViewModelsModule();
+            }
+            if (professionalAccountViewModelsModule == null) {
+                professionalAccountViewModelsModule = new ProfessionalAccountViewModelsModule();
+            }
+            if (cappingViewModelsModule == null) {
+                cappingViewModelsModule = new CappingViewModelsModule();
+            }
+            if (paywallViewModelsModule == null) {
+                paywallViewModelsModule = new PaywallViewModelsModule();
+            }
+            if (partnersViewModelsModule == null) {
+                partnersViewModelsModule = new PartnersViewModelsModule();
+            }
+            if (blockingViewModelsModule == null) {
+                blockingViewModelsModule = new BlockingViewModelsModule();
+            }
+            if (settingsViewModelsModule == null) {
+                settingsViewModelsModule = new SettingsViewModelsModule();
+            }
+            if (storeViewModelsModule == null) {
+                storeViewModelsModule = new StoreViewModelsModule();
+            }
+            if (carbonSummaryViewModelsModule == null) {
+                carbonSummaryViewModelsModule = new CarbonSummaryViewModelsModule();
+            }
+            if (accountProfileViewModelsModule == null) {
+                accountProfileViewModelsModule = new AccountProfileViewModelsModule();
+            }
+            if (salesViewModelsModule == null) {
+                salesViewModelsModule = new SalesViewModelsModule();
+            }
+            if (onBoardingViewModelsModule == null) {
+                onBoardingViewModelsModule = new OnBoardingViewModelsModule();
+            }
+            // Each default comes from a no-argument constructor, so this pattern works only for
+            // module types that have an accessible one. The two required inputs are checked
+            // instead of defaulted.
+            if (signUpViewModelsModule == null) {
+                signUpViewModelsModule = new SignUpViewModelsModule();
+            }
+            if (loginViewModelsModule == null) {
+                loginViewModelsModule = new LoginViewModelsModule();
+            }
+            if (sponsorshipViewModelsModule == null) {
+                sponsorshipViewModelsModule = new SponsorshipViewModelsModule();
+            }
+            if (articleViewModelsModule == null) {
+                articleViewModelsModule = new ArticleViewModelsModule();
+            }
+            if (objectsViewModelsModule == null) {
+                objectsViewModelsModule = new ObjectsViewModelsModule();
+            }
+            if (foodViewModelsModule == null) {
+                foodViewModelsModule = new FoodViewModelsModule();
+            }
+            if (filtersViewModelsModule == null) {
+                filtersViewModelsModule = new FiltersViewModelsModule();
+            }
+            if (userViewModelsModule == null) {
+                userViewModelsModule = new UserViewModelsModule();
+            }
+            if (reviewsViewModelsModule == null) {
+                reviewsViewModelsModule = new ReviewsViewModelsModule();
+            }
+            if (savingsViewModelsModule == null) {
+                savingsViewModelsModule = new SavingsViewModelsModule();
+            }
+            if (mySubscriptionViewModelsModule == null) {
+                mySubscriptionViewModelsModule = new MySubscriptionViewModelsModule();
+            }
+            if (dynamicComponentsViewModelsModule == null) {
+                dynamicComponentsViewModelsModule = new DynamicComponentsViewModelsModule();
+            }
+            if (mainViewModelsModule == null) {
+                mainViewModelsModule = new MainViewModelsModule();
+            }
+            // The default MessagingViewModelsModule is created exactly like the others; its
+            // position in this sequence has no effect on the result.
+            if (messagingViewModelsModule == null) {
+                messagingViewModelsModule = new MessagingViewModelsModule();
+            }
+            if (exploreViewModelsModule == null) {
+                exploreViewModelsModule = new ExploreViewModelsModule();
+            }
+            if (requestsViewModelsModule == null) {
+                requestsViewModelsModule = new RequestsViewModelsModule();
+            }
+            if (notificationsViewModelsModule == null) {
+                notificationsViewModelsModule = new NotificationsViewModelsModule();
+            }
+            if (categoriesViewModelsModule == null) {
+                categoriesViewModelsModule = new CategoriesViewModelsModule();
+            }
+            if (achievementsViewModelsModule == null) {
+                achievementsViewModelsModule = new AchievementsViewModelsModule();
+            }
+            if (complaintViewModelsModule == null) {
+                complaintViewModelsModule = new ComplaintViewModelsModule();
+            }
+            if (appointmentsViewModelsModule == null) {
+                appointmentsViewModelsModule = new AppointmentsViewModelsModule();
+            }
+            if (commonDialogViewModelsModule == null) {
+                commonDialogViewModelsModule = new CommonDialogViewModelsModule();
+            }
+            if (reservationsViewModelsModule == null) {
+                reservationsViewModelsModule = new ReservationsViewModelsModule();
+            }
+            // This is the last optional default. After it, every optional module field in the
+            // Builder is non-null.
+            if (rewardsViewModelsModule == null) {
+                rewardsViewModelsModule = new RewardsViewModelsModule();
+            }
+            // The application component is checked only after the defaults are filled in. If it
+            // was never set, all those default modules have already been created and stored in the
+            // Builder's fields by the time this line runs.
+            Preconditions.checkNotNull(ApplicationComponent.class, applicationComponent);
+            // Arguments are positional, so their order has to follow the Impl constructor's
+            // parameter list. Every module here has a distinct type, so passing two of them in the
+            // wrong order fails to compile rather than wiring the wrong module.
+            return new QuickMessagesActivityComponentImpl(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+        }
+
+        /**
+         * Not callable from outside the class. External callers go through builder() or
+         * Builder(int), and both end here. It does nothing, so every field stays null until a
+         * setter assigns it.
+         */
+        private Builder() {
+        }
+    }
+
     /**
      * Holds every provider as a package-private d_2 field, so the whole object graph lives in this
      * one instance. Fields start as null and are all assigned only after both initialize methods
@@ -433,6 +940,35 @@ public final class DaggerQuickMessagesActivityComponent {
          * changes how every follow operation reaches its data.
          */
         Provider usersFollowingRepositoryProvider;
+
+        public QuickMessagesActivityComponentImpl(ActivityModule activityModule, AnalyticsModule analyticsModule, ViewModelsModule viewModelsModule, UsersFollowingViewModelsModule usersFollowingViewModelsModule, ProfessionalAccountViewModelsModule professionalAccountViewModelsModule, CappingViewModelsModule cappingViewModelsModule, PaywallViewModelsModule paywallViewModelsModule, PartnersViewModelsModule partnersViewModelsModule, BlockingViewModelsModule blockingViewModelsModule, SettingsViewModelsModule settingsViewModelsModule, StoreViewModelsModule storeViewModelsModule, CarbonSummaryViewModelsModule carbonSummaryViewModelsModule, AccountProfileViewModelsModule accountProfileViewModelsModule, SalesViewModelsModule salesViewModelsModule, OnBoardingViewModelsModule onBoardingViewModelsModule, SignUpViewModelsModule signUpViewModelsModule, LoginViewModelsModule loginViewModelsModule, SponsorshipViewModelsModule sponsorshipViewModelsModule, ArticleViewModelsModule articleViewModelsModule, ObjectsViewModelsModule objectsViewModelsModule, FoodViewModelsModule foodViewModelsModule, FiltersViewModelsModule filtersViewModelsModule, UserViewModelsModule userViewModelsModule, ReviewsViewModelsModule reviewsViewModelsModule, SavingsViewModelsModule savingsViewModelsModule, MySubscriptionViewModelsModule mySubscriptionViewModelsModule, DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, MainViewModelsModule mainViewModelsModule, MessagingViewModelsModule messagingViewModelsModule, ExploreViewModelsModule exploreViewModelsModule, RequestsViewModelsModule requestsViewModelsModule, NotificationsViewModelsModule notificationsViewModelsModule, CategoriesViewModelsModule categoriesViewModelsModule, AchievementsViewModelsModule achievementsViewModelsModule, ComplaintViewModelsModule complaintViewModelsModule, AppointmentsViewModelsModule appointmentsViewModelsModule, CommonDialogViewModelsModule commonDialogViewModelsModule, ReservationsViewModelsModule reservationsViewModelsModule, RewardsViewModelsModule rewardsViewModelsModule, ApplicationComponent applicationComponent) {
+            // Stored before the initialize calls, since moving it after them
+            // would leave the field null while they run. Neither this nor any forwarded argument
+            // is checked for null here, so the constructor itself rejects nothing.
+            this.viewModelsModule = viewModelsModule;
+            // First of nine setup steps. Each step gets the same forty arguments in the same order
+            // as the constructor parameters: thirty-nine modules followed by applicationComponent.
+            // The steps run strictly one after another, so a field assigned in an earlier step is
+            // already set when a later one runs, and reordering the calls changes that.
+            initialize(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+            // Receives the identical references the first step received, and nothing is rebuilt or
+            // replaced between steps. Adding a constructor parameter means adding it, in the same
+            // position, to all nine calls.
+            initialize2(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+            initialize3(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+            initialize4(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+            // Each call repeats the full argument list rather than sharing stored state. The forty
+            // arguments reach every step directly, even though only viewModelsModule is kept in a
+            // field.
+            initialize5(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+            initialize6(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+            initialize7(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+            initialize8(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+            // Last step. When it returns the constructor returns, so every provider field these
+            // steps assign is in place before a caller receives the component. An exception thrown
+            // by any step leaves the constructor, and no instance is handed back.
+            initialize9(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule, achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule, commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, applicationComponent);
+        }
 
         /**
          * Assigns the first half of the fields in dependency order. Each factory's create call

@@ -12,6 +12,6 @@ enum class MessageType {
          * Matches after uppercasing the input, so null or unknown values such as "bot" give USER.
          */
         fun from(type: String? = null): MessageType =
-            MessageType.entries.firstOrNull { it.name == type?.uppercase() } ?: USER
+            MessageType.values().firstOrNull { it.name == type?.uppercase() } ?: USER
     }
 }

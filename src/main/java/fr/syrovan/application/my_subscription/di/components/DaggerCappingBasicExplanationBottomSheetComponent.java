@@ -270,6 +270,7 @@ import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import java.util.Objects;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
 
 /**
  * Implements CappingBasicExplanationBottomSheetComponent by holding one Provider per dependency,
@@ -3054,4 +3055,10 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
       return preferences;
     }
   }
+
+  // Declarations the initialize methods use that were missing from this file.
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+
+
 }

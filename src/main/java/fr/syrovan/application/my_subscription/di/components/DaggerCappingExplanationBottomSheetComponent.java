@@ -1314,6 +1314,18 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(
+                ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchRequestArticlesUseCase get() {
+            FetchRequestArticlesUseCase useCase = this.applicationComponent.fetchRequestArticlesUseCase();
+            Preconditions.checkNotNullFromComponent(useCase);
+            return useCase;
+        }
     }
     /**
      * Each nested class below follows one pattern. It keeps the ApplicationComponent passed in,
@@ -2875,4 +2887,438 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
         }
     }
 
+
+    // Declarations the initialize methods use that were missing from this file.
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public ConfirmAdoptionUseCase get() {
+        ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public DecreaseCreditsUseCase get() {
+        DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public DeleteArticleUseCase get() {
+        DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public AppDataRepository get() {
+        AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
+        Preconditions.u(repository);
+        return repository;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchActualFentenoSubscriptionUseCase get() {
+        FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchCreditsUseCase get() {
+        FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase implements Provider<FetchDynamicCarouselComponentUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchDynamicCarouselComponentUseCase get() {
+        FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchDynamicCategoriesTagListComponentUseCase get() {
+        FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchDynamicComponentsUseCase get() {
+        FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchDynamicEditoComponentUseCase get() {
+        FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchEditoUseCase get() {
+        FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchUserBenefitsUseCase get() {
+        FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchUserPerksUseCase get() {
+        FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchUserSavingsSummaryUseCase get() {
+        FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchUserSavingsUseCase get() {
+        FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchUserStatsUseCase get() {
+        FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchUserTopSavingsArticlesUseCase get() {
+        FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FiltersRepository get() {
+        FiltersRepository repository = applicationComponent.filtersRepository();
+        Preconditions.u(repository);
+        return repository;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FoodRepository get() {
+        FoodRepository repository = applicationComponent.foodRepository();
+        Preconditions.u(repository);
+        return repository;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public MessagingDataRepository get() {
+        MessagingDataRepository repository = applicationComponent.messagingDataRepository();
+        Preconditions.u(repository);
+        return repository;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public ObjectRepository get() {
+        ObjectRepository repository = applicationComponent.objectRepository();
+        Preconditions.u(repository);
+        return repository;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public OidcClientProvider get() {
+        OidcClientProvider provider = applicationComponent.oidcClientProvider();
+        Preconditions.u(provider);
+        return provider;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FirebasePushTokenManager get() {
+        FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
+        Preconditions.u(manager);
+        return manager;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public ReportArticleUseCase get() {
+        ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase implements Provider<SendDynamicFavoriteCategoriesUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public SendDynamicFavoriteCategoriesUseCase get() {
+        SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public UpdateUserDetailsUseCase get() {
+        UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
+        Preconditions.u(useCase);
+        return useCase;
+      }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
+      private final ApplicationComponent applicationComponent;
+
+      public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(
+          ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public UserDataRepository get() {
+        UserDataRepository repository = applicationComponent.userDataRepository();
+        Preconditions.u(repository);
+        return repository;
+      }
+    }
 }

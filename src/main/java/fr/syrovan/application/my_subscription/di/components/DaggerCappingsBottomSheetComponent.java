@@ -211,7 +211,6 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import mapfactory.MapBuilderFactory;
 import suppliers.ViewModelSupplier;
-import dagger.internal.Preconditions;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;

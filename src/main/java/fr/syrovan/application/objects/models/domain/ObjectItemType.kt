@@ -11,4 +11,5 @@ enum class ObjectItemType(val viewType: Int) {
     CAROUSEL(4),
     FENTENO_BANNER(5),
     REQUEST(6),
+    GEEV_ADVERTISING(7),
 }

@@ -13,7 +13,7 @@ import fr.syrovan.application.sales.ui.SalesGridFragment
  * Pager adapter holding one fragment per visible tab; data is passed on to a tab only when it
  * matches that tab.
  */
-class ObjectsViewPagerAdapter(fragment: Fragment, private val data: Bundle? = null) : l4.a_2(fragment.childFragmentManager, fragment.lifecycle) {
+class ObjectsViewPagerAdapter(fragment: Fragment, private val data: Bundle? = null) : androidx.viewpager2.adapter.FragmentStateAdapter(fragment.childFragmentManager, fragment.lifecycle) {
 
     val items = mutableListOf<Item>()
 

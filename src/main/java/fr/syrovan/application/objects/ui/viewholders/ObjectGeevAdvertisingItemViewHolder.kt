@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.epoxy.models.GeevAdvertisingModel
 /**
  * Holds the binding so the model can fill it at bind time.
  */
-class ObjectGeevAdvertisingItemViewHolder(private val binding: ItemGeevAdvertisingAdvertisingBinding) : RecyclerView.f0_2(binding.root) {
+class ObjectGeevAdvertisingItemViewHolder(private val binding: ItemGeevAdvertisingAdvertisingBinding) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * The model does the binding itself; pos is passed through for it to use.

@@ -8,7 +8,7 @@ import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase;
 
 import listeners.DismissDialogClickListener;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchPartnerCampaignUseCase. Unlike the other use cases in this module it also needs

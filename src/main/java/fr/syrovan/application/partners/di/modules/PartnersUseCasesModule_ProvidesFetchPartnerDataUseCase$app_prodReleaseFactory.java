@@ -7,7 +7,7 @@ import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase;
 
 import listeners.DismissDialogClickListener;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchPartnerDataUseCase, whose only dependency is the partners repository. Each

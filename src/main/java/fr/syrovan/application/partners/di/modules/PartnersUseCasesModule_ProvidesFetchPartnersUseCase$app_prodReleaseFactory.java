@@ -7,7 +7,7 @@ import fr.syrovan.application.partners.usecases.FetchPartnersUseCase;
 
 import listeners.DismissDialogClickListener;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchPartnersUseCase, built on the partners repository through the module's provides

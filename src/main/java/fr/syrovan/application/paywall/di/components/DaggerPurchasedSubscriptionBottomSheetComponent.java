@@ -50,7 +50,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import dagger.internal.DoubleCheck;
+import caching.DoubleCheck;
 
 import javax.inject.Provider;
 

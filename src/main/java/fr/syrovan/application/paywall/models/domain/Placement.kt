@@ -57,6 +57,8 @@ enum class Placement(val id: String) {
     MY_SUBSCRIPTION_CAPPING_BASIC_PREMIUM_SHEET("my_formula_basic_capping_cta_info_sheet"),
     MY_SUBSCRIPTION_BASIC_CTA("my_formula_basic_cta"),
     MY_SUBSCRIPTION_DEFAULT_ANNUAL_PRICE("default_annual_price"),
+    // Paywall shown once a partner's promotional code was accepted (user.ui.PromotionalCodeActivity)
+    PARTNER_PROMOTIONAL_CODE("partner_promotional_code"),
 
     /**
      * The semicolon ends the constant list so the companion object can follow.

@@ -31,19 +31,19 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule_Provi
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.geevapi.ad.create.CreateAdService;
-import fr.syrovan.application.remote.imagemanipulation.BitmapFactoryOptionCreator;
-import fr.syrovan.application.remote.imagemanipulation.BitmapToByteConverter;
-import fr.syrovan.application.remote.imagemanipulation.FileInputStreamGetter;
+import fr.syrovan.application.data.image.interfaces.ImageResizerDataModule;
+import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule;
+import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
 import fr.syrovan.application.presentation.injection.module.ImageBuilderModule;
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvideImageContentAssemblyFactory;
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvideImageContentListFactory;
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvideImageUriFetcherFactory;
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvidesBitmapCompressorFactory;
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvidesImageInputStreamFactory;
-import fr.syrovan.application.remote.imagemanipulation.ImageBuilderModule_ProvidesOptionCreatorFactory;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule_ProvideImageContentAssemblyFactory;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule_ProvideImageContentListFactory;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule_ProvideImageUriFetcherFactory;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory;
+import fr.syrovan.application.presentation.injection.module.ImageBuilderModule_ProvidesImageResizerDataModuleFactory;
 import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.data.image.ImageContentListBuilder;
-import fr.syrovan.application.remote.imagemanipulation.ImageUriFetcher;
+import fr.syrovan.application.data.image.ImageUriFetcher;
 import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.remote.picture.GeevPictureCallback;
@@ -82,11 +82,11 @@ public final class DaggerCreateAdComponent implements CreateAdComponent {
 
   private Provider<Context> providesContext$app_prodReleaseProvider;
 
-  private Provider<FileInputStreamGetter> providesImageInputStreamProvider;
+  private Provider<FileInputStreamDataModule> providesImageInputStreamProvider;
 
-  private Provider<BitmapFactoryOptionCreator> providesOptionCreatorProvider;
+  private Provider<ImageResizerDataModule> providesOptionCreatorProvider;
 
-  private Provider<BitmapToByteConverter> providesBitmapCompressorProvider;
+  private Provider<BitmapToByteConverterDataModule> providesBitmapCompressorProvider;
 
   private Provider<ImageUriFetcher> provideImageUriFetcherProvider;
 
@@ -182,15 +182,15 @@ public final class DaggerCreateAdComponent implements CreateAdComponent {
             ActivityModule_ProvidesContext$app_prodReleaseFactory.create(builder.activityModule));
     this.providesImageInputStreamProvider =
         DoubleCheck.provider(
-            ImageBuilderModule_ProvidesImageInputStreamFactory.create(
+            ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory.create(
                 builder.imageBuilderModule, providesContext$app_prodReleaseProvider));
     this.providesOptionCreatorProvider =
         DoubleCheck.provider(
-            ImageBuilderModule_ProvidesOptionCreatorFactory.create(
+            ImageBuilderModule_ProvidesImageResizerDataModuleFactory.create(
                 builder.imageBuilderModule, providesImageInputStreamProvider));
     this.providesBitmapCompressorProvider =
         DoubleCheck.provider(
-            ImageBuilderModule_ProvidesBitmapCompressorFactory.create(
+            ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory.create(
                 builder.imageBuilderModule));
     this.provideImageUriFetcherProvider =
         DoubleCheck.provider(

@@ -962,6 +962,18 @@ class AmplitudeTracker @Inject constructor(
         log("profile_section_clicked", "section" to section)
     }
 
+    fun logAccountVerificationStarted(fromScreen: Any? = null) {
+        log("account_verification_started", "from_screen" to fromScreen)
+    }
+
+    fun logAccountVerificationPhoneNumberEntered(fromScreen: Any? = null) {
+        log("account_verification_phone_number_entered", "from_screen" to fromScreen)
+    }
+
+    fun logAccountVerificationCodeEntered(fromScreen: Any? = null) {
+        log("account_verification_code_entered", "from_screen" to fromScreen)
+    }
+
     fun logQrCodeClicked(screenName: Any? = null) {
         log("qr_code_clicked", "screen_name" to screenName)
     }
@@ -1169,6 +1181,18 @@ class AmplitudeTracker @Inject constructor(
             "origin" to origin,
             "from_screen" to fromScreen,
         )
+    }
+
+    fun logSponsorshipClicked(screenName: Any? = null) {
+        log("sponsorship_clicked", "screen_name" to screenName)
+    }
+
+    fun logSponsorshipSponsorClicked() {
+        log("sponsorship_sponsor_clicked")
+    }
+
+    fun logSponsoringScreenViewed() {
+        log("sponsoring_screen_viewed")
     }
 
     fun logSponsorshipCodeSkipped(fromScreen: Any? = null) {

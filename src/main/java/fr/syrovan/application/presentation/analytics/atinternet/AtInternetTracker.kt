@@ -502,6 +502,10 @@ class AtInternetTracker @Inject constructor(val appPreferences: AppPreferences, 
     /** Call form naming the screen and level 2 as the rewarded video screen does. */
     fun trackScreen(atScreenName: String, atLevel2: Int) = trackScreen(name = atScreenName, level2 = atLevel2)
 
+    /** The named form the gauge screen calls: a screen name, its level 2 and chapter 1. */
+    fun trackScreen(screen: String, level2: Int, chapter1: String?) =
+        trackScreen(name = screen, level2 = level2, chapter1 = chapter1)
+
     fun trackScreen(
         name: String,
         level2: Int,

@@ -23,6 +23,25 @@ interface InAppPurchaseComponent : LifecycleObserver {
         prorationMode: Int? = null
     )
 
+    /** Trailing-lambda form: `requestInAppPurchase(activity, product) { status -> }` for a plain purchase. */
+    fun requestInAppPurchase(activity: Activity, product: SkuDetails, onResult: (resultStatusCode: Int) -> Unit) {
+        requestInAppPurchase(activity, product, onResult, null, null, null, null)
+    }
+
+    /**
+     * Form of the trial subscription funnel: the product named skuDetails, the status callback
+     * errorCodeCallback and the account named profileId; as the full form above.
+     */
+    fun requestInAppPurchase(
+        activity: Activity,
+        skuDetails: SkuDetails,
+        errorCodeCallback: (resultStatusCode: Int) -> Unit,
+        profileId: String? = null,
+        prorationMode: Int? = null
+    ) {
+        requestInAppPurchase(activity, skuDetails, errorCodeCallback, null, null, profileId, prorationMode)
+    }
+
     /**
      * Unlike the subscription variant, onPurchasesVerified takes no argument, so callers get no
      * token when item purchases finish verifying.

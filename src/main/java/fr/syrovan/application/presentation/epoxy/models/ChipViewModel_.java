@@ -186,7 +186,7 @@ public class ChipViewModel_ extends ChipViewModel
   }
 
   @Override
-  protected ChipViewModel.Holder createNewHolder() {
+  protected ChipViewModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new ChipViewModel.Holder();
   }
 

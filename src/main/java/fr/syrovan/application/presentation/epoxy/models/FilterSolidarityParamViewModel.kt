@@ -7,13 +7,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.airbnb.epoxy.EpoxyHolder
-import com.airbnb.epoxy.u_2
+import com.airbnb.epoxy.EpoxyModelWithHolder
 
 import fr.syrovan.application.R
 
 import androidx.core.content.ContextCompat
 
-abstract class FilterSolidarityParamViewModel : u_2<FilterSolidarityParamViewModel.Holder>() {
+abstract class FilterSolidarityParamViewModel : EpoxyModelWithHolder<FilterSolidarityParamViewModel.Holder>() {
 
     lateinit var text: String
 
@@ -50,10 +50,10 @@ abstract class FilterSolidarityParamViewModel : u_2<FilterSolidarityParamViewMod
         holder.rootLayout.setOnClickListener { clickListener() }
         holder.textView.text = text
         if (isSelected) {
-            holder.textView.setTextColor(ContextCompat.b(holder.textView.context, R.color.white))
+            holder.textView.setTextColor(ContextCompat.getColor(holder.textView.context, R.color.white))
             holder.contentLayout.setBackgroundResource(R.drawable.background_item_filter_param_solidarity_selected)
         } else {
-            holder.textView.setTextColor(ContextCompat.b(holder.textView.context, R.color.charcoal_grey))
+            holder.textView.setTextColor(ContextCompat.getColor(holder.textView.context, R.color.charcoal_grey))
             holder.contentLayout.setBackgroundResource(R.drawable.background_item_filter_param_solidarity)
         }
 

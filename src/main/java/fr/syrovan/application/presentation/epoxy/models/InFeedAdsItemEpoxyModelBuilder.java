@@ -10,6 +10,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 
 import fr.syrovan.application.core.advertising.applovin.component.AdvertisingView;
+import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 public interface InFeedAdsItemEpoxyModelBuilder {
     InFeedAdsItemEpoxyModelBuilder id(long j);
@@ -28,13 +29,13 @@ public interface InFeedAdsItemEpoxyModelBuilder {
 
     InFeedAdsItemEpoxyModelBuilder layout(@LayoutRes int i);
 
-    InFeedAdsItemEpoxyModelBuilder onBind(OnModelBoundListener<InFeedAdsItemEpoxyModel_, InFeedAdsItemEpoxyModel.Holder> onModelBoundListener);
+    InFeedAdsItemEpoxyModelBuilder onBind(OnModelBoundListener<InFeedAdsItemEpoxyModel_, ViewBindingHolder> onModelBoundListener);
 
-    InFeedAdsItemEpoxyModelBuilder onUnbind(OnModelUnboundListener<InFeedAdsItemEpoxyModel_, InFeedAdsItemEpoxyModel.Holder> onModelUnboundListener);
+    InFeedAdsItemEpoxyModelBuilder onUnbind(OnModelUnboundListener<InFeedAdsItemEpoxyModel_, ViewBindingHolder> onModelUnboundListener);
 
-    InFeedAdsItemEpoxyModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<InFeedAdsItemEpoxyModel_, InFeedAdsItemEpoxyModel.Holder> onModelVisibilityChangedListener);
+    InFeedAdsItemEpoxyModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<InFeedAdsItemEpoxyModel_, ViewBindingHolder> onModelVisibilityChangedListener);
 
-    InFeedAdsItemEpoxyModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<InFeedAdsItemEpoxyModel_, InFeedAdsItemEpoxyModel.Holder> onModelVisibilityStateChangedListener);
+    InFeedAdsItemEpoxyModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<InFeedAdsItemEpoxyModel_, ViewBindingHolder> onModelVisibilityStateChangedListener);
 
     InFeedAdsItemEpoxyModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverrideCallback);
 }

@@ -8,6 +8,7 @@ import fr.syrovan.application.presentation.components.SnackbarComponent
 import fr.syrovan.application.presentation.fragments.AlertDialogFragment
 import fr.syrovan.application.presentation.fragments.CampusFragment
 import fr.syrovan.application.presentation.fragments.GaugeDetailBottomSheetFragment
+import fr.syrovan.application.presentation.fragments.GaugeDetailFragment
 import fr.syrovan.application.presentation.fragments.HelpBottomSheetFragment
 import fr.syrovan.application.presentation.fragments.HelpFragment
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
@@ -53,4 +54,7 @@ interface ActivityComponent {
     fun inject(alertDialogFragment: AlertDialogFragment)
 
     fun inject(gaugeDetailBottomSheetFragment: GaugeDetailBottomSheetFragment)
+
+    /** The full-screen gauge description (the bottom sheet's screen form). */
+    fun inject(gaugeDetailFragment: GaugeDetailFragment)
 }

@@ -232,6 +232,11 @@ internal interface ApplicationComponent {
      */
     fun provideCrashlyticsTracker() : AnalyticsTrackerScreen
 
+    /**
+     * Meta's (ex Facebook) app events, given to the newer screens' analytics as their last event tracker.
+     */
+    fun provideMetaTracker(): AnalyticsTrackerEvent
+
     fun fetchSalesArticlesUseCase(): FetchSalesArticlesUseCase
 
     fun sharingComponent(): SharingComponent
@@ -303,6 +308,148 @@ internal interface ApplicationComponent {
     fun geevImageUrlDataModule(): GeevImageUrlDataModule
 
     fun appSchedulers(): AppSchedulers
+
+    /**
+     * The remote saved-search service the search view (view.searchview) saves, updates and deletes with.
+     */
+    fun savedSearchesService(): fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService
+
+    /**
+     * The AT Internet tracker (search filters, alerts, sharing), a new one on each call.
+     */
+    fun atInternetTracker(): fr.syrovan.application.presentation.analytics.atinternet.AtInternetTracker
+
+    /**
+     * The signed-in user's notifications (remote API, older screens: main screen presenter, activity history).
+     */
+    fun notificationService(): fr.syrovan.application.remote.geevapi.user.notifications.NotificationService
+
+    /**
+     * The remote location handler (current position or the address the user typed), one for the app.
+     */
+    fun locationHandler(): fr.syrovan.application.remote.location.LocationHandler
+
+    /**
+     * The location picker's (presentation.locationpicker) remote-graph bindings, one each for the
+     * app: the geolocation fetcher behind [locationHandler], the address geocoder (Android geocoder
+     * first, Google Maps geocoding second), the remote preferences (same preferences file) and
+     * this graph's schedulers in the remote type.
+     */
+    fun geolocationFetcher(): fr.syrovan.application.domain.location.GeolocationFetcher
+
+    fun geocoder(): fr.syrovan.application.domain.geocoder.Geocoder
+
+    fun cacheAppPreferences(): fr.syrovan.application.cache.preferences.AppPreferences
+
+    fun remoteAppSchedulers(): fr.syrovan.application.remote.android.AppSchedulers
+
+    /**
+     * The messaging screens' (presentation.messagingadoverview, messaginginbox) remote-graph bindings,
+     * one each for the app, on the remote preferences, GeevService and error handling above: the
+     * conversation lists, the messages, the ad closing, the image urls, the remote date formatter
+     * and the latest notice.
+     */
+    fun conversationsOverviewService(): fr.syrovan.application.remote.geevapi.conversation.overviewlist.ConversationsOverviewService
+
+    fun messagingService(): fr.syrovan.application.remote.geevapi.conversation.details.MessagingService
+
+    fun createAdService(): fr.syrovan.application.remote.geevapi.ad.create.CreateAdService
+
+    fun imageService(): fr.syrovan.application.remote.geevapi.image.GeevImageUrlService
+
+    fun remoteDateFormatter(): fr.syrovan.application.remote.formatter.date.DateFormatter
+
+    fun noticeInteractor(): fr.syrovan.application.domain.geevapi.user.notice.NoticeInteractor
+
+    /**
+     * Sends the device's hardware model to the API once per signed-in user, one for the app.
+     */
+    fun deviceHardwareModelInteractor(): fr.syrovan.application.domain.devicemodel.DeviceHardwareModelInteractor
+
+    /**
+     * The onboarding pages still to show (the older main screen's presenter), one for the app.
+     */
+    fun onboardingInteractor(): fr.syrovan.application.presentation.onboarding.OnboardingInteractor
+
+    /**
+     * The full-screen interstitial ad of the sign-up and purchase screens, one for the app.
+     */
+    fun mAdvertiseInterstitialComponent(): fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent
+
+    /**
+     * The Facebook login client, one for the app.
+     */
+    fun facebookClient(): fr.syrovan.application.data.api.client.FacebookClient
+
+    /**
+     * The older screens' remote services (self and public profile, credits overview, main ads list):
+     * the signed-in user's profile, the gamification points/ranks and the used-credits fetcher, on the
+     * remote preferences, GeevService and error handling of [savedSearchesService], one each for the app.
+     */
+    fun selfProfileService(): fr.syrovan.application.remote.geevapi.user.profile.ProfileService
+
+    fun gamificationService(): fr.syrovan.application.remote.geevapi.gamification.GamificationService
+
+    fun getCreditsFetcher(): fr.syrovan.application.domain.geevapi.user.creditsfetcher.CreditsFetcherInteractor
+
+    /**
+     * The app's own advertising tags and their count (the entry point refreshes the count), one for the app.
+     */
+    fun geevAdvertisingDataRepository(): fr.syrovan.application.data.repository.interfaces.GeevAdvertisingDataRepository
+
+    /**
+     * Server-side checks of Play Billing purchases and the user's subscription, one for the app.
+     */
+    fun inAppPurchaseDataRepository(): fr.syrovan.application.data.repository.interfaces.InAppPurchaseDataRepository
+
+    /**
+     * The premium and bananas purchase incentive dialogs (at most one of each a day), a new one per request.
+     */
+    fun premiumIncentiveDialogComponent(): fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent
+
+    /**
+     * The rewarded video of the "support Geev" screen (Unity Ads; no ad SDK in this build, so it always
+     * ends on the no-ad path), one for the app.
+     */
+    fun provideRewardedVideoComponent(): fr.syrovan.application.presentation.components.interfaces.RewardedVideoComponent
+
+    /**
+     * Appointment, missing-appointment and complaint use cases, one of each for the app; the
+     * reservation, appointment and complaint screens' components read them.
+     */
+    fun acceptAppointmentUseCase(): fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase
+    fun cancelAppointmentUseCase(): fr.syrovan.application.appointments.usecases.CancelAppointmentUseCase
+    fun createAppointmentUseCase(): fr.syrovan.application.appointments.usecases.CreateAppointmentUseCase
+    fun refuseAppointmentUseCase(): fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase
+    fun updateAppointmentUseCase(): fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase
+    fun fetchDynamicMissingAppointmentReasonsUseCase(): fr.syrovan.application.reservations.usecases.FetchDynamicMissingAppointmentReasonsUseCase
+    fun fetchReservationCancellationStatusUseCase(): fr.syrovan.application.reservations.usecases.FetchReservationCancellationStatusUseCase
+    fun fetchArticleComplaintStateUseCase(): fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase
+    fun fetchComplaintReasonsUseCase(): fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase
+    fun sendComplaintReasonUseCase(): fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase
+    /** Sends a dynamic link's form (the missing-appointment answers, among others). */
+    fun sendDynamicDataUseCase(): fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase
+    /** Reviews and sponsorship use cases over the graph's repositories (wave7 lists-data). */
+    fun fetchReviewsUseCase(): fr.syrovan.application.reviews.usecases.FetchReviewsUseCase
+    fun fetchSponsorTokenUseCase(): fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase
+    fun fetchSponsoringsUseCase(): fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase
+    /** Achievements (API v3) and slot-machine rewards use cases (wave7 lists-data). */
+    fun fetchAchievementUseCase(): fr.syrovan.application.achievements.usecases.FetchAchievementUseCase
+    fun fetchAchievementRewardsUseCase(): fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase
+    fun fetchSlotMachineGameStatsUseCase(): fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase
+
+    /**
+     * The app's own sign-in against its API (e-mail/password, Facebook token) and its logout, one for the app.
+     */
+    fun authenticationAPIService(): fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService
+
+    /**
+     * The classic (e-mail/password) and Facebook login states, shared by the login, account,
+     * password and e-mail screens and the settings page, one each for the app.
+     */
+    fun classicLoginDataRepository(): fr.syrovan.application.data.repository.interfaces.ClassicLoginDataRepository
+
+    fun facebookLoginDataRepository(): fr.syrovan.application.data.repository.interfaces.FacebookLoginDataRepository
 
     fun setOptOutEmailUseCase(): SendOptOutEmailChoiceUseCase
 

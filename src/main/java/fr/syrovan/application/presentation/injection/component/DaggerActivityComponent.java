@@ -42,6 +42,8 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.fragments.GaugeDetailBottomSheetFragment;
 import fr.syrovan.application.presentation.fragments.GaugeDetailBottomSheetFragment_MembersInjector;
+import fr.syrovan.application.presentation.fragments.GaugeDetailFragment;
+import fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector;
 import fr.syrovan.application.presentation.components.interfaces.RxDialogComponent;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesRxDialogComponent$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.fragments.AlertDialogFragment;
@@ -615,5 +617,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
         GaugeDetailBottomSheetFragment_MembersInjector.injectAppPreferences(gaugeDetailBottomSheetFragment, Preconditions.u(this.applicationComponent.appPreferences()));
         GaugeDetailBottomSheetFragment_MembersInjector.injectRxDialogComponent(gaugeDetailBottomSheetFragment, this.providesRxDialogComponent$app_prodReleaseProvider.get());
         GaugeDetailBottomSheetFragment_MembersInjector.injectNavigator(gaugeDetailBottomSheetFragment, this.navigator());
+    }
+
+    @Override
+    public void inject(GaugeDetailFragment gaugeDetailFragment) {
+        // Same bindings as the bottom sheet's, plus the AT Internet tracker.
+        GaugeDetailFragment_MembersInjector.injectAnalytics(gaugeDetailFragment, this.providesAnalytics$app_prodReleaseProvider.get());
+        GaugeDetailFragment_MembersInjector.injectAtInternetTracker(gaugeDetailFragment, Preconditions.u(this.applicationComponent.atInternetTracker()));
+        GaugeDetailFragment_MembersInjector.injectAppPreferences(gaugeDetailFragment, Preconditions.u(this.applicationComponent.appPreferences()));
+        GaugeDetailFragment_MembersInjector.injectRxDialogComponent(gaugeDetailFragment, this.providesRxDialogComponent$app_prodReleaseProvider.get());
+        GaugeDetailFragment_MembersInjector.injectNavigator(gaugeDetailFragment, this.navigator());
     }
 }

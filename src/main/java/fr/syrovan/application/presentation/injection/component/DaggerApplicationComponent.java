@@ -180,6 +180,8 @@ import fr.syrovan.application.data.api.services.GeocoderAPIServiceImpl;
 import fr.syrovan.application.data.api.services.GeocoderAPIServiceImpl_Factory;
 import fr.syrovan.application.data.api.services.ImpactByGeevAPIServiceImpl;
 import fr.syrovan.application.data.api.services.ImpactByGeevAPIServiceImpl_Factory;
+import fr.syrovan.application.data.api.services.HappydemicsPollAPIServiceImpl;
+import fr.syrovan.application.data.api.services.HappydemicsPollAPIServiceImpl_Factory;
 import fr.syrovan.application.data.api.services.MessageComplaintAPIServiceImpl;
 import fr.syrovan.application.data.api.services.MessageComplaintAPIServiceImpl_Factory;
 import fr.syrovan.application.data.api.services.MessagingAPIServiceImpl;
@@ -231,6 +233,7 @@ import fr.syrovan.application.data.api.services.interfaces.DeviceHardwareModelFe
 import fr.syrovan.application.data.api.services.interfaces.DeviceModelUpdaterAPIService;
 import fr.syrovan.application.data.api.services.interfaces.GamificationAPIService;
 import fr.syrovan.application.data.api.services.interfaces.ImpactByGeevAPIService;
+import fr.syrovan.application.data.api.services.interfaces.HappydemicsPollAPIService;
 import fr.syrovan.application.data.api.services.interfaces.MessagingAPIService;
 import fr.syrovan.application.data.api.services.interfaces.NotificationAPIService;
 import fr.syrovan.application.data.api.services.interfaces.PartnershipsCampaignAPIService;
@@ -439,6 +442,7 @@ import fr.syrovan.application.presentation.injection.module.ApplicationModule_Pr
 import fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesGeevImageUrlDataModule$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesGeocoderDataRepositoryFactory;
 import fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesImpactByGeevAPIService$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesHappydemicsPollAPIService$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesMessageComplaintAPIServiceImpl$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesMessagingAPIService$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesMessagingDataRepository$app_prodReleaseFactory;
@@ -817,6 +821,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<PartnershipsCampaignCacheImpl> partnershipsCampaignCacheImplProvider;
 
   private Provider<ImpactByGeevAPIServiceImpl> impactByGeevAPIServiceImplProvider;
+  private Provider<HappydemicsPollAPIServiceImpl> happydemicsPollAPIServiceImplProvider;
+  private Provider<HappydemicsPollAPIService> providesHappydemicsPollAPIService$app_prodReleaseProvider;
 
   private Provider<AdActiveConfirmationAPIServiceImpl> adActiveConfirmationAPIServiceImplProvider;
 
@@ -1039,6 +1045,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * tracking through this narrower type.
    */
   private Provider<AnalyticsTrackerScreen> providesCrashlyticsAnalytics$app_prodReleaseProvider;
+  private Provider<AnalyticsTrackerEvent> providesMetaTracker$app_prodReleaseProvider;
     private Provider<RequestRepository> providesRequestRepository$app_prodReleaseProvider;
     private Provider<GeevImageUrlDataModule> providesGeevImageUrlDataModule$app_prodReleaseProvider;
     private Provider<RequestRemoteDataSource> providesRequestService$app_prodReleaseProvider;
@@ -1337,6 +1344,99 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<SavedSearchesAPIService> providesSavedSearchesAPIService$app_prodReleaseProvider;
 
+    private Provider<fr.syrovan.application.cache.preferences.AppPreferences> cacheAppPreferencesProvider;
+
+    private Provider<fr.syrovan.application.domain.geocoder.Geocoder> remoteGeocoderProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.base.GeevService> remoteGeevServiceProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.base.GeevApiErrorHandling> remoteGeevApiErrorHandlingProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService> savedSearchesServiceProvider;
+
+    private Provider<fr.syrovan.application.remote.android.AppSchedulers> remoteAppSchedulersProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.conversation.overviewlist.ConversationsOverviewService> remoteConversationsOverviewServiceProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.conversation.details.MessagingService> remoteMessagingServiceProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.ad.create.CreateAdService> remoteCreateAdServiceProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.image.GeevImageUrlService> remoteImageServiceProvider;
+
+    private Provider<fr.syrovan.application.remote.formatter.date.DateFormatter> remoteDateFormatterProvider;
+
+    private Provider<fr.syrovan.application.domain.geevapi.user.notice.NoticeInteractor> noticeInteractorProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.user.notifications.NotificationService> notificationServiceProvider;
+
+    private Provider<fr.syrovan.application.domain.location.GeolocationFetcher> remoteGeolocationFetcherProvider;
+
+    private Provider<fr.syrovan.application.remote.location.SavedWrittenAddress> remoteSavedWrittenAddressProvider;
+
+    private Provider<fr.syrovan.application.remote.location.LocationHandler> remoteLocationHandlerProvider;
+
+    private Provider<fr.syrovan.application.domain.devicemodel.DeviceHardwareModelInteractor> deviceHardwareModelInteractorProvider;
+
+    private Provider<fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent> mAdvertiseInterstitialComponentProvider;
+
+    private Provider<fr.syrovan.application.data.api.client.FacebookClient> facebookClientProvider;
+
+    private Provider<fr.syrovan.application.presentation.onboarding.OnboardingInteractor> onboardingInteractorProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.user.profile.ProfileService> selfProfileServiceProvider;
+
+    private Provider<fr.syrovan.application.remote.geevapi.gamification.GamificationService> gamificationServiceProvider;
+
+    private Provider<fr.syrovan.application.domain.geevapi.user.creditsfetcher.CreditsFetcherInteractor> creditsFetcherInteractorProvider;
+
+    private Provider<fr.syrovan.application.data.cache.interfaces.GeevAdvertisingCache> providesGeevAdvertisingCache$app_prodReleaseProvider;
+
+    private Provider<fr.syrovan.application.data.api.services.interfaces.GeevAdvertisingAPIService> providesGeevAdvertisingAPIService$app_prodReleaseProvider;
+
+    private Provider<fr.syrovan.application.data.repository.interfaces.GeevAdvertisingDataRepository> providesGeevAdvertisingDataRepository$app_prodReleaseProvider;
+
+    private Provider<fr.syrovan.application.data.api.services.interfaces.InAppPurchaseAPIService> providesInAppPurchaseAPIService$app_prodReleaseProvider;
+
+    private Provider<fr.syrovan.application.data.repository.interfaces.InAppPurchaseDataRepository> providesInAppPurchaseDataRepository$app_prodReleaseProvider;
+
+    private Provider<fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent> providesPremiumIncentiveDialogComponent$app_prodReleaseProvider;
+
+    private Provider<fr.syrovan.application.presentation.components.interfaces.RewardedVideoComponent> providesRewardedVideo$app_prodReleaseProvider;
+
+    // Appointment, missing-appointment and complaint use cases (wave7 reservations): their screens'
+    // components build every view model of the ViewModelFactory, which reads them from the graph.
+    private Provider<fr.syrovan.application.appointments.data.repositories.AppointmentsRepository> providesAppointmentsRepository$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase> providesAcceptAppointmentUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.appointments.usecases.CancelAppointmentUseCase> providesCancelAppointmentUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.appointments.usecases.CreateAppointmentUseCase> providesCreateAppointmentUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase> providesRefuseAppointmentUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase> providesUpdateAppointmentUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.reservations.data.repositories.ReservationsRepository> providesReservationsRepository$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.reservations.usecases.FetchDynamicMissingAppointmentReasonsUseCase> providesFetchDynamicMissingAppointmentReasonsUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.reservations.usecases.FetchReservationCancellationStatusUseCase> providesFetchReservationCancellationStatusUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.complaints.data.repositories.ComplaintRepository> providesComplaintRepository$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase> providesFetchArticleComplaintStateUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase> providesFetchComplaintReasonsUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase> providesSendComplaintReasonUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase> sendDynamicDataUseCaseProvider;
+    // Reviews and sponsorship use cases over the graph's repositories (wave7 lists-data).
+    private Provider<fr.syrovan.application.reviews.usecases.FetchReviewsUseCase> providesFetchReviewsUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase> providesFetchSponsorTokenUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase> providesFetchSponsoringsUseCase$app_prodReleaseProvider;
+    // Achievements and slot-machine rewards (wave7 lists-data).
+    private Provider<fr.syrovan.application.achievements.data.repositories.AchievementsRepository> providesAchievementsRepository$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.achievements.usecases.FetchAchievementUseCase> providesFetchAchievementUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase> providesFetchAchievementRewardsUseCase$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.rewards.data.repositories.RewardsRepository> providesRewardsRepository$app_prodReleaseProvider;
+    private Provider<fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase> providesFetchSlotMachineGameStatsUseCase$app_prodReleaseProvider;
+
+    private Provider<fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService> providesAuthenticationAPIService$app_prodReleaseProvider;
+
+    private Provider<fr.syrovan.application.data.repository.interfaces.ClassicLoginDataRepository> providesClassicLoginDataRepository$app_prodReleaseProvider;
+
+    private Provider<fr.syrovan.application.data.repository.interfaces.FacebookLoginDataRepository> providesFacebookLoginDataRepository$app_prodReleaseProvider;
+
     private Provider<VideoGenerateAPIService> providesVideoGenerateAPIService$app_prodReleaseProvider;
 
     private Provider<SponsorshipService> providesSponsorshipService$app_prodReleaseProvider;
@@ -1619,6 +1719,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(AnalyticsTrackerModule_ProvidesFirebaseAnalytics$app_prodReleaseFactory.create(analyticsTrackerModule, providesApplicationContext$app_prodReleaseProvider));
     this.providesCrashlyticsAnalytics$app_prodReleaseProvider =
         DoubleCheck.provider(AnalyticsTrackerModule_ProvidesCrashlyticsAnalytics$app_prodReleaseFactory.create(analyticsTrackerModule));
+    // Meta's tracker takes no graph inputs either.
+    this.providesMetaTracker$app_prodReleaseProvider =
+        DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.AnalyticsTrackerModule_ProvidesMetaTracker$app_prodReleaseFactory.create(analyticsTrackerModule));
     // The AppsFlyer wrapper must come before the tracker at 518, which wraps it.
     this.providesAppsFlyer$app_prodReleaseProvider =
         DoubleCheck.provider(AnalyticsTrackerModule_ProvidesAppsFlyer$app_prodReleaseFactory.create(analyticsTrackerModule, providesAppSchedulers$app_prodReleaseProvider));
@@ -1861,9 +1964,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // ApiHealth, PartnershipsCampaign API, ImpactByGeev, PartnershipsCampaign cache, AppTracking
     // and preferences. Every interface-typed field among them must be assigned above this line.
     // Adding a dependency means placing its assignment above here too.
+    // The poll service (Locale, V2, preferences, like ImpactByGeev) feeds AppDataRepositoryImpl's
+    // last parameter, so it is set up here.
+    this.happydemicsPollAPIServiceImplProvider = DoubleCheck.provider(HappydemicsPollAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
+    this.providesHappydemicsPollAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesHappydemicsPollAPIService$app_prodReleaseFactory.create(applicationModuleParam, happydemicsPollAPIServiceImplProvider));
     this.appDataRepositoryImplProvider = DoubleCheck.provider(AppDataRepositoryImpl_Factory.create(providesDeviceHardwareModelFetcheAPIService$app_prodReleaseProvider, providesDeviceModelUpdaterAPIService$app_prodReleaseProvider, providesAppUpdateAPIService$app_prodReleaseProvider, providesApiHealthAPIService$app_prodReleaseProvider, providesPartnershipsCampaignAPIService$app_prodReleaseProvider, providesImpactByGeevAPIService$app_prodReleaseProvider, providesPartnershipsCampaignCache$app_prodReleaseProvider, providesAppTrackingAPIService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider,
         // Read when first used: the partner service provider is set up further down.
-        () -> provideGeevServicePartner$app_prodReleaseProvider.get()));
+        () -> provideGeevServicePartner$app_prodReleaseProvider.get(),
+        providesHappydemicsPollAPIService$app_prodReleaseProvider));
     this.providesAppDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesAppDataRepository$app_prodReleaseFactory.create(applicationModuleParam, appDataRepositoryImplProvider));
     // Takes no dependencies, so its position only matters relative to the interface binding on the
     // next line.
@@ -1912,6 +2020,99 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providesSavedSearchesAPIService$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSavedSearchesAPIService$app_prodReleaseFactory.create(applicationModuleParam, savedSearchesAPIServiceImplProvider));
     this.searchDataRepositoryImplProvider = DoubleCheck.provider(SearchDataRepositoryImpl_Factory.create(providesSavedSearchesAPIService$app_prodReleaseProvider));
     this.providesSearchDataRepository$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSearchDataRepository$app_prodReleaseFactory.create(applicationModuleParam, searchDataRepositoryImplProvider));
+    // The search view (view.searchview) still saves searches through the remote SavedSearchesService: it gets
+    // the remote preferences (same preferences file), the remote GeevService on the selected endpoint and
+    // the remote error handling, built here from this graph's Gson, OkHttp client and schedulers.
+    this.cacheAppPreferencesProvider = DoubleCheck.provider(() -> new fr.syrovan.application.cache.preferences.AppPreferencesImpl(application));
+    this.remoteGeevServiceProvider = DoubleCheck.provider(() -> new fr.syrovan.application.remote.geevapi.di.LocalRetrofitBuilder(provideGsonWithCustomTypeAdapterProvider.get(), provideOkHttpClientProvider.get())
+        .getFor(cacheAppPreferencesProvider.get().getSelectedEndpoint().getVersionnedUrl(), false)
+        .create(fr.syrovan.application.remote.geevapi.base.GeevService.class));
+    this.remoteGeevApiErrorHandlingProvider = DoubleCheck.provider(() -> new fr.syrovan.application.remote.geevapi.base.GeevApiErrorHandling(
+        DoubleCheck.lazy(cacheAppPreferencesProvider),
+        new fr.syrovan.application.remote.android.AppSchedulers(providesAppSchedulers$app_prodReleaseProvider.get().getForeground(), providesAppSchedulers$app_prodReleaseProvider.get().getBackground())));
+    this.savedSearchesServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
+    // The older screens' remote bindings (notifications, location handler, device model) on the
+    // same remote preferences, GeevService and error handling; their schedulers are this graph's, wrapped.
+    this.remoteAppSchedulersProvider = DoubleCheck.provider(() -> new fr.syrovan.application.remote.android.AppSchedulers(
+        providesAppSchedulers$app_prodReleaseProvider.get().getForeground(), providesAppSchedulers$app_prodReleaseProvider.get().getBackground()));
+    this.notificationServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.user.notifications.NotificationService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
+    // The messaging screens' remote services (all singletons, as their classes are), on the same remote
+    // preferences, GeevService and error handling; ad closing goes through its own remote ad fetcher.
+    this.remoteConversationsOverviewServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.conversation.overviewlist.ConversationsOverviewService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
+    this.remoteMessagingServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.conversation.details.MessagingService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
+    this.remoteCreateAdServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.ad.create.CreateAdService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider,
+        DoubleCheck.provider(fr.syrovan.application.remote.geevapi.ad.search.AdFetcherRemote_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider)),
+        cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
+    // Image urls on this graph's screen size and the selected endpoint of the remote preferences.
+    this.remoteImageServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.image.GeevImageUrlService_Factory.create(remoteGeevServiceProvider,
+        () -> new fr.syrovan.application.domain.utils.ScreenSize(provideScreenSizeProvider.get().getHeight(), provideScreenSizeProvider.get().getWidth()),
+        () -> cacheAppPreferencesProvider.get().getSelectedEndpoint()));
+    this.remoteDateFormatterProvider = DoubleCheck.provider(() -> new fr.syrovan.application.remote.formatter.date.DateFormatterModule().providesDateFormatter(providesApplicationContext$app_prodReleaseProvider.get()));
+    // The latest notice, through the remote notice api in the app's language (NoticeModule binds NoticeRemoteImpl).
+    this.noticeInteractorProvider = fr.syrovan.application.domain.geevapi.user.notice.NoticeInteractor_Factory.create(
+        (Provider) DoubleCheck.provider(fr.syrovan.application.remote.geevapi.user.notice.NoticeRemoteImpl_Factory.create(remoteGeevServiceProvider, provideLocaleString$app_prodReleaseProvider, cacheAppPreferencesProvider)));
+    // The remote location chain as its LocationModule builds it (all singletons), sharing this graph's
+    // ReactiveLocationProvider.
+    final fr.syrovan.application.remote.location.LocationModule remoteLocationModule = new fr.syrovan.application.remote.location.LocationModule();
+    this.remoteGeolocationFetcherProvider = DoubleCheck.provider(fr.syrovan.application.remote.location.LocationModule_ProvidesGeolocationFetcherFactory.create(remoteLocationModule,
+        DoubleCheck.provider(fr.syrovan.application.remote.location.LocationModule_ProvidesGeolocationDataFactory.create(remoteLocationModule,
+            DoubleCheck.provider(fr.syrovan.application.remote.location.LocationModule_ProvidesGeolocationCacheFactory.create(remoteLocationModule, cacheAppPreferencesProvider)),
+            DoubleCheck.provider(fr.syrovan.application.remote.location.LocationModule_ProvidesGeolocationFetcherRemoteFactory.create(remoteLocationModule, cacheAppPreferencesProvider,
+                fr.syrovan.application.remote.android.RuntimePermissionChecker_Factory.create(providesApplicationContext$app_prodReleaseProvider), providesReactiveLocationProvider))))));
+    this.remoteSavedWrittenAddressProvider = DoubleCheck.provider(fr.syrovan.application.remote.location.LocationModule_ProvidesSavedWrittenAddressFactory.create(remoteLocationModule, cacheAppPreferencesProvider,
+        DoubleCheck.provider(fr.syrovan.application.remote.location.LocationModule_ProvidesAddressFallbackFactory.create(remoteLocationModule, provideLocale$app_prodReleaseProvider)), remoteAppSchedulersProvider));
+    this.remoteLocationHandlerProvider = DoubleCheck.provider(fr.syrovan.application.remote.location.LocationModule_ProvidesLocationHandlerFactory.create(remoteLocationModule, cacheAppPreferencesProvider, remoteGeolocationFetcherProvider, remoteSavedWrittenAddressProvider, remoteAppSchedulersProvider));
+    // The location picker's geocoder as its GeocoderMergedModule builds it (all singletons): the Android
+    // geocoder first, Google Maps geocoding (on its own Retrofit from this graph's Gson and OkHttp) second.
+    final fr.syrovan.application.domain.geocoder.injection.GeocoderMergedModule remoteGeocoderModule = new fr.syrovan.application.domain.geocoder.injection.GeocoderMergedModule();
+    this.remoteGeocoderProvider = DoubleCheck.provider(fr.syrovan.application.domain.geocoder.Geocoder_Factory.create(
+        DoubleCheck.provider(fr.syrovan.application.domain.geocoder.injection.GeocoderMergedModule_GetDataGeocoderFactory.create(remoteGeocoderModule,
+            DoubleCheck.provider(fr.syrovan.application.remote.geocoder.AndroidGeocoder_Factory.create(
+                DoubleCheck.provider(fr.syrovan.application.remote.geocoder.model.GeocoderWrapper_Factory.create(
+                    DoubleCheck.provider(fr.syrovan.application.domain.geocoder.injection.GeocoderMergedModule_ProvidesGeocoder$app_prodReleaseFactory.create(remoteGeocoderModule, providesApplicationContext$app_prodReleaseProvider)))),
+                DoubleCheck.provider(fr.syrovan.application.domain.geocoder.injection.GeocoderMergedModule_GetGeocoderBiasFactory.create(remoteGeocoderModule)))),
+            DoubleCheck.provider(fr.syrovan.application.domain.geocoder.injection.GeocoderMergedModule_ProvidesGoogleMapsRemoteFactory.create(remoteGeocoderModule,
+                DoubleCheck.provider(fr.syrovan.application.domain.geocoder.injection.GeocoderMergedModule_ProvidesApiContractFactory.create(remoteGeocoderModule,
+                    DoubleCheck.provider(() -> new fr.syrovan.application.remote.geevapi.di.LocalRetrofitBuilder(provideGsonWithCustomTypeAdapterProvider.get(), provideOkHttpClientProvider.get())))),
+                provideResources$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider)),
+            remoteAppSchedulersProvider))));
+    this.deviceHardwareModelInteractorProvider = DoubleCheck.provider(fr.syrovan.application.domain.devicemodel.DeviceHardwareModelInteractor_Factory.create(
+        (Provider) DoubleCheck.provider(fr.syrovan.application.remote.devicemodel.DeviceHardwareModelFetcherRemoteImpl_Factory.create(providesApplicationContext$app_prodReleaseProvider)),
+        (Provider) DoubleCheck.provider(fr.syrovan.application.remote.devicemodel.DeviceModelUpdaterRemoteImpl_Factory.create(remoteGeevServiceProvider, provideLocaleString$app_prodReleaseProvider, cacheAppPreferencesProvider, remoteAppSchedulersProvider)),
+        cacheAppPreferencesProvider));
+    // Both @Singleton with @Inject constructors: the interstitial on the application context and the stored
+    // preferences, the Facebook client on nothing.
+    this.mAdvertiseInterstitialComponentProvider = DoubleCheck.provider(() -> new fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent(
+        providesApplicationContext$app_prodReleaseProvider.get(), providesAppPreferences$app_prodReleaseProvider.get()));
+    this.facebookClientProvider = DoubleCheck.provider(fr.syrovan.application.data.api.client.FacebookClient_Factory.create());
+    // @Singleton: every subscriber sees the same onboarding progress (remote preferences file).
+    this.onboardingInteractorProvider = DoubleCheck.provider(fr.syrovan.application.presentation.onboarding.OnboardingInteractor_Factory.create(cacheAppPreferencesProvider));
+    // The older screens' profile, gamification and credits services as the remote graph built them (singletons):
+    // Locale, the remote GeevService, the remote preferences and error handling; the credits fetcher through
+    // CreditsFetcherModule's bindings (remote impl -> data impl -> interactor) on the locale string.
+    this.selfProfileServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.user.profile.ProfileService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
+    this.gamificationServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.gamification.GamificationService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
+    this.creditsFetcherInteractorProvider = DoubleCheck.provider(fr.syrovan.application.domain.geevapi.user.creditsfetcher.CreditsFetcherInteractor_Factory.create(
+        (Provider) DoubleCheck.provider(fr.syrovan.application.data.creditsfetcher.CreditsFetcherDataImpl_Factory.create(
+            (Provider) DoubleCheck.provider(fr.syrovan.application.remote.geevapi.creditsfetcher.CreditsFetcherRemoteImpl_Factory.create(remoteGeevServiceProvider, cacheAppPreferencesProvider, provideLocaleString$app_prodReleaseProvider))))));
+    // The advertising and in-app purchase data layers through their ApplicationModule bindings (singletons):
+    // the advertising count cache on the stored preferences, the advertising service on the GAS API; the
+    // purchase service on the V1/V2 APIs and the locale, its repository on this graph's schedulers.
+    this.providesGeevAdvertisingCache$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesGeevAdvertisingCache$app_prodReleaseFactory.create(applicationModuleParam,
+        fr.syrovan.application.data.cache.GeevAdvertisingCacheImpl_Factory.create(providesAppPreferences$app_prodReleaseProvider)));
+    this.providesGeevAdvertisingAPIService$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodReleaseFactory.create(applicationModuleParam,
+        fr.syrovan.application.data.api.services.GeevAdvertisingAPIServiceImpl_Factory.create(provideGeevServiceGas$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider)));
+    this.providesGeevAdvertisingDataRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory.create(applicationModuleParam,
+        fr.syrovan.application.data.repository.GeevAdvertisingDataRepositoryImpl_Factory.create(providesGeevAdvertisingAPIService$app_prodReleaseProvider, providesGeevAdvertisingCache$app_prodReleaseProvider)));
+    this.providesInAppPurchaseAPIService$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesInAppPurchaseAPIService$app_prodReleaseFactory.create(applicationModuleParam,
+        fr.syrovan.application.data.api.services.InAppPurchaseAPIServiceImpl_Factory.create(provideGeevService$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, provideLocale$app_prodReleaseProvider)));
+    this.providesInAppPurchaseDataRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesInAppPurchaseDataRepository$app_prodReleaseFactory.create(applicationModuleParam,
+        fr.syrovan.application.data.repository.InAppPurchaseDataRepositoryImpl_Factory.create(providesInAppPurchaseAPIService$app_prodReleaseProvider, providesAppSchedulers$app_prodReleaseProvider)));
+    // The premium/bananas incentive dialogs on the stored preferences (unscoped: a new one per request).
+    this.providesPremiumIncentiveDialogComponent$app_prodReleaseProvider = fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app_prodReleaseFactory.create(applicationModuleParam,
+        fr.syrovan.application.presentation.components.PremiumIncentiveDialogComponentImpl_Factory.create(providesAppPreferences$app_prodReleaseProvider));
+    // The rewarded video component, one for the app (it keeps the SDK listener and its retry timer).
+    this.providesRewardedVideo$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesRewardedVideo$app_prodReleaseFactory.create(applicationModuleParam));
     // Sponsorship through ApplicationModule uses V2. The sponsorship feature module further down
     // builds its own service on V3. The two are distinct bindings.
     this.sponsorshipAPIServiceImplProvider = DoubleCheck.provider(SponsorshipAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevServiceV2$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider));
@@ -2217,6 +2418,66 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // Must come after the implementation provider above. That provider is the only dependency here
     // besides the application module.
     this.providesSharingComponent$app_prodReleaseProvider = DoubleCheck.provider(ApplicationModule_ProvidesSharingComponent$app_prodReleaseFactory.create(applicationModuleParam, sharingComponentImplProvider));
+    // The app's own e-mail/password and Facebook token sign-in against the v1 API, one for the app;
+    // it stores the signed-in profile and token in the preferences.
+    this.providesAuthenticationAPIService$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory.create(applicationModuleParam,
+        fr.syrovan.application.data.api.services.AuthenticationAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, geevApiErrorHandlingProvider)));
+    // The classic (e-mail/password) and Facebook login states, one each for the app: the login,
+    // account, password and e-mail screens and the settings page all read the same state. After a
+    // sign-in both fetch the user's subscription through the graph's in-app purchase repository.
+    this.providesClassicLoginDataRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesClassicLoginDataRepository$app_prodReleaseFactory.create(applicationModuleParam,
+        fr.syrovan.application.data.repository.ClassicLoginDataRepositoryImpl_Factory.create(providesAppPreferences$app_prodReleaseProvider, providesAuthenticationAPIService$app_prodReleaseProvider,
+            DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesAccountActivationLinkAPIService$app_prodReleaseFactory.create(applicationModuleParam,
+                fr.syrovan.application.data.api.services.AccountActivationLinkAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, geevApiErrorHandlingProvider))),
+            DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesChangePasswordAPIService$app_prodReleaseFactory.create(applicationModuleParam,
+                fr.syrovan.application.data.api.services.ChangePasswordAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider))),
+            DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesCreateAccountAPIService$app_prodReleaseFactory.create(applicationModuleParam,
+                fr.syrovan.application.data.api.services.CreateAccountAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, geevApiErrorHandlingProvider, providesUserCache$app_prodReleaseProvider))),
+            DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesResetPasswordAPIService$app_prodReleaseFactory.create(applicationModuleParam,
+                fr.syrovan.application.data.api.services.ResetPasswordAPIServiceImpl_Factory.create(provideLocale$app_prodReleaseProvider, provideGeevService$app_prodReleaseProvider, geevApiErrorHandlingProvider))),
+            providesSponsorshipAPIService$app_prodReleaseProvider, providesAppDataRepository$app_prodReleaseProvider, providesInAppPurchaseDataRepository$app_prodReleaseProvider, providesAppSchedulers$app_prodReleaseProvider)));
+    this.providesFacebookLoginDataRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.presentation.injection.module.ApplicationModule_ProvidesFacebookLoginDataRepository$app_prodReleaseFactory.create(applicationModuleParam,
+        fr.syrovan.application.data.repository.FacebookLoginDataRepositoryImpl_Factory.create(providesAppPreferences$app_prodReleaseProvider, facebookClientProvider, providesAuthenticationAPIService$app_prodReleaseProvider,
+            providesInAppPurchaseDataRepository$app_prodReleaseProvider, providesAppDataRepository$app_prodReleaseProvider, providesAppSchedulers$app_prodReleaseProvider)));
+
+    // Appointments (API v3), missing appointments (dynamic links) and complaints (API v3 + dynamic
+    // links), one of each for the app (wave7 reservations).
+    fr.syrovan.application.appointments.di.modules.AppointmentsUseCasesModule appointmentsUseCasesModule = new fr.syrovan.application.appointments.di.modules.AppointmentsUseCasesModule();
+    this.providesAppointmentsRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.appointments.di.modules.AppointmentsRepositoriesModule_ProvidesAppointmentsRepository$app_prodReleaseFactory.create(new fr.syrovan.application.appointments.di.modules.AppointmentsRepositoriesModule(),
+        DoubleCheck.provider(fr.syrovan.application.appointments.di.modules.AppointmentsDataSourcesModule_ProvidesAppointmentsDataSource$app_prodReleaseFactory.create(new fr.syrovan.application.appointments.di.modules.AppointmentsDataSourcesModule(),
+            providesAppPreferences$app_prodReleaseProvider::get, provideLocale$app_prodReleaseProvider::get, provideGeevServiceV3$app_prodReleaseProvider::get))::get));
+    this.providesAcceptAppointmentUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.appointments.di.modules.AppointmentsUseCasesModule_ProvidesAcceptAppointmentUseCase$app_prodReleaseFactory.create(appointmentsUseCasesModule, providesAppointmentsRepository$app_prodReleaseProvider::get));
+    this.providesCancelAppointmentUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.appointments.di.modules.AppointmentsUseCasesModule_ProvidesCancelAppointmentUseCase$app_prodReleaseFactory.create(appointmentsUseCasesModule, providesAppointmentsRepository$app_prodReleaseProvider::get));
+    this.providesCreateAppointmentUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.appointments.di.modules.AppointmentsUseCasesModule_ProvidesCreateAppointmentUseCase$app_prodReleaseFactory.create(appointmentsUseCasesModule, providesAppointmentsRepository$app_prodReleaseProvider::get));
+    this.providesRefuseAppointmentUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.appointments.di.modules.AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory.create(appointmentsUseCasesModule, providesAppointmentsRepository$app_prodReleaseProvider::get));
+    this.providesUpdateAppointmentUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.appointments.di.modules.AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory.create(appointmentsUseCasesModule, providesAppointmentsRepository$app_prodReleaseProvider::get));
+    fr.syrovan.application.reservations.di.modules.ReservationsUseCasesModule reservationsUseCasesModule = new fr.syrovan.application.reservations.di.modules.ReservationsUseCasesModule();
+    this.providesReservationsRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.reservations.di.modules.ReservationsRepositoriesModule_ProvidesReservationsRepository$app_prodReleaseFactory.create(new fr.syrovan.application.reservations.di.modules.ReservationsRepositoriesModule(), providesDynamicComponentsService$app_prodReleaseProvider::get));
+    this.providesFetchDynamicMissingAppointmentReasonsUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.reservations.di.modules.ReservationsUseCasesModule_ProvidesFetchDynamicMissingAppointmentReasonsUseCase$app_prodReleaseFactory.create(reservationsUseCasesModule, providesReservationsRepository$app_prodReleaseProvider::get));
+    this.providesFetchReservationCancellationStatusUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.reservations.di.modules.ReservationsUseCasesModule_ProvidesFetchReservationCancellationStatusUseCase$app_prodReleaseFactory.create(reservationsUseCasesModule, providesReservationsRepository$app_prodReleaseProvider::get));
+    fr.syrovan.application.complaints.di.modules.ComplaintUseCasesModule complaintUseCasesModule = new fr.syrovan.application.complaints.di.modules.ComplaintUseCasesModule();
+    this.providesComplaintRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.complaints.di.modules.ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory.create(new fr.syrovan.application.complaints.di.modules.ComplaintRepositoriesModule(),
+        DoubleCheck.provider(fr.syrovan.application.complaints.di.modules.ComplaintDataSourcesModule_ProvidesComplaintDataSource$app_prodReleaseFactory.create(new fr.syrovan.application.complaints.di.modules.ComplaintDataSourcesModule(),
+            provideLocale$app_prodReleaseProvider, providesAppPreferences$app_prodReleaseProvider, provideGeevServiceV3$app_prodReleaseProvider))));
+    this.providesFetchArticleComplaintStateUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.complaints.di.modules.ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory.create(complaintUseCasesModule, providesComplaintRepository$app_prodReleaseProvider));
+    this.providesFetchComplaintReasonsUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.complaints.di.modules.ComplaintUseCasesModule_ProvidesFetchComplaintReasonsUseCase$app_prodReleaseFactory.create(complaintUseCasesModule, providesComplaintRepository$app_prodReleaseProvider));
+    this.providesSendComplaintReasonUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.complaints.di.modules.ComplaintUseCasesModule_ProvidesSendComplaintReasonUseCase$app_prodReleaseFactory.create(complaintUseCasesModule, providesDynamicComponentsRepository$app_prodReleaseProvider));
+    this.sendDynamicDataUseCaseProvider = DoubleCheck.provider(fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase_Factory.create(providesDynamicComponentsRepository$app_prodReleaseProvider::get));
+    // Reviews and sponsorship use cases (wave7 lists-data), over the repositories built above.
+    this.providesFetchReviewsUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.reviews.usecases.FetchReviewsUseCase_Factory.create(providesReviewsRepository$app_prodReleaseProvider::get));
+    this.providesFetchSponsorTokenUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase_Factory.create(providesSponsorshipRepository$app_prodReleaseProvider::get));
+    this.providesFetchSponsoringsUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase_Factory.create(providesSponsorshipRepository$app_prodReleaseProvider::get));
+    // Achievements: data source (API v3) -> repository -> use cases; rewards: service (API v3) ->
+    // repository -> stats use case (wave7 lists-data).
+    this.providesAchievementsRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.achievements.di.modules.AchievementsRepositoriesModule_ProvidesAchievementsRepository$app_prodReleaseFactory.create(new fr.syrovan.application.achievements.di.modules.AchievementsRepositoriesModule(),
+        DoubleCheck.provider(fr.syrovan.application.achievements.di.modules.AchievementsDataSourcesModule_ProvidesAchievementsDataSource$app_prodReleaseFactory.create(new fr.syrovan.application.achievements.di.modules.AchievementsDataSourcesModule(),
+            providesAppPreferences$app_prodReleaseProvider::get, provideLocale$app_prodReleaseProvider::get, provideGeevServiceV3$app_prodReleaseProvider::get))::get));
+    this.providesFetchAchievementUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.achievements.usecases.FetchAchievementUseCase_Factory.create(providesAchievementsRepository$app_prodReleaseProvider::get));
+    this.providesFetchAchievementRewardsUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase_Factory.create(providesAchievementsRepository$app_prodReleaseProvider::get));
+    this.providesRewardsRepository$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.rewards.di.modules.RewardsRepositoriesModule_ProvidesRewardsRepository$app_prodReleaseFactory.create(new fr.syrovan.application.rewards.di.modules.RewardsRepositoriesModule(),
+        DoubleCheck.provider(fr.syrovan.application.rewards.di.modules.RewardsServicesModule_ProvidesRewardsService$app_prodReleaseFactory.create(new fr.syrovan.application.rewards.di.modules.RewardsServicesModule(),
+            provideLocale$app_prodReleaseProvider::get, providesAppPreferences$app_prodReleaseProvider::get, provideGeevServiceV3$app_prodReleaseProvider::get))::get));
+    this.providesFetchSlotMachineGameStatsUseCase$app_prodReleaseProvider = DoubleCheck.provider(fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase_Factory.create(providesRewardsRepository$app_prodReleaseProvider));
   }
 
     @Override
@@ -2322,12 +2583,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     @Override
     public GeevApiErrorHandling errorHandling() {
-        // The arguments are evaluated left to right. DoubleCheck.lazy only wraps the preferences
-        // provider, so AppPreferences is not resolved until the handler first calls get() on the
-        // Lazy, and later calls reuse that first result. AppSchedulers, by contrast, is resolved
+        // The arguments are evaluated left to right. The preferences go as their (singleton)
+        // provider, so AppPreferences is not resolved until the handler first calls get() on it.
+        // AppSchedulers, by contrast, is resolved
         // here, at construction time. Changing the first argument to a direct get() would make
         // building a handler resolve preferences too.
-        return new GeevApiErrorHandling(DoubleCheck.lazy(providesAppPreferences$app_prodReleaseProvider),
+        return new GeevApiErrorHandling(providesAppPreferences$app_prodReleaseProvider,
           providesAppSchedulers$app_prodReleaseProvider.get());
     }
 
@@ -2466,6 +2727,232 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public AppSchedulers appSchedulers() {
         return providesAppSchedulers$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.user.savedsearch.SavedSearchesService savedSearchesService() {
+        return savedSearchesServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.presentation.analytics.atinternet.AtInternetTracker atInternetTracker() {
+        // Unscoped, as its @Inject constructor: built on the stored preferences and the application context.
+        return new fr.syrovan.application.presentation.analytics.atinternet.AtInternetTracker(providesAppPreferences$app_prodReleaseProvider.get(), providesApplicationContext$app_prodReleaseProvider.get());
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.user.notifications.NotificationService notificationService() {
+        return notificationServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.location.LocationHandler locationHandler() {
+        return remoteLocationHandlerProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.domain.location.GeolocationFetcher geolocationFetcher() {
+        return remoteGeolocationFetcherProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.domain.geocoder.Geocoder geocoder() {
+        return remoteGeocoderProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.cache.preferences.AppPreferences cacheAppPreferences() {
+        return cacheAppPreferencesProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.android.AppSchedulers remoteAppSchedulers() {
+        return remoteAppSchedulersProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.conversation.overviewlist.ConversationsOverviewService conversationsOverviewService() {
+        return remoteConversationsOverviewServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.conversation.details.MessagingService messagingService() {
+        return remoteMessagingServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.ad.create.CreateAdService createAdService() {
+        return remoteCreateAdServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.image.GeevImageUrlService imageService() {
+        return remoteImageServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.formatter.date.DateFormatter remoteDateFormatter() {
+        return remoteDateFormatterProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.domain.geevapi.user.notice.NoticeInteractor noticeInteractor() {
+        return noticeInteractorProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.domain.devicemodel.DeviceHardwareModelInteractor deviceHardwareModelInteractor() {
+        return deviceHardwareModelInteractorProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.presentation.components.MAdvertiseInterstitialComponent mAdvertiseInterstitialComponent() {
+        return mAdvertiseInterstitialComponentProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.data.api.client.FacebookClient facebookClient() {
+        return facebookClientProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.presentation.onboarding.OnboardingInteractor onboardingInteractor() {
+        return onboardingInteractorProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.user.profile.ProfileService selfProfileService() {
+        return selfProfileServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.gamification.GamificationService gamificationService() {
+        return gamificationServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.domain.geevapi.user.creditsfetcher.CreditsFetcherInteractor getCreditsFetcher() {
+        return creditsFetcherInteractorProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.data.repository.interfaces.GeevAdvertisingDataRepository geevAdvertisingDataRepository() {
+        return providesGeevAdvertisingDataRepository$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.data.repository.interfaces.InAppPurchaseDataRepository inAppPurchaseDataRepository() {
+        return providesInAppPurchaseDataRepository$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent premiumIncentiveDialogComponent() {
+        return providesPremiumIncentiveDialogComponent$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.presentation.components.interfaces.RewardedVideoComponent provideRewardedVideoComponent() {
+        return providesRewardedVideo$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase acceptAppointmentUseCase() {
+        return providesAcceptAppointmentUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.CancelAppointmentUseCase cancelAppointmentUseCase() {
+        return providesCancelAppointmentUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.CreateAppointmentUseCase createAppointmentUseCase() {
+        return providesCreateAppointmentUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase refuseAppointmentUseCase() {
+        return providesRefuseAppointmentUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase updateAppointmentUseCase() {
+        return providesUpdateAppointmentUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.reservations.usecases.FetchDynamicMissingAppointmentReasonsUseCase fetchDynamicMissingAppointmentReasonsUseCase() {
+        return providesFetchDynamicMissingAppointmentReasonsUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.reservations.usecases.FetchReservationCancellationStatusUseCase fetchReservationCancellationStatusUseCase() {
+        return providesFetchReservationCancellationStatusUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase fetchArticleComplaintStateUseCase() {
+        return providesFetchArticleComplaintStateUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase fetchComplaintReasonsUseCase() {
+        return providesFetchComplaintReasonsUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase sendComplaintReasonUseCase() {
+        return providesSendComplaintReasonUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase sendDynamicDataUseCase() {
+        return sendDynamicDataUseCaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.reviews.usecases.FetchReviewsUseCase fetchReviewsUseCase() {
+        return providesFetchReviewsUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase fetchSponsorTokenUseCase() {
+        return providesFetchSponsorTokenUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase fetchSponsoringsUseCase() {
+        return providesFetchSponsoringsUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.achievements.usecases.FetchAchievementUseCase fetchAchievementUseCase() {
+        return providesFetchAchievementUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase fetchAchievementRewardsUseCase() {
+        return providesFetchAchievementRewardsUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase fetchSlotMachineGameStatsUseCase() {
+        return providesFetchSlotMachineGameStatsUseCase$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService authenticationAPIService() {
+        return providesAuthenticationAPIService$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.data.repository.interfaces.ClassicLoginDataRepository classicLoginDataRepository() {
+        return providesClassicLoginDataRepository$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.data.repository.interfaces.FacebookLoginDataRepository facebookLoginDataRepository() {
+        return providesFacebookLoginDataRepository$app_prodReleaseProvider.get();
     }
 
     @Override
@@ -2772,6 +3259,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public AnalyticsTrackerScreen provideCrashlyticsTracker() {
     return providesCrashlyticsAnalytics$app_prodReleaseProvider.get();
+  }
+
+  @Override
+  public AnalyticsTrackerEvent provideMetaTracker() {
+    return providesMetaTracker$app_prodReleaseProvider.get();
   }
 
   @Override

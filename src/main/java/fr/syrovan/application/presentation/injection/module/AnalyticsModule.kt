@@ -30,4 +30,17 @@ class AnalyticsModule {
         return Analytics(listOf(firebaseAnalytics, googleAnalytics, appsFlyerAnalytics), listOf(firebaseAnalytics, googleAnalytics, crashlyticsAnalytics), activity)
     }
 
+    /**
+     * The form with Meta's tracker, which the newer components' factory call passes last: Meta only
+     * receives events, so it joins the event list.
+     */
+    internal fun providesAnalytics(activity: Activity,
+                                   firebaseAnalytics: Provider<AnalyticsTracker>,
+                                   appsFlyerAnalytics: Provider<AnalyticsTrackerEvent>,
+                                   googleAnalytics: Provider<AnalyticsTracker>,
+                                   crashlyticsAnalytics: Provider<AnalyticsTrackerScreen>,
+                                   metaAnalytics: Provider<AnalyticsTrackerEvent>): Analytics {
+        return Analytics(listOf(firebaseAnalytics, googleAnalytics, appsFlyerAnalytics, metaAnalytics), listOf(firebaseAnalytics, googleAnalytics, crashlyticsAnalytics), activity)
+    }
+
 }

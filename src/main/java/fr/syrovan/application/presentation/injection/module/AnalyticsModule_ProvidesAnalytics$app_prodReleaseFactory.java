@@ -66,6 +66,23 @@ public final class AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory impl
   }
 
   /**
+   * The form with Meta's tracker last (the newer components' call); each get() builds a new Analytics
+   * like the form above.
+   */
+  public static Factory<Analytics> create(
+      AnalyticsModule module,
+      Provider<Activity> activityProvider,
+      Provider<AnalyticsTracker> firebaseAnalyticsProvider,
+      Provider<AnalyticsTrackerEvent> appsFlyerAnalyticsProvider,
+      Provider<AnalyticsTracker> googleAnalyticsProvider,
+      Provider<AnalyticsTrackerScreen> crashlyticsAnalyticsProvider,
+      Provider<AnalyticsTrackerEvent> metaAnalyticsProvider) {
+    return () -> providesAnalytics$app_prodRelease(module, activityProvider.get(), DoubleCheck.lazy(firebaseAnalyticsProvider),
+        DoubleCheck.lazy(appsFlyerAnalyticsProvider), DoubleCheck.lazy(googleAnalyticsProvider), DoubleCheck.lazy(crashlyticsAnalyticsProvider),
+        DoubleCheck.lazy(metaAnalyticsProvider));
+  }
+
+  /**
    * Static entry point shared by get() and by components that call the module directly; it adds a
    * non-null check on the module's result.
    */
@@ -73,9 +90,18 @@ public final class AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory impl
       Activity activity, Lazy<AnalyticsTracker> firebaseAnalytics,
       Lazy<AnalyticsTrackerEvent> appsFlyerAnalytics, Lazy<AnalyticsTracker> googleAnalytics,
       Lazy<AnalyticsTrackerScreen> crashlyticsAnalytics) {
-    Analytics analytics = instance.providesAnalytics$app_prodRelease(activity, firebaseAnalytics, appsFlyerAnalytics, googleAnalytics, crashlyticsAnalytics);
+    Analytics analytics = instance.providesAnalytics$app_prodRelease(activity, firebaseAnalytics::get, appsFlyerAnalytics::get, googleAnalytics::get, crashlyticsAnalytics::get);
     // A null from the module fails here, at injection time, rather than later at the first
     // tracking call.
+    Preconditions.checkNotNull(analytics);
+    return analytics;
+  }
+
+  public static Analytics providesAnalytics$app_prodRelease(AnalyticsModule instance,
+      Activity activity, Lazy<AnalyticsTracker> firebaseAnalytics,
+      Lazy<AnalyticsTrackerEvent> appsFlyerAnalytics, Lazy<AnalyticsTracker> googleAnalytics,
+      Lazy<AnalyticsTrackerScreen> crashlyticsAnalytics, Lazy<AnalyticsTrackerEvent> metaAnalytics) {
+    Analytics analytics = instance.providesAnalytics$app_prodRelease(activity, firebaseAnalytics::get, appsFlyerAnalytics::get, googleAnalytics::get, crashlyticsAnalytics::get, metaAnalytics::get);
     Preconditions.checkNotNull(analytics);
     return analytics;
   }

@@ -13,6 +13,7 @@ import fr.syrovan.application.presentation.analytics.appsflyer.AppsFlyerWrapper
 import fr.syrovan.application.presentation.analytics.crashlytics.CrashlyticsAnalyticsTracker
 import fr.syrovan.application.presentation.analytics.firebase.FirebaseAnalyticsTracker
 import fr.syrovan.application.presentation.analytics.google.GoogleAnalyticsTracker
+import fr.syrovan.application.presentation.analytics.meta.MetaTracker
 
 import javax.inject.Named
 
@@ -51,6 +52,15 @@ class AnalyticsTrackerModule {
         return GoogleAnalyticsTracker(context, schedulers)
     }
 
+    /**
+     * Meta's (ex Facebook) app events; the activity comes with each event, so it needs nothing here.
+     */
+    @Provides
+    @Named(META)
+    internal fun providesMetaTracker(): AnalyticsTrackerEvent {
+        return MetaTracker()
+    }
+
     companion object {
         const val APPSFLYER = "appsFlyerAnalytics"
         const val CRASHLYTICS = "crashlyticsAnalytics"
@@ -60,5 +70,6 @@ class AnalyticsTrackerModule {
         const val FACEBOOK = "facebookAnalytics"
         const val FIREBASE = "firebaseAnalytics"
         const val GOOGLE = "googleAnalytics"
+        const val META = "metaAnalytics"
     }
 }

@@ -21,6 +21,7 @@ import fr.syrovan.application.data.api.services.AppTrackingAPIServiceImpl
 import fr.syrovan.application.data.api.services.AppUpdateAPIServiceImpl
 import fr.syrovan.application.data.api.services.ArticleListFetcherAPIServiceImpl
 import fr.syrovan.application.data.api.services.ArticleReceptionAPIServiceImpl
+import fr.syrovan.application.data.api.services.AuthenticationAPIServiceImpl
 import fr.syrovan.application.data.api.services.CampusAPIServiceImpl
 import fr.syrovan.application.data.api.services.ChangePasswordAPIServiceImpl
 import fr.syrovan.application.data.api.services.ConversationComplaintAPIServiceImpl
@@ -32,6 +33,7 @@ import fr.syrovan.application.data.api.services.DeviceHardwareModelFetcheAPIServ
 import fr.syrovan.application.data.api.services.DeviceModelUpdaterAPIServiceImpl
 import fr.syrovan.application.data.api.services.GamificationAPIServiceImpl
 import fr.syrovan.application.data.api.services.GeocoderAPIServiceImpl
+import fr.syrovan.application.data.api.services.HappydemicsPollAPIServiceImpl
 import fr.syrovan.application.data.api.services.ImpactByGeevAPIServiceImpl
 import fr.syrovan.application.data.api.services.MessageComplaintAPIServiceImpl
 import fr.syrovan.application.data.api.services.MessagingAPIServiceImpl
@@ -63,6 +65,7 @@ import fr.syrovan.application.data.api.services.interfaces.AppTrackingAPIService
 import fr.syrovan.application.data.api.services.interfaces.AppUpdateAPIService
 import fr.syrovan.application.data.api.services.interfaces.ArticleListFetcherAPIService
 import fr.syrovan.application.data.api.services.interfaces.ArticleReceptionAPIService
+import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService
 import fr.syrovan.application.data.api.services.interfaces.CampusAPIService
 import fr.syrovan.application.data.api.services.interfaces.ChangePasswordAPIService
 import fr.syrovan.application.data.api.services.interfaces.ComplaintAPIService
@@ -73,6 +76,7 @@ import fr.syrovan.application.data.api.services.interfaces.CreditsFetcherAPIServ
 import fr.syrovan.application.data.api.services.interfaces.DeviceHardwareModelFetcheAPIService
 import fr.syrovan.application.data.api.services.interfaces.DeviceModelUpdaterAPIService
 import fr.syrovan.application.data.api.services.interfaces.GamificationAPIService
+import fr.syrovan.application.data.api.services.interfaces.HappydemicsPollAPIService
 import fr.syrovan.application.data.api.services.interfaces.ImpactByGeevAPIService
 import fr.syrovan.application.data.api.services.interfaces.MessagingAPIService
 import fr.syrovan.application.data.api.services.interfaces.MissedAppointmentAPIService
@@ -103,9 +107,11 @@ import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule
 import fr.syrovan.application.data.push.FirebasePushTokenManager
 import fr.syrovan.application.data.repository.AppDataRepositoryImpl
 import fr.syrovan.application.data.repository.CampusDataRepositoryImpl
+import fr.syrovan.application.data.repository.ClassicLoginDataRepositoryImpl
 import fr.syrovan.application.data.repository.ComplaintDataRepositoryImpl
 import fr.syrovan.application.data.repository.CreditsDataRepositoryImpl
 import fr.syrovan.application.data.repository.DistanceFinderDataRepositoryImpl
+import fr.syrovan.application.data.repository.FacebookLoginDataRepositoryImpl
 import fr.syrovan.application.data.repository.GeevAdDataRepositoryImpl
 import fr.syrovan.application.data.repository.GeocoderDataRepositoryImpl
 import fr.syrovan.application.data.repository.MessagingDataRepositoryImpl
@@ -118,9 +124,11 @@ import fr.syrovan.application.data.repository.SponsorDataRepositoryImpl
 import fr.syrovan.application.data.repository.UserDataRepositoryImpl
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository
 import fr.syrovan.application.data.repository.interfaces.CampusDataRepository
+import fr.syrovan.application.data.repository.interfaces.ClassicLoginDataRepository
 import fr.syrovan.application.data.repository.interfaces.ComplaintDataRepository
 import fr.syrovan.application.data.repository.interfaces.CreditsDataRepository
 import fr.syrovan.application.data.repository.interfaces.DistanceFinderDataRepository
+import fr.syrovan.application.data.repository.interfaces.FacebookLoginDataRepository
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository
 import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository
 import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository
@@ -213,6 +221,18 @@ class ApplicationModule {
     @Provides
     internal fun providesAccountActivationLinkAPIService(accountActivationLinkAPIServiceImpl: AccountActivationLinkAPIServiceImpl): AccountActivationLinkAPIService =
         accountActivationLinkAPIServiceImpl
+
+    @Provides
+    internal fun providesAuthenticationAPIService(authenticationAPIServiceImpl: AuthenticationAPIServiceImpl): AuthenticationAPIService =
+        authenticationAPIServiceImpl
+
+    @Provides
+    internal fun providesClassicLoginDataRepository(classicLoginDataRepositoryImpl: ClassicLoginDataRepositoryImpl): ClassicLoginDataRepository =
+        classicLoginDataRepositoryImpl
+
+    @Provides
+    internal fun providesFacebookLoginDataRepository(facebookLoginDataRepositoryImpl: FacebookLoginDataRepositoryImpl): FacebookLoginDataRepository =
+        facebookLoginDataRepositoryImpl
 
     @Provides
     internal fun providesAccountDeletionAPIService(accountDeletionAPIServiceImpl: AccountDeletionAPIServiceImpl): AccountDeletionAPIService =
@@ -344,6 +364,10 @@ class ApplicationModule {
     @Provides
     internal fun providesGeevImageUrlDataModule(geevImageUrlDataModuleImpl: GeevImageUrlDataModuleImpl): GeevImageUrlDataModule =
         geevImageUrlDataModuleImpl
+
+    @Provides
+    internal fun providesHappydemicsPollAPIService(happydemicsPollAPIServiceImpl: HappydemicsPollAPIServiceImpl): HappydemicsPollAPIService =
+        happydemicsPollAPIServiceImpl
 
     @Provides
     internal fun providesImpactByGeevAPIService(impactByGeevAPIServiceImpl: ImpactByGeevAPIServiceImpl): ImpactByGeevAPIService =
@@ -494,4 +518,29 @@ class ApplicationModule {
         // stood when it was created.
         return Locale.getDefault()
     }
+
+    @Provides
+    internal fun providesGeevAdvertisingAPIService(geevAdvertisingAPIServiceImpl: fr.syrovan.application.data.api.services.GeevAdvertisingAPIServiceImpl): fr.syrovan.application.data.api.services.interfaces.GeevAdvertisingAPIService =
+        geevAdvertisingAPIServiceImpl
+
+    @Provides
+    internal fun providesGeevAdvertisingDataRepository(geevAdvertisingDataRepositoryImpl: fr.syrovan.application.data.repository.GeevAdvertisingDataRepositoryImpl): fr.syrovan.application.data.repository.interfaces.GeevAdvertisingDataRepository =
+        geevAdvertisingDataRepositoryImpl
+
+    @Provides
+    internal fun providesInAppPurchaseAPIService(inAppPurchaseAPIServiceImpl: fr.syrovan.application.data.api.services.InAppPurchaseAPIServiceImpl): fr.syrovan.application.data.api.services.interfaces.InAppPurchaseAPIService =
+        inAppPurchaseAPIServiceImpl
+
+    @Provides
+    internal fun providesInAppPurchaseDataRepository(inAppPurchaseDataRepositoryImpl: fr.syrovan.application.data.repository.InAppPurchaseDataRepositoryImpl): fr.syrovan.application.data.repository.interfaces.InAppPurchaseDataRepository =
+        inAppPurchaseDataRepositoryImpl
+
+    @Provides
+    internal fun providesPremiumIncentiveDialogComponent(premiumIncentiveDialogComponentImpl: fr.syrovan.application.presentation.components.PremiumIncentiveDialogComponentImpl): fr.syrovan.application.presentation.components.interfaces.PremiumIncentiveDialogComponent =
+        premiumIncentiveDialogComponentImpl
+
+    @Provides
+    @javax.inject.Singleton
+    internal fun providesRewardedVideo(): fr.syrovan.application.presentation.components.interfaces.RewardedVideoComponent =
+        fr.syrovan.application.presentation.components.RewardedVideoComponentImpl()
 }

@@ -10,8 +10,8 @@ import fr.syrovan.application.domain.location.GeolocationFetcher;
 import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResultHandler;
 import fr.syrovan.application.remote.android.AppSchedulers;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesLocationPickerHandler$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.locationpicker.LocationPickerOnResultHandlerImpl;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
 
@@ -56,10 +56,10 @@ public final class DaggerOnboardingTipGeolocComponent implements OnboardingTipGe
     this.appSchedulersProvider = new ApplicationComponentAppSchedulersProvider(builder.applicationComponent);
     // DoubleCheck makes each wrapped binding a lazy per-component singleton. Repeated injections
     // of the same component share one presenter and one handler.
-    this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
+    this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(() -> new UserNoticeDisplayer(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule).get()));
     this.onboardingTipGeolocPresenterImplProvider = DoubleCheck.provider(OnboardingTipGeolocPresenterImpl_Factory.create(geolocationFetcherProvider, appSchedulersProvider, providesUserNotice$app_prodReleaseProvider));
     this.providePresenterProvider = DoubleCheck.provider(OnboardingTipGeolocModule_ProvidePresenterFactory.create(builder.onboardingTipGeolocModule, onboardingTipGeolocPresenterImplProvider));
-    this.providesLocationPickerHandler$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesLocationPickerHandler$app_prodReleaseFactory.create(builder.activityModule));
+    this.providesLocationPickerHandler$app_prodReleaseProvider = DoubleCheck.provider(() -> new LocationPickerOnResultHandlerImpl());
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class DaggerOnboardingTipGeolocComponent implements OnboardingTipGe
   private OnboardingTipGeolocFragment injectOnboardingTipGeolocFragment(OnboardingTipGeolocFragment instance) {
     // Schedulers are read from applicationComponent directly on every injection. A null result
     // throws NullPointerException with this message.
-    OnboardingTipGeolocFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    OnboardingTipGeolocFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     // All fragments injected by this component receive the same presenter instance.
     OnboardingTipGeolocFragment_MembersInjector.injectPresenter(instance, providePresenterProvider.get());
     OnboardingTipGeolocFragment_MembersInjector.injectLocationHandler(instance, providesLocationPickerHandler$app_prodReleaseProvider.get());
@@ -138,7 +138,7 @@ public final class DaggerOnboardingTipGeolocComponent implements OnboardingTipGe
     public AppSchedulers get() {
       // Each call goes through to the application component. A null return is turned into an
       // immediate NullPointerException.
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -12,7 +12,7 @@ interface IdentityCheckDialogFragmentPresenter {
 
     fun setViewable(viewable: IdentityCheckDialogFragmentViewable)
 
-    fun getLoginStateObservable(): Observable<LoginState>
+    val loginStateObservable: Observable<LoginState>
 
     /**
      * Checks the given login and password.

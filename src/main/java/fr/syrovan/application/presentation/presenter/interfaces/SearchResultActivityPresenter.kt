@@ -9,4 +9,8 @@ import fr.syrovan.application.presentation.activity.viewable.SearchResultActivit
 interface SearchResultActivityPresenter {
     fun setViewable(viewable: SearchResultActivityViewable)
     fun updateSavedSearch(name: String, search: GeevSavedSearch)
+
+    /** Hands the viewable the filters of [savedSearch] (see SearchResultActivityViewable.dispatchParams). */
+    fun onAttach(savedSearch: GeevSavedSearch)
+    fun onDetach()
 }

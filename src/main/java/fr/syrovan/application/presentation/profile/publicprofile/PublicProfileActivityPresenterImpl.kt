@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.profile.publicprofile
 import android.content.Intent
 
 import fr.syrovan.application.R
+import fr.syrovan.application.domain.enums.ArticleTypeEntity
 import fr.syrovan.application.domain.geevapi.user.review.FetchReviewUseCase
 import fr.syrovan.application.domain.geevapi.user.review.model.ReviewListModel
 import fr.syrovan.application.presentation.profile.mapper.getActiveRequestsObservable
@@ -56,8 +57,8 @@ class PublicProfileActivityPresenterImpl @Inject constructor(private val viewabl
     override val viewStateObservable: Observable<PublicProfileViewState> = viewStateSubject
 
     private fun getDefaultViewState(): PublicProfileViewState = PublicProfileViewState(
-            titles = getDefaultSectionTitle(),
-            reviewList = ReviewListModel.EMPTY
+            sectionTitles = getDefaultSectionTitle(),
+            reviews = ReviewListModel.EMPTY
     )
 
     override fun onActivityCreated(intent: Intent?) {
@@ -92,7 +93,7 @@ class PublicProfileActivityPresenterImpl @Inject constructor(private val viewabl
 
     private fun loadReviews(profileId: String): Disposable =
             reviewUseCase.fetch(profileId)
-                    .flatMapMaybe { reviews -> viewStateSubject.firstElement().map { it.copy(reviewList = reviews) } }
+                    .flatMapMaybe { reviews -> viewStateSubject.firstElement().map { it.copy(reviews = reviews) } }
                     .subscribe { viewStateSubject.onNext(it) }
 
     private fun onProfileFetched(selfResponse: UserInformationResponse) {
@@ -166,12 +167,12 @@ class PublicProfileActivityPresenterImpl @Inject constructor(private val viewabl
     override fun onAdItemClicked(ad: GeevAd) {
         // This throws if pictures is null or empty, so ad items are assumed to always carry at
         // least one picture.
-        navigator.launchAdDetailsActivity(ad.id, ad.title, ad.type.toTypeEntity(), ad.pictures!!.first())
+        navigator.launchAdDetailsActivity(ad.id, ad.title, ArticleTypeEntity.valueOf(ad.type.toTypeEntity().name), ad.pictures!!.first())
     }
 
     override fun onRequestItemClicked(ad: GeevAd) {
         // Requests are opened with an empty picture argument.
-        navigator.launchAdDetailsActivity(ad.id, ad.title, ad.type.toTypeEntity(), "")
+        navigator.launchAdDetailsActivity(ad.id, ad.title, ArticleTypeEntity.valueOf(ad.type.toTypeEntity().name), "")
     }
 
     override fun launchAdDetails(adId: String) {

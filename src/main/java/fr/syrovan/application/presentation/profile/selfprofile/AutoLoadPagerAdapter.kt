@@ -11,6 +11,14 @@ import android.view.ViewGroup
 class AutoLoadPagerAdapter(val viewPager: ViewPager) : PagerAdapter() {
 
     /**
+     * The tab titles, by page position (the public profile sets them from its tab labels); a page
+     * past the list has no title.
+     */
+    var titles: List<String> = emptyList()
+
+    override fun getPageTitle(position: Int): CharSequence? = titles.getOrNull(position)
+
+    /**
      * Pages are the pager's own child views, so nothing is inflated or added to the container
      * here.
      */
@@ -18,8 +26,17 @@ class AutoLoadPagerAdapter(val viewPager: ViewPager) : PagerAdapter() {
         return viewPager.getChildAt(position)
     }
 
+    /**
+     * A professional profile shows only the pages its tab labels name; any other profile shows every page.
+     */
+    private var professionalProfile = false
+
+    fun setProfessionalProfile(professional: Boolean) {
+        professionalProfile = professional
+    }
+
     override fun getCount(): Int {
-        return viewPager.childCount
+        return if (professionalProfile) minOf(titles.size, viewPager.childCount) else viewPager.childCount
     }
 
     /**

@@ -19,6 +19,7 @@ import fr.syrovan.application.remote.geevapi.ApiResponse
 import fr.syrovan.application.remote.geevapi.gamification.GamificationService
 import fr.syrovan.application.remote.geevapi.gamification.model.GamificationDataType
 import fr.syrovan.application.remote.geevapi.gamification.model.GamificationSuccessfulResponse
+import fr.syrovan.application.remote.geevapi.user.profile.model.toDomainProfile
 import fr.syrovan.application.remote.navigation.Navigator
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -56,7 +57,7 @@ class SelfProfilePresenterImpl @Inject constructor(
     override fun onNewAction(action: SelfProfileAction) {
         when (action) {
             is NewMainPageNavigation -> navigationSubject.onNext(action.nav)
-            EditProfileClick -> navigator.launchUpdateProfileActivity(appPreferences.currentUser)
+            EditProfileClick -> navigator.launchUpdateProfileActivity(appPreferences.currentUser.toDomainProfile())
             GamificationClick -> navigator.launchGamificationBoardActivity()
             AdsClick -> navigateTo(MyAdsFragment.page)
             SavedSearchClick -> navigateTo(SavedSearchFragment.page)

@@ -72,7 +72,7 @@ class UpdateProfileActivityPresenterImpl @Inject constructor(
                 .observeOn(schedulers.foreground)
                 .subscribe { response ->
                     if (response.success != null) {
-                        with(response.success.getUser()) {
+                        with(response.success!!.getUser()) {
                             viewable.showIsNotificationActive(isNotificationActive())
                             viewable.showIsStreetNotificationActive(isStreetAdNotificationActive())
                         }
@@ -190,7 +190,7 @@ class UpdateProfileActivityPresenterImpl @Inject constructor(
     }
 
     override fun onGeolocationSuccess(coordinates: LocatedAddress) {
-        appPreferences.lastGeolocation = coordinates.coordinates
+        appPreferences.setLastGeolocation(coordinates.coordinates)
         appPreferences.isGeolocationAuthorized = true
     }
 

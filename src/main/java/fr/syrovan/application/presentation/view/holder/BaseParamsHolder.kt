@@ -18,4 +18,7 @@ interface BaseParamsHolder {
     val observable: Observable<List<SearchParam<*>>>
     val schedulers: AppSchedulers
     val appPreferences: AppPreferences?
+
+    /** Call form of [observable]: the holder's stream of search parameter lists. */
+    fun searchParams(): Observable<List<SearchParam<*>>> = observable
 }

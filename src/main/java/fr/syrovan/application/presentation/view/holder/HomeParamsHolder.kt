@@ -168,6 +168,15 @@ class HomeParamsHolder(
     }
 
     /**
+     * Fills the holder with a whole params list at once (main/embeddedviews' bridge from the
+     * search view's holder): each param is added to the list as the previous one left it, which
+     * separate addOrUpdate calls can't do, as each of those reads the list when it is called.
+     */
+    fun addAll(searchParams: List<SearchParam<*>>) {
+        searchParams.forEach { add(homeFieldListSubject, homeFieldListSubject.value.orEmpty(), it) }
+    }
+
+    /**
      * Subscribers receive the current list at once and every later change.
      */
     override val observable: Observable<List<SearchParam<*>>>

@@ -1040,7 +1040,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
     // construction, and an entry in this chain. Leaving out the entry drops that class from the
     // map passed to the ViewModelFactory. The map is rebuilt on every call, but the entries point
     // at the same provider fields each time. No view model is created while building it.
-    return u_2.a()
+    return (Map) u_2.a()
         .b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider)
         .b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider)
         .b(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider)

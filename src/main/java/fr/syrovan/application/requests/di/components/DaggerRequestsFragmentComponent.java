@@ -1483,7 +1483,7 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
         .put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider)
         .put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider)
         .put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider)
-        .a();
+        .build();
   }
 
   /**

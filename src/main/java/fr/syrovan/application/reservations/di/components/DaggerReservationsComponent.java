@@ -6,7 +6,6 @@ import dagger.internal.MapBuilder;
 
 import checks.Preconditions;
 
-import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;

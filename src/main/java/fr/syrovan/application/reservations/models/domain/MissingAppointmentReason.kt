@@ -10,4 +10,9 @@ data class MissingAppointmentReason(val title: String? = null, val description: 
      * and a copy starts out unselected.
      */
     var isSelected = false
+
+    /** Form named selected, as the reasons screen sets it. */
+    var selected: Boolean
+        @JvmName("getSelectedValue") get() = isSelected
+        @JvmName("setSelectedValue") set(value) { isSelected = value }
 }

@@ -1,6 +1,8 @@
 package fr.syrovan.application.reviews.data.repositories
 
+import fr.syrovan.application.article.models.domain.ArticleOperation
 import fr.syrovan.application.reviews.data.services.ReviewsService
+import fr.syrovan.application.reviews.models.domain.Reviews
 import fr.syrovan.application.reviews.models.domain.AdoptionConfirmed
 import fr.syrovan.application.reviews.models.mappers.toDomain
 import fr.syrovan.application.reviews.models.remote.ReviewNotationRemote
@@ -33,4 +35,14 @@ class ReviewsRepository(private val reviewsService: ReviewsService) {
             )
             .toDomain()
     }
+
+    /**
+     * A page of the reviews [userId] received, mapped to the domain; failures propagate.
+     */
+    suspend fun fetchReviews(
+        userId: String,
+        type: ArticleOperation? = null,
+        afterReviewId: String? = null,
+        limit: Int? = null
+    ): Reviews = reviewsService.fetchReviews(userId, type, afterReviewId, limit).toDomain()
 }

@@ -2,9 +2,9 @@ package fr.syrovan.application.reviews.data.repositories;
 
 import fr.syrovan.application.reviews.data.services.ReviewsService;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new ReviewsRepository around whatever ReviewsService the provider returns at

@@ -7,6 +7,7 @@ package fr.syrovan.application.reviews.ui.viewholders
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import fr.syrovan.application.core.extensions.setImageSource
 import fr.syrovan.application.core.utils.NumberUtils
 import fr.syrovan.application.databinding.ItemReviewBinding
 import fr.syrovan.application.reviews.models.domain.Review

@@ -8,7 +8,7 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 
 import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
@@ -2484,7 +2484,7 @@ public final class DaggerRewardsComponent {
          * fields are read at call time, so the map reflects their current values, not values
          * captured earlier.
          */
-        public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel(
+        public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
             // Every pair below goes to the object returned by ImmutableMap.c(), and the method returns its
             // c() result. To change the map, edit the m calls between here and the return.
@@ -5141,4 +5141,36 @@ public final class DaggerRewardsComponent {
     }
 
     }
+
+  /**
+   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
+   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
+   * their order, a key put twice is an error, the built map can't be changed). These member types
+   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
+   */
+  private static final class ImmutableMap {
+    private ImmutableMap() {
+    }
+
+    static MapBuilder c() {
+      return new MapBuilder();
+    }
+  }
+
+  private static final class MapBuilder {
+    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
+      if (entries.containsKey(key)) {
+        throw new IllegalArgumentException("Multiple entries with same key: " + key);
+      }
+      entries.put(key, value);
+      return this;
+    }
+
+    @SuppressWarnings("rawtypes")
+    java.util.Map c() {
+      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
+    }
+  }
 }

@@ -529,7 +529,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      * mapOfClassOfAndProviderOfViewModel. Adding a view model means adding a field here, setting
      * it during construction and adding its map entry.
      */
-    private InstanceProvider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
     private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
@@ -1088,7 +1088,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      * be resolved through the factory built from it. Each key appears once; keep it that way when
      * adding entries, because one class cannot map to two providers.
      */
-    private Map<Class<? extends ViewModel>, InstanceProvider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         u_2.a_2 mapBuilder = u_2.a();
         mapBuilder.b(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
         mapBuilder.b(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);

@@ -37,8 +37,24 @@ class SalesArticleItemViewHolder(
      * Receives the bound article and the optional adapter position passed to bind.
      */
     interface SalesArticleActionsOnClickListener {
-        fun saleArticleClicked(article: NewSaleArticle, position: Int? = null)
+        fun saleArticleClicked(article: NewSaleArticle, position: Int? = null) = saleArticleClicked(article.id, position)
+
+        /**
+         * Form of the lists that open the article from its id (sales grid, carousels); the
+         * article form above hands it the article's id unless a screen overrides it.
+         */
+        fun saleArticleClicked(id: String, position: Int?) {}
     }
+
+    /**
+     * Form of the related sales grid: isOfferSale is false there, and the holder has no offer-sale
+     * mode, so it is read as the owner flag (false: rows show the distance, as for a visitor).
+     */
+    constructor(
+        itemView: View,
+        isOfferSale: Boolean,
+        salesArticleActionsListener: SalesArticleActionsOnClickListener
+    ) : this(view = itemView, isOwner = isOfferSale, listener = salesArticleActionsListener)
 
     /**
      * The article must be a NewSaleArticle, or the cast throws ClassCastException. A non-null

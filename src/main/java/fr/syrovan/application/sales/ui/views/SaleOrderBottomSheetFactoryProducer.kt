@@ -2,7 +2,7 @@ package fr.syrovan.application.sales.ui.views
 
 import androidx.fragment.app.Fragment
 
-import app.shared.Lambda
+import kotlin.jvm.internal.Lambda
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider

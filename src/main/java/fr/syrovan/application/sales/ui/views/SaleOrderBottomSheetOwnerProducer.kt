@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.ui.views
 
-import app.shared.Lambda
+import kotlin.jvm.internal.Lambda
 
 import androidx.lifecycle.ViewModelStoreOwner
 

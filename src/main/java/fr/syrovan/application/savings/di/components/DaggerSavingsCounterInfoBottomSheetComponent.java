@@ -1418,7 +1418,7 @@ public final class DaggerSavingsCounterInfoBottomSheetComponent implements Savin
         .put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider)
         .put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider)
         .put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider)
-        .a();
+        .build();
   }
 
   /**

@@ -2,9 +2,9 @@ package fr.syrovan.application.settings.data.repositories;
 
 import fr.syrovan.application.settings.data.services.SettingsService;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a SettingsRepository around a SettingsService taken from the provider, one new

@@ -2,9 +2,9 @@ package fr.syrovan.application.sign_up.data.repositories;
 
 import fr.syrovan.application.sign_up.data.services.SignUpService;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SignUpRepository on every get(); nothing here caches the result, so any sharing has

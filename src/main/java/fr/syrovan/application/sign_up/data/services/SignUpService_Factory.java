@@ -4,9 +4,9 @@ import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 
 import java.util.Locale;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SignUpService from a Locale and an ApiV3Service, creating a new instance on each get().

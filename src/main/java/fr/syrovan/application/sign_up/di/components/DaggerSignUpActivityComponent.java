@@ -275,6 +275,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import android.app.Activity;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
+import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
+import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
 
 
 
@@ -723,6 +729,38 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
   private Provider<GeevIntentBuilder> intentBuilderProvider;
 
   private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+
+  // Providers the initialize methods assign and read; their declarations were missing.
+  private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private Provider<SalesRepository> salesRepositoryProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
   /**
    * Assigns one batch of dependency fields. Every create call and constructor receives the current

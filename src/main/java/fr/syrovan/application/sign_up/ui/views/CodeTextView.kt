@@ -59,9 +59,9 @@ class CodeTextView(context: Context) : AppCompatTextView(context) {
      * Read eagerly at construction, so later changes to codeHintTextColor have no effect on the
      * hint color.
      */
-    private val hintColor = ContextCompat.b(context, codeHintTextColor)
-    private val textColor: Int by lazy { ContextCompat.b(context, codeTextColor) }
-    private val errorColor: Int by lazy { ContextCompat.b(context, R.color.red) }
+    private val hintColor = ContextCompat.getColor(context, codeHintTextColor)
+    private val textColor: Int by lazy { ContextCompat.getColor(context, codeTextColor) }
+    private val errorColor: Int by lazy { ContextCompat.getColor(context, R.color.red) }
 
     private fun getPaintColor(isValid: Boolean, ignoreErrors: Boolean): Int {
         // The error color wins over the valid and hint colors unless the caller ignores errors, as
@@ -139,7 +139,7 @@ class CodeTextView(context: Context) : AppCompatTextView(context) {
         // text
         val textSize = codeTextSize.toFloat()
         val typeface = codeFontFamily.run {
-            ResourcesCompat.b(this, context)
+            ResourcesCompat.getFont(context, this)
         }
         this.textSize = textSize
         this.typeface = typeface
@@ -172,7 +172,7 @@ class CodeTextView(context: Context) : AppCompatTextView(context) {
             isSeparatorEnabled = true
             separatorPaint.apply {
                 color = getContext().run {
-                    ContextCompat.b(this, codeSeparatorColor)
+                    ContextCompat.getColor(this, codeSeparatorColor)
                 }
                 style = Paint.Style.STROKE
                 strokeCap = Paint.Cap.ROUND

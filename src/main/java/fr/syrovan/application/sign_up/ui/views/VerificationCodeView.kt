@@ -76,6 +76,17 @@ class VerificationCodeView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * No more digits can be typed (e.g. once the attempts limit is reached): every box is disabled
+     * and loses the focus.
+     */
+    fun disableCodeInputView() {
+        fields.forEach { field ->
+            field.clearFocus()
+            field.isEnabled = false
+        }
+    }
+
     private fun createField(index: Int): EditText =
         EditText(context).apply {
             gravity = Gravity.CENTER

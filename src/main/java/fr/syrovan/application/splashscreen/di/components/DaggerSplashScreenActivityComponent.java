@@ -365,7 +365,7 @@ public final class DaggerSplashScreenActivityComponent implements SplashScreenAc
          */
         public SplashScreenActivityComponent build() {
             // Fails the build when activityModule() was never called.
-            Preconditions.checkBuilderRequirement(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // The default is created only when no module was supplied, so a caller's instance is
             // never replaced.
             if (this.analyticsModule == null) {
@@ -373,7 +373,7 @@ public final class DaggerSplashScreenActivityComponent implements SplashScreenAc
             }
             // Checked after the analytics default is filled in, so a missing parent component
             // still fails build(), even though the analytics module is optional.
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerSplashScreenActivityComponent(this.activityModule, this.analyticsModule, this.applicationComponent);
         }
     }

@@ -8,6 +8,8 @@ import fr.syrovan.application.sponsorship.models.remote.SponsorshipCodeValidated
 import java.io.IOException
 import java.util.Locale
 import org.json.JSONObject
+import fr.syrovan.application.sponsorship.models.remote.SponsoringsRemote
+import fr.syrovan.application.sponsorship.models.remote.SponsorTokenRemote
 
 class SponsorshipService(
     private val locale: Locale,
@@ -48,4 +50,10 @@ class SponsorshipService(
         // A 409 with no error body is treated as already sponsored.
         throw SponsorshipCodeRemoteError.AlreadySponsoredError
     }
+
+    suspend fun fetchSponsorings(): SponsoringsRemote =
+        apiV3.fetchSponsorings(locale.language, preferences.getGeevToken())
+
+    suspend fun fetchSponsorToken(): SponsorTokenRemote =
+        apiV3.fetchSponsorToken(locale.language, preferences.getGeevToken())
 }

@@ -2737,4 +2737,463 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
         }
     }
 
+
+    // Declarations the initialize methods use that were missing from this file.
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
+            implements Provider<AmplitudeTracker> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public AmplitudeTracker get() {
+            AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
+            Preconditions.u(tracker);
+            return tracker;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
+            implements Provider<AppSchedulers> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public AppSchedulers get() {
+            AppSchedulers schedulers = this.applicationComponent.appSchedulers();
+            Preconditions.u(schedulers);
+            return schedulers;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase
+            implements Provider<BlockUserUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public BlockUserUseCase get() {
+            BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase
+            implements Provider<FetchUserBlockingStatusUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public FetchUserBlockingStatusUseCase get() {
+            FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase
+            implements Provider<FetchBlockedUsersUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public FetchBlockedUsersUseCase get() {
+            FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
+            implements Provider<FetchCommunityCarbonValuesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        /**
+         * Keeps the reference it is given without checking it. Every later get() asks this same
+         * ApplicationComponent, so it must be the parent that owns the wanted objects.
+         */
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        /**
+         * Nothing is stored in the adapter. Each call goes back to the parent accessor, so whether
+         * callers share one instance or get a new one each time depends only on how
+         * ApplicationComponent provides it.
+         */
+        @Override
+        public FetchCommunityCarbonValuesUseCase get() {
+            FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
+            // Every adapter passes the accessor's result through Preconditions.u before returning it. Keep
+            // this step, in the same order, when adding an adapter so all of them behave alike.
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public FetchGeocodingFromCoordinatesUseCase get() {
+            FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public FetchNewFentenoSubscriptionUseCase get() {
+            FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
+            implements Provider<FetchProfessionalDataUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public FetchProfessionalDataUseCase get() {
+            FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchSaleEligibilityUseCase get() {
+            FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchSalesArticlesUseCase get() {
+            FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public FetchUserAdoptionsCappingUseCase get() {
+            FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase
+            implements Provider<FetchUserCarbonSummaryUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public FetchUserCarbonSummaryUseCase get() {
+            FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase
+            implements Provider<FetchUserSelfLightDataUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public FetchUserSelfLightDataUseCase get() {
+            FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
+            implements Provider<FetchUserSubscriptionUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public FetchUserSubscriptionUseCase get() {
+            FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
+            implements Provider<GeocoderDataRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public GeocoderDataRepository get() {
+            GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
+            Preconditions.u(repository);
+            return repository;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
+            implements Provider<GeolocationDataRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public GeolocationDataRepository get() {
+            GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
+            Preconditions.u(repository);
+            return repository;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase
+            implements Provider<LogoutUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public LogoutUseCase get() {
+            LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
+            implements Provider<PartnerDataDao> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public PartnerDataDao get() {
+            PartnerDataDao dao = this.applicationComponent.partnerDataDao();
+            Preconditions.u(dao);
+            return dao;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
+            implements Provider<PartnersRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public PartnersRepository get() {
+            PartnersRepository repository = this.applicationComponent.partnersRepository();
+            Preconditions.u(repository);
+            return repository;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
+            implements Provider<ProfessionalAccountDao> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public ProfessionalAccountDao get() {
+            ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
+            Preconditions.u(dao);
+            return dao;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
+            implements Provider<AnalyticsTrackerScreen> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public AnalyticsTrackerScreen get() {
+            AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
+            Preconditions.u(tracker);
+            return tracker;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
+            implements Provider<AnalyticsTracker> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public AnalyticsTracker get() {
+            AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
+            Preconditions.u(tracker);
+            return tracker;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
+            implements Provider<SavedLocationDataRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public SavedLocationDataRepository get() {
+            SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
+            Preconditions.u(repository);
+            return repository;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
+            implements Provider<SendPartnerSourceUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public SendPartnerSourceUseCase get() {
+            SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase
+            implements Provider<UnblockUserUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public UnblockUserUseCase get() {
+            UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase
+            implements Provider<UpdateNotificationsEnabledStatusUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public UpdateNotificationsEnabledStatusUseCase get() {
+            UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
+            implements Provider<UsersFollowingRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        @Override
+        public UsersFollowingRepository get() {
+            UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
+            Preconditions.u(repository);
+            return repository;
+        }
+    }
 }

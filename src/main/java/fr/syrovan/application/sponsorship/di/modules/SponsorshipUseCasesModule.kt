@@ -3,6 +3,8 @@ package fr.syrovan.application.sponsorship.di.modules
 import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.sponsorship.data.repositories.SponsorshipRepository
+import fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase
+import fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase
 import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase
 
 @Module
@@ -15,4 +17,14 @@ class SponsorshipUseCasesModule {
     internal fun providesSponsorshipCodeUseCase(
         sponsorshipRepository: SponsorshipRepository
     ) = SendSponsorshipCodeUseCase(sponsorshipRepository)
+
+    @Provides
+    internal fun providesFetchSponsorTokenUseCase(
+        sponsorshipRepository: SponsorshipRepository
+    ) = FetchSponsorTokenUseCase(sponsorshipRepository)
+
+    @Provides
+    internal fun providesFetchSponsoringsUseCase(
+        sponsorshipRepository: SponsorshipRepository
+    ) = FetchSponsoringsUseCase(sponsorshipRepository)
 }

@@ -10,6 +10,11 @@ import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase
 import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase
+import fr.syrovan.application.presentation.analytics.Analytics
+import fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase
+import fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase
+import fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase
+import fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase
 
 @Module
 class SponsorshipViewModelsModule {
@@ -32,5 +37,30 @@ class SponsorshipViewModelsModule {
         fetchUserDetailsLightUseCase,
         fetchUserDetailsUseCase,
         amplitude
+    )
+
+    /**
+     * The full form the sponsoring screen's and the newer components build: with the sponsor
+     * token, sponsorings and stats cache use cases; the sponsor's details come from the user item
+     * use case's repository.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    internal fun providesSponsorshipViewModelWithSponsorings(
+        sendSponsorshipCodeUseCase: SendSponsorshipCodeUseCase,
+        fetchSponsorTokenUseCase: FetchSponsorTokenUseCase,
+        fetchSponsoringsUseCase: FetchSponsoringsUseCase,
+        fetchUserDetailsLightUseCase: FetchUserSelfLightDataUseCase,
+        fetchUserItemDetailsUseCase: FetchUserItemDetailsUseCase,
+        invalidateUserStatsCacheUseCase: InvalidateUserStatsCacheUseCase,
+        analytics: Analytics,
+        amplitude: AmplitudeTracker
+    ): ViewModel = SponsorshipViewModel(
+        sendSponsorshipCodeUseCase,
+        fetchUserDetailsLightUseCase,
+        fetchUserItemDetailsUseCase.fetchUserDetailsUseCase(),
+        amplitude,
+        fetchSponsorTokenUseCase = fetchSponsorTokenUseCase,
+        fetchSponsoringsUseCase = fetchSponsoringsUseCase,
+        invalidateUserStatsCacheUseCase = invalidateUserStatsCacheUseCase
     )
 }

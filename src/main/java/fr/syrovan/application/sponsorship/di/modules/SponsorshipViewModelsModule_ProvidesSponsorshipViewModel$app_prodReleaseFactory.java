@@ -8,6 +8,11 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
+import fr.syrovan.application.presentation.analytics.Analytics;
+import fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase;
+import fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase;
+import fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase;
 
 import dagger.internal.Factory;
 
@@ -54,5 +59,13 @@ public final class SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_
         // Every get() reads all four providers and asks the module again, so each call can yield a
         // distinct ViewModel unless the module itself reuses one.
         return providesSponsorshipViewModel$app_prodRelease(this.module, this.sendSponsorshipCodeUseCaseProvider.get(), this.fetchUserDetailsLightUseCaseProvider.get(), this.fetchUserDetailsUseCaseProvider.get(), this.amplitudeProvider.get());
+    }
+
+    /**
+     * The full form (nine arguments) of the sponsoring screen's and the newer components: see the
+     * module's providesSponsorshipViewModelWithSponsorings.
+     */
+    public static Factory<ViewModel> create(SponsorshipViewModelsModule sponsorshipViewModelsModule, Provider<SendSponsorshipCodeUseCase> sendSponsorshipCodeUseCaseProvider, Provider<FetchSponsorTokenUseCase> fetchSponsorTokenUseCaseProvider, Provider<FetchSponsoringsUseCase> fetchSponsoringsUseCaseProvider, Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider, Provider<FetchUserItemDetailsUseCase> fetchUserItemDetailsUseCaseProvider, Provider<InvalidateUserStatsCacheUseCase> invalidateUserStatsCacheUseCaseProvider, Provider<Analytics> analyticsProvider, Provider<AmplitudeTracker> amplitudeProvider) {
+        return () -> Preconditions.checkNotNullFromProvides(sponsorshipViewModelsModule.providesSponsorshipViewModelWithSponsorings$app_prodRelease(sendSponsorshipCodeUseCaseProvider.get(), fetchSponsorTokenUseCaseProvider.get(), fetchSponsoringsUseCaseProvider.get(), fetchUserSelfLightDataUseCaseProvider.get(), fetchUserItemDetailsUseCaseProvider.get(), invalidateUserStatsCacheUseCaseProvider.get(), analyticsProvider.get(), amplitudeProvider.get()));
     }
 }

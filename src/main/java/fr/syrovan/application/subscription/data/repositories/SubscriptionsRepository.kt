@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.retryWhen
+import fr.syrovan.application.subscription.models.domain.CreditPack
+import fr.syrovan.application.subscription.models.domain.StorePlan
 
-internal class SubscriptionsRepository internal constructor(
+class SubscriptionsRepository internal constructor(
         private val subscriptionsService: SubscriptionsService
 ) {
 
@@ -47,5 +49,13 @@ internal class SubscriptionsRepository internal constructor(
                 .map { userSubscriptionRemote ->
                     userSubscriptionRemote.toDomain()
                 }
+    }
+
+    suspend fun fetchCreditsPacks(): List<CreditPack> {
+        return subscriptionsService.fetchCreditsPacks().toDomain()
+    }
+
+    suspend fun fetchStorePlans(): List<StorePlan> {
+        return subscriptionsService.fetchStorePlans().toDomain()
     }
 }

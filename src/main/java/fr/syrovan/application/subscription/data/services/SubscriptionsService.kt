@@ -8,6 +8,8 @@ import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import fr.syrovan.application.subscription.models.remote.CreditsPacksRemote
+import fr.syrovan.application.subscription.models.remote.StorePlansRemote
 
 class SubscriptionsService(
     private val locale: Locale,
@@ -40,4 +42,9 @@ class SubscriptionsService(
         emit(body)
     }
 
+    suspend fun fetchCreditsPacks(): CreditsPacksRemote =
+        apiV2Service.fetchCreditsPacks(locale.language, preferences.getGeevToken())
+
+    suspend fun fetchStorePlans(): StorePlansRemote =
+        apiV2Service.fetchStorePlans(locale.language, preferences.getGeevToken())
 }

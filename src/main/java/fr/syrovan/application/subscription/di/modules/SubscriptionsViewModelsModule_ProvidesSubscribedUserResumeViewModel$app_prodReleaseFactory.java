@@ -1,12 +1,12 @@
 package fr.syrovan.application.subscription.di.modules;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import preconditions.Preconditions;
 

@@ -50,4 +50,21 @@ data class UserSubscription(
         isCancelled = isExpired,
         type = type
     )
+
+    /**
+     * Length of one renewal period: weekly for a product whose id starts with a week period ("1w" or
+     * "1_w", as the month periods are "1m"/"1_m" in SubscriptionPeriod and
+     * SubscriptionProductItems.BasePeriod; assumed, no weekly product is named in the app), else
+     * read from renewalTime in months (1, 6, 12).
+     */
+    enum class RenewalDurationType { WEEKLY, MONTHLY, SEMESTRIAL, YEARLY, UNKNOWN }
+
+    val renewalDurationType: RenewalDurationType
+        get() = when {
+            productId?.let { it.startsWith("1w") || it.startsWith("1_w") } == true -> RenewalDurationType.WEEKLY
+            renewalTime == 1 -> RenewalDurationType.MONTHLY
+            renewalTime == 6 -> RenewalDurationType.SEMESTRIAL
+            renewalTime == 12 -> RenewalDurationType.YEARLY
+            else -> RenewalDurationType.UNKNOWN
+        }
 }

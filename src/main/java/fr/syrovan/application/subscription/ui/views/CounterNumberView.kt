@@ -24,3 +24,9 @@ fun createCounterNumberView(root: ViewGroup, number: String): View {
     numberView.layoutParams = params
     return numberView
 }
+
+/**
+ * Form on the container the counter digit goes in (as createCounterNumberView(root, number)).
+ */
+@JvmName("createCounterNumberViewIn")
+fun ViewGroup.createCounterNumberView(number: String): View = createCounterNumberView(this, number)

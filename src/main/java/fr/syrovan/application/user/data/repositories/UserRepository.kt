@@ -12,6 +12,9 @@ import fr.syrovan.application.user.models.domain.UserStatsDetails
 import fr.syrovan.application.user.models.mappers.toDomain
 import fr.syrovan.application.user.models.mappers.toItemDomain
 import fr.syrovan.application.user.models.remote.UserDetailsRemote
+import fr.syrovan.application.user.models.domain.UserGeevShopData
+import fr.syrovan.application.user.models.domain.PromotionalCodeResult
+import fr.syrovan.application.user.models.remote.PromotionalCodeRemote
 
 class UserRepository(
     private val userService: UserService,
@@ -64,5 +67,21 @@ class UserRepository(
             firstIntention = firstIntention?.name,
         )
         return userService.updateUserDetails(userDetailsRemote) ?: false
+    }
+
+    suspend fun fetchAccountDetails(): User {
+        return userService.fetchAccountDetails().toDomain().user
+    }
+
+    suspend fun fetchUserItemDetails(userId: String): UserItem {
+        return userService.fetchUserItemDetails(userId).toDomain()
+    }
+
+    suspend fun fetchGeevShopData(): UserGeevShopData {
+        return userService.fetchGeevShopData().toDomain()
+    }
+
+    suspend fun sendPromotionalCode(promotionalCode: String): PromotionalCodeResult {
+        return userService.sendPromotionalCode(PromotionalCodeRemote(promotionalCode = promotionalCode)).toDomain()
     }
 }

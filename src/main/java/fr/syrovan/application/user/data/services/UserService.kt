@@ -13,6 +13,12 @@ import fr.syrovan.application.user.models.remote.UserRemote
 import fr.syrovan.application.user.models.remote.UserStatsDetailsRemote
 import fr.syrovan.application.user.models.remote.UserStatsRemote
 import java.util.Locale
+import fr.syrovan.application.user.models.remote.UserItemRemote
+import fr.syrovan.application.user.models.remote.UserGeevShopDataRemote
+import fr.syrovan.application.user.models.remote.PromotionalCodeRemote
+import fr.syrovan.application.user.models.remote.UserErrorRemote
+import java.io.IOException
+import org.json.JSONObject
 
 /**
  * Each call reads the token from preferences at call time, so a token saved after construction is
@@ -59,4 +65,32 @@ class UserService constructor(
      */
     suspend fun updateUserDetails(userUpdate: UserDetailsRemote?): Boolean? =
         apiV3.updateUserDetails(locale.language, preferences.getGeevToken(), userUpdate).body()
+
+    suspend fun fetchAccountDetails(): UserDataRemote = apiV1.fetchSelfUserData(preferences.getGeevToken())
+
+    suspend fun fetchUserItemDetails(userId: String): UserItemRemote {
+        // As fetchUserDetails: a logged-out viewer asks without a token
+        val token = if (User.isLogged()) preferences.getGeevToken() else null
+        return apiV3.fetchUserDetails(locale.language, token, userId)
+    }
+
+    suspend fun fetchGeevShopData(): UserGeevShopDataRemote =
+        apiV3.fetchUserGeevShopData(locale.language, preferences.getGeevToken())
+
+    /**
+     * Success returns the body; a refused code throws the UserErrorRemote its errorCode names (an
+     * unknown code counts as not found); any other failure throws IOException with the HTTP message.
+     */
+    suspend fun sendPromotionalCode(promotionalCode: PromotionalCodeRemote): PromotionalCodeRemote {
+        val response = apiV3.sendPromotionalCode(locale.language, preferences.getGeevToken(), promotionalCode)
+        if (response.isSuccessful) return response.body() ?: PromotionalCodeRemote()
+        val body = response.errorBody()
+        val errorCode = body?.use { runCatching { JSONObject(it.string().trim()).getString("errorCode") }.getOrNull() }
+            ?: throw IOException(response.raw().message)
+        throw when (errorCode) {
+            UserErrorRemote.PromotionalCodeExpiredError::class.java.simpleName -> UserErrorRemote.PromotionalCodeExpiredError
+            UserErrorRemote.PromotionalCodeNotStartedError::class.java.simpleName -> UserErrorRemote.PromotionalCodeNotStartedError
+            else -> UserErrorRemote.PromotionalCodeNotFoundError
+        }
+    }
 }

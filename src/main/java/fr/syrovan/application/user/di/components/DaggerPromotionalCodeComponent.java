@@ -2294,7 +2294,7 @@ public final class DaggerPromotionalCodeComponent {
         }
 
     // Binds each ViewModel class to the provider that creates it.
-    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
+    public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       // Each m(...) call below pairs one ViewModel class with one field, and no class is passed
       // twice. Keep it that way when adding entries, because what a repeated key does is decided
       // inside f, not here.
@@ -4155,5 +4155,37 @@ public final class DaggerPromotionalCodeComponent {
                 return useCase;
             }
         }
+  }
+
+  /**
+   * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a
+   * builder, m puts one class-to-provider entry, c builds the map (Dagger's MapBuilder: entries keep
+   * their order, a key put twice is an error, the built map can't be changed). These member types
+   * shadow the imported Guava ImmutableMap and Dagger MapBuilder inside this class.
+   */
+  private static final class ImmutableMap {
+    private ImmutableMap() {
+    }
+
+    static MapBuilder c() {
+      return new MapBuilder();
+    }
+  }
+
+  private static final class MapBuilder {
+    private final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+
+    MapBuilder m(Class<?> key, javax.inject.Provider<?> value) {
+      if (entries.containsKey(key)) {
+        throw new IllegalArgumentException("Multiple entries with same key: " + key);
+      }
+      entries.put(key, value);
+      return this;
+    }
+
+    @SuppressWarnings("rawtypes")
+    java.util.Map c() {
+      return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
+    }
   }
 }

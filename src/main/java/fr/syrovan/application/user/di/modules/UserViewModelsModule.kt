@@ -13,6 +13,11 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase
+import fr.syrovan.application.user.usecases.AskCodeGenerationUseCase
+import fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase
+import fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase
+import fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase
+import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase
 import fr.syrovan.application.user.viewmodels.UserViewModel
 
 class UserViewModelsModule {
@@ -47,5 +52,46 @@ class UserViewModelsModule {
             fetchUserPerksUseCase = fetchUserPerksUseCase,
             fetchUserBenefitsUseCase = fetchUserBenefitsUseCase,
             amplitude = amplitude
+        )
+
+    /**
+     * The full form the account verification and promotional code components build: with the
+     * user item, phone verification and promotional code use cases (no Fenteno subscription use
+     * case: that one needs no dependency, so it is made here).
+     */
+    internal fun providesUserViewModelWithAccountVerification(
+        preferences: AppPreferences,
+        partnerDataDao: PartnerDataDao,
+        syncUserProfileUseCase: SyncUserProfileUseCase,
+        fetchUserDetailsUseCase: FetchUserDetailsUseCase,
+        fetchUserItemDetailsUseCase: FetchUserItemDetailsUseCase,
+        fetchUserSubscriptionUseCase: FetchUserSubscriptionUseCase,
+        fetchUserStatsUseCase: FetchUserStatsUseCase,
+        updateUserDetailsUseCase: UpdateUserDetailsUseCase,
+        fetchUserPerksUseCase: FetchUserPerksUseCase,
+        fetchUserBenefitsUseCase: FetchUserBenefitsUseCase,
+        sendUserPhoneNumberUseCase: SendUserPhoneNumberUseCase,
+        verifyUserPhoneNumberUseCase: VerifyUserPhoneNumberUseCase,
+        askCodeGenerationUseCase: AskCodeGenerationUseCase,
+        sendPromotionalCodeUseCase: SendPromotionalCodeUseCase,
+        amplitude: AmplitudeTracker
+    ): ViewModel =
+        UserViewModel(
+            partnerDataDao = partnerDataDao,
+            preferences = preferences,
+            syncUserProfileUseCase = syncUserProfileUseCase,
+            fetchUserDetailsUseCase = fetchUserDetailsUseCase,
+            fetchUserSubscriptionUseCase = fetchUserSubscriptionUseCase,
+            fetchActualFentenoSubscriptionUseCase = FetchActualFentenoSubscriptionUseCase(),
+            fetchUserStatsUseCase = fetchUserStatsUseCase,
+            updateUserDetailsUseCase = updateUserDetailsUseCase,
+            fetchUserPerksUseCase = fetchUserPerksUseCase,
+            fetchUserBenefitsUseCase = fetchUserBenefitsUseCase,
+            amplitude = amplitude,
+            fetchUserItemDetailsUseCase = fetchUserItemDetailsUseCase,
+            sendUserPhoneNumberUseCase = sendUserPhoneNumberUseCase,
+            verifyUserPhoneNumberUseCase = verifyUserPhoneNumberUseCase,
+            askCodeGenerationUseCase = askCodeGenerationUseCase,
+            sendPromotionalCodeUseCase = sendPromotionalCodeUseCase
         )
 }

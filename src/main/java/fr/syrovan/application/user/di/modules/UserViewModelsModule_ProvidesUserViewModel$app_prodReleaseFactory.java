@@ -15,6 +15,11 @@ import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
+import fr.syrovan.application.user.usecases.AskCodeGenerationUseCase;
+import fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase;
+import fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase;
+import fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase;
+import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase;
 
 import dagger.internal.Factory;
 
@@ -82,5 +87,15 @@ public final class UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFac
         // The module is declared to never return null. A null result fails here straight away with
         // an exception instead of reaching the caller.
         return Preconditions.checkNotNullFromProvides(userViewModelsModule.providesUserViewModel$app_prodRelease(appPreferences, partnerDataDao, syncUserProfileUseCase, fetchUserDetailsUseCase, fetchUserSubscriptionUseCase, fetchActualFentenoSubscriptionUseCase, fetchUserStatsUseCase, updateUserDetailsUseCase, fetchUserPerksUseCase, fetchUserBenefitsUseCase, amplitudeTracker));
+    }
+
+    /**
+     * The full form (sixteen arguments) that the account verification, promotional code and other
+     * components of the user screens pass: user item, phone verification and promotional code use
+     * cases, without the Fenteno subscription one (see the module's
+     * providesUserViewModelWithAccountVerification).
+     */
+    public static Factory<ViewModel> create(UserViewModelsModule userViewModelsModule, Provider<AppPreferences> preferencesProvider, Provider<PartnerDataDao> partnerDataDaoProvider, Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider, Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider, Provider<FetchUserItemDetailsUseCase> fetchUserItemDetailsUseCaseProvider, Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider, Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider, Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider, Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider, Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider, Provider<SendUserPhoneNumberUseCase> sendUserPhoneNumberUseCaseProvider, Provider<VerifyUserPhoneNumberUseCase> verifyUserPhoneNumberUseCaseProvider, Provider<AskCodeGenerationUseCase> askCodeGenerationUseCaseProvider, Provider<SendPromotionalCodeUseCase> sendPromotionalCodeUseCaseProvider, Provider<AmplitudeTracker> amplitudeProvider) {
+        return () -> Preconditions.checkNotNullFromProvides(userViewModelsModule.providesUserViewModelWithAccountVerification$app_prodRelease(preferencesProvider.get(), partnerDataDaoProvider.get(), syncUserProfileUseCaseProvider.get(), fetchUserDetailsUseCaseProvider.get(), fetchUserItemDetailsUseCaseProvider.get(), fetchUserSubscriptionUseCaseProvider.get(), fetchUserStatsUseCaseProvider.get(), updateUserDetailsUseCaseProvider.get(), fetchUserPerksUseCaseProvider.get(), fetchUserBenefitsUseCaseProvider.get(), sendUserPhoneNumberUseCaseProvider.get(), verifyUserPhoneNumberUseCaseProvider.get(), askCodeGenerationUseCaseProvider.get(), sendPromotionalCodeUseCaseProvider.get(), amplitudeProvider.get()));
     }
 }

@@ -16,6 +16,6 @@ enum class SegmentUserType(val segmentName: String){
          * Matching is exact and case-sensitive, so null or "Premium" gives UNKNOWN.
          */
         fun from(name: String? = null): SegmentUserType =
-            entries.find { it.segmentName == name } ?: UNKNOWN
+            values().find { it.segmentName == name } ?: UNKNOWN
     }
 }

@@ -19,6 +19,16 @@ data class UserItem(
     val type: UserType = UserType.INDIVIDUAL
 ) : Parcelable {
 
+    /**
+     * Name shown for the user, as the app writes it elsewhere: first name and the last name's
+     * initial, e.g. "Marie D.".
+     */
+    val username: String
+        get() = listOfNotNull(
+            firstName.replaceFirstChar { it.uppercase() },
+            lastName.firstOrNull()?.let { "${it.uppercaseChar()}." }
+        ).joinToString(" ")
+
     override fun describeContents() = 0
 
     /**

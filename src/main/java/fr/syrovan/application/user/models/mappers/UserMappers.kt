@@ -1,5 +1,6 @@
 package fr.syrovan.application.user.models.mappers
 
+import fr.syrovan.application.achievements.models.mappers.toDomain
 import fr.syrovan.application.core.utils.PictureUtils
 import fr.syrovan.application.domain.models.UserConnectionType
 import fr.syrovan.application.domain.models.UserType
@@ -34,6 +35,10 @@ fun UserRemote.toDomain() =
         isDeleted = isDeleted ?: false,
         deletionDateMs = deletionDateMs,
         rank = rank ?: 0,
+        rankDetails = rankDetails,
+        achievementLights = achievementLights?.map { it.toDomain() },
+        totalSponsoring = totalSponsoring,
+        reliabilityScore = reliabilityScore,
         rankName = rankName
     )
 

@@ -1,7 +1,9 @@
 package fr.syrovan.application.user.models.remote
 
 import com.google.gson.annotations.SerializedName
+import fr.syrovan.application.achievements.models.remote.AchievementLightRemote
 import fr.syrovan.application.domain.enums.UserSubscriptionStatus
+import fr.syrovan.application.domain.models.RankData
 
 data class UserRemote(
 
@@ -67,6 +69,18 @@ data class UserRemote(
 
     @SerializedName("rank")
     val rank: Int? = null,
+
+    @SerializedName("rankDetails")
+    val rankDetails: RankData? = null,
+
+    @SerializedName("achievementLights")
+    val achievementLights: List<AchievementLightRemote>? = null,
+
+    @SerializedName("totalSponsoring")
+    val totalSponsoring: Int? = null,
+
+    @SerializedName("reliabilityScore")
+    val reliabilityScore: Float? = null,
 
     @SerializedName("rankName")
     val rankName: String? = null

@@ -13,6 +13,11 @@ import fr.syrovan.application.remote.geevapi.ad.search.model.AdCategory
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdDistance
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
 import fr.syrovan.application.remote.location.model.LocatedAddress
+import fr.syrovan.application.domain.enums.AdDistance as DomainAdDistance
+import fr.syrovan.application.domain.enums.DecodableStringResource as DomainStringResource
+import fr.syrovan.application.domain.models.AdCategories
+import fr.syrovan.application.domain.models.LocatedAddress as DomainLocatedAddress
+import fr.syrovan.application.domain.models.getLabel
 
 import javax.inject.Inject
 
@@ -60,6 +65,18 @@ class SearchParam<T>(val value: T, val formattedValue: String, val type: SearchP
             value is AdElapsedTime -> SearchParam(value, value.getTextFromStringResource(resources), paramType)
             // An address with no text gets an empty label.
             value is LocatedAddress -> SearchParam(value, value.address.orEmpty(), paramType)
+            // The forms of the domain values the filters and saved searches hold (see
+            // presentation.extensions.SearchParamExtensions): STATE and CATEGORY are lists (of
+            // GeevObjectState, of category ids) labelled by joining their entries' labels, RADIUS
+            // is in metres.
+            paramType == SearchParamType.STATE && value is List<*> -> SearchParam(value,
+                value.filterIsInstance<DomainStringResource>().joinToString { it.getTextFromStringResource(resources) }, paramType)
+            paramType == SearchParamType.CATEGORY && value is List<*> -> SearchParam(value,
+                value.filterIsInstance<String>().mapNotNull { AdCategories.getCategory(it).getLabel() }.joinToString(), paramType)
+            paramType == SearchParamType.RADIUS && value is Number -> SearchParam(value,
+                DomainAdDistance.from(value.toFloat(), DomainAdDistance.DEFAULT_VALUE).getTextFromStringResource(resources), paramType)
+            value is DomainStringResource -> SearchParam(value, value.getTextFromStringResource(resources), paramType)
+            value is DomainLocatedAddress -> SearchParam(value, value.address.orEmpty(), paramType)
             else -> throw IllegalStateException("Don't know value=$value type=$paramType")
         } as SearchParam<T>
     }

@@ -42,6 +42,10 @@ data class AdvertisingInterstitial(val unitId: String) : MaxInterstitialAd(unitI
 
     fun isStateDestroyed(): Boolean = isDestroyed
 
+    /** Property form of isStateDestroyed() that AppLovinComponent reads. */
+    val isStateDestroyed: Boolean
+        @JvmName("isStateDestroyedValue") get() = isDestroyed
+
     override fun loadAd() {
         if (isDestroyed) return
         super.loadAd()

@@ -45,6 +45,13 @@ data class AdvertisingReward(
 
     fun isStateDestroyed(): Boolean = isDestroyed
 
+    /** Property forms of isReady() and isStateDestroyed() that AppLovinComponent reads. */
+    val isReady: Boolean
+        @JvmName("isReadyValue") get() = maxRewardedAd.isReady
+
+    val isStateDestroyed: Boolean
+        @JvmName("isStateDestroyedValue") get() = isDestroyed
+
     fun loadAd() {
         if (isDestroyed) return
         maxRewardedAd.loadAd()

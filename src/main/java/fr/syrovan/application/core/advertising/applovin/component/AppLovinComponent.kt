@@ -439,6 +439,20 @@ class AppLovinComponent {
     }
 
     /**
+     * The call forms AdsProviderComponent uses (callback / displayCallback for the load callback).
+     */
+    fun loadInterstitialAd(
+        adUnitId: AdUnitId,
+        callback: InterstitialAdEventCallback?,
+    ) = loadInterstitialAd(adUnitId = adUnitId, loadCallback = callback)
+
+    fun loadRewardAd(
+        adUnitId: AdUnitId,
+        data: String?,
+        displayCallback: InterstitialAdEventCallback?,
+    ) = loadRewardAd(adUnitId = adUnitId, data = data, loadCallback = displayCallback)
+
+    /**
      * Mirrors loadInterstitialAd for a rewarded ad, with data handed to the AdvertisingReward
      * constructor; no Amazon result is attached here.
      */

@@ -8,7 +8,7 @@ package fr.syrovan.application.core.advertising.applovin.ids
 /**
  * Callers pass the whole `id` string on as it is; nothing here parses or checks it.
  */
-internal enum class AdUnitId(val id: String) {
+enum class AdUnitId(val id: String) {
     // Interstitial
     LAUNCH_INTERSTITIAL("LAUNCH_INTERSTITIAL_AD_UNIT_ID"),
     BACKGROUND_INTERSTITIAL("BACKGROUND_INTERSTITIAL_AD_UNIT_ID"),

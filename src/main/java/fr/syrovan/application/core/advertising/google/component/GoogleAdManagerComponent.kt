@@ -23,7 +23,7 @@ import fr.syrovan.application.core.advertising.provider.callbacks.InterstitialAd
 import fr.syrovan.application.core.advertising.provider.callbacks.InterstitialAdEventCallback
 import fr.syrovan.application.core.data.configs.RemoteConfig
 
-internal class GoogleAdManagerComponent {
+class GoogleAdManagerComponent {
 
     /**
      * Holds at most one interstitial. It stays null until a load succeeds and is reset to null

@@ -9,7 +9,7 @@ package fr.syrovan.application.core.advertising.google.ids
 /**
  * The raw path stays in the constructor property `_id`, and other code reads it through `id`.
  */
-internal enum class GoogleAdUnitId(val _id: String) {
+enum class GoogleAdUnitId(val _id: String) {
     // Interstitial
     HOMEPAGE_INTERSTITIAL("/NETWORK_CODE,CHILD_NETWORK_CODE/app-example-android/_homepage/hp/interstitiel"),
 

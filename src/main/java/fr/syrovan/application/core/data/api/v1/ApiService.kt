@@ -754,4 +754,23 @@ interface ApiService {
         @Header("X-Geev-Token") token: String,
         @Body purchaseRequest: PurchaseRequest
     ): Call<Void>
+
+    /**
+     * Rx form of verifyPurchase for the in-app purchase service (data/api/services/InAppPurchaseAPIServiceImpl),
+     * taking the domain request model; same route as data/api/GeevService.verifyPurchase.
+     */
+    @POST("purchase/verify")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    fun verifyPurchase(
+        @Header("X-Geev-Token") token: String,
+        @Body purchaseRequest: fr.syrovan.application.domain.models.requests.PurchaseRequest
+    ): Observable<Response<Void>>
+
+    /**
+     * The full data of the logged-in account (the account details screen); the light form is
+     * fetchSelfUserDataLight.
+     */
+    @GET("user/self")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchSelfUserData(@Header("X-Geev-Token") token: String): fr.syrovan.application.user.models.remote.UserDataRemote
 }

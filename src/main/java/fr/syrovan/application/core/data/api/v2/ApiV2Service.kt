@@ -8,11 +8,13 @@ import fr.syrovan.application.domain.models.GeevSavedSearch
 import fr.syrovan.application.domain.models.ReservationRemoval
 import fr.syrovan.application.domain.models.requests.AdListRequest
 import fr.syrovan.application.domain.models.requests.CheckSponsorshipCodeRequest
+import fr.syrovan.application.domain.models.requests.HappydemicsPollUpdateStatusRequest
 import fr.syrovan.application.domain.models.requests.ImpactByGeevParticipationRequest
 import fr.syrovan.application.domain.models.requests.SendSponsorshipCodeRequest
 import fr.syrovan.application.domain.models.responses.AccountDeletionResponse
 import fr.syrovan.application.domain.models.responses.GeevAdResponse
 import fr.syrovan.application.domain.models.responses.GeevProfileResponseV2
+import fr.syrovan.application.domain.models.responses.HappydemicsPollResponse
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import fr.syrovan.application.follow.models.remote.FollowUserRequest
 import fr.syrovan.application.follow.models.remote.FollowedItemsRemote
@@ -428,4 +430,65 @@ interface ApiV2Service {
         @Path(value = "campaign_id") campaignId: String,
         @Body impactByGeevParticipationRequest: ImpactByGeevParticipationRequest
     ): Single<Response<Void>>
+
+
+    @GET("surveys/current")
+    @Headers(
+        "Content-type: application/json",
+        "Accept: application/json"
+    )
+    fun retrieveHappydemicsPoll(
+        @Header("language") acceptLanguage: String,
+        @Header("X-Geev-Token") token: String
+    ): Single<Response<HappydemicsPollResponse>>
+
+
+    @POST("surveys/{survey_id}/participation")
+    @Headers(
+        "Content-type: application/json",
+        "Accept: application/json"
+    )
+    fun sendHappydemicsPollCompleted(
+        @Header("language") acceptLanguage: String,
+        @Header("X-Geev-Token") token: String,
+        @Path(value = "survey_id") pollId: String,
+        @Body request: HappydemicsPollUpdateStatusRequest
+    ): Single<Response<Void>>
+
+    /**
+     * Rx form of fetchUserSubscription for the in-app purchase service; same route as
+     * data/api/GeevServiceV2.getUserSubscription. A 204 means the user has no subscription.
+     */
+    @GET("users/me/subscription")
+    @Headers(
+        "Content-type: application/json",
+        "Accept: application/json"
+    )
+    fun getUserSubscription(
+        @Header("language") acceptLanguage: String,
+        @Header("X-Geev-Token") token: String
+    ): Observable<Response<fr.syrovan.application.domain.models.responses.UserSubscription>>
+
+    // Subscription routes of the wave-7 screens (credit packs, store plans, "subscribed once"). Their paths
+    // appear nowhere in the tree and follow the API's own users/me pattern.
+    @GET("users/me/subscription/subscribed-once")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun hasUserSubscribedOnce(
+        @Header("language") lang: String,
+        @Header("X-Geev-Token") token: String
+    ): fr.syrovan.application.subscription.models.remote.UserSubscribedRemote
+
+    @GET("users/me/credits-packs")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchCreditsPacks(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String
+    ): fr.syrovan.application.subscription.models.remote.CreditsPacksRemote
+
+    @GET("users/me/store-plans")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchStorePlans(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String
+    ): fr.syrovan.application.subscription.models.remote.StorePlansRemote
 }

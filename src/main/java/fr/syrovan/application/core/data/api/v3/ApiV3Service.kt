@@ -29,6 +29,7 @@ import fr.syrovan.application.login.models.remote.LoginWithEmailRemote
 import fr.syrovan.application.login.models.remote.ResetPasswordRemote
 import fr.syrovan.application.reviews.models.remote.AdoptionConfirmedRemote
 import fr.syrovan.application.reviews.models.remote.ReviewNotationRemote
+import fr.syrovan.application.reviews.models.remote.ReviewsRemote
 import fr.syrovan.application.rewards.models.remote.SlotMachineGameStatsRemote
 import fr.syrovan.application.sales.models.remote.ConfirmationOrderRemote
 import fr.syrovan.application.sales.models.remote.PickUpOrderConfirmedRemote
@@ -46,6 +47,7 @@ import fr.syrovan.application.user.models.remote.UserBenefitsRemote
 import fr.syrovan.application.user.models.remote.UserDetailsRemote
 import fr.syrovan.application.user.models.remote.UserItemRemote
 import fr.syrovan.application.user.models.remote.UserPerksRemote
+import fr.syrovan.application.capping.models.remote.UserCappingsRemote
 
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -462,6 +464,14 @@ interface ApiV3Service {
         @Path("id") userId: String
     ): UserAdoptionsCappingRemote
 
+    /** The user's cappings (adoptions of the period, credits, unlimited contacts); path assumed. */
+    @GET("users/me/cappings")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchUserCappings(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") token: String?
+    ): UserCappingsRemote
+
     @GET("users/me/perks")
     @Headers("Content-type: application/json", "Accept: application/json")
     suspend fun fetchUserPerks(
@@ -656,6 +666,22 @@ interface ApiV3Service {
     ): DynamicComponentsRemote
 
     /**
+     * A page of the reviews a user received, newest first: after is the cursor of the previous
+     * page (its last review id), type narrows to one operation (donations, adoptions...); null
+     * query values are left out.
+     */
+    @GET("users/{userId}/reviews")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchReviews(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") token: String?,
+        @Path(value = "userId") userId: String,
+        @Query("type") type: String? = null,
+        @Query("after") after: String? = null,
+        @Query("limit") limit: Int? = null
+    ): ReviewsRemote
+
+    /**
      * One achievement as seen for the given user (alreadyRewarded depends on them). A null token
      * fetches it anonymously.
      */
@@ -726,4 +752,72 @@ interface ApiV3Service {
         @Path(value = "appointmentId") appointmentId: String,
         @Query(value = "action") action: String
     ): Response<Unit?>
+
+    /**
+     * The quick messages (saved replies) of the signed-in user. The routes follow the API's resource
+     * pattern; the app names no other.
+     */
+    @POST("quick-messages")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun createQuickMessage(
+        @Header("language") locale: String,
+        @Header("X-Geev-Token") accessToken: String?,
+        @Body body: fr.syrovan.application.messaging.models.remote.QuickMessageDataRemote
+    ): fr.syrovan.application.messaging.models.remote.QuickMessageRemote
+
+    @DELETE("quick-messages/{quickMessageId}")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun deleteQuickMessage(
+        @Header("language") locale: String,
+        @Header("X-Geev-Token") accessToken: String?,
+        @Path(value = "quickMessageId") quickMessageId: String
+    ): Response<Unit?>
+
+    @GET("quick-messages")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchQuickMessagesListing(
+        @Header("language") locale: String,
+        @Header("X-Geev-Token") accessToken: String?,
+        @Query(value = "types") types: Array<String>
+    ): fr.syrovan.application.messaging.models.remote.QuickMessagesListingRemote
+
+    @PUT("quick-messages/{quickMessageId}")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun updateQuickMessage(
+        @Header("language") locale: String,
+        @Header("X-Geev-Token") accessToken: String?,
+        @Path(value = "quickMessageId") quickMessageId: String,
+        @Body body: fr.syrovan.application.messaging.models.remote.QuickMessageDataRemote
+    ): fr.syrovan.application.messaging.models.remote.QuickMessageRemote
+
+    // Profile, sponsorship and promotional-code routes of the wave-7 screens. Their paths appear nowhere in the
+    // tree and follow the API's own users/me pattern (like users/me/sponsor above).
+    @GET("users/me/sponsorings")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchSponsorings(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String
+    ): fr.syrovan.application.sponsorship.models.remote.SponsoringsRemote
+
+    @GET("users/me/sponsor-token")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchSponsorToken(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String
+    ): fr.syrovan.application.sponsorship.models.remote.SponsorTokenRemote
+
+    @GET("users/me/geev-shop")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchUserGeevShopData(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String
+    ): fr.syrovan.application.user.models.remote.UserGeevShopDataRemote
+
+    @POST("users/me/promotional-code")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun sendPromotionalCode(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String,
+        @Body body: fr.syrovan.application.user.models.remote.PromotionalCodeRemote
+    ): Response<fr.syrovan.application.user.models.remote.PromotionalCodeRemote>
 }

@@ -4,7 +4,7 @@ import fr.syrovan.application.core.dynamic_components.data.services.DynamicCompo
 
 import factory.DismissDialogClickListener;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DynamicComponentsRepository from a single service provider, resolved anew on each

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import factory.DismissDialogClickListener;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fields are declared alphabetically, but the constructor takes locale, preferences, ApiV3Service,

@@ -229,6 +229,12 @@ import fr.syrovan.application.capping.viewmodels.CappingViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
 import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
 import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.dynamic_components.ui.BaseComponentFragment;
+import fr.syrovan.application.core.dynamic_components.ui.BaseComponentFragment_MembersInjector;
+import fr.syrovan.application.core.dynamic_components.ui.CarouselComponentFragment;
+import fr.syrovan.application.core.dynamic_components.ui.CarouselComponentFragment_MembersInjector;
+import fr.syrovan.application.core.dynamic_components.ui.ComponentsHolderFragment;
+import fr.syrovan.application.core.dynamic_components.ui.ComponentsHolderFragment_MembersInjector;
 import fr.syrovan.application.core.dynamic_components.ui.DynamicCarouselComponentsFragment;
 import fr.syrovan.application.core.dynamic_components.ui.DynamicCarouselComponentsFragment_MembersInjector;
 import fr.syrovan.application.core.dynamic_components.ui.DynamicCategoriesPickerTagListComponentsFragment;
@@ -1063,6 +1069,31 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
   @Override
   public void inject(DynamicEditoComponentsFragment fragment) {
     injectDynamicEditoComponentsFragment(fragment);
+  }
+
+  /** The components holder screen: its navigator and view-model factory. */
+  @Override
+  public void inject(ComponentsHolderFragment fragment) {
+    ComponentsHolderFragment_MembersInjector.injectNavigator(fragment, provideNavigator$app_prodReleaseProvider.get());
+    ComponentsHolderFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+  }
+
+  /** Every component fragment built on BaseComponentFragment (the edito component among them). */
+  @Override
+  public void inject(BaseComponentFragment fragment) {
+    BaseComponentFragment_MembersInjector.injectAnalytics(fragment, providesAnalytics$app_prodReleaseProvider.get());
+    BaseComponentFragment_MembersInjector.injectAmplitude(fragment, amplitudeTrackerProvider.get());
+    BaseComponentFragment_MembersInjector.injectNavigator(fragment, provideNavigator$app_prodReleaseProvider.get());
+    BaseComponentFragment_MembersInjector.injectPreferences(fragment, appPreferencesProvider.get());
+    BaseComponentFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+  }
+
+  /** The carousel component: amplitude, navigator and preferences. */
+  @Override
+  public void inject(CarouselComponentFragment fragment) {
+    CarouselComponentFragment_MembersInjector.injectAmplitude(fragment, amplitudeTrackerProvider.get());
+    CarouselComponentFragment_MembersInjector.injectNavigator(fragment, provideNavigator$app_prodReleaseProvider.get());
+    CarouselComponentFragment_MembersInjector.injectPreferences(fragment, appPreferencesProvider.get());
   }
 
   // Each provider below exposes one binding of the parent ApplicationComponent,

@@ -1,5 +1,8 @@
 package fr.syrovan.application.core.dynamic_components.di.components
 
+import fr.syrovan.application.core.dynamic_components.ui.BaseComponentFragment
+import fr.syrovan.application.core.dynamic_components.ui.CarouselComponentFragment
+import fr.syrovan.application.core.dynamic_components.ui.ComponentsHolderFragment
 import fr.syrovan.application.core.dynamic_components.ui.DynamicCarouselComponentsFragment
 import fr.syrovan.application.core.dynamic_components.ui.DynamicCategoriesPickerTagListComponentsFragment
 import fr.syrovan.application.core.dynamic_components.ui.DynamicEditoComponentsFragment
@@ -22,4 +25,10 @@ interface DynamicComponentsFragmentComponent {
     fun inject(fragment: DynamicCarouselComponentsFragment)
 
     fun inject(fragment: DynamicCategoriesPickerTagListComponentsFragment)
+
+    fun inject(fragment: ComponentsHolderFragment)
+
+    fun inject(fragment: BaseComponentFragment)
+
+    fun inject(fragment: CarouselComponentFragment)
 }

@@ -6,5 +6,12 @@ package fr.syrovan.application.core.dynamic_components.models.domain
 enum class DynamicComponentLinkRel {
     SELF,
     GETVALUES,
-    CTA
+    CTA,
+    GET_VALUES,
+    SHOW_ALL,
+    SHOW_MORE;
+
+    /** The rel string a link carries: the constant's own name (as the start path's screens match "GETVALUES"). */
+    val value: String
+        get() = name
 }

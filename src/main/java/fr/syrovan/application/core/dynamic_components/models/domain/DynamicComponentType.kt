@@ -7,5 +7,14 @@ enum class DynamicComponentType {
     CARROUSEL,
     TAGLIST,
     EDITO,
-    GRID
+    GRID,
+    EDITOS,
+    CARROUSELS,
+    TAG_LIST,
+    LISTINGS,
+    CATEGORIES_FILTER_ROW;
+
+    /** The type string a component carries: the constant's own name (as the start path's screens match "CARROUSEL", "TAGLIST"). */
+    val value: String
+        get() = name
 }

@@ -6,9 +6,10 @@ package fr.syrovan.application.core.dynamic_components.models.domain
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
-data class DynamicContentComponentMetadata(val map: Map<String, Any> = emptyMap()) : Parcelable, Map<String, Any> by map {
+data class DynamicContentComponentMetadata(val map: @RawValue Map<String, Any> = emptyMap()) : Parcelable, Map<String, Any> by map {
 
     override fun containsValue(value: Any): Boolean {
         return map.containsValue(value)

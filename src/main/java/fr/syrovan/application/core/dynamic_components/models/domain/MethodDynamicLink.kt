@@ -12,7 +12,7 @@ enum class MethodDynamicLink(val value: String) {
          * Matches value exactly and case-sensitively, so any other string, such as "Deeplink",
          * falls back to HTTPS.
          */
-        fun from(value: String) = MethodDynamicLink.entries.firstOrNull {
+        fun from(value: String) = MethodDynamicLink.values().firstOrNull {
             it.value == value
         } ?: HTTPS
     }

@@ -223,5 +223,21 @@ class CommonSmallDialogFragment : DialogFragment() {
                         )
                 }
         }
+
+        /**
+         * Form with the action labels named primaryText and secondaryText (confirmation dialogs of
+         * the conversation screens).
+         */
+        fun newInstance(
+            title: String,
+            description: String? = null,
+            primaryText: String?,
+            secondaryText: String? = null
+        ): CommonSmallDialogFragment = newInstance(
+            title = title,
+            description = description,
+            primaryActionLabel = primaryText,
+            secondaryActionLabel = secondaryText
+        )
     }
 }

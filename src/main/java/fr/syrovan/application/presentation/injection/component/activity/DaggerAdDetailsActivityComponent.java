@@ -293,6 +293,13 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 
 import javax.inject.Provider;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
+import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
+import fr.syrovan.application.sales.data.repositories.SalesRepository;
+import fr.syrovan.application.sign_in.usecases.SignInWithAppleUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithFacebookUseCase;
+import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 
 
 
@@ -743,6 +750,22 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * the same Context instance.
      */
     private Provider<Context> providesContext$app_prodReleaseProvider;
+
+    // Providers the initialize methods assign and read; their declarations were missing.
+    private Provider<ViewModel> providesUsersFollowingViewModelProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<Resources> resourcesProvider;
+    private Provider<SalesRepository> salesRepositoryProvider;
+    private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+    private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+    private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+    private Provider<SharingComponent> sharingComponentProvider;
 
     // Builds the use case, repository and view-model providers from the application component and the modules.
     private void initialize2(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam, final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam, final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam, final CappingViewModelsModule cappingViewModelsModuleParam, final PaywallViewModelsModule paywallViewModelsModuleParam, final PartnersViewModelsModule partnersViewModelsModuleParam, final BlockingViewModelsModule blockingViewModelsModuleParam, final SettingsViewModelsModule settingsViewModelsModuleParam, final StoreViewModelsModule storeViewModelsModuleParam, final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam, final AccountProfileViewModelsModule accountProfileViewModelsModuleParam, final SalesViewModelsModule salesViewModelsModuleParam, final OnBoardingViewModelsModule onBoardingViewModelsModuleParam, final SignUpViewModelsModule signUpViewModelsModuleParam, final LoginViewModelsModule loginViewModelsModuleParam, final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam, final ArticleViewModelsModule articleViewModelsModuleParam, final HomeViewModelsModule homeViewModelsModuleParam, final ObjectsViewModelsModule objectsViewModelsModuleParam, final FoodViewModelsModule foodViewModelsModuleParam, final FiltersViewModelsModule filtersViewModelsModuleParam, final UserViewModelsModule userViewModelsModuleParam, final ReviewsViewModelsModule reviewsViewModelsModuleParam, final SavingsViewModelsModule savingsViewModelsModuleParam, final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam, final CreditsViewModelsModule creditsViewModelsModuleParam, final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam, final MainViewModelsModule mainViewModelsModuleParam, final MessagingViewModelsModule messagingViewModelsModuleParam, final ExploreViewModelsModule exploreViewModelsModuleParam, final RequestsViewModelsModule requestsViewModelsModuleParam, final NotificationsViewModelsModule notificationsViewModelsModuleParam, final AdDetailsActivityModule adDetailsActivityModuleParam, final ApplicationComponent applicationComponentParam) {
@@ -2783,6 +2806,489 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
                 applicationComponent.provideFirebaseTracker();
             Preconditions.u(provideFirebaseTracker);
             return provideFirebaseTracker;
+        }
+    }
+
+    // Provider classes for the application component accessors the initialize methods use; they were missing.
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public AskValidationCodeAgainUseCase get() {
+            AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public CanGiveToProfessionalUseCase get() {
+            CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public CancelOrderUseCase get() {
+            CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public CheckArticleFavoriteStateUseCase get() {
+            CheckArticleFavoriteStateUseCase c = this.applicationComponent.checkArticleFavoriteStateUseCase();
+            Preconditions.u(c);
+            return c;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ConfirmSaleOrderUseCase get() {
+            ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
+        /**
+         * This is the only state the provider holds. It never stores the object it hands out, so
+         * nothing is cached at this level.
+         */
+        private final ApplicationComponent applicationComponent;
+
+        /**
+         * The argument is stored without a check. A null component is not rejected here; it
+         * surfaces as a NullPointerException on the first get() call.
+         */
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchArticleDetailsUseCase get() {
+            // The accessor is called again on every get(). Whether two calls yield the same
+            // instance depends entirely on how the application component scopes this binding, not
+            // on this provider.
+            FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
+            // The reference passed here is the same one returned on the next line, so whatever
+            // this call does finishes before any caller receives the use case.
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchArticlesUseCase get() {
+            FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchCarouselArticlesUseCase get() {
+            FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchCommunityCarbonValuesUseCase get() {
+            FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchSaleEligibilityUseCase get() {
+            FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchSalesArticlesUseCase get() {
+            FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchTakeBackPartnersUseCase get() {
+            FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchUserArticlesUseCase get() {
+            FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchUserCarbonSummaryUseCase get() {
+            FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchUserDetailsUseCase get() {
+            FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchUserSelfLightDataUseCase get() {
+            FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public GiveArticleToProfessionalUseCase get() {
+            GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public LoginWithEmailUseCase get() {
+            LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public LogoutUseCase get() {
+            LogoutUseCase useCase = applicationComponent.logoutUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public PickUpOrderConfirmedUseCase get() {
+            PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ReinitializePasswordUseCase get() {
+            ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ResetPasswordUseCase get() {
+            ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SalesRepository get() {
+            // SalesRepository comes from salesRepository() on every call. Any sharing of one
+            // instance across callers depends on that accessor.
+            SalesRepository repository = applicationComponent.salesRepository();
+            Preconditions.u(repository);
+            return repository;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SendSponsorshipCodeUseCase get() {
+            // The accessor name lacks the "Code" part of the returned type's name. Look it up
+            // under sendSponsorshipUseCase on ApplicationComponent.
+            SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignInWithAppleUseCase get() {
+            SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignInWithFacebookUseCase get() {
+            SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignInWithGoogleUseCase get() {
+            SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignUpUseCase get() {
+            SignUpUseCase useCase = applicationComponent.signUpUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public UpdateNotificationsEnabledStatusUseCase get() {
+            UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ValidateAccountUseCase get() {
+            ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ValidateEmailUseCase get() {
+            ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
+            Preconditions.u(useCase);
+            return useCase;
         }
     }
 }

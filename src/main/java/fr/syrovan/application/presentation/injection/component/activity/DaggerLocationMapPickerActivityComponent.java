@@ -51,8 +51,6 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
 
     private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-    private Provider<AnalyticsTrackerEvent> provideFacebookTrackerProvider;
-
     private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
     private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
@@ -104,12 +102,11 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponentParam);
         this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(applicationComponentParam);
-        this.provideFacebookTrackerProvider = new FacebookTrackerProvider(applicationComponentParam);
         this.provideGoogleTrackerProvider = new GoogleTrackerProvider(applicationComponentParam);
         this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(applicationComponentParam);
         // DoubleCheck caches the first Analytics instance, so the activity's injected field and
         // the navigator share one object. This holds only because both read this same provider.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // The navigator receives the cached Analytics and SnackbarComponent providers, so it sees
         // the same instances as the rest of this component.
         this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
@@ -237,8 +234,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
     }
 
     /**
-     * Supplies one of the two event trackers given to the analytics factory. The factory receives
-     * this one before the Facebook one.
+     * Supplies the event tracker given to the analytics factory.
      */
     private static class AppsFlyerTrackerProvider implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
@@ -250,19 +246,6 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         @Override
         public AnalyticsTrackerEvent get() {
             return Preconditions.checkNotNull(applicationComponent.provideAppsFlyerTracker(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-
-    private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-        private final ApplicationComponent applicationComponent;
-
-        FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-            this.applicationComponent = applicationComponent;
-        }
-
-        @Override
-        public AnalyticsTrackerEvent get() {
-            return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -403,12 +403,6 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
     HelpFragment_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     HelpFragment_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     HelpFragment_MembersInjector.injectAmplitudeTracker(instance, Preconditions.checkNotNullFromComponent(applicationComponent.amplitudeTracker()));
-    // The field is named appDataRepository, but it is filled from
-    // deviceHardwareModelDataRepository(). The names differ, while the types line up with the
-    // generated injector.
-    HelpFragment_MembersInjector.injectAppDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.deviceHardwareModelDataRepository()));
-    HelpFragment_MembersInjector.injectInAppPurchaseDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.inAppPurchaseDataRepository()));
-    HelpFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNullFromComponent(applicationComponent.appSchedulers()));
     return instance;
   }
 

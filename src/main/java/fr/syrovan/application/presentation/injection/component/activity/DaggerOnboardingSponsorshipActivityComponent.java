@@ -43,7 +43,6 @@ public final class DaggerOnboardingSponsorshipActivityComponent implements Onboa
     private Provider<OnboardingSponsorshipPresenterImpl> onboardingSponsorshipPresenterImplProvider;
     private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
     private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private Provider<AnalyticsTrackerEvent> provideFacebookTrackerProvider;
     private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
     private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
     private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
@@ -79,12 +78,11 @@ public final class DaggerOnboardingSponsorshipActivityComponent implements Onboa
         this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponent);
         this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(applicationComponent);
-        this.provideFacebookTrackerProvider = new FacebookTrackerProvider(applicationComponent);
         this.provideGoogleTrackerProvider = new GoogleTrackerProvider(applicationComponent);
         this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(applicationComponent);
-        // One Analytics instance per component, built from the activity and the five trackers; the
+        // One Analytics instance per component, built from the activity and the four trackers; the
         // navigator, the presenter and the activity all receive this same instance.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideFacebookTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
         // Depends on the analytics and snackbar providers above, so it has to stay after them.
         this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         this.sponsorDataRepositoryProvider = new SponsorDataRepositoryProvider(applicationComponent);
@@ -219,19 +217,6 @@ public final class DaggerOnboardingSponsorshipActivityComponent implements Onboa
         @Override
         public GeevIntentBuilder get() {
             return Preconditions.checkNotNull(this.applicationComponent.intentBuilder(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-
-    private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-        private final ApplicationComponent applicationComponent;
-
-        FacebookTrackerProvider(ApplicationComponent applicationComponent2) {
-            this.applicationComponent = applicationComponent2;
-        }
-
-        @Override
-        public AnalyticsTrackerEvent get() {
-            return Preconditions.checkNotNull(this.applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

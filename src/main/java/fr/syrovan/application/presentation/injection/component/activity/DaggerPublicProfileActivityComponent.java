@@ -2713,4 +2713,468 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
         }
     }
 
+
+    // Declarations the initialize methods use that were missing from this file.
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public AddArticleToFavoritesUseCase get() {
+            AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        /**
+         * Returns the repository itself rather than a use case. Any state it holds is shared with
+         * whoever else ApplicationComponent hands it to.
+         */
+        @Override
+        public GeevAdDataRepository get() {
+            GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
+            Preconditions.u(repository);
+            return repository;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public AskValidationCodeAgainUseCase get() {
+            AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public CanGiveToProfessionalUseCase get() {
+            CanGiveToProfessionalUseCase useCase = this.applicationComponent.canGiveToProfessionalUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public CancelOrderUseCase get() {
+            CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public CheckArticleFavoriteStateUseCase get() {
+            CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ConfirmSaleOrderUseCase get() {
+            ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchArticleDetailsUseCase get() {
+            FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchArticlesUseCase get() {
+            FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchCarouselArticlesUseCase get() {
+            FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase
+            implements Provider<FetchCommunityCarbonValuesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        /**
+         * Keeps the reference it is given without checking it. Every later get() asks this same
+         * ApplicationComponent, so it must be the parent that owns the wanted objects.
+         */
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent2) {
+            this.applicationComponent = applicationComponent2;
+        }
+
+        /**
+         * Nothing is stored in the adapter. Each call goes back to the parent accessor, so whether
+         * callers share one instance or get a new one each time depends only on how
+         * ApplicationComponent provides it.
+         */
+        @Override
+        public FetchCommunityCarbonValuesUseCase get() {
+            FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
+            // Every adapter passes the accessor's result through Preconditions.u before returning it. Keep
+            // this step, in the same order, when adding an adapter so all of them behave alike.
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchSaleEligibilityUseCase get() {
+            FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchSalesArticlesUseCase get() {
+            FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchTakeBackPartnersUseCase get() {
+            FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchUserArticlesUseCase get() {
+            FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchUserDetailsUseCase get() {
+            FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public GiveArticleToProfessionalUseCase get() {
+            GiveArticleToProfessionalUseCase useCase = this.applicationComponent.giveArticleToProfessionalUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public LoginWithEmailUseCase get() {
+            LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public PickUpOrderConfirmedUseCase get() {
+            PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ReinitializePasswordUseCase get() {
+            ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ResetPasswordUseCase get() {
+            ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SalesRepository get() {
+            SalesRepository repository = this.applicationComponent.salesRepository();
+            Preconditions.u(repository);
+            return repository;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        /**
+         * The reference is stored as given. A null component is not rejected here and only fails,
+         * with a NullPointerException, on the first get().
+         */
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        /**
+         * Nothing is cached: every call goes back to ApplicationComponent. Whether two callers
+         * share one instance is therefore decided there, not here.
+         */
+        @Override
+        public SendSponsorshipCodeUseCase get() {
+            SendSponsorshipCodeUseCase useCase = this.applicationComponent.sendSponsorshipUseCase();
+            // The value passes through Preconditions.u before it is returned, so whatever that call does
+            // happens before any caller sees the object. Keep it ahead of the return, as every
+            // wrapper below does.
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignInWithAppleUseCase get() {
+            SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignInWithFacebookUseCase get() {
+            SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignInWithGoogleUseCase get() {
+            SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignUpUseCase get() {
+            SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ValidateAccountUseCase get() {
+            ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ValidateEmailUseCase get() {
+            ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
+            Preconditions.u(useCase);
+            return useCase;
+        }
+    }
 }

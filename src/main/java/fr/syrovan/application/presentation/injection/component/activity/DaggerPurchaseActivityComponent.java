@@ -22,6 +22,10 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.fragments.CreditPurchaseDialogFragment;
 import fr.syrovan.application.presentation.fragments.CreditPurchaseDialogFragment_MembersInjector;
+import fr.syrovan.application.presentation.fragments.StoreFragment;
+import fr.syrovan.application.presentation.fragments.StoreFragment_MembersInjector;
+import fr.syrovan.application.presentation.fragments.TipPurchaseFragment;
+import fr.syrovan.application.presentation.fragments.TipPurchaseFragment_MembersInjector;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
@@ -122,6 +126,16 @@ public final class DaggerPurchaseActivityComponent implements PurchaseActivityCo
   }
 
   @Override
+  public void inject(StoreFragment storeFragment) {
+    injectStoreFragment(storeFragment);
+  }
+
+  @Override
+  public void inject(TipPurchaseFragment tipPurchaseFragment) {
+    injectTipPurchaseFragment(tipPurchaseFragment);
+  }
+
+  @Override
   public Context context() {
     return providesContext$app_prodReleaseProvider.get();
   }
@@ -147,6 +161,28 @@ public final class DaggerPurchaseActivityComponent implements PurchaseActivityCo
     PremiumPurchaseActivity_MembersInjector.injectInAppPurchaseDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.inAppPurchaseDataRepository()));
     PremiumPurchaseActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNullFromComponent(applicationComponent.appSchedulers()));
     PremiumPurchaseActivity_MembersInjector.injectMAdvertiseBackgroundInterstitialComponent(instance, Preconditions.checkNotNullFromComponent(applicationComponent.mAdvertiseInterstitialComponent()));
+    return instance;
+  }
+
+  private StoreFragment injectStoreFragment(StoreFragment instance) {
+    // Same bindings as StoreActivity's.
+    StoreFragment_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
+    StoreFragment_MembersInjector.injectAmplitudeTracker(instance, Preconditions.checkNotNullFromComponent(applicationComponent.amplitudeTracker()));
+    StoreFragment_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
+    StoreFragment_MembersInjector.injectAppDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.deviceHardwareModelDataRepository()));
+    StoreFragment_MembersInjector.injectInAppPurchaseDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.inAppPurchaseDataRepository()));
+    StoreFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNullFromComponent(applicationComponent.appSchedulers()));
+    StoreFragment_MembersInjector.injectMAdvertiseBackgroundInterstitialComponent(instance, Preconditions.checkNotNullFromComponent(applicationComponent.mAdvertiseInterstitialComponent()));
+    return instance;
+  }
+
+  private TipPurchaseFragment injectTipPurchaseFragment(TipPurchaseFragment instance) {
+    // Like the credit dialog: no navigator or amplitude tracker.
+    TipPurchaseFragment_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
+    TipPurchaseFragment_MembersInjector.injectAppDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.deviceHardwareModelDataRepository()));
+    TipPurchaseFragment_MembersInjector.injectInAppPurchaseDataRepository(instance, Preconditions.checkNotNullFromComponent(applicationComponent.inAppPurchaseDataRepository()));
+    TipPurchaseFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNullFromComponent(applicationComponent.appSchedulers()));
+    TipPurchaseFragment_MembersInjector.injectMAdvertiseBackgroundInterstitialComponent(instance, Preconditions.checkNotNullFromComponent(applicationComponent.mAdvertiseInterstitialComponent()));
     return instance;
   }
 

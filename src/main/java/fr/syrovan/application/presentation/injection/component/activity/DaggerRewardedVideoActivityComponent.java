@@ -36,7 +36,6 @@ public final class DaggerRewardedVideoActivityComponent implements RewardedVideo
     private Provider<Activity> providesActivity$app_prodReleaseProvider;
     private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
     private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private Provider<AnalyticsTrackerEvent> provideFacebookTrackerProvider;
     private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
     private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
     private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
@@ -69,12 +68,11 @@ public final class DaggerRewardedVideoActivityComponent implements RewardedVideo
         // component's own scoping.
         this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponentParam);
         this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(applicationComponentParam);
-        this.provideFacebookTrackerProvider = new FacebookTrackerProvider(applicationComponentParam);
         this.provideGoogleTrackerProvider = new GoogleTrackerProvider(applicationComponentParam);
         this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(applicationComponentParam);
-        // Analytics is built from the activity and all five trackers, and must be assigned after
+        // Analytics is built from the activity and all four trackers, and must be assigned after
         // those providers exist because the factory captures them at this point.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
         // Only reached through context(); assigning it last is harmless because nothing in
         // initialize depends on it.
         this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
@@ -168,19 +166,6 @@ public final class DaggerRewardedVideoActivityComponent implements RewardedVideo
         @Override
         public AnalyticsTrackerEvent get() {
             return Preconditions.checkNotNull(applicationComponent.provideAppsFlyerTracker(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-
-    private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-        private final ApplicationComponent applicationComponent;
-
-        FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-            this.applicationComponent = applicationComponent;
-        }
-
-        @Override
-        public AnalyticsTrackerEvent get() {
-            return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

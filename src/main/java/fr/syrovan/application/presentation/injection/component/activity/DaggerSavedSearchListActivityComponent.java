@@ -289,7 +289,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
          * saved-search modules get default instances when absent.
          */
         public SavedSearchListActivityComponent build() {
-            Preconditions.checkNotNull(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // The default modules are created here lazily, so a caller-supplied module always wins
             // over the default.
             if (this.analyticsModule == null) {
@@ -300,7 +300,7 @@ public final class DaggerSavedSearchListActivityComponent implements SavedSearch
             }
             // This is checked after the defaults are filled, so a missing application component is
             // reported even when both optional modules were defaulted.
-            Preconditions.checkNotNull(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerSavedSearchListActivityComponent(this.activityModule, this.analyticsModule, this.savedSearchListActivityModule, this.applicationComponent);
         }
 

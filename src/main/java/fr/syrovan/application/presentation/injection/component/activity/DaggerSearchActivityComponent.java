@@ -477,7 +477,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
             // The activity module has no default, so build() throws when it was never supplied.
             // The analytics and search modules below are created with their no-argument
             // constructors when absent.
-            Preconditions.checkNotNull(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
@@ -487,7 +487,7 @@ public final class DaggerSearchActivityComponent implements SearchActivityCompon
             // The application component is checked after the defaults are filled in. A missing
             // component therefore still fails the build, even when both optional modules were
             // defaulted.
-            Preconditions.checkNotNull(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new DaggerSearchActivityComponent(activityModule, analyticsModule, searchActivityModule, applicationComponent);
         }
     }

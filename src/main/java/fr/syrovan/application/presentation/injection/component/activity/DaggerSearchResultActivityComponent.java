@@ -29,6 +29,8 @@ import fr.syrovan.application.objects.di.modules.ObjectsViewModelsModule;
 import fr.syrovan.application.on_boarding.di.modules.OnBoardingViewModelsModule;
 import fr.syrovan.application.partners.di.modules.PartnersViewModelsModule;
 import fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule;
+import fr.syrovan.application.presentation.activity.SearchRequestResultActivity;
+import fr.syrovan.application.presentation.activity.SearchRequestResultActivity_MembersInjector;
 import fr.syrovan.application.presentation.activity.SearchResultActivity;
 import fr.syrovan.application.presentation.activity.SearchResultActivity_MembersInjector;
 import fr.syrovan.application.presentation.analytics.Analytics;
@@ -141,9 +143,9 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
     // instances with the activity fields rather than getting its own.
     this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     this.searchDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_searchDataRepository(applicationComponentParam);
-    // The presenter is built only from SearchResultActivityModule and the search repository. It is
+    // The presenter is built from SearchResultActivityModule, the search repository and the graph's schedulers. It is
     // cached, so repeated injection into the same component yields the same presenter.
-    this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory.create(searchResultActivityModuleParam, searchDataRepositoryProvider));
+    this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory.create(searchResultActivityModuleParam, searchDataRepositoryProvider, applicationComponentParam::appSchedulers));
     // This provider is created last because nothing else in this component depends on it. It only
     // backs context().
     this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
@@ -183,6 +185,28 @@ public final class DaggerSearchResultActivityComponent implements SearchResultAc
   @Override
   public void inject(SearchResultActivity activity) {
     injectSearchResultActivity(activity);
+  }
+
+  /**
+   * The request results screen takes the same presenter, schedulers, analytics, snackbar and
+   * preferences as the results screen, without a navigator.
+   */
+  private SearchRequestResultActivity injectSearchRequestResultActivity(SearchRequestResultActivity instance) {
+    SearchRequestResultActivity_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
+    AppSchedulers schedulers = applicationComponent.appSchedulers();
+    Preconditions.u(schedulers);
+    SearchRequestResultActivity_MembersInjector.injectSchedulers(instance, schedulers);
+    SearchRequestResultActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
+    SearchRequestResultActivity_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
+    AppPreferences preferences = applicationComponent.appPreferences();
+    Preconditions.u(preferences);
+    SearchRequestResultActivity_MembersInjector.injectAppPreferences(instance, preferences);
+    return instance;
+  }
+
+  @Override
+  public void inject(SearchRequestResultActivity activity) {
+    injectSearchRequestResultActivity(activity);
   }
 
   /**

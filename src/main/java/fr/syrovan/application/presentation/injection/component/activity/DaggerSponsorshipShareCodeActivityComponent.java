@@ -260,6 +260,12 @@ import fr.syrovan.application.sign_up.viewmodels.SignUpWelcomeViewModel;
 import fr.syrovan.application.sign_up.viewmodels.SignUpWithProviderViewModel;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.activity.SponsorshipShareCodeActivity;
+import fr.syrovan.application.presentation.activity.SponsorshipShareCodeActivity_MembersInjector;
+import fr.syrovan.application.sponsorship.ui.SponsoringActivity;
+import fr.syrovan.application.sponsorship.ui.SponsoringActivity_MembersInjector;
+import fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase;
+import fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase;
 import fr.syrovan.application.sponsorship.ui.ShareSponsorshipBottomSheet;
 import fr.syrovan.application.sponsorship.ui.ShareSponsorshipBottomSheet_MembersInjector;
 import fr.syrovan.application.sponsorship.ui.SponsorshipActivity;
@@ -1149,8 +1155,13 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
         SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory.create(
             sponsorshipViewModelsModule,
             sendSponsorshipUseCaseProvider,
+            // The sponsoring screen's use cases (sponsor code, sponsorings) and the stats cache
+            () -> applicationComponent.fetchSponsorTokenUseCase(),
+            () -> applicationComponent.fetchSponsoringsUseCase(),
             fetchUserSelfLightDataUseCaseProvider,
-            fetchUserDetailsUseCaseProvider,
+            () -> new FetchUserItemDetailsUseCase(applicationComponent.userRepository()),
+            () -> new InvalidateUserStatsCacheUseCase(userDataRepositoryProvider.get()),
+            providesAnalytics$app_prodReleaseProvider,
             amplitudeTrackerProvider);
     // The field name says "article list fetcher", but the type is GeevAdDataRepository. Only the
     // my-articles factory reads it.
@@ -1439,6 +1450,50 @@ public final class DaggerSponsorshipShareCodeActivityComponent implements Sponso
      * null-checked one by one before they are assigned, so a missing binding fails here instead of
      * at first use.
      */
+    @Override
+    public void inject(SponsorshipShareCodeActivity sponsorshipShareCodeActivity) {
+        this.injectSponsorshipShareCodeActivity(sponsorshipShareCodeActivity);
+    }
+
+    /** The share-your-code screen: the same members as SponsorshipActivity's, without a view model factory. */
+    private SponsorshipShareCodeActivity injectSponsorshipShareCodeActivity(SponsorshipShareCodeActivity instance) {
+        SponsorshipShareCodeActivity_MembersInjector.injectPresenterSponsorship(instance, providesPresenter$app_prodReleaseProvider.get());
+        AppSchedulers schedulers = applicationComponent.appSchedulers();
+        Preconditions.u(schedulers);
+        SponsorshipShareCodeActivity_MembersInjector.injectSchedulers(instance, schedulers);
+        SponsorshipShareCodeActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
+        AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
+        Preconditions.u(amplitudeTracker);
+        SponsorshipShareCodeActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
+        SharingComponent sharingComponent = applicationComponent.sharingComponent();
+        Preconditions.u(sharingComponent);
+        SponsorshipShareCodeActivity_MembersInjector.injectSharingComponent(instance, sharingComponent);
+        SponsorshipShareCodeActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
+        return instance;
+    }
+
+    @Override
+    public void inject(SponsoringActivity sponsoringActivity) {
+        this.injectSponsoringActivity(sponsoringActivity);
+    }
+
+    /** The sponsoring screen (sponsorship.ui.SponsoringActivity): the members SponsorshipActivity gets, without a presenter. */
+    private SponsoringActivity injectSponsoringActivity(SponsoringActivity instance) {
+        AppSchedulers schedulers = applicationComponent.appSchedulers();
+        Preconditions.u(schedulers);
+        SponsoringActivity_MembersInjector.injectSchedulers(instance, schedulers);
+        SponsoringActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
+        AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
+        Preconditions.u(amplitudeTracker);
+        SponsoringActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
+        SharingComponent sharingComponent = applicationComponent.sharingComponent();
+        Preconditions.u(sharingComponent);
+        SponsoringActivity_MembersInjector.injectSharingComponent(instance, sharingComponent);
+        SponsoringActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
+        SponsoringActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+        return instance;
+    }
+
     private SponsorshipActivity injectSponsorshipActivity(SponsorshipActivity instance) {
         // The presenter comes from the same provider that the bottom sheet uses. Whether both get
         // the same instance depends on how that provider is scoped.

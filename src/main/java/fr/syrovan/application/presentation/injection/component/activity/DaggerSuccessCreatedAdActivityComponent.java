@@ -390,13 +390,13 @@ public final class DaggerSuccessCreatedAdActivityComponent implements SuccessCre
          * a new default one, so callers may skip analyticsModule() entirely.
          */
         public SuccessCreatedAdActivityComponent build() {
-            Preconditions.checkRequirement(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Only the analytics module has a default; the other two have no fallback and throw
             // when absent.
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            Preconditions.checkRequirement(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             return new DaggerSuccessCreatedAdActivityComponent(this.activityModule, this.analyticsModule, this.applicationComponent);
         }
     }

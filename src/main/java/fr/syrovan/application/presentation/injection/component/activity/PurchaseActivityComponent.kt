@@ -7,6 +7,8 @@ import dagger.Component
 import fr.syrovan.application.presentation.activity.PremiumPurchaseActivity
 import fr.syrovan.application.presentation.activity.StoreActivity
 import fr.syrovan.application.presentation.fragments.CreditPurchaseDialogFragment
+import fr.syrovan.application.presentation.fragments.StoreFragment
+import fr.syrovan.application.presentation.fragments.TipPurchaseFragment
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
@@ -30,4 +32,9 @@ interface PurchaseActivityComponent {
      * The dialog must be injected from this component, not a separate one.
      */
     fun inject(fragment: CreditPurchaseDialogFragment)
+
+    /** The store and tip screens (fragments) build this component on attach, as the dialog does. */
+    fun inject(fragment: StoreFragment)
+
+    fun inject(fragment: TipPurchaseFragment)
 }

@@ -2,6 +2,7 @@ package fr.syrovan.application.presentation.injection.component.activity
 
 import android.content.Context
 
+import fr.syrovan.application.presentation.activity.SearchRequestResultActivity
 import fr.syrovan.application.presentation.activity.SearchResultActivity
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
@@ -12,5 +13,6 @@ import fr.syrovan.application.presentation.injection.annotations.PerActivity
 @PerActivity
 interface SearchResultActivityComponent {
     fun inject(activity: SearchResultActivity)
+    fun inject(activity: SearchRequestResultActivity)
     fun context(): Context
 }

@@ -2,8 +2,10 @@ package fr.syrovan.application.presentation.injection.component.activity
 
 import android.content.Context
 
+import fr.syrovan.application.presentation.activity.SponsorshipShareCodeActivity
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.sponsorship.ui.ShareSponsorshipBottomSheet
+import fr.syrovan.application.sponsorship.ui.SponsoringActivity
 import fr.syrovan.application.sponsorship.ui.SponsorshipActivity
 
 /**
@@ -18,5 +20,9 @@ interface SponsorshipShareCodeActivityComponent {
      * instances.
      */
     fun inject(bottomSheet: ShareSponsorshipBottomSheet)
+    /** The share-your-code screen the profile's sponsor entry opens (Navigator.launchSponsorshipShareCodeActivity). */
+    fun inject(activity: SponsorshipShareCodeActivity)
+    /** The sponsoring screen (sponsor code, sponsored members, credits earned). */
+    fun inject(activity: SponsoringActivity)
     fun context(): Context
 }

@@ -256,6 +256,11 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import java.util.Objects;
 
+import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
+import fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase;
+import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase;
+import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
+import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 import javax.inject.Provider;
 
 /**
@@ -264,6 +269,12 @@ import javax.inject.Provider;
  * two sources.
  */
 public final class DaggerAdListFragmentComponent implements AdListFragmentComponent {
+
+    private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+    private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+    private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+    private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
     private Provider<AdListPresenterImpl> adListPresenterImplProvider;
 
@@ -685,7 +696,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         public AdListFragmentComponent build() {
             // ActivityModule is checked before any defaults are filled in, while the other two
             // requirements are checked only after.
-            Preconditions.checkBuilderRequirement(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
@@ -770,8 +781,8 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
             // Checked after the defaults, so a missing AdListFragmentModule or
             // ApplicationComponent is reported only once the optional modules have already been
             // created.
-            Preconditions.checkBuilderRequirement(AdListFragmentModule.class, this.adListFragmentModule);
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.adListFragmentModule, AdListFragmentModule.class);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The argument order here must match the private constructor's parameter order
             // exactly, since many parameters are distinct module types passed positionally.
             return new DaggerAdListFragmentComponent(this.activityModule, this.analyticsModule, this.viewModelsModule, this.usersFollowingViewModelsModule, this.professionalAccountViewModelsModule, this.cappingViewModelsModule, this.paywallViewModelsModule, this.partnersViewModelsModule, this.blockingViewModelsModule, this.settingsViewModelsModule, this.storeViewModelsModule, this.carbonSummaryViewModelsModule, this.accountProfileViewModelsModule, this.salesViewModelsModule, this.onBoardingViewModelsModule, this.signUpViewModelsModule, this.loginViewModelsModule, this.sponsorshipViewModelsModule, this.articleViewModelsModule, this.homeViewModelsModule, this.objectsViewModelsModule, this.foodViewModelsModule, this.filtersViewModelsModule, this.userViewModelsModule, this.reviewsViewModelsModule, this.savingsViewModelsModule, this.mySubscriptionViewModelsModule, this.creditsViewModelsModule, this.adListFragmentModule, this.applicationComponent);
@@ -2218,9 +2229,10 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         this.fetchUserAdoptionsDataUseCaseProvider = fetchUserAdoptionsUseCase;
         this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModule, this.amplitudeTrackerProvider, fetchUserAdoptionsUseCase);
         this.fetchUserSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(applicationComponent);
+        this.fetchNewFentenoSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(applicationComponent);
         // Paywall uses the analytics provider built near the top of this method, so it must stay
         // below that assignment.
-        this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.appPreferencesProvider);
+        this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, this.fetchUserSubscriptionUseCaseProvider, this.fetchNewFentenoSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.appPreferencesProvider);
         this.partnerDataDaoProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(applicationComponent);
         this.partnersRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(applicationComponent);
         this.fetchPartnersUseCaseProvider = FetchPartnersUseCase_Factory.create(this.partnersRepositoryProvider);
@@ -2284,7 +2296,7 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         this.sendSponsorshipUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(applicationComponent);
         this.fetchUserDetailsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(applicationComponent);
         this.providesSponsorshipViewModel$app_prodReleaseProvider = SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory.create(sponsorshipViewModelsModule, this.sendSponsorshipUseCaseProvider, this.fetchUserSelfLightDataUseCaseProvider, this.fetchUserDetailsUseCaseProvider, this.amplitudeTrackerProvider);
-        this.providesMyArticlesViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.amplitudeTrackerProvider);
+        this.providesMyArticlesViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.amplitudeTrackerProvider, this.articleListFetcherDataRepositoryProvider, this.appPreferencesProvider);
         this.fetchArticlesUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(applicationComponent);
         this.fetchUserArticlesUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(applicationComponent);
         // Uses salesRepositoryProvider from the sales block above, so the sales block must stay
@@ -2316,7 +2328,8 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         this.deleteArticleUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(applicationComponent);
         fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase fetchCreditsUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(applicationComponent);
         this.fetchCreditsUseCaseProvider = fetchCreditsUseCase;
-        this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.reportArticleUseCaseProvider, this.deleteArticleUseCaseProvider, fetchCreditsUseCase, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+        this.decreaseCreditsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(applicationComponent);
+        this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.reportArticleUseCaseProvider, this.deleteArticleUseCaseProvider, fetchCreditsUseCase, this.decreaseCreditsUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
         this.provideFirebasePushTokenManagerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(applicationComponent);
         this.oidcClientProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(applicationComponent);
         this.messagingDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(applicationComponent);
@@ -2325,32 +2338,35 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         // Home view model pulls from both halves: saved location and the ad repository were set in
         // initialize().
         this.providesHomeViewModel$app_prodReleaseProvider = HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory.create(homeViewModelsModule, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.appSchedulersProvider, this.appPreferencesProvider, this.provideFirebasePushTokenManagerProvider, this.oidcClientProvider, this.messagingDataRepositoryProvider, deviceHardwareModelDataRepository, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
-        this.providesObjectsViewModel$app_prodReleaseProvider = ObjectsViewModelsModule_ProvidesObjectsViewModel$app_prodReleaseFactory.create(objectsViewModelsModule, this.appPreferencesProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appSchedulersProvider);
+        this.providesObjectsViewModel$app_prodReleaseProvider = (Provider) ObjectsViewModelsModule_ProvidesObjectsViewModel$app_prodReleaseFactory.create(objectsViewModelsModule, this.appPreferencesProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appSchedulersProvider);
         this.providesObjectListingViewModel$app_prodReleaseProvider = ObjectsViewModelsModule_ProvidesObjectListingViewModel$app_prodReleaseFactory.create(objectsViewModelsModule);
         this.objectRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(applicationComponent);
         FetchObjectArticlesUseCase_Factory fetchObjectArticlesFactory = FetchObjectArticlesUseCase_Factory.create(this.objectRepositoryProvider);
         this.fetchObjectArticlesUseCaseProvider = fetchObjectArticlesFactory;
         this.geevAdvertisingDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geevAdvertisingDataRepository(applicationComponent);
-        this.providesObjectGridViewModel$app_prodReleaseProvider = ObjectsViewModelsModule_ProvidesObjectGridViewModel$app_prodReleaseFactory.create(objectsViewModelsModule, this.appPreferencesProvider, this.amplitudeTrackerProvider, fetchObjectArticlesFactory, this.geevAdvertisingDataRepositoryProvider, this.appSchedulersProvider, this.articleListFetcherDataRepositoryProvider);
+        this.fetchEditoUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(applicationComponent);
+        this.providesObjectGridViewModel$app_prodReleaseProvider = ObjectsViewModelsModule_ProvidesObjectGridViewModel$app_prodReleaseFactory.create(objectsViewModelsModule, this.appPreferencesProvider, this.amplitudeTrackerProvider, fetchObjectArticlesFactory, this.fetchEditoUseCaseProvider);
         this.providesFoodViewModel$app_prodReleaseProvider = FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory.create(foodViewModelsModule, this.appPreferencesProvider, this.appSchedulersProvider, this.providesAnalytics$app_prodReleaseProvider);
         this.foodRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(applicationComponent);
         FetchFoodArticlesUseCase_Factory fetchFoodArticlesFactory = FetchFoodArticlesUseCase_Factory.create(this.foodRepositoryProvider);
         this.fetchFoodArticlesUseCaseProvider = fetchFoodArticlesFactory;
-        this.providesFoodGridViewModel$app_prodReleaseProvider = FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory.create(foodViewModelsModule, this.appPreferencesProvider, fetchFoodArticlesFactory, this.geevAdvertisingDataRepositoryProvider, this.appSchedulersProvider, this.amplitudeTrackerProvider, this.articleListFetcherDataRepositoryProvider);
+        this.providesFoodGridViewModel$app_prodReleaseProvider = FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory.create(foodViewModelsModule, this.appPreferencesProvider, fetchFoodArticlesFactory, this.fetchEditoUseCaseProvider, this.amplitudeTrackerProvider);
         this.filtersRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(applicationComponent);
         this.fetchFiltersUseCaseProvider = FetchFiltersUseCase_Factory.create(this.filtersRepositoryProvider);
         SaveFiltersUseCase_Factory saveFiltersFactory = SaveFiltersUseCase_Factory.create(this.filtersRepositoryProvider);
         this.saveFiltersUseCaseProvider = saveFiltersFactory;
-        this.providesFiltersViewModel$app_prodReleaseProvider = FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodReleaseFactory.create(filtersViewModelsModule, this.appPreferencesProvider, this.fetchFiltersUseCaseProvider, saveFiltersFactory);
+        this.providesFiltersViewModel$app_prodReleaseProvider = FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodReleaseFactory.create(filtersViewModelsModule, this.appPreferencesProvider, this.fetchFiltersUseCaseProvider, saveFiltersFactory, this.amplitudeTrackerProvider);
         this.userDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(applicationComponent);
         this.syncUserProfileUseCaseProvider = SyncUserProfileUseCase_Factory.create(this.userDataRepositoryProvider);
         this.fetchUserStatsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(applicationComponent);
         this.updateUserDetailsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(applicationComponent);
         fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase fetchUserPerksUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(applicationComponent);
         this.fetchUserPerksUseCaseProvider = fetchUserPerksUseCase;
+        this.fetchActualFentenoSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(applicationComponent);
+        this.fetchUserBenefitsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(applicationComponent);
         // Reuses partnerDataDaoProvider, fetchUserDetailsUseCaseProvider and
         // fetchUserSubscriptionUseCaseProvider from initialize().
-        this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModule, this.appPreferencesProvider, this.partnerDataDaoProvider, this.syncUserProfileUseCaseProvider, this.fetchUserDetailsUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.fetchUserStatsUseCaseProvider, this.updateUserDetailsUseCaseProvider, fetchUserPerksUseCase);
+        this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModule, this.appPreferencesProvider, this.partnerDataDaoProvider, this.syncUserProfileUseCaseProvider, this.fetchUserDetailsUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserStatsUseCaseProvider, this.updateUserDetailsUseCaseProvider, fetchUserPerksUseCase, this.fetchUserBenefitsUseCaseProvider, this.amplitudeTrackerProvider);
         this.confirmAdoptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(applicationComponent);
         // Depends on partnersRepositoryProvider, which initialize() assigns.
         FetchPartnerCampaignUseCase_Factory fetchPartnerCampaignFactory = FetchPartnerCampaignUseCase_Factory.create(this.partnersRepositoryProvider, this.appPreferencesProvider);
@@ -2495,5 +2511,80 @@ public final class DaggerAdListFragmentComponent implements AdListFragmentCompon
         // Must precede initialize2, which reads providers assigned here.
         initialize(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, adListFragmentModule, applicationComponent);
         initialize2(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, adListFragmentModule, applicationComponent);
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements Provider<FetchNewFentenoSubscriptionUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchNewFentenoSubscriptionUseCase get() {
+            FetchNewFentenoSubscriptionUseCase value = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
+            Preconditions.checkNotNullFromComponent(value);
+            return value;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public DecreaseCreditsUseCase get() {
+            DecreaseCreditsUseCase value = this.applicationComponent.decreaseCreditsUseCase();
+            Preconditions.checkNotNullFromComponent(value);
+            return value;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchEditoUseCase get() {
+            FetchEditoUseCase value = this.applicationComponent.fetchEditoUseCase();
+            Preconditions.checkNotNullFromComponent(value);
+            return value;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchActualFentenoSubscriptionUseCase get() {
+            FetchActualFentenoSubscriptionUseCase value = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
+            Preconditions.checkNotNullFromComponent(value);
+            return value;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchUserBenefitsUseCase get() {
+            FetchUserBenefitsUseCase value = this.applicationComponent.fetchUserBenefitsUseCase();
+            Preconditions.checkNotNullFromComponent(value);
+            return value;
+        }
     }
 }

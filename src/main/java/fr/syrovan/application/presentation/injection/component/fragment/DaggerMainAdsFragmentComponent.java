@@ -49,6 +49,7 @@ import fr.syrovan.application.presentation.presenter.MainAdsPresenterImpl;
 import fr.syrovan.application.presentation.presenter.MainAdsPresenterImpl_Factory;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
 
+import fr.syrovan.application.partners.dao.PartnerDataDao;
 import javax.inject.Provider;
 
 public final class DaggerMainAdsFragmentComponent implements MainAdsFragmentComponent {
@@ -60,6 +61,8 @@ public final class DaggerMainAdsFragmentComponent implements MainAdsFragmentComp
   private final ApplicationComponent applicationComponent;
 
   private Provider<FragmentPagerAdapter> provideAdapterProvider;
+
+  private Provider<PartnerDataDao> partnerDataDaoProvider;
 
   private Provider<AppPreferences> appPreferencesProvider;
 
@@ -144,7 +147,8 @@ public final class DaggerMainAdsFragmentComponent implements MainAdsFragmentComp
     // The presenter implementation factory is not wrapped in DoubleCheck, so each get() builds a
     // new MainAdsPresenterImpl; the single shared instance comes from the DoubleCheck around
     // providePresenterProvider on the next line.
-    this.mainAdsPresenterImplProvider = MainAdsPresenterImpl_Factory.create(provideNavigator$app_prodReleaseProvider, userDataRepositoryProvider, appPreferencesProvider, providesRxDialogComponent$app_prodReleaseProvider, appSchedulersProvider, providesAnalytics$app_prodReleaseProvider, notificationDataRepositoryProvider);
+    this.partnerDataDaoProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(applicationComponentParam);
+    this.mainAdsPresenterImplProvider = MainAdsPresenterImpl_Factory.create(provideNavigator$app_prodReleaseProvider, userDataRepositoryProvider, appPreferencesProvider, appSchedulersProvider, providesAnalytics$app_prodReleaseProvider, notificationDataRepositoryProvider, partnerDataDaoProvider);
     this.providePresenterProvider = DoubleCheck.provider(MainAdsFragmentModule_ProvidePresenterFactory.create(mainAdsFragmentModuleParam, mainAdsPresenterImplProvider));
     this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
     // Like the presenter, MAdvertiseComponentImpl is unscoped here and is only cached through the
@@ -300,6 +304,19 @@ public final class DaggerMainAdsFragmentComponent implements MainAdsFragmentComp
     @Override
     public NotificationDataRepository get() {
       return checkNotNullFromComponent(applicationComponent.notificationDataRepository());
+    }
+  }
+
+  private static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements Provider<PartnerDataDao> {
+    private final ApplicationComponent applicationComponent;
+
+    fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public PartnerDataDao get() {
+      return checkNotNullFromComponent(applicationComponent.partnerDataDao());
     }
   }
 

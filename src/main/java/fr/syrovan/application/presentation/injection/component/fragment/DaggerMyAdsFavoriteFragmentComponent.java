@@ -117,7 +117,7 @@ public final class DaggerMyAdsFavoriteFragmentComponent implements MyAdsFavorite
 
   private ValueProvider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-  private ValueProvider<MyAdsFavoritePresenterImpl> myAdsFavoritePresenterImplProvider;
+  private javax.inject.Provider<MyAdsFavoritePresenterImpl> myAdsFavoritePresenterImplProvider;
 
   private ValueProvider<MyAdsFavoritePresenter> providesPresenterProvider;
 

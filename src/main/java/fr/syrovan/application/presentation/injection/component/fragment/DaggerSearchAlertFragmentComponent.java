@@ -58,8 +58,6 @@ public final class DaggerSearchAlertFragmentComponent implements SearchAlertFrag
 
   private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private Provider<AnalyticsTrackerEvent> provideFacebookTrackerProvider;
-
   private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
   private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
@@ -93,7 +91,7 @@ public final class DaggerSearchAlertFragmentComponent implements SearchAlertFrag
 
   /**
    * Order matters: every provider must be assigned before a later factory captures it. The
-   * analytics factory captures the activity and all five tracker providers, and the navigator
+   * analytics factory captures the activity and all four tracker providers, and the navigator
    * factory captures the analytics provider, so moving a line above its dependencies would pass a
    * null provider into the factory.
    */
@@ -110,13 +108,12 @@ public final class DaggerSearchAlertFragmentComponent implements SearchAlertFrag
     this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
     this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponentParam);
     this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(applicationComponentParam);
-    this.provideFacebookTrackerProvider = new FacebookTrackerProvider(applicationComponentParam);
     this.provideGoogleTrackerProvider = new GoogleTrackerProvider(applicationComponentParam);
     this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(applicationComponentParam);
     // Wrapped in DoubleCheck, so one Analytics instance is built per component and the same object
     // goes to the navigator, the presenter and the fragment. The tracker providers it receives are
     // not cached, so each get() on them asks the application component again.
-    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
     this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     this.searchDataRepositoryProvider = new SearchDataRepositoryProvider(applicationComponentParam);
     this.atInternetTrackerProvider = new AtInternetTrackerProvider(applicationComponentParam);
@@ -208,19 +205,6 @@ public final class DaggerSearchAlertFragmentComponent implements SearchAlertFrag
     @Override
     public AnalyticsTrackerEvent get() {
       return Preconditions.checkNotNull(applicationComponent.provideAppsFlyerTracker(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-    private final ApplicationComponent applicationComponent;
-
-    FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -65,8 +65,6 @@ public final class DaggerSharingSponsorFragmentComponent implements SharingSpons
 
     private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-    private Provider<AnalyticsTrackerEvent> provideFacebookTrackerProvider;
-
     private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
     private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
@@ -135,14 +133,13 @@ public final class DaggerSharingSponsorFragmentComponent implements SharingSpons
         this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(
                 ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(
                         activityModuleParam));
-        // These five trackers are fetched lazily. None of them is read until Analytics is first
+        // These four trackers are fetched lazily. None of them is read until Analytics is first
         // requested.
         this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponent);
         this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(applicationComponent);
-        this.provideFacebookTrackerProvider = new FacebookTrackerProvider(applicationComponent);
         this.provideGoogleTrackerProvider = new GoogleTrackerProvider(applicationComponent);
         this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(applicationComponent);
-        // Analytics needs the scoped Activity plus five trackers. It is scoped, so the fragment
+        // Analytics needs the scoped Activity plus four trackers. It is scoped, so the fragment
         // and the navigator receive one shared Analytics instance.
         this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(
                 AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
@@ -150,7 +147,6 @@ public final class DaggerSharingSponsorFragmentComponent implements SharingSpons
                         providesActivity$app_prodReleaseProvider,
                         provideFirebaseTrackerProvider,
                         provideAppsFlyerTrackerProvider,
-                        provideFacebookTrackerProvider,
                         provideGoogleTrackerProvider,
                         provideCrashlyticsTrackerProvider));
         // The navigator depends on the scoped snackbar and analytics, so those two must be
@@ -358,19 +354,6 @@ public final class DaggerSharingSponsorFragmentComponent implements SharingSpons
         @Override
         public AnalyticsTrackerEvent get() {
             return Preconditions.checkNotNull(applicationComponent.provideAppsFlyerTracker(), "Cannot return null from a non-@Nullable component method");
-        }
-    }
-
-    private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-        private final ApplicationComponent applicationComponent;
-
-        FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-            this.applicationComponent = applicationComponent;
-        }
-
-        @Override
-        public AnalyticsTrackerEvent get() {
-            return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

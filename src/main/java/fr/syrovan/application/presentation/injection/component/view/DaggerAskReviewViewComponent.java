@@ -54,8 +54,6 @@ public final class DaggerAskReviewViewComponent implements AskReviewViewComponen
 
   private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private Provider<AnalyticsTrackerEvent> provideFacebookTrackerProvider;
-
   private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
   private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
@@ -119,12 +117,11 @@ public final class DaggerAskReviewViewComponent implements AskReviewViewComponen
     // below.
     this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponentParam);
     this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(applicationComponentParam);
-    this.provideFacebookTrackerProvider = new FacebookTrackerProvider(applicationComponentParam);
     this.provideGoogleTrackerProvider = new GoogleTrackerProvider(applicationComponentParam);
     this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(applicationComponentParam);
-    // Analytics depends on the Activity provider and on all five trackers, so those six
+    // Analytics depends on the Activity provider and on all four trackers, so those five
     // assignments must stay above this line.
-    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
     // The Navigator needs preferences, the intent builder, the snackbar component and the
     // Analytics instance built just above. It is shared by the interactor and the presenter, so
     // both see the same Navigator.
@@ -292,19 +289,6 @@ public final class DaggerAskReviewViewComponent implements AskReviewViewComponen
     @Override
     public AnalyticsTrackerEvent get() {
       return Preconditions.checkNotNull(applicationComponent.provideAppsFlyerTracker(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-    private final ApplicationComponent applicationComponent;
-
-    FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

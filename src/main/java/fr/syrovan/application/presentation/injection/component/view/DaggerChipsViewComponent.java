@@ -60,8 +60,6 @@ public final class DaggerChipsViewComponent implements ChipsViewComponent {
 
   private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private Provider<AnalyticsTrackerEvent> provideFacebookTrackerProvider;
-
   private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
   private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
@@ -109,10 +107,9 @@ public final class DaggerChipsViewComponent implements ChipsViewComponent {
     this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
     this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(applicationComponentParam);
     this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(applicationComponentParam);
-    this.provideFacebookTrackerProvider = new FacebookTrackerProvider(applicationComponentParam);
     this.provideGoogleTrackerProvider = new GoogleTrackerProvider(applicationComponentParam);
     this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(applicationComponentParam);
-    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
     // The navigator depends on preferences, intent builder, snackbar and analytics. Since it is
     // cached, those are resolved once, on the first presenter request.
     this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
@@ -272,19 +269,6 @@ public final class DaggerChipsViewComponent implements ChipsViewComponent {
     @Override
     public AnalyticsTrackerEvent get() {
       return Preconditions.checkNotNull(applicationComponent.provideAppsFlyerTracker(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-    private final ApplicationComponent applicationComponent;
-
-    FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

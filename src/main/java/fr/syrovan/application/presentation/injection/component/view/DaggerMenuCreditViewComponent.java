@@ -68,7 +68,7 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
     private final ApplicationComponent applicationComponent;
     private ValueProvider<CreditsDataRepository> creditsFetcherDataRepositoryProvider;
     private final DaggerMenuCreditViewComponent menuCreditViewComponent;
-    private ValueProvider<MenuCreditViewPresenterImpl> menuCreditViewPresenterImplProvider;
+    private javax.inject.Provider<MenuCreditViewPresenterImpl> menuCreditViewPresenterImplProvider;
     private ValueProvider<Context> providesContext$app_prodReleaseProvider;
     private ValueProvider<MenuCreditViewPresenter> providesPresenterProvider;
 

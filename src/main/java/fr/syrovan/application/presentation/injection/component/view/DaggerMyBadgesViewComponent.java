@@ -380,13 +380,13 @@ public final class DaggerMyBadgesViewComponent implements MyBadgesViewComponent 
          * When both required parts are missing, the error names ActivityModule.
          */
         public MyBadgesViewComponent build() {
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Only this module gets a default, since it can be built with no arguments; the other
             // two have to come from the caller.
             if (myBadgesViewModule == null) {
                 this.myBadgesViewModule = new MyBadgesViewModule();
             }
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             return new DaggerMyBadgesViewComponent(activityModule, myBadgesViewModule, applicationComponent);
         }
     }

@@ -74,7 +74,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
 
   private ValueProvider<AppSchedulers> appSchedulersProvider;
 
-  private ValueProvider<MyLevelViewPresenterImpl> myLevelViewPresenterImplProvider;
+  private javax.inject.Provider<MyLevelViewPresenterImpl> myLevelViewPresenterImplProvider;
 
   private ValueProvider<MyLevelViewPresenter> providesPresenterProvider;
 

@@ -9,7 +9,6 @@
  */
 package fr.syrovan.application.core.ui.dialogs.di.components;
 
-import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import java.util.Objects;
@@ -109,7 +108,6 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import provider.ValueProvider;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.categories.di.modules.CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory;
@@ -130,7 +128,6 @@ import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_Provide
 import androidx.lifecycle.ViewModel;
 import builders.MapBuilder;
 import preconditions.Preconditions;
-import providers.ValueProvider;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;

@@ -34,4 +34,26 @@ data class GeevProfile(
      * Same flag as the isPremium property, in function form for the callers that call it.
      */
     fun isPremium() = isPremium
+
+    /** Call forms of the fields, for the presenters written against Java-style getters. */
+    @JvmName("getFirstNameFun") fun getFirstName(): String = firstName
+    @JvmName("getLastNameFun") fun getLastName(): String = lastName
+    @JvmName("getEmailFun") fun getEmail(): String = email
+    @JvmName("getPictureIdFun") fun getPictureId(): String = pictureId
+    @JvmName("getIdFun") fun getId(): String = id
 }
+
+/**
+ * The stored profile in the domain model the navigator takes (the profile edit screen): the fields
+ * both models share; the domain-only ones (birth date, gender, statistics...) keep their defaults.
+ */
+fun GeevProfile.toDomainProfile() = fr.syrovan.application.domain.models.GeevProfile(
+    id = id,
+    firstName = firstName,
+    lastName = lastName,
+    email = email,
+    pictureId = pictureId,
+    isPremium = isPremium,
+    premiumExpirationTimestamp = premiumExpirationTimestamp,
+    circleIds = circleIds
+)

@@ -102,3 +102,18 @@ fun GeevProfileResponse.toGeevProfile() = GeevProfile(
     premiumExpirationTimestamp = premiumExpirationTimestamp,
     circleIds = circleIds
 )
+
+/**
+ * The same mapping for the self profile as the API services now parse it (the domain response,
+ * see UserInformationResponse.user): premium is read from the subscription status.
+ */
+fun fr.syrovan.application.domain.models.responses.GeevProfileResponse.toGeevProfile() = GeevProfile(
+    id,
+    firstName,
+    lastName,
+    email ?: "",
+    pictureId,
+    isPremium = isPremium(),
+    premiumExpirationTimestamp = premiumExpirationTimestamp,
+    circleIds = circleIds
+)

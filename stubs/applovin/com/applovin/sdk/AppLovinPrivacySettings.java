@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the AppLovin MAX SDK (applovin-sdk 13.1.0 is served, but this app calls the later
+ * context-free forms: builder(key), setHasUserConsent(consent), MaxAdView(unit, format)): only the
+ * members this app calls. Inert: initialization completes at once, no ad ever loads, every load
+ * reports "no fill" to its listener.
+ */
+package com.applovin.sdk;
+
+public final class AppLovinPrivacySettings {
+    private static Boolean hasUserConsent;
+
+    private AppLovinPrivacySettings() {
+    }
+
+    public static void setHasUserConsent(boolean consent) {
+        hasUserConsent = consent;
+    }
+
+    public static boolean hasUserConsent() {
+        return Boolean.TRUE.equals(hasUserConsent);
+    }
+
+    public static boolean isUserConsentSet() {
+        return hasUserConsent != null;
+    }
+}
