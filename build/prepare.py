@@ -266,8 +266,11 @@ def unpack_aars():
     for name in sorted(os.listdir(AAR_FILES)) if os.path.isdir(AAR_FILES) else []:
         aar = name[:-len(".aar")]
         folder = os.path.join(AARS, aar)
+        path = os.path.join(AAR_FILES, name)
+        if os.path.isdir(folder) and os.path.getmtime(path) > os.path.getmtime(folder):
+            shutil.rmtree(folder)  # another version of the library since the last build
         if not os.path.isdir(folder):
-            with zipfile.ZipFile(os.path.join(AAR_FILES, name)) as z:
+            with zipfile.ZipFile(path) as z:
                 z.extractall(folder)
         aars.append(aar)
     return aars

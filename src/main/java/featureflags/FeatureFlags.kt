@@ -14,9 +14,9 @@ class FeatureFlags private constructor() {
         RemoteConfig.get<Boolean>(Const.REMOTE_CONFIG_FEATURE_FLIPPING_CHRISTMAS_SPONSORSHIP)
 
     companion object {
-        private val instance by lazy { FeatureFlags() }
+        private val shared by lazy { FeatureFlags() }
 
         @JvmStatic
-        fun getInstance(): FeatureFlags = instance
+        fun getInstance(): FeatureFlags = shared
     }
 }

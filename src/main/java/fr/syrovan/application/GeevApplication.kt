@@ -21,6 +21,7 @@ import fr.syrovan.application.presentation.appinit.initRxTracking
 import fr.syrovan.application.presentation.appinit.initSharedPreferences
 import fr.syrovan.application.presentation.appinit.initTraceur
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent
+import fr.syrovan.application.presentation.utils.User
 
 /**
  * The application class named in the manifest. It builds the Dagger graph, publishes it in
@@ -37,6 +38,7 @@ class GeevApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // Preferences first: User.preferences is read by the SDK inits below.
+        User.init(this)
         initSharedPreferences()
         initAndroidThreeTen()
         initRxTracking()

@@ -12,7 +12,7 @@ internal class ApiPurchaseRepository(private val purchaseProtocol: PurchaseProto
      * Only Right yields true.
      */
     override suspend fun verifyPurchase(receiptJson: String, signature: String) =
-            PurchaseRequest(PurchaseReceiptData(receiptJson, signature))
+            PurchaseRequest(receiptData = PurchaseReceiptData(receiptJson, signature))
                     .let(purchaseProtocol::verifyPurchase)
                     .call()
                     .fold({ false }, { true })

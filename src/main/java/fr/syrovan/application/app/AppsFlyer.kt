@@ -11,5 +11,5 @@ internal fun Application.initAppsFlyer() {
     // The second argument is a conversion listener; passing null means no attribution data
     // callback is installed.
     AppsFlyerLib.getInstance().init(getString(R.string.appsflyer_dev_key), null, applicationContext)
-    AppsFlyerLib.getInstance().startTracking(this)
+    AppsFlyerLib.getInstance().start(this)
 }

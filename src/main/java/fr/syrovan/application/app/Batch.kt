@@ -4,13 +4,12 @@ import android.app.Application
 
 import com.batch.android.Batch
 import com.batch.android.BatchActivityLifecycleHelper
-import com.batch.android.Config
 
 import fr.syrovan.application.R
 
 internal fun Application.initBatch() {
-    // Config must be set before Batch sees any activity, so this runs first.
-    Batch.setConfig(Config(getString(R.string.batch_api_key)))
+    // The API key must be set before Batch sees any activity, so this runs first.
+    Batch.start(getString(R.string.batch_api_key))
     // Batch then follows activity starts and stops through this helper instead of per-activity
     // calls.
     registerActivityLifecycleCallbacks(BatchActivityLifecycleHelper())

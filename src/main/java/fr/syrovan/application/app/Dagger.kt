@@ -1,7 +1,7 @@
 package fr.syrovan.application.app
 
 import fr.syrovan.application.GeevApplication
-import fr.syrovan.application.remote.android.dependencyinjection.DaggerApplicationComponent
+import fr.syrovan.application.presentation.injection.component.DaggerApplicationComponent
 
 /**
  * Builds the Dagger graph and publishes it statically so later lookups of the application
@@ -11,5 +11,5 @@ internal fun GeevApplication.initializeInjector() {
     val applicationComponent = DaggerApplicationComponent.builder()
             .application(this)
             .build()
-    GeevApplication.setApplicationComponent(applicationComponent)
+    GeevApplication.applicationComponent = applicationComponent
 }

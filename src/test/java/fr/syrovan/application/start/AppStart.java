@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -49,6 +52,7 @@ public final class AppStart {
         System.setProperty("app.api.url", api.url());
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName() + " (API at " + api.url() + ")");
+        installProviders(application);
 
         Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         while (intent != null && reached.size() < 10) {
@@ -67,6 +71,23 @@ public final class AppStart {
             System.out.println("screenshot: " + screenshot);
         }
         return this;
+    }
+
+    /**
+     * Android creates the manifest's content providers when the process starts (Firebase's init provider among
+     * them); Robolectric creates none (robolectric#8461), so they are created here, before the first activity.
+     */
+    @SuppressWarnings("unchecked")
+    private static void installProviders(Application application) {
+        try {
+            ProviderInfo[] providers = application.getPackageManager()
+                    .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,8 +1,9 @@
 package fr.syrovan.application.start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
+
+import android.app.Activity;
 
 import java.io.File;
 import java.util.List;
@@ -27,8 +28,11 @@ public class AppStartTest {
         // Runs as soon as the application class is in the build (build/excludes.txt).
         assumeTrue(getClass().getClassLoader().getResource("fr/syrovan/application/GeevApplication.class") != null);
         start = new AppStart().run(new File("target/start/main-screen.png"));
-        assertEquals("fr.syrovan.application.main.ui.MainActivity", start.last().getClass().getName());
-        List<String> texts = AppStart.texts(start.last().getWindow().getDecorView());
+        // The main screen opens the first-run onboarding over itself, so it is not the last activity reached.
+        Activity main = start.reached.stream()
+                .filter(a -> a.getClass().getName().equals("fr.syrovan.application.main.ui.MainActivity"))
+                .findFirst().orElseThrow(() -> new AssertionError("main screen not reached: " + start.reached));
+        List<String> texts = AppStart.texts(main.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Explore", "Give", "Messages")));
     }
 

@@ -460,7 +460,7 @@ class UserArticlesGridFragment :
             SkeletonAdapter(
                 layout = layoutId,
                 itemCount = 3,
-                itemsList = skeletons
+                skeletons = skeletons
             )
         )
     }
@@ -557,7 +557,7 @@ class UserArticlesGridFragment :
 
     private fun launchArticleDetails(id: String) {
         // Opens the detail screen with "MY_ARTICLES" passed as the source label.
-        navigator.launchArticleDetails(id, "MY_ARTICLES")
+        navigator.launchArticleDetailsActivity(id, "MY_ARTICLES")
     }
 
     /**
@@ -568,7 +568,7 @@ class UserArticlesGridFragment :
     override fun onErrorActionClicked() {
         when (tabArticle) {
             Tab.DONATIONS -> navigator.launchArticleCreation(asNewTask = true)
-            Tab.ADOPTIONS -> navigator.launchHomeActivity()
+            Tab.ADOPTIONS -> navigator.launchHome()
             Tab.REQUESTS -> navigator.launchArticleCreation(asNewTask = true)
             Tab.SALES ->
                 navigator.launchHomeActivityToSpecificPageAsNewTask(

@@ -288,6 +288,21 @@ class ArticlesViewModel(
         )
     }
 
+    /**
+     * Form with several statuses (UserArticlesGridFragment: available and reserved); a null list
+     * sends no filter.
+     */
+    fun fetchUserDonations(
+        userId: String,
+        pageSize: String?,
+        statuses: List<ArticleStatus>?
+    ) {
+        viewModelScope.launch(
+            dispatcherIo + articlesStateException,
+            block = ArticlesViewModelFetchUserDonationsClosure(pageSize, this, userId, null, statuses)
+        )
+    }
+
 
     fun fetchUserRequests(
         userId: String,

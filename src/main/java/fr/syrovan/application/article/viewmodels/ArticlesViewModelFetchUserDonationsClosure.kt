@@ -12,7 +12,8 @@ internal class ArticlesViewModelFetchUserDonationsClosure(
     private val afterArticleId: String?,
     private val viewModel: ArticlesViewModel,
     private val userId: String,
-    private val status: ArticleStatus?
+    private val status: ArticleStatus?,
+    private val statuses: List<ArticleStatus>? = status?.let { listOf(it) }
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -30,7 +31,7 @@ internal class ArticlesViewModelFetchUserDonationsClosure(
                 userId = userId,
                 afterArticleId = afterArticleId,
                 type = "DONATIONS".lowercase(),
-                status = status?.let { listOf(it.name) },
+                status = statuses?.map { it.name },
                 limit = limit
             )
             // Sets the food view type on the loaded items before they are added to the list.
@@ -50,7 +51,7 @@ internal class ArticlesViewModelFetchUserDonationsClosure(
             updateItems(articlesWithLoader)
             // The filter item shows AVAILABLE as active only when that status was asked for; null
             // counts as not active.
-            updateFilterItem(status ==  ArticleStatus.AVAILABLE)
+            updateFilterItem(statuses?.contains(ArticleStatus.AVAILABLE) == true)
             // Sent after the loader, items and filter are updated, so the snapshot holds all of
             // them.
             _articlesState.emit(ArticlesState.Fetched(articles.toList()))

@@ -38,7 +38,7 @@ object AppsFlyerDeeplinkListener : DeepLinkListener {
                     if (partnerParameter != null) {
                         preferences.partnerNameFromDeeplink = partnerParameter
                         FentenoProvider.setUserAttribute(
-                            attribute = "partner",
+                            name = "partner",
                             value = partnerParameter
                         )
                     }

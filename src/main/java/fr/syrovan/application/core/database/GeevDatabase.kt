@@ -1,5 +1,6 @@
 package fr.syrovan.application.core.database
 
+import fr.syrovan.application.core.ui.dialogs.dao.CommonDialogDao
 import fr.syrovan.application.filters.dao.FilterDao
 import fr.syrovan.application.partners.dao.PartnerDataDao
 import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao
@@ -16,6 +17,7 @@ abstract class GeevDatabase : RoomDatabase() {
     abstract fun professionalAccountDao(): ProfessionalAccountDao
     abstract fun professionalGuidelineDao(): ProfessionalGuidelineDao
     abstract fun filterDao(): FilterDao
+    abstract fun commonDialogDao(): CommonDialogDao
 
     /**
      * Empties every table but keeps the schema and version, so no migration runs afterwards.

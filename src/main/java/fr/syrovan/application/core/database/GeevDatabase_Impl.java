@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.room.util.DBUtil;
 
+import fr.syrovan.application.core.ui.dialogs.dao.CommonDialogDao;
+import fr.syrovan.application.core.ui.dialogs.dao.CommonDialogDao_Impl;
 import fr.syrovan.application.filters.dao.FilterDao;
 import fr.syrovan.application.filters.dao.FilterDao_Impl;
 import fr.syrovan.application.partners.dao.PartnerDataDao;
@@ -44,6 +46,17 @@ public final class GeevDatabase_Impl extends GeevDatabase {
     private volatile PartnerDataDao _partnerDataDao;
     private volatile ProfessionalAccountDao _professionalAccountDao;
     private volatile ProfessionalGuidelineDao _professionalGuidelineDao;
+    private volatile CommonDialogDao _commonDialogDao;
+
+    @Override
+    public CommonDialogDao commonDialogDao() {
+        synchronized (this) {
+            if (this._commonDialogDao == null) {
+                this._commonDialogDao = new CommonDialogDao_Impl(this);
+            }
+            return this._commonDialogDao;
+        }
+    }
 
     @Override
     public FilterDao filterDao() {
@@ -109,9 +122,9 @@ public final class GeevDatabase_Impl extends GeevDatabase {
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
-        // Lists the four entity tables whose changes are tracked; the table names must match those
+        // Lists the five entity tables whose changes are tracked; the table names must match those
         // created in createAllTables.
-        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "FilterParametersEntity", "PartnerDataEntity", "ProfessionalAccountEntity", "ProfessionalGuidelineEntity");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "FilterParametersEntity", "PartnerDataEntity", "ProfessionalAccountEntity", "ProfessionalGuidelineEntity", "CommonDialogEntity");
     }
 
     @Override
@@ -127,6 +140,7 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `PartnerDataEntity` (`name` TEXT NOT NULL, `isSent` INTEGER, PRIMARY KEY(`name`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ProfessionalAccountEntity` (`id` TEXT NOT NULL, `userId` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, `label` TEXT NOT NULL, `brand` TEXT NOT NULL, `city` TEXT NOT NULL, `address` TEXT NOT NULL, `description` TEXT NOT NULL, `link` TEXT NOT NULL, `availability` TEXT NOT NULL, `banner` TEXT NOT NULL, `isEanCodeRequired` INTEGER, `reservationValidityDays` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ProfessionalGuidelineEntity` (`label` TEXT NOT NULL, `isGuidelineViewed` INTEGER, PRIMARY KEY(`label`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `CommonDialogEntity` (`name` TEXT NOT NULL, `canRerunDisplay` INTEGER, PRIMARY KEY(`name`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Records the schema identity hash in row 42; it must equal the first hash passed
                 // to RoomOpenHelper below, or opening reports a schema mismatch.
@@ -139,6 +153,7 @@ public final class GeevDatabase_Impl extends GeevDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `PartnerDataEntity`");
                 db.execSQL("DROP TABLE IF EXISTS `ProfessionalAccountEntity`");
                 db.execSQL("DROP TABLE IF EXISTS `ProfessionalGuidelineEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `CommonDialogEntity`");
                 // Callbacks are fetched but nothing is invoked on them during a drop.
                 if (GeevDatabase_Impl.this.mCallbacks != null) {
                     int size = GeevDatabase_Impl.this.mCallbacks.size();
@@ -303,12 +318,13 @@ public final class GeevDatabase_Impl extends GeevDatabase {
         super.assertNotMainThread();
         SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
-            // All four deletes commit together or not at all.
+            // All five deletes commit together or not at all.
             super.beginTransaction();
             writableDatabase.execSQL("DELETE FROM `FilterParametersEntity`");
             writableDatabase.execSQL("DELETE FROM `PartnerDataEntity`");
             writableDatabase.execSQL("DELETE FROM `ProfessionalAccountEntity`");
             writableDatabase.execSQL("DELETE FROM `ProfessionalGuidelineEntity`");
+            writableDatabase.execSQL("DELETE FROM `CommonDialogEntity`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();

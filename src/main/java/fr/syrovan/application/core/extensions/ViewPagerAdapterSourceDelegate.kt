@@ -30,7 +30,7 @@ internal class ViewPagerAdapterSourceDelegate : ReadWriteProperty<ViewPager2, Re
         value: RecyclerView.Adapter<*>?
     ) {
 
-        val hasShadow = value is SkeletonAdapter<*>
+        val hasShadow = value is SkeletonAdapter
         adapterSource = value
         // The cast is soft, so if child 0 is not a RecyclerView, the effect and layout steps are
         // skipped.
@@ -38,14 +38,14 @@ internal class ViewPagerAdapterSourceDelegate : ReadWriteProperty<ViewPager2, Re
 
         // Effects are stripped before the swap so views from the previous skeleton lose their
         // shimmer.
-        if (!hasShadow) recyclerView?.children?.forEach { it.removeRayEffect() }
+        if (!hasShadow) recyclerView?.children?.forEach { removeRayEffect(it) }
         thisRef.adapter = value
         recyclerView?.suppressLayout(hasShadow)
 
         // Skeleton items get their shimmer once the new adapter has been laid out
         if(hasShadow) thisRef.post {
             recyclerView?.children?.forEach {
-                it.createRayEffect()
+                createRayEffect(it)
             }
         }
     }

@@ -6,11 +6,13 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase
 import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase
 import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase
 import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase
 import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase
 import fr.syrovan.application.follow.viewmodels.UsersFollowingViewModel
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import javax.inject.Provider
 
 /**
@@ -32,11 +34,14 @@ class ViewModelModule {
                                        followAGeeverUseCase: FollowAGeeverUseCase,
                                        unfollowAGeeverUseCase: UnfollowAGeeverUseCase,
                                        updateNotificationFollowingUseCase: UpdateNotificationFollowingUseCase,
-                                       schedulers: AppSchedulers)
-            : ViewModel = UsersFollowingViewModel(appPreferences,
+                                       schedulers: AppSchedulers,
+                                       fetchUserFollowsUseCase: FetchGeeverFollowsUseCase,
+                                       amplitude: AmplitudeTracker)
+            : ViewModel = UsersFollowingViewModel(fetchUserFollowsUseCase,
             fetchGeeversFollowingUseCase,
             followAGeeverUseCase,
             unfollowAGeeverUseCase,
             updateNotificationFollowingUseCase,
-            schedulers)
+            appPreferences,
+            amplitude)
 }

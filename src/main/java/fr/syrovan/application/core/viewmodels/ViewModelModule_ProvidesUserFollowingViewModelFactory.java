@@ -7,10 +7,12 @@ import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
 import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;
 import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase;
 import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
 import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import javax.inject.Provider;
 
@@ -33,13 +35,19 @@ public final class ViewModelModule_ProvidesUserFollowingViewModelFactory impleme
 
   private final Provider<AppSchedulers> schedulersProvider;
 
+  private final Provider<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider;
+
+  private final Provider<AmplitudeTracker> amplitudeProvider;
+
   public ViewModelModule_ProvidesUserFollowingViewModelFactory(ViewModelModule module,
       Provider<AppPreferences> appPreferencesProvider,
       Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider,
       Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider,
       Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider,
       Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider,
-      Provider<AppSchedulers> schedulersProvider) {
+      Provider<AppSchedulers> schedulersProvider,
+      Provider<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeProvider) {
     this.module = module;
     this.appPreferencesProvider = appPreferencesProvider;
     this.fetchGeeversFollowingUseCaseProvider = fetchGeeversFollowingUseCaseProvider;
@@ -47,13 +55,15 @@ public final class ViewModelModule_ProvidesUserFollowingViewModelFactory impleme
     this.unfollowAGeeverUseCaseProvider = unfollowAGeeverUseCaseProvider;
     this.updateNotificationFollowingUseCaseProvider = updateNotificationFollowingUseCaseProvider;
     this.schedulersProvider = schedulersProvider;
+    this.fetchUserFollowsUseCaseProvider = fetchUserFollowsUseCaseProvider;
+    this.amplitudeProvider = amplitudeProvider;
   }
 
   @Override
   public ViewModel get() {
     // Each use case is pulled from its provider here, so every get() builds a new ViewModel with
     // whatever instances those bindings yield.
-    return providesUserFollowingViewModel(module, appPreferencesProvider.get(), fetchGeeversFollowingUseCaseProvider.get(), followAGeeverUseCaseProvider.get(), unfollowAGeeverUseCaseProvider.get(), updateNotificationFollowingUseCaseProvider.get(), schedulersProvider.get());
+    return providesUserFollowingViewModel(module, appPreferencesProvider.get(), fetchGeeversFollowingUseCaseProvider.get(), followAGeeverUseCaseProvider.get(), unfollowAGeeverUseCaseProvider.get(), updateNotificationFollowingUseCaseProvider.get(), schedulersProvider.get(), fetchUserFollowsUseCaseProvider.get(), amplitudeProvider.get());
   }
 
   public static ViewModelModule_ProvidesUserFollowingViewModelFactory create(ViewModelModule module,
@@ -62,8 +72,10 @@ public final class ViewModelModule_ProvidesUserFollowingViewModelFactory impleme
       Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider,
       Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider,
       Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider,
-      Provider<AppSchedulers> schedulersProvider) {
-    return new ViewModelModule_ProvidesUserFollowingViewModelFactory(module, appPreferencesProvider, fetchGeeversFollowingUseCaseProvider, followAGeeverUseCaseProvider, unfollowAGeeverUseCaseProvider, updateNotificationFollowingUseCaseProvider, schedulersProvider);
+      Provider<AppSchedulers> schedulersProvider,
+      Provider<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeProvider) {
+    return new ViewModelModule_ProvidesUserFollowingViewModelFactory(module, appPreferencesProvider, fetchGeeversFollowingUseCaseProvider, followAGeeverUseCaseProvider, unfollowAGeeverUseCaseProvider, updateNotificationFollowingUseCaseProvider, schedulersProvider, fetchUserFollowsUseCaseProvider, amplitudeProvider);
   }
 
   /**
@@ -76,8 +88,9 @@ public final class ViewModelModule_ProvidesUserFollowingViewModelFactory impleme
       FollowAGeeverUseCase followAGeeverUseCase,
       UnfollowAGeeverUseCase unfollowAGeeverUseCase,
       UpdateNotificationFollowingUseCase updateNotificationFollowingUseCase,
-      AppSchedulers schedulers) {
+      AppSchedulers schedulers, FetchGeeverFollowsUseCase fetchUserFollowsUseCase,
+      AmplitudeTracker amplitude) {
     // The module method may not return null; a null throws here at creation time.
-    return Preconditions.checkNotNullFromProvides(instance.providesUserFollowingViewModel(appPreferences, fetchGeeversFollowingUseCase, followAGeeverUseCase, unfollowAGeeverUseCase, updateNotificationFollowingUseCase, schedulers));
+    return Preconditions.checkNotNullFromProvides(instance.providesUserFollowingViewModel(appPreferences, fetchGeeversFollowingUseCase, followAGeeverUseCase, unfollowAGeeverUseCase, updateNotificationFollowingUseCase, schedulers, fetchUserFollowsUseCase, amplitude));
   }
 }

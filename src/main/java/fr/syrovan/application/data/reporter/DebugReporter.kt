@@ -23,7 +23,7 @@ class DebugReporter(private val navigator: Navigator, private val preferences: A
     private fun getAppInfo() = """
             *Informations*
             * App Build Version: Android 5.0.0-5223
-            * Device Info: ${a_2.c()}
+            * Device Info: ${DeviceName.getDeviceName()}
             * User Id: ${preferences.currentProfile.id}
             * User Email: ${preferences.currentProfile.email}
             * Api: ${ApiEndpoint.defaultEndpoint.url}
@@ -36,9 +36,9 @@ class DebugReporter(private val navigator: Navigator, private val preferences: A
     fun sendReport() {
         val reportContent = buildReport()
         navigator.sendEmail(
-            recipient = "contact+bugreport@mail.example",
-            subject = "Auto Bug Report",
-            content = reportContent,
+            emailAddress = "contact+bugreport@mail.example",
+            title = "Auto Bug Report",
+            description = reportContent,
         )
     }
 }

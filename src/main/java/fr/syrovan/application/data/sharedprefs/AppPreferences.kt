@@ -231,6 +231,10 @@ interface AppPreferences : Disconnectable {
     // Partner link received before login, sent once a token exists
     var pendingUserPartnerLinkId: String?
     var pendingUserPartnerLinkCountry: String?
+    // Partner named by the last AppsFlyer deep link (core/appsflyer/AppsFlyerDeeplinkListener)
+    var partnerNameFromDeeplink: String?
+    // The device's own position (not the chosen search location), as LocationInterceptor sends it
+    var realLocation: Coordinates?
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPendingUserPartnerLinkIdFun") fun getPendingUserPartnerLinkId(): String? = pendingUserPartnerLinkId
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getPendingUserPartnerLinkCountryFun") fun getPendingUserPartnerLinkCountry(): String? = pendingUserPartnerLinkCountry
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setPendingUserPartnerLinkIdFun") fun setPendingUserPartnerLinkId(value: String?) {

@@ -50,6 +50,14 @@ class AppPreferencesImpl(
     override var userFirstIntention: String? by SharedPreferencesDelegate.String(null)
     override var pendingUserPartnerLinkId: String? by SharedPreferencesDelegate.String(null)
     override var pendingUserPartnerLinkCountry: String? by SharedPreferencesDelegate.String(null)
+    override var partnerNameFromDeeplink: String? by SharedPreferencesDelegate.String(null)
+    // Stored as "latitude,longitude".
+    private var realLocationValue: String? by SharedPreferencesDelegate.String(null, key = "realLocation")
+    override var realLocation: Coordinates?
+        get() = realLocationValue?.split(",")?.let { Coordinates(it[0].toDouble(), it[1].toDouble()) }
+        set(value) {
+            realLocationValue = value?.let { "${it.latitude},${it.longitude}" }
+        }
     override var campus: SelfCampus by SharedPreferencesDelegate.Serializable(
         converter =
             object : Converter<SelfCampus, String> {

@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.utils.containsAny
 fun GoogleAddress.toAddress(): Address {
     return Address(
         id = placeId,
-        street = addressComponent.toStreetAddress(),
+        streetAddress = addressComponent.toStreetAddress(),
         postalCode = addressComponent.toPostalCode().orEmpty(),
         city = addressComponent.toCity().orEmpty(),
         country = addressComponent.toCountry().orEmpty(),
@@ -65,7 +65,7 @@ fun android.location.Address.toAddress(): Address {
     adressElements.removeAll { element -> element.isBlank() }
     return Address(
         id = this.hashCode().toString(),
-        street = listOf(this.subThoroughfare.orEmpty(), this.thoroughfare.orEmpty()).joinToString(" ").trim(),
+        streetAddress = listOf(this.subThoroughfare.orEmpty(), this.thoroughfare.orEmpty()).joinToString(" ").trim(),
         postalCode = this.postalCode.orEmpty(),
         city = this.locality.orEmpty(),
         country = this.countryName.orEmpty(),

@@ -31,37 +31,37 @@ class GeevAdSearchRequestConverter {
                         request = request.copy(adId = param.value as String)
                     }
                     SearchParamType.AVAILABILITY -> {
-                        // Reserved ads are always excluded here; hideRemoved is true only when
-                        // RESERVED was chosen.
+                        // Closed ads are left unfiltered; isReserved is true only when RESERVED was
+                        // chosen.
                         request = request.copy(
-                            hideRemoved = getReservedState(param),
-                            reservedIncluded = false
+                            isReserved = getReservedState(param),
+                            isClosed = null
                         )
                     }
                     SearchParamType.CATEGORY -> {
                         request = request.copy(
-                            category = param.value as String
+                            category = listOf(param.value as String)
                         )
                     }
                     SearchParamType.RADIUS -> {
                         // Radius is sent in meters: KM_10 becomes 10000f.
                         request = request.copy(
-                            radius = (param.value as AdDistance).kmValue * 1000f
+                            _radius = (param.value as AdDistance).kmValue * 1000f
                         )
                     }
                     SearchParamType.KEYWORDS -> {
                         request = request.copy(
-                            searchText = param.value as String
+                            keywords = param.value as String
                         )
                     }
                     SearchParamType.LOCATION -> {
                         request = request.copy(
-                            coordinates = (param.value as LocatedAddress).coordinates
+                            location = (param.value as LocatedAddress).coordinates
                         )
                     }
                     SearchParamType.TIMEFRAME -> {
                         request = request.copy(
-                            elapsedTime = (param.value as AdElapsedTime).from
+                            from = (param.value as AdElapsedTime).from
                         )
                     }
                     SearchParamType.TYPE -> {
@@ -71,12 +71,12 @@ class GeevAdSearchRequestConverter {
                     }
                     SearchParamType.CAMPUS -> {
                         request = request.copy(
-                            campusId = param.value as Int?
+                            campus = param.value as Int?
                         )
                     }
                     SearchParamType.CONSUMPTION_RULE -> {
                         request = request.copy(
-                            consumptionRules = param.value as AdConsumptionRule
+                            consumptionRule = param.value as AdConsumptionRule
                         )
                     }
                     else -> {

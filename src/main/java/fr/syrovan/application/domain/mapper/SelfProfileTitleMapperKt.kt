@@ -13,7 +13,7 @@ fun Context.mapToTitleModel(
 ) : List<TitleModel> = viewPagerTitle.toList()
     .map { (title, type) ->
         TitleModel(
-            type = type,
+            counter = type,
             title = getString(title)
         )
     }

@@ -3,11 +3,13 @@
 package fr.syrovan.application.domain.models
 
 import fr.syrovan.application.domain.enums.AdAvailability
+import fr.syrovan.application.domain.enums.AdDistance
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.GeevObjectState
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.presentation.view.holder.SearchFilterHolder
 import fr.syrovan.application.view.searchview.search.SearchParam
+import fr.syrovan.application.domain.models.requests.GeevAdSearchRequest
 
 /**
  * Builds one chip-like parameter per set filter, skipping null and empty values, in a fixed order
@@ -79,4 +81,17 @@ fun GeevSavedSearch.toFilterHolder(): SearchFilterHolder = SearchFilterHolder(
     id = id,
     isActive = isActiveAlert,
     isAlert = id != null
+)
+
+/**
+ * Converts an ad search into a saved search. The id stays null because the server assigns it when
+ * the search is saved; without a radius the default distance is saved.
+ */
+fun GeevAdSearchRequest.toSavedSearch() = GeevSavedSearch(
+    keywords = keywords,
+    adTypeList = adTypeList,
+    category = category,
+    radius = radius ?: AdDistance.DEFAULT_VALUE.kmValue * 1_000f,
+    location = location,
+    consumptionRule = consumptionRule
 )

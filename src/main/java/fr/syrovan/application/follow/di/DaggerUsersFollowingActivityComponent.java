@@ -19,6 +19,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.ui.UsersFollowingActivity;
 import fr.syrovan.application.follow.ui.UsersFollowingActivity_MembersInjector;
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase_Factory;
 import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;
 import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase_Factory;
 import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase;
@@ -161,7 +162,7 @@ public final class DaggerUsersFollowingActivityComponent implements UsersFollowi
     // The view model provider is not wrapped in DoubleCheck, so each get() constructs a new
     // UsersFollowingViewModel. Retaining one across configuration changes is left to the
     // ViewModelFactory and its caller.
-    this.providesUserFollowingViewModelProvider = ViewModelModule_ProvidesUserFollowingViewModelFactory.create(viewModelModuleParam, appPreferencesProvider, fetchGeeversFollowingUseCaseProvider, followAGeeverUseCaseProvider, unfollowAGeeverUseCaseProvider, updateNotificationFollowingUseCaseProvider, appSchedulersProvider);
+    this.providesUserFollowingViewModelProvider = ViewModelModule_ProvidesUserFollowingViewModelFactory.create(viewModelModuleParam, appPreferencesProvider, fetchGeeversFollowingUseCaseProvider, followAGeeverUseCaseProvider, unfollowAGeeverUseCaseProvider, updateNotificationFollowingUseCaseProvider, appSchedulersProvider, FetchGeeverFollowsUseCase_Factory.create(usersFollowingRepositoryProvider), () -> Preconditions.checkNotNull(applicationComponentParam.amplitudeTracker(), "Cannot return null from a non-@Nullable component method"));
     this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
     this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
     this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);

@@ -21,8 +21,8 @@ import javax.inject.Singleton
 class UsersFollowingModule {
 
     /**
-     * Each provider builds its use case only from UsersFollowingRepository and AppSchedulers,
-     * which must be bound elsewhere in the graph.
+     * Each provider builds its use case from UsersFollowingRepository alone; AppSchedulers is still
+     * taken (the generated factories pass it) and, like the repository, must be bound elsewhere.
      */
     @Provides
     @Singleton
@@ -30,7 +30,7 @@ class UsersFollowingModule {
         usersFollowingRepository: UsersFollowingRepository,
         schedulers: AppSchedulers
     ): FetchGeeverFollowsUseCase {
-        return FetchGeeverFollowsUseCase(usersFollowingRepository, schedulers)
+        return FetchGeeverFollowsUseCase(usersFollowingRepository)
     }
 
     /**
@@ -43,7 +43,7 @@ class UsersFollowingModule {
         usersFollowingRepository: UsersFollowingRepository,
         schedulers: AppSchedulers
     ): FetchGeeversFollowingUseCase {
-        return FetchGeeversFollowingUseCase(usersFollowingRepository, schedulers)
+        return FetchGeeversFollowingUseCase(usersFollowingRepository)
     }
 
     @Provides
@@ -52,7 +52,7 @@ class UsersFollowingModule {
         usersFollowingRepository: UsersFollowingRepository,
         schedulers: AppSchedulers
     ): FollowAGeeverUseCase {
-        return FollowAGeeverUseCase(usersFollowingRepository, schedulers)
+        return FollowAGeeverUseCase(usersFollowingRepository)
     }
 
     @Provides
@@ -61,7 +61,7 @@ class UsersFollowingModule {
         usersFollowingRepository: UsersFollowingRepository,
         schedulers: AppSchedulers
     ): UpdateNotificationFollowingUseCase {
-        return UpdateNotificationFollowingUseCase(usersFollowingRepository, schedulers)
+        return UpdateNotificationFollowingUseCase(usersFollowingRepository)
     }
 
     @Provides
@@ -70,6 +70,6 @@ class UsersFollowingModule {
         usersFollowingRepository: UsersFollowingRepository,
         schedulers: AppSchedulers
     ): UnfollowAGeeverUseCase {
-        return UnfollowAGeeverUseCase(usersFollowingRepository, schedulers)
+        return UnfollowAGeeverUseCase(usersFollowingRepository)
     }
 }

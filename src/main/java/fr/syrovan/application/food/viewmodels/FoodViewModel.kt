@@ -38,7 +38,9 @@ class FoodViewModel(
     @JvmName("isAdvertisingEnabledValue")
     fun isAdvertisingEnabled(): Boolean = isAdvertisingEnabled
 
+    @get:JvmName("bananasTrackerNameValue")
     val bananasTrackerName get() = AmplitudeTracker.AmplitudeScreenName.HOME_BANANAS.value
+    @get:JvmName("notificationsTrackerNameValue")
     val notificationsTrackerName get() = AmplitudeTracker.AmplitudeScreenName.HOME_NOTIFICATIONS.value
 
     /**

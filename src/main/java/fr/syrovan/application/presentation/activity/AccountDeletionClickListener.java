@@ -20,10 +20,10 @@ public final class AccountDeletionClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.caseId) {
             case 0:
-                AccountDeletionActivity$displayAccountDeletionSuccessDialog$1.onCloseClick(this.activity, view);
+                AccountDeletionSuccessDialogInitializer.logOutFromCloseButton(this.activity, view);
                 return;
             default:
-                AccountDeletionActivity.onConfirmationCheckClicked(this.activity, view);
+                this.activity.findViewById(fr.syrovan.application.R.id.activity_account_deletion_confirmation_check_constraintlayout).performClick();
                 return;
         }
     }

@@ -20,10 +20,10 @@ public final class AccountDeletionClickListener2 implements View.OnClickListener
         // button handler.
         switch (this.switching_field) {
             case 0:
-                AccountDeletionActivity$displayAccountDeletionSuccessDialog$1.onConfirmClick(this.typeMapped, view);
+                AccountDeletionSuccessDialogInitializer.logOutFromOkButton(this.typeMapped, view);
                 return;
             default:
-                AccountDeletionActivity.onDeleteButtonClick(this.typeMapped, view);
+                this.typeMapped.findViewById(fr.syrovan.application.R.id.content_change_password_save_button).performClick();
                 return;
         }
     }

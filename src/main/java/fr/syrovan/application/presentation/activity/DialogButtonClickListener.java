@@ -24,19 +24,19 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         // DialogInterface.
         switch (this.caseId) {
             case 0:
-                AccountDeletionActivity$displayAccountDeletionDialog$2.onCancelClick(this.dialog, view);
+                AccountDeletionDialogInitializer.dismissCancelDialog(this.dialog, view);
                 return;
             case 1:
-                AdDetailsActivity$showSharingAdDialog$1.dismissDialog(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             case 2:
-                MessagingAdOverviewActivity$confirmUserDeleteAllConversations$5.onCancelClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             case 3:
-                MessagingDetailsActivity$displayCancelReservationLockedMissedRdvDialog$2.onCloseButtonClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             default:
-                MessagingDetailsActivity$displayCancelReservationReasonsSuccessDialog$2.onCloseButtonClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
         }
     }

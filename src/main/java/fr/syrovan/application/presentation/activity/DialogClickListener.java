@@ -22,10 +22,10 @@ public final class DialogClickListener implements View.OnClickListener {
         // Unknown ids are not rejected; they run the reservation-reasons OK handler.
         switch (this.caseId) {
             case 0:
-                AccountDeletionActivity$displayAccountDeletionDialog$2.onCloseClick(this.dialog, view);
+                AccountDeletionDialogInitializer.dismissCloseDialog(this.dialog, view);
                 return;
             default:
-                MessagingDetailsActivity$displayCancelReservationReasonsSuccessDialog$2.onOkButtonClick(this.dialog, view);
+                this.dialog.dismiss();
                 return;
         }
     }

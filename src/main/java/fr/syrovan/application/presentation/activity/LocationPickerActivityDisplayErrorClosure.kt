@@ -1,5 +1,7 @@
 package fr.syrovan.application.presentation.activity
 
+import android.widget.LinearLayout
+import fr.syrovan.application.R
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.presentation.locationpicker.LocationPickerActivity
 
@@ -8,10 +10,10 @@ internal class LocationPickerActivityDisplayErrorClosure(
     private val activity: LocationPickerActivity
 ) : () -> Unit {
     /**
-     * Needs the activity's binding to be inflated, since the error is shown on its location picker
+     * Needs the activity's layout to be set, since the error is shown on its location picker
      * container.
      */
     override fun invoke() {
-        error.displayError(activity.binding.contentLocationPicker.contentLocationPickerContainer)
+        error.displayError(activity.findViewById<LinearLayout>(R.id.content_location_picker_container))
     }
 }

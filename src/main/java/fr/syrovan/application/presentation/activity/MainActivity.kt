@@ -349,6 +349,13 @@ class MainActivity : AppCompatActivity() {
         setBottomBarSelectedItem(SelectedItem.CREATE)
     }
 
+    fun navigateToRequestCreation() {
+        // Request creation starts through the navigator instead of the presenter, but it still
+        // highlights the create tab.
+        navigator.launchCreateRequestActivity()
+        setBottomBarSelectedItem(SelectedItem.CREATE)
+    }
+
     companion object {
 
         /**

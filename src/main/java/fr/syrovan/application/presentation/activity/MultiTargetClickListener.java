@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.activity;
 import android.view.View;
 
 /**
- * The target is cast per id; case 0 takes a jo.c0_2, while the other ids take the activity named
+ * The target is cast per id; case 0 takes a Ref.ObjectRef, while the other ids take the activity named
  * in their branch.
  */
 public final class MultiTargetClickListener implements View.OnClickListener {
@@ -21,22 +21,22 @@ public final class MultiTargetClickListener implements View.OnClickListener {
         // Ids 0 to 4 are explicit, and any other value needs a SuccessCreatedAdActivity.
         switch (this.caseId) {
             case 0:
-                AccountDeletionActivity$displayAccountDeletionDialog$2.confirmReason((jo.c0_2) this.target, view);
+                AccountDeletionDialogInitializer.clickProgressRow((kotlin.jvm.internal.Ref.ObjectRef) this.target, view);
                 return;
             case 1:
-                CameraActivity.onGalleryButtonClick((CameraActivity) this.target, view);
+                ((CameraActivity) this.target).findViewById(fr.syrovan.application.R.id.activity_camera_gallery_button).performClick();
                 return;
             case 2:
                 CategoryPickerActivity.onResetButtonClicked((CategoryPickerActivity) this.target, view);
                 return;
             case 3:
-                ReportUserActivity.onNavigationClicked((ReportUserActivity) this.target, view);
+                ((ReportUserActivity) this.target).onBackPressed();
                 return;
             case 4:
-                SearchActivity.onDonationButtonClick((SearchActivity) this.target, view);
+                ((SearchActivity) this.target).findViewById(fr.syrovan.application.R.id.search_activity_donation_button).performClick();
                 return;
             default:
-                SuccessCreatedAdActivity.onShareOtherClicked((SuccessCreatedAdActivity) this.target, view);
+                ((SuccessCreatedAdActivity) this.target).findViewById(fr.syrovan.application.R.id.activity_create_ad_success_sharing_more_option_layout).performClick();
                 return;
         }
     }

@@ -23,31 +23,31 @@ public final class MultiTargetViewClickListener implements View.OnClickListener 
         // Ids 0 to 7 are explicit, and every other value needs a WebviewActivity.
         switch (this.caseId) {
             case 0:
-                AccountDeletionActivity$displayAccountDeletionDialog$2.selectReason((jo.c0_2) this.target, view);
+                AccountDeletionDialogInitializer.clickBananaRow((kotlin.jvm.internal.Ref.ObjectRef) this.target, view);
                 return;
             case 1:
-                CameraActivity.onFlashButtonClick((CameraActivity) this.target, view);
+                ((CameraActivity) this.target).findViewById(fr.syrovan.application.R.id.activity_camera_flash_button).performClick();
                 return;
             case 2:
-                ImpactByGeevActivity.onParticipateClicked((ImpactByGeevActivity) this.target, view);
+                ((ImpactByGeevActivity) this.target).findViewById(fr.syrovan.application.R.id.content_impact_by_geev_conversion_participate_button).performClick();
                 return;
             case 3:
-                MessagingAdOverviewActivity.onMenuButtonClick((MessagingAdOverviewActivity) this.target, view);
+                ((MessagingAdOverviewActivity) this.target).openOptionsMenu();
                 return;
             case 4:
-                MessagingDetailsActivity.showPopupMenu((PopupMenu) this.target, view);
+                ((PopupMenu) this.target).show();
                 return;
             case 5:
-                MessagingDetailsActivity.onBackClick((MessagingDetailsActivity) this.target, view);
+                ((MessagingDetailsActivity) this.target).findViewById(fr.syrovan.application.R.id.activity_messaging_details_back_imageview).performClick();
                 return;
             case 6:
-                ReviewProcessActivity.onToolbarNavigationClick((ReviewProcessActivity) this.target, view);
+                ((ReviewProcessActivity) this.target).getPresenter$app_prodRelease().onCancelClick();
                 return;
             case 7:
-                SearchActivity.onRequestButtonClick((SearchActivity) this.target, view);
+                ((SearchActivity) this.target).findViewById(fr.syrovan.application.R.id.search_activity_request_button).performClick();
                 return;
             default:
-                WebviewActivity.onActionButtonClick((WebviewActivity) this.target, view);
+                ((WebviewActivity) this.target).findViewById(fr.syrovan.application.R.id.activity_webview_action_button).performClick();
                 return;
         }
     }

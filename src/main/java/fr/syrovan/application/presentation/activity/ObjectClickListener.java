@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 /**
- * The target is untyped and cast per id. Case 0 expects a jo.c0_2, case 1 a DialogInterface, and
+ * The target is untyped and cast per id. Case 0 expects a Ref.ObjectRef, case 1 a DialogInterface, and
  * the rest the named activity, so a mismatch throws on click.
  */
 public final class ObjectClickListener implements View.OnClickListener {
@@ -23,31 +23,31 @@ public final class ObjectClickListener implements View.OnClickListener {
         // a SearchResultActivity.
         switch (this.caseId) {
             case 0:
-                AccountDeletionActivity$displayAccountDeletionDialog$2.selectOtherReason((jo.c0_2) this.target, view);
+                AccountDeletionDialogInitializer.clickHistoryRow((kotlin.jvm.internal.Ref.ObjectRef) this.target, view);
                 return;
             case 1:
-                MessagingDetailsActivity$displayCancelOrderDialog$2.onCancelButtonClick((DialogInterface) this.target, view);
+                ((DialogInterface) this.target).dismiss();
                 return;
             case 2:
-                CameraActivity.onCaptureButtonClick((CameraActivity) this.target, view);
+                ((CameraActivity) this.target).findViewById(fr.syrovan.application.R.id.activity_camera_capture_button).performClick();
                 return;
             case 3:
                 CategoryPickerActivity.onValidateChildrenButtonClicked((CategoryPickerActivity) this.target, view);
                 return;
             case 4:
-                ImpactByGeevAboutPartnerActivity.onBackClick((ImpactByGeevAboutPartnerActivity) this.target, view);
+                ((ImpactByGeevAboutPartnerActivity) this.target).findViewById(fr.syrovan.application.R.id.activity_impact_by_geev_partner_about_back_imageview).performClick();
                 return;
             case 5:
-                MessagingDetailsActivity.toggleBehaviorCheckbox3((MessagingDetailsActivity) this.target, view);
+                ((MessagingDetailsActivity) this.target).findViewById(fr.syrovan.application.R.id.good_behavior_convention_content_checkbox_3_framelayout).performClick();
                 return;
             case 6:
-                PublicProfileActivity.onReviewsSeeMoreClicked((PublicProfileActivity) this.target, view);
+                ((PublicProfileActivity) this.target).findViewById(fr.syrovan.application.R.id.content_profile_rating_see_more_layout).performClick();
                 return;
             case 7:
-                ReportUserActivity.onSubmitClicked((ReportUserActivity) this.target, view);
+                ((ReportUserActivity) this.target).findViewById(fr.syrovan.application.R.id.activity_report_user_validation_button).performClick();
                 return;
             default:
-                SearchResultActivity$initializeViews$4.dismissShowCaseView((SearchResultActivity) this.target, view);
+                me.toptas.fancyshowcase.FancyShowCaseView.hideCurrent((SearchResultActivity) this.target);
                 return;
         }
     }

@@ -202,7 +202,7 @@ public final class DaggerAdDetailsMapActivityComponent implements AdDetailsMapAc
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

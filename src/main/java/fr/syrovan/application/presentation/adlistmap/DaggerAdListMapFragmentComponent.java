@@ -146,7 +146,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
   @CanIgnoreReturnValue
   private AdListMapFragmentImpl injectAdListMapFragmentImpl(AdListMapFragmentImpl instance) {
     AdListMapFragmentImpl_MembersInjector.injectDrawableConverter(instance, drawableResourceConverterProvider.get());
-    AdListMapFragmentImpl_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    AdListMapFragmentImpl_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     AdListMapFragmentImpl_MembersInjector.injectPresenter(instance, getAdListMapFragmentPresenter());
     AdListMapFragmentImpl_MembersInjector.injectUserNoticeDisplayer(instance, userNoticeDisplayerProvider.get());
     AdListMapFragmentImpl_MembersInjector.injectPermissionChecker(instance, Preconditions.checkNotNull(applicationComponent.runtimePermissionCheck(), "Cannot return null from a non-@Nullable component method"));
@@ -163,7 +163,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
 
     @Override
     public AppPreferences get() {
-      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -322,4 +322,16 @@ sealed interface EventTracking {
             operator fun invoke(id: String, title: String, type: String) = ItemDisplayed(id, title, type)
         }
     }
+
+    /** An edito of a dynamic screen shown (its page selected): its campaign and its component. */
+    data class EditoImpression(
+        val campaignId: String,
+        val componentId: String
+    ) : EventTracking
+
+    /** A tap on an edito of a dynamic screen: its campaign and its component. */
+    data class EditoClick(
+        val campaignId: String,
+        val componentId: String
+    ) : EventTracking
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.analytics;
 
-import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.remote.android.AppSchedulers;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

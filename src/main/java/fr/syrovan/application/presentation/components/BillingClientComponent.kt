@@ -84,8 +84,20 @@ class BillingClientComponent(
         activity: Activity,
         sku: SkuDetails,
         onResult: (Int) -> Unit,
-        oldSku: String? = null
+        oldSku: String? = null,
+        oldPurchaseToken: String? = null
     ) {
+        // Billing 5 replaces a subscription by the owned one's purchase token, not by its SKU: the
+        // token of oldSku is looked up first; when oldSku is no longer owned it is bought as new.
+        if (oldSku != null) {
+            billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS) { _, ownedPurchases ->
+                val ownedToken = ownedPurchases
+                    .firstOrNull { it.skus.contains(oldSku) && it.purchaseState == Purchase.PurchaseState.PURCHASED }
+                    ?.purchaseToken
+                requestInAppPurchase(activity, sku, onResult, oldPurchaseToken = ownedToken)
+            }
+            return
+        }
         if (isDeviceOnline(activity)) {
             // Both callbacks from the repository check end in exactly one onResult call. Failures
             // are reported as SERVICE_UNAVAILABLE.
@@ -98,8 +110,8 @@ class BillingClientComponent(
                                 BillingFlowParams.newBuilder().apply {
                                     // Only set when an existing SKU is being replaced. New
                                     // purchases leave it unset.
-                                    if (oldSku != null) {
-                                        setOldSku(oldSku)
+                                    if (oldPurchaseToken != null) {
+                                        setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldPurchaseToken(oldPurchaseToken).build())
                                     }
                                 }
                                     .setSkuDetails(sku).build()

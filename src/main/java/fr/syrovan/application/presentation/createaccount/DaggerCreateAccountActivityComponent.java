@@ -198,7 +198,7 @@ public final class DaggerCreateAccountActivityComponent implements CreateAccount
     // Schedulers are taken straight from the application component on each injection rather than
     // through appSchedulersProvider. A null result throws NullPointerException here instead of
     // being injected.
-    CreateAccountActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    CreateAccountActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -215,7 +215,7 @@ public final class DaggerCreateAccountActivityComponent implements CreateAccount
 
     @Override
     public AppPreferences get() {
-      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

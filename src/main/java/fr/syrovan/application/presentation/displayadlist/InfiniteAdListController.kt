@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.displayadlist
 import androidx.recyclerview.widget.GridLayoutManager
 import fr.syrovan.application.presentation.activityhistory.adapter.BannerViewModel_
 import fr.syrovan.application.presentation.displayadlist.model.AdEpoxyViewModel_
-import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel
+import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
 import fr.syrovan.application.presentation.displayadlist.model.LoadingViewModel_
 import fr.syrovan.application.presentation.epoxy.InfiniteGeevController
 import fr.syrovan.application.remote.ad.AdBannerWrapper

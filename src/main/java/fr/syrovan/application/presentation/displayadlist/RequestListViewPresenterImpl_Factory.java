@@ -71,6 +71,6 @@ public final class RequestListViewPresenterImpl_Factory implements Factory<Reque
    * each access.
    */
   public static RequestListViewPresenterImpl newInstance(Lazy<RequestListFetcherDataRepository> requestListFetcherDataRepositoryProvider, Navigator navigator, AppSchedulers schedulers, AppPreferences preferences, DistanceFormatterComponent distanceFormatterComponent, DateFormatterComponent dateFormatterComponent, FilterDao filterDao) {
-    return new RequestListViewPresenterImpl(requestListFetcherDataRepositoryProvider, navigator, schedulers, preferences, distanceFormatterComponent, dateFormatterComponent, filterDao);
+    return new RequestListViewPresenterImpl(requestListFetcherDataRepositoryProvider::get, navigator, schedulers, preferences, distanceFormatterComponent, dateFormatterComponent, filterDao);
   }
 }

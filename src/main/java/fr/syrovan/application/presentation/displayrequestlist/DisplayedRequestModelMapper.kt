@@ -29,7 +29,7 @@ fun RequestModelSummary.toDisplayedRequestModel(location: Coordinates, distanceF
             title = title,
             category = category,
             distance = distanceFormatter.getFormatted(distance),
-            date = dateFormatter.getFormattedShort(validatedAt),
-            profilePictureId = author.pictureId)
+            postedDate = dateFormatter.getFormattedShort(validatedAt),
+            authorImageId = author.pictureId)
 
 }

@@ -23,6 +23,15 @@ abstract class InfiniteGeevController<T>(layoutManager: () -> RecyclerView.Layou
     var data: InfiniteGeevControllerData<T> = EMPTY_DATA
 
     /**
+     * Call forms of [error] and [data], as the request list controller reads them.
+     */
+    @JvmName("currentError")
+    fun getError(): ErrorEpoxyViewModel? = error
+
+    @JvmName("currentData")
+    fun getData(): InfiniteGeevControllerData<T> = data
+
+    /**
      * New data replaces any error shown before.
      */
     open fun displayData(data: InfiniteGeevControllerData<T>) {

@@ -113,6 +113,13 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
         get() = currentMapMode
         @JvmName("changeMapMode") set(value) = setMapMode(value)
 
+    /** Property form of the campus flag, as the main screen's view builder sets it on the campus map. */
+    var geevCampus: Boolean
+        get() = isGeevCampus
+        set(value) {
+            isGeevCampus = value
+        }
+
     var currentPosition: Coordinates?
         get() = currentCoordinates
         @JvmName("changeCurrentPosition") set(value) {

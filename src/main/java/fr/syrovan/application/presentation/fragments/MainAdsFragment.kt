@@ -41,6 +41,8 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.injection.module.fragment.MainAdsFragmentModule
 import fr.syrovan.application.presentation.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.navigation.NavigableFragment
+import fr.syrovan.application.presentation.navigation.HomeListPage
+import fr.syrovan.application.presentation.navigation.SimplePage
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.MainAdsAction
 import fr.syrovan.application.presentation.presenter.MainAdsPresenter
@@ -577,6 +579,25 @@ class MainAdsFragment : Fragment(), NavigableFragment, TabLayout.OnTabSelectedLi
                 setIsFood(true)
             }
         }
+
+        /**
+         * The main screen's page of the object universe (and [getFoodPage], of the food universe). This
+         * screen asks its MainFragmentNavigation for its list and map fragments, so the list pages the
+         * view builder passes are not kept.
+         */
+        fun getPage(
+            adListPage: HomeListPage, adFoodListPage: HomeListPage, adCircleListPage: HomeListPage,
+            adListMapPage: HomeListPage, adFoodListMapPage: HomeListPage, adCircleMapPage: HomeListPage,
+            requestListPage: HomeListPage, requestFoodListPage: HomeListPage,
+            requestListMapPage: HomeListPage, requestFoodListMapPage: HomeListPage
+        ): SimplePage = SimplePage({ newObjectInstance() }, MainAdsFragment::class.java.name)
+
+        fun getFoodPage(
+            adListPage: HomeListPage, adFoodListPage: HomeListPage, adCircleListPage: HomeListPage,
+            adListMapPage: HomeListPage, adFoodListMapPage: HomeListPage, adCircleMapPage: HomeListPage,
+            requestListPage: HomeListPage, requestFoodListPage: HomeListPage,
+            requestListMapPage: HomeListPage, requestFoodListMapPage: HomeListPage
+        ): SimplePage = SimplePage({ newFoodInstance() }, MainAdsFragment::class.java.name)
     }
 
     @Inject

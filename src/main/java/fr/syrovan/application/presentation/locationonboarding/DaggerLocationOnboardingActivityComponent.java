@@ -140,7 +140,7 @@ public final class DaggerLocationOnboardingActivityComponent implements Location
 
         @Override
         public AppPreferences get() {
-            return Preconditions.checkNotNull(this.applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -88,7 +88,7 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
     MenuCreditView_MembersInjector.injectSchedulers(
         instance,
         Preconditions.checkNotNull(
-            applicationComponent.appSchedulers(),
+            applicationComponent.remoteAppSchedulers(),
             "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -164,7 +164,7 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
     @Override
     public AppPreferences get() {
       return Preconditions.checkNotNull(
-          applicationComponent.appPreferences(),
+          applicationComponent.cacheAppPreferences(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -179,7 +179,7 @@ public final class DaggerMenuCreditViewComponent implements MenuCreditViewCompon
     @Override
     public AppSchedulers get() {
       return Preconditions.checkNotNull(
-          applicationComponent.appSchedulers(),
+          applicationComponent.remoteAppSchedulers(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -144,7 +144,7 @@ public final class DaggerMyAdsComponent implements MyAdsComponent {
     MyAdsFragment_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
     // Schedulers are fetched fresh on every injection; a null from ApplicationComponent fails here
     // with NullPointerException instead of leaving the field null.
-    MyAdsFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    MyAdsFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     MyAdsFragment_MembersInjector.injectPagerAdapter(instance, providesViewPagerAdapterProvider.get());
     MyAdsFragment_MembersInjector.injectAdsController(instance, providesAdsListControllerProvider.get());
     MyAdsFragment_MembersInjector.injectRequestController(instance, providesRequestListControllerProvider.get());
@@ -233,7 +233,7 @@ public final class DaggerMyAdsComponent implements MyAdsComponent {
 
     @Override
     public AppPreferences get() {
-      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -246,7 +246,7 @@ public final class DaggerMyAdsComponent implements MyAdsComponent {
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -13,7 +13,7 @@ import fr.syrovan.application.extension.setBackAction
 import fr.syrovan.application.presentation.displayadlist.AdListController
 import fr.syrovan.application.presentation.displayadlist.mapper.DisplayedFavoriteModelItem
 import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel_
-import fr.syrovan.application.presentation.main.asMainActivity
+import fr.syrovan.application.presentation.activity.asMainActivity
 import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigation
 import fr.syrovan.application.presentation.main.navigation.NavigableFragment
 import fr.syrovan.application.presentation.main.navigation.Page

@@ -6,6 +6,7 @@ import fr.syrovan.application.presentation.displayadlist.mapper.toDisplayedAdMod
 import fr.syrovan.application.presentation.displayadlist.mapper.toDisplayedFavoriteModel
 import fr.syrovan.application.presentation.profile.mapper.getActiveRequestsObservable
 import fr.syrovan.application.presentation.profile.mapper.getFilteredAdsObservable
+import fr.syrovan.application.presentation.profile.mapper.toRemoteProfileResponse
 import fr.syrovan.application.presentation.requestlist.mapper.toRequestModel
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.geevapi.ad.favorite.AdFavoriteService
@@ -128,7 +129,7 @@ class MyAdsPresenterImpl @Inject constructor(
             .map { it.success!!.user }
             .flatMap { profileResponse ->
                 locationService.location
-                    .flatMap { locatedAddress -> getAdsAndRequestFiltered(profileResponse, locatedAddress) }
+                    .flatMap { locatedAddress -> getAdsAndRequestFiltered(profileResponse.toRemoteProfileResponse(), locatedAddress) }
             }
             .subscribeOn(schedulers.background)
             .subscribe { partialsSubject.onNext(it) }

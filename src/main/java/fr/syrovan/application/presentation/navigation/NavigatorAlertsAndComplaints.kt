@@ -1,14 +1,10 @@
 /*
- * Call forms of the shared Navigator used by the reservation and complaint screens: the closing
- * message screen shown once a missed appointment is handled, the complaint reasons screen and web
- * links opened under the label the user tapped.
+ * Call forms of the shared Navigator used by the reservation screens: the closing message screen
+ * shown once a missed appointment is handled (the complaint forms are in NavigatorComplaints.kt).
  */
 package fr.syrovan.application.presentation.navigation
 
 import androidx.annotation.DrawableRes
-import fr.syrovan.application.complaints.models.domain.ComplaintType
-import fr.syrovan.application.complaints.models.domain.SubmitComplaintLink
-import fr.syrovan.application.messaging.ui.launchComplaintReasonsChoice
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.reservations.ui.launchMissingAppointmentCompleted
 
@@ -32,26 +28,4 @@ fun Navigator.showSuccessPopup(title: String, subTitle: String, @DrawableRes ico
  */
 fun Navigator.showAlert(title: String, message: String, @DrawableRes coverRes: Int) {
     navigateToAlert(title = title, description = message, icon = coverRes)
-}
-
-/**
- * Opens the complaint reasons screen of [complaintType] (no conversation), which sends the chosen
- * reason to [submitComplaintLink].
- */
-fun Navigator.navigateToComplaint(
-    submitComplaintLink: SubmitComplaintLink?,
-    complaintType: ComplaintType,
-    conversationId: String? = null,
-    articleId: String,
-    userId: String,
-    username: String
-) {
-    launchComplaintReasonsChoice(submitComplaintLink, complaintType, conversationId, articleId, userId, username)
-}
-
-/**
- * Opens [link] under [linkLabel], as openLink.
- */
-fun Navigator.openWebLink(link: String, linkLabel: String) {
-    openLink(link, linkLabel)
 }

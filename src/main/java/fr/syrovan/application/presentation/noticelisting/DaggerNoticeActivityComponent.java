@@ -147,7 +147,7 @@ public final class DaggerNoticeActivityComponent implements NoticeActivityCompon
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

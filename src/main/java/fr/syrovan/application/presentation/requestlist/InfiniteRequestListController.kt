@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.requestlist
 import androidx.recyclerview.widget.RecyclerView
 
 import fr.syrovan.application.presentation.activityhistory.adapter.BannerViewModel_
-import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel
+import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
 import fr.syrovan.application.presentation.displayadlist.model.LoadingViewModel_
 import fr.syrovan.application.presentation.epoxy.InfiniteGeevController
 import fr.syrovan.application.presentation.requestlist.model.DisplayedRequestItem

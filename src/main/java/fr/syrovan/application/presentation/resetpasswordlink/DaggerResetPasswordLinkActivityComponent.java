@@ -132,7 +132,7 @@ public final class DaggerResetPasswordLinkActivityComponent implements ResetPass
     // Reads schedulers straight from the ApplicationComponent rather than through
     // appSchedulersProvider. The effect is the same: a fresh call each time, and a
     // NullPointerException if it returns null.
-    ResetPasswordLinkActivity_MembersInjector.injectSchedulers(instance, checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    ResetPasswordLinkActivity_MembersInjector.injectSchedulers(instance, checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -207,7 +207,7 @@ public final class DaggerResetPasswordLinkActivityComponent implements ResetPass
 
     @Override
     public AppPreferences get() {
-      return checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -324,7 +324,7 @@ public final class DaggerResetPasswordLinkActivityComponent implements ResetPass
 
     @Override
     public AppSchedulers get() {
-      return checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

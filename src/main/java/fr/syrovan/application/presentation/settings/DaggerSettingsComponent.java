@@ -152,7 +152,7 @@ public final class DaggerSettingsComponent implements SettingsComponent {
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -269,7 +269,7 @@ public final class DaggerSettingsComponent implements SettingsComponent {
 
     @Override
     public AppPreferences get() {
-      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

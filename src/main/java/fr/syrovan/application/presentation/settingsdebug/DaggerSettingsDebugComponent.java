@@ -234,7 +234,7 @@ public final class DaggerSettingsDebugComponent implements SettingsDebugComponen
 
     @Override
     public AppPreferences get() {
-      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

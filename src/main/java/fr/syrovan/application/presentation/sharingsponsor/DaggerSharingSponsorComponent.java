@@ -156,7 +156,7 @@ public final class DaggerSharingSponsorComponent implements SharingSponsorCompon
     SharingSponsorFragment_MembersInjector.injectCodePresenter(instance, providesPresenterProvider.get());
     SharingSponsorFragment_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
     // A null from the application component fails fast here rather than leaving the field unset.
-    SharingSponsorFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    SharingSponsorFragment_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     SharingSponsorFragment_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     return instance;
   }
@@ -174,7 +174,7 @@ public final class DaggerSharingSponsorComponent implements SharingSponsorCompon
 
     @Override
     public AppPreferences get() {
-      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -295,7 +295,7 @@ public final class DaggerSharingSponsorComponent implements SharingSponsorCompon
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

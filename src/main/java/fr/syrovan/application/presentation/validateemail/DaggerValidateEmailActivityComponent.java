@@ -151,7 +151,7 @@ public final class DaggerValidateEmailActivityComponent implements ValidateEmail
     ValidateEmailActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     // Reads appSchedulers() directly instead of going through appSchedulersProvider. A null result
     // raises a NullPointerException with the message shown.
-    ValidateEmailActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    ValidateEmailActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
 
@@ -225,7 +225,7 @@ public final class DaggerValidateEmailActivityComponent implements ValidateEmail
 
     @Override
     public AppPreferences get() {
-      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -381,7 +381,7 @@ public final class DaggerValidateEmailActivityComponent implements ValidateEmail
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

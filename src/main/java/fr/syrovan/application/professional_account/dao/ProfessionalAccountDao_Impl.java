@@ -2,21 +2,21 @@ package fr.syrovan.application.professional_account.dao;
 
 import android.database.Cursor;
 
-import dialog.DismissDialogClickListener;
+import androidx.room.util.CursorUtil;
 
-import util.Preconditions;
+import androidx.room.util.DBUtil;
 
 import fr.syrovan.application.professional_account.models.entities.ProfessionalAccountEntity;
 
 import java.util.Collections;
 import java.util.List;
 
-import room.RoomSQLiteQuery;
-import room.EntityDeletionOrUpdateAdapter;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for professional accounts. Each write runs in its own transaction, and the one
@@ -274,7 +274,7 @@ public final class ProfessionalAccountDao_Impl implements ProfessionalAccountDao
   public ProfessionalAccountEntity findById(final String userId) {
     // LIMIT 1 means that when several rows share a userId, only one of them comes back. The query
     // sets no ordering, so which one is not fixed.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM ProfessionalAccountEntity WHERE userId = ? LIMIT 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ProfessionalAccountEntity WHERE userId = ? LIMIT 1", 1);
     // A null userId binds NULL, and "userId = NULL" is never true in SQL, so a null argument
     // always yields a null result.
     if (userId == null) {
@@ -283,23 +283,23 @@ public final class ProfessionalAccountDao_Impl implements ProfessionalAccountDao
       _statement.bindString(1, userId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = Preconditions.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once, before the row is read, rather than assumed
       // from the SELECT * order.
-      final int _cursorIndexOfId = DismissDialogClickListener.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfUserId = DismissDialogClickListener.getColumnIndex(_cursor, "userId");
-      final int _cursorIndexOfPhoneNumber = DismissDialogClickListener.getColumnIndex(_cursor, "phoneNumber");
-      final int _cursorIndexOfLabel = DismissDialogClickListener.getColumnIndex(_cursor, "label");
-      final int _cursorIndexOfBrand = DismissDialogClickListener.getColumnIndex(_cursor, "brand");
-      final int _cursorIndexOfCity = DismissDialogClickListener.getColumnIndex(_cursor, "city");
-      final int _cursorIndexOfAddress = DismissDialogClickListener.getColumnIndex(_cursor, "address");
-      final int _cursorIndexOfDescription = DismissDialogClickListener.getColumnIndex(_cursor, "description");
-      final int _cursorIndexOfLink = DismissDialogClickListener.getColumnIndex(_cursor, "link");
-      final int _cursorIndexOfAvailability = DismissDialogClickListener.getColumnIndex(_cursor, "availability");
-      final int _cursorIndexOfBanner = DismissDialogClickListener.getColumnIndex(_cursor, "banner");
-      final int _cursorIndexOfIsEanCodeRequired = DismissDialogClickListener.getColumnIndex(_cursor, "isEanCodeRequired");
-      final int _cursorIndexOfReservationValidityDays = DismissDialogClickListener.getColumnIndex(_cursor, "reservationValidityDays");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "brand");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+      final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_cursor, "availability");
+      final int _cursorIndexOfBanner = CursorUtil.getColumnIndexOrThrow(_cursor, "banner");
+      final int _cursorIndexOfIsEanCodeRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isEanCodeRequired");
+      final int _cursorIndexOfReservationValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "reservationValidityDays");
       final ProfessionalAccountEntity _result;
       // An empty result returns null rather than throwing, so callers must handle a missing
       // account.

@@ -2,21 +2,21 @@ package fr.syrovan.application.professional_account.dao;
 
 import android.database.Cursor;
 
-import dialog.DismissDialogClickListener;
+import androidx.room.util.CursorUtil;
 
-import util.Preconditions;
+import androidx.room.util.DBUtil;
 
 import fr.syrovan.application.professional_account.models.entities.ProfessionalGuidelineEntity;
 
 import java.util.Collections;
 import java.util.List;
 
-import room.RoomSQLiteQuery;
-import room.EntityDeletionOrUpdateAdapter;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for guideline flags keyed by label. It writes through per-call transactions and reads at
@@ -160,17 +160,17 @@ public final class ProfessionalGuidelineDao_Impl implements ProfessionalGuidelin
   @Override
   public ProfessionalGuidelineEntity findByLabel(final String label) {
     // A null label binds NULL, which matches nothing, so findByLabel(null) returns null.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM ProfessionalGuidelineEntity WHERE label = ? LIMIT 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ProfessionalGuidelineEntity WHERE label = ? LIMIT 1", 1);
     if (label == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, label);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = Preconditions.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfLabel = DismissDialogClickListener.getColumnIndex(_cursor, "label");
-      final int _cursorIndexOfIsGuidelineViewed = DismissDialogClickListener.getColumnIndex(_cursor, "isGuidelineViewed");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+      final int _cursorIndexOfIsGuidelineViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "isGuidelineViewed");
       final ProfessionalGuidelineEntity _result;
       // No matching row gives null rather than an exception.
       if (_cursor.moveToFirst()) {

@@ -124,7 +124,7 @@ class ProfileActivity : AppCompatActivity() {
     }
 
     private fun fetchUserDetails() {
-        userViewModel.fetchUserDetails(userId)
+        userViewModel.fetchUserProfile(userId)
     }
 
     // Keeps the fragment container below the status bar and display cutout
@@ -152,7 +152,7 @@ class ProfileActivity : AppCompatActivity() {
                 when (it) {
                     is UserDetailsState.Fetching -> binding.profileProgressIndicator.setVisible()
 
-                    is UserDetailsState.Fetched -> {
+                    is UserDetailsState.ProfileFetched -> {
                         // A professional account leaves this screen: the public-profile activity
                         // is opened with the same id and QR flag, and this activity finishes.
                         when (it.user.type) {

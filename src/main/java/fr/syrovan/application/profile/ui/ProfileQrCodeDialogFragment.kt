@@ -51,7 +51,7 @@ internal class ProfileQrCodeDialogFragment : DialogFragment() {
      */
     fun displayError() {
         AlertFragment.newInstance(
-            text = getString(R.string.error_unknown_retry),
+            label = getString(R.string.error_unknown_retry),
             iconRes = R.drawable.ic_warning,
             alertType = AlertFragment.AlertType.ERROR
         ).show(parentFragmentManager)

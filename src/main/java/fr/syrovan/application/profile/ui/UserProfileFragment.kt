@@ -621,7 +621,7 @@ class UserProfileFragment : Fragment(), ReviewItemViewHolder.ReviewItemOnClickLi
                 SkeletonItem(
                     viewResId = R.id.item_review_user_picture,
                     skeletonProperties = SkeletonProperties(
-                        height = skeletonHeight
+                        height = skeletonHeight.toInt()
                     )
                 ),
                 SkeletonItem(

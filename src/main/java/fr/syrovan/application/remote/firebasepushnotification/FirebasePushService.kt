@@ -5,7 +5,8 @@ import com.google.firebase.messaging.RemoteMessage
 import com.orhanobut.logger.Logger
 
 import fr.syrovan.application.GeevApplication
-import fr.syrovan.application.domain.pushservice.PushEntryService
+import fr.syrovan.application.data.push.PushEntryService
+import fr.syrovan.application.data.push.toPushMessage
 import fr.syrovan.application.remote.android.GeevConfig
 
 class FirebasePushService : FirebaseMessagingService() {

@@ -4,8 +4,9 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.iid.FirebaseInstanceIdService
 import com.orhanobut.logger.Logger
 import fr.syrovan.application.GeevApplication
-import fr.syrovan.application.cache.preferences.AppPreferences
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
+import fr.syrovan.application.data.push.FirebasePushTokenManager
 
 class GeevFirebaseInstanceService : FirebaseInstanceIdService() {
 

@@ -20,8 +20,8 @@ import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.ArticleType
 import fr.syrovan.application.article.models.domain.ArticleUniverse
 import fr.syrovan.application.article.models.domain.toAdType
-import fr.syrovan.application.core.advertising.amazon.ids.AmazonSlotUuid
-import fr.syrovan.application.core.advertising.google.ids.GoogleAdUnitId
+import fr.syrovan.application.advertising.amazon.ids.AmazonSlotUuid
+import fr.syrovan.application.advertising.google.ids.GoogleAdUnitId
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicScreenName
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.data.sharedprefs.AppPreferences
@@ -330,9 +330,9 @@ class RequestsGridViewModel(
 
     private fun getAdUnitId(currentPageIndex: Int): GoogleAdUnitId {
         return when (currentPageIndex) {
-            0 -> GoogleAdUnitId.EXPLORE_FEED_TOP
-            1 -> GoogleAdUnitId.EXPLORE_FEED_MIDDLE
-            else -> GoogleAdUnitId.EXPLORE_FEED_BOTTOM
+            0 -> GoogleAdUnitId.HOMEPAGE_FEED_TOP
+            1 -> GoogleAdUnitId.HOMEPAGE_FEED_MIDDLE
+            else -> GoogleAdUnitId.HOMEPAGE_FEED_BOTTOM
         }
     }
 

@@ -141,7 +141,7 @@ class GivenReservationSucceededActivity : AppCompatActivity() {
     private fun initStates() {
         // With CREATED, collection keeps running until the activity is destroyed, and
         // lifecycleScope then cancels it.
-        sponsorshipViewModel.sponsorTokenState
+        sponsorshipViewModel.sponsoringsState
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
                 when (state) {
@@ -165,6 +165,7 @@ class GivenReservationSucceededActivity : AppCompatActivity() {
                     is SponsoringsState.Failed -> {
                         displayDefaultContinueContainer()
                     }
+                    else -> {}
                 }
             }
             .catch {

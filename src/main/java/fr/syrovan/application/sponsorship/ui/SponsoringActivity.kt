@@ -110,7 +110,7 @@ class SponsoringActivity : AppCompatActivity() {
             label,
             alertType = AlertFragment.AlertType.ERROR
         ).show(
-            fragmentManager = supportFragmentManager
+            manager = supportFragmentManager
         )
     }
 
@@ -148,7 +148,7 @@ class SponsoringActivity : AppCompatActivity() {
                             alertTypeDrawableRes = R.drawable.ic_check_circle_fill,
                             alertType = AlertFragment.AlertType.SUCCESS
                         ).show(
-                            fragmentManager = supportFragmentManager
+                            manager = supportFragmentManager
                         )
                     }
                 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sponsorship.ui
 
-import sh.d_2
+import featureflags.FeatureFlags
 
 /**
  * Tells whether the sponsorship shown is the Christmas one.
@@ -9,6 +9,6 @@ internal object SponsorshipCodeBottomSheetIsChristmasSponsorshipClosure2 : Funct
 
     override fun invoke(): Boolean {
         // The answer is read fresh on every call.
-        return d_2.e().c()
+        return FeatureFlags.getInstance().isChristmasSponsorshipEnabled()
     }
 }

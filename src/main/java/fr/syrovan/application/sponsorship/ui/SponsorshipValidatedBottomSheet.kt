@@ -1,6 +1,6 @@
 package fr.syrovan.application.sponsorship.ui
 
-import ah.KeyFactory
+import featureflags.FeatureFlags
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
@@ -25,7 +25,6 @@ import fr.syrovan.application.sponsorship.di.components.DaggerSponsorshipCodeBot
 import fr.syrovan.application.sponsorship.di.components.SponsorshipCodeBottomSheetComponent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import sh.SeasonalConfig
 
 internal class SponsorshipValidatedBottomSheet : BaseBottomSheet() {
 
@@ -35,7 +34,7 @@ internal class SponsorshipValidatedBottomSheet : BaseBottomSheet() {
     private var binding: SponsorshipValidatedBottomSheetBinding? = null
 
     private val isChristmasSponsorship by lazy {
-        SeasonalConfig.instance().isChristmas()
+        FeatureFlags.getInstance().isChristmasSponsorshipEnabled()
     }
 
     /**
@@ -142,12 +141,12 @@ internal class SponsorshipValidatedBottomSheet : BaseBottomSheet() {
     companion object {
         val TAG = SponsorshipValidatedBottomSheet::class.java.name
 
-        val SPONSORSHIP_STATE_REQUEST_KEY = KeyFactory.key(TAG, ".SPONSORSHIP_CODE_STATE_REQUEST_KEY")
-        val USER_SPONSORED_EXTRA = KeyFactory.key(TAG, ".USER_SPONSORED_EXTRA")
+        val SPONSORSHIP_STATE_REQUEST_KEY = "$TAG.SPONSORSHIP_CODE_STATE_REQUEST_KEY"
+        val USER_SPONSORED_EXTRA = "$TAG.USER_SPONSORED_EXTRA"
 
-        val SPONSORED_USER_PICTURE_EXTRA = KeyFactory.key(TAG, ".SPONSORED_USER_PICTURE_EXTRA")
-        val SPONSORING_USER_PICTURE_EXTRA = KeyFactory.key(TAG, ".SPONSORING_USER_PICTURE_EXTRA")
-        val FROM_PROVIDER_EXTRA = KeyFactory.key(TAG, ".FROM_PROVIDER_EXTRA")
+        val SPONSORED_USER_PICTURE_EXTRA = "$TAG.SPONSORED_USER_PICTURE_EXTRA"
+        val SPONSORING_USER_PICTURE_EXTRA = "$TAG.SPONSORING_USER_PICTURE_EXTRA"
+        val FROM_PROVIDER_EXTRA = "$TAG.FROM_PROVIDER_EXTRA"
 
 
         /**

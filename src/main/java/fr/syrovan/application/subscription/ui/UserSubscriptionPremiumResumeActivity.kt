@@ -122,22 +122,23 @@ class UserSubscriptionPremiumResumeActivity : AppCompatActivity() {
 
     /**
      * Passed to the purchase component as its purchase callback, so it runs whenever that
-     * component reports purchases. It asks the component to verify them without an auth token. A
-     * server thanks message opens the thanks dialog as a subscription; an upgrade result is passed
-     * to the view model with the analytics trackers.
+     * component reports purchases. It asks the component to verify them in the foreground. A
+     * server thanks message opens the thanks dialog, which restarts the app on dismiss as after the
+     * other subscription purchases; an upgrade result is passed to the view model with the
+     * analytics trackers.
      */
     private fun onPurchaseCallback(purchases: List<Purchase>) {
         inAppPurchaseComponent?.callSubscriptionPurchaseVerify(
-            useAuthToken = false,
+            isFromBackground = false,
             purchases = purchases,
-            onGeevServerResponse = { thanksMessage ->
+            onPurchasesVerified = { thanksMessage ->
                 PurchaseThanksDialogFragment.show(
-                    manager = supportFragmentManager,
-                    thanksMessage = thanksMessage,
-                    isSubscription = true
+                    fragmentManager = supportFragmentManager,
+                    contentText = thanksMessage,
+                    restartAppOnDismiss = true
                 )
             },
-            upgradeSubscription = {
+            onUnaryPurchaseVerified = {
                 viewmodel.purchaseVerified(
                     purchase = it,
                     analytics = analytics,
@@ -153,7 +154,7 @@ class UserSubscriptionPremiumResumeActivity : AppCompatActivity() {
             // The default icon and label stay unless the view model says the user is not exposed
             // to unlimited contacts. In that case the icon is tinted with the subscription colour
             // and its image and text are swapped.
-            if (!viewmodel.isExposedToUnlimitedContacts()) {
+            if (!viewmodel.isExposedToUnlimitedContacts) {
                 userSubscriptionResumeMainAdvantageIcon.setColorFilter(
                     ContextCompat.getColor(
                         this@UserSubscriptionPremiumResumeActivity,
@@ -224,7 +225,7 @@ class UserSubscriptionPremiumResumeActivity : AppCompatActivity() {
     private fun initObservers() {
         // The upgrade button is only ever revealed, never hidden again here, so a later emission
         // of true leaves it showing if a false came first.
-        viewmodel.isAnnualSubscription().observe(this) {
+        viewmodel.isAnnualSubscription.observe(this) {
             when (it) {
                 true -> binding.userSubscriptionResumeOfferName.text = getString(R.string.premium_page_my_subscription_annual_text)
                 false -> {
@@ -253,7 +254,7 @@ class UserSubscriptionPremiumResumeActivity : AppCompatActivity() {
                 }
             }
         }
-        viewmodel.getSubscriptionPrice().observe(this) {
+        viewmodel.subscriptionPrice.observe(this) {
             binding.userSubscriptionResumeOfferPrice.text = it
         }
         // The trial line stays hidden until a value is emitted, and then it is shown with that
@@ -266,7 +267,7 @@ class UserSubscriptionPremiumResumeActivity : AppCompatActivity() {
         }
         // The progress bar and the content swap visibility as a pair, so only one of them is on
         // screen at a time.
-        viewmodel.getLoadingState().observe(this) {
+        viewmodel.loadingState.observe(this) {
             when (it) {
                 true -> {
                     binding.userSubscriptionResumeOfferProgressbar.isVisible = true
@@ -281,7 +282,7 @@ class UserSubscriptionPremiumResumeActivity : AppCompatActivity() {
             }
         }
         // Errors are only logged; the screen gets no visual change from them.
-        viewmodel.getErrorCode().observe(this) {
+        viewmodel.errorCode.observe(this) {
             Log.e(TAG, "An error occured ($it)")
         }
     }

@@ -138,7 +138,7 @@ class UserSubscriptionResumeViewModel : ViewModel() {
         // With no auto-renewing purchase this falls back to the user's next SKU; an empty id
         // matches neither period, so only renewalType can pick a branch.
         val localSkuId = currentSkuId ?: User.nextSubscriptionSku ?: ""
-        val renewalType = User.renewalType
+        val renewalType = User.getRenewalTime()
         when {
             // Monthly is tested first, so a SKU or renewalType matching both periods is shown as
             // monthly.

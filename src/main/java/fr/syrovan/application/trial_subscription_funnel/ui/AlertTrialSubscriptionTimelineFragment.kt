@@ -82,7 +82,7 @@ class AlertTrialSubscriptionTimelineFragment : Fragment() {
         // handed to the view model so both share one instance.
         InAppPurchaseComponentImpl(
                 requireActivity(),
-                redirectToDetailsScreenListener = {},
+                onPurchases = {},
                 appDataRepository = appDataRepository,
                 inAppPurchaseDataRepository = inAppPurchaseDataRepository,
                 schedulers = schedulers

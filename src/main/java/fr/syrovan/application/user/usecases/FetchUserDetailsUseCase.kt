@@ -1,6 +1,7 @@
 package fr.syrovan.application.user.usecases
 
 import fr.syrovan.application.user.data.repositories.UserRepository
+import fr.syrovan.application.user.models.domain.User
 import fr.syrovan.application.user.models.domain.UserItem
 
 class FetchUserDetailsUseCase(private val userRepository: UserRepository) {
@@ -9,5 +10,10 @@ class FetchUserDetailsUseCase(private val userRepository: UserRepository) {
      */
     suspend operator fun invoke(id: String?): UserItem {
         return userRepository.fetchUserDetails(id)
+    }
+
+    /** The same user details in full, as the profile screen shows them. */
+    suspend fun fetchUserProfile(id: String?): User {
+        return userRepository.fetchUserProfile(id)
     }
 }

@@ -257,6 +257,18 @@ internal class UserViewModel(
         }
     }
 
+    /**
+     * Fetch the user details in full for the profile screen: ProfileFetched carries the User its
+     * fragment shows. Errors go to the same handler as [fetchUserDetails].
+     */
+    fun fetchUserProfile(userId: String) {
+        viewModelScope.launch(dispatcher + userDetailsStateException) {
+            _userDetailsState.emit(UserDetailsState.Fetching)
+            val user = fetchUserDetailsUseCase.fetchUserProfile(userId)
+            _userDetailsState.emit(UserDetailsState.ProfileFetched(user))
+        }
+    }
+
     /** Fetch user perks. */
     fun fetchUserPerks() {
 

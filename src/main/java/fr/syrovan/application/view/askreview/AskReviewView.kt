@@ -11,7 +11,7 @@ import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.domain.askforstorereview.model.ReviewDialog
 import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.view.kotlinutils.setGone
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign

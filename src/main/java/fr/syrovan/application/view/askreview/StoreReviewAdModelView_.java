@@ -149,7 +149,7 @@ public class StoreReviewAdModelView_ extends StoreReviewAdModelView
   }
 
   @Override
-  protected StoreReviewAdModelView.Holder createNewHolder() {
+  protected StoreReviewAdModelView.Holder createNewHolder(android.view.ViewParent parent) {
     return new StoreReviewAdModelView.Holder();
   }
 

@@ -170,7 +170,7 @@ public class ChipViewModel_
   }
 
   @Override
-  protected ChipViewModel.Holder createNewHolder() {
+  protected ChipViewModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new ChipViewModel.Holder();
   }
 

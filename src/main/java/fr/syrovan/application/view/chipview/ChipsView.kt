@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
-import fr.syrovan.application.remote.android.AppSchedulers
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.chipview.di.ChipsViewComponent
 import fr.syrovan.application.view.chipview.di.ChipsViewController

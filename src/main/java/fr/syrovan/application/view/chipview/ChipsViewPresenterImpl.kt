@@ -1,6 +1,6 @@
 package fr.syrovan.application.view.chipview
 
-import fr.syrovan.application.remote.android.AppSchedulers
+import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
 import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
 import fr.syrovan.application.remote.location.model.LocatedAddress
@@ -91,9 +91,9 @@ class ChipsViewPresenterImpl @Inject constructor(
         // Location chips are not removed on click; they reopen the picker instead.
         if (searchParamClicked.type == SearchParamType.LOCATION) {
             navigator.launchLocationPickerForResult(
-                requestGeoloc = true,
-                isSearch = true,
-                broadcastLocatedAddress = true
+                showGeolocation = true,
+                fromHome = true,
+                withRadius = true
             )
 
         } else {

@@ -2,7 +2,7 @@ package fr.syrovan.application.view.chipview;
 
 import dagger.internal.Factory;
 
-import fr.syrovan.application.remote.android.AppSchedulers;
+import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.remote.navigation.Navigator;
 
 import javax.inject.Provider;

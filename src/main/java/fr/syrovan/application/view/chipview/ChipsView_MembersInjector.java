@@ -2,7 +2,7 @@ package fr.syrovan.application.view.chipview;
 
 import dagger.MembersInjector;
 
-import fr.syrovan.application.remote.android.AppSchedulers;
+import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.view.chipview.di.ChipsViewController;
 
 import javax.inject.Provider;

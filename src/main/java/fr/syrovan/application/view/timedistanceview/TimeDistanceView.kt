@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.formatter.date.DateFormatter
 import fr.syrovan.application.remote.formatter.distance.DistanceFormatter
 import fr.syrovan.application.remote.location.model.LocatedAddress

@@ -2,8 +2,8 @@ package fr.syrovan.application.view.timedistanceview
 
 import android.content.Context
 import dagger.Component
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.presentation.injection.module.ActivityModule
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
 
 /**

@@ -108,7 +108,6 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import injection.ValueProvider;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.categories.di.modules.CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory;
@@ -445,7 +444,7 @@ public final class DaggerAppointmentsComponent {
         public AppointmentsComponent build() {
             // Runs before the defaulting below, so a missing ActivityModule fails with no builder
             // field changed.
-            Preconditions.checkNotNull(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Each if block below follows one rule. A module the caller supplied is kept as is; a
             // null one gets a new instance from its no-argument constructor. The blocks run in the
             // same order as the constructor arguments in the return statement, not in the
@@ -571,7 +570,7 @@ public final class DaggerAppointmentsComponent {
             // missing, the call therefore fails only after the builder's null fields have already
             // been filled. A later retry on the same builder after applicationComponent(c) reuses
             // those instances.
-            Preconditions.checkNotNull(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // Forty arguments: activityModule first, then the thirty-eight defaulted modules in
             // the same order as the checks above, then applicationComponent last. Adding a module
             // means adding its field, its setter, its default check and its position here
@@ -1766,9 +1765,8 @@ public final class DaggerAppointmentsComponent {
 			this.fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(
 					applicationComponentParam);
 			this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory
-					.create(cappingViewModelsModuleParam, this.fetchUserCappingsUseCaseProvider,
-							this.fetchCreditsPlansUseCaseProvider, this.fetchSlotMachineGameStatsUseCaseProvider,
-							this.amplitudeTrackerProvider);
+					.create(cappingViewModelsModuleParam,
+							this.amplitudeTrackerProvider, () -> applicationComponentParam.fetchUserAdoptionsDataUseCase());
 			// Built here although its consumer is the paywall factory in initialize2. Moving it
 			// into initialize2 below that factory would hand null to the paywall factory.
 			this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(
@@ -1848,7 +1846,7 @@ public final class DaggerAppointmentsComponent {
 			// Mixes fields from both methods: the subscription use case, tracker and preferences
 			// from initialize, and analytics from the step just above.
 			this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory
-					.create(paywallViewModelsModuleParam, this.fetchUserSubscriptionUseCaseProvider,
+					.create(paywallViewModelsModuleParam, this.fetchUserSubscriptionUseCaseProvider, () -> applicationComponentParam.fetchNewFentenoSubscriptionUseCase(),
 							this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider,
 							this.appPreferencesProvider);
 			// Created before the partners view-model factory, which takes the DAO as its first
@@ -1868,7 +1866,7 @@ public final class DaggerAppointmentsComponent {
 			this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory
 					.create(partnersViewModelsModuleParam, this.partnerDataDaoProvider,
 							this.fetchPartnersUseCaseProvider, this.fetchPartnerDataUseCaseProvider,
-							this.sendPartnerDataUseCaseProvider, this.appPreferencesProvider);
+							this.sendPartnerDataUseCaseProvider);
 			// Four blocking use cases are wrapped from the application component before the
 			// blocking factory, which takes them in the order assigned here, then the tracker.
 			this.checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(
@@ -1885,7 +1883,7 @@ public final class DaggerAppointmentsComponent {
 			this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(
 					applicationComponentParam);
 			this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory
-					.create(settingsViewModelsModuleParam, this.updateNotificationsEnabledStatusUseCaseProvider,
+					.create(settingsViewModelsModuleParam, () -> applicationComponentParam.fetchUserSelfLightDataUseCase(), this.updateNotificationsEnabledStatusUseCaseProvider,
 							this.amplitudeTrackerProvider);
 			// The logout use case feeds the confirmation dialog factory, which the settings module
 			// creates alongside the settings view model.
@@ -1896,7 +1894,7 @@ public final class DaggerAppointmentsComponent {
 			this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(
 					applicationComponentParam);
 			this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory
-					.create(storeViewModelsModuleParam, this.fetchStorePlanUseCaseProvider,
+					.create(storeViewModelsModuleParam,
 							this.amplitudeTrackerProvider);
 			// Assigned last, from the application component alone, with no other field as an
 			// input.
@@ -1976,7 +1974,7 @@ public final class DaggerAppointmentsComponent {
       this.fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponentParam);
       this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponentParam);
       // Six d_2 dependencies: three account use cases, then analytics, tracker and preferences.
-      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, this.fetchAccountDetailsUseCaseProvider, this.fetchUserSelfLightDataUseCaseProvider, this.fetchUserGeevShopDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, this.fetchUserSelfLightDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
       this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
       this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(applicationComponentParam);
       // Must come before the two factory calls below and the user sales factory in initialize4,
@@ -2006,7 +2004,7 @@ public final class DaggerAppointmentsComponent {
       this.validateEmailUseCaseProvider = new ValidateEmailUseCaseProvider(applicationComponentParam);
       this.validateAccountUseCaseProvider = new ValidateAccountUseCaseProvider(applicationComponentParam);
       this.askValidationCodeAgainUseCaseProvider = new AskValidationCodeAgainUseCaseProvider(applicationComponentParam);
-      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
       // Built here but read by the sign-up-with-provider factory in initialize4, which is one
       // reason initialize4 must follow this step.
       this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponentParam);
@@ -2063,7 +2061,7 @@ public final class DaggerAppointmentsComponent {
       this.signInWithAppleUseCaseProvider = new SignInWithAppleUseCaseProvider(applicationComponentParam);
       // Eight d_2 arguments after the module: three provider sign-ins, the email validation shared
       // with sign-up, the subscription fetch, analytics, tracker and preferences.
-      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, this.signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, this.signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
       this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.amplitudeTrackerProvider);
       // The three login use cases are prepared just before the login factory, which also takes the
       // subscription fetch, tracker and preferences.
@@ -2162,7 +2160,7 @@ public final class DaggerAppointmentsComponent {
             // providers. The take-back partners provider was set one line above. The creation,
             // pick-up, shop, analytics, tracker and preferences providers must already hold
             // values, because the factory keeps the references it gets now.
-            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, createArticleDonationUseCaseProvider, createArticleRequestUseCaseProvider, createArticleSaleUseCaseProvider, fetchArticlePickUpPointsUseCaseProvider, giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, () -> applicationComponent.canGiveToProfessionalUseCase(), () -> applicationComponent.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
             // These nine use-case providers, up to and including sendDynamicDataUseCaseProvider,
             // are each constructed around the application component. They all must be assigned
             // before the article-details factory below reads them.
@@ -2180,7 +2178,7 @@ public final class DaggerAppointmentsComponent {
             // come from the lines just above, while fetchUserCappingsUseCaseProvider, the
             // analytics provider and the tracker provider must already be set before this method
             // runs.
-            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, askReserveGeevShopDonationArticleUseCaseProvider, reserveGeevShopDonationArticleUseCaseProvider, deleteArticleUseCaseProvider, fetchUserCappingsUseCaseProvider, riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, () -> applicationComponent.reportArticleUseCase(), deleteArticleUseCaseProvider, () -> applicationComponent.fetchCreditsUseCase(), () -> applicationComponent.decreaseCreditsUseCase(), providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
             // The object repository provider is assigned first because the object-articles
             // use-case factory on the next line is built over it.
             this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponent);
@@ -2290,7 +2288,7 @@ public final class DaggerAppointmentsComponent {
             this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponent);
             // The reviews view-model provider takes just the reviews module and the fetch-reviews
             // use case, with no tracker or analytics.
-            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModule, fetchReviewsUseCaseProvider);
+            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModule, () -> fetchReviewsUseCaseProvider.get());
             // Assigned before the review-adoption factory further down, which reads it.
             this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponent);
             // Made by a factory over the partners repository and the preferences provider. Both
@@ -2312,7 +2310,7 @@ public final class DaggerAppointmentsComponent {
             this.fetchActualFentenoSubscriptionUseCaseProvider = new FetchActualFentenoSubscriptionUseCaseProvider(applicationComponent);
             // Combines the subscription use case from the line above with
             // fetchUserSubscriptionUseCaseProvider, which the user view model also reads.
-            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule, fetchActualFentenoSubscriptionUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider);
+            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule, amplitudeTrackerProvider);
             // The basic subscription view-model provider depends only on the module and the
             // tracker provider.
             this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule, amplitudeTrackerProvider);
@@ -2349,7 +2347,7 @@ public final class DaggerAppointmentsComponent {
             this.fetchDynamicComponentsUseCaseProvider = fetchDynamicComponentsUseCaseProvider;
             // The argument order is module, preferences, tracker, dynamic-components use case. The
             // first three are read from fields, so they must be in place by now.
-            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule, this.appPreferencesProvider, this.amplitudeTrackerProvider, fetchDynamicComponentsUseCaseProvider);
+            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule, () -> this.appPreferencesProvider.get(), () -> this.amplitudeTrackerProvider.get(), () -> fetchDynamicComponentsUseCaseProvider.get());
             // These five dynamic-component providers are created before the factory call that
             // needs them. Assigning them after that call would leave the factory holding the
             // unassigned field values.
@@ -2364,7 +2362,7 @@ public final class DaggerAppointmentsComponent {
             // provider from the local, and the tracker last. For example, swapping the edito and
             // carousel arguments would still compile, since both are passed as ValueProvider
             // fields, but it would hand each view model the wrong use case.
-            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.fetchDynamicListingsComponentUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, fetchDynamicCategoriesHeaderUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule, () -> applicationComponent.fetchDynamicComponentsUseCase(), () -> applicationComponent.fetchDynamicNewsComponentUseCase(), this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.amplitudeTrackerProvider);
             this.oidcClientProvider = new OidcClientProviderProvider(applicationComponent);
             // The hardware-model repository is needed only by the main view-model factory that
             // follows, which receives it through this local.
@@ -2374,7 +2372,7 @@ public final class DaggerAppointmentsComponent {
             // analytics, OIDC client, hardware-model repository, schedulers, article-list fetcher
             // and saved-location repository. Only the OIDC client and hardware-model providers are
             // assigned in this method; the other six must already be set.
-            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModule, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
+            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModule, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, () -> applicationComponent.provideFirebasePushTokenManager(), this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
             // The toolbar view model shares the module with the main view model but needs only the
             // preferences and tracker providers.
             this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModule, this.appPreferencesProvider, this.amplitudeTrackerProvider);
@@ -2419,14 +2417,14 @@ public final class DaggerAppointmentsComponent {
             // the factory would receive null, the default value of an unassigned object field.
             this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModule, this.appPreferencesProvider, this.notificationDataRepositoryProvider);
             // The categories list view model is built from the module and preferences alone.
-            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModule, this.appPreferencesProvider);
+            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModule, () -> (fr.syrovan.application.data.sharedprefs.AppPreferences) this.appPreferencesProvider.get());
             // The achievement and achievement-rewards providers are created first, then passed in
             // that order to the achievements factory.
             this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponent);
             FetchAchievementRewardsUseCaseProvider fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponent);
             this.fetchAchievementRewardsUseCaseProvider = fetchAchievementRewardsUseCaseProvider;
             // This factory takes no tracker or preferences, only the two achievement use cases.
-            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModule, this.fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModule, () -> this.fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
             // The complaint flow uses three use cases: fetching an article's complaint state,
             // fetching the list of reasons, and sending a chosen reason.
             this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponent);
@@ -2448,7 +2446,7 @@ public final class DaggerAppointmentsComponent {
             // The first four use cases are passed as ValueProvider fields, so the compiler would
             // accept them in any order. Keep create, update, accept, cancel, refuse as written.
             // Unlike most factories here, this one gets no preferences or tracker.
-            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule, this.createAppointmentUseCaseProvider, this.updateAppointmentUseCaseProvider, this.acceptAppointmentUseCaseProvider, this.cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule, () -> this.createAppointmentUseCaseProvider.get(), () -> this.updateAppointmentUseCaseProvider.get(), () -> this.acceptAppointmentUseCaseProvider.get(), () -> this.cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
             // The dialog providers come in pairs: one checks whether a dialog may be shown again,
             // the other records that it was shown. Both feed the common-dialogs factory in that
             // order.
@@ -2465,7 +2463,7 @@ public final class DaggerAppointmentsComponent {
             // sendDynamicDataUseCaseProvider is read but not assigned in this method, so it must
             // be set before initialize8. The argument order is cancellation status, missing
             // reasons, send dynamic data, preferences.
-            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModule, this.fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, this.sendDynamicDataUseCaseProvider, this.appPreferencesProvider);
+            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModule, () -> this.fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> this.sendDynamicDataUseCaseProvider.get(), () -> this.appPreferencesProvider.get());
             // The game-result provider is created here, while the game-stats provider passed
             // beside it must already be in its field.
             FetchSlotMachineGameResultUseCaseProvider fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponent);
@@ -2473,7 +2471,7 @@ public final class DaggerAppointmentsComponent {
             // Last step. The rewards factory takes stats, result and tracker, in that order.
             // fetchSlotMachineGameStatsUseCaseProvider is only read here, so its assignment must
             // happen before this method runs.
-            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModule, this.fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModule, () -> this.fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> this.amplitudeTrackerProvider.get());
         }
 
         /*
@@ -4542,7 +4540,7 @@ public final class DaggerAppointmentsComponent {
 
         /**
          * The class name and the component method both say Dynamic, but the declared type is
-         * FetchComponentsUseCase. Renaming one of these names leaves the others valid as long as
+         * FetchDynamicComponentsUseCase. Renaming one of these names leaves the others valid as long as
          * the types still match.
          */
         public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
@@ -4553,10 +4551,10 @@ public final class DaggerAppointmentsComponent {
             }
 
             @Override
-            public FetchComponentsUseCase get() {
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
                 // Calls fetchDynamicComponentsUseCase, whose declared result must be assignable to
-                // FetchComponentsUseCase, or this line stops compiling.
-                FetchComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
+                // FetchDynamicComponentsUseCase, or this line stops compiling.
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(fetchDynamicComponentsUseCase);
                 return fetchDynamicComponentsUseCase;
             }
@@ -4585,7 +4583,7 @@ public final class DaggerAppointmentsComponent {
 
         /**
          * The class name uses the plural Components while the returned type is the singular
-         * FetchCarouselComponentUseCase. The component method
+         * FetchDynamicCarouselComponentUseCase. The component method
          * fetchDynamicCarouselComponentsUseCase follows the class name, not the type.
          */
         public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
@@ -4596,10 +4594,10 @@ public final class DaggerAppointmentsComponent {
             }
 
             @Override
-            public FetchCarouselComponentUseCase get() {
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
                 // Delegates to fetchDynamicCarouselComponentsUseCase on every call, with no reuse
                 // inside the provider.
-                FetchCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(fetchDynamicCarouselComponentsUseCase);
                 return fetchDynamicCarouselComponentsUseCase;
             }
@@ -4648,7 +4646,7 @@ public final class DaggerAppointmentsComponent {
         }
 
         /**
-         * Supplies SendFavoriteCategoriesUseCase, the only dynamic-component provider here whose
+         * Supplies SendDynamicFavoriteCategoriesUseCase, the only dynamic-component provider here whose
          * type starts with Send rather than Fetch. Its wiring is identical to theirs.
          */
         public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider {
@@ -4659,10 +4657,10 @@ public final class DaggerAppointmentsComponent {
             }
 
             @Override
-            public SendFavoriteCategoriesUseCase get() {
+            public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
                 // Obtained through sendDynamicFavoriteCategoriesUseCase, so the Dynamic prefix
                 // appears in the method name but not in the returned type.
-                SendFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNullFromComponent(sendDynamicFavoriteCategoriesUseCase);
                 return sendDynamicFavoriteCategoriesUseCase;
             }

@@ -3,6 +3,7 @@ package fr.syrovan.application.article.data.repositories
 import fr.syrovan.application.article.data.services.ArticleService
 import fr.syrovan.application.article.models.domain.ArticleCategory
 import fr.syrovan.application.article.models.domain.ArticleCreated
+import fr.syrovan.application.article.models.domain.ArticlePickUpPoint
 import fr.syrovan.application.article.models.domain.ArticleState
 import fr.syrovan.application.article.models.domain.ArticleType
 import fr.syrovan.application.article.models.domain.CarouselPlacementArticles
@@ -14,9 +15,12 @@ import fr.syrovan.application.article.models.remote.FetchArticlesRemote
 import fr.syrovan.application.article.models.remote.FetchFiltersArticlesRemote
 import fr.syrovan.application.article.models.remote.FetchModeArticles
 import fr.syrovan.application.article.models.remote.PaginationArticlesRemote
+import fr.syrovan.application.article.models.remote.RiseArticleResponse
 import fr.syrovan.application.core.models.domain.Location
 import fr.syrovan.application.domain.enums.AdComplaintType
+import fr.syrovan.application.domain.enums.UserAvailabilities
 import fr.syrovan.application.domain.models.requests.AdListRequest
+import fr.syrovan.application.sales.models.remote.SellingArticleDataRemote
 import java.io.IOException
 import org.json.JSONException
 
@@ -96,6 +100,122 @@ class ArticleRepository(private val articleService: ArticleService) {
             )
         ).toDomain()
     }
+
+    /**
+     * The seller flag is sent only with a food expiry date, as the older ad creation did for food
+     * donations.
+     */
+    suspend fun createDonationArticle(
+        type: String,
+        title: String,
+        description: String,
+        categoryId: String,
+        state: String,
+        latitude: String,
+        longitude: String,
+        pictures: List<ByteArray>,
+        userAvailabilities: UserAvailabilities?,
+        isSeller: Boolean,
+        expiryDateTimestamp: Long? = null,
+        pickUpPoint: String? = null,
+        takeBackPartner: String? = null
+    ): ArticleCreated = articleService.createArticle(
+        ArticleCreationRemote(
+            title,
+            description = description,
+            type = ArticleType.from(type),
+            state = ArticleState.from(state),
+            category = ArticleCategory(categoryId),
+            latitude = latitude,
+            longitude = longitude,
+            pictures = pictures,
+            userAvailabilities = userAvailabilities,
+            isSeller = if (expiryDateTimestamp != null) isSeller else null,
+            expiryDateTimestamp = expiryDateTimestamp,
+            pickUpPoint = pickUpPoint,
+            takeBackPartner = takeBackPartner
+        )
+    ).toDomain()
+
+    /**
+     * A request has no pictures and no state.
+     */
+    suspend fun createRequestArticle(
+        type: String,
+        title: String,
+        description: String,
+        categoryId: String,
+        latitude: String,
+        longitude: String
+    ): ArticleCreated = articleService.createArticle(
+        ArticleCreationRemote(
+            title,
+            description = description,
+            type = ArticleType.from(type),
+            category = ArticleCategory(categoryId),
+            latitude = latitude,
+            longitude = longitude,
+            pictures = emptyList()
+        )
+    ).toDomain()
+
+    suspend fun createSaleArticle(
+        type: String,
+        title: String,
+        description: String,
+        categoryId: String,
+        state: String,
+        latitude: String,
+        longitude: String,
+        pictures: List<ByteArray>,
+        sellingInfo: SellingArticleDataRemote?,
+        eanCode: Long?,
+        quantity: Int?,
+        isReservationAvailable: Boolean?,
+        productType: String?,
+        takeBackPartner: String?
+    ): ArticleCreated = articleService.createArticle(
+        ArticleCreationRemote(
+            title,
+            description = description,
+            type = ArticleType.from(type),
+            state = ArticleState.from(state),
+            category = ArticleCategory(categoryId),
+            latitude = latitude,
+            longitude = longitude,
+            pictures = pictures,
+            sellingInfo = sellingInfo,
+            eanCode = eanCode,
+            quantity = quantity,
+            isReservationAvailable = isReservationAvailable,
+            productType = productType,
+            takeBackPartner = takeBackPartner
+        )
+    ).toDomain()
+
+    suspend fun giveArticleToGeevShop(
+        title: String,
+        description: String,
+        adType: String,
+        categoryId: String,
+        state: String,
+        latitude: String,
+        longitude: String,
+        pictures: List<ByteArray>,
+        eanCode: Long? = null
+    ): ArticleCreated = articleService.giveArticleToGeevShop(
+        ArticleCreationRemote(
+            title,
+            description = description,
+            type = ArticleType.from(adType),
+            state = ArticleState.from(state),
+            category = ArticleCategory(categoryId),
+            latitude = latitude,
+            longitude = longitude,
+            pictures = pictures,
+            eanCode = eanCode
+        )
+    ).toDomain()
     //endregion
 
     //region ARTICLES
@@ -186,6 +306,9 @@ class ArticleRepository(private val articleService: ArticleService) {
         articleService.canGiveToProfessional(
             CheckEligibilityToGiveToProfessionalRemote(articleId, latitude, longitude)
         ).eligible ?: false
+
+    suspend fun riseArticle(articleId: String): RiseArticleResponse =
+        articleService.riseArticle(articleId)
     //endregion
 
     //region FAVORITES
@@ -204,6 +327,17 @@ class ArticleRepository(private val articleService: ArticleService) {
      */
     suspend fun checkArticleFavoriteState(articleId: String) =
         articleService.checkArticleFavoriteState(articleId)
+    //endregion
+
+    //region PICKUP
+    suspend fun fetchPickUpPoints(
+        category: String,
+        latitude: Double,
+        longitude: Double,
+        maxDistance: Float
+    ): List<ArticlePickUpPoint> =
+        articleService.fetchPickUpPoints(category, latitude, longitude, maxDistance)
+            .map { it.toDomain() }
     //endregion
 
     //region TAKEBACK

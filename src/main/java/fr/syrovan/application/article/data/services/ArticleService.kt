@@ -5,6 +5,7 @@ import fr.syrovan.application.article.models.mappers.toDomain
 import fr.syrovan.application.article.models.remote.ArticleContactedRemoteError
 import fr.syrovan.application.article.models.remote.ArticleCreatedRemote
 import fr.syrovan.application.article.models.remote.ArticleCreationRemote
+import fr.syrovan.application.article.models.remote.ArticlePickUpPointRemote
 import fr.syrovan.application.article.models.remote.CanGiveToProfessionalRemote
 import fr.syrovan.application.article.models.remote.CheckEligibilityToGiveToProfessionalRemote
 import fr.syrovan.application.article.models.remote.FetchArticlesRemote
@@ -13,10 +14,14 @@ import fr.syrovan.application.article.models.remote.NewArticleRemote
 import fr.syrovan.application.article.models.remote.NewCarouselArticlesRemote
 import fr.syrovan.application.article.models.remote.NewListArticlesRemote
 import fr.syrovan.application.article.models.remote.ReportedArticleResponse
+import fr.syrovan.application.article.models.remote.RiseArticleRemote
+import fr.syrovan.application.article.models.remote.RiseArticleResponse
 import fr.syrovan.application.article.models.remote.toNewListArticlesRemote
 import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.core.data.api.v2.ApiV2Service
 import fr.syrovan.application.core.data.api.v3.ApiV3Service
+import fr.syrovan.application.data.api.PartMapBuilder
+import fr.syrovan.application.data.image.ImageContent
 import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.AdComplaintType
@@ -182,6 +187,92 @@ class ArticleService(
         }
     }
 
+    /**
+     * Creates a donation, request or sale on the "ads" form of the older ad creation
+     * (CreateAdAPIServiceImpl): the coordinates go back into one "latitude,longitude" location,
+     * left out when there is none, the pictures go as picture_1, picture_2..., and optional fields
+     * are left out when null.
+     */
+    suspend fun createArticle(creationRemote: ArticleCreationRemote): ArticleCreatedRemote {
+        val builder = PartMapBuilder()
+            .add("title", creationRemote.title)
+            .add("type", creationRemote.type.value)
+            .add("category", creationRemote.category.label)
+            .addOptional("description", creationRemote.description)
+            .addOptional("state", creationRemote.state?.value)
+            .add("user_availability", creationRemote.userAvailabilities)
+            .addOptional("food_expiration_timestamp_ms", creationRemote.expiryDateTimestamp?.toString())
+            .addOptional("is_seller", creationRemote.isSeller?.toString())
+            .addOptional("ean_code", creationRemote.eanCode?.toString())
+            .addOptional("stock", creationRemote.quantity?.toString())
+            .addOptional("reservable", creationRemote.isReservationAvailable?.toString())
+            .addOptional("productType", creationRemote.productType)
+            .addOptional("takeBackPartner", creationRemote.takeBackPartner)
+            .addOptional("pickUpPoint", creationRemote.pickUpPoint)
+            .add(creationRemote.pictures.map { ImageContent("${UUID.randomUUID()}.jpg", it) })
+        if (creationRemote.latitude.isNotEmpty() && creationRemote.longitude.isNotEmpty()) {
+            builder.add("location", "${creationRemote.latitude},${creationRemote.longitude}")
+        }
+        creationRemote.sellingInfo?.let { sellingInfo ->
+            // Same JSON as the older creation: {"initial_price":20.0,"discounted_price":15.0},
+            // the initial price only when there is one.
+            val initialPrice = sellingInfo.initialPrice?.let { "\"initial_price\":$it," } ?: ""
+            builder.addJson(
+                "selling_info",
+                "{$initialPrice\"discounted_price\":${sellingInfo.discountPrice}}"
+            )
+        }
+
+        try {
+            val lang = locale.language
+            val token = preferences.geevToken
+
+            return apiV1.createArticle(lang, token, builder.build())
+        } catch (ex: Exception) {
+            // As for the professional donation: timeouts are logged, every exception is rethrown.
+            if (ex is SocketTimeoutException) {
+                CrashLogger.report(ex)
+            }
+            throw ex
+        }
+    }
+
+    /**
+     * Gives an article to a Geev shop with the multipart form of giveArticleToProfessional, plus
+     * the description, type and EAN code when present.
+     */
+    suspend fun giveArticleToGeevShop(creationRemote: ArticleCreationRemote): ArticleCreatedRemote {
+        val fields = PartMapBuilder()
+            .add("title", creationRemote.title)
+            .add("type", creationRemote.type.value)
+            .add("category", creationRemote.category.label)
+            .add("latitude", creationRemote.latitude)
+            .add("longitude", creationRemote.longitude)
+            .addOptional("description", creationRemote.description)
+            .addOptional("itemState", creationRemote.state?.value)
+            .addOptional("eanCode", creationRemote.eanCode?.toString())
+            .build()
+        val files = creationRemote.pictures.map { picture ->
+            MultipartBody.Part.createFormData(
+                "pictures",
+                "${UUID.randomUUID()}.jpg",
+                picture.toRequestBody("image/jpg".toMediaType())
+            )
+        }
+
+        try {
+            val lang = locale.language
+            val token = preferences.geevToken
+
+            return apiV3.giveArticleToGeevShop(lang, token, fields, files)
+        } catch (ex: Exception) {
+            if (ex is SocketTimeoutException) {
+                CrashLogger.report(ex)
+            }
+            throw ex
+        }
+    }
+
     // endregion
 
     // region Other
@@ -193,6 +284,18 @@ class ArticleService(
         val token = preferences.geevToken
 
         return apiV3.canGiveToProfessional(lang, token, creationRemote)
+    }
+
+    suspend fun fetchPickUpPoints(
+        category: String,
+        latitude: Double,
+        longitude: Double,
+        maxDistance: Float
+    ): List<ArticlePickUpPointRemote> {
+        val lang = locale.language
+        val token = preferences.geevToken
+
+        return apiV3.fetchPickUpPoints(lang, token, category, latitude, longitude, maxDistance)
     }
 
     suspend fun fetchTakeBackPartners(articleId: String): List<FetchTakeBackPartnersResponse> {
@@ -283,6 +386,19 @@ class ArticleService(
         return result.isSuccessful
     }
 
+    suspend fun riseArticle(articleId: String): RiseArticleResponse {
+        val lang = locale.language
+        val token = preferences.geevToken
+        val response = apiV3.riseArticle(lang, token, articleId, RiseArticleRemote(RISE_ACTION))
+
+        return when {
+            response.isSuccessful -> RiseArticleResponse.Success
+            // As for reports, HTTP 409 means it was already done: the article was already risen.
+            response.raw().code == HttpURLConnection.HTTP_CONFLICT -> RiseArticleResponse.AlreadyRaised
+            else -> RiseArticleResponse.Failed
+        }
+    }
+
     suspend fun reportArticle(articleId: String, type: AdComplaintType): ReportedArticleResponse {
         val complaintRequest = AdComplaintRequest(type)
         val lang = locale.language
@@ -299,4 +415,8 @@ class ArticleService(
     }
 
     // endregion
+
+    private companion object {
+        const val RISE_ACTION = "rise"
+    }
 }

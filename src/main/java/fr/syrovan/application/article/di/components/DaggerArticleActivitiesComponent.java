@@ -852,7 +852,7 @@ public final class DaggerArticleActivitiesComponent {
      * Passed to the main view-model factory; neither initialize step assigns it, so it must be set
      * beforehand.
      */
-    ValueProvider articleListFetcherDataRepositoryProvider;
+    Provider articleListFetcherDataRepositoryProvider;
     /**
      * These fields are package-private and non-final because they are set inside the initializeN
      * methods after construction. Since every one is typed d_2, the compiler can't catch a field
@@ -876,7 +876,7 @@ public final class DaggerArticleActivitiesComponent {
      * after another. Any field not yet assigned still holds Java's default null, and a factory
      * called with it receives null rather than a provider.
      */
-    ValueProvider acceptAppointmentUseCaseProvider;
+    Provider acceptAppointmentUseCaseProvider;
 
     Provider askValidationCodeAgainUseCaseProvider;
 
@@ -900,7 +900,7 @@ public final class DaggerArticleActivitiesComponent {
         /*
          * Builds one dependency graph for article screens. ArticleActivitiesComponentImpl takes an
          * ActivityModule, an AnalyticsModule, thirty-seven further view-model modules and an
-         * ApplicationComponent, forty arguments in all. It keeps 178 ValueProvider slots named for use
+         * ApplicationComponent, forty arguments in all. It keeps 178 Provider slots named for use
          * cases, repositories, trackers and view models. Its public constructor is the way to build it: it
          * stores the ViewModelsModule and then runs initialize through initialize8 strictly one after
          * another, passing each the same forty arguments. No slot is filled at its declaration, so each
@@ -908,23 +908,23 @@ public final class DaggerArticleActivitiesComponent {
          * returned.
          */
         /**
-         * Every ValueProvider slot from here down to verifyUserPhoneNumberUseCaseProvider has
+         * Every Provider slot from here down to verifyUserPhoneNumberUseCaseProvider has
          * package access and is neither final nor initialised where it is declared. Each one
          * therefore starts as null, and any class in this package can read it or reassign it. A
          * read that happens before the owning initialize step has run sees null, not a provider.
          */
-        ValueProvider createArticleRequestUseCaseProvider;
-        ValueProvider createArticleSaleUseCaseProvider;
-        ValueProvider createQuickMessageUseCaseProvider;
-        ValueProvider deleteArticleFromFavoritesUseCaseProvider;
-        ValueProvider deleteArticleUseCaseProvider;
-        ValueProvider deleteQuickMessageUseCaseProvider;
+        Provider createArticleRequestUseCaseProvider;
+        Provider createArticleSaleUseCaseProvider;
+        Provider createQuickMessageUseCaseProvider;
+        Provider deleteArticleFromFavoritesUseCaseProvider;
+        Provider deleteArticleUseCaseProvider;
+        Provider deleteQuickMessageUseCaseProvider;
         /**
          * The slots are declared in strict ASCII order of their names, not grouped by feature.
          * That is why repository slots such as this one sit between use-case slots. A new slot
          * should go at its alphabetical position to keep the list searchable.
          */
-        ValueProvider deviceHardwareModelDataRepositoryProvider;
+        Provider deviceHardwareModelDataRepositoryProvider;
         /**
          * The fetch-prefixed slots form the longest run only because of the name ordering. They
          * run from fetchAccountDetailsUseCaseProvider to
@@ -932,65 +932,65 @@ public final class DaggerArticleActivitiesComponent {
          * can belong to unrelated features, so the prefix and ordering cannot be used to tell
          * which module a slot depends on.
          */
-        ValueProvider fetchAccountDetailsUseCaseProvider;
-        ValueProvider fetchAchievementRewardsUseCaseProvider;
-        ValueProvider fetchAchievementUseCaseProvider;
-        ValueProvider fetchActualFentenoSubscriptionUseCaseProvider;
-        ValueProvider fetchArticleComplaintStateUseCaseProvider;
-        ValueProvider fetchArticleDetailsUseCaseProvider;
-        ValueProvider fetchArticlePickUpPointsUseCaseProvider;
-        ValueProvider fetchArticlesUseCaseProvider;
-        ValueProvider fetchBlockedUsersUseCaseProvider;
-        ValueProvider fetchCarouselArticlesUseCaseProvider;
-        ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
-        ValueProvider fetchComplaintReasonsUseCaseProvider;
-        ValueProvider fetchCreditsPlansUseCaseProvider;
-        ValueProvider fetchDynamicCarouselComponentsUseCaseProvider;
-        ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
-        ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-        ValueProvider fetchDynamicComponentsUseCaseProvider;
-        ValueProvider fetchDynamicEditoComponentUseCaseProvider;
-        ValueProvider fetchDynamicListingsComponentUseCaseProvider;
-        ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchAccountDetailsUseCaseProvider;
+        Provider fetchAchievementRewardsUseCaseProvider;
+        Provider fetchAchievementUseCaseProvider;
+        Provider fetchActualFentenoSubscriptionUseCaseProvider;
+        Provider fetchArticleComplaintStateUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
+        Provider fetchArticlesUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
+        Provider fetchCarouselArticlesUseCaseProvider;
+        Provider fetchCommunityCarbonValuesUseCaseProvider;
+        Provider fetchComplaintReasonsUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
+        Provider fetchDynamicCarouselComponentsUseCaseProvider;
+        Provider fetchDynamicCategoriesHeaderUseCaseProvider;
+        Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        Provider fetchDynamicComponentsUseCaseProvider;
+        Provider fetchDynamicEditoComponentUseCaseProvider;
+        Provider fetchDynamicListingsComponentUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
     /**
      * Read by the requests grid factory in initialize7 but never assigned there or in initialize8;
      * it must be assigned before initialize7 runs.
      */
-    ValueProvider fetchEditoUseCaseProvider;
-        ValueProvider fetchFiltersUseCaseProvider;
-        ValueProvider fetchFoodArticlesUseCaseProvider;
-        ValueProvider fetchGeeverFollowsUseCaseProvider;
-        ValueProvider fetchGeeversFollowingUseCaseProvider;
-        ValueProvider fetchGeocodingFromCoordinatesUseCaseProvider;
-        ValueProvider fetchObjectArticlesUseCaseProvider;
-        ValueProvider fetchPartnerCampaignUseCaseProvider;
-        ValueProvider fetchPartnerDataUseCaseProvider;
-        ValueProvider fetchPartnersUseCaseProvider;
-        ValueProvider fetchProfessionalDataUseCaseProvider;
+    Provider fetchEditoUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
         /**
          * This field, together with the related-sales and user-sales fields further down, is built
          * through a _Factory.create call on the sales repository field rather than from
          * applicationComponent. All three therefore sit on one repository factory instance.
          */
         Provider fetchProfileSalesArticlesUseCaseProvider;
-        ValueProvider fetchQuickMessagesListingUseCaseProvider;
-        ValueProvider fetchRequestArticlesUseCaseProvider;
-        ValueProvider fetchReservationCancellationStatusUseCaseProvider;
-        ValueProvider fetchReviewsUseCaseProvider;
-        ValueProvider fetchSaleEligibilityUseCaseProvider;
-        ValueProvider fetchSalesArticlesUseCaseProvider;
-        ValueProvider fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchQuickMessagesListingUseCaseProvider;
+        Provider fetchRequestArticlesUseCaseProvider;
+        Provider fetchReservationCancellationStatusUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
+        Provider fetchSaleEligibilityUseCaseProvider;
+        Provider fetchSalesArticlesUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
     /**
      * Read by the rewards factory at the end of initialize8 while neither step assigns it, so it
      * must be set before initialize8 runs.
      */
-    ValueProvider fetchSlotMachineGameStatsUseCaseProvider;
-        ValueProvider fetchSponsorTokenUseCaseProvider;
-        ValueProvider fetchSponsoringsUseCaseProvider;
-        ValueProvider fetchStorePlanUseCaseProvider;
-        ValueProvider fetchTakeBackPartnersUseCaseProvider;
-        ValueProvider fetchUserArticlesUseCaseProvider;
-        ValueProvider fetchUserBenefitsUseCaseProvider;
+    Provider fetchSlotMachineGameStatsUseCaseProvider;
+        Provider fetchSponsorTokenUseCaseProvider;
+        Provider fetchSponsoringsUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchUserArticlesUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
     /**
      * Consumed by the article details factory in initialize5 but not assigned there, so it must
      * already hold a value when that method runs.
@@ -1001,49 +1001,59 @@ public final class DaggerArticleActivitiesComponent {
          * initialize step, so it must be set before initialize3 runs.
          */
         Provider fetchUserCarbonSummaryUseCaseProvider;
-        ValueProvider fetchUserDetailsUseCaseProvider;
-        ValueProvider fetchUserGeevShopDataUseCaseProvider;
-        ValueProvider fetchUserItemDetailsUseCaseProvider;
-        ValueProvider fetchUserPerksUseCaseProvider;
-        ValueProvider fetchUserRelatedSalesUseCaseProvider;
-        ValueProvider fetchUserSalesUseCaseProvider;
-        ValueProvider fetchUserSavingsSummaryUseCaseProvider;
-        ValueProvider fetchUserSavingsUseCaseProvider;
-        ValueProvider fetchUserSelfLightDataUseCaseProvider;
-        ValueProvider fetchUserStatsUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
+        Provider fetchUserGeevShopDataUseCaseProvider;
+        Provider fetchUserItemDetailsUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
+        Provider fetchUserRelatedSalesUseCaseProvider;
+        Provider fetchUserSalesUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
+        Provider fetchUserSelfLightDataUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
         /**
          * Shared by the provider sign-up and login view-model factories in initialize4. Neither
          * step assigns it, so both factories receive the same reference, whatever it holds when
          * initialize4 runs.
          */
         Provider fetchUserSubscriptionUseCaseProvider;
-        ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
+
+        // The providers this build's view model factories take that the newer ones did not
+        Provider fetchUserAdoptionsDataUseCaseProvider;
+        Provider fetchNewFentenoSubscriptionUseCaseProvider;
+        Provider canGiveToProfessionalUseCaseProvider;
+        Provider giveArticleToProfessionalUseCaseProvider;
+        Provider reportArticleUseCaseProvider;
+        Provider fetchCreditsUseCaseProvider;
+        Provider decreaseCreditsUseCaseProvider;
+        Provider provideFirebasePushTokenManagerProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
         /**
          * Repository, data-source and client slots such as filtersRepositoryProvider,
          * geocoderDataRepositoryProvider and oidcClientProvider are mixed in among the use-case
          * slots by name order alone. Nothing in the field declarations records which other slots
          * depend on them.
          */
-        ValueProvider filtersRepositoryProvider;
-        ValueProvider followAGeeverUseCaseProvider;
-        ValueProvider foodRepositoryProvider;
-        ValueProvider geocoderDataRepositoryProvider;
-        ValueProvider geolocationDataRepositoryProvider;
-        ValueProvider giveArticleToGeevShopUseCaseProvider;
-        ValueProvider invalidateUserStatsCacheUseCaseProvider;
-        ValueProvider loginWithEmailUseCaseProvider;
-        ValueProvider logoutUseCaseProvider;
+        Provider filtersRepositoryProvider;
+        Provider followAGeeverUseCaseProvider;
+        Provider foodRepositoryProvider;
+        Provider geocoderDataRepositoryProvider;
+        Provider geolocationDataRepositoryProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
+        Provider invalidateUserStatsCacheUseCaseProvider;
+        Provider loginWithEmailUseCaseProvider;
+        Provider logoutUseCaseProvider;
     /**
      * Assigned in initialize7 and passed only to the messaging view-model factory that follows it.
      */
-    ValueProvider messagingDataRepositoryProvider;
+    Provider messagingDataRepositoryProvider;
     /**
      * Assigned as the final statement of initialize7 and read by the first statement of
      * initialize8, which is why the two steps cannot be swapped.
      */
-    ValueProvider notificationDataRepositoryProvider;
-        ValueProvider objectRepositoryProvider;
-        ValueProvider oidcClientProvider;
+    Provider notificationDataRepositoryProvider;
+        Provider objectRepositoryProvider;
+        Provider oidcClientProvider;
     /**
      * Read only by the user view-model factory, which receives it as its second provider argument.
      */
@@ -1053,18 +1063,18 @@ public final class DaggerArticleActivitiesComponent {
      * itself.
      */
     Provider partnersRepositoryProvider;
-        ValueProvider pickUpOrderConfirmedUseCaseProvider;
-        ValueProvider professionalAccountDaoProvider;
+        Provider pickUpOrderConfirmedUseCaseProvider;
+        Provider professionalAccountDaoProvider;
         /**
          * The five tracker slots share the provide prefix without the trailing s. In ASCII order
          * they therefore sort ahead of every provides-prefixed slot below, because the letter e
          * comes before s. Searching for provides alone will not find them.
          */
-        ValueProvider provideAppsFlyerTrackerProvider;
-        ValueProvider provideCrashlyticsTrackerProvider;
-        ValueProvider provideFirebaseTrackerProvider;
-        ValueProvider provideGoogleTrackerProvider;
-        ValueProvider provideMetaTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
+        Provider provideGoogleTrackerProvider;
+        Provider provideMetaTrackerProvider;
         /**
          * Each d_2 field below is registered exactly once in mapOfClassOfAndProviderOfViewModel,
          * under the ViewModel class its name points to. To add a view model, add a field here and
@@ -1077,140 +1087,140 @@ public final class DaggerArticleActivitiesComponent {
      * module instance and the providers listed in that call; they are assigned once in an
      * initialize step and no initialize step reads them back.
      */
-    ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+    Provider providesAchievementsViewModel$app_prodReleaseProvider;
         /**
          * providesActivity$app_prodReleaseProvider and providesAnalytics$app_prodReleaseProvider
          * share the suffix and prefix of the view-model slots around them. They sit in this block
          * only through name ordering, and their names alone do not show which constructor argument
          * feeds them.
          */
-        ValueProvider providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
     /**
      * Analytics provider handed to the create-article, article details, food and review-adoption
      * factories, separately from the tracker field.
      */
     Provider providesAnalytics$app_prodReleaseProvider;
-        ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesAppointmentsViewModel$app_prodReleaseProvider;
     /**
      * The provides...Provider fields are end products: each wraps a view-model factory built from
      * a module and earlier fields, so each is assigned after all of its inputs.
      */
     Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
-        ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
-        ValueProvider providesBlockingViewModel$app_prodReleaseProvider;
-        ValueProvider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-        ValueProvider providesCappingViewModel$app_prodReleaseProvider;
-        ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
-        ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-        ValueProvider providesCategoriesListViewModel$app_prodReleaseProvider;
-        ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
-        ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
-        ValueProvider providesComponentsHolderViewModel$app_prodReleaseProvider;
-        ValueProvider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-        ValueProvider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-        ValueProvider providesCreateArticleViewModel$app_prodReleaseProvider;
-        ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-        ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
-        ValueProvider providesExploreViewModel$app_prodReleaseProvider;
-        ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
-        ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesFoodViewModel$app_prodReleaseProvider;
-        ValueProvider providesLocationProviderViewModel$app_prodReleaseProvider;
-        ValueProvider providesLocationViewModel$app_prodReleaseProvider;
-        ValueProvider providesLoginViewModel$app_prodReleaseProvider;
-        ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
-        ValueProvider providesMainViewModel$app_prodReleaseProvider;
-        ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
-        ValueProvider providesMyArticlesViewModel$app_prodReleaseProvider;
-        ValueProvider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-        ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
-        ValueProvider providesNotificationsViewModel$app_prodReleaseProvider;
-        ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
-        ValueProvider providesPartnersViewModel$app_prodReleaseProvider;
-        ValueProvider providesPaywallViewModel$app_prodReleaseProvider;
-        ValueProvider providesProfessionalAccountViewModel$app_prodReleaseProvider;
-        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
-        ValueProvider providesRequestsGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
-        ValueProvider providesReviewAdoptionViewModel$app_prodReleaseProvider;
-        ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
-        ValueProvider providesRewardsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSalesViewModel$app_prodReleaseProvider;
-        ValueProvider providesSavingsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSettingsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-        ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
-        ValueProvider providesStoreViewModel$app_prodReleaseProvider;
-        ValueProvider providesUserViewModel$app_prodReleaseProvider;
+        Provider providesArticlesViewModel$app_prodReleaseProvider;
+        Provider providesBlockingViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        Provider providesCategoriesListViewModel$app_prodReleaseProvider;
+        Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
+        Provider providesComplaintViewModel$app_prodReleaseProvider;
+        Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+        Provider providesCreateArticleViewModel$app_prodReleaseProvider;
+        Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        Provider providesExploreViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesLocationViewModel$app_prodReleaseProvider;
+        Provider providesLoginViewModel$app_prodReleaseProvider;
+        Provider providesMainToolbarViewModel$app_prodReleaseProvider;
+        Provider providesMainViewModel$app_prodReleaseProvider;
+        Provider providesMessagingViewModel$app_prodReleaseProvider;
+        Provider providesMyArticlesViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
+        Provider providesNotificationsViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesOnBoardingViewModel$app_prodReleaseProvider;
+        Provider providesPartnersViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesRequestsGridViewModel$app_prodReleaseProvider;
+        Provider providesReservationsViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSignUpViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+        Provider providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
         /**
          * This slot has no $app_prodRelease suffix, unlike its provides-prefixed neighbours. A
          * search or rename that keys on that suffix will skip it. It sorts after
          * providesUserViewModel$app_prodReleaseProvider because, in ASCII, the capital V in
          * UserViewModel comes before the lowercase s in Users.
          */
-        ValueProvider providesUsersFollowingViewModelProvider;
+        Provider providesUsersFollowingViewModelProvider;
         /**
          * From here on the slots continue in the same order with the r, s, u and v prefixes. Their
          * lifetime rule is the same as the block above: null until assigned, and open to
          * reassignment from within the package.
          */
-        ValueProvider refuseAppointmentUseCaseProvider;
-        ValueProvider reinitializePasswordUseCaseProvider;
-        ValueProvider reserveGeevShopDonationArticleUseCaseProvider;
-        ValueProvider resetPasswordUseCaseProvider;
-        ValueProvider riseArticleUseCaseProvider;
+        Provider refuseAppointmentUseCaseProvider;
+        Provider reinitializePasswordUseCaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
+        Provider resetPasswordUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
         /**
          * One instance of this field backs three use cases: profile sales articles, user-related
          * sales and user sales. Those three therefore share a single repository factory.
          */
         Provider salesRepositoryProvider;
-        ValueProvider saveFiltersUseCaseProvider;
+        Provider saveFiltersUseCaseProvider;
     /**
      * Last argument to the main view-model factory; like the other shared repositories, it is
      * assigned outside initialize7 and initialize8 and must be set before them.
      */
-    ValueProvider savedLocationDataRepositoryProvider;
-        ValueProvider sendComplaintReasonUseCaseProvider;
+    Provider savedLocationDataRepositoryProvider;
+        Provider sendComplaintReasonUseCaseProvider;
     /**
      * Read by the reservations factory in initialize8 and assigned by neither step, so it must
      * hold a provider before initialize8 runs.
      */
-    ValueProvider sendDynamicDataUseCaseProvider;
-        ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
-        ValueProvider sendPartnerDataUseCaseProvider;
-        ValueProvider sendPromotionalCodeProvider;
-        ValueProvider sendSponsorshipUseCaseProvider;
-        ValueProvider sendUserPhoneNumberUseCaseProvider;
-        ValueProvider signInWithAppleUseCaseProvider;
-        ValueProvider signInWithFacebookUseCaseProvider;
-        ValueProvider signInWithGoogleUseCaseProvider;
-        ValueProvider signUpUseCaseProvider;
-        ValueProvider syncUserProfileUseCaseProvider;
-        ValueProvider unblockUserUseCaseProvider;
-        ValueProvider unfollowAGeeverUseCaseProvider;
-        ValueProvider updateAppointmentUseCaseProvider;
-        ValueProvider updateNotificationFollowingUseCaseProvider;
-        ValueProvider updateNotificationsEnabledStatusUseCaseProvider;
-        ValueProvider updateQuickMessageUseCaseProvider;
-        ValueProvider updateRerunDisplayDialogUseCaseProvider;
-        ValueProvider updateUserDetailsUseCaseProvider;
+    Provider sendDynamicDataUseCaseProvider;
+        Provider sendDynamicFavoriteCategoriesUseCaseProvider;
+        Provider sendPartnerDataUseCaseProvider;
+        Provider sendPromotionalCodeProvider;
+        Provider sendSponsorshipUseCaseProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
+        Provider signInWithAppleUseCaseProvider;
+        Provider signInWithFacebookUseCaseProvider;
+        Provider signInWithGoogleUseCaseProvider;
+        Provider signUpUseCaseProvider;
+        Provider syncUserProfileUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
+        Provider updateAppointmentUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
+        Provider updateNotificationsEnabledStatusUseCaseProvider;
+        Provider updateQuickMessageUseCaseProvider;
+        Provider updateRerunDisplayDialogUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
         /**
          * userDataRepositoryProvider and usersFollowingRepositoryProvider sort in the same way as
          * the view-model pair above. The name without the s comes first, because the letter
          * following User, capital D here, has a lower ASCII code than lowercase s.
          */
-        ValueProvider userDataRepositoryProvider;
+        Provider userDataRepositoryProvider;
         /**
          * This is the only input to all five following use case factories, so they share one
          * repository object.
          */
         Provider usersFollowingRepositoryProvider;
-        ValueProvider validateAccountUseCaseProvider;
-        ValueProvider validateEmailUseCaseProvider;
-        ValueProvider verifyUserPhoneNumberUseCaseProvider;
+        Provider validateAccountUseCaseProvider;
+        Provider validateEmailUseCaseProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
         /**
          * This self-reference is initialised with the other field initialisers, which run before
          * the constructor body. It therefore already points at this same instance when the first
@@ -1493,8 +1503,7 @@ public final class DaggerArticleActivitiesComponent {
             fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponent);
             fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponent);
             providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(
-                    cappingViewModelsModule, fetchUserCappingsUseCaseProvider, fetchCreditsPlansUseCaseProvider,
-                    fetchSlotMachineGameStatsUseCaseProvider, amplitudeTrackerProvider);
+                    cappingViewModelsModule, amplitudeTrackerProvider, fetchUserAdoptionsDataUseCaseProvider = new FetchUserAdoptionsDataUseCaseProvider(applicationComponent));
             // Set here although its only shown consumer is the paywall factory in initialize2, so
             // that factory depends on initialize having run.
             fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponent);
@@ -1550,7 +1559,7 @@ public final class DaggerArticleActivitiesComponent {
             // initialize, and analytics comes from just above. It is the only shown factory that
             // needs both trackers.
             providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(
-                    paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider,
+                    paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, fetchNewFentenoSubscriptionUseCaseProvider = new FetchNewFentenoSubscriptionUseCaseProvider(applicationComponent), amplitudeTrackerProvider,
                     providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
             // The partners chain needs the DAO and repository first. The two fetch use cases are
             // built from the repository, while the send use case comes straight from
@@ -1567,7 +1576,7 @@ public final class DaggerArticleActivitiesComponent {
             // ensure that.
             providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(
                     partnersViewModelsModule, partnerDataDaoProvider, fetchPartnersUseCaseProvider,
-                    fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+                    fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
             // The four blocking use cases (check state, block, unblock, fetch blocked) come from
             // applicationComponent in the same order the blocking factory expects them.
             checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponent);
@@ -1583,7 +1592,7 @@ public final class DaggerArticleActivitiesComponent {
             // tracker.
             updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponent);
             providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(
-                    settingsViewModelsModule, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+                    settingsViewModelsModule, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponent);
             // Shares settingsViewModelsModule with the settings factory above but takes only the
             // logout use case, with no tracker.
@@ -1593,7 +1602,7 @@ public final class DaggerArticleActivitiesComponent {
             // The store factory pairs the store plan use case with the same amplitude tracker as
             // the other features.
             providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(
-                    storeViewModelsModule, fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+                    storeViewModelsModule, amplitudeTrackerProvider);
             fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponent);
         }
 
@@ -1632,7 +1641,7 @@ public final class DaggerArticleActivitiesComponent {
             // Receives six dependencies besides the module: three fetch use cases from the lines
             // above, then analytics, tracker and preferences. The light-user-data factory is later
             // reused by the sponsorship view model in initialize4.
-            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, this.fetchAccountDetailsUseCaseProvider, this.fetchUserSelfLightDataUseCaseProvider, fetchUserGeevShopDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, this.fetchUserSelfLightDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponent);
             this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(applicationComponent);
             // Assigned before the two _Factory.create calls that follow, since both take this
@@ -1672,7 +1681,7 @@ public final class DaggerArticleActivitiesComponent {
             this.askValidationCodeAgainUseCaseProvider = askValidationCodeAgainUseCaseProvider;
             // Takes the four use cases assigned on the lines above, then analytics, tracker and
             // preferences, for seven arguments after the module.
-            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             // Neither this factory nor the one on the next line is consumed here. The provider
             // sign-up factory reads them from their fields at the start of initialize4, so this
             // method must complete first or that factory receives null.
@@ -1693,7 +1702,7 @@ public final class DaggerArticleActivitiesComponent {
             // Receives three sign-in factories: two from initialize3 and one from the line above.
             // It also gets the shared email-validation factory, the subscription factory and the
             // analytics, tracker and preferences fields, for eight arguments after the module.
-            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.amplitudeTrackerProvider);
             this.loginWithEmailUseCaseProvider = new LoginWithEmailUseCaseProvider(applicationComponent);
             this.reinitializePasswordUseCaseProvider = new ReinitializePasswordUseCaseProvider(applicationComponent);
@@ -1799,7 +1808,7 @@ public final class DaggerArticleActivitiesComponent {
       // match the factory's parameters exactly. The donation, request, sale, pick-up point,
       // give-to-shop, analytics, tracker and preferences fields are not set in this method and
       // must already hold values.
-      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, createArticleDonationUseCaseProvider, createArticleRequestUseCaseProvider, createArticleSaleUseCaseProvider, fetchArticlePickUpPointsUseCaseProvider, giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, canGiveToProfessionalUseCaseProvider = new CanGiveToProfessionalUseCaseProvider(applicationComponentParam), giveArticleToProfessionalUseCaseProvider = new GiveArticleToProfessionalUseCaseProvider(applicationComponentParam), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // The ten assignments from here through sendDynamicData each wrap only the
       // ApplicationComponent and need nothing from each other. Their relative order is free as
       // long as they all finish before the article details factory.
@@ -1816,7 +1825,7 @@ public final class DaggerArticleActivitiesComponent {
       // Fourteen arguments: the module plus thirteen providers. Ten come from the lines just
       // above; fetchUserCappings, analytics and the tracker are read but not assigned here.
       // Swapping any two would still compile, since all share type d_2.
-      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, askReserveGeevShopDonationArticleUseCaseProvider, reserveGeevShopDonationArticleUseCaseProvider, deleteArticleUseCaseProvider, fetchUserCappingsUseCaseProvider, riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, reportArticleUseCaseProvider = new ReportArticleUseCaseProvider(applicationComponentParam), deleteArticleUseCaseProvider, fetchCreditsUseCaseProvider = new FetchCreditsUseCaseProvider(applicationComponentParam), decreaseCreditsUseCaseProvider = new DecreaseCreditsUseCaseProvider(applicationComponentParam), providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // Repository before use case: the next factory call captures this field, so reversing the
       // two lines would hand it null.
       this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponentParam);
@@ -1917,7 +1926,7 @@ public final class DaggerArticleActivitiesComponent {
       this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam);
       // The smallest factory here: just the module and the reviews use case, with no analytics or
       // tracker.
-      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, fetchReviewsUseCaseProvider);
+      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, () -> fetchReviewsUseCaseProvider.get());
       this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponentParam);
       // Combines the partners repository with preferences. It has to come before the
       // review-adoption factory, which takes this use case as its second provider.
@@ -1936,7 +1945,7 @@ public final class DaggerArticleActivitiesComponent {
       this.fetchActualFentenoSubscriptionUseCaseProvider = new FetchActualFentenoSubscriptionUseCaseProvider(applicationComponentParam);
       // Takes the purchase subscription use case from the line above and the shared user
       // subscription field, which this method does not assign.
-      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, fetchActualFentenoSubscriptionUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider);
+      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
       // Uses the same module as the neighbouring subscription factories, with the tracker as its
       // only provider.
       this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
@@ -2004,7 +2013,7 @@ public final class DaggerArticleActivitiesComponent {
       // factory, so the field and the components holder view model refer to one instance.
       FetchDynamicComponentsUseCaseProvider fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
       this.fetchDynamicComponentsUseCaseProvider = fetchDynamicComponentsUseCaseProvider;
-      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchDynamicComponentsUseCaseProvider);
+      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> appPreferencesProvider.get(), () -> amplitudeTrackerProvider.get(), () -> fetchDynamicComponentsUseCaseProvider.get());
       // These five use-case fields are read back by name in the dynamic components factory call
       // below. Moving any of these assignments below that call would hand the factory null in that
       // slot.
@@ -2020,7 +2029,7 @@ public final class DaggerArticleActivitiesComponent {
       // All seven providers share the ValueProvider type, so the compiler cannot catch a swapped
       // argument. The order edito, carousel, tag list, listings, favorite categories, header,
       // tracker must match the factory's parameters or a view model gets the wrong use case.
-      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, fetchDynamicListingsComponentUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, fetchDynamicCategoriesHeaderUseCaseProvider, amplitudeTrackerProvider);
+      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicComponentsUseCaseProvider, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
       // Assigned before the main view-model factory, which reads oidcClientProvider in its fifth
       // argument slot; placed after that call, the factory would get null.
       this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
@@ -2032,7 +2041,7 @@ public final class DaggerArticleActivitiesComponent {
       // deviceHardwareModelDataRepositoryProvider are assigned in this step; the other seven come
       // from fields that must already be set. The argument order must follow the factory's
       // parameter order, since every argument has the same type.
-      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
+      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, provideFirebasePushTokenManagerProvider = new ProvideFirebasePushTokenManagerProvider(applicationComponentParam), articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
       // Reuses the same preferences and tracker providers as the main view model, so both view
       // models are built over shared instances.
       this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider);
@@ -2119,7 +2128,7 @@ public final class DaggerArticleActivitiesComponent {
       // initialize7; this is the dependency that fixes the order of the two initialize steps.
       this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider, notificationDataRepositoryProvider);
       // Needs only the preferences provider, so no use case has to be built before it.
-      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, appPreferencesProvider);
+      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, () -> (AppPreferences) appPreferencesProvider.get());
       // Both achievement providers are assigned before the achievements factory reads them; the
       // rewards provider goes through a local that holds the same instance as the field.
       this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponentParam);
@@ -2127,7 +2136,7 @@ public final class DaggerArticleActivitiesComponent {
       this.fetchAchievementRewardsUseCaseProvider = fetchAchievementRewardsUseCaseProvider;
       // Argument order is the achievement use case, then its rewards; both are ValueProvider, so
       // the compiler would accept them swapped.
-      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
       // The complaint state, reasons and send providers must all be assigned before the complaint
       // factory below, which reads them by field name in that order.
       this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponentParam);
@@ -2147,7 +2156,7 @@ public final class DaggerArticleActivitiesComponent {
       this.refuseAppointmentUseCaseProvider = refuseAppointmentUseCaseProvider;
       // Expects create, update, accept, cancel and refuse in exactly this order. A mix-up between
       // two of these same-typed providers compiles but binds the wrong action.
-      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
       // The two dialog-rerun providers are assigned before the common dialogs factory, which takes
       // the check first and the update second.
       this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponentParam);
@@ -2161,14 +2170,14 @@ public final class DaggerArticleActivitiesComponent {
       this.fetchDynamicMissingAppointmentReasonsUseCaseProvider = fetchDynamicMissingAppointmentReasonsUseCaseProvider;
       // Receives sendDynamicDataUseCaseProvider as its third argument; if that field has not been
       // set before this step, the reservations view model's factory gets null there.
-      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, appPreferencesProvider);
+      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, () -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
       // The game result provider is assigned here, but the game stats provider that the rewards
       // factory also reads is never assigned in either step, so it must be set before initialize8.
       FetchSlotMachineGameResultUseCaseProvider fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponentParam);
       this.fetchSlotMachineGameResultUseCaseProvider = fetchSlotMachineGameResultUseCaseProvider;
       // Final statement of the wiring; its argument order is game stats, game result, then
       // tracker. Nothing in these steps reads the resulting field back.
-      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, () -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
     }
 
         /*
@@ -2202,81 +2211,81 @@ public final class DaggerArticleActivitiesComponent {
         }
 
         /**
-         * Builds the class-to-entry map from scratch on each call. ImmutableMap.c() starts a builder, each
-         * builder.m pairs a ViewModel class with its field, and builder.c() completes it. The keys
+         * Builds the class-to-entry map from scratch on each call. MapBuilder.newMapBuilder starts a builder, each
+         * builder.put pairs a ViewModel class with its field, and builder.build() completes it. The keys
          * are the ViewModel classes a factory can look up, so a class left out here cannot be
          * served through this map.
          */
-        public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
-            MapBuilder builder = ImmutableMap.c();
+        public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            MapBuilder builder = MapBuilder.newMapBuilder(54);
             // Each of the 54 classes below appears exactly once, one per d_2 field, so no key is
             // registered twice. Keep that one-to-one pairing when adding or removing entries.
-            builder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
-            builder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
-            builder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
-            builder.m(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
-            builder.m(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
-            builder.m(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
-            builder.m(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
-            builder.m(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
-            builder.m(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
-            builder.m(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
-            builder.m(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
-            builder.m(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
-            builder.m(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
-            builder.m(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
-            builder.m(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
-            builder.m(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
-            builder.m(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
-            builder.m(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
-            builder.m(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
-            builder.m(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
-            builder.m(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
-            builder.m(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
-            builder.m(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
-            builder.m(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
-            builder.m(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
-            builder.m(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
-            builder.m(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
-            builder.m(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
-            builder.m(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
-            builder.m(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
-            builder.m(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
-            builder.m(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
-            builder.m(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
-            builder.m(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
-            builder.m(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
-            builder.m(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
-            builder.m(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
-            builder.m(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+            builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+            builder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+            builder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+            builder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+            builder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+            builder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+            builder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+            builder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+            builder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+            builder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+            builder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+            builder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+            builder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+            builder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+            builder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+            builder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+            builder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+            builder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+            builder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+            builder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+            builder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+            builder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+            builder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+            builder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+            builder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+            builder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+            builder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+            builder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+            builder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+            builder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+            builder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+            builder.put(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
+            builder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+            builder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+            builder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+            builder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+            builder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+            builder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
             // ComponentsHolderViewModel is keyed to providesComponentsHolderViewModel, whose name
             // matches the class. The next line pairs ComponentViewModel with a field that does not
             // match its class name.
-            builder.m(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
+            builder.put(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
             // ComponentViewModel maps to providesDynamicComponentsViewModel, not to a field named
             // after the class. Trace this entry by the class key, and keep the pair together if
             // either side is renamed.
-            builder.m(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
-            builder.m(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
-            builder.m(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
-            builder.m(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
-            builder.m(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
-            builder.m(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
-            builder.m(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
-            builder.m(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
-            builder.m(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
-            builder.m(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
-            builder.m(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
-            builder.m(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
+            builder.put(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+            builder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+            builder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+            builder.put(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
+            builder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+            builder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+            builder.put(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
+            builder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+            builder.put(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
+            builder.put(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
+            builder.put(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
+            builder.put(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
             // CommonDialogViewModel pairs with providesCommonDialogsViewModel, whose name has an
             // extra s. A search by field name alone will not find this class.
-            builder.m(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
-            builder.m(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
-            builder.m(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
+            builder.put(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
+            builder.put(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
+            builder.put(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
             // The completed map is what viewModelFactory hands to the module factory. A new
             // builder is started on every call, so two calls produce two separately built maps
             // with the same keys and the field values current at each call.
-            return builder.c();
+            return builder.build();
         }
 
         /**
@@ -2592,6 +2601,130 @@ public final class DaggerArticleActivitiesComponent {
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
       Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
+    }
+  }
+
+  /**
+   * The providers the view model factories of this build take that had no class here: each hands
+   * out what its ApplicationComponent accessor returns, as the ones above do.
+   */
+  public static final class FetchUserAdoptionsDataUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchUserAdoptionsDataUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchUserAdoptionsDataUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  public static final class FetchNewFentenoSubscriptionUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchNewFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  public static final class CanGiveToProfessionalUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public CanGiveToProfessionalUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.canGiveToProfessionalUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  public static final class GiveArticleToProfessionalUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public GiveArticleToProfessionalUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.giveArticleToProfessionalUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  public static final class ReportArticleUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public ReportArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.reportArticleUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  public static final class FetchCreditsUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchCreditsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchCreditsUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  public static final class DecreaseCreditsUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public DecreaseCreditsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.decreaseCreditsUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  public static final class ProvideFirebasePushTokenManagerProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public ProvideFirebasePushTokenManagerProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.provideFirebasePushTokenManager();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
     }
   }
 
@@ -4209,7 +4342,7 @@ public final class DaggerArticleActivitiesComponent {
          * accessor. Anything matching on the ValueProvider type parameter must use
          * FetchComponentsUseCase.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements ValueProvider<FetchComponentsUseCase> {
+        public static final class FetchDynamicComponentsUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4217,10 +4350,9 @@ public final class DaggerArticleActivitiesComponent {
             }
 
             @Override // providers.ValueProvider
-            public FetchComponentsUseCase get() {
-                // The local name follows the accessor, not the returned type, which is why it
-                // reads fetchDynamicComponentsUseCase while holding a FetchComponentsUseCase.
-                FetchComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
+                // The local name follows the accessor, which returns a FetchDynamicComponentsUseCase.
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNull(fetchDynamicComponentsUseCase);
                 return fetchDynamicComponentsUseCase;
             }
@@ -4251,7 +4383,7 @@ public final class DaggerArticleActivitiesComponent {
          * class and accessor names use the plural Components while the type uses the singular, so
          * a search for one spelling misses the other.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements ValueProvider<FetchCarouselComponentUseCase> {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4259,10 +4391,10 @@ public final class DaggerArticleActivitiesComponent {
             }
 
             @Override // providers.ValueProvider
-            public FetchCarouselComponentUseCase get() {
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
                 // Renaming either the accessor or the type means updating this line and the class
                 // signature together, since the names here do not line up.
-                FetchCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNull(fetchDynamicCarouselComponentsUseCase);
                 return fetchDynamicCarouselComponentsUseCase;
             }
@@ -4313,7 +4445,7 @@ public final class DaggerArticleActivitiesComponent {
          * It is the only dynamic-component provider here whose type begins with Send rather than
          * Fetch, yet it follows the same delegation.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements ValueProvider<SendFavoriteCategoriesUseCase> {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4321,8 +4453,8 @@ public final class DaggerArticleActivitiesComponent {
             }
 
             @Override // providers.ValueProvider
-            public SendFavoriteCategoriesUseCase get() {
-                SendFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNull(sendDynamicFavoriteCategoriesUseCase);
                 return sendDynamicFavoriteCategoriesUseCase;
             }

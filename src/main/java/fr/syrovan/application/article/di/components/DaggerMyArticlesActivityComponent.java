@@ -223,6 +223,8 @@ import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyArticlesActivity_MembersInjector;
 import fr.syrovan.application.article.ui.MyArticlesGridFragment;
 import fr.syrovan.application.article.ui.MyArticlesGridFragment_MembersInjector;
+import fr.syrovan.application.article.ui.UserArticlesGridFragment;
+import fr.syrovan.application.article.ui.UserArticlesGridFragment_MembersInjector;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -1338,6 +1340,15 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
     @Override
     public void inject(MyArticlesGridFragment myArticlesGridFragment) {
         injectMyArticlesGridFragment(myArticlesGridFragment);
+    }
+
+    /**
+     * The profile tabs' grid: same navigator and view model factory as the grid fragment above.
+     */
+    @Override
+    public void inject(UserArticlesGridFragment userArticlesGridFragment) {
+        UserArticlesGridFragment_MembersInjector.injectNavigator(userArticlesGridFragment, provideNavigator$app_prodReleaseProvider.get());
+        UserArticlesGridFragment_MembersInjector.injectViewModelFactory(userArticlesGridFragment, viewModelFactory());
     }
 
     /**

@@ -2,6 +2,7 @@ package fr.syrovan.application.article.di.components
 
 import fr.syrovan.application.article.ui.MyArticlesActivity
 import fr.syrovan.application.article.ui.MyArticlesGridFragment
+import fr.syrovan.application.article.ui.UserArticlesGridFragment
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
 /**
@@ -13,4 +14,6 @@ interface MyArticlesActivityComponent {
   fun inject(myArticlesActivity: MyArticlesActivity)
 
   fun inject(fragment: MyArticlesGridFragment)
+
+  fun inject(fragment: UserArticlesGridFragment)
 }

@@ -2,22 +2,30 @@ package fr.syrovan.application.article.di.modules
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase
+import fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase
 import fr.syrovan.application.article.usecases.ContactDonationArticleUseCase
+import fr.syrovan.application.article.usecases.CreateArticleDonationUseCase
+import fr.syrovan.application.article.usecases.CreateArticleRequestUseCase
+import fr.syrovan.application.article.usecases.CreateArticleSaleUseCase
 import fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase
 import fr.syrovan.application.article.usecases.DeleteArticleUseCase
 import fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase
+import fr.syrovan.application.article.usecases.FetchArticlePickUpPointsUseCase
 import fr.syrovan.application.article.usecases.FetchArticlesUseCase
 import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase
 import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase
+import fr.syrovan.application.article.usecases.GiveArticleToGeevShopUseCase
 import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase
 import fr.syrovan.application.article.usecases.ReportArticleUseCase
+import fr.syrovan.application.article.usecases.RiseArticleUseCase
+import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 
 /**
- * Each provider builds a new use case around the shared repository. Only the four fetch use cases
- * also take AppPreferences; the rest need only the repository.
+ * Each provider builds a new use case around the shared repository. The fetch use cases also take
+ * AppPreferences; the shop reservation one takes the dynamic components repository instead.
  */
 class ArticleUseCasesModule {
 
@@ -71,4 +79,36 @@ class ArticleUseCasesModule {
 
   internal fun providesGiveArticleToProfessionalUseCase(articleRepository: ArticleRepository) =
     GiveArticleToProfessionalUseCase(articleRepository)
+
+  /**
+   * The providers the factories of the creation, pick-up point, shop, rise, shop reservation and
+   * my-donations use cases call.
+   */
+  internal fun providesCreateArticleDonationUseCase(articleRepository: ArticleRepository) =
+    CreateArticleDonationUseCase(articleRepository)
+
+  internal fun providesCreateArticleRequestUseCase(articleRepository: ArticleRepository) =
+    CreateArticleRequestUseCase(articleRepository)
+
+  internal fun providesCreateArticleSaleUseCase(articleRepository: ArticleRepository) =
+    CreateArticleSaleUseCase(articleRepository)
+
+  internal fun providesFetchArticlePickUpPointsUseCase(articleRepository: ArticleRepository) =
+    FetchArticlePickUpPointsUseCase(articleRepository)
+
+  internal fun providesGiveArticleToGeevShopUseCase(articleRepository: ArticleRepository) =
+    GiveArticleToGeevShopUseCase(articleRepository)
+
+  internal fun providesRiseArticleUseCase(articleRepository: ArticleRepository) =
+    RiseArticleUseCase(articleRepository)
+
+  internal fun providesAskReserveGeevShopDonationArticleUseCase(
+    dynamicComponentsRepository: DynamicComponentsRepository
+  ) = AskReserveGeevShopDonationArticleUseCase(dynamicComponentsRepository)
+
+  /**
+   * The user's donations are fetched with the user articles use case.
+   */
+  internal fun providesFetchMyDonationsUseCase(articleRepository: ArticleRepository, preferences: AppPreferences) =
+    FetchUserArticlesUseCase(articleRepository, preferences)
 }

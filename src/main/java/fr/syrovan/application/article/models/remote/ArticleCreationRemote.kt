@@ -24,4 +24,12 @@ data class ArticleCreationRemote(
     val eanCode: Long? = null,
     val quantity: Int? = null,
     val contactInfo: ContactArticleCreationRemote? = null,
+    // Fields of the donation, request and sale creation (ArticleService.createArticle).
+    val userAvailabilities: fr.syrovan.application.domain.enums.UserAvailabilities? = null,
+    val isSeller: Boolean? = null,
+    val expiryDateTimestamp: Long? = null,
+    val pickUpPoint: String? = null,
+    val takeBackPartner: String? = null,
+    val isReservationAvailable: Boolean? = null,
+    val productType: String? = null,
 )

@@ -29,7 +29,13 @@ class CarouselArticlesAdapter(private val articleObjectActionsListener: ArticleO
                               private val articleSaleActionsListener: SalesArticleItemViewHolder.SalesArticleActionsOnClickListener,
                               private val articleFoodActionsListener: ArticleFoodViewHolder.FoodItemActionsListener,
                               private val articleSeeAllActionsListener: ArticleSeeAllViewHolder.ArticleSeeAllActionsListener,
-                              private val canDisplayBanners: Boolean = true
+                              private val canDisplayBanners: Boolean = true,
+                              // The carousel cards have no dark variant: the dynamic carousels pass
+                              // false, and nothing else reads it.
+                              isDarkTheme: Boolean = false,
+                              // Hides the exclusivity tag of the object cards; the dynamic
+                              // carousels show it only in the exclusivities carousel.
+                              private val hideExcluTag: Boolean = true
 ) : DiffUtilAdapter<NewBaseArticle>() {
 
     /**
@@ -89,7 +95,7 @@ class CarouselArticlesAdapter(private val articleObjectActionsListener: ArticleO
                 ArticleObjectViewHolder(binding,
                     canDisplayBanners,
                     false,
-                    false,
+                    !hideExcluTag,
                     false,
                     false,
                     articleObjectActionsListener)

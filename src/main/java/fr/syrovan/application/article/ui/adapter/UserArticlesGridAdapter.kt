@@ -45,9 +45,10 @@ import fr.syrovan.application.databinding.SalesArticleItemBinding
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 
 /**
- * Each listener reaches only the holder for its article kind. The can* flags are passed unchanged
- * into the holders built in onCreateViewHolder, and advertisingProvider decides which advertising
- * holder is built.
+ * Each listener reaches only the holder for its article kind. The can* flags are passed into the
+ * holders built in onCreateViewHolder (canForceExclusiveBanner shows the exclusive banner whatever
+ * the other flags say; the item layouts have no views counter, so canDisplayViewsCounter is not
+ * read), and advertisingProvider decides which advertising holder is built.
  */
 class UserArticlesGridAdapter(
     private val articleObjectActionsListener: ArticleObjectViewHolder.ObjectItemActionsListener,
@@ -61,6 +62,14 @@ class UserArticlesGridAdapter(
     private val canDisplayExclusiveBanner: Boolean = true,
     private val canDisplayViewsCounter: Boolean = false,
     private val canForceExclusiveBanner: Boolean = false,
+    // Forms of UserArticlesGridFragment and ListingComponentsHolderFragment. The exclusivity banner
+    // is for users without premium: isFreeUser and showExclusivityBanner both gate it. No trash
+    // dialog and no profile-only cell exist in this app, so showTrashDialog and isProfileScreen are
+    // accepted but not read.
+    private val showTrashDialog: Boolean = false,
+    private val showExclusivityBanner: Boolean = true,
+    private val isFreeUser: Boolean = showExclusivityBanner,
+    private val isProfileScreen: Boolean = false,
 ) : DiffUtilAdapter<NewBaseArticle>() {
 
     /**
@@ -174,23 +183,18 @@ class UserArticlesGridAdapter(
                 ArticleRequestViewHolder(
                     ArticleRequestItemBinding.inflate(layoutInflater, parent, false),
                     articleRequestActionsListener,
-                    displayViewsCounter = canDisplayViewsCounter
                 )
             viewType == NewArticleViewType.FOOD.type ->
                 ArticleFoodViewHolder(
                     binding = FoodItemBinding.inflate(layoutInflater, parent, false),
-                    canDisplayBanners = canDisplayBanners,
-                    actionsListener = articleFoodActionsListener,
-                    displayViewsCounter = canDisplayViewsCounter,
+                    canDisplayBanner = canDisplayBanners,
+                    listener = articleFoodActionsListener,
                 )
-            // Sale rows are always built with showUnbaitchAirCost true, unlike the flag-driven
-            // options.
             viewType == NewArticleViewType.SALE.type ->
                 SalesArticleItemViewHolder(
-                    binding = SalesArticleItemBinding.inflate(layoutInflater, parent, false).root,
-                    showUnbaitchAirCost = true,
-                    articleSaleActionsListener = articleSaleActionsListener,
-                    displayViewsCounter = canDisplayViewsCounter
+                    view = SalesArticleItemBinding.inflate(layoutInflater, parent, false).root,
+                    canDisplayBanners = canDisplayBanners,
+                    listener = articleSaleActionsListener,
                 )
             // The holder class chosen here fixes the bind path later: InFeedAdsItemViewHolder when
             // no provider was given, otherwise AdvertisingFeedViewHolder with the provider.
@@ -206,10 +210,9 @@ class UserArticlesGridAdapter(
                 ArticleObjectViewHolder(
                     binding = ObjectItemBinding.inflate(layoutInflater, parent, false),
                     canDisplayBanners = canDisplayBanners,
-                    canDisplayExclusiveBanner = canDisplayExclusiveBanner,
-                    actionsListener = articleObjectActionsListener,
-                    displayViewsCounter = canDisplayViewsCounter,
-                    canForceExclusiveBanner = canForceExclusiveBanner,
+                    canDisplayExclusiveBanner = canForceExclusiveBanner ||
+                        (canDisplayExclusiveBanner && showExclusivityBanner && isFreeUser),
+                    listener = articleObjectActionsListener,
                 )
         }
     }

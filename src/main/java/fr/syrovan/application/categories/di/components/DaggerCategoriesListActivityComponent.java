@@ -135,7 +135,7 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import maps.MapBuilder;
+import dagger.internal.MapBuilder;
 import checks.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
@@ -205,8 +205,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import factories.MapBuilderFactory;
-import suppliers.ViewModelSupplier;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -1112,6 +1110,16 @@ public final class DaggerCategoriesListActivityComponent {
          */
         Provider fetchUserSubscriptionUseCaseProvider;
 
+        // The providers this build's view model factories take that the newer ones did not
+        Provider fetchUserAdoptionsDataUseCaseProvider;
+        Provider fetchNewFentenoSubscriptionUseCaseProvider;
+        Provider canGiveToProfessionalUseCaseProvider;
+        Provider giveArticleToProfessionalUseCaseProvider;
+        Provider reportArticleUseCaseProvider;
+        Provider fetchCreditsUseCaseProvider;
+        Provider decreaseCreditsUseCaseProvider;
+        Provider provideFirebasePushTokenManagerProvider;
+
         Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
         /**
@@ -1660,11 +1668,11 @@ public final class DaggerCategoriesListActivityComponent {
             this.fetchUserCappingsUseCaseProvider = new FetchUserCappingsUseCaseProvider(applicationComponentParam);
             this.fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponentParam);
             this.fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponentParam);
-            this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModule, this.fetchUserCappingsUseCaseProvider, this.fetchCreditsPlansUseCaseProvider, this.fetchSlotMachineGameStatsUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModule, this.amplitudeTrackerProvider, this.fetchUserAdoptionsDataUseCaseProvider = new FetchUserAdoptionsDataUseCaseProvider(applicationComponentParam));
             // The subscription use case feeds the paywall factory. That factory is the only one in
             // initialize2 that also reads the analytics field built in initialize.
             this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponentParam);
-            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.appPreferencesProvider);
+            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, this.fetchUserSubscriptionUseCaseProvider, this.fetchNewFentenoSubscriptionUseCaseProvider = new FetchNewFentenoSubscriptionUseCaseProvider(applicationComponentParam), this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.appPreferencesProvider);
             // Partner DAO and repository come from the application component. The repository then
             // feeds two factory-built use cases, while the send-partner-data use case comes from
             // the application component again.
@@ -1675,7 +1683,7 @@ public final class DaggerCategoriesListActivityComponent {
             this.sendPartnerDataUseCaseProvider = new SendPartnerDataUseCaseProvider(applicationComponentParam);
             // Argument order is module, DAO, fetch partners, fetch partner data, send partner
             // data, then preferences. All five fields were assigned in the lines just above.
-            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule, this.partnerDataDaoProvider, this.fetchPartnersUseCaseProvider, this.fetchPartnerDataUseCaseProvider, this.sendPartnerDataUseCaseProvider, this.appPreferencesProvider);
+            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule, this.partnerDataDaoProvider, this.fetchPartnersUseCaseProvider, this.fetchPartnerDataUseCaseProvider, this.sendPartnerDataUseCaseProvider);
             // Check-state, block, unblock and fetch-blocked use cases all come from the
             // application component and feed one blocking view model factory with the Amplitude
             // tracker.
@@ -1687,7 +1695,7 @@ public final class DaggerCategoriesListActivityComponent {
             // The notifications-enabled use case is the settings view model's only input besides
             // the Amplitude tracker.
             this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponentParam);
-            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, this.updateNotificationsEnabledStatusUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, this.fetchUserSelfLightDataUseCaseProvider, this.updateNotificationsEnabledStatusUseCaseProvider, this.amplitudeTrackerProvider);
             this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponentParam);
             // Uses the same settingsViewModelsModule instance as the settings view model. Its only
             // other input is the logout use case assigned just above.
@@ -1752,7 +1760,7 @@ public final class DaggerCategoriesListActivityComponent {
       // The store plan use case is created first because the store view-model factory on the next
       // line captures it together with amplitudeTrackerProvider.
       this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponentParam);
-      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, amplitudeTrackerProvider);
       // Both carbon use cases must exist before the carbon summary factory. That factory takes the
       // module, these two use cases, the tracker and the preferences field: five arguments in all.
       this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponentParam);
@@ -1767,7 +1775,7 @@ public final class DaggerCategoriesListActivityComponent {
       this.fetchAccountDetailsUseCaseProvider = new FetchAccountDetailsUseCaseProvider(applicationComponentParam);
       this.fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponentParam);
       this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponentParam);
-      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchAccountDetailsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserGeevShopDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchUserSelfLightDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // The sales view model's inputs are gathered from here down to the cancel-order use case
       // before its factory runs.
       this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
@@ -1849,7 +1857,7 @@ public final class DaggerCategoriesListActivityComponent {
         final ApplicationComponent applicationComponentParam) {
       // The sign-up factory takes 7 dependencies: the four use cases set at the end of
       // initialize3, then the analytics, tracker and preferences fields.
-      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // The three social sign-in use cases are created before the provider-based sign-up factory
       // that captures them.
       this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponentParam);
@@ -1858,7 +1866,7 @@ public final class DaggerCategoriesListActivityComponent {
       // Besides the three sign-in use cases, this factory reuses validateEmailUseCaseProvider from
       // initialize3 and the fetchUserSubscriptionUseCaseProvider that was set beforehand, so it
       // shares those values with the other sign-up and login view models.
-      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // The welcome screen view model needs only its module and the tracker.
       this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, amplitudeTrackerProvider);
       // The email login, password reinitialization and password reset use cases must all exist
@@ -1966,7 +1974,7 @@ public final class DaggerCategoriesListActivityComponent {
             // The factory takes nine d_2 arguments after the article module, in a fixed position
             // order. All of them share the type d_2, so swapping two still compiles but silently
             // wires the wrong object into a parameter.
-            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.createArticleDonationUseCaseProvider, this.createArticleRequestUseCaseProvider, this.createArticleSaleUseCaseProvider, this.fetchArticlePickUpPointsUseCaseProvider, this.giveArticleToGeevShopUseCaseProvider, this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.canGiveToProfessionalUseCaseProvider = new CanGiveToProfessionalUseCaseProvider(applicationComponentParam), this.giveArticleToProfessionalUseCaseProvider = new GiveArticleToProfessionalUseCaseProvider(applicationComponentParam), this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // Starts the article-details group, whose ten use-case objects are built in a row here
             // and consumed together a few lines below.
             this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponentParam);
@@ -1982,7 +1990,7 @@ public final class DaggerCategoriesListActivityComponent {
             // Combines thirteen d_2 fields with the article module. Ten of them come from the
             // assignments just above, and the cappings, analytics and tracker fields must already
             // be set. Argument order matters here just as for the create-article call.
-            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.askReserveGeevShopDonationArticleUseCaseProvider, this.reserveGeevShopDonationArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchUserCappingsUseCaseProvider, this.riseArticleUseCaseProvider, this.sendDynamicDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.reportArticleUseCaseProvider = new ReportArticleUseCaseProvider(applicationComponentParam), this.deleteArticleUseCaseProvider, this.fetchCreditsUseCaseProvider = new FetchCreditsUseCaseProvider(applicationComponentParam), this.decreaseCreditsUseCaseProvider = new DecreaseCreditsUseCaseProvider(applicationComponentParam), this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // The assignment expression yields the newly created repository object, so that one
             // object is both kept in objectRepositoryProvider and handed to the object-articles
             // use case.
@@ -2079,7 +2087,7 @@ public final class DaggerCategoriesListActivityComponent {
             this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModuleParam, this.appPreferencesProvider, this.partnerDataDaoProvider, this.syncUserProfileUseCaseProvider, this.fetchUserDetailsUseCaseProvider, this.fetchUserItemDetailsUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.fetchUserStatsUseCaseProvider, this.updateUserDetailsUseCaseProvider, this.fetchUserPerksUseCaseProvider, this.fetchUserBenefitsUseCaseProvider, this.sendUserPhoneNumberUseCaseProvider, this.verifyUserPhoneNumberUseCaseProvider, this.askCodeGenerationUseCaseProvider, this.sendPromotionalCodeProvider, this.amplitudeTrackerProvider);
             // The reviews view model's only dependency besides its module is the fetch-reviews use
             // case. It is created inline, which also stores it in fetchReviewsUseCaseProvider.
-            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam));
+            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, (this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam))::get);
             this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponentParam);
             // Depends on partnersRepositoryProvider and appPreferencesProvider, which must both be
             // assigned before this stage because neither stage sets them.
@@ -2113,12 +2121,12 @@ public final class DaggerCategoriesListActivityComponent {
             // mySubscriptionViewModelsModuleParam. Only this first one also needs the two
             // subscription use-case providers; the other three need just the tracker. None of them
             // reads a field assigned later in the method, so they can safely come first.
-            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
             this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
             this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
             this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
             this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
-            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.fetchDynamicComponentsUseCaseProvider);
+            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> this.appPreferencesProvider.get(), () -> this.amplitudeTrackerProvider.get(), () -> this.fetchDynamicComponentsUseCaseProvider.get());
             this.fetchDynamicEditoComponentUseCaseProvider = new FetchDynamicEditoComponentUseCaseProvider(applicationComponentParam);
             this.fetchDynamicCarouselComponentsUseCaseProvider = new FetchDynamicCarouselComponentsUseCaseProvider(applicationComponentParam);
             this.fetchDynamicCategoriesTagListComponentsUseCaseProvider = new FetchDynamicCategoriesTagListComponentsUseCaseProvider(applicationComponentParam);
@@ -2129,13 +2137,13 @@ public final class DaggerCategoriesListActivityComponent {
             // must match the factory's create signature: module first, then the six use-case
             // providers in the order they were built, then the tracker last. Swapping two
             // providers would still compile but wire the wrong dependency.
-            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.fetchDynamicListingsComponentUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.fetchDynamicCategoriesHeaderUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicComponentsUseCaseProvider, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.amplitudeTrackerProvider);
             this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
             this.deviceHardwareModelDataRepositoryProvider = new DeviceHardwareModelDataRepositoryProvider(applicationComponentParam);
             // Takes eight providers after the module, more than any other factory here. Only two
             // of them (OIDC client and device hardware) are assigned in this method; the other six
             // must already be set by the time this line runs.
-            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
+            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.provideFirebasePushTokenManagerProvider = new ProvideFirebasePushTokenManagerProvider(applicationComponentParam), this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
             // The toolbar view model shares the main module and the preferences and tracker
             // providers, but does not depend on the main view model provider just assigned; the
             // two lines could run in either order.
@@ -2221,12 +2229,12 @@ public final class DaggerCategoriesListActivityComponent {
       this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModule, appPreferencesProvider, notificationDataRepositoryProvider);
       // Needs no new use-case provider, so only module and preferences are passed; it can sit
       // anywhere after appPreferencesProvider is set.
-      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModule, appPreferencesProvider);
+      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModule, () -> (AppPreferences) appPreferencesProvider.get());
       this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponent);
       this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponent);
       // Both achievement providers are created on the two lines above so they are non-null here.
       // The fetch-achievement provider goes first and the rewards provider second.
-      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModule, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModule, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
       this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponent);
       this.fetchComplaintReasonsUseCaseProvider = new FetchComplaintReasonsUseCaseProvider(applicationComponent);
       this.sendComplaintReasonUseCaseProvider = new SendComplaintReasonUseCaseProvider(applicationComponent);
@@ -2239,7 +2247,7 @@ public final class DaggerCategoriesListActivityComponent {
       this.acceptAppointmentUseCaseProvider = new AcceptAppointmentUseCaseProvider(applicationComponent);
       this.cancelAppointmentUseCaseProvider = new CancelAppointmentUseCaseProvider(applicationComponent);
       this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponent);
-      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
       this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponent);
       this.updateRerunDisplayDialogUseCaseProvider = new UpdateRerunDisplayDialogUseCaseProvider(applicationComponent);
       // Both rerun-dialog providers are created just above; can-rerun precedes update in the
@@ -2250,7 +2258,7 @@ public final class DaggerCategoriesListActivityComponent {
       // Mixes two providers built just above with sendDynamicDataUseCaseProvider and
       // appPreferencesProvider, which come from before this method. All four must be non-null at
       // this point.
-      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModule, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, appPreferencesProvider);
+      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModule, () -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
       // Created last because only initialize9 consumes it. This is why initialize9 depends on
       // initialize8 having already run.
       this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponent);
@@ -2302,7 +2310,7 @@ public final class DaggerCategoriesListActivityComponent {
       // The argument order is stats, result, tracker, which is the reverse of the order in which
       // the result and stats fields are declared. The result provider comes from the end of
       // initialize8, and the tracker is the same one the requests-grid factory received.
-      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModule, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModule, () -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
     }
 
     /**
@@ -2352,10 +2360,10 @@ public final class DaggerCategoriesListActivityComponent {
      * hold the same provider references. The map only names providers and creates no ViewModel
      * itself. A ViewModel class left out here has no entry for the factory to look it up by.
      */
-    public Map<Class<? extends ViewModel>, ViewModelSupplier> mapOfClassOfAndProviderOfViewModel() {
+    public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       // A fresh builder each time keeps calls independent of each other; entries go in the order
       // below, and every class key appears exactly once.
-      MapBuilder builder = MapBuilderFactory.newMapBuilder();
+      MapBuilder builder = MapBuilder.newMapBuilder(54);
       // Each put reads the field at the moment of the call, so reassigning a field afterwards does
       // not reach a map that was already built.
       builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
@@ -2871,6 +2879,138 @@ public final class DaggerCategoriesListActivityComponent {
                         applicationComponent.fetchUserSubscriptionUseCase();
                 Preconditions.checkNotNullFromComponent(fetchUserSubscriptionUseCase);
                 return fetchUserSubscriptionUseCase;
+            }
+        }
+
+        /**
+         * The providers the view model factories of this build take that had no class here: each
+         * hands out what its ApplicationComponent accessor returns, as the ones above do.
+         */
+        public static final class FetchUserAdoptionsDataUseCaseProvider implements Provider {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserAdoptionsDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public Object get() {
+                Object instance = applicationComponent.fetchUserAdoptionsDataUseCase();
+                Preconditions.checkNotNullFromComponent(instance);
+                return instance;
+            }
+        }
+
+        public static final class FetchNewFentenoSubscriptionUseCaseProvider implements Provider {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchNewFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public Object get() {
+                Object instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
+                Preconditions.checkNotNullFromComponent(instance);
+                return instance;
+            }
+        }
+
+        public static final class CanGiveToProfessionalUseCaseProvider implements Provider {
+
+            private final ApplicationComponent applicationComponent;
+
+            public CanGiveToProfessionalUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public Object get() {
+                Object instance = applicationComponent.canGiveToProfessionalUseCase();
+                Preconditions.checkNotNullFromComponent(instance);
+                return instance;
+            }
+        }
+
+        public static final class GiveArticleToProfessionalUseCaseProvider implements Provider {
+
+            private final ApplicationComponent applicationComponent;
+
+            public GiveArticleToProfessionalUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public Object get() {
+                Object instance = applicationComponent.giveArticleToProfessionalUseCase();
+                Preconditions.checkNotNullFromComponent(instance);
+                return instance;
+            }
+        }
+
+        public static final class ReportArticleUseCaseProvider implements Provider {
+
+            private final ApplicationComponent applicationComponent;
+
+            public ReportArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public Object get() {
+                Object instance = applicationComponent.reportArticleUseCase();
+                Preconditions.checkNotNullFromComponent(instance);
+                return instance;
+            }
+        }
+
+        public static final class FetchCreditsUseCaseProvider implements Provider {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchCreditsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public Object get() {
+                Object instance = applicationComponent.fetchCreditsUseCase();
+                Preconditions.checkNotNullFromComponent(instance);
+                return instance;
+            }
+        }
+
+        public static final class DecreaseCreditsUseCaseProvider implements Provider {
+
+            private final ApplicationComponent applicationComponent;
+
+            public DecreaseCreditsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public Object get() {
+                Object instance = applicationComponent.decreaseCreditsUseCase();
+                Preconditions.checkNotNullFromComponent(instance);
+                return instance;
+            }
+        }
+
+        public static final class ProvideFirebasePushTokenManagerProvider implements Provider {
+
+            private final ApplicationComponent applicationComponent;
+
+            public ProvideFirebasePushTokenManagerProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public Object get() {
+                Object instance = applicationComponent.provideFirebasePushTokenManager();
+                Preconditions.checkNotNullFromComponent(instance);
+                return instance;
             }
         }
 
@@ -4475,11 +4615,11 @@ public final class DaggerCategoriesListActivityComponent {
             }
 
             @Override
-            public FetchComponentsUseCase get() {
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
                 // The accessor is fetchDynamicComponentsUseCase(), not a method named after
                 // FetchComponentsUseCase. Renaming either side means keeping this call in step
                 // with the ApplicationComponent interface.
-                FetchComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
@@ -4517,8 +4657,8 @@ public final class DaggerCategoriesListActivityComponent {
             }
 
             @Override
-            public FetchCarouselComponentUseCase get() {
-                FetchCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
@@ -4576,8 +4716,8 @@ public final class DaggerCategoriesListActivityComponent {
             }
 
             @Override
-            public SendFavoriteCategoriesUseCase get() {
-                SendFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }

@@ -1,5 +1,7 @@
 package fr.syrovan.application.categories.models.domain
 
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink
+
 data class Category(
     val id : String,
     val label : CategoryLabels,
@@ -7,6 +9,8 @@ data class Category(
     val active : Boolean,
     val universe : String,
     val children : List<Category>? = null,
+    /** What a category of a dynamic categories header opens (its first link, on a tap). */
+    val links : List<DynamicComponentLink>? = null,
 ){
     /**
      * Kept out of the constructor, so equals, hashCode and copy ignore selection state.

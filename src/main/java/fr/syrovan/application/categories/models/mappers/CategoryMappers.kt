@@ -4,9 +4,11 @@ import fr.syrovan.application.categories.models.domain.Category
 import fr.syrovan.application.categories.models.domain.CategoryLabels
 import fr.syrovan.application.categories.models.remote.CategoryLabelsRemote
 import fr.syrovan.application.categories.models.remote.CategoryRemote
+import fr.syrovan.application.core.dynamic_components.models.mappers.toDomain
 
 /**
- * Missing fields become empty strings or false, so a category never carries null except children.
+ * Missing fields become empty strings or false, so a category never carries null except children
+ * and links.
  */
 fun CategoryRemote.toDomain(): Category =
     Category(
@@ -15,7 +17,8 @@ fun CategoryRemote.toDomain(): Category =
         picture = this.picture?.png.orEmpty(),
         active = this.active ?: false,
         universe = this.universe.orEmpty(),
-        children = this.children?.map { it.toDomain() }
+        children = this.children?.map { it.toDomain() },
+        links = this.links?.map { it.toDomain() }
     )
 
 /**

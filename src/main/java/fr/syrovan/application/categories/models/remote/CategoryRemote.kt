@@ -1,6 +1,7 @@
 package fr.syrovan.application.categories.models.remote
 
 import com.google.gson.annotations.SerializedName
+import fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentLinkRemote
 
 data class CategoryRemote(
     @SerializedName("id") val id : String? = null,
@@ -9,4 +10,5 @@ data class CategoryRemote(
     @SerializedName("active") val active : Boolean? = null,
     @SerializedName("universe") val universe : String? = null,
     @SerializedName("children") val children : List<CategoryRemote>? = null,
+    @SerializedName("_links") val links : List<DynamicComponentLinkRemote>? = null,
 )

@@ -120,7 +120,6 @@ import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModel
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory;
-import provider.ValueProvider;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.categories.di.modules.CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory;
@@ -141,7 +140,7 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import collection.MapBuilder;
+import dagger.internal.MapBuilder;
 import checks.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
@@ -210,9 +209,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import maps.MapBuilderFactory;
-import supplier.ViewModelSupplier;
-import providers.ValueProvider;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -924,7 +920,7 @@ public final class DaggerComplaintComponent {
          * The five appointment use case providers (create, update, accept, cancel, refuse) are
          * passed to the appointments factory in exactly this order.
          */
-        ValueProvider createAppointmentUseCaseProvider;
+        Provider createAppointmentUseCaseProvider;
 
     Provider askValidationCodeAgainUseCaseProvider;
 
@@ -955,7 +951,7 @@ public final class DaggerComplaintComponent {
          * This field and the next are passed to the main view-model factory but are not assigned
          * in initialize7, so an earlier step must fill them.
          */
-        ValueProvider articleListFetcherDataRepositoryProvider;
+        Provider articleListFetcherDataRepositoryProvider;
 
         /**
          * Shared input to the requests grid, notifications, categories, complaint and reservations
@@ -1034,29 +1030,29 @@ public final class DaggerComplaintComponent {
          * Activity and navigator providers; the ActivityModule argument is passed to every
          * initialize step and is not stored in a field of its own.
          */
-        ValueProvider providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
 
         /**
          * Read on every call of the article-options, guidelines and reasons-choice inject helpers;
          * its get() result is cast to Navigator, so any other value type would fail with
          * ClassCastException there.
          */
-        ValueProvider provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
 
         /**
          * Phone-number send and verify use cases sit between the messaging and user repositories;
          * this declaration order does not decide the order of assignment, which the initialize
          * steps alone decide.
          */
-        ValueProvider sendUserPhoneNumberUseCaseProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
 
-        ValueProvider messagingDataRepositoryProvider;
+        Provider messagingDataRepositoryProvider;
 
-        ValueProvider updateUserDetailsUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
 
-        ValueProvider userDataRepositoryProvider;
+        Provider userDataRepositoryProvider;
 
-        ValueProvider verifyUserPhoneNumberUseCaseProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
 
         /**
          * Built from module18 and nine d_2 fields. Because every argument has the same type,
@@ -1071,11 +1067,11 @@ public final class DaggerComplaintComponent {
          */
         ValueProvider fetchUserSubscriptionUseCaseProvider;
 
-        ValueProvider reserveGeevShopDonationArticleUseCaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
 
-        ValueProvider giveArticleToGeevShopUseCaseProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
 
-        ValueProvider fetchArticleDetailsUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
 
         ValueProvider fetchStorePlanUseCaseProvider;
 
@@ -1087,13 +1083,13 @@ public final class DaggerComplaintComponent {
 
         ValueProvider fetchGeocodingFromCoordinatesUseCaseProvider;
 
-        ValueProvider fetchArticlePickUpPointsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
 
         /**
          * Food repository and two DAO providers, followed by the professional-data and
          * order-confirmation use cases.
          */
-        ValueProvider foodRepositoryProvider;
+        Provider foodRepositoryProvider;
 
         /**
          * Passed to the user view model factory; neither method here assigns it.
@@ -1112,19 +1108,19 @@ public final class DaggerComplaintComponent {
          */
         ValueProvider sendPartnerDataUseCaseProvider;
 
-        ValueProvider updateRerunDisplayDialogUseCaseProvider;
+        Provider updateRerunDisplayDialogUseCaseProvider;
 
         /**
          * Only read, by the reservations factory; it is never assigned in the shown methods, so it
          * must be set beforehand.
          */
-        ValueProvider sendDynamicDataUseCaseProvider;
+        Provider sendDynamicDataUseCaseProvider;
 
         ValueProvider savedLocationDataRepositoryProvider;
 
-        ValueProvider fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
 
-        ValueProvider fetchFoodArticlesUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
 
         /**
          * The provider fields are package-private and not final, so under Java's field defaults
@@ -1132,7 +1128,7 @@ public final class DaggerComplaintComponent {
          * mapOfClassOfAndProviderOfViewModel reads them when it runs, so they must be assigned
          * first; otherwise the map carries null values for those keys.
          */
-        ValueProvider providesLocationViewModel$app_prodReleaseProvider;
+        Provider providesLocationViewModel$app_prodReleaseProvider;
 
         /**
          * One instance is created in initialize5 and handed to both the object grid and food grid
@@ -1140,22 +1136,22 @@ public final class DaggerComplaintComponent {
          */
         Provider fetchEditoUseCaseProvider;
 
-        ValueProvider fetchDynamicEditoComponentUseCaseProvider;
+        Provider fetchDynamicEditoComponentUseCaseProvider;
 
-        ValueProvider fetchUserDetailsUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
 
-        ValueProvider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+        Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
         /**
          * Logout use case, login and onboarding view models, then the object repository.
          */
         ValueProvider logoutUseCaseProvider;
 
-        ValueProvider providesLoginViewModel$app_prodReleaseProvider;
+        Provider providesLoginViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
+        Provider providesOnBoardingViewModel$app_prodReleaseProvider;
 
-        ValueProvider objectRepositoryProvider;
+        Provider objectRepositoryProvider;
 
         /**
          * Three provider-based sign-in use cases, followed by the sign-up view model.
@@ -1166,87 +1162,87 @@ public final class DaggerComplaintComponent {
 
         ValueProvider signInWithFacebookUseCaseProvider;
 
-        ValueProvider providesSignUpViewModel$app_prodReleaseProvider;
+        Provider providesSignUpViewModel$app_prodReleaseProvider;
 
         /**
          * Quick-message, messaging and dynamic-component view models; the quick-message fetch,
          * delete and update use cases follow below them.
          */
-        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
+        Provider providesMessagingViewModel$app_prodReleaseProvider;
         /**
          * Registered under the ComponentViewModel key, not under a class matching this field's
          * wording. A search by field name alone will not lead to the key it serves.
          */
-        ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
         /**
          * Notification status and following updates, then follow-list fetchers.
          */
         ValueProvider updateNotificationsEnabledStatusUseCaseProvider;
 
-        ValueProvider updateNotificationFollowingUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
 
-        ValueProvider fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
 
-        ValueProvider fetchGeeversFollowingUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
 
         /**
          * Quick-message listing, deletion and update, then the dynamic-component and user-benefit
          * fetchers.
          */
-        ValueProvider fetchQuickMessagesListingUseCaseProvider;
+        Provider fetchQuickMessagesListingUseCaseProvider;
 
-        ValueProvider deleteQuickMessageUseCaseProvider;
+        Provider deleteQuickMessageUseCaseProvider;
 
-        ValueProvider updateQuickMessageUseCaseProvider;
+        Provider updateQuickMessageUseCaseProvider;
 
-        ValueProvider fetchDynamicComponentsUseCaseProvider;
+        Provider fetchDynamicComponentsUseCaseProvider;
 
-        ValueProvider fetchUserBenefitsUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
 
         /**
          * Sign-up welcome and provider view models, then the complaint-reason send and fetch use
          * cases, which sit right before the complaint view model at the heart of this component.
          */
-        ValueProvider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-        ValueProvider sendComplaintReasonUseCaseProvider;
+        Provider sendComplaintReasonUseCaseProvider;
 
-        ValueProvider fetchComplaintReasonsUseCaseProvider;
+        Provider fetchComplaintReasonsUseCaseProvider;
 
         /**
          * The complaint view model provider; its inputs are the article complaint state, the
          * complaint reasons and the send complaint reason use cases, plus app preferences.
          */
-        ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
+        Provider providesComplaintViewModel$app_prodReleaseProvider;
 
         /**
          * Sale-order confirmation and the two food view models.
          */
-        ValueProvider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
 
         /**
          * Follow use case, missing-appointment reasons, community carbon values, then the
          * notifications view model.
          */
-        ValueProvider followAGeeverUseCaseProvider;
+        Provider followAGeeverUseCaseProvider;
 
-        ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
         ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
 
         /**
          * Combines app preferences with the notification data repository provider.
          */
-        ValueProvider providesNotificationsViewModel$app_prodReleaseProvider;
+        Provider providesNotificationsViewModel$app_prodReleaseProvider;
 
         /**
          * Blocking: unblock and blocked-list use cases, then their view model.
@@ -1255,18 +1251,18 @@ public final class DaggerComplaintComponent {
 
         ValueProvider fetchBlockedUsersUseCaseProvider;
 
-        ValueProvider providesBlockingViewModel$app_prodReleaseProvider;
+        Provider providesBlockingViewModel$app_prodReleaseProvider;
 
         /**
          * Unfollow and request-article fetchers, the following repository, and the users-following
          * view model, whose name lacks the suffix most other view-model fields carry.
          */
-        ValueProvider unfollowAGeeverUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
 
         /**
          * Assigned just before the requests grid factory that receives it.
          */
-        ValueProvider fetchRequestArticlesUseCaseProvider;
+        Provider fetchRequestArticlesUseCaseProvider;
 
         ValueProvider usersFollowingRepositoryProvider;
 
@@ -1274,44 +1270,44 @@ public final class DaggerComplaintComponent {
          * Spelled without the suffix its neighbours carry, so any code that assigns or reads it
          * must match this exact spelling.
          */
-        ValueProvider providesUsersFollowingViewModelProvider;
+        Provider providesUsersFollowingViewModelProvider;
 
         /**
          * Built from the application component and passed only to the notifications view model
          * factory together with app preferences.
          */
-        ValueProvider notificationDataRepositoryProvider;
+        Provider notificationDataRepositoryProvider;
 
-        ValueProvider sendSponsorshipUseCaseProvider;
+        Provider sendSponsorshipUseCaseProvider;
 
-        ValueProvider sendPromotionalCodeProvider;
+        Provider sendPromotionalCodeProvider;
 
-        ValueProvider fetchSponsorTokenUseCaseProvider;
+        Provider fetchSponsorTokenUseCaseProvider;
 
-        ValueProvider fetchSponsoringsUseCaseProvider;
+        Provider fetchSponsoringsUseCaseProvider;
 
         /**
          * A run of view models: sponsorship, settings, achievements, rewards and explore.
          */
-        ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesSponsorshipViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+        Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
         /**
          * Assigned only in initialize9, after every input it needs exists.
          */
-        ValueProvider providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesExploreViewModel$app_prodReleaseProvider;
+        Provider providesExploreViewModel$app_prodReleaseProvider;
         /**
          * One instance is passed to three use-case factories (profile sales articles, related
          * sales and user sales), so all three work from the same repository holder.
          */
         Provider salesRepositoryProvider;
 
-        ValueProvider fetchArticlesUseCaseProvider;
+        Provider fetchArticlesUseCaseProvider;
 
         ValueProvider fetchAccountDetailsUseCaseProvider;
 
@@ -1323,17 +1319,17 @@ public final class DaggerComplaintComponent {
          * Professional account view model, then the savings and stats use cases that the account
          * profile view model follows.
          */
-        ValueProvider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-        ValueProvider fetchUserSavingsUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
 
-        ValueProvider fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
 
-        ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
-        ValueProvider invalidateUserStatsCacheUseCaseProvider;
+        Provider invalidateUserStatsCacheUseCaseProvider;
 
-        ValueProvider fetchUserStatsUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
         /**
          * Each provides field holds the result of a module factory create call and is written once
          * during initialization. These view-model fields are the end points of the wiring, and the
@@ -1345,16 +1341,16 @@ public final class DaggerComplaintComponent {
          * One of the two achievement inputs; both are built before the achievements factory reads
          * them.
          */
-        ValueProvider fetchAchievementUseCaseProvider;
+        Provider fetchAchievementUseCaseProvider;
 
-        ValueProvider fetchAchievementRewardsUseCaseProvider;
+        Provider fetchAchievementRewardsUseCaseProvider;
 
         /**
          * Combines app preferences, the tracker, request articles and the edito use case provider.
          */
-        ValueProvider providesRequestsGridViewModel$app_prodReleaseProvider;
+        Provider providesRequestsGridViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
 
         /**
          * Read by FetchPartnerCampaignUseCase_Factory in initialize6 but assigned in neither
@@ -1362,25 +1358,25 @@ public final class DaggerComplaintComponent {
          */
         Provider partnersRepositoryProvider;
 
-        ValueProvider fetchPartnersUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
 
-        ValueProvider providesPartnersViewModel$app_prodReleaseProvider;
+        Provider providesPartnersViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesStoreViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
 
         /**
          * Review and sale-eligibility fetchers, then the reviews, adoption-review and sales view
          * models.
          */
-        ValueProvider fetchReviewsUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
 
         ValueProvider fetchSaleEligibilityUseCaseProvider;
 
-        ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSalesViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
 
         /**
          * Read by the article details factory but not assigned in initialize5, so it must already
@@ -1388,13 +1384,13 @@ public final class DaggerComplaintComponent {
          */
         Provider fetchUserCappingsUseCaseProvider;
 
-        ValueProvider providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
         ValueProvider fetchCreditsPlansUseCaseProvider;
 
-        ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
         /**
          * Carbon summary fetcher and view model, related-sales fetcher, carbon-value info view
@@ -1402,11 +1398,11 @@ public final class DaggerComplaintComponent {
          */
         ValueProvider fetchUserCarbonSummaryUseCaseProvider;
 
-        ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-        ValueProvider fetchUserRelatedSalesUseCaseProvider;
+        Provider fetchUserRelatedSalesUseCaseProvider;
 
-        ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
         /**
          * Takes fifteen d_2 fields after module22. Ten are assigned in initialize6 just before the
@@ -1425,37 +1421,37 @@ public final class DaggerComplaintComponent {
          * The three complaint use case providers below feed the complaint view model together with
          * app preferences.
          */
-        ValueProvider fetchArticleComplaintStateUseCaseProvider;
+        Provider fetchArticleComplaintStateUseCaseProvider;
 
         /**
          * The two reservation use case providers are created just before the reservations factory
          * that reads them.
          */
-        ValueProvider fetchReservationCancellationStatusUseCaseProvider;
+        Provider fetchReservationCancellationStatusUseCaseProvider;
 
         /**
          * Combines the reservation cancellation status, missing appointment reasons and send
          * dynamic data use cases with app preferences.
          */
-        ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
+        Provider providesReservationsViewModel$app_prodReleaseProvider;
 
         /**
          * Favorites and article deletion, user sales, partner data, article rise, and appointment
          * update and refusal, then the appointments view model.
          */
-        ValueProvider deleteArticleFromFavoritesUseCaseProvider;
+        Provider deleteArticleFromFavoritesUseCaseProvider;
 
-        ValueProvider deleteArticleUseCaseProvider;
+        Provider deleteArticleUseCaseProvider;
 
-        ValueProvider fetchUserSalesUseCaseProvider;
+        Provider fetchUserSalesUseCaseProvider;
 
-        ValueProvider fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
 
-        ValueProvider riseArticleUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
 
-        ValueProvider updateAppointmentUseCaseProvider;
+        Provider updateAppointmentUseCaseProvider;
 
-        ValueProvider refuseAppointmentUseCaseProvider;
+        Provider refuseAppointmentUseCaseProvider;
 
         /**
          * Assigned in initialize8 after all five appointment use case providers it reads.
@@ -1466,25 +1462,25 @@ public final class DaggerComplaintComponent {
          * Favorite-categories sender, categories list view model, then the object, profile-sales
          * and user article fetchers.
          */
-        ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
+        Provider sendDynamicFavoriteCategoriesUseCaseProvider;
 
         /**
          * Depends only on appPreferencesProvider, so that field must be set before initialize8
          * builds this one.
          */
-        ValueProvider providesCategoriesListViewModel$app_prodReleaseProvider;
+        Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
-        ValueProvider fetchObjectArticlesUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
 
-        ValueProvider fetchProfileSalesArticlesUseCaseProvider;
+        Provider fetchProfileSalesArticlesUseCaseProvider;
 
-        ValueProvider fetchUserArticlesUseCaseProvider;
+        Provider fetchUserArticlesUseCaseProvider;
 
         /**
          * Articles, article-details and object-grid view models, then the perks fetcher and the
          * savings view model.
          */
-        ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
+        Provider providesArticlesViewModel$app_prodReleaseProvider;
 
         /**
          * Depends on thirteen d_2 fields after module18. Ten of them are assigned in initialize5
@@ -1493,11 +1489,11 @@ public final class DaggerComplaintComponent {
          */
         Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
 
-        ValueProvider fetchUserPerksUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
 
-        ValueProvider providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
 
         /**
          * Sales-article and dynamic listing fetchers and the my-articles view model, then the
@@ -1505,39 +1501,39 @@ public final class DaggerComplaintComponent {
          */
         ValueProvider fetchSalesArticlesUseCaseProvider;
 
-        ValueProvider fetchDynamicListingsComponentUseCaseProvider;
+        Provider fetchDynamicListingsComponentUseCaseProvider;
 
-        ValueProvider providesMyArticlesViewModel$app_prodReleaseProvider;
+        Provider providesMyArticlesViewModel$app_prodReleaseProvider;
 
-        ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-        ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
+        Provider fetchDynamicCategoriesHeaderUseCaseProvider;
 
-        ValueProvider fetchDynamicCarouselComponentsUseCaseProvider;
+        Provider fetchDynamicCarouselComponentsUseCaseProvider;
 
         /**
          * Carousel articles, shop data and partner campaign fetchers, then the components-holder
          * view model.
          */
-        ValueProvider fetchCarouselArticlesUseCaseProvider;
+        Provider fetchCarouselArticlesUseCaseProvider;
 
         ValueProvider fetchUserGeevShopDataUseCaseProvider;
 
-        ValueProvider fetchPartnerCampaignUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
 
-        ValueProvider providesComponentsHolderViewModel$app_prodReleaseProvider;
+        Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
 
         /**
          * Subscription lookup, email validation, the geolocation repository and the profile-sync
          * use case.
          */
-        ValueProvider fetchActualFentenoSubscriptionUseCaseProvider;
+        Provider fetchActualFentenoSubscriptionUseCaseProvider;
 
         ValueProvider validateEmailUseCaseProvider;
 
         ValueProvider geolocationDataRepositoryProvider;
 
-        ValueProvider syncUserProfileUseCaseProvider;
+        Provider syncUserProfileUseCaseProvider;
 
         /**
          * Password reset, sign-up, email login and password reinitialization, then the main and
@@ -1551,26 +1547,26 @@ public final class DaggerComplaintComponent {
 
         ValueProvider reinitializePasswordUseCaseProvider;
 
-        ValueProvider providesMainViewModel$app_prodReleaseProvider;
+        Provider providesMainViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
+        Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
         /**
          * Links the two methods: initialize5 writes it last and initialize6 reads it first.
          */
         Provider filtersRepositoryProvider;
 
-        ValueProvider fetchFiltersUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
 
-        ValueProvider saveFiltersUseCaseProvider;
+        Provider saveFiltersUseCaseProvider;
 
-        ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
 
         /**
          * Set at the very end of initialize8 and read at the start of initialize9; reversing the
          * two calls would hand the rewards factory a null result provider.
          */
-        ValueProvider fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
 
         /**
          * Read by initialize9 for the rewards factory but assigned in neither shown method, so it
@@ -1578,30 +1574,30 @@ public final class DaggerComplaintComponent {
          */
         ValueProvider fetchSlotMachineGameStatsUseCaseProvider;
 
-        ValueProvider deviceHardwareModelDataRepositoryProvider;
+        Provider deviceHardwareModelDataRepositoryProvider;
 
-        ValueProvider providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Built in initialize8 from the can-rerun and update-rerun dialog use case providers; no
          * shown code reads it after that.
          */
-        ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
+        Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesSnackbarComponent$app_prodReleaseProvider;
         /**
          * Assigned in initialize7 just before the main view-model factory, which is its only
          * reader here.
          */
-        ValueProvider oidcClientProvider;
+        Provider oidcClientProvider;
 
         /**
          * Last group: the two subscription view models and the intent builder provider, which is
          * the last field declared.
          */
-        ValueProvider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
 
         ValueProvider intentBuilderProvider;
 
@@ -1906,14 +1902,13 @@ public final class DaggerComplaintComponent {
 			this.fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponent);
 			FetchSlotMachineGameStatsUseCaseProvider fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponent);
 			this.fetchSlotMachineGameStatsUseCaseProvider = fetchSlotMachineGameStatsUseCaseProvider;
-			this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModule, this.fetchUserCappingsUseCaseProvider,
-					this.fetchCreditsPlansUseCaseProvider, fetchSlotMachineGameStatsUseCaseProvider, this.amplitudeTrackerProvider);
+			this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModule, this.amplitudeTrackerProvider, () -> applicationComponent.fetchUserAdoptionsDataUseCase());
 			// Paywall view model is the only provider in this method that also takes the analytics
 			// provider built in initialize, alongside the subscription use case, the Amplitude
 			// tracker and preferences.
 			FetchUserSubscriptionUseCaseProvider fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponent);
 			this.fetchUserSubscriptionUseCaseProvider = fetchUserSubscriptionUseCaseProvider;
-			this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider,
+			this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, () -> applicationComponent.fetchNewFentenoSubscriptionUseCase(),
 					this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.appPreferencesProvider);
 			// Partners wiring mixes two sources: the DAO and send use case come from
 			// applicationComponent, while the fetch-partners and fetch-partner-data factories are
@@ -1927,7 +1922,7 @@ public final class DaggerComplaintComponent {
 			SendPartnerDataUseCaseProvider sendPartnerDataUseCaseProvider = new SendPartnerDataUseCaseProvider(applicationComponent);
 			this.sendPartnerDataUseCaseProvider = sendPartnerDataUseCaseProvider;
 			this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule, partnerDataDaoProvider,
-					this.fetchPartnersUseCaseProvider, this.fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, this.appPreferencesProvider);
+					this.fetchPartnersUseCaseProvider, this.fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
 			// Blocking view model takes four user-blocking use cases in the order check state,
 			// block, unblock, fetch blocked list, then the Amplitude tracker; this order has to
 			// match the factory's create signature.
@@ -1942,7 +1937,7 @@ public final class DaggerComplaintComponent {
 			// tracker.
 			UpdateNotificationsEnabledStatusUseCaseProvider updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponent);
 			this.updateNotificationsEnabledStatusUseCaseProvider = updateNotificationsEnabledStatusUseCaseProvider;
-			this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, updateNotificationsEnabledStatusUseCaseProvider,
+			this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, () -> applicationComponent.fetchUserSelfLightDataUseCase(), updateNotificationsEnabledStatusUseCaseProvider,
 					this.amplitudeTrackerProvider);
 			// The logout use case feeds the confirmation-logout dialog view model, which is built
 			// from the same settingsViewModelsModule instance as the settings view model above.
@@ -1992,7 +1987,6 @@ public final class DaggerComplaintComponent {
             // dependency, and this is true of every create call in both methods.
             this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(
                     storeViewModelsModule,
-                    this.fetchStorePlanUseCaseProvider,
                     this.amplitudeTrackerProvider);
 
             // Both carbon use-case holders are built before the summary factory, so the factory
@@ -2026,12 +2020,9 @@ public final class DaggerComplaintComponent {
             // method.
             this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(
                     accountProfileViewModelsModule,
-                    this.fetchAccountDetailsUseCaseProvider,
                     this.fetchUserSelfLightDataUseCaseProvider,
-                    this.fetchUserGeevShopDataUseCaseProvider,
                     this.providesAnalytics$app_prodReleaseProvider,
-                    this.amplitudeTrackerProvider,
-                    this.appPreferencesProvider);
+                    this.amplitudeTrackerProvider);
 
             // First two of the six sales use cases. Holders created with new take only the
             // application component, while the two built through a _Factory.create below take
@@ -2130,7 +2121,6 @@ public final class DaggerComplaintComponent {
                     this.validateEmailUseCaseProvider,
                     this.validateAccountUseCaseProvider,
                     this.askValidationCodeAgainUseCaseProvider,
-                    this.providesAnalytics$app_prodReleaseProvider,
                     this.amplitudeTrackerProvider,
                     this.appPreferencesProvider);
 
@@ -2149,7 +2139,6 @@ public final class DaggerComplaintComponent {
                     this.signInWithAppleUseCaseProvider,
                     this.validateEmailUseCaseProvider,
                     this.fetchUserSubscriptionUseCaseProvider,
-                    this.providesAnalytics$app_prodReleaseProvider,
                     this.amplitudeTrackerProvider,
                     this.appPreferencesProvider);
 
@@ -2267,11 +2256,8 @@ public final class DaggerComplaintComponent {
             fetchTakeBackPartnersUseCaseProvider = new FetchTakeBackPartnersUseCaseProvider(component);
             // The factory receives the field values as they stand at this moment, so assigning one
             // of these fields afterwards would not reach the factory already created.
-            providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(module18,
-                    createArticleDonationUseCaseProvider, createArticleRequestUseCaseProvider,
-                    createArticleSaleUseCaseProvider, fetchArticlePickUpPointsUseCaseProvider,
-                    giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider,
-                    providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+            providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(module18, () -> component.canGiveToProfessionalUseCase(), () -> component.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider,
+                    providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
             // These ten component-built use cases come before the article details call for the
             // same reason: that call copies their current references.
             fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(component);
@@ -2287,9 +2273,7 @@ public final class DaggerComplaintComponent {
             providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(module18,
                     fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider,
                     addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider,
-                    contactDonationArticleUseCaseProvider, askReserveGeevShopDonationArticleUseCaseProvider,
-                    reserveGeevShopDonationArticleUseCaseProvider, deleteArticleUseCaseProvider,
-                    fetchUserCappingsUseCaseProvider, riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider,
+                    contactDonationArticleUseCaseProvider, () -> component.reportArticleUseCase(), deleteArticleUseCaseProvider, () -> component.fetchCreditsUseCase(), () -> component.decreaseCreditsUseCase(),
                     providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
             // The object repository is built first because
             // FetchObjectArticlesUseCase_Factory.create on the next line takes it as its only
@@ -2374,7 +2358,7 @@ public final class DaggerComplaintComponent {
             // set before the call.
             fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(component);
             providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(module23,
-                    fetchReviewsUseCaseProvider);
+                    () -> fetchReviewsUseCaseProvider.get());
             confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(component);
             // Combines partnersRepositoryProvider with appPreferencesProvider; both must be set
             // before initialize6, since neither method assigns them.
@@ -2418,7 +2402,7 @@ public final class DaggerComplaintComponent {
             // The factory's arguments are positional: module, actual subscription, user
             // subscription, tracker. Swapping the two subscription providers would compile, since
             // both are raw ValueProviders, but it would feed each one into the other's slot.
-            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
             // This and the next two basic view models depend only on their module and the shared
             // tracker, so they can be built in any order relative to each other.
             this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
@@ -2429,7 +2413,7 @@ public final class DaggerComplaintComponent {
             // here.
             this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
             // Receives preferences, tracker and the provider just built, in that order.
-            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.fetchDynamicComponentsUseCaseProvider);
+            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> this.appPreferencesProvider.get(), () -> this.amplitudeTrackerProvider.get(), () -> this.fetchDynamicComponentsUseCaseProvider.get());
             // These six use-case providers each wrap the ApplicationComponent and are all consumed
             // by the dynamic-components factory below, so all of them must be assigned before that
             // call.
@@ -2442,7 +2426,7 @@ public final class DaggerComplaintComponent {
             // Passes seven providers after the module, in order: edito, carousel, tag list,
             // listings, favorite-category sender, categories header, then tracker. Each slot is
             // matched by position alone.
-            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.fetchDynamicListingsComponentUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.fetchDynamicCategoriesHeaderUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> applicationComponentParam.fetchDynamicComponentsUseCase(), () -> applicationComponentParam.fetchDynamicNewsComponentUseCase(), this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.amplitudeTrackerProvider);
             // This and the device-hardware provider on the next line are built just before the
             // main view-model factory needs them.
             this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
@@ -2451,7 +2435,7 @@ public final class DaggerComplaintComponent {
             // come from the lines just above, and six (preferences, tracker, analytics,
             // schedulers, article list, saved location) come from fields filled before initialize7
             // runs.
-            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
+            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, () -> applicationComponentParam.provideFirebasePushTokenManager(), this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
             // Needs only the module, preferences and tracker, so it does not depend on the
             // providers built for the main view model.
             this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider);
@@ -2542,11 +2526,11 @@ public final class DaggerComplaintComponent {
             this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider, notificationDataRepositoryProvider);
             // Needs no new provider; app preferences alone suffice, so it can sit anywhere after
             // that field is set.
-            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, appPreferencesProvider);
+            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, () -> (fr.syrovan.application.data.sharedprefs.AppPreferences) appPreferencesProvider.get());
             this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponentParam);
             this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponentParam);
             // Reads the two achievement providers assigned on the two lines above.
-            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
             this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponentParam);
             this.fetchComplaintReasonsUseCaseProvider = new FetchComplaintReasonsUseCaseProvider(applicationComponentParam);
             this.sendComplaintReasonUseCaseProvider = new SendComplaintReasonUseCaseProvider(applicationComponentParam);
@@ -2560,7 +2544,7 @@ public final class DaggerComplaintComponent {
             this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponentParam);
             // The five appointment providers above are all assigned by now; each is a fresh object
             // built from applicationComponentParam.
-            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
             this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponentParam);
             this.updateRerunDisplayDialogUseCaseProvider = new UpdateRerunDisplayDialogUseCaseProvider(applicationComponentParam);
             // Depends only on the two rerun dialog providers created just above.
@@ -2569,7 +2553,7 @@ public final class DaggerComplaintComponent {
             this.fetchDynamicMissingAppointmentReasonsUseCaseProvider = new FetchDynamicMissingAppointmentReasonsUseCaseProvider(applicationComponentParam);
             // Mixes two providers built here with sendDynamicDataUseCaseProvider and
             // appPreferencesProvider, which must already be set.
-            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, appPreferencesProvider);
+            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, () -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
             // Last step; initialize9 relies on this field being non-null.
             this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponentParam);
         }
@@ -2620,7 +2604,7 @@ public final class DaggerComplaintComponent {
                 final ApplicationComponent applicationComponentParam) {
             // Wires rewards from slot machine stats, slot machine result and the tracker provider,
             // in the order the module method expects.
-            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, () -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
         }
 
         /**
@@ -2705,11 +2689,11 @@ public final class DaggerComplaintComponent {
          * the map copies their current references.
          */
         // Maps each ViewModel class to the provider that creates it
-        public Map<Class<? extends ViewModel>, ViewModelSupplier> mapOfClassOfAndProviderOfViewModel() {
-            // Starts from MapBuilderFactory.newBuilder() on every call, and the method stores no
+        public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            // Starts from MapBuilder.newMapBuilder(54) on every call, and the method stores no
             // map in a field. Each call therefore rebuilds the whole table from the provider
             // fields' current values.
-            MapBuilder builder = MapBuilderFactory.newBuilder();
+            MapBuilder builder = MapBuilder.newMapBuilder(54);
             // Each put pairs a ViewModel class key with a provider reference, not with a ViewModel
             // instance, so building the map calls no provider. For example, the
             // LocationViewModel.class key gets whatever object
@@ -4803,9 +4787,9 @@ public final class DaggerComplaintComponent {
         }
 
         /**
-         * The class name says dynamic components, but get() returns FetchComponentsUseCase through
+         * The class name says dynamic components, but get() returns FetchDynamicComponentsUseCase through
          * fetchDynamicComponentsUseCase(). Code that needs this object must ask for
-         * FetchComponentsUseCase, not a type named after this class.
+         * FetchDynamicComponentsUseCase, not a type named after this class.
          */
         public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
 
@@ -4816,8 +4800,8 @@ public final class DaggerComplaintComponent {
             }
 
             @Override
-            public FetchComponentsUseCase get() {
-                FetchComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
@@ -4846,7 +4830,7 @@ public final class DaggerComplaintComponent {
 
         /**
          * The class and accessor names use the plural Components, but the returned type is the
-         * singular FetchCarouselComponentUseCase. Nothing here converts between them; the
+         * singular FetchDynamicCarouselComponentUseCase. Nothing here converts between them; the
          * accessor's object is returned as is.
          */
         public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
@@ -4858,8 +4842,8 @@ public final class DaggerComplaintComponent {
             }
 
             @Override
-            public FetchCarouselComponentUseCase get() {
-                FetchCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
@@ -4920,8 +4904,8 @@ public final class DaggerComplaintComponent {
             }
 
             @Override
-            public SendFavoriteCategoriesUseCase get() {
-                SendFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }

@@ -16,7 +16,7 @@ class LocationInterceptor : Interceptor {
     private fun getUserLocation(): Coordinates? = GeevApplication
         .applicationComponent
         .appPreferences()
-        .lastLocation?.coordinates
+        .lastLocation
 
     private fun getUserRealLocation(): Coordinates? = GeevApplication
         .applicationComponent

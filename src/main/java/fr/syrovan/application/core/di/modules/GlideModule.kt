@@ -1,7 +1,7 @@
 /*
- * Configures Glide through applyOptions: it first calls RequestOptions.b, then assigns a newly built object
- * to builder.m. That object is an a2.a_2 made from a g_2 with two chained q calls and the value
- * 13.
+ * Configures Glide through applyOptions: it first calls RequestOptions.formatOf, then sets the
+ * builder's default request options to options that decode bitmaps (Downsampler) and GIFs
+ * (GifOptions) as RGB_565.
  */
 package fr.syrovan.application.core.di.modules
 
@@ -11,24 +11,24 @@ import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.module.AppGlideModule
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.resource.gif.GifOptions
 
 class GlideModule : AppGlideModule() {
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // Default request options decode bitmaps and GIFs as RGB_565
-        RequestOptions.b(DecodeFormat.PREFER_RGB_565)
-        // Assigning builder.m replaces anything set there before, so earlier defaults in that
-        // field are lost.
-        builder.m = a2.a_2(
+        RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565)
+        // Setting the default request options replaces anything set there before, so earlier
+        // defaults are lost.
+        builder.setDefaultRequestOptions(
             RequestOptions()
-                .q(
+                .set(
                     Downsampler.DECODE_FORMAT,
                     DecodeFormat.PREFER_RGB_565
                 )
-                .q(
-                    e3.h_2.a,
+                .set(
+                    GifOptions.DECODE_FORMAT,
                     DecodeFormat.PREFER_RGB_565
-                ) as RequestOptions,
-            13,
+                ) as RequestOptions
         )
     }
 }

@@ -16,8 +16,8 @@ sealed class ComponentsState {
      * Header, body and footer each default to null, so a partial result can still be Fetched.
      */
     data class Fetched(
-        val header: List<DynamicSection>? = null,
-        val body: List<DynamicSection>? = null,
+        val header: MutableList<DynamicSection>? = null,
+        val body: MutableList<DynamicSection>? = null,
         val footer: DynamicFooter? = null
     ) : ComponentsState()
 

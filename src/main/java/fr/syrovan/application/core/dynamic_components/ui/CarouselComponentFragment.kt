@@ -229,7 +229,7 @@ class CarouselComponentFragment : Fragment(),
                 carouselArticlesHeaderCaptionLabel.text = TextUtils.getSpanWithAppearances(
                     context = root.context,
                     text = title,
-                    spanLength = 16.getDp()
+                    textSize = 16.getDp()
                 )
             }
             carouselArticlesAction.setOnClickListener { onSeeAllButtonClicked(it) }

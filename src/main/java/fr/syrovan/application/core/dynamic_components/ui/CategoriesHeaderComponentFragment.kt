@@ -27,6 +27,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import fr.syrovan.application.R
 import fr.syrovan.application.categories.models.domain.Category
+import fr.syrovan.application.categories.models.domain.CategoryItem
 import fr.syrovan.application.categories.models.domain.CategoryItem.CategoryBaseItem
 import fr.syrovan.application.categories.models.domain.CategoryItem.CategorySeeMoreItem
 import fr.syrovan.application.categories.ui.adapters.CategoriesItemAdapter
@@ -193,7 +194,7 @@ class CategoriesHeaderComponentFragment : BaseComponentFragment(), CategoriesIte
         // For example, 4 results become 5 items, with CategorySeeMoreItem always last.
         val items = state.results.map {
             CategoryBaseItem(it)
-        }.toMutableList()
+        }.toMutableList<CategoryItem>()
 
         items.add(CategorySeeMoreItem)
 

@@ -319,7 +319,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
         // recreating the view does not add a second toolbar.
         val toolbarFragment = fragmentManager.findFragmentByTag(
             MainToolbarFragment.TAG
-        ) ?: MainToolbarFragment.newInstance(null, true, true)
+        ) ?: MainToolbarFragment.newInstance(null)
 
         fragmentManager.beginTransaction()
             .setReorderingAllowed(true)

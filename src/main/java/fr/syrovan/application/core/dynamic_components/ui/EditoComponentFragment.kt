@@ -1,7 +1,7 @@
 /*
  * Renders an editorial carousel for a dynamic screen from a ViewPager2, a dots indicator and a
  * spacer, all built in code and added to the content container. The view model's edito state flow
- * drives it. Idle and Fetching show a one-item skeleton, Fetched fills the adapter, Empty removes
+ * drives it. Idle and Fetching show a skeleton, Fetched fills the adapter, Empty removes
  * the component, and Failed moves on to the next one. A main-thread handler advances the pages
  * every few seconds when there is more than one item. Touches and onPause pause it, and releasing
  * a touch or onResume restarts it. Page selections and clicks go to analytics, and clicks open the
@@ -38,6 +38,8 @@ import fr.syrovan.application.core.dynamic_components.states.EditoComponentState
 import fr.syrovan.application.core.extensions.adapterSource
 import fr.syrovan.application.core.ui.skeleton.SkeletonAdapter
 import fr.syrovan.application.core.ui.skeleton.SkeletonProperties
+import fr.syrovan.application.core.ui.skeleton.applySkeleton
+import fr.syrovan.application.core.ui.skeleton.hideSkeleton
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.databinding.DotsIndicatorViewBinding
@@ -60,7 +62,7 @@ class EditoComponentFragment : BaseComponentFragment(), EditoViewHolder.OnEditoV
      * Created lazily with this fragment as its click listener. The runnable, the page callback and
      * isEditoScrollable all read their item list from it.
      */
-    private val editoViewAdapter by lazy { EditoViewAdapter(this) }
+    private val editoViewAdapter by lazy { EditoViewAdapter(lifecycleScope, this) }
     private val appLinksNavigation by lazy { GeevDeepLinkingNavigation(navigator, preferences) }
     private val links by lazy {
         // requireArguments throws if the fragment was built without arguments. The list is null
@@ -140,10 +142,10 @@ class EditoComponentFragment : BaseComponentFragment(), EditoViewHolder.OnEditoV
     }
 
     /**
-     * Detaches the adapter only when it is the skeleton, so an edito adapter that is already set
-     * stays in place.
+     * Removes the skeleton drawn over the pager; an edito adapter that is already set stays in
+     * place.
      */
-    private fun clearSkeletons() = viewpager?.takeIf { it.adapterSource is SkeletonAdapter }?.apply { adapterSource = null }
+    private fun clearSkeletons() = viewpager?.hideSkeleton()
 
     private fun displayEdito(edito: Edito) {
         viewpager?.apply {
@@ -155,7 +157,8 @@ class EditoComponentFragment : BaseComponentFragment(), EditoViewHolder.OnEditoV
                 layoutParams.height = edito.viewHeight
             }
 
-            adapterSource = editoViewAdapter
+            adapter = editoViewAdapter
+            hideSkeleton()
         }
         editoViewAdapter.updateItems(edito.editoList)
         // This check runs after updateItems because toggleEditoAutoScroll reads the adapter's new
@@ -171,19 +174,15 @@ class EditoComponentFragment : BaseComponentFragment(), EditoViewHolder.OnEditoV
     }
 
     private fun displayEditoSkeletons() {
-        // Repeated Idle or Fetching emissions keep the existing skeleton instead of building a new
-        // one.
-        if (viewpager?.adapterSource !is SkeletonAdapter) {
-            viewpager?.adapterSource = SkeletonAdapter(
-                view = View(requireContext()).apply {
-                    layoutParams = LinearLayoutCompat.LayoutParams(MATCH_PARENT, MATCH_PARENT)
-                },
-                skeletonProperties = SkeletonProperties(
+        // The skeleton is drawn over the pager itself, flat with 8 dp corners, as long as no edito
+        // adapter is set; applying it again replaces the previous one.
+        if (viewpager?.adapter == null) {
+            viewpager?.applySkeleton(
+                SkeletonProperties(
                     elevation = 0f,
-                    strokeWidth = 0f,
+                    margin = 0f,
                     cornerRadius = getDp(8f)
-                ),
-                itemCount = 1
+                )
             )
         }
     }
@@ -238,7 +237,7 @@ class EditoComponentFragment : BaseComponentFragment(), EditoViewHolder.OnEditoV
             offscreenPageLimit = 1
             clipToPadding = false
             isNestedScrollingEnabled = false
-            adapterSource = null
+            adapter = null
 
             (getChildAt(0) as? RecyclerView)?.apply {
                 setPadding(spacingM, paddingTop, spacingM, paddingBottom)
@@ -328,7 +327,7 @@ class EditoComponentFragment : BaseComponentFragment(), EditoViewHolder.OnEditoV
         viewpager?.let { vp ->
             vp.getChildAt(0)?.setOnTouchListener(null)
             pageChangeCallback?.let { vp.unregisterOnPageChangeCallback(it) }
-            vp.adapterSource = null
+            vp.adapter = null
         }
         viewpager = null
         indicator = null

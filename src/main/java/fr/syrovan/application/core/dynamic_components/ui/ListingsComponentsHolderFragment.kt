@@ -176,7 +176,7 @@ class ListingsComponentsHolderFragment : BaseComponentFragment() {
             }
 
             // Reuse the existing child fragment when there is one
-            val fragment = when (val f = childFragmentManager.findFragmentById(result.id)) {
+            val fragment = when (val f = childFragmentManager.findFragmentById(fragmentRef.id)) {
                 // A new instance gets the result's links and metadata, the parent's full-screen
                 // flag, the screen and section names, and its position index.
                 null -> ListingComponentsHolderFragment.newInstance(

@@ -19,7 +19,7 @@ class FetchCarouselComponentUseCase(
     private fun addLocationData(data: MutableMap<String, Any>) {
         // With no saved location the map stays empty but non-null; with one, a saved radius of
         // 5000f is sent unchanged.
-        preferences.lastLocation?.coordinates?.let { coordinates ->
+        preferences.lastLocation?.let { coordinates ->
             data["latitude"] = coordinates.latitude
             data["longitude"] = coordinates.longitude
             // A radius of -1 means none is selected: fall back to 10000 meters
@@ -32,6 +32,6 @@ class FetchCarouselComponentUseCase(
         // The function reference runs only if createDataMapping decides a map is needed.
         val data = createDataMapping(link, ::addLocationData)
 
-        return dynamicComponentsRepository.fetchDynamicCarouselComponent(link = link, data = data)
+        return dynamicComponentsRepository.fetchDynamicContentComponentResults(link = link, data = data)
     }
 }

@@ -15,6 +15,6 @@ class FetchCategoriesHeaderComponentUseCase(private val dynamicComponentsReposit
      * No data map is built here, so the link alone decides the request.
      */
     suspend operator fun invoke(link: DynamicComponentLink): List<Category> {
-        return dynamicComponentsRepository.fetchDynamicCategoriesHeaderComponent(link = link)
+        return dynamicComponentsRepository.fetchDynamicTagListComponent(link = link)
     }
 }

@@ -9,7 +9,7 @@ import fr.syrovan.application.core.dynamic_components.models.domain.DynamicStruc
 
 class FetchComponentsUseCase(private val dynamicComponentsRepository: DynamicComponentsRepository) {
 
-    suspend operator fun invoke(screen: String): DynamicStructure {
+    suspend operator fun invoke(screen: String): DynamicStructure? {
         return dynamicComponentsRepository.fetchDynamicComponents(screen)
     }
 }

@@ -17,7 +17,7 @@ class FetchEditoComponentUseCase(
     private fun addLocationData(data: MutableMap<String, Any>) {
         // Both preferences are read when the map is filled, so the values sent are the ones
         // current at the time of the call.
-        preferences.lastLocation?.coordinates?.let { coordinates ->
+        preferences.lastLocation?.let { coordinates ->
             data["latitude"] = coordinates.latitude
             data["longitude"] = coordinates.longitude
             // A radius of -1 means none is selected: fall back to 10000 meters
@@ -30,6 +30,6 @@ class FetchEditoComponentUseCase(
         // A null map is passed through to the repository as is.
         val data = createDataMapping(link, ::addLocationData)
 
-        return dynamicComponentsRepository.fetchDynamicEditoComponent(link = link, data = data)
+        return dynamicComponentsRepository.fetchDynamicEditoComponent(link = link, dynamicVariableMap = data)
     }
 }

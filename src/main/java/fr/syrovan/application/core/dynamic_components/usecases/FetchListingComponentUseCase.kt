@@ -1,5 +1,5 @@
 /*
- * Fetches listing articles through the repository's carousel endpoint, then gives each returned
+ * Fetches listing articles through the repository's content-results call, then gives each returned
  * article distance and posted-date labels. The location is read once and shared: it feeds the
  * request data map, when the base class wants one, and serves as the origin of every distance
  * label. Articles are changed in place, so the returned response carries the labels.
@@ -44,10 +44,10 @@ class FetchListingComponentUseCase(
     ) {
         articles.forEach {
             val distanceLabel = DistanceUtils.getShortDistanceFormatLabel(
-                fromLatitude = fromLatitude,
-                fromLongitude = fromLongitude,
-                toLatitude = it.location.latitude,
-                toLongitude = it.location.longitude
+                userLatitude = fromLatitude,
+                userLongitude = fromLongitude,
+                targetLatitude = it.location.latitude,
+                targetLongitude = it.location.longitude
             )
             // The pair's first and second values are cast to String and Int; any other types throw
             // ClassCastException.
@@ -58,8 +58,8 @@ class FetchListingComponentUseCase(
                 )
 
             val dateLabelPair =
-                InstantUtils.getShortTimeFormatLabel(it.validationDateMs)
-            // The posted date comes from validationDateMs, and its pair is cast to a Long and an
+                InstantUtils.getShortTimeFormatLabel(it.creationDateMs)
+            // The posted date comes from creationDateMs, and its pair is cast to a Long and an
             // Int in the same way.
             it.postedDate =
                 NewArticleDate(
@@ -70,11 +70,11 @@ class FetchListingComponentUseCase(
     }
 
     suspend operator fun invoke(link: DynamicComponentLink): DynamicContentComponentResults<NewBaseArticle> {
-        val coordinates = preferences.lastLocation?.coordinates
+        val coordinates = preferences.lastLocation
 
         val data = createDataMapping(link = link) { addCoordinatesData(coordinates, it) }
 
-        val response = dynamicComponentsRepository.fetchDynamicCarouselComponent(link = link, data = data)
+        val response = dynamicComponentsRepository.fetchDynamicContentComponentResults(link = link, data = data)
         // Each result's items are labelled in turn, and the same response object is returned after
         // the loop.
         response.list.forEach { componentResult ->

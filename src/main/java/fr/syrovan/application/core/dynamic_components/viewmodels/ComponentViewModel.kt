@@ -267,7 +267,7 @@ class ComponentViewModel(
                                 .mapIndexed { position, articles ->
                                     articles.plus(
                                         NewAdvertisingFeedArticle(
-                                            slotUUID = getSlotUuid(position),
+                                            slotUuid = getSlotUuid(position),
                                             adUnitId = getAdUnitId(position, screen)
                                         )
                                     )

@@ -77,9 +77,9 @@ class ComponentsHolderViewModel(
                 _componentsState.value = ComponentsState.Fetching
             }
 
-            // Only the stored coordinates are checked, so a saved location without coordinates
-            // still counts as missing.
-            if (isLocationRequired && preferences.lastLocation?.coordinates == null) {
+            // Only the stored coordinates are checked: without them the location counts as
+            // missing.
+            if (isLocationRequired && preferences.lastLocation == null) {
                 withContext(dispatcherMain) {
                     _componentsState.value = ComponentsState.NoLocationFound
                 }
@@ -95,8 +95,8 @@ class ComponentsHolderViewModel(
             // Header and body are nullable, so Fetched may carry null section lists, which
             // removeFetchedComponentInState then treats as nothing to remove.
             _componentsState.value = ComponentsState.Fetched(
-                structure.header?.sections,
-                structure.body?.sections,
+                structure.header?.sections?.toMutableList(),
+                structure.body?.sections?.toMutableList(),
                 structure.footer
             )
         }
@@ -106,7 +106,7 @@ class ComponentsHolderViewModel(
      * Falls back to LocatedAddress.EMPTY when no location has been saved.
      */
     val locatedAddress: LocatedAddress
-        get() = preferences.lastLocation ?: LocatedAddress.EMPTY
+        get() = preferences.lastLocation?.let { LocatedAddress(it) } ?: LocatedAddress.EMPTY
 
     val locatedRadius: Float
         get() = preferences.selectedHomeListRadiusInMetters
@@ -179,7 +179,7 @@ class ComponentsHolderViewModel(
         if (it.components?.size == 1) {
             list.remove(it)
         } else {
-            it.components?.removeAll { component -> component.id == componentId }
+            list[list.indexOf(it)] = it.copy(components = it.components?.filterNot { component -> component.id == componentId })
         }
 
         // True means a section matched, even when no component was removed, which stops the caller

@@ -12,8 +12,10 @@ data class SkeletonProperties(
     var horizontalOffsideFactor: Float? = null,
     var cornerRadius: Float? = null,
     val multiline: SkeletonMultiline? = null,
+    /** The sponsoring screen's name for [height]. */
+    val customHeight: Int? = null,
     /** A fixed skeleton height in pixels: the view's layout height is set to it while loading. */
-    val height: Int? = null
+    val height: Int? = customHeight
 ) {
 
     /**

@@ -2,6 +2,7 @@ package fr.syrovan.application.data.api.interceptors
 
 import okhttp3.Interceptor
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Response
 import okhttp3.ResponseBody
 
@@ -19,7 +20,7 @@ class NoContentInterceptor: Interceptor {
                 // responses are rewritten; a 204 with content passes through untouched.
                 if ((originalResponse.body?.contentLength() ?: -1L) <= 0) {
                     // Giving JSON converters "{}" to parse avoids their failure on an empty body.
-                    val emptyBody = ResponseBody.create(MediaType.get("application/json"), "{}")
+                    val emptyBody = ResponseBody.create("application/json".toMediaType(), "{}")
                     return originalResponse.newBuilder()
                             .code(200)
                             .body(emptyBody)

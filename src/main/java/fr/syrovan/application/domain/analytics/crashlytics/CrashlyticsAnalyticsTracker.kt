@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.analytics.crashlytics
 
 import android.app.Activity
-import com.crashlytics.android.Crashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen
 import fr.syrovan.application.domain.analytics.ScreenTracking
 import java.lang.ref.WeakReference
@@ -20,6 +20,6 @@ class CrashlyticsAnalyticsTracker : AnalyticsTrackerScreen {
         // Each call prepends to the trail. Visiting A then B gives "B <- A <- ". If the old string
         // was collected, "null" is written in its place.
         screenVisited = WeakReference("${screen.name} <- ${screenVisited.get()}")
-        Crashlytics.setString("navigation", screenVisited.get())
+        FirebaseCrashlytics.getInstance().setCustomKey("navigation", screenVisited.get() ?: "")
     }
 }

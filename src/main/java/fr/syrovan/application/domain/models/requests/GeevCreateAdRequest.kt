@@ -28,5 +28,7 @@ data class GeevCreateAdRequest(
     val quantityLeft: Int?=null,
     val isReservationAvailable: Boolean?=null,
     val productType: String?=null,
-    val takeBackPartner: String?=null
+    val takeBackPartner: String?=null,
+    /** Id of the pick-up point chosen for a donation (CreateArticleDonationUseCase). */
+    val pickUpPoint: String? = null
 )

@@ -29,4 +29,5 @@ fun EditoDataRemote.toDomain(): EditoData =
         title = title,
         campaignId = campaignId,
         itemHeight = itemHeight,
+        redirectUrl = redirectUrl,
     )

@@ -10,4 +10,5 @@ class EditoDataRemote(
     @SerializedName("url") val url: String? = null,
     @SerializedName("campaignId") val campaignId: String? = null,
     @SerializedName("height") val itemHeight: Float? = null,
+    @SerializedName("redirectUrl") val redirectUrl: String? = null,
 )

@@ -6,7 +6,11 @@ import fr.syrovan.application.edito.models.domain.EditoData
 import fr.syrovan.application.edito.ui.viewholders.EditoViewHolder
 import kotlinx.coroutines.CoroutineScope
 
-class EditoViewAdapter(private val lifecycleScope: CoroutineScope): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class EditoViewAdapter(
+    private val lifecycleScope: CoroutineScope,
+    // Told of taps on the cards (the dynamic components' edito); none for the other carousels.
+    private val listener: EditoViewHolder.OnEditoViewActionListener? = null
+): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     internal var edito = listOf<EditoData>()
     override fun getItemCount() = edito.size
 
@@ -15,6 +19,11 @@ class EditoViewAdapter(private val lifecycleScope: CoroutineScope): RecyclerView
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as EditoViewHolder).bind(edito[position])
+        listener?.let { actionListener ->
+            holder.itemView.setOnClickListener {
+                edito.getOrNull(holder.bindingAdapterPosition)?.let { actionListener.onEditoViewItemClicked(it, holder.bindingAdapterPosition) }
+            }
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

@@ -91,6 +91,13 @@ class EditoViewHolder(
         webview = externalWebView
     }
 
+    /**
+     * Told of a tap on an edito card, with the edito and its position in the list.
+     */
+    interface OnEditoViewActionListener {
+        fun onEditoViewItemClicked(edito: EditoData, position: Int)
+    }
+
     fun bind(edito: EditoData) {
         // An item equal to the current one triggers no reload.
         if (this.edito != edito) {

@@ -52,7 +52,6 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import injection.ValueProvider;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
@@ -686,7 +685,7 @@ public final class DaggerMessagingActivityComponent {
         public MessagingActivityComponent build() {
             // Checked first, together with its Class. There is no fallback here, unlike the
             // optional modules below.
-            Preconditions.checkNotNull(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Defaults go into the Builder's own fields, not locals. A second build() on the same
             // Builder therefore passes the very same default AnalyticsModule, and the other
             // defaulted modules, to the second component.
@@ -816,7 +815,7 @@ public final class DaggerMessagingActivityComponent {
             // The application component is checked only after the defaults are filled in. If it
             // was never set, all those default modules have already been created and stored in the
             // Builder's fields by the time this line runs.
-            Preconditions.checkNotNull(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are positional, so their order has to follow the Impl constructor's
             // parameter list. Every module here has a distinct type, so passing two of them in the
             // wrong order fails to compile rather than wiring the wrong module.
@@ -872,10 +871,10 @@ public final class DaggerMessagingActivityComponent {
      * saved-location field, matching that create call's argument order.
      */
     Provider articleListFetcherDataRepositoryProvider;
-        ValueProvider askCodeGenerationUseCaseProvider;
-        ValueProvider askReserveGeevShopDonationArticleUseCaseProvider;
-        ValueProvider askValidationCodeAgainUseCaseProvider;
-        ValueProvider blockUserUseCaseProvider;
+        Provider askCodeGenerationUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider askValidationCodeAgainUseCaseProvider;
+        Provider blockUserUseCaseProvider;
 
 		/**
 		 * Paired with updateRerunDisplayDialogUseCaseProvider; both go to the common dialogs
@@ -883,12 +882,12 @@ public final class DaggerMessagingActivityComponent {
 		 */
 		Provider canRerunDisplayDialogUseCaseProvider;
         ValueProvider cancelAppointmentUseCaseProvider;
-        ValueProvider cancelOrderUseCaseProvider;
-        ValueProvider checkArticleFavoriteStateUseCaseProvider;
-        ValueProvider checkUserBlockingStateUseCaseProvider;
+        Provider cancelOrderUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
         ValueProvider confirmAdoptionUseCaseProvider;
-        ValueProvider confirmSaleOrderUseCaseProvider;
-        ValueProvider contactDonationArticleUseCaseProvider;
+        Provider confirmSaleOrderUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
 
 		/**
 		 * First of five appointment holders (create, update, accept, cancel, refuse), passed in
@@ -913,17 +912,17 @@ public final class DaggerMessagingActivityComponent {
          * stored in the wrong field. The name is the only guide to what each field is meant to
          * supply.
          */
-        ValueProvider createArticleDonationUseCaseProvider;
-        ValueProvider createArticleRequestUseCaseProvider;
-        ValueProvider createArticleSaleUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
+        Provider createArticleRequestUseCaseProvider;
+        Provider createArticleSaleUseCaseProvider;
 
     /**
      * Assigned from the ApplicationComponent, then handed to the quick-messages factory as its
      * second use case.
      */
     Provider createQuickMessageUseCaseProvider;
-        ValueProvider deleteArticleFromFavoritesUseCaseProvider;
-        ValueProvider deleteArticleUseCaseProvider;
+        Provider deleteArticleFromFavoritesUseCaseProvider;
+        Provider deleteArticleUseCaseProvider;
         ValueProvider deleteQuickMessageUseCaseProvider;
         /**
          * Not every field in this run is a use case. This name ends in RepositoryProvider, and
@@ -941,7 +940,7 @@ public final class DaggerMessagingActivityComponent {
          * fetchProfileSalesArticlesUseCaseProvider. Check the exact spelling when reading or
          * wiring one.
          */
-        ValueProvider fetchAccountDetailsUseCaseProvider;
+        Provider fetchAccountDetailsUseCaseProvider;
         ValueProvider fetchAchievementRewardsUseCaseProvider;
 
 		/**
@@ -961,14 +960,14 @@ public final class DaggerMessagingActivityComponent {
 		 * send, followed by appPreferencesProvider.
 		 */
 		Provider fetchArticleComplaintStateUseCaseProvider;
-        ValueProvider fetchArticleDetailsUseCaseProvider;
-        ValueProvider fetchArticlePickUpPointsUseCaseProvider;
-        ValueProvider fetchArticlesUseCaseProvider;
-        ValueProvider fetchBlockedUsersUseCaseProvider;
-        ValueProvider fetchCarouselArticlesUseCaseProvider;
-        ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
+        Provider fetchArticlesUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
+        Provider fetchCarouselArticlesUseCaseProvider;
+        Provider fetchCommunityCarbonValuesUseCaseProvider;
         ValueProvider fetchComplaintReasonsUseCaseProvider;
-        ValueProvider fetchCreditsPlansUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
         /**
          * The dynamic-component fetchers in this stretch are seven separate fields, from carousel
          * through missing-appointment reasons, with fetchDynamicComponentsUseCaseProvider as a
@@ -987,8 +986,8 @@ public final class DaggerMessagingActivityComponent {
          * factory both receive this same value.
          */
         Provider fetchEditoUseCaseProvider;
-        ValueProvider fetchFiltersUseCaseProvider;
-        ValueProvider fetchFoodArticlesUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
 
         /**
          * The five following use-case fields (this one, fetchGeeversFollowing, followAGeever,
@@ -996,19 +995,19 @@ public final class DaggerMessagingActivityComponent {
          * usersFollowingRepositoryProvider, so they share one repository provider object.
          */
         Provider fetchGeeverFollowsUseCaseProvider;
-        ValueProvider fetchGeeversFollowingUseCaseProvider;
-        ValueProvider fetchGeocodingFromCoordinatesUseCaseProvider;
-        ValueProvider fetchObjectArticlesUseCaseProvider;
-        ValueProvider fetchPartnerCampaignUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
 
         /**
          * Both partner fetch use cases are built from partnersRepositoryProvider, while
          * sendPartnerDataUseCaseProvider comes straight from the application component.
          */
         Provider fetchPartnerDataUseCaseProvider;
-        ValueProvider fetchPartnersUseCaseProvider;
-        ValueProvider fetchProfessionalDataUseCaseProvider;
-        ValueProvider fetchProfileSalesArticlesUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
+        Provider fetchProfileSalesArticlesUseCaseProvider;
 
     /**
      * The fetch, create, update and delete quick-message fields feed a single quick-messages
@@ -1023,8 +1022,8 @@ public final class DaggerMessagingActivityComponent {
 		 */
 		Provider fetchReservationCancellationStatusUseCaseProvider;
         ValueProvider fetchReviewsUseCaseProvider;
-        ValueProvider fetchSaleEligibilityUseCaseProvider;
-        ValueProvider fetchSalesArticlesUseCaseProvider;
+        Provider fetchSaleEligibilityUseCaseProvider;
+        Provider fetchSalesArticlesUseCaseProvider;
 
 		/**
 		 * Written as the last step of initialize8 but read only by the rewards factory in
@@ -1037,24 +1036,24 @@ public final class DaggerMessagingActivityComponent {
 		 * already hold its value when initialize9 runs.
 		 */
 		Provider fetchSlotMachineGameStatsUseCaseProvider;
-        ValueProvider fetchSponsorTokenUseCaseProvider;
-        ValueProvider fetchSponsoringsUseCaseProvider;
+        Provider fetchSponsorTokenUseCaseProvider;
+        Provider fetchSponsoringsUseCaseProvider;
         ValueProvider fetchStorePlanUseCaseProvider;
-        ValueProvider fetchTakeBackPartnersUseCaseProvider;
-        ValueProvider fetchUserArticlesUseCaseProvider;
-        ValueProvider fetchUserBenefitsUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchUserArticlesUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
         /**
          * Read by the article-details factory but not assigned in either method, so an earlier
          * step must set it.
          */
         Provider fetchUserCappingsUseCaseProvider;
-        ValueProvider fetchUserCarbonSummaryUseCaseProvider;
-        ValueProvider fetchUserDetailsUseCaseProvider;
-        ValueProvider fetchUserGeevShopDataUseCaseProvider;
-        ValueProvider fetchUserItemDetailsUseCaseProvider;
-        ValueProvider fetchUserPerksUseCaseProvider;
-        ValueProvider fetchUserRelatedSalesUseCaseProvider;
-        ValueProvider fetchUserSalesUseCaseProvider;
+        Provider fetchUserCarbonSummaryUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
+        Provider fetchUserGeevShopDataUseCaseProvider;
+        Provider fetchUserItemDetailsUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
+        Provider fetchUserRelatedSalesUseCaseProvider;
+        Provider fetchUserSalesUseCaseProvider;
         ValueProvider fetchUserSavingsSummaryUseCaseProvider;
         ValueProvider fetchUserSavingsUseCaseProvider;
 
@@ -1063,7 +1062,7 @@ public final class DaggerMessagingActivityComponent {
          * the sponsorship factory in initialize4.
          */
         Provider fetchUserSelfLightDataUseCaseProvider;
-        ValueProvider fetchUserStatsUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
 
         /**
          * Read by the sign-up-with-provider and login factories in initialize4 but assigned in
@@ -1078,26 +1077,26 @@ public final class DaggerMessagingActivityComponent {
          * fetchFoodArticlesUseCaseProvider. Assigning or replacing one leaves the others as they
          * were.
          */
-        ValueProvider filtersRepositoryProvider;
-        ValueProvider followAGeeverUseCaseProvider;
-        ValueProvider foodRepositoryProvider;
+        Provider filtersRepositoryProvider;
+        Provider followAGeeverUseCaseProvider;
+        Provider foodRepositoryProvider;
         /**
          * The geocoder and geolocation repository providers are two separate fields with similar
          * names. fetchGeocodingFromCoordinatesUseCaseProvider and
          * savedLocationDataRepositoryProvider are further independent fields in the same area.
          */
-        ValueProvider geocoderDataRepositoryProvider;
-        ValueProvider geolocationDataRepositoryProvider;
-        ValueProvider giveArticleToGeevShopUseCaseProvider;
+        Provider geocoderDataRepositoryProvider;
+        Provider geolocationDataRepositoryProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
         /**
          * intentBuilderProvider is neither a use case nor a repository by name. Like
          * oidcClientProvider below, its raw ValueProvider declaration says nothing about what it
          * yields.
          */
-        ValueProvider intentBuilderProvider;
-        ValueProvider invalidateUserStatsCacheUseCaseProvider;
-        ValueProvider loginWithEmailUseCaseProvider;
-        ValueProvider logoutUseCaseProvider;
+        Provider intentBuilderProvider;
+        Provider invalidateUserStatsCacheUseCaseProvider;
+        Provider loginWithEmailUseCaseProvider;
+        Provider logoutUseCaseProvider;
         ValueProvider messagingDataRepositoryProvider;
 
 		/**
@@ -1105,7 +1104,7 @@ public final class DaggerMessagingActivityComponent {
 		 * factory, which is its only reader in these methods.
 		 */
 		Provider notificationDataRepositoryProvider;
-        ValueProvider objectRepositoryProvider;
+        Provider objectRepositoryProvider;
 
     /**
      * Holds an OidcClientProviderProvider built from the ApplicationComponent. The main view-model
@@ -1117,53 +1116,53 @@ public final class DaggerMessagingActivityComponent {
          * because of sorting. They are two distinct fields, as are fetchPartnerDataUseCaseProvider
          * and sendPartnerDataUseCaseProvider higher and lower in the list.
          */
-        ValueProvider partnerDataDaoProvider;
+        Provider partnerDataDaoProvider;
         /**
          * Read only by the partner-campaign use-case factory in initialize6, and never assigned in
          * these methods.
          */
         Provider partnersRepositoryProvider;
-        ValueProvider pickUpOrderConfirmedUseCaseProvider;
-        ValueProvider professionalAccountDaoProvider;
+        Provider pickUpOrderConfirmedUseCaseProvider;
+        Provider professionalAccountDaoProvider;
         /**
          * The five tracker providers use the singular provide prefix, while the view-model
          * providers that follow use provides. A search by prefix therefore has to try both
          * spellings to find every provider of this kind.
          */
-        ValueProvider provideAppsFlyerTrackerProvider;
-        ValueProvider provideCrashlyticsTrackerProvider;
-        ValueProvider provideFirebaseTrackerProvider;
-        ValueProvider provideGoogleTrackerProvider;
-        ValueProvider provideMetaTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
+        Provider provideGoogleTrackerProvider;
+        Provider provideMetaTrackerProvider;
         /**
          * Java allows a dollar sign in identifiers, and this name contains one. Any code that
          * reads or assigns the field must spell it exactly, including the part after the dollar
          * sign. The same applies to every provides-prefixed field below except the last one.
          */
-        ValueProvider provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
         /**
          * The provides-prefixed fields run through providesUsersFollowingViewModelProvider,
          * fifty-seven in all. Fifty-four of them name a view model, while providesActivity,
          * providesAnalytics and providesSnackbarComponent share the prefix without naming one. The
          * prefix alone therefore does not identify the kind of provider.
          */
-        ValueProvider providesAccountProfileViewModel$app_prodReleaseProvider;
+        Provider providesAccountProfileViewModel$app_prodReleaseProvider;
         ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
         /**
          * Shares the provides prefix and suffix with the view-model providers around it, but its
          * name points to the activity instead. It sorts here only alphabetically, between
          * providesAchievementsViewModel and providesAnalytics.
          */
-        ValueProvider providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
 
         /**
          * Read by the account profile, sign-up, sign-up-with-provider and sponsorship factories
          * without being assigned here, so it must be set before both methods run.
          */
         Provider providesAnalytics$app_prodReleaseProvider;
-        ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
-        ValueProvider providesArticleDetailsViewModel$app_prodReleaseProvider;
-        ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
+        Provider providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
+        Provider providesArticlesViewModel$app_prodReleaseProvider;
 
         /**
          * Each view-model provider field from here on comes from a create call on a module
@@ -1177,9 +1176,9 @@ public final class DaggerMessagingActivityComponent {
      * read within it.
      */
     Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-        ValueProvider providesCappingViewModel$app_prodReleaseProvider;
-        ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
-        ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
 		/**
 		 * The categories factory needs nothing but its module and appPreferencesProvider, so this
@@ -1192,28 +1191,28 @@ public final class DaggerMessagingActivityComponent {
      * keep the two in step when renaming.
      */
     Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
-        ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
+        Provider providesComplaintViewModel$app_prodReleaseProvider;
         /**
          * Names a components-holder view model, separate from
          * providesDynamicComponentsViewModel$app_prodReleaseProvider a few fields below. The two
          * are independent fields despite the overlap in wording.
          */
         ValueProvider providesComponentsHolderViewModel$app_prodReleaseProvider;
-        ValueProvider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-        ValueProvider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-        ValueProvider providesCreateArticleViewModel$app_prodReleaseProvider;
-        ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+        Provider providesCreateArticleViewModel$app_prodReleaseProvider;
+        Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
     /**
      * Paired with ComponentViewModel in the map, not with a class named after this field, so the
      * pairing must be kept by hand if either name changes.
      */
     Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
-        ValueProvider providesExploreViewModel$app_prodReleaseProvider;
-        ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
-        ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesFoodViewModel$app_prodReleaseProvider;
-        ValueProvider providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesExploreViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
 
     /**
      * Each d_2 field below is read only inside mapOfClassOfAndProviderOfViewModel, where it is
@@ -1222,45 +1221,45 @@ public final class DaggerMessagingActivityComponent {
      * built afterwards but not by maps already built.
      */
     Provider providesLocationViewModel$app_prodReleaseProvider;
-        ValueProvider providesLoginViewModel$app_prodReleaseProvider;
-        ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
-        ValueProvider providesMainViewModel$app_prodReleaseProvider;
-        ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
-        ValueProvider providesMyArticlesViewModel$app_prodReleaseProvider;
+        Provider providesLoginViewModel$app_prodReleaseProvider;
+        Provider providesMainToolbarViewModel$app_prodReleaseProvider;
+        Provider providesMainViewModel$app_prodReleaseProvider;
+        Provider providesMessagingViewModel$app_prodReleaseProvider;
+        Provider providesMyArticlesViewModel$app_prodReleaseProvider;
         /**
          * Paired with providesMySubscriptionViewModel on the next line. Several view models come
          * in such basic or variant pairs, for example Capping and CappingBasicExplanation, Food
          * and FoodGrid, Location and LocationProvider, and SignUp with SignUpWelcome and
          * SignUpWithProvider. Each member of a pair is its own field.
          */
-        ValueProvider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-        ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
-        ValueProvider providesNotificationsViewModel$app_prodReleaseProvider;
-        ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
-        ValueProvider providesPartnersViewModel$app_prodReleaseProvider;
-        ValueProvider providesPaywallViewModel$app_prodReleaseProvider;
-        ValueProvider providesProfessionalAccountViewModel$app_prodReleaseProvider;
-        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
-        ValueProvider providesRequestsGridViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
+        Provider providesNotificationsViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesOnBoardingViewModel$app_prodReleaseProvider;
+        Provider providesPartnersViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesRequestsGridViewModel$app_prodReleaseProvider;
         ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
-        ValueProvider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
         ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
         ValueProvider providesRewardsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSalesViewModel$app_prodReleaseProvider;
-        ValueProvider providesSavingsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSettingsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSignUpViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
         /**
          * Among the view-model providers only because of its prefix. Its name names a snackbar
          * component, not a view model.
          */
-        ValueProvider providesSnackbarComponent$app_prodReleaseProvider;
-        ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
-        ValueProvider providesStoreViewModel$app_prodReleaseProvider;
-        ValueProvider providesUserViewModel$app_prodReleaseProvider;
+        Provider providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
 
     /**
      * Unlike its neighbours this name has no $app_prodRelease suffix; it is still paired with
@@ -1273,23 +1272,23 @@ public final class DaggerMessagingActivityComponent {
          * sign-in, following, notifications, quick messages and user validation.
          */
         ValueProvider refuseAppointmentUseCaseProvider;
-        ValueProvider reinitializePasswordUseCaseProvider;
-        ValueProvider reserveGeevShopDonationArticleUseCaseProvider;
-        ValueProvider resetPasswordUseCaseProvider;
-        ValueProvider riseArticleUseCaseProvider;
+        Provider reinitializePasswordUseCaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
+        Provider resetPasswordUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
 
         /**
          * One repository object backs three use cases: profile sales and related sales in
          * initialize3, and user sales in initialize4.
          */
         Provider salesRepositoryProvider;
-        ValueProvider saveFiltersUseCaseProvider;
+        Provider saveFiltersUseCaseProvider;
         /**
          * Sorts after saveFiltersUseCaseProvider because the comparison is case-sensitive on the
          * character after save. F has code 70 and d has code 100, so the uppercase letter comes
          * first.
          */
-        ValueProvider savedLocationDataRepositoryProvider;
+        Provider savedLocationDataRepositoryProvider;
         ValueProvider sendComplaintReasonUseCaseProvider;
 
 		/**
@@ -1298,51 +1297,51 @@ public final class DaggerMessagingActivityComponent {
 		 */
 		Provider sendDynamicDataUseCaseProvider;
         ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
-        ValueProvider sendPartnerDataUseCaseProvider;
+        Provider sendPartnerDataUseCaseProvider;
         /**
          * Unlike its send-prefixed neighbours, its name has no UseCase part. A search for names
          * ending in UseCaseProvider skips it.
          */
-        ValueProvider sendPromotionalCodeProvider;
-        ValueProvider sendSponsorshipUseCaseProvider;
-        ValueProvider sendUserPhoneNumberUseCaseProvider;
+        Provider sendPromotionalCodeProvider;
+        Provider sendSponsorshipUseCaseProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
         /**
          * The three sign-in providers are separate fields, one per name. signUpUseCaseProvider,
          * loginWithEmailUseCaseProvider and the password reset providers are further independent
          * entries.
          */
-        ValueProvider signInWithAppleUseCaseProvider;
-        ValueProvider signInWithFacebookUseCaseProvider;
-        ValueProvider signInWithGoogleUseCaseProvider;
-        ValueProvider signUpUseCaseProvider;
-        ValueProvider syncUserProfileUseCaseProvider;
-        ValueProvider unblockUserUseCaseProvider;
-        ValueProvider unfollowAGeeverUseCaseProvider;
+        Provider signInWithAppleUseCaseProvider;
+        Provider signInWithFacebookUseCaseProvider;
+        Provider signInWithGoogleUseCaseProvider;
+        Provider signUpUseCaseProvider;
+        Provider syncUserProfileUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
         ValueProvider updateAppointmentUseCaseProvider;
-        ValueProvider updateNotificationFollowingUseCaseProvider;
-        ValueProvider updateNotificationsEnabledStatusUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
+        Provider updateNotificationsEnabledStatusUseCaseProvider;
         ValueProvider updateQuickMessageUseCaseProvider;
         ValueProvider updateRerunDisplayDialogUseCaseProvider;
-        ValueProvider updateUserDetailsUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
         /**
          * userDataRepositoryProvider and usersFollowingRepositoryProvider differ only by user
          * versus users at the start. The second name also matches the UsersFollowing naming of
          * providesUsersFollowingViewModelProvider.
          */
-        ValueProvider userDataRepositoryProvider;
+        Provider userDataRepositoryProvider;
 
         /**
          * Assigned in initialize before the five following use-case factories that take it.
          */
         Provider usersFollowingRepositoryProvider;
-        ValueProvider validateAccountUseCaseProvider;
+        Provider validateAccountUseCaseProvider;
 
         /**
          * Assigned at the end of initialize3 and passed twice in initialize4, to the sign-up and
          * the sign-up-with-provider factories, so both view models share it.
          */
         Provider validateEmailUseCaseProvider;
-        ValueProvider verifyUserPhoneNumberUseCaseProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
         /**
          * Points at this same instance. Being final, it must be assigned in the constructor and
          * can never be changed afterwards.
@@ -1548,11 +1547,11 @@ public final class DaggerMessagingActivityComponent {
             this.fetchUserCappingsUseCaseProvider = new FetchUserCappingsUseCaseProvider(applicationComponent);
             this.fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponent);
             this.fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponent);
-            this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, fetchUserCappingsUseCaseProvider, fetchCreditsPlansUseCaseProvider, fetchSlotMachineGameStatsUseCaseProvider, amplitudeTrackerProvider);
+            this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, amplitudeTrackerProvider, () -> applicationComponent.fetchUserAdoptionsDataUseCase());
             // Besides the tracker and preferences, the paywall factory is the only one in this
             // pass that also takes the analytics provider set in initialize.
             this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponent);
-            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
+            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, () -> applicationComponent.fetchNewFentenoSubscriptionUseCase(), amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
             // Partners combine a DAO and a send use case from the application component with two
             // fetch use cases built from one repository provider. The repository must be assigned
             // before the two create calls that take it.
@@ -1561,7 +1560,7 @@ public final class DaggerMessagingActivityComponent {
             this.fetchPartnersUseCaseProvider = FetchPartnersUseCase_Factory.create(partnersRepositoryProvider);
             this.fetchPartnerDataUseCaseProvider = FetchPartnerDataUseCase_Factory.create(partnersRepositoryProvider);
             this.sendPartnerDataUseCaseProvider = new SendPartnerDataUseCaseProvider(applicationComponent);
-            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
             // All four blocking use cases are taken straight from the application component. They
             // are handed to the blocking factory with the tracker in check, block, unblock, fetch
             // order.
@@ -1573,7 +1572,7 @@ public final class DaggerMessagingActivityComponent {
             // Both settings-related providers use the same settingsViewModelsModuleParam. The
             // settings view model takes only the notifications-status use case and the tracker.
             this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponent);
-            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, () -> applicationComponent.fetchUserSelfLightDataUseCase(), updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             // The log-out confirmation view model depends only on the logout use case, so it has
             // no link to the analytics or preferences providers.
             this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponent);
@@ -1614,7 +1613,7 @@ public final class DaggerMessagingActivityComponent {
             // The inner assignment stores the new store-plan wrapper in its field and also serves
             // as the second argument. Java evaluates arguments left to right, so the field is set
             // before amplitudeTrackerProvider is read and before create runs.
-            this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(module10, this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(component), this.amplitudeTrackerProvider);
+            this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(module10, this.amplitudeTrackerProvider);
             this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(component);
             // An assignment to a d_2 field has type d_2, so the cast restores the concrete type
             // for the local variable. The cast cannot fail because the object is created in the
@@ -1635,7 +1634,7 @@ public final class DaggerMessagingActivityComponent {
             // Six dependencies follow module12: the three account use cases just built, then
             // analytics, tracker and preferences. The order must match the create signature, since
             // every argument has the same declared type d_2 and a swap would still compile.
-            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(module12, this.fetchAccountDetailsUseCaseProvider, this.fetchUserSelfLightDataUseCaseProvider, provider1, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(module12, this.fetchUserSelfLightDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(component);
             this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(component);
             // Builds the single sales repository wrapper; the two use cases below and one in
@@ -1693,7 +1692,7 @@ public final class DaggerMessagingActivityComponent {
                 RewardsViewModelsModule module38, ApplicationComponent component) {
             // Takes the four sign-up use cases stored at the end of initialize3, then analytics,
             // tracker and preferences, eight arguments in all with module15.
-            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(module15, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(module15, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(component);
             this.signInWithGoogleUseCaseProvider = new SignInWithGoogleUseCaseProvider(component);
             // The Apple sign-in wrapper is kept as a typed local for the next call, while the
@@ -1702,7 +1701,7 @@ public final class DaggerMessagingActivityComponent {
             // Combines the three provider sign-ins with the email validation wrapper shared with
             // the plain sign-up factory. It also takes the subscription, analytics, tracker and
             // preferences fields.
-            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(module15, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, provider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(module15, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, provider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             // The welcome screen is wired with the tracker alone.
             this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(module15, this.amplitudeTrackerProvider);
             this.loginWithEmailUseCaseProvider = new LoginWithEmailUseCaseProvider(component);
@@ -1778,7 +1777,7 @@ public final class DaggerMessagingActivityComponent {
           // points, give-to-shop, take-back partners, analytics, tracker and preferences. Every
           // field has the same type d_2, so swapping two of them still compiles but wires the
           // wrong object.
-          this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, createArticleDonationUseCaseProvider, createArticleRequestUseCaseProvider, createArticleSaleUseCaseProvider, fetchArticlePickUpPointsUseCaseProvider, giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+          this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, () -> applicationComponentParam.canGiveToProfessionalUseCase(), () -> applicationComponentParam.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
           // The ten article-details use cases are each constructed around the application
           // component before the details factory reads them. The order among these ten does not
           // matter because none reads another.
@@ -1805,7 +1804,7 @@ public final class DaggerMessagingActivityComponent {
           // Thirteen field arguments follow the module. All of them except
           // fetchUserCappingsUseCaseProvider, the analytics field and the tracker field were set
           // just above.
-          this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, askReserveGeevShopDonationArticleUseCaseProvider, reserveGeevShopDonationArticleUseCaseProvider, deleteArticleUseCaseProvider, fetchUserCappingsUseCaseProvider, riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+          this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, () -> applicationComponentParam.reportArticleUseCase(), deleteArticleUseCaseProvider, () -> applicationComponentParam.fetchCreditsUseCase(), () -> applicationComponentParam.decreaseCreditsUseCase(), providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
           // The object repository exists only to feed the next line.
           // FetchObjectArticlesUseCase_Factory.create takes its current value, and no view model
           // in these methods receives the repository directly.
@@ -1883,7 +1882,7 @@ public final class DaggerMessagingActivityComponent {
           // The reviews view model takes only its module and this one use case.
           this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam
           );
-          this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, fetchReviewsUseCaseProvider);
+          this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, () -> fetchReviewsUseCaseProvider.get());
           // The adoption-review factory needs confirm adoption and partner campaign, so both are
           // set before it. The partner campaign is built from partnersRepositoryProvider and
           // appPreferencesProvider, neither of which is set here.
@@ -1955,7 +1954,7 @@ public final class DaggerMessagingActivityComponent {
       // Builds the four subscription-related view-model providers from the same module instance.
       // Only the first one needs the two subscription use cases; the other three take just the
       // tracker.
-      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider);
+      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
       this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
       this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
       this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
@@ -1964,7 +1963,7 @@ public final class DaggerMessagingActivityComponent {
       this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
       // Keeps references to the preferences, tracker and dynamic-components providers that were
       // set before this line.
-      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.fetchDynamicComponentsUseCaseProvider);
+      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> this.appPreferencesProvider.get(), () -> this.amplitudeTrackerProvider.get(), () -> this.fetchDynamicComponentsUseCaseProvider.get());
       // Creates the six section-level dynamic use cases from the ApplicationComponent before the
       // dynamic-components factory that consumes them all.
       this.fetchDynamicEditoComponentUseCaseProvider = new FetchDynamicEditoComponentUseCaseProvider(applicationComponentParam);
@@ -1975,14 +1974,14 @@ public final class DaggerMessagingActivityComponent {
       this.fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
       // Takes seven providers: the six dynamic use cases in the order they were created, then the
       // tracker.
-      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.fetchDynamicListingsComponentUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.fetchDynamicCategoriesHeaderUseCaseProvider, this.amplitudeTrackerProvider);
+      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> applicationComponentParam.fetchDynamicComponentsUseCase(), () -> applicationComponentParam.fetchDynamicNewsComponentUseCase(), this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.amplitudeTrackerProvider);
       // Both fields are created right before the main view-model factory. It is the only consumer
       // of both in initialize7.
       this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
       this.deviceHardwareModelDataRepositoryProvider = new DeviceHardwareModelDataRepositoryProvider(applicationComponentParam);
       // The main view model has the largest dependency list here, eight providers that mix shared
       // fields set earlier and the two fields assigned just above.
-      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
+      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, () -> applicationComponentParam.provideFirebasePushTokenManager(), this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
       // The toolbar view model reuses the same module instance as the main view model but needs
       // only preferences and the tracker.
       this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider);
@@ -2064,11 +2063,11 @@ public final class DaggerMessagingActivityComponent {
 			// Takes only the categories module and preferences, so moving this line does not
 			// change what the factory receives, as long as appPreferencesProvider is already set.
 			providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModule,
-					appPreferencesProvider);
+					() -> (fr.syrovan.application.data.sharedprefs.AppPreferences) appPreferencesProvider.get());
 			fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponent);
 			fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponent);
 			providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModule,
-					fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+					() -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
 			fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponent);
 			fetchComplaintReasonsUseCaseProvider = new FetchComplaintReasonsUseCaseProvider(applicationComponent);
 			sendComplaintReasonUseCaseProvider = new SendComplaintReasonUseCaseProvider(applicationComponent);
@@ -2085,9 +2084,9 @@ public final class DaggerMessagingActivityComponent {
 			// Receives the five appointment holders just built. None of them comes from earlier
 			// fields, so this block depends only on applicationComponent and the module.
 			providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule,
-					createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider,
-					acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider,
-					refuseAppointmentUseCaseProvider);
+					() -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(),
+					() -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(),
+					() -> refuseAppointmentUseCaseProvider.get());
 			canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponent);
 			updateRerunDisplayDialogUseCaseProvider = new UpdateRerunDisplayDialogUseCaseProvider(applicationComponent);
 			providesCommonDialogsViewModel$app_prodReleaseProvider = CommonDialogViewModelsModule_ProvidesCommonDialogsViewModel$app_prodReleaseFactory.create(commonDialogViewModelsModule,
@@ -2098,8 +2097,8 @@ public final class DaggerMessagingActivityComponent {
 			// appPreferencesProvider, which are set before initialize8, so both must already hold
 			// values.
 			providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModule,
-					fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider,
-					sendDynamicDataUseCaseProvider, appPreferencesProvider);
+					() -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(),
+					() -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
 			// Only the game result holder is built here. The rewards factory call that reads it
 			// waits until initialize9.
 			fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponent);
@@ -2140,8 +2139,8 @@ public final class DaggerMessagingActivityComponent {
 			// Argument order is stats, result, tracker, even though initialize8 built the result
 			// holder; keep the positions as the factory declares them.
 			providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModule,
-					fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider,
-					amplitudeTrackerProvider);
+					() -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(),
+					() -> amplitudeTrackerProvider.get());
 		}
 
 		/**
@@ -4189,11 +4188,11 @@ public final class DaggerMessagingActivityComponent {
         }
 
         /**
-         * Bound as FetchComponentsUseCase, the type argument, although the class name and the
-         * accessor both say Dynamic. Consumers requesting FetchComponentsUseCase get whatever
+         * Bound as FetchDynamicComponentsUseCase, the type argument, although the class name and the
+         * accessor both say Dynamic. Consumers requesting FetchDynamicComponentsUseCase get whatever
          * fetchDynamicComponentsUseCase() returns.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements ValueProvider<FetchComponentsUseCase> {
+        public static final class FetchDynamicComponentsUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4201,10 +4200,10 @@ public final class DaggerMessagingActivityComponent {
           }
 
           @Override
-          public FetchComponentsUseCase get() {
+          public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
               // If the accessor on ApplicationComponent is renamed, this call must change too, but
               // the ValueProvider type does not.
-              FetchComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
+              fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
               Preconditions.checkNotNullFromComponent(fetchDynamicComponentsUseCase);
               return fetchDynamicComponentsUseCase;
           }
@@ -4231,10 +4230,10 @@ public final class DaggerMessagingActivityComponent {
         }
 
         /**
-         * Bound as the singular FetchCarouselComponentUseCase while the class and accessor use the
+         * Bound as the singular FetchDynamicCarouselComponentUseCase while the class and accessor use the
          * plural Components. The accessor name must still match the parent's declaration exactly.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements ValueProvider<FetchCarouselComponentUseCase> {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4242,10 +4241,10 @@ public final class DaggerMessagingActivityComponent {
           }
 
           @Override
-          public FetchCarouselComponentUseCase get() {
+          public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
               // Returns the parent's instance as is; this provider adds no wrapping or lifecycle
               // of its own.
-              FetchCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
+              fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
               Preconditions.checkNotNullFromComponent(fetchDynamicCarouselComponentsUseCase);
               return fetchDynamicCarouselComponentsUseCase;
           }
@@ -4293,10 +4292,10 @@ public final class DaggerMessagingActivityComponent {
         }
 
         /**
-         * Supplies the write-side SendFavoriteCategoriesUseCase. Getting it performs no send; it
+         * Supplies the write-side SendDynamicFavoriteCategoriesUseCase. Getting it performs no send; it
          * only returns the use case object.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements ValueProvider<SendFavoriteCategoriesUseCase> {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements ValueProvider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase> {
           private final ApplicationComponent applicationComponent;
 
           public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4304,10 +4303,10 @@ public final class DaggerMessagingActivityComponent {
           }
 
           @Override
-          public SendFavoriteCategoriesUseCase get() {
+          public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
               // Calling get() only looks the object up; any work the use case does starts when a
               // consumer invokes it.
-              SendFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+              fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
               Preconditions.checkNotNullFromComponent(sendDynamicFavoriteCategoriesUseCase);
               return sendDynamicFavoriteCategoriesUseCase;
           }

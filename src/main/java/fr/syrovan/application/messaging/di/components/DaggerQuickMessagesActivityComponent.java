@@ -133,7 +133,7 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import builders.MapBuilder;
+import dagger.internal.MapBuilder;
 import checks.Preconditions;
 import providers.ValueProvider;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
@@ -204,8 +204,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import factories.MapBuilderFactory;
-import suppliers.ViewModelSupplier;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -687,7 +685,7 @@ public final class DaggerQuickMessagesActivityComponent {
         public QuickMessagesActivityComponent build() {
             // Checked first, together with its Class. There is no fallback here, unlike the
             // optional modules below.
-            Preconditions.checkNotNull(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Defaults go into the Builder's own fields, not locals. A second build() on the same
             // Builder therefore passes the very same default AnalyticsModule, and the other
             // defaulted modules, to the second component.
@@ -817,7 +815,7 @@ public final class DaggerQuickMessagesActivityComponent {
             // The application component is checked only after the defaults are filled in. If it
             // was never set, all those default modules have already been created and stored in the
             // Builder's fields by the time this line runs.
-            Preconditions.checkNotNull(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments are positional, so their order has to follow the Impl constructor's
             // parameter list. Every module here has a distinct type, so passing two of them in the
             // wrong order fails to compile rather than wiring the wrong module.
@@ -924,7 +922,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * The only provider field without the $app_prodRelease suffix; it is paired with
          * UsersFollowingViewModel in the map.
          */
-        ValueProvider providesUsersFollowingViewModelProvider;
+        Provider providesUsersFollowingViewModelProvider;
 
     /**
      * Passed last to the main view model factory; initialize7 reads it without assigning it.
@@ -1053,11 +1051,11 @@ public final class DaggerQuickMessagesActivityComponent {
             this.fetchUserCappingsUseCaseProvider = new FetchUserCappingsUseCaseProvider(applicationComponentParam);
             this.fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponentParam);
             this.fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponentParam);
-            this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, fetchUserCappingsUseCaseProvider, fetchCreditsPlansUseCaseProvider, fetchSlotMachineGameStatsUseCaseProvider, amplitudeTrackerProvider);
+            this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, amplitudeTrackerProvider, () -> applicationComponentParam.fetchUserAdoptionsDataUseCase());
             this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponentParam);
             // The only view model here that receives both the amplitude tracker and the aggregated
             // analytics provider, alongside the subscription use case and preferences.
-            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
+            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, () -> applicationComponentParam.fetchNewFentenoSubscriptionUseCase(), amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
             // Partners draw on a DAO, two use cases built over the repository, and a send use
             // case. The repository provider must be set before the two factories that read it.
             this.partnerDataDaoProvider = new PartnerDataDaoProvider(applicationComponentParam);
@@ -1069,7 +1067,7 @@ public final class DaggerQuickMessagesActivityComponent {
             // Sending partner data comes straight from the application component, unlike the two
             // fetch use cases, which are built by factories over the repository.
             this.sendPartnerDataUseCaseProvider = new SendPartnerDataUseCaseProvider(applicationComponentParam);
-            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
             // The check, block, unblock and fetch-blocked use cases are all taken directly from
             // the application component.
             this.checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponentParam);
@@ -1081,7 +1079,7 @@ public final class DaggerQuickMessagesActivityComponent {
             this.providesBlockingViewModel$app_prodReleaseProvider = BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory.create(blockingViewModelsModuleParam, checkUserBlockingStateUseCaseProvider, blockUserUseCaseProvider, unblockUserUseCaseProvider, fetchBlockedUsersUseCaseProvider, amplitudeTrackerProvider);
             this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponentParam);
             // Settings receives only the notifications-status use case and the amplitude tracker.
-            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, () -> applicationComponentParam.fetchUserSelfLightDataUseCase(), updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             // The logout use case is consumed only by the confirmation dialog view model. Both
             // settings view models are built from the same settings module instance.
             this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponentParam);
@@ -1130,7 +1128,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * package-private and not final, so anything in the package can reassign them, and the map
          * captures whatever is stored at the moment it is built.
          */
-        ValueProvider providesAccountProfileViewModel$app_prodReleaseProvider;
+        Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
     Provider fetchSaleEligibilityUseCaseProvider;
 
@@ -1274,7 +1272,7 @@ public final class DaggerQuickMessagesActivityComponent {
       // The store use case is created before the factory call below, because the factory captures
       // this field's value at that moment.
       this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponentParam);
-      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, amplitudeTrackerProvider);
       this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponentParam);
       this.fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(applicationComponentParam);
       // The carbon summary view model combines both carbon use cases from the two statements above
@@ -1288,7 +1286,7 @@ public final class DaggerQuickMessagesActivityComponent {
       // Account profile gets the three holders assigned just above, plus analytics, tracker and
       // preferences. If any of those three were assigned after this call, the factory would
       // receive null, the field default.
-      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchAccountDetailsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserGeevShopDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchUserSelfLightDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
       this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(applicationComponentParam);
       this.salesRepositoryProvider = new SalesRepositoryProvider(applicationComponentParam);
@@ -1367,13 +1365,13 @@ public final class DaggerQuickMessagesActivityComponent {
         final ApplicationComponent applicationComponentParam) {
       // All four sign-up use cases here come from the end of initialize3, and analytics, tracker
       // and preferences complete the argument list.
-      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponentParam);
       this.signInWithGoogleUseCaseProvider = new SignInWithGoogleUseCaseProvider(applicationComponentParam);
       this.signInWithAppleUseCaseProvider = new SignInWithAppleUseCaseProvider(applicationComponentParam);
       // Provider sign-up combines the three sign-in holders just created with validateEmail,
       // reused from initialize3, and fetchUserSubscription, which neither method assigns.
-      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // The welcome view model depends only on the tracker, so it needs no holder built in this
       // method.
       this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, amplitudeTrackerProvider);
@@ -1526,7 +1524,7 @@ public final class DaggerQuickMessagesActivityComponent {
             // still compile but would feed each dependency into the wrong slot. The donation and
             // request use-case fields are read here without being assigned in this step, so they
             // must be set earlier.
-            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.createArticleDonationUseCaseProvider, this.createArticleRequestUseCaseProvider, this.createArticleSaleUseCaseProvider, this.fetchArticlePickUpPointsUseCaseProvider, this.giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, () -> applicationComponentParam.canGiveToProfessionalUseCase(), () -> applicationComponentParam.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponentParam);
             this.checkArticleFavoriteStateUseCaseProvider = new CheckArticleFavoriteStateUseCaseProvider(applicationComponentParam);
             this.addArticleToFavoritesUseCaseProvider = new AddArticleToFavoritesUseCaseProvider(applicationComponentParam);
@@ -1542,7 +1540,7 @@ public final class DaggerQuickMessagesActivityComponent {
             // fetchUserCappingsUseCaseProvider, providesAnalytics$app_prodReleaseProvider and
             // amplitudeTrackerProvider. Those three must already be set when initialize5 begins.
             // The argument order must match the factory's parameter order exactly.
-            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.askReserveGeevShopDonationArticleUseCaseProvider, this.reserveGeevShopDonationArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchUserCappingsUseCaseProvider, this.riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, () -> applicationComponentParam.reportArticleUseCase(), this.deleteArticleUseCaseProvider, () -> applicationComponentParam.fetchCreditsUseCase(), () -> applicationComponentParam.decreaseCreditsUseCase(), this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponentParam);
             this.fetchObjectArticlesUseCaseProvider = FetchObjectArticlesUseCase_Factory.create(this.objectRepositoryProvider);
             this.fetchEditoUseCaseProvider = new FetchEditoUseCaseProvider(applicationComponentParam);
@@ -1595,7 +1593,7 @@ public final class DaggerQuickMessagesActivityComponent {
             // assigned in either step shown, so they must already be set when this line runs.
             this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModuleParam, this.appPreferencesProvider, this.partnerDataDaoProvider, this.syncUserProfileUseCaseProvider, this.fetchUserDetailsUseCaseProvider, this.fetchUserItemDetailsUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.fetchUserStatsUseCaseProvider, this.updateUserDetailsUseCaseProvider, this.fetchUserPerksUseCaseProvider, this.fetchUserBenefitsUseCaseProvider, this.sendUserPhoneNumberUseCaseProvider, this.verifyUserPhoneNumberUseCaseProvider, this.askCodeGenerationUseCaseProvider, sendPromotionalCodeProvider, this.amplitudeTrackerProvider);
             this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam);
-            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, this.fetchReviewsUseCaseProvider);
+            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, () -> this.fetchReviewsUseCaseProvider.get());
             this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponentParam);
             // Built by a factory from partnersRepositoryProvider and appPreferencesProvider,
             // neither of which is assigned in these steps, so both must already hold values.
@@ -1685,7 +1683,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Registered under ComponentViewModel, not a class named after dynamic components.
          * Renaming either side means updating the pairing in the map builder by hand.
          */
-        ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
     Provider providesExploreViewModel$app_prodReleaseProvider;
 
@@ -1702,7 +1700,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provider for the view model this activity's feature is named after. It is still reached
          * only through the shared class-keyed map, like every other entry.
          */
-        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
     Provider sendDynamicFavoriteCategoriesUseCaseProvider;
 
@@ -1753,7 +1751,7 @@ public final class DaggerQuickMessagesActivityComponent {
         final ApplicationComponent applicationComponentParam) {
       // The create signature sets the order: purchase subscription, user subscription, tracker.
       // Swapping the two use cases would still compile and quietly inject the wrong dependency.
-      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, fetchActualFentenoSubscriptionUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider);
+      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
       // This line and the next two reuse the same module instance, and each explanation factory
       // needs only the tracker.
       this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
@@ -1762,7 +1760,7 @@ public final class DaggerQuickMessagesActivityComponent {
       // Must be assigned before the components holder factory on the next line reads it; if the
       // two lines were swapped, that factory would receive the field's earlier value.
       this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
-      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchDynamicComponentsUseCaseProvider);
+      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> appPreferencesProvider.get(), () -> amplitudeTrackerProvider.get(), () -> fetchDynamicComponentsUseCaseProvider.get());
       // The six use cases from here through the categories header are all built before the dynamic
       // components factory reads them, so their relative order here doesn't matter, but all must
       // come first.
@@ -1774,7 +1772,7 @@ public final class DaggerQuickMessagesActivityComponent {
       this.fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
       // The arguments go edito, carousel, tag list, listings, favorite categories, header, then
       // tracker, which matches the assignments above but not the field order in the class.
-      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, fetchDynamicListingsComponentUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, fetchDynamicCategoriesHeaderUseCaseProvider, amplitudeTrackerProvider);
+      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> applicationComponentParam.fetchDynamicComponentsUseCase(), () -> applicationComponentParam.fetchDynamicNewsComponentUseCase(), fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
       // Both this provider and the device model repository below exist in initialize7 only to feed
       // the main view model factory, which is why they sit just above it.
       this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
@@ -1782,7 +1780,7 @@ public final class DaggerQuickMessagesActivityComponent {
       // Of its eight dependency arguments, only the OIDC client and device model are set in this
       // method; the other six must already hold values, since the factory receives what they hold
       // now.
-      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
+      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, () -> applicationComponentParam.provideFirebasePushTokenManager(), articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
       // The toolbar view model shares the main module instance but needs only preferences and the
       // tracker.
       this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider);
@@ -1877,7 +1875,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Registered under CommonDialogViewModel, not under a class with the plural name this
          * field carries, so searching by class name will not find it.
          */
-        ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
+        Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
     Provider fetchReservationCancellationStatusUseCaseProvider;
 
@@ -1955,12 +1953,12 @@ public final class DaggerQuickMessagesActivityComponent {
       this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider, notificationDataRepositoryProvider);
       // Needs only the preferences provider, so its position among the other steps does not
       // matter, as long as preferences is already set.
-      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, appPreferencesProvider);
+      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, () -> (fr.syrovan.application.data.sharedprefs.AppPreferences) appPreferencesProvider.get());
       this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponent);
       this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponent);
       // Both achievement use cases are assigned on the two lines above. Moving this call above
       // them would pass nulls.
-      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
       this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponent);
       this.fetchComplaintReasonsUseCaseProvider = new FetchComplaintReasonsUseCaseProvider(applicationComponent);
       this.sendComplaintReasonUseCaseProvider = new SendComplaintReasonUseCaseProvider(applicationComponent);
@@ -1974,7 +1972,7 @@ public final class DaggerQuickMessagesActivityComponent {
       this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponent);
       // All five appointment providers are created immediately above, in the same order as they
       // appear as arguments here.
-      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
       this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponent);
       this.updateRerunDisplayDialogUseCaseProvider = new UpdateRerunDisplayDialogUseCaseProvider(applicationComponent);
       // The two rerun-display-dialog providers from the previous two lines are its only inputs
@@ -1985,7 +1983,7 @@ public final class DaggerQuickMessagesActivityComponent {
       // Mixes two providers made just above with sendDynamicDataUseCaseProvider and
       // appPreferencesProvider, which this method does not assign. Those two must already hold
       // their values.
-      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, appPreferencesProvider);
+      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, () -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
       // Created here but consumed only in initialize9 by the rewards factory. Moving this line
       // after that call would hand the factory a null.
       this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponent);
@@ -2036,7 +2034,7 @@ public final class DaggerQuickMessagesActivityComponent {
         final ApplicationComponent applicationComponent) {
       // Argument order: module, game-stats use case, game-result use case, tracker. Of these, only
       // the game-result provider comes from initialize8.
-      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, () -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
     }
 
     /**
@@ -2097,10 +2095,10 @@ public final class DaggerQuickMessagesActivityComponent {
          * provider field appears once. Adding a view model therefore means adding both a field and
          * a matching put here; otherwise the factory gets no entry for that class.
          */
-        public Map<Class<? extends ViewModel>, ViewModelSupplier> mapOfClassOfAndProviderOfViewModel() {
+        public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             // The builder is created with no size hint; all entries are added below before build
             // is called.
-            MapBuilder mapBuilder = MapBuilderFactory.create();
+            MapBuilder mapBuilder = MapBuilder.newMapBuilder(54);
             mapBuilder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
             mapBuilder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
             // The key class and the field name both refer to users following, but the field name
@@ -4113,7 +4111,7 @@ public final class DaggerQuickMessagesActivityComponent {
         }
 
         /**
-         * The class name says dynamic components, while get() returns FetchComponentsUseCase. The
+         * The class name says dynamic components, while get() returns FetchDynamicComponentsUseCase. The
          * value comes from fetchDynamicComponentsUseCase(), so the accessor, not the class name,
          * decides the returned type.
          */
@@ -4125,8 +4123,8 @@ public final class DaggerQuickMessagesActivityComponent {
             }
 
             @Override
-            public FetchComponentsUseCase get() {
-                FetchComponentsUseCase fcuc = applicationComponent.fetchDynamicComponentsUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase fcuc = applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(fcuc);
                 return fcuc;
             }
@@ -4154,7 +4152,7 @@ public final class DaggerQuickMessagesActivityComponent {
 
         /**
          * The class and accessor use the plural Components, while the returned type
-         * FetchCarouselComponentUseCase is singular. Renaming either side means updating this
+         * FetchDynamicCarouselComponentUseCase is singular. Renaming either side means updating this
          * get() to match.
          */
         public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
@@ -4165,8 +4163,8 @@ public final class DaggerQuickMessagesActivityComponent {
             }
 
             @Override
-            public FetchCarouselComponentUseCase get() {
-                FetchCarouselComponentUseCase fccuc = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase fccuc = applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(fccuc);
                 return fccuc;
             }
@@ -4222,8 +4220,8 @@ public final class DaggerQuickMessagesActivityComponent {
             }
 
             @Override
-            public SendFavoriteCategoriesUseCase get() {
-                SendFavoriteCategoriesUseCase sfcuc = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase sfcuc = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNullFromComponent(sfcuc);
                 return sfcuc;
             }

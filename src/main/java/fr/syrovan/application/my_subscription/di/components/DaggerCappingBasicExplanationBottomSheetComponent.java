@@ -271,6 +271,8 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import java.util.Objects;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import android.app.Activity;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 
 /**
  * Implements CappingBasicExplanationBottomSheetComponent by holding one Provider per dependency,
@@ -383,6 +385,17 @@ public final class DaggerCappingBasicExplanationBottomSheetComponent implements 
     private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
     private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
     private Provider<SalesRepository> salesRepositoryProvider;
+    // The providers initialize assigns that had lost their declarations
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+    private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+    private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+    private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
     // Wires the providers taken from the application component into the view model factories.
     private void initialize(ActivityModule activityModule, AnalyticsModule analyticsModule,

@@ -110,7 +110,6 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import injection.ValueProvider;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule_ProvidesExploreViewModel$app_prodReleaseFactory;
@@ -141,7 +140,7 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import mapbuilding.MapBuilder;
+import dagger.internal.MapBuilder;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -209,8 +208,6 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import mapfactory.MapBuilderFactory;
-import suppliers.ViewModelSupplier;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -1637,11 +1634,11 @@ public final class DaggerCappingsBottomSheetComponent {
           this.fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponentParam);
           // Capping view model takes cappings, credit plans and slot-machine stats in that order,
           // then amplitude.
-          this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, fetchUserCappingsUseCaseProvider, fetchCreditsPlansUseCaseProvider, fetchSlotMachineGameStatsUseCaseProvider, amplitudeTrackerProvider);
+          this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, amplitudeTrackerProvider, () -> applicationComponentParam.fetchUserAdoptionsDataUseCase());
           this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponentParam);
           // The only view model here that receives both the amplitude tracker and the analytics
           // provider, followed by preferences.
-          this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
+          this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, () -> applicationComponentParam.fetchNewFentenoSubscriptionUseCase(), amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
           this.partnerDataDaoProvider = new PartnerDataDaoProvider(applicationComponentParam);
           this.partnersRepositoryProvider = new PartnersRepositoryProvider(applicationComponentParam);
           // Both partner use cases come from the repository assigned on the line above. The send
@@ -1652,7 +1649,7 @@ public final class DaggerCappingsBottomSheetComponent {
           // Partners view model takes the DAO, the two repository-based use cases, the send use
           // case and preferences. Unlike most view models in this method, it takes no amplitude
           // tracker.
-          this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+          this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
           // The four blocking use cases are created before the blocking view model, which takes
           // them in check, block, unblock, fetch order plus amplitude.
           this.checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponentParam);
@@ -1662,7 +1659,7 @@ public final class DaggerCappingsBottomSheetComponent {
           this.providesBlockingViewModel$app_prodReleaseProvider = BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory.create(blockingViewModelsModuleParam, checkUserBlockingStateUseCaseProvider, blockUserUseCaseProvider, unblockUserUseCaseProvider, fetchBlockedUsersUseCaseProvider, amplitudeTrackerProvider);
           this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponentParam);
           // Both settings-module factories share the same settingsViewModelsModuleParam instance.
-          this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+          this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, () -> applicationComponentParam.fetchUserSelfLightDataUseCase(), updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
           this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponentParam);
           // The final assignment, depending only on the logout use case from the line above.
           this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, logoutUseCaseProvider);
@@ -1683,7 +1680,7 @@ public final class DaggerCappingsBottomSheetComponent {
             // The store use case is built from the application component and stored in its field
             // within the same expression. The store factory also gets the tracker field, which
             // must be set before this call.
-            this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponentParam), this.amplitudeTrackerProvider);
+            this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, this.amplitudeTrackerProvider);
             // Both carbon use cases are built before the carbon summary factory call that reads
             // their fields. Reversing the order would pass null for them, since field values are
             // read when the arguments are evaluated.
@@ -1700,7 +1697,7 @@ public final class DaggerCappingsBottomSheetComponent {
             this.fetchAccountDetailsUseCaseProvider = new FetchAccountDetailsUseCaseProvider(applicationComponentParam);
             this.fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponentParam);
             this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponentParam);
-            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, this.fetchAccountDetailsUseCaseProvider, this.fetchUserSelfLightDataUseCaseProvider, this.fetchUserGeevShopDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, this.fetchUserSelfLightDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // The sale-eligibility and sales-articles use cases come straight from the application
             // component, unlike the two that follow, which are composed here from other fields.
             this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
@@ -1738,14 +1735,14 @@ public final class DaggerCappingsBottomSheetComponent {
         private void initialize4(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam, final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam, final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam, final CappingViewModelsModule cappingViewModelsModuleParam, final PaywallViewModelsModule paywallViewModelsModuleParam, final PartnersViewModelsModule partnersViewModelsModuleParam, final BlockingViewModelsModule blockingViewModelsModuleParam, final SettingsViewModelsModule settingsViewModelsModuleParam, final StoreViewModelsModule storeViewModelsModuleParam, final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam, final AccountProfileViewModelsModule accountProfileViewModelsModuleParam, final SalesViewModelsModule salesViewModelsModuleParam, final OnBoardingViewModelsModule onBoardingViewModelsModuleParam, final SignUpViewModelsModule signUpViewModelsModuleParam, final LoginViewModelsModule loginViewModelsModuleParam, final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam, final ArticleViewModelsModule articleViewModelsModuleParam, final ObjectsViewModelsModule objectsViewModelsModuleParam, final FoodViewModelsModule foodViewModelsModuleParam, final FiltersViewModelsModule filtersViewModelsModuleParam, final UserViewModelsModule userViewModelsModuleParam, final ReviewsViewModelsModule reviewsViewModelsModuleParam, final SavingsViewModelsModule savingsViewModelsModuleParam, final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam, final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam, final MainViewModelsModule mainViewModelsModuleParam, final MessagingViewModelsModule messagingViewModelsModuleParam, final ExploreViewModelsModule exploreViewModelsModuleParam, final RequestsViewModelsModule requestsViewModelsModuleParam, final NotificationsViewModelsModule notificationsViewModelsModuleParam, final CategoriesViewModelsModule categoriesViewModelsModuleParam, final AchievementsViewModelsModule achievementsViewModelsModuleParam, final ComplaintViewModelsModule complaintViewModelsModuleParam, final AppointmentsViewModelsModule appointmentsViewModelsModuleParam, final CommonDialogViewModelsModule commonDialogViewModelsModuleParam, final ReservationsViewModelsModule reservationsViewModelsModuleParam, final RewardsViewModelsModule rewardsViewModelsModuleParam, final ApplicationComponent applicationComponentParam) {
             // Reads the four sign-up use cases assigned at the end of initialize3. If initialize4
             // ran first, all four would still be null when passed.
-            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             // The three social sign-in use cases must be set before the provider sign-up factory.
             // That factory also reuses validate-email from initialize3 and the subscription field
             // that neither method assigns.
             this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponentParam);
             this.signInWithGoogleUseCaseProvider = new SignInWithGoogleUseCaseProvider(applicationComponentParam);
             this.signInWithAppleUseCaseProvider = new SignInWithAppleUseCaseProvider(applicationComponentParam);
-            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, this.signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, this.signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             // The welcome view model gets only the tracker, so it could be wired at any point once
             // that field holds its value.
             this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.amplitudeTrackerProvider);
@@ -1847,7 +1844,7 @@ public final class DaggerCappingsBottomSheetComponent {
       // The factory gets the module plus nine providers in a fixed order. The donation, request,
       // analytics, tracker and preferences providers are read from fields this step does not set,
       // so they must already be assigned.
-      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, createArticleDonationUseCaseProvider, createArticleRequestUseCaseProvider, createArticleSaleUseCaseProvider, fetchArticlePickUpPointsUseCaseProvider, giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, () -> applicationComponent.canGiveToProfessionalUseCase(), () -> applicationComponent.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // Each of the following use case providers is constructed around applicationComponent, and
       // all of them are needed by the article details factory.
       this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(
@@ -1870,7 +1867,7 @@ public final class DaggerCappingsBottomSheetComponent {
           applicationComponent);
       // Thirteen providers follow the module. fetchUserCappingsUseCaseProvider is the one use case
       // among them that this step does not build, so it must be set before initialize5.
-      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, askReserveGeevShopDonationArticleUseCaseProvider, reserveGeevShopDonationArticleUseCaseProvider, deleteArticleUseCaseProvider, fetchUserCappingsUseCaseProvider, riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, () -> applicationComponent.reportArticleUseCase(), deleteArticleUseCaseProvider, () -> applicationComponent.fetchCreditsUseCase(), () -> applicationComponent.decreaseCreditsUseCase(), providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // The repository provider has to be assigned first, because the next line reads the field
       // when it builds the use case.
       this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponent);
@@ -1965,7 +1962,7 @@ public final class DaggerCappingsBottomSheetComponent {
       // The reviews view model depends on this single use case, so it is built just before that
       // factory.
       this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponent);
-      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModule, fetchReviewsUseCaseProvider);
+      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModule, () -> fetchReviewsUseCaseProvider.get());
       // The confirm-adoption provider and the partner campaign provider on the next line must both
       // exist before the review adoption factory.
       this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponent);
@@ -2001,7 +1998,7 @@ public final class DaggerCappingsBottomSheetComponent {
       // Factory arguments are positional: the module instance first, then the providers in the
       // factory's parameter order. The four my-subscription providers depend only on fields set
       // before this method, so their position among the other statements does not matter.
-      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, fetchActualFentenoSubscriptionUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider);
+      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
       // The basic, capping-explanation and credits-explanation view models each need only the
       // module instance and the tracker provider.
       this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
@@ -2012,7 +2009,7 @@ public final class DaggerCappingsBottomSheetComponent {
       this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
       // The components holder takes preferences, tracker and the dynamic-components use case, in
       // that order.
-      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchDynamicComponentsUseCaseProvider);
+      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> appPreferencesProvider.get(), () -> amplitudeTrackerProvider.get(), () -> fetchDynamicComponentsUseCaseProvider.get());
       // The six use-case providers for the dynamic components view model each wrap the same
       // application component. All of them are built before the factory call that consumes them.
       this.fetchDynamicEditoComponentUseCaseProvider = new FetchDynamicEditoComponentUseCaseProvider(applicationComponentParam);
@@ -2023,7 +2020,7 @@ public final class DaggerCappingsBottomSheetComponent {
       this.fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
       // Takes the six use cases in the order edito, carousel, categories tag list, listings,
       // favorite categories and categories header, then the tracker.
-      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, fetchDynamicListingsComponentUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, fetchDynamicCategoriesHeaderUseCaseProvider, amplitudeTrackerProvider);
+      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> applicationComponentParam.fetchDynamicComponentsUseCase(), () -> applicationComponentParam.fetchDynamicNewsComponentUseCase(), fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
       // The OIDC client and device hardware model providers are created just ahead of the main
       // view model, which is their only reader in this method.
       this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
@@ -2032,7 +2029,7 @@ public final class DaggerCappingsBottomSheetComponent {
       // device hardware model, schedulers, article list fetcher and saved location. Only the OIDC
       // client and device hardware model providers come from this method; the other six must
       // already be on the instance.
-      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
+      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, () -> applicationComponentParam.provideFirebasePushTokenManager(), articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
       // The toolbar view model shares the main module instance but needs only the preferences and
       // tracker providers.
       this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider);
@@ -2144,7 +2141,7 @@ public final class DaggerCappingsBottomSheetComponent {
             // provider is created for it.
             this.providesCategoriesListViewModel$app_prodReleaseProvider =
                     CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(
-                            categoriesViewModelsModuleParam, appPreferencesProvider);
+                            categoriesViewModelsModuleParam, () -> (fr.syrovan.application.data.sharedprefs.AppPreferences) appPreferencesProvider.get());
             // Both achievement providers are created before the achievements factory, which takes
             // them in fetch-achievement, then fetch-rewards order.
             this.fetchAchievementUseCaseProvider =
@@ -2154,8 +2151,8 @@ public final class DaggerCappingsBottomSheetComponent {
             this.providesAchievementsViewModel$app_prodReleaseProvider =
                     AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(
                             achievementsViewModelsModuleParam,
-                            fetchAchievementUseCaseProvider,
-                            fetchAchievementRewardsUseCaseProvider);
+                            () -> fetchAchievementUseCaseProvider.get(),
+                            () -> fetchAchievementRewardsUseCaseProvider.get());
             // The three complaint use-case providers are created first. The complaint factory
             // takes them in state, reasons, send order, followed by the preferences provider as
             // its last argument.
@@ -2188,11 +2185,11 @@ public final class DaggerCappingsBottomSheetComponent {
             this.providesAppointmentsViewModel$app_prodReleaseProvider =
                     AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(
                             appointmentsViewModelsModuleParam,
-                            createAppointmentUseCaseProvider,
-                            updateAppointmentUseCaseProvider,
-                            acceptAppointmentUseCaseProvider,
-                            cancelAppointmentUseCaseProvider,
-                            refuseAppointmentUseCaseProvider);
+                            () -> createAppointmentUseCaseProvider.get(),
+                            () -> updateAppointmentUseCaseProvider.get(),
+                            () -> acceptAppointmentUseCaseProvider.get(),
+                            () -> cancelAppointmentUseCaseProvider.get(),
+                            () -> refuseAppointmentUseCaseProvider.get());
             // The check and update providers for the rerun display dialog are passed to the common
             // dialogs factory as its first and second provider arguments, in that order.
             this.canRerunDisplayDialogUseCaseProvider =
@@ -2216,10 +2213,10 @@ public final class DaggerCappingsBottomSheetComponent {
             this.providesReservationsViewModel$app_prodReleaseProvider =
                     ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(
                             reservationsViewModelsModuleParam,
-                            fetchReservationCancellationStatusUseCaseProvider,
-                            fetchDynamicMissingAppointmentReasonsUseCaseProvider,
-                            sendDynamicDataUseCaseProvider,
-                            appPreferencesProvider);
+                            () -> fetchReservationCancellationStatusUseCaseProvider.get(),
+                            () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(),
+                            () -> sendDynamicDataUseCaseProvider.get(),
+                            () -> appPreferencesProvider.get());
             // Created last and not read within this method. initialize9 passes it to the rewards
             // factory, so initialize9 must run after this assignment, or the rewards factory
             // receives null.
@@ -2278,9 +2275,9 @@ public final class DaggerCappingsBottomSheetComponent {
             this.providesRewardsViewModel$app_prodReleaseProvider =
                     RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(
                             rewardsViewModelsModuleParam,
-                            fetchSlotMachineGameStatsUseCaseProvider,
-                            fetchSlotMachineGameResultUseCaseProvider,
-                            amplitudeTrackerProvider);
+                            () -> fetchSlotMachineGameStatsUseCaseProvider.get(),
+                            () -> fetchSlotMachineGameResultUseCaseProvider.get(),
+                            () -> amplitudeTrackerProvider.get());
         }
 
         /**
@@ -2344,12 +2341,12 @@ public final class DaggerCappingsBottomSheetComponent {
      * it on every get(), rejecting a null result.
      */
     // Maps every ViewModel class to the provider that creates it.
-    public Map<Class<? extends ViewModel>, ViewModelSupplier> mapOfClassOfAndProviderOfViewModel(
+    public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
       // A new builder is taken on every call, so each call returns a fresh map. Nothing is cached
       // between calls, and the keys are not shared state. Only the provider objects in the fields
       // are reused.
-      MapBuilder builder = MapBuilderFactory.newMapBuilder();
+      MapBuilder builder = MapBuilder.newMapBuilder(54);
       // Each entry stores the provider field itself, not the result of calling get() on it.
       // Building this map therefore creates no ViewModel. Whatever reads the map decides when, or
       // whether, each provider is asked for a value.
@@ -4256,4 +4253,596 @@ public final class DaggerCappingsBottomSheetComponent {
       }
     }
     }
+
+  /**
+   * Hands out the application graph's acceptAppointmentUseCase() on each get().
+   */
+  private static final class AcceptAppointmentUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.acceptAppointmentUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's canRerunDisplayDialogUseCase() on each get().
+   */
+  private static final class CanRerunDisplayDialogUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.canRerunDisplayDialogUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's cancelAppointmentUseCase() on each get().
+   */
+  private static final class CancelAppointmentUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.appointments.usecases.CancelAppointmentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.CancelAppointmentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.cancelAppointmentUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's confirmAdoptionUseCase() on each get().
+   */
+  private static final class ConfirmAdoptionUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.confirmAdoptionUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's createAppointmentUseCase() on each get().
+   */
+  private static final class CreateAppointmentUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.appointments.usecases.CreateAppointmentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.CreateAppointmentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.createAppointmentUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's createQuickMessageUseCase() on each get().
+   */
+  private static final class CreateQuickMessageUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.createQuickMessageUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's deleteQuickMessageUseCase() on each get().
+   */
+  private static final class DeleteQuickMessageUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.deleteQuickMessageUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's deviceHardwareModelDataRepository() on each get().
+   */
+  private static final class DeviceHardwareModelDataRepositoryProvider implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.AppDataRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.data.repository.interfaces.AppDataRepository get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.deviceHardwareModelDataRepository());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchAchievementRewardsUseCase() on each get().
+   */
+  private static final class FetchAchievementRewardsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchAchievementRewardsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchAchievementUseCase() on each get().
+   */
+  private static final class FetchAchievementUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.achievements.usecases.FetchAchievementUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.achievements.usecases.FetchAchievementUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchAchievementUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchActualFentenoSubscriptionUseCase() on each get().
+   */
+  private static final class FetchActualFentenoSubscriptionUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchActualFentenoSubscriptionUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchArticleComplaintStateUseCase() on each get().
+   */
+  private static final class FetchArticleComplaintStateUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchArticleComplaintStateUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchComplaintReasonsUseCase() on each get().
+   */
+  private static final class FetchComplaintReasonsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchComplaintReasonsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchDynamicCarouselComponentsUseCase() on each get().
+   */
+  private static final class FetchDynamicCarouselComponentsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchDynamicCarouselComponentsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchDynamicCategoriesHeaderUseCase() on each get().
+   */
+  private static final class FetchDynamicCategoriesHeaderUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchCategoriesHeaderComponentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.dynamic_components.usecases.FetchCategoriesHeaderComponentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchDynamicCategoriesHeaderUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchDynamicCategoriesTagListComponentsUseCase() on each get().
+   */
+  private static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchDynamicCategoriesTagListComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchDynamicComponentsUseCase() on each get().
+   */
+  private static final class FetchDynamicComponentsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchDynamicComponentsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchDynamicEditoComponentUseCase() on each get().
+   */
+  private static final class FetchDynamicEditoComponentUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchEditoComponentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.dynamic_components.usecases.FetchEditoComponentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchDynamicEditoComponentUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchDynamicListingsComponentUseCase() on each get().
+   */
+  private static final class FetchDynamicListingsComponentUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchListingComponentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.dynamic_components.usecases.FetchListingComponentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchDynamicListingsComponentUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchDynamicMissingAppointmentReasonsUseCase() on each get().
+   */
+  private static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.reservations.usecases.FetchDynamicMissingAppointmentReasonsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchDynamicMissingAppointmentReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.reservations.usecases.FetchDynamicMissingAppointmentReasonsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchQuickMessagesListingUseCase() on each get().
+   */
+  private static final class FetchQuickMessagesListingUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchQuickMessagesListingUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchRequestArticlesUseCase() on each get().
+   */
+  private static final class FetchRequestArticlesUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchRequestArticlesUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchReservationCancellationStatusUseCase() on each get().
+   */
+  private static final class FetchReservationCancellationStatusUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.reservations.usecases.FetchReservationCancellationStatusUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.reservations.usecases.FetchReservationCancellationStatusUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchReservationCancellationStatusUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchReviewsUseCase() on each get().
+   */
+  private static final class FetchReviewsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.reviews.usecases.FetchReviewsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchReviewsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.reviews.usecases.FetchReviewsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchReviewsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchSlotMachineGameResultUseCase() on each get().
+   */
+  private static final class FetchSlotMachineGameResultUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchSlotMachineGameResultUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchUserSavingsSummaryUseCase() on each get().
+   */
+  private static final class FetchUserSavingsSummaryUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchUserSavingsSummaryUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchUserSavingsUseCase() on each get().
+   */
+  private static final class FetchUserSavingsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchUserSavingsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchUserTopSavingsArticlesUseCase() on each get().
+   */
+  private static final class FetchUserTopSavingsArticlesUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchUserTopSavingsArticlesUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's messagingDataRepository() on each get().
+   */
+  private static final class MessagingDataRepositoryProvider implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.MessagingDataRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.data.repository.interfaces.MessagingDataRepository get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.messagingDataRepository());
+    }
+  }
+
+  /**
+   * Hands out the application graph's notificationDataRepository() on each get().
+   */
+  private static final class NotificationDataRepositoryProvider implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.NotificationDataRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.data.repository.interfaces.NotificationDataRepository get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.notificationDataRepository());
+    }
+  }
+
+  /**
+   * Hands out the application graph's oidcClientProvider() on each get().
+   */
+  private static final class OidcClientProviderProvider implements javax.inject.Provider<fr.syrovan.application.sso.provider.OidcClientProvider> {
+    private final ApplicationComponent applicationComponent;
+
+    OidcClientProviderProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.sso.provider.OidcClientProvider get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.oidcClientProvider());
+    }
+  }
+
+  /**
+   * Hands out the application graph's refuseAppointmentUseCase() on each get().
+   */
+  private static final class RefuseAppointmentUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.refuseAppointmentUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's sendComplaintReasonUseCase() on each get().
+   */
+  private static final class SendComplaintReasonUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.sendComplaintReasonUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's sendDynamicFavoriteCategoriesUseCase() on each get().
+   */
+  private static final class SendDynamicFavoriteCategoriesUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.sendDynamicFavoriteCategoriesUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's updateAppointmentUseCase() on each get().
+   */
+  private static final class UpdateAppointmentUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.updateAppointmentUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's updateQuickMessageUseCase() on each get().
+   */
+  private static final class UpdateQuickMessageUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.updateQuickMessageUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's updateRerunDisplayDialogUseCase() on each get().
+   */
+  private static final class UpdateRerunDisplayDialogUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.updateRerunDisplayDialogUseCase());
+    }
+  }
 }

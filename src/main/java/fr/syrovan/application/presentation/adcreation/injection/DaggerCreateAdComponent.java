@@ -370,7 +370,7 @@ public final class DaggerCreateAdComponent implements CreateAdComponent {
     @Override
     public AppSchedulers get() {
       return Preconditions.checkNotNull(
-          applicationComponent.appSchedulers(),
+          applicationComponent.remoteAppSchedulers(),
           "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -385,7 +385,7 @@ public final class DaggerCreateAdComponent implements CreateAdComponent {
     @Override
     public AppPreferences get() {
       return Preconditions.checkNotNull(
-          applicationComponent.appPreferences(),
+          applicationComponent.cacheAppPreferences(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -14,7 +14,7 @@ import java.util.Locale
  * like "k=[a, b]". Example: premium=false;guest=true;app_version=3.0.27;language=fr;locale=fr_FR.
  */
 fun createTargetingMap(targetingInfo: Map<String, List<String>>?) =
-    mutableMapOf(
+    mutableMapOf<String, Any>(
         "premium" to User.preferences.currentProfile.isPremium,
         "guest" to !User.preferences.hasGeevToken(),
         "app_version" to "3.0.27",
@@ -48,7 +48,7 @@ fun SASBannerView.loadBanner(
     )
     setParallaxMarginBottom(resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_height))
 
-    Logger.d("Load SmartAd with parameters (siteId: ${SmartAd.siteId}, pageId: ${pageId}, formatId: ${SmartAd.Format.Banner.id}, isMaster: $isMaster)")
+    Logger.d("Load SmartAd with parameters (siteId: ${SmartAd.getSiteId()}, pageId: ${pageId}, formatId: ${SmartAd.Format.Banner.id}, isMaster: $isMaster)")
 
     // The resulting string is dropped, and the banner is not loaded here; pageId, isMaster and
     // responseHandler are only logged or not used.

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.analytics.facebook
 
 import android.os.Bundle
 import com.facebook.appevents.AppEventsConstants
-import fr.syrovan.application.data.api.EnumSerializableValueGetter
+import fr.syrovan.application.core.models.mappers.EnumSerializableValueGetter
 import fr.syrovan.application.presentation.analytics.EventTracking
 import org.jetbrains.anko.bundleOf
 
@@ -49,7 +49,7 @@ private fun getCreditSpent(creditSpent: EventTracking.CreditSpent): Bundle {
 
 private fun getCreditPurchase(credit: EventTracking.Purchase.Credit): Bundle {
     return bundleOf(
-            AppEventsConstants.EVENT_PARAM_CONTENT_ID to credit.skuDetails.sku,
+            AppEventsConstants.EVENT_PARAM_CONTENT_ID to credit.pack.productId,
             AppEventsConstants.EVENT_PARAM_CONTENT_TYPE to "bananas",
             AppEventsConstants.EVENT_PARAM_NUM_ITEMS to 1
     )

@@ -48,7 +48,7 @@ fun EventTracking.customFacebookLogger(logger: AppEventsLogger): Boolean {
             val value = BigDecimal.valueOf(1L)
             // This throws on a currency code that is not ISO 4217; the tracker's error handler
             // swallows the failure, so the event is lost.
-            val currency = Currency.getInstance(this.skuDetails.priceCurrencyCode)
+            val currency = Currency.getInstance(this.pack.currency)
             logger.logPurchase(value, currency, this.toFacebookBundle())
             true
         }

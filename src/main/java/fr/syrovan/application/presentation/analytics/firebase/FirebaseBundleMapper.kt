@@ -25,6 +25,14 @@ internal fun EventTracking.toFirebaseBundle(): Bundle {
         is EventTracking.GeevAdvertisingThumbnailImpression -> getGeevAdvertisingThumbnailImpression()
         is EventTracking.GeevAdvertisingCarouselImpression -> getGeevAdvertisingCarouselImpression()
         is EventTracking.GeevAdvertisingClick -> getGeevAdvertisingClick()
+        is EventTracking.EditoImpression -> Bundle().apply {
+            putString("campaign_id", campaignId)
+            putString("component_id", componentId)
+        }
+        is EventTracking.EditoClick -> Bundle().apply {
+            putString("campaign_id", campaignId)
+            putString("component_id", componentId)
+        }
         is EventTracking.AdCreated -> getAdCreatedBundle()
         is EventTracking.CreditSpent -> getCreditSpent()
         else -> Bundle()

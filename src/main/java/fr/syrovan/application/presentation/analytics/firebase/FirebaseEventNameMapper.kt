@@ -48,6 +48,8 @@ internal fun EventTracking.toFirebaseEventName(): String {
         is EventTracking.GeevAdvertisingCarouselImpression -> "carousel_impression"
         is EventTracking.GeevAdvertisingThumbnailImpression -> "double_thumbnail_impression"
         is EventTracking.GeevAdvertisingClick -> "double_thumbnail_click"
+        is EventTracking.EditoImpression -> "edito_impression"
+        is EventTracking.EditoClick -> "edito_click"
         is EventTracking.VideoWatch.TapAdContact -> "tap_ad_contact"
         is EventTracking.VideoWatch.TapAdContactFood -> "tap_ad_contact_food"
         is EventTracking.VideoWatch.TapAdContactObject -> "tap_ad_contact_object"

@@ -92,19 +92,19 @@ public final class DaggerRequestListFragmentComponent implements RequestListFrag
 
   private InstanceProvider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private InstanceProvider<Navigator> provideNavigator$app_prodReleaseProvider;
+  private providers.ValueProvider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-  private InstanceProvider<Activity> providesActivity$app_prodReleaseProvider;
+  private providers.ValueProvider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private InstanceProvider<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private providers.ValueProvider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private InstanceProvider<RequestListViewPresenter> providesPresenterProvider;
+  private providers.ValueProvider<RequestListViewPresenter> providesPresenterProvider;
 
-  private InstanceProvider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private providers.ValueProvider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
   private InstanceProvider<RequestListFetcherDataRepository> requestListFetcherDataRepositoryProvider;
 
-  private InstanceProvider<RequestListViewPresenterImpl> requestListViewPresenterImplProvider;
+  private javax.inject.Provider<RequestListViewPresenterImpl> requestListViewPresenterImplProvider;
 
   /**
    * Holds this same component and is never read in the code shown here.

@@ -1,9 +1,9 @@
 package fr.syrovan.application.presentation.displayadlist.injection
 
 import dagger.Component
-import fr.syrovan.application.presentation.displayadlist.RequestListFragment
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.presentation.fragments.RequestListFragment
+import fr.syrovan.application.presentation.injection.module.ActivityModule
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
 
 /**

@@ -34,7 +34,7 @@ class AdItem(
 
         viewHolder.containerView.findViewById<ImageView>(R.id.item_ad_list_ad_image).loadGeevImageId(
             imageId = ad.pictureId,
-            thumbnailSizeMultiplier = 0.3f
+            thumbnailSizeMultiplier = 0.3f, imageTransformation = null
         )
         viewHolder.containerView.findViewById<TextView>(R.id.item_ad_list_ad_title).text = ad.title
         viewHolder.containerView.findViewById<ImageView>(R.id.item_ad_list_ad_type).setImageResource(ad.type.getDrawableResource())

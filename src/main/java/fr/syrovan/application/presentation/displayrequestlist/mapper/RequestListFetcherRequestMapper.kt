@@ -12,6 +12,9 @@ import fr.syrovan.application.remote.geevapi.ad.articlelistfetcher.mapper.toAvai
 import fr.syrovan.application.view.searchview.search.SearchParam
 import fr.syrovan.application.view.searchview.search.SearchParamType
 import fr.syrovan.application.view.searchview.search.SearchParamUtils
+import fr.syrovan.application.view.searchview.search.toAvailability
+import fr.syrovan.application.view.searchview.search.toCategory
+import fr.syrovan.application.view.searchview.search.toLocation
 
 fun List<SearchParam<*>>.toRequestListFetcherRequest(pageIndex: Int = 0): RequestListFetcherRequest {
     val builder = RequestListFetcherRequestBuilder()
@@ -24,9 +27,9 @@ fun List<SearchParam<*>>.toRequestListFetcherRequest(pageIndex: Int = 0): Reques
                 when (searchParam.type) {
                     // If the list holds several parameters of one type, the last one wins, since
                     // each assignment overwrites the field.
-                    SearchParamType.LOCATION -> builder.location = RemoteCoordinatesMapper.toCoordinates(SearchParamUtils.toLocation(searchParam))
-                    SearchParamType.AVAILABILITY -> builder.availability = SearchParamUtils.toAvailability(searchParam).toAvailabilityEntity()
-                    SearchParamType.CATEGORY -> builder.category = SearchParamUtils.toCategory(searchParam).toAdCategoryEntity()
+                    SearchParamType.LOCATION -> builder.location = RemoteCoordinatesMapper.toCoordinates(searchParam.toLocation())
+                    SearchParamType.AVAILABILITY -> builder.availability = searchParam.toAvailability().toAvailabilityEntity()
+                    SearchParamType.CATEGORY -> builder.category = searchParam.toCategory().toAdCategoryEntity()
                     SearchParamType.RADIUS -> builder.radius = (SearchParamUtils.toRadius(searchParam))
                     SearchParamType.KEYWORDS -> builder.keywords = SearchParamUtils.toKeywords(searchParam)
                     SearchParamType.TIMEFRAME -> builder.fromTimestamp = SearchParamUtils.toTimeframe(searchParam)

@@ -1,15 +1,21 @@
 package fr.syrovan.application.presentation.fragments.embedded
 
 import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
 import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.extensions.setBackAction
 import fr.syrovan.application.presentation.fragments.AdListMapFragmentImpl
+import fr.syrovan.application.presentation.navigation.NavigableFragment
 
 /**
  * Title and screen tracking are optional; until initialize is called neither is applied, and the
  * base screen runs unchanged.
  */
-class AdListMapFragment : AdListMapFragmentImpl() {
+class AdListMapFragment : AdListMapFragmentImpl(), NavigableFragment {
+
+    /** This fragment itself; its navigation is the one [AdListMapFragmentImpl] keeps. */
+    override val fragment: Fragment
+        get() = this
 
     private var titleRes: Int? = null
     private var analyticsName: ScreenTracking? = null

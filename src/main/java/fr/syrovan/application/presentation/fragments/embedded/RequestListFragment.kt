@@ -1,13 +1,18 @@
 package fr.syrovan.application.presentation.fragments.embedded
 
+import androidx.fragment.app.Fragment
 import fr.syrovan.application.presentation.analytics.ScreenTracking
+import fr.syrovan.application.presentation.navigation.NavigableFragment
 
-class RequestListFragment : fr.syrovan.application.presentation.fragments.RequestListFragment() {
+class RequestListFragment : fr.syrovan.application.presentation.fragments.RequestListFragment(), NavigableFragment {
 
     /**
      * The main screen navigation hosting this list, when it is one of the home tabs.
      */
-    var navigation: fr.syrovan.application.presentation.navigation.MainFragmentNavigation? = null
+    override var navigation: fr.syrovan.application.presentation.navigation.MainFragmentNavigation? = null
+
+    override val fragment: Fragment
+        get() = this
 
 
     private val analyticsNamePage = ScreenTracking.Requests

@@ -77,7 +77,7 @@ public final class DaggerMyBadgesViewComponent implements MyBadgesViewComponent 
     MyBadgesView_MembersInjector.injectPresenter(instance, providesPresenter$app_prodReleaseProvider.get());
     // The schedulers are fetched directly on each injection; a null result fails with the message
     // shown instead of being injected.
-    MyBadgesView_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    MyBadgesView_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     MyBadgesView_MembersInjector.injectBadgeListController(instance, badgeListControllerProvider.get());
     return instance;
   }
@@ -95,7 +95,7 @@ public final class DaggerMyBadgesViewComponent implements MyBadgesViewComponent 
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

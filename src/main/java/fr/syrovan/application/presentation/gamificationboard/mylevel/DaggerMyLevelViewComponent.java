@@ -82,7 +82,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
   private MyLevelView injectMyLevelView(MyLevelView instance) {
     // Schedulers come straight from the application component on each injection. A null there
     // fails at once with this message instead of leaving the field unset.
-    MyLevelView_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    MyLevelView_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     MyLevelView_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
     MyLevelView_MembersInjector.injectRanksController(instance, providesAllRanksAdapterProvider.get());
     return instance;
@@ -188,7 +188,7 @@ public final class DaggerMyLevelViewComponent implements MyLevelViewComponent {
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -135,7 +135,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
     private RankLadderView injectRankLadderView(RankLadderView rankLadderView) {
         RankLadderView_MembersInjector.injectImageService(rankLadderView, Preconditions.checkNotNull(applicationComponent.imageService(), "Cannot return null from a non-@Nullable component method"));
         RankLadderView_MembersInjector.injectScreenSize(rankLadderView, Preconditions.checkNotNull(applicationComponent.provideScreenSize(), "Cannot return null from a non-@Nullable component method"));
-        RankLadderView_MembersInjector.injectSchedulers(rankLadderView, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+        RankLadderView_MembersInjector.injectSchedulers(rankLadderView, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
         RankLadderView_MembersInjector.injectPresenter(rankLadderView, providesPresenter$app_prodReleaseProvider.get());
         RankLadderView_MembersInjector.injectController(rankLadderView, rankLadderControllerProvider.get());
         return rankLadderView;
@@ -210,7 +210,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
 
         @Override
         public AppPreferences get() {
-            return Preconditions.checkNotNull(this.applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerRankLadderViewComponent implements RankLadderViewCompon
 
         @Override
         public AppSchedulers get() {
-            return Preconditions.checkNotNull(this.applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -631,6 +631,69 @@ internal interface ApplicationComponent {
     fun provideFirebasePushTokenManager(): FirebasePushTokenManager
 
     /**
+     * The use cases the newer screens' components (article, capping, complaints, messaging, profile,
+     * promotional code, reservations, rewards, user verification) read from the app graph, a new one
+     * per call, on the repositories above.
+     */
+    fun askCodeGenerationUseCase(): fr.syrovan.application.user.usecases.AskCodeGenerationUseCase
+
+    fun askReserveGeevShopDonationArticleUseCase(): fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase
+
+    fun canRerunDisplayDialogUseCase(): fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase
+
+    fun createArticleDonationUseCase(): fr.syrovan.application.article.usecases.CreateArticleDonationUseCase
+
+    fun createArticleRequestUseCase(): fr.syrovan.application.article.usecases.CreateArticleRequestUseCase
+
+    fun createArticleSaleUseCase(): fr.syrovan.application.article.usecases.CreateArticleSaleUseCase
+
+    fun createQuickMessageUseCase(): fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase
+
+    fun deleteQuickMessageUseCase(): fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase
+
+    fun fetchAccountDetailsUseCase(): fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase
+
+    fun fetchArticlePickUpPointsUseCase(): fr.syrovan.application.article.usecases.FetchArticlePickUpPointsUseCase
+
+    fun fetchCreditsPlansUseCase(): fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase
+
+    fun fetchDynamicCategoriesHeaderUseCase(): fr.syrovan.application.core.dynamic_components.usecases.FetchCategoriesHeaderComponentUseCase
+
+    fun fetchDynamicEditoComponentUseCase(): fr.syrovan.application.core.dynamic_components.usecases.FetchEditoComponentUseCase
+
+    fun fetchDynamicListingsComponentUseCase(): fr.syrovan.application.core.dynamic_components.usecases.FetchListingComponentUseCase
+
+    fun fetchQuickMessagesListingUseCase(): fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCase
+
+    fun fetchSlotMachineGameResultUseCase(): fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase
+
+    fun fetchStorePlanUseCase(): fr.syrovan.application.subscription.usecases.FetchStorePlansUseCase
+
+    fun fetchUserCappingsUseCase(): fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase
+
+    fun fetchUserGeevShopDataUseCase(): fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase
+
+    fun fetchUserItemDetailsUseCase(): fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase
+
+    fun giveArticleToGeevShopUseCase(): fr.syrovan.application.article.usecases.GiveArticleToGeevShopUseCase
+
+    fun invalidateUserStatsCacheUseCase(): fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase
+
+    fun reserveGeevShopDonationArticleUseCase(): fr.syrovan.application.article.usecases.ReserveGeevShopDonationArticleUseCase
+
+    fun riseArticleUseCase(): fr.syrovan.application.article.usecases.RiseArticleUseCase
+
+    fun sendPromotionalCode(): fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase
+
+    fun sendUserPhoneNumberUseCase(): fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase
+
+    fun updateQuickMessageUseCase(): fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase
+
+    fun updateRerunDisplayDialogUseCase(): fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase
+
+    fun verifyUserPhoneNumberUseCase(): fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase
+
+    /**
      * Builds the component. build takes no argument, so the Application has to be given through
      * application() before build is called.
      */

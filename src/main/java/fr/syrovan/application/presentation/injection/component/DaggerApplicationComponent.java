@@ -3271,6 +3271,159 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return provideFirebasePushTokenManager$app_prodReleaseProvider.get();
   }
 
+  @Override
+  public fr.syrovan.application.user.usecases.AskCodeGenerationUseCase askCodeGenerationUseCase() {
+    return new fr.syrovan.application.user.usecases.AskCodeGenerationUseCase(providesDynamicComponentsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase askReserveGeevShopDonationArticleUseCase() {
+    return new fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase(providesDynamicComponentsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase canRerunDisplayDialogUseCase() {
+    return new fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase(providesGeevDatabase$app_prodReleaseProvider.get().commonDialogDao());
+  }
+
+  @Override
+  public fr.syrovan.application.article.usecases.CreateArticleDonationUseCase createArticleDonationUseCase() {
+    return new fr.syrovan.application.article.usecases.CreateArticleDonationUseCase(providesArticleRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.article.usecases.CreateArticleRequestUseCase createArticleRequestUseCase() {
+    return new fr.syrovan.application.article.usecases.CreateArticleRequestUseCase(providesArticleRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.article.usecases.CreateArticleSaleUseCase createArticleSaleUseCase() {
+    return new fr.syrovan.application.article.usecases.CreateArticleSaleUseCase(providesArticleRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase createQuickMessageUseCase() {
+    return new fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase(quickMessagesRepository());
+  }
+
+  @Override
+  public fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase deleteQuickMessageUseCase() {
+    return new fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase(quickMessagesRepository());
+  }
+
+  @Override
+  public fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase fetchAccountDetailsUseCase() {
+    return new fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase(providesUserRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.article.usecases.FetchArticlePickUpPointsUseCase fetchArticlePickUpPointsUseCase() {
+    return new fr.syrovan.application.article.usecases.FetchArticlePickUpPointsUseCase(providesArticleRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase fetchCreditsPlansUseCase() {
+    return new fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase(providesSubscriptionsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.core.dynamic_components.usecases.FetchCategoriesHeaderComponentUseCase fetchDynamicCategoriesHeaderUseCase() {
+    return new fr.syrovan.application.core.dynamic_components.usecases.FetchCategoriesHeaderComponentUseCase(providesDynamicComponentsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.core.dynamic_components.usecases.FetchEditoComponentUseCase fetchDynamicEditoComponentUseCase() {
+    return new fr.syrovan.application.core.dynamic_components.usecases.FetchEditoComponentUseCase(providesAppPreferences$app_prodReleaseProvider.get(), providesDynamicComponentsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.core.dynamic_components.usecases.FetchListingComponentUseCase fetchDynamicListingsComponentUseCase() {
+    return new fr.syrovan.application.core.dynamic_components.usecases.FetchListingComponentUseCase(providesAppPreferences$app_prodReleaseProvider.get(), providesDynamicComponentsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCase fetchQuickMessagesListingUseCase() {
+    return new fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCase(quickMessagesRepository());
+  }
+
+  @Override
+  public fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase fetchSlotMachineGameResultUseCase() {
+    return new fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase(providesDynamicComponentsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.subscription.usecases.FetchStorePlansUseCase fetchStorePlanUseCase() {
+    return new fr.syrovan.application.subscription.usecases.FetchStorePlansUseCase(providesSubscriptionsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase fetchUserCappingsUseCase() {
+    return new fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase(providesCappingRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase fetchUserGeevShopDataUseCase() {
+    return new fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase(providesUserRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase fetchUserItemDetailsUseCase() {
+    return new fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase(providesUserRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.article.usecases.GiveArticleToGeevShopUseCase giveArticleToGeevShopUseCase() {
+    return new fr.syrovan.application.article.usecases.GiveArticleToGeevShopUseCase(providesArticleRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase invalidateUserStatsCacheUseCase() {
+    return new fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase(providesUserDataRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.article.usecases.ReserveGeevShopDonationArticleUseCase reserveGeevShopDonationArticleUseCase() {
+    return new fr.syrovan.application.article.usecases.ReserveGeevShopDonationArticleUseCase(providesDynamicComponentsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.article.usecases.RiseArticleUseCase riseArticleUseCase() {
+    return new fr.syrovan.application.article.usecases.RiseArticleUseCase(providesArticleRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase sendPromotionalCode() {
+    return new fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase(providesUserRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase sendUserPhoneNumberUseCase() {
+    return new fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase(providesDynamicComponentsRepository$app_prodReleaseProvider.get());
+  }
+
+  @Override
+  public fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase updateQuickMessageUseCase() {
+    return new fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase(quickMessagesRepository());
+  }
+
+  @Override
+  public fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase updateRerunDisplayDialogUseCase() {
+    return new fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase(providesGeevDatabase$app_prodReleaseProvider.get().commonDialogDao());
+  }
+
+  @Override
+  public fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase verifyUserPhoneNumberUseCase() {
+    return new fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase(providesDynamicComponentsRepository$app_prodReleaseProvider.get());
+  }
+
+  /**
+   * The quick messages repository of the four quick-message use cases above, on the same locale,
+   * preferences and API v3 service as the other data sources; a new one per call.
+   */
+  private fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository quickMessagesRepository() {
+    return new fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository(new fr.syrovan.application.messaging.data.services.QuickMessagesDataSource(provideLocale$app_prodReleaseProvider.get(), providesAppPreferences$app_prodReleaseProvider.get(), provideGeevServiceV3$app_prodReleaseProvider.get()));
+  }
+
   /**
    * Returns the Firebase tracker. provideGoogleTracker() below has the same return type, so
    * callers must pick the method by name.

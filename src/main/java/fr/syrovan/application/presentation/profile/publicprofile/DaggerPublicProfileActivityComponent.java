@@ -173,7 +173,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
     PublicProfileActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     // The schedulers here come straight from the component rather than appSchedulersProvider; both
     // end up calling applicationComponent.appSchedulers().
-    PublicProfileActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+    PublicProfileActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
     PublicProfileActivity_MembersInjector.injectDateFormatter(instance, Preconditions.checkNotNull(applicationComponent.dateFormatter(), "Cannot return null from a non-@Nullable component method"));
     PublicProfileActivity_MembersInjector.injectDistanceFormatter(instance, Preconditions.checkNotNull(applicationComponent.distanceFormatter(), "Cannot return null from a non-@Nullable component method"));
     return instance;
@@ -256,7 +256,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
 
     @Override
     public AppPreferences get() {
-      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -424,7 +424,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
 
     @Override
     public AppSchedulers get() {
-      return Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

@@ -232,7 +232,7 @@ public final class DaggerSelfProfileComponent implements SelfProfileComponent {
 
         @Override
         public AppPreferences get() {
-            return Preconditions.checkNotNull(this.applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.cacheAppPreferences(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -245,7 +245,7 @@ public final class DaggerSelfProfileComponent implements SelfProfileComponent {
 
         @Override
         public AppSchedulers get() {
-            return Preconditions.checkNotNull(this.applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -960,7 +960,7 @@ public final class DaggerProfileActivityComponent {
      * Keeps every provider in a field so that one provider object can be passed to several
      * factories. For example, fetchEditoUseCaseProvider feeds both the object grid and the food
      * grid view models, and amplitudeTrackerProvider reaches most view-model factories. All fields
-     * have the single type ValueProvider and no initializer, so each one is null until some
+     * have the single raw type Provider and no initializer, so each one is null until some
      * initialize step assigns it.
      */
     public static final class ProfileActivityComponentImpl implements ProfileActivityComponent {
@@ -999,7 +999,7 @@ public final class DaggerProfileActivityComponent {
          * Second use-case argument of the create-article factory. initialize5 reads it without
          * assigning it.
          */
-        ValueProvider createArticleRequestUseCaseProvider;
+        Provider createArticleRequestUseCaseProvider;
         /**
          * Paired with updateRerunDisplayDialogUseCaseProvider; both feed only the common-dialogs
          * view-model factory.
@@ -1016,7 +1016,7 @@ public final class DaggerProfileActivityComponent {
          * assigns it, so it must hold a provider before either runs, or every one of those
          * factories receives null.
          */
-        ValueProvider appPreferencesProvider;
+        Provider appPreferencesProvider;
 
         Provider addArticleToFavoritesUseCaseProvider;
 
@@ -1024,7 +1024,7 @@ public final class DaggerProfileActivityComponent {
          * Read as the first use-case argument of the create-article factory in initialize5 but not
          * assigned there, so it has to be set before that method runs.
          */
-        ValueProvider createArticleDonationUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
 
         /**
          * Named for a repository rather than a use case, but declared the same way as its
@@ -1079,7 +1079,7 @@ public final class DaggerProfileActivityComponent {
          * one, while the grid, filters, user and savings view models receive only the tracker. It
          * is read but never assigned in the methods below.
          */
-        ValueProvider providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
 
     /**
      * Unlike its neighbours, this name has no $ segment; it is an ordinary identifier and needs no
@@ -1108,7 +1108,7 @@ public final class DaggerProfileActivityComponent {
          * Read together with appPreferencesProvider to build the partner campaign use case in
          * initialize6. That step does not assign it.
          */
-        ValueProvider partnersRepositoryProvider;
+        Provider partnersRepositoryProvider;
 
     Provider sendPartnerDataUseCaseProvider;
 
@@ -1147,7 +1147,7 @@ public final class DaggerProfileActivityComponent {
          * and the first two statements of initialize6 build the fetch and save filter use cases
          * from it.
          */
-        ValueProvider filtersRepositoryProvider;
+        Provider filtersRepositoryProvider;
 
     Provider providesCreateArticleViewModel$app_prodReleaseProvider;
 
@@ -1223,7 +1223,7 @@ public final class DaggerProfileActivityComponent {
          * Created from the application component and then wrapped by
          * FetchObjectArticlesUseCase_Factory. It must be assigned before that wrapping call.
          */
-        ValueProvider objectRepositoryProvider;
+        Provider objectRepositoryProvider;
 
     Provider createArticleSaleUseCaseProvider;
 
@@ -1250,6 +1250,16 @@ public final class DaggerProfileActivityComponent {
          * be set beforehand.
          */
         Provider fetchEditoUseCaseProvider;
+
+        // The providers this build's view model factories take that the newer ones did not
+        Provider fetchUserAdoptionsDataUseCaseProvider;
+        Provider fetchNewFentenoSubscriptionUseCaseProvider;
+        Provider canGiveToProfessionalUseCaseProvider;
+        Provider giveArticleToProfessionalUseCaseProvider;
+        Provider reportArticleUseCaseProvider;
+        Provider fetchCreditsUseCaseProvider;
+        Provider provideFirebasePushTokenManagerProvider;
+        Provider decreaseCreditsUseCaseProvider;
 
     Provider fetchPartnerCampaignUseCaseProvider;
 
@@ -1438,13 +1448,13 @@ public final class DaggerProfileActivityComponent {
          * Read by the user view-model factory as its fifth provider argument, between the user
          * details and subscription providers. It is not assigned in the initialize steps below.
          */
-        ValueProvider fetchUserItemDetailsUseCaseProvider;
+        Provider fetchUserItemDetailsUseCaseProvider;
 
         /**
          * Slotted ninth among the article details factory's provider arguments. It is set outside
          * initialize5 and must already be non-null when that factory is created.
          */
-        ValueProvider fetchUserCappingsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
 
     Provider fetchSponsorTokenUseCaseProvider;
 
@@ -1484,7 +1494,7 @@ public final class DaggerProfileActivityComponent {
          * fetchEditoUseCaseProvider exist, because its factory is given those two fields at the
          * moment it is created.
          */
-        ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
 
     Provider providesMyArticlesViewModel$app_prodReleaseProvider;
 
@@ -1602,7 +1612,7 @@ public final class DaggerProfileActivityComponent {
          * Assigned in initialize5 immediately before FetchFoodArticlesUseCase_Factory wraps it.
          * Reordering those two statements would give the use case a null repository provider.
          */
-        ValueProvider foodRepositoryProvider;
+        Provider foodRepositoryProvider;
 
     Provider geolocationDataRepositoryProvider;
 
@@ -1772,16 +1782,18 @@ public final class DaggerProfileActivityComponent {
             this.fetchProfessionalDataUseCaseProvider = new FetchProfessionalDataUseCaseProvider(applicationComponentParam);
             this.professionalAccountDaoProvider = new ProfessionalAccountDaoProvider(applicationComponentParam);
             this.providesProfessionalAccountViewModel$app_prodReleaseProvider = ProfessionalAccountViewModelsModule_ProvidesProfessionalAccountViewModel$app_prodReleaseFactory.create(professionalAccountViewModelsModuleParam, fetchProfessionalDataUseCaseProvider, professionalAccountDaoProvider, amplitudeTrackerProvider);
-            // Three fetch use cases are collected before the capping factory, which combines them
-            // with the Amplitude tracker.
+            // Three fetch use cases are collected here; the capping factory of this build takes the
+            // Amplitude tracker and the adoptions capping use case.
             this.fetchUserCappingsUseCaseProvider = new FetchUserCappingsUseCaseProvider(applicationComponentParam);
             this.fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponentParam);
             this.fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponentParam);
-            this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, fetchUserCappingsUseCaseProvider, fetchCreditsPlansUseCaseProvider, fetchSlotMachineGameStatsUseCaseProvider, amplitudeTrackerProvider);
-            // The subscription use case goes to the paywall factory, which combines it with
+            this.fetchUserAdoptionsDataUseCaseProvider = new FetchUserAdoptionsDataUseCaseProvider(applicationComponentParam);
+            this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, amplitudeTrackerProvider, fetchUserAdoptionsDataUseCaseProvider);
+            // The subscription use cases go to the paywall factory, which combines them with
             // Amplitude, analytics and preferences from the first step.
             this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponentParam);
-            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
+            this.fetchNewFentenoSubscriptionUseCaseProvider = new FetchNewFentenoSubscriptionUseCaseProvider(applicationComponentParam);
+            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, fetchNewFentenoSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
             // The partners view model needs the DAO, the two repository-backed use cases and the
             // send use case, so all four are assigned first.
             this.partnerDataDaoProvider = new PartnerDataDaoProvider(applicationComponentParam);
@@ -1793,7 +1805,7 @@ public final class DaggerProfileActivityComponent {
             // Unlike the two fetch use cases, sending partner data is taken straight from the
             // application component.
             this.sendPartnerDataUseCaseProvider = new SendPartnerDataUseCaseProvider(applicationComponentParam);
-            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
             // Blocking has four use cases from the application component, all assigned before the
             // factory that combines them with Amplitude.
             this.checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponentParam);
@@ -1801,10 +1813,12 @@ public final class DaggerProfileActivityComponent {
             this.unblockUserUseCaseProvider = new UnblockUserUseCaseProvider(applicationComponentParam);
             this.fetchBlockedUsersUseCaseProvider = new FetchBlockedUsersUseCaseProvider(applicationComponentParam);
             this.providesBlockingViewModel$app_prodReleaseProvider = BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory.create(blockingViewModelsModuleParam, checkUserBlockingStateUseCaseProvider, blockUserUseCaseProvider, unblockUserUseCaseProvider, fetchBlockedUsersUseCaseProvider, amplitudeTrackerProvider);
-            // The settings view model takes only this notification-status use case and the
+            // The settings view model takes the self light data use case (assigned here too, as
+            // initialize3 assigns it only later), this notification-status use case and the
             // Amplitude tracker.
             this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponentParam);
-            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+            this.fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponentParam);
+            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             // settingsViewModelsModuleParam supplies two factories: the settings view model above
             // and this logout-confirmation dialog, whose only dependency is the logout use case.
             this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponentParam);
@@ -1844,7 +1858,7 @@ public final class DaggerProfileActivityComponent {
             // would get the old value.
             fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponent);
             providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModule,
-                    fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+                    amplitudeTrackerProvider);
             fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponent);
             fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(applicationComponent);
             // The arguments follow the order of the create call: module, user carbon summary,
@@ -1866,9 +1880,9 @@ public final class DaggerProfileActivityComponent {
             // Six dependencies follow the module: three account use cases, then analytics, tracker
             // and preferences. The last three come from fields these steps never write.
             providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModule,
-                    fetchAccountDetailsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider,
-                    fetchUserGeevShopDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider,
-                    amplitudeTrackerProvider, appPreferencesProvider);
+                    fetchUserSelfLightDataUseCaseProvider,
+                    providesAnalytics$app_prodReleaseProvider,
+                    amplitudeTrackerProvider);
             // Sale eligibility and sales articles come straight from the application component.
             // The profile and related sales use cases below are instead composed from the
             // repository built next.
@@ -1950,7 +1964,7 @@ public final class DaggerProfileActivityComponent {
             // null.
             providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModule,
                     signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider,
-                    askValidationCodeAgainUseCaseProvider, providesAnalytics$app_prodReleaseProvider,
+                    askValidationCodeAgainUseCaseProvider,
                     amplitudeTrackerProvider, appPreferencesProvider);
             // The three third-party sign-in use cases are all built from the application component
             // and feed only the provider sign-up view model.
@@ -1963,7 +1977,7 @@ public final class DaggerProfileActivityComponent {
             providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModule,
                     signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider,
                     validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider,
-                    providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+                    amplitudeTrackerProvider, appPreferencesProvider);
             // The welcome view model needs only the sign-up module and the tracker.
             providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModule,
                     amplitudeTrackerProvider);
@@ -2067,11 +2081,13 @@ public final class DaggerProfileActivityComponent {
             this.fetchArticlePickUpPointsUseCaseProvider = new FetchArticlePickUpPointsUseCaseProvider(applicationComponentParam);
             this.giveArticleToGeevShopUseCaseProvider = new GiveArticleToGeevShopUseCaseProvider(applicationComponentParam);
             this.fetchTakeBackPartnersUseCaseProvider = new FetchTakeBackPartnersUseCaseProvider(applicationComponentParam);
-            // After the module come nine positional providers: six use cases, then analytics,
-            // tracker and preferences. Every argument has the same ValueProvider type, so swapping
-            // two still compiles but hands the view model the wrong dependency. Check the order
-            // against the factory's create signature when editing.
-            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.createArticleDonationUseCaseProvider, this.createArticleRequestUseCaseProvider, this.createArticleSaleUseCaseProvider, this.fetchArticlePickUpPointsUseCaseProvider, this.giveArticleToGeevShopUseCaseProvider, this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            // The create-article factory of this build takes the module and five providers: the
+            // two professional-giving use cases, the take-back partners, then analytics and
+            // tracker. Swapping two still compiles (raw types), so check the order against the
+            // factory's create signature when editing.
+            this.canGiveToProfessionalUseCaseProvider = new CanGiveToProfessionalUseCaseProvider(applicationComponentParam);
+            this.giveArticleToProfessionalUseCaseProvider = new GiveArticleToProfessionalUseCaseProvider(applicationComponentParam);
+            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.canGiveToProfessionalUseCaseProvider, this.giveArticleToProfessionalUseCaseProvider, this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // Starts the article details chain. The ten use-case providers assigned from here down
             // are all created before the details factory call that closes the group.
             this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponentParam);
@@ -2084,12 +2100,15 @@ public final class DaggerProfileActivityComponent {
             this.deleteArticleUseCaseProvider = new DeleteArticleUseCaseProvider(applicationComponentParam);
             this.riseArticleUseCaseProvider = new RiseArticleUseCaseProvider(applicationComponentParam);
             this.sendDynamicDataUseCaseProvider = new SendDynamicDataUseCaseProvider(applicationComponentParam);
-            // Takes the module plus 13 providers. The ten built just above appear in order, except
-            // that fetchUserCappingsUseCaseProvider sits ninth, between
-            // deleteArticleUseCaseProvider and riseArticleUseCaseProvider. Analytics and tracker
-            // come last. Miscounting one position shifts every later dependency by one without a
-            // compile error.
-            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.askReserveGeevShopDonationArticleUseCaseProvider, this.reserveGeevShopDonationArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchUserCappingsUseCaseProvider, this.riseArticleUseCaseProvider, this.sendDynamicDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+            // The details factory of this build takes the module plus 11 providers: details,
+            // favorite state, add and delete favorite, contact, report, delete, credits, decrease
+            // credits, then analytics and tracker.
+            // Miscounting one position shifts every later dependency by one without a compile
+            // error.
+            this.reportArticleUseCaseProvider = new ReportArticleUseCaseProvider(applicationComponentParam);
+            this.fetchCreditsUseCaseProvider = new FetchCreditsUseCaseProvider(applicationComponentParam);
+            this.decreaseCreditsUseCaseProvider = new DecreaseCreditsUseCaseProvider(applicationComponentParam);
+            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.reportArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchCreditsUseCaseProvider, this.decreaseCreditsUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // The repository provider must exist before the next statement wraps it in the object
             // articles use-case factory.
             this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponentParam);
@@ -2190,7 +2209,7 @@ public final class DaggerProfileActivityComponent {
             this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam);
             // Module plus a single provider, the reviews use case created on the previous
             // statement.
-            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, this.fetchReviewsUseCaseProvider);
+            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, () -> this.fetchReviewsUseCaseProvider.get());
             this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponentParam);
             // Built by a factory from two providers rather than from the application component:
             // partnersRepositoryProvider and appPreferencesProvider. Neither is assigned in this
@@ -2212,10 +2231,9 @@ public final class DaggerProfileActivityComponent {
 
         // Wires the subscription, dynamic component, main, messaging and explore view model providers.
         private void initialize7(ActivityModule activityModuleParam, AnalyticsModule analyticsModuleParam, ViewModelsModule viewModelsModuleParam, UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam, ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam, CappingViewModelsModule cappingViewModelsModuleParam, PaywallViewModelsModule paywallViewModelsModuleParam, PartnersViewModelsModule partnersViewModelsModuleParam, BlockingViewModelsModule blockingViewModelsModuleParam, SettingsViewModelsModule settingsViewModelsModuleParam, StoreViewModelsModule storeViewModelsModuleParam, CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam, AccountProfileViewModelsModule accountProfileViewModelsModuleParam, SalesViewModelsModule salesViewModelsModuleParam, OnBoardingViewModelsModule onBoardingViewModelsModuleParam, SignUpViewModelsModule signUpViewModelsModuleParam, LoginViewModelsModule loginViewModelsModuleParam, SponsorshipViewModelsModule sponsorshipViewModelsModuleParam, ArticleViewModelsModule articleViewModelsModuleParam, ObjectsViewModelsModule objectsViewModelsModuleParam, FoodViewModelsModule foodViewModelsModuleParam, FiltersViewModelsModule filtersViewModelsModuleParam, UserViewModelsModule userViewModelsModuleParam, ReviewsViewModelsModule reviewsViewModelsModuleParam, SavingsViewModelsModule savingsViewModelsModuleParam, MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam, DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam, MainViewModelsModule mainViewModelsModuleParam, MessagingViewModelsModule messagingViewModelsModuleParam, ExploreViewModelsModule exploreViewModelsModuleParam, RequestsViewModelsModule requestsViewModelsModuleParam, NotificationsViewModelsModule notificationsViewModelsModuleParam, CategoriesViewModelsModule categoriesViewModelsModuleParam, AchievementsViewModelsModule achievementsViewModelsModuleParam, ComplaintViewModelsModule complaintViewModelsModuleParam, AppointmentsViewModelsModule appointmentsViewModelsModuleParam, CommonDialogViewModelsModule commonDialogViewModelsModuleParam, ReservationsViewModelsModule reservationsViewModelsModuleParam, RewardsViewModelsModule rewardsViewModelsModuleParam, ApplicationComponent applicationComponentParam) {
-            // The subscription factory takes the module plus three fields: two subscription
-            // use-case fields and the tracker field. This method assigns none of the three, so it
-            // depends on them already being set.
-            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider);
+            // The subscription factory of this build takes the module and the tracker field, which
+            // this method does not assign, so it depends on it already being set.
+            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
             // This factory and the next two follow one pattern with the same module. Each takes
             // only the module and the tracker field, so none of them depends on anything assigned
             // earlier in this method.
@@ -2229,7 +2247,7 @@ public final class DaggerProfileActivityComponent {
             // Besides the module, the factory takes three fields: preferences, tracker and the
             // use-case field assigned just above. Two of these come from earlier state and one
             // comes from this method.
-            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.fetchDynamicComponentsUseCaseProvider);
+            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> this.appPreferencesProvider.get(), () -> this.amplitudeTrackerProvider.get(), () -> this.fetchDynamicComponentsUseCaseProvider.get());
             // This line and the five after it each wrap applicationComponentParam in its own
             // nested class. They are grouped so that all six exist before the dynamic components
             // factory reads them.
@@ -2239,20 +2257,20 @@ public final class DaggerProfileActivityComponent {
             this.fetchDynamicListingsComponentUseCaseProvider = new FetchDynamicListingsComponentUseCaseProvider(applicationComponentParam);
             this.sendDynamicFavoriteCategoriesUseCaseProvider = new SendDynamicFavoriteCategoriesUseCaseProvider(applicationComponentParam);
             this.fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
-            // Takes eight arguments: the module, the six fields assigned just above in the same
-            // order, and the tracker field last. Every field has the same type d_2, so swapping
-            // two use-case arguments would still compile; the argument order must therefore be
-            // kept matching the factory's parameter order by hand.
-            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.fetchDynamicListingsComponentUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.fetchDynamicCategoriesHeaderUseCaseProvider, this.amplitudeTrackerProvider);
+            // Takes seven arguments: the module, the components, edito, carousel, tag list and
+            // favorite categories fields, and the tracker field last. The fields are raw
+            // providers, so swapping two would still compile; keep the factory's order by hand.
+            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicComponentsUseCaseProvider, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.amplitudeTrackerProvider);
             // Both wrappers created here and on the next line feed only the main view model
             // factory below, so they must be assigned before it.
             this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
             this.deviceHardwareModelDataRepositoryProvider = new DeviceHardwareModelDataRepositoryProvider(applicationComponentParam);
-            // The main factory takes nine arguments: the module and eight fields. Only two of
-            // those fields, the oidc client and device hardware model fields, are assigned in this
-            // method. The other six are read from state set earlier, so a null in any of them
-            // reaches the factory unchanged.
-            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
+            // The main factory takes ten arguments: the module and nine fields. Only three of
+            // those fields, the oidc client, device hardware model and push token manager fields,
+            // are assigned in this method. The others are read from state set earlier, so a null
+            // in any of them reaches the factory unchanged.
+            this.provideFirebasePushTokenManagerProvider = new ProvideFirebasePushTokenManagerProvider(applicationComponentParam);
+            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.provideFirebasePushTokenManagerProvider, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
             // The toolbar factory reuses the same module and the same preferences and tracker
             // fields, so both main factories share those two inputs.
             this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider);
@@ -2338,12 +2356,12 @@ public final class DaggerProfileActivityComponent {
             this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider, notificationDataRepositoryProvider);
             // The categories-list view model receives only its module and the preferences
             // provider, so no use-case provider is created for it.
-            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, appPreferencesProvider);
+            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, () -> (AppPreferences) appPreferencesProvider.get());
             this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponentParam);
             this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponentParam);
             // Uses the two achievement providers from the lines just above; moving this call above
             // them would pass null for both.
-            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
             this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponentParam);
             this.fetchComplaintReasonsUseCaseProvider = new FetchComplaintReasonsUseCaseProvider(applicationComponentParam);
             this.sendComplaintReasonUseCaseProvider = new SendComplaintReasonUseCaseProvider(applicationComponentParam);
@@ -2359,7 +2377,7 @@ public final class DaggerProfileActivityComponent {
             this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponentParam);
             // Reordering these five arguments would compile, because all are d_2 fields, but it
             // would bind each action in the view model to a different use case.
-            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
             this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponentParam);
             this.updateRerunDisplayDialogUseCaseProvider = new UpdateRerunDisplayDialogUseCaseProvider(applicationComponentParam);
             // The common-dialogs view model depends only on the rerun-display check and update
@@ -2370,7 +2388,7 @@ public final class DaggerProfileActivityComponent {
             // Besides the two reservation providers set just above, it receives
             // sendDynamicDataUseCaseProvider and appPreferencesProvider, neither of which is
             // written in this method.
-            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, appPreferencesProvider);
+            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, () -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
             // Created here but consumed only in initialize9 by the rewards factory. Any reordering
             // of the two steps must keep this assignment ahead of that call.
             this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponentParam);
@@ -2423,7 +2441,7 @@ public final class DaggerProfileActivityComponent {
                 final ApplicationComponent applicationComponentParam) {
             // Arguments in order: module, game-stats provider, game-result provider (assigned at
             // the end of initialize8), and the tracker provider.
-            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, () -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
         }
 
         /**
@@ -2447,9 +2465,13 @@ public final class DaggerProfileActivityComponent {
          * application component.
          */
         private UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
-            // Fetched from the stored application component on each injection rather than through
-            // a provider field.
-            AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
+            // The fragment's ads come from core.advertising's AdsProviderComponent, which the
+            // application graph does not provide (it provides advertising.provider's): one is built
+            // here, as core.advertising's AdvertisingModule builds it.
+            AdsProviderComponent adsProviderComponent = new fr.syrovan.application.core.advertising.provider.di.modules.AdvertisingModule().providesAdsProviderComponent$app_prodRelease(
+                new fr.syrovan.application.core.advertising.amazon.component.AmazonAdComponent(),
+                new fr.syrovan.application.core.advertising.google.component.GoogleAdManagerComponent(),
+                new fr.syrovan.application.core.advertising.applovin.component.AppLovinComponent());
             // The injector call below runs only if this call returns normally.
             Preconditions.checkNotNullFromComponent(adsProviderComponent);
             UserProfileFragment_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
@@ -2833,6 +2855,712 @@ public final class DaggerProfileActivityComponent {
 
     public static final class AmplitudeTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
+
+      // The constructor and get its initialize call needs, as its siblings have them
+      public AmplitudeTrackerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.amplitudeTracker();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    /*
+     * The providers initialize instantiates that had no class here: each hands out what its
+     * ApplicationComponent accessor returns, as the ones above do.
+     */
+    public static final class FetchUserAdoptionsDataUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchUserAdoptionsDataUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchUserAdoptionsDataUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchNewFentenoSubscriptionUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchNewFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class CanGiveToProfessionalUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public CanGiveToProfessionalUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.canGiveToProfessionalUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class GiveArticleToProfessionalUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public GiveArticleToProfessionalUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.giveArticleToProfessionalUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ReportArticleUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ReportArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.reportArticleUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class DecreaseCreditsUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public DecreaseCreditsUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.decreaseCreditsUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchCreditsUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchCreditsUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchCreditsUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ProvideFirebasePushTokenManagerProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ProvideFirebasePushTokenManagerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.provideFirebasePushTokenManager();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.askValidationCodeAgainUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class BlockUserUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.blockUserUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class CancelOrderUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.cancelOrderUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.checkUserBlockingStateUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.confirmSaleOrderUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchAccountDetailsUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchAccountDetailsUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchBlockedUsersUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchBlockedUsersUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchCommunityCarbonValuesUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchCreditsPlansUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchCreditsPlansUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchProfessionalDataUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchProfessionalDataUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchSaleEligibilityUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchSalesArticlesUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchSalesArticlesUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchSlotMachineGameStatsUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchStorePlanUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchStorePlanUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchUserCappingsUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchUserCappingsUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchUserCarbonSummaryUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchUserGeevShopDataUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchUserSelfLightDataUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchUserSubscriptionUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class LoginWithEmailUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.loginWithEmailUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class LogoutUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.logoutUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class PartnerDataDaoProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.partnerDataDao();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class PartnersRepositoryProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.partnersRepository();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.pickUpOrderConfirmedUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ProfessionalAccountDaoProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.professionalAccountDao();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ReinitializePasswordUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.reinitializePasswordUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ResetPasswordUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.resetPasswordUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class SalesRepositoryProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.salesRepository();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class SendPartnerDataUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.sendPartnerDataUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class SendSponsorshipUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.sendSponsorshipUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class SignInWithAppleUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.signInWithAppleUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class SignInWithFacebookUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.signInWithFacebookUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class SignInWithGoogleUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.signInWithGoogleUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class SignUpUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.signUpUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class UnblockUserUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.unblockUserUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ValidateAccountUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.validateAccountUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ValidateEmailUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.validateEmailUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
     }
 
     /**
@@ -3714,11 +4442,11 @@ public final class DaggerProfileActivityComponent {
         }
 
         /**
-         * The provider and its accessor are named for dynamic components, but the type handed out
-         * is FetchComponentsUseCase. The d_2 type parameter and the get() return type must agree
-         * with each other; the class name need not.
+         * Hands out the FetchDynamicComponentsUseCase the application graph gives (the newer
+         * FetchComponentsUseCase is not what fetchDynamicComponentsUseCase() returns). The type
+         * parameter and the get() return type must agree with each other.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements Provider<FetchComponentsUseCase> {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3726,10 +4454,9 @@ public final class DaggerProfileActivityComponent {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override public FetchComponentsUseCase get() {
-                // fetchDynamicComponentsUseCase() must return FetchComponentsUseCase or a subtype
-                // of it, or this assignment would not compile.
-                FetchComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
+            @Override public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
+                // The accessor's own return type, so the assignment compiles as it stands.
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
@@ -3758,10 +4485,10 @@ public final class DaggerProfileActivityComponent {
         }
 
         /**
-         * Supplies FetchCarouselComponentUseCase. The class and accessor names say Components
+         * Supplies FetchDynamicCarouselComponentUseCase. The class and accessor names say Components
          * while the type says Component, so search by the type when looking for this binding.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider<FetchCarouselComponentUseCase> {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider<fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3769,10 +4496,10 @@ public final class DaggerProfileActivityComponent {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override public FetchCarouselComponentUseCase get() {
+            @Override public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
                 // Whether this is a new carousel use case or one shared across calls is decided by
                 // fetchDynamicCarouselComponentsUseCase(), not here.
-                FetchCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
@@ -3817,10 +4544,10 @@ public final class DaggerProfileActivityComponent {
         }
 
         /**
-         * Supplies SendFavoriteCategoriesUseCase. It is the only dynamic component provider here
+         * Supplies SendDynamicFavoriteCategoriesUseCase. It is the only dynamic component provider here
          * that hands out a sending use case rather than a fetching one, but it works the same way.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider<SendFavoriteCategoriesUseCase> {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3828,8 +4555,8 @@ public final class DaggerProfileActivityComponent {
                 this.applicationComponent = applicationComponent;
             }
 
-            @Override public SendFavoriteCategoriesUseCase get() {
-                SendFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+            @Override public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }

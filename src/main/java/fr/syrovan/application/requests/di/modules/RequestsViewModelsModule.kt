@@ -9,6 +9,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.edito.usecases.FetchEditoUseCase
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase
+import fr.syrovan.application.requests.viewmodels.RequestsGridViewModel
 import fr.syrovan.application.requests.viewmodels.RequestsViewModel
 
 @Module
@@ -27,6 +28,25 @@ class RequestsViewModelsModule {
         fetchRequestArticlesUseCase: FetchRequestArticlesUseCase,
         fetchEditoUseCase: FetchEditoUseCase
     ): ViewModel = RequestsViewModel(
+        appPreferences,
+        amplitudeTracker,
+        fetchRequestArticlesUseCase,
+        fetchEditoUseCase
+    )
+
+    /**
+     * Registered in the same map under RequestsGridViewModel, from the same four dependencies in
+     * the RequestsGridViewModel constructor order; its dispatcher keeps its default.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelKey(RequestsGridViewModel::class)
+    internal fun providesRequestsGridViewModel(
+        appPreferences: AppPreferences,
+        amplitudeTracker: AmplitudeTracker,
+        fetchRequestArticlesUseCase: FetchRequestArticlesUseCase,
+        fetchEditoUseCase: FetchEditoUseCase
+    ): ViewModel = RequestsGridViewModel(
         appPreferences,
         amplitudeTracker,
         fetchRequestArticlesUseCase,

@@ -9,7 +9,9 @@ import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase
+import fr.syrovan.application.reviews.usecases.FetchReviewsUseCase
 import fr.syrovan.application.reviews.viewmodels.ReviewAdoptionViewModel
+import fr.syrovan.application.reviews.viewmodels.ReviewsViewModel
 
 @Module
 class ReviewsViewModelsModule {
@@ -29,4 +31,13 @@ class ReviewsViewModelsModule {
         // Constructor argument order must match ReviewAdoptionViewModel's parameters.
         return ReviewAdoptionViewModel(confirmAdoptionUseCase, fetchPartnerCampaignUseCase, analytics, amplitude)
     }
+
+    /**
+     * Registered in the ViewModel map under ReviewsViewModel; its dispatcher keeps its default.
+     */
+    @Provides
+    @IntoMap
+    @ViewModelKey(ReviewsViewModel::class)
+    internal fun providesReviewsViewModel(fetchReviewsUseCase: FetchReviewsUseCase): ViewModel =
+        ReviewsViewModel(fetchReviewsUseCase)
 }

@@ -252,6 +252,10 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.sponsorship.ui.SignUpSponsorshipActivity;
 import fr.syrovan.application.sponsorship.ui.SignUpSponsorshipActivity_MembersInjector;
+import fr.syrovan.application.sponsorship.ui.SponsorshipCodeBottomSheet;
+import fr.syrovan.application.sponsorship.ui.SponsorshipCodeBottomSheet_MembersInjector;
+import fr.syrovan.application.sponsorship.ui.SponsorshipValidatedBottomSheet;
+import fr.syrovan.application.sponsorship.ui.SponsorshipValidatedBottomSheet_MembersInjector;
 import fr.syrovan.application.sponsorship.ui.SponsorshipValidatedDialogFragment;
 import fr.syrovan.application.sponsorship.ui.SponsorshipValidatedDialogFragment_MembersInjector;
 import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
@@ -1188,6 +1192,19 @@ public final class DaggerSponsorshipCodeBottomSheetComponent implements Sponsors
   public void inject(SponsorshipValidatedDialogFragment sponsorshipValidatedDialogFragment) {
     // Same as the activity overload: the dialog is changed in place and nothing is returned.
     injectSponsorshipValidatedDialogFragment(sponsorshipValidatedDialogFragment);
+  }
+
+  @Override
+  public void inject(SponsorshipCodeBottomSheet sponsorshipCodeBottomSheet) {
+    // As the activity: the navigator, then a fresh view model factory.
+    SponsorshipCodeBottomSheet_MembersInjector.injectNavigator(sponsorshipCodeBottomSheet, provideNavigator$app_prodReleaseProvider.get());
+    SponsorshipCodeBottomSheet_MembersInjector.injectViewModelFactory(sponsorshipCodeBottomSheet, viewModelFactory());
+  }
+
+  @Override
+  public void inject(SponsorshipValidatedBottomSheet sponsorshipValidatedBottomSheet) {
+    // Its only injected field is the view model factory.
+    SponsorshipValidatedBottomSheet_MembersInjector.injectViewModelFactory(sponsorshipValidatedBottomSheet, viewModelFactory());
   }
 
   /**

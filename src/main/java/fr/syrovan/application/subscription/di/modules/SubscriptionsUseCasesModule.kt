@@ -4,6 +4,8 @@ import dagger.Module
 import dagger.Provides
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository
 import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase
+import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase
+import fr.syrovan.application.subscription.usecases.FetchStorePlansUseCase
 import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
 
@@ -29,4 +31,18 @@ class SubscriptionsUseCasesModule {
     @Provides
     internal fun providesFetchNewFentenoSubscriptionUseCase() =
         FetchNewFentenoSubscriptionUseCase()
+
+    /**
+     * The credit packs (the graphs name it the credits plans) and the store plans, both read from
+     * the same repository.
+     */
+    @Provides
+    internal fun providesFetchCreditsPlansUseCase(
+        subscriptionsRepository: SubscriptionsRepository,
+    ) = FetchCreditsPacksUseCase(subscriptionsRepository)
+
+    @Provides
+    internal fun providesFetchStorePlanUseCase(
+        subscriptionsRepository: SubscriptionsRepository,
+    ) = FetchStorePlansUseCase(subscriptionsRepository)
 }

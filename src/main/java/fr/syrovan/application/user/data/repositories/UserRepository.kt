@@ -47,6 +47,11 @@ class UserRepository(
         return userService.fetchUserDetails(id).toItemDomain()
     }
 
+    /** The same light user details, mapped to the full User (the profile screen's model). */
+    suspend fun fetchUserProfile(id: String?): User {
+        return userService.fetchUserDetails(id).toDomain()
+    }
+
     suspend fun fetchUserPerks(): UserPerks {
         return userService.fetchUserPerks().toDomain()
     }

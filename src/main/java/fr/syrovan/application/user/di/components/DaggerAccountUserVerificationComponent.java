@@ -856,7 +856,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Consumed here only by the main view model factory, and only read, not written, in
          * initialize7.
          */
-        ValueProvider appSchedulersProvider;
+        Provider appSchedulersProvider;
 
         /**
          * The declarations tie no field to another, and because none are final, any of them may be
@@ -896,7 +896,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Another main view model input that initialize7 reads without assigning.
          */
-        ValueProvider articleListFetcherDataRepositoryProvider;
+        Provider articleListFetcherDataRepositoryProvider;
 
         Provider askCodeGenerationUseCaseProvider;
 
@@ -954,13 +954,13 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Built from the application component and consumed only by the components holder factory.
          */
-        ValueProvider fetchDynamicComponentsUseCaseProvider;
+        Provider fetchDynamicComponentsUseCaseProvider;
 
         /**
          * First of six use case providers that the dynamic components view model factory receives
          * together.
          */
-        ValueProvider fetchDynamicEditoComponentUseCaseProvider;
+        Provider fetchDynamicEditoComponentUseCaseProvider;
         Provider fetchDynamicListingsComponentUseCaseProvider;
         Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
         /**
@@ -1053,20 +1053,20 @@ public final class DaggerAccountUserVerificationComponent {
          * Created in initialize7 and read only by the messaging view model factory, which pairs it
          * with the preferences provider.
          */
-        ValueProvider messagingDataRepositoryProvider;
+        Provider messagingDataRepositoryProvider;
 
         /**
          * Assigned last in initialize7 from the application component; nothing after it in that
          * method reads it.
          */
-        ValueProvider notificationDataRepositoryProvider;
+        Provider notificationDataRepositoryProvider;
         Provider objectRepositoryProvider;
 
         /**
          * Written from the OidcClientProviderProvider wrapper immediately before the main view
          * model factory needs it.
          */
-        ValueProvider oidcClientProvider;
+        Provider oidcClientProvider;
         Provider partnerDataDaoProvider;
         Provider partnersRepositoryProvider;
         Provider pickUpOrderConfirmedUseCaseProvider;
@@ -1144,7 +1144,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Holds the result of the main view model factory, which combines eight providers.
          */
-        ValueProvider providesMainViewModel$app_prodReleaseProvider;
+        Provider providesMainViewModel$app_prodReleaseProvider;
         Provider providesMessagingViewModel$app_prodReleaseProvider;
         Provider providesMyArticlesViewModel$app_prodReleaseProvider;
         Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
@@ -1165,7 +1165,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Stores the quick messages view model provider assembled from the four quick message use
          * case providers.
          */
-        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
         Provider providesRequestsGridViewModel$app_prodReleaseProvider;
         Provider providesReservationsViewModel$app_prodReleaseProvider;
         Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
@@ -1208,7 +1208,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Last of the main view model inputs that must already be set when initialize7 runs.
          */
-        ValueProvider savedLocationDataRepositoryProvider;
+        Provider savedLocationDataRepositoryProvider;
         Provider sendComplaintReasonUseCaseProvider;
 
     /**
@@ -1393,8 +1393,7 @@ public final class DaggerAccountUserVerificationComponent {
             fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(component);
             FetchSlotMachineGameStatsUseCaseProvider gameStatsProvider = (FetchSlotMachineGameStatsUseCaseProvider) (fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(component));
             providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModule,
-                    fetchUserCappingsUseCaseProvider, fetchCreditsPlansUseCaseProvider, gameStatsProvider,
-                    amplitudeTrackerProvider);
+                    amplitudeTrackerProvider, () -> component.fetchUserAdoptionsDataUseCase());
             // Set here but read only by the paywall factory in initialize2. This is one more
             // dependency that fixes the order of the two methods.
             fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(component);
@@ -1447,7 +1446,7 @@ public final class DaggerAccountUserVerificationComponent {
             // The paywall view model combines the subscription use case from initialize, the
             // amplitude and analytics providers, and preferences.
             providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule,
-                    fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, analyticsProvider, appPreferencesProvider);
+                    fetchUserSubscriptionUseCaseProvider, () -> component.fetchNewFentenoSubscriptionUseCase(), amplitudeTrackerProvider, analyticsProvider, appPreferencesProvider);
             // The partner DAO comes from the component. The partners repository provider is
             // created inside the fetch-partners factory call and reused for fetch-partner-data, so
             // both use cases share it.
@@ -1460,8 +1459,7 @@ public final class DaggerAccountUserVerificationComponent {
             // The partners view model takes the DAO, both partner use cases, the send use case and
             // preferences. It must follow the three lines above, which create its inputs.
             providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule,
-                    partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendDataProvider,
-                    appPreferencesProvider);
+                    partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendDataProvider);
             // The four blocking providers are independent leaves built from the component. They
             // must all be built before the blocking view-model factory, which takes them together
             // with the amplitude provider.
@@ -1476,7 +1474,7 @@ public final class DaggerAccountUserVerificationComponent {
                     blockedUsersProvider, amplitudeTrackerProvider);
             // updateNotificationsEnabledStatusUseCaseProvider is created and stored inside this
             // argument list, and nothing else in either method reads that field.
-            providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule,
+            providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, () -> component.fetchUserSelfLightDataUseCase(),
                     updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(component),
                     amplitudeTrackerProvider);
             // The log-out confirmation view model shares settingsViewModelsModule with the
@@ -1487,7 +1485,6 @@ public final class DaggerAccountUserVerificationComponent {
             // The store plan provider is created inline and paired with the amplitude provider,
             // making the store view model the last consumer of that shared field.
             providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModule,
-                    fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(component),
                     amplitudeTrackerProvider);
             // Set last. Neither method reads it afterward, so it can move anywhere within
             // initialize2 without affecting other providers.
@@ -1553,7 +1550,7 @@ public final class DaggerAccountUserVerificationComponent {
             this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponent);
             // Also reads the analytics field, so the account profile view model needs that field
             // assigned beforehand, as well as the tracker and preferences.
-            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, this.fetchAccountDetailsUseCaseProvider, this.fetchUserSelfLightDataUseCaseProvider, this.fetchUserGeevShopDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, this.fetchUserSelfLightDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // Sale eligibility and sales article use cases come straight from the
             // ApplicationComponent, unlike the two sales use cases below, which are built by
             // factories from a repository.
@@ -1590,7 +1587,7 @@ public final class DaggerAccountUserVerificationComponent {
             this.askValidationCodeAgainUseCaseProvider = new AskValidationCodeAgainUseCaseProvider(applicationComponent);
             // Besides the four use cases, it takes analytics, tracker and preferences, none of
             // which this method assigns.
-            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             // Facebook and Google sign-in are assigned here but first read by the provider sign-up
             // factory in initialize4. Running initialize4 before initialize3 would pass nulls for
             // both.
@@ -1646,7 +1643,7 @@ public final class DaggerAccountUserVerificationComponent {
             // Mixes fields from three sources: Apple sign-in from this method, Facebook, Google
             // and email validation from initialize3, and subscription, analytics, tracker and
             // preferences from outside both methods.
-            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, this.signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, this.signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             // The welcome view model takes only the tracker, so its position in the sequence does
             // not matter.
             this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, this.amplitudeTrackerProvider);
@@ -1707,7 +1704,7 @@ public final class DaggerAccountUserVerificationComponent {
             // The module comes first and the rest follow the factory's parameter order. Every
             // other argument is a d_2 field, so swapping two of them would still compile and would
             // wire the wrong dependency.
-            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.createArticleDonationUseCaseProvider, this.createArticleRequestUseCaseProvider, this.createArticleSaleUseCaseProvider, this.fetchArticlePickUpPointsUseCaseProvider, this.giveArticleToGeevShopUseCaseProvider, this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, () -> applicationComponent.canGiveToProfessionalUseCase(), () -> applicationComponent.giveArticleToProfessionalUseCase(), this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // From here through sendDynamicDataUseCaseProvider, each provider wraps
             // applicationComponent and is assigned before the article-details factory reads it.
             this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponent);
@@ -1726,7 +1723,7 @@ public final class DaggerAccountUserVerificationComponent {
             // Besides the providers assigned just above, this reads
             // fetchUserCappingsUseCaseProvider, which this method never assigns, so that field
             // must be set before initialize5 runs.
-            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.askReserveGeevShopDonationArticleUseCaseProvider, this.reserveGeevShopDonationArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchUserCappingsUseCaseProvider, this.riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, () -> applicationComponent.reportArticleUseCase(), this.deleteArticleUseCaseProvider, () -> applicationComponent.fetchCreditsUseCase(), () -> applicationComponent.decreaseCreditsUseCase(), this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // Unlike most use cases here, object articles are fetched through a repository
             // provider taken from applicationComponent and passed into the use case factory.
             this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponent);
@@ -1802,7 +1799,7 @@ public final class DaggerAccountUserVerificationComponent {
             this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponent);
             // The reviews view model depends only on the fetch reviews use case assigned on the
             // line above.
-            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModule, this.fetchReviewsUseCaseProvider);
+            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModule, () -> this.fetchReviewsUseCaseProvider.get());
             this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponent);
             // Built from partnersRepositoryProvider and appPreferencesProvider, neither of which
             // this method assigns, so both must already be set.
@@ -1823,7 +1820,7 @@ public final class DaggerAccountUserVerificationComponent {
             // read.
             FetchActualFentenoSubscriptionUseCaseProvider fetchActualFentenoSubscriptionUseCaseProvider = new FetchActualFentenoSubscriptionUseCaseProvider(applicationComponent);
             this.fetchActualFentenoSubscriptionUseCaseProvider = fetchActualFentenoSubscriptionUseCaseProvider;
-            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule, fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule, this.amplitudeTrackerProvider);
             // These two view models depend only on the tracker provider, so their placement within
             // this method does not matter as long as that field is already set.
             this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule, this.amplitudeTrackerProvider);
@@ -1839,7 +1836,7 @@ public final class DaggerAccountUserVerificationComponent {
             // two were swapped, that call would receive the field's current value, which is null
             // on a fresh instance.
             this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
-            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchDynamicComponentsUseCaseProvider);
+            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> appPreferencesProvider.get(), () -> amplitudeTrackerProvider.get(), () -> fetchDynamicComponentsUseCaseProvider.get());
             // This wrapper and the five after it, through the categories header one, are all
             // inputs to the dynamic components factory, so each must be assigned before that call.
             this.fetchDynamicEditoComponentUseCaseProvider = new FetchDynamicEditoComponentUseCaseProvider(applicationComponentParam);
@@ -1851,14 +1848,14 @@ public final class DaggerAccountUserVerificationComponent {
             // All seven arguments after the module share the ValueProvider type and are matched by
             // position. The compiler therefore cannot catch two use case providers passed in each
             // other's slots.
-            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, fetchDynamicListingsComponentUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, fetchDynamicCategoriesHeaderUseCaseProvider, amplitudeTrackerProvider);
+            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> applicationComponentParam.fetchDynamicComponentsUseCase(), () -> applicationComponentParam.fetchDynamicNewsComponentUseCase(), fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
             // The OIDC and device hardware wrappers are built right before the main view model
             // factory, which is their only reader in this method.
             this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
             this.deviceHardwareModelDataRepositoryProvider = new DeviceHardwareModelDataRepositoryProvider(applicationComponentParam);
             // Of its eight providers, only the OIDC and device hardware ones are created in
             // initialize7; the remaining six must come from fields set earlier.
-            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
+            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, () -> applicationComponentParam.provideFirebasePushTokenManager(), articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
             // Receives the same preference and tracker provider instances as the main view model,
             // so both draw from the same sources.
             this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider);
@@ -1932,14 +1929,14 @@ public final class DaggerAccountUserVerificationComponent {
       // Both provider fields passed here are read at this moment. Whatever they hold now is what
       // the factory keeps, and assigning them afterwards would not reach it.
       this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider, notificationDataRepositoryProvider);
-      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, appPreferencesProvider);
+      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, () -> (fr.syrovan.application.data.sharedprefs.AppPreferences) appPreferencesProvider.get());
       // Each use-case provider in this method is built from applicationComponentParam alone, with
       // no other fields.
       this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponentParam);
       this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponentParam);
       // Has to follow the two lines above. Those fields are read here, and moving this line higher
       // would hand the factory null references.
-      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
       this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponentParam);
       this.fetchComplaintReasonsUseCaseProvider = new FetchComplaintReasonsUseCaseProvider(applicationComponentParam);
       this.sendComplaintReasonUseCaseProvider = new SendComplaintReasonUseCaseProvider(applicationComponentParam);
@@ -1953,7 +1950,7 @@ public final class DaggerAccountUserVerificationComponent {
       this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponentParam);
       // Arguments go create, update, accept, cancel, refuse. All five share type d_2, so swapping
       // two would still compile but would wire the wrong use case.
-      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
       this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponentParam);
       this.updateRerunDisplayDialogUseCaseProvider = new UpdateRerunDisplayDialogUseCaseProvider(applicationComponentParam);
       // Uses the two rerun-dialog providers from the previous two lines, in the order can-rerun,
@@ -1964,11 +1961,11 @@ public final class DaggerAccountUserVerificationComponent {
       // Mixes two providers made on the previous two lines with sendDynamicDataUseCaseProvider and
       // appPreferencesProvider. Those last two are assigned outside this method and must already
       // be set.
-      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, appPreferencesProvider);
+      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, () -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
       this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponentParam);
       // The stats provider comes from earlier setup and the result provider from the line above.
       // The tracker provider must also already be assigned.
-      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, () -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
       // Not used by any view model here. It is stored so that initialize9 can pass it to the
       // navigator factory.
       this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
@@ -4158,9 +4155,9 @@ public final class DaggerAccountUserVerificationComponent {
         }
 
         /**
-         * Despite the class name, get() is declared to return FetchComponentsUseCase, which it
+         * Despite the class name, get() is declared to return FetchDynamicComponentsUseCase, which it
          * takes from fetchDynamicComponentsUseCase(). Code that looks this provider up by use-case
-         * type must use FetchComponentsUseCase.
+         * type must use FetchDynamicComponentsUseCase.
          */
         public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -4171,10 +4168,10 @@ public final class DaggerAccountUserVerificationComponent {
             }
 
             @Override
-            public FetchComponentsUseCase get() {
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
                 // The word Dynamic appears in the accessor and provider names but not in the
                 // returned type, so search by type when tracing its users.
-                FetchComponentsUseCase useCase =
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase useCase =
                         applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
@@ -4206,7 +4203,7 @@ public final class DaggerAccountUserVerificationComponent {
 
         /**
          * The name is plural ("Components"), but get() returns the singular
-         * FetchCarouselComponentUseCase, taken from fetchDynamicCarouselComponentsUseCase().
+         * FetchDynamicCarouselComponentUseCase, taken from fetchDynamicCarouselComponentsUseCase().
          */
         public static final class FetchDynamicCarouselComponentsUseCaseProvider
                 implements Provider {
@@ -4218,8 +4215,8 @@ public final class DaggerAccountUserVerificationComponent {
             }
 
             @Override
-            public FetchCarouselComponentUseCase get() {
-                FetchCarouselComponentUseCase useCase =
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase useCase =
                         applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
@@ -4284,8 +4281,8 @@ public final class DaggerAccountUserVerificationComponent {
             }
 
             @Override
-            public SendFavoriteCategoriesUseCase get() {
-                SendFavoriteCategoriesUseCase useCase =
+            public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase useCase =
                         applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;

@@ -275,7 +275,6 @@ import injection.ValueProvider;
 import java.util.Map;
 import java.util.Objects;
 
-import providers.ValueProvider;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -890,121 +889,121 @@ public final class DaggerPromotionalCodeComponent {
          * final, so any class in fr.syrovan.application.user.di.components can read or reassign them.
          * None has an initializer, so each holds null until something assigns it.
          */
-        ValueProvider createArticleDonationUseCaseProvider;
-        ValueProvider createArticleRequestUseCaseProvider;
-        ValueProvider createArticleSaleUseCaseProvider;
-        ValueProvider createQuickMessageUseCaseProvider;
-        ValueProvider deleteArticleFromFavoritesUseCaseProvider;
-        ValueProvider deleteArticleUseCaseProvider;
-        ValueProvider deleteQuickMessageUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
+        Provider createArticleRequestUseCaseProvider;
+        Provider createArticleSaleUseCaseProvider;
+        Provider createQuickMessageUseCaseProvider;
+        Provider deleteArticleFromFavoritesUseCaseProvider;
+        Provider deleteArticleUseCaseProvider;
+        Provider deleteQuickMessageUseCaseProvider;
         /**
          * Entries are grouped by name only, not by kind. This repository entry sits between the
          * delete and fetch names purely because of sort order. Likewise filtersRepositoryProvider
          * follows the long fetch block, and userDataRepositoryProvider appears near the end. To
          * find every repository or tracker binding, search by suffix rather than by position.
          */
-        ValueProvider deviceHardwareModelDataRepositoryProvider;
-        ValueProvider fetchAccountDetailsUseCaseProvider;
-        ValueProvider fetchAchievementRewardsUseCaseProvider;
+        Provider deviceHardwareModelDataRepositoryProvider;
+        Provider fetchAccountDetailsUseCaseProvider;
+        Provider fetchAchievementRewardsUseCaseProvider;
 
         /**
          * Assigned together with the rewards-of-achievement provider just before the achievements
          * factory reads both.
          */
-        ValueProvider fetchAchievementUseCaseProvider;
+        Provider fetchAchievementUseCaseProvider;
 
     /**
      * Assigned as the final step of initialize6, so any wiring that reads it has to come after
      * that point.
      */
     Provider fetchActualFentenoSubscriptionUseCaseProvider;
-        ValueProvider fetchArticleComplaintStateUseCaseProvider;
-        ValueProvider fetchArticleDetailsUseCaseProvider;
-        ValueProvider fetchArticlePickUpPointsUseCaseProvider;
-        ValueProvider fetchArticlesUseCaseProvider;
-        ValueProvider fetchBlockedUsersUseCaseProvider;
-        ValueProvider fetchCarouselArticlesUseCaseProvider;
-        ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
-        ValueProvider fetchComplaintReasonsUseCaseProvider;
-        ValueProvider fetchCreditsPlansUseCaseProvider;
+        Provider fetchArticleComplaintStateUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
+        Provider fetchArticlesUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
+        Provider fetchCarouselArticlesUseCaseProvider;
+        Provider fetchCommunityCarbonValuesUseCaseProvider;
+        Provider fetchComplaintReasonsUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
         /**
          * initialize7 creates the six dynamic fetch and send fields, including
          * sendDynamicFavoriteCategoriesUseCaseProvider, from the ApplicationComponent. It then
          * passes them together to the dynamic-components factory.
          */
         Provider fetchDynamicCarouselComponentsUseCaseProvider;
-        ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
-        ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-        ValueProvider fetchDynamicComponentsUseCaseProvider;
-        ValueProvider fetchDynamicEditoComponentUseCaseProvider;
-        ValueProvider fetchDynamicListingsComponentUseCaseProvider;
-        ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchDynamicCategoriesHeaderUseCaseProvider;
+        Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        Provider fetchDynamicComponentsUseCaseProvider;
+        Provider fetchDynamicEditoComponentUseCaseProvider;
+        Provider fetchDynamicListingsComponentUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
     /**
      * Shared by the object grid and food grid view models, so this one assignment serves two
      * consumers.
      */
     Provider fetchEditoUseCaseProvider;
-        ValueProvider fetchFiltersUseCaseProvider;
-        ValueProvider fetchFoodArticlesUseCaseProvider;
-        ValueProvider fetchGeeverFollowsUseCaseProvider;
-        ValueProvider fetchGeeversFollowingUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
 
     /**
      * Feeds only the location-provider view model, which also takes the shared preferences
      * provider.
      */
     Provider fetchGeocodingFromCoordinatesUseCaseProvider;
-        ValueProvider fetchObjectArticlesUseCaseProvider;
-        ValueProvider fetchPartnerCampaignUseCaseProvider;
-        ValueProvider fetchPartnerDataUseCaseProvider;
-        ValueProvider fetchPartnersUseCaseProvider;
-        ValueProvider fetchProfessionalDataUseCaseProvider;
-        ValueProvider fetchProfileSalesArticlesUseCaseProvider;
-        ValueProvider fetchQuickMessagesListingUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
+        Provider fetchProfileSalesArticlesUseCaseProvider;
+        Provider fetchQuickMessagesListingUseCaseProvider;
 
         /**
          * Assigned at the start of initialize8 so that the requests-grid factory right after it
          * receives a non-null provider.
          */
-        ValueProvider fetchRequestArticlesUseCaseProvider;
-        ValueProvider fetchReservationCancellationStatusUseCaseProvider;
-        ValueProvider fetchReviewsUseCaseProvider;
-        ValueProvider fetchSaleEligibilityUseCaseProvider;
-        ValueProvider fetchSalesArticlesUseCaseProvider;
+        Provider fetchRequestArticlesUseCaseProvider;
+        Provider fetchReservationCancellationStatusUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
+        Provider fetchSaleEligibilityUseCaseProvider;
+        Provider fetchSalesArticlesUseCaseProvider;
 
         /**
          * Assigned last in initialize8 and not read there; its only consumer is the rewards
          * factory in initialize9.
          */
-        ValueProvider fetchSlotMachineGameResultUseCaseProvider;
-        ValueProvider fetchSlotMachineGameStatsUseCaseProvider;
-        ValueProvider fetchSponsorTokenUseCaseProvider;
-        ValueProvider fetchSponsoringsUseCaseProvider;
-        ValueProvider fetchStorePlanUseCaseProvider;
-        ValueProvider fetchTakeBackPartnersUseCaseProvider;
-        ValueProvider fetchUserArticlesUseCaseProvider;
-        ValueProvider fetchUserBenefitsUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchSlotMachineGameStatsUseCaseProvider;
+        Provider fetchSponsorTokenUseCaseProvider;
+        Provider fetchSponsoringsUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchUserArticlesUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
 
     /**
      * This and the next two use cases are built from the application component and feed only the
      * capping view model.
      */
     Provider fetchUserCappingsUseCaseProvider;
-        ValueProvider fetchUserCarbonSummaryUseCaseProvider;
-        ValueProvider fetchUserDetailsUseCaseProvider;
-        ValueProvider fetchUserGeevShopDataUseCaseProvider;
+        Provider fetchUserCarbonSummaryUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
+        Provider fetchUserGeevShopDataUseCaseProvider;
 
     /**
      * Read by the user view-model factory but not written in either method; the same holds for the
      * subscription field below. initialize6 therefore depends on both being set earlier.
      */
     Provider fetchUserItemDetailsUseCaseProvider;
-        ValueProvider fetchUserPerksUseCaseProvider;
-        ValueProvider fetchUserRelatedSalesUseCaseProvider;
-        ValueProvider fetchUserSalesUseCaseProvider;
-        ValueProvider fetchUserSavingsSummaryUseCaseProvider;
-        ValueProvider fetchUserSavingsUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
+        Provider fetchUserRelatedSalesUseCaseProvider;
+        Provider fetchUserSalesUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
 
     /**
      * Created once in initialize3 and passed to the account profile factory there and to the
@@ -1012,50 +1011,50 @@ public final class DaggerPromotionalCodeComponent {
      * moving its assignment after the sponsorship call would hand that factory null.
      */
     Provider fetchUserSelfLightDataUseCaseProvider;
-        ValueProvider fetchUserStatsUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
 
     /**
      * Read by the sign-up-with-provider and login factories in initialize4 but assigned in neither
      * method, so it must already be set when initialize4 runs.
      */
     Provider fetchUserSubscriptionUseCaseProvider;
-        ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
     /**
      * Assigned as the very last step of initialize5 and first read at the start of initialize6.
      * This split is the reason the two methods must run in that order.
      */
     Provider filtersRepositoryProvider;
-        ValueProvider followAGeeverUseCaseProvider;
-        ValueProvider foodRepositoryProvider;
-        ValueProvider geocoderDataRepositoryProvider;
+        Provider followAGeeverUseCaseProvider;
+        Provider foodRepositoryProvider;
+        Provider geocoderDataRepositoryProvider;
 
     /**
      * This and the next two repository fields, together with appSchedulersProvider, go only into
      * the location view-model factory.
      */
     Provider geolocationDataRepositoryProvider;
-        ValueProvider giveArticleToGeevShopUseCaseProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
 
     /**
      * Built from the application component and read only by the navigator factory.
      */
     Provider intentBuilderProvider;
-        ValueProvider invalidateUserStatsCacheUseCaseProvider;
-        ValueProvider loginWithEmailUseCaseProvider;
+        Provider invalidateUserStatsCacheUseCaseProvider;
+        Provider loginWithEmailUseCaseProvider;
 
     /**
      * Feeds only the logout confirmation dialog view model, which comes from the same settings
      * module as the settings view model.
      */
     Provider logoutUseCaseProvider;
-        ValueProvider messagingDataRepositoryProvider;
+        Provider messagingDataRepositoryProvider;
 
         /**
          * Repository provider, not a use case; the notifications view model is built from it plus
          * the preferences provider.
          */
-        ValueProvider notificationDataRepositoryProvider;
+        Provider notificationDataRepositoryProvider;
 
     /**
      * Its only consumer is the factory that derives fetchObjectArticlesUseCaseProvider.
@@ -1078,7 +1077,7 @@ public final class DaggerPromotionalCodeComponent {
      * nothing else.
      */
     Provider partnersRepositoryProvider;
-        ValueProvider pickUpOrderConfirmedUseCaseProvider;
+        Provider pickUpOrderConfirmedUseCaseProvider;
 
     /**
      * Built from the application component and passed, together with the professional data use
@@ -1092,16 +1091,16 @@ public final class DaggerPromotionalCodeComponent {
          * ahead of every name that begins with provides. For example, "provideN" sorts before
          * "provides" because 'N' precedes 's'.
          */
-        ValueProvider provideAppsFlyerTrackerProvider;
-        ValueProvider provideCrashlyticsTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
 
     /**
      * This and the four tracker fields below are built from the application component and exist
      * only to be passed, as a group of five, into the analytics factory.
      */
     Provider provideFirebaseTrackerProvider;
-        ValueProvider provideGoogleTrackerProvider;
-        ValueProvider provideMetaTrackerProvider;
+        Provider provideGoogleTrackerProvider;
+        Provider provideMetaTrackerProvider;
         /**
          * This field and the 56 after it through providesUserViewModel$app_prodReleaseProvider, 57
          * in all, contain the $app_prodRelease segment. The dollar sign is a legal Java identifier
@@ -1109,7 +1108,7 @@ public final class DaggerPromotionalCodeComponent {
          * exactly, segment included. Dropping the segment names a different, undeclared field and
          * will not compile.
          */
-        ValueProvider provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
 
     /**
      * Each provides...Provider field stores what one ViewModelsModule factory create call returns;
@@ -1117,7 +1116,7 @@ public final class DaggerPromotionalCodeComponent {
      * back.
      */
     Provider providesAccountProfileViewModel$app_prodReleaseProvider;
-        ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+        Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
     /**
      * This same b_2.b-wrapped activity provider is passed into the analytics factory, so analytics
@@ -1136,48 +1135,48 @@ public final class DaggerPromotionalCodeComponent {
          * Composed from the five appointment use-case providers in create, update, accept, cancel,
          * refuse order.
          */
-        ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
-        ValueProvider providesArticleDetailsViewModel$app_prodReleaseProvider;
-        ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
-        ValueProvider providesBlockingViewModel$app_prodReleaseProvider;
+        Provider providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
+        Provider providesArticlesViewModel$app_prodReleaseProvider;
+        Provider providesBlockingViewModel$app_prodReleaseProvider;
         /**
          * The provides fields hold the results of the view-model factories. Each is assigned once
          * in initialize7 and is never read again inside it.
          */
         Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-        ValueProvider providesCappingViewModel$app_prodReleaseProvider;
-        ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
-        ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-        ValueProvider providesCategoriesListViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
         /**
          * Composed from the two rerun-dialog providers that check and update whether a dialog may
          * be shown again.
          */
-        ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
+        Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
         /**
          * Complaint view-model provider composed from three complaint use cases followed by the
          * preferences provider.
          */
-        ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
-        ValueProvider providesComponentsHolderViewModel$app_prodReleaseProvider;
-        ValueProvider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-        ValueProvider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+        Provider providesComplaintViewModel$app_prodReleaseProvider;
+        Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
     /**
      * Create-article view-model node. It is built from the donation, request, sale, pick-up, shop
      * and take-back use cases plus the analytics, tracker and preferences nodes.
      */
     Provider providesCreateArticleViewModel$app_prodReleaseProvider;
-        ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-        ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
-        ValueProvider providesExploreViewModel$app_prodReleaseProvider;
-        ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
-        ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesFoodViewModel$app_prodReleaseProvider;
-        ValueProvider providesLocationProviderViewModel$app_prodReleaseProvider;
-        ValueProvider providesLocationViewModel$app_prodReleaseProvider;
+        Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        Provider providesExploreViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesLocationViewModel$app_prodReleaseProvider;
 
     /**
      * These fields are package-private, non-final, and read only while the map is built.
@@ -1186,59 +1185,59 @@ public final class DaggerPromotionalCodeComponent {
      * name, not by position.
      */
     Provider providesLoginViewModel$app_prodReleaseProvider;
-        ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
-        ValueProvider providesMainViewModel$app_prodReleaseProvider;
-        ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
-        ValueProvider providesMyArticlesViewModel$app_prodReleaseProvider;
-        ValueProvider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-        ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
-        ValueProvider providesNotificationsViewModel$app_prodReleaseProvider;
-        ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
-        ValueProvider providesPartnersViewModel$app_prodReleaseProvider;
-        ValueProvider providesPaywallViewModel$app_prodReleaseProvider;
-        ValueProvider providesProfessionalAccountViewModel$app_prodReleaseProvider;
-        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesMainToolbarViewModel$app_prodReleaseProvider;
+        Provider providesMainViewModel$app_prodReleaseProvider;
+        Provider providesMessagingViewModel$app_prodReleaseProvider;
+        Provider providesMyArticlesViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
+        Provider providesNotificationsViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesOnBoardingViewModel$app_prodReleaseProvider;
+        Provider providesPartnersViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
         /**
          * Holds the requests-grid view-model provider, composed from preferences, tracker, article
          * and edito providers in that argument order.
          */
-        ValueProvider providesRequestsGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
-        ValueProvider providesReviewAdoptionViewModel$app_prodReleaseProvider;
-        ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesRequestsGridViewModel$app_prodReleaseProvider;
+        Provider providesReservationsViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
 
         /**
          * Built in initialize9 rather than initialize8, because it needs the game-result provider
          * assigned at the very end of initialize8.
          */
-        ValueProvider providesRewardsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSalesViewModel$app_prodReleaseProvider;
-        ValueProvider providesSavingsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSettingsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSignUpViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
     /**
      * Comes from the activity module through b_2.b and is read only by the navigator factory.
      */
     Provider providesSnackbarComponent$app_prodReleaseProvider;
-        ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
-        ValueProvider providesStoreViewModel$app_prodReleaseProvider;
-        ValueProvider providesUserViewModel$app_prodReleaseProvider;
+        Provider providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
         /**
          * The one provides entry without the $app_prodRelease segment. It still sorts after
          * providesUserViewModel$app_prodReleaseProvider, because after the shared "providesUser"
          * prefix 's' follows 'V' in character order.
          */
-        ValueProvider providesUsersFollowingViewModelProvider;
-        ValueProvider refuseAppointmentUseCaseProvider;
-        ValueProvider reinitializePasswordUseCaseProvider;
-        ValueProvider reserveGeevShopDonationArticleUseCaseProvider;
-        ValueProvider resetPasswordUseCaseProvider;
-        ValueProvider riseArticleUseCaseProvider;
+        Provider providesUsersFollowingViewModelProvider;
+        Provider refuseAppointmentUseCaseProvider;
+        Provider reinitializePasswordUseCaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
+        Provider resetPasswordUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
 
     /**
      * The one sales repository object shared by three use case factories:
@@ -1247,42 +1246,42 @@ public final class DaggerPromotionalCodeComponent {
      * first.
      */
     Provider salesRepositoryProvider;
-        ValueProvider saveFiltersUseCaseProvider;
-        ValueProvider savedLocationDataRepositoryProvider;
-        ValueProvider sendComplaintReasonUseCaseProvider;
+        Provider saveFiltersUseCaseProvider;
+        Provider savedLocationDataRepositoryProvider;
+        Provider sendComplaintReasonUseCaseProvider;
 
         /**
          * Consumed by the reservations factory alongside the two reservation use cases; like the
          * preferences field, it must be set before initialize8 starts.
          */
-        ValueProvider sendDynamicDataUseCaseProvider;
-        ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
-        ValueProvider sendPartnerDataUseCaseProvider;
+        Provider sendDynamicDataUseCaseProvider;
+        Provider sendDynamicFavoriteCategoriesUseCaseProvider;
+        Provider sendPartnerDataUseCaseProvider;
         /**
          * The only field here whose name refers to promotional codes, the subject the enclosing
          * component is named after. Like every other field in the list, it is declared without a
          * value and is not final.
          */
-        ValueProvider sendPromotionalCodeProvider;
-        ValueProvider sendSponsorshipUseCaseProvider;
-        ValueProvider sendUserPhoneNumberUseCaseProvider;
-        ValueProvider signInWithAppleUseCaseProvider;
-        ValueProvider signInWithFacebookUseCaseProvider;
-        ValueProvider signInWithGoogleUseCaseProvider;
-        ValueProvider signUpUseCaseProvider;
-        ValueProvider syncUserProfileUseCaseProvider;
-        ValueProvider unblockUserUseCaseProvider;
-        ValueProvider unfollowAGeeverUseCaseProvider;
-        ValueProvider updateAppointmentUseCaseProvider;
-        ValueProvider updateNotificationFollowingUseCaseProvider;
+        Provider sendPromotionalCodeProvider;
+        Provider sendSponsorshipUseCaseProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
+        Provider signInWithAppleUseCaseProvider;
+        Provider signInWithFacebookUseCaseProvider;
+        Provider signInWithGoogleUseCaseProvider;
+        Provider signUpUseCaseProvider;
+        Provider syncUserProfileUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
+        Provider updateAppointmentUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
 
     /**
      * Passed, with the tracker, into the settings view model.
      */
     Provider updateNotificationsEnabledStatusUseCaseProvider;
-        ValueProvider updateQuickMessageUseCaseProvider;
-        ValueProvider updateRerunDisplayDialogUseCaseProvider;
-        ValueProvider updateUserDetailsUseCaseProvider;
+        Provider updateQuickMessageUseCaseProvider;
+        Provider updateRerunDisplayDialogUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
 
     /**
      * Its only consumer is the factory for syncUserProfileUseCaseProvider.
@@ -1295,14 +1294,14 @@ public final class DaggerPromotionalCodeComponent {
      * them.
      */
     Provider usersFollowingRepositoryProvider;
-        ValueProvider validateAccountUseCaseProvider;
+        Provider validateAccountUseCaseProvider;
 
     /**
      * Passed to both the sign-up and the sign-up-with-provider factories, so both receive the same
      * object rather than two separate ones.
      */
     Provider validateEmailUseCaseProvider;
-        ValueProvider verifyUserPhoneNumberUseCaseProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
         /**
          * Self-reference set by an instance initializer. Java runs instance initializers after the
          * superclass constructor and before the rest of the constructor body, so this field
@@ -1643,12 +1642,12 @@ public final class DaggerPromotionalCodeComponent {
       this.fetchUserCappingsUseCaseProvider = new FetchUserCappingsUseCaseProvider(applicationComponentParam);
       this.fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponentParam);
       this.fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponentParam);
-      this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, fetchUserCappingsUseCaseProvider, fetchCreditsPlansUseCaseProvider, fetchSlotMachineGameStatsUseCaseProvider, amplitudeTrackerProvider);
+      this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, amplitudeTrackerProvider, () -> applicationComponentParam.fetchUserAdoptionsDataUseCase());
       // The paywall view model is the only one in this method that takes both analytics and the
       // tracker, plus preferences. Analytics is available because initialize built it for the
       // navigator.
       this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponentParam);
-      this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
+      this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, () -> applicationComponentParam.fetchNewFentenoSubscriptionUseCase(), amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
       // The partners inputs mix sources. The DAO and the send use case come from the application
       // component, while the two fetch use cases are built from the partners repository.
       this.partnerDataDaoProvider = new PartnerDataDaoProvider(applicationComponentParam);
@@ -1658,7 +1657,7 @@ public final class DaggerPromotionalCodeComponent {
       this.fetchPartnersUseCaseProvider = FetchPartnersUseCase_Factory.create(partnersRepositoryProvider);
       this.fetchPartnerDataUseCaseProvider = FetchPartnerDataUseCase_Factory.create(partnersRepositoryProvider);
       this.sendPartnerDataUseCaseProvider = new SendPartnerDataUseCaseProvider(applicationComponentParam);
-      this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+      this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
       // All four blocking use cases come from the application component and go, with the tracker,
       // into the blocking view model.
       this.checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponentParam);
@@ -1668,7 +1667,7 @@ public final class DaggerPromotionalCodeComponent {
       this.providesBlockingViewModel$app_prodReleaseProvider = BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory.create(blockingViewModelsModuleParam, checkUserBlockingStateUseCaseProvider, blockUserUseCaseProvider, unblockUserUseCaseProvider, fetchBlockedUsersUseCaseProvider, amplitudeTrackerProvider);
       // The settings view model takes only this use case and the tracker.
       this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponentParam);
-      this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+      this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, () -> applicationComponentParam.fetchUserSelfLightDataUseCase(), updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
       // The settings module is used a second time here, so one module instance supplies both the
       // settings view model and the logout confirmation dialog view model.
       this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponentParam);
@@ -1719,7 +1718,7 @@ public final class DaggerPromotionalCodeComponent {
       this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponentParam);
       // The store factory takes the module, the store plan use case from the line above and the
       // tracker field, in that order.
-      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, amplitudeTrackerProvider);
       // The two carbon use cases may be built in either order, but both must exist before the
       // summary factory below reads them.
       this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponentParam);
@@ -1738,7 +1737,7 @@ public final class DaggerPromotionalCodeComponent {
       this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponentParam);
       // Seven arguments: the module, the three use cases just built, then the analytics, tracker
       // and preferences fields, which were set before this method ran.
-      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchAccountDetailsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserGeevShopDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchUserSelfLightDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // Eligibility and sales-article use cases come straight from applicationComponentParam,
       // unlike the two built next.
       this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
@@ -1813,7 +1812,7 @@ public final class DaggerPromotionalCodeComponent {
         RewardsViewModelsModule rewardsViewModelsModuleParam, ApplicationComponent applicationComponentParam) {
       // Reads the four use cases assigned at the end of initialize3; if initialize4 ran first, all
       // four arguments would be null.
-      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // Each third-party sign-in use case is built from applicationComponentParam and used only by
       // the provider-based sign-up factory below.
       this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponentParam);
@@ -1822,7 +1821,7 @@ public final class DaggerPromotionalCodeComponent {
       // Shares validateEmailUseCaseProvider with the sign-up factory above and
       // fetchUserSubscriptionUseCaseProvider with the login factory below; nine arguments in all,
       // the three sign-in use cases first, in Facebook, Google, Apple order.
-      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // The welcome factory uses the same signUpViewModelsModuleParam but needs only the tracker.
       this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, amplitudeTrackerProvider);
       // The three password and login use cases are built just before the login factory that takes
@@ -1920,7 +1919,7 @@ public final class DaggerPromotionalCodeComponent {
       // Ten arguments in positional order: the module, six use-case nodes, then analytics, tracker
       // and preferences. The nodes all share the d_2 type, so swapping two of them still compiles;
       // the order has to match the factory's parameter list by hand.
-      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, createArticleDonationUseCaseProvider, createArticleRequestUseCaseProvider, createArticleSaleUseCaseProvider, fetchArticlePickUpPointsUseCaseProvider, giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, () -> applicationComponent.canGiveToProfessionalUseCase(), () -> applicationComponent.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // The ten nodes assigned from here down feed the article details factory, and they come
       // first for the same reason as above.
       this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponent);
@@ -1936,7 +1935,7 @@ public final class DaggerPromotionalCodeComponent {
       // Fourteen arguments: the module, eleven use-case nodes (including the cappings node set
       // outside this method), then analytics and tracker. Unlike create-article, it takes no
       // preferences node.
-      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, askReserveGeevShopDonationArticleUseCaseProvider, reserveGeevShopDonationArticleUseCaseProvider, deleteArticleUseCaseProvider, fetchUserCappingsUseCaseProvider, riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, () -> applicationComponent.reportArticleUseCase(), deleteArticleUseCaseProvider, () -> applicationComponent.fetchCreditsUseCase(), () -> applicationComponent.decreaseCreditsUseCase(), providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // A two-step chain. The repository node comes from applicationComponent, and the object
       // articles use case on the next line is derived from it through its factory.
       this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponent);
@@ -2036,7 +2035,7 @@ public final class DaggerPromotionalCodeComponent {
       this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponent);
       // Takes only the module and the reviews fetch node, so it can be built right after that
       // node.
-      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, fetchReviewsUseCaseProvider);
+      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, () -> fetchReviewsUseCaseProvider.get());
       this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponent);
       // Combines the partners repository, which is assigned outside these two methods, with
       // preferences. It is built before the review adoption factory that consumes it.
@@ -2065,7 +2064,7 @@ public final class DaggerPromotionalCodeComponent {
             // The four my-subscription factories share one module instance. Only the full
             // subscription view model also receives the two subscription fetch fields; the three
             // basic ones get just the tracker.
-            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
             this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
             this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
             this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
@@ -2073,7 +2072,7 @@ public final class DaggerPromotionalCodeComponent {
             // to null, so if that factory ran first it would capture null for this argument and
             // keep it.
             this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
-            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.fetchDynamicComponentsUseCaseProvider);
+            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> this.appPreferencesProvider.get(), () -> this.amplitudeTrackerProvider.get(), () -> this.fetchDynamicComponentsUseCaseProvider.get());
             // All six of these use-case holders are built from applicationComponentParam before
             // the dynamic-components factory. That factory takes them in this assignment order,
             // followed by the tracker.
@@ -2086,7 +2085,7 @@ public final class DaggerPromotionalCodeComponent {
             // The argument order is edito, carousel, categories tag list, listings, favourite
             // categories, header, then tracker. All the arguments are fields of one declared type,
             // so a swapped pair would not stand out when editing.
-            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.fetchDynamicListingsComponentUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.fetchDynamicCategoriesHeaderUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> applicationComponentParam.fetchDynamicComponentsUseCase(), () -> applicationComponentParam.fetchDynamicNewsComponentUseCase(), this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.amplitudeTrackerProvider);
             // These two holders are created immediately before the main factory, which is their
             // only consumer in this method. Moving them below it would pass null.
             this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
@@ -2095,7 +2094,7 @@ public final class DaggerPromotionalCodeComponent {
             // OIDC client, device model repository, schedulers, article list fetcher and saved
             // location. Of these, only the OIDC and device fields are assigned in this method; the
             // rest must already hold values.
-            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
+            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, () -> applicationComponentParam.provideFirebasePushTokenManager(), this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
             // The toolbar view model uses the same main module instance but needs only preferences
             // and the tracker, both set before this method.
             this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider);
@@ -2172,14 +2171,14 @@ public final class DaggerPromotionalCodeComponent {
             this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider, notificationDataRepositoryProvider);
             // Needs only the module and the preferences provider, so no use-case field has to be
             // prepared first.
-            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, appPreferencesProvider);
+            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, () -> (fr.syrovan.application.data.sharedprefs.AppPreferences) appPreferencesProvider.get());
             // This and the next provider are both created before the achievements factory call
             // reads them.
             this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponentParam);
             this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponentParam);
             // Passes fetch-achievement first and fetch-achievement-rewards second; that order is
             // the one the factory receives.
-            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
             // The three complaint providers are assigned in a row so all of them are non-null when
             // the complaint factory runs.
             this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponentParam);
@@ -2197,7 +2196,7 @@ public final class DaggerPromotionalCodeComponent {
             this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponentParam);
             // For example, swapping the cancel and refuse arguments would give the view model the
             // wrong use case for each action, because only position tells them apart.
-            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
             // The two rerun-dialog providers must exist before the common-dialogs factory below
             // reads them.
             this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponentParam);
@@ -2208,7 +2207,7 @@ public final class DaggerPromotionalCodeComponent {
             // Mixes two providers assigned just above with two fields set before this method ran:
             // the dynamic-data provider and the preferences provider shared with the other view
             // models.
-            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, appPreferencesProvider);
+            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, () -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
             // Not consumed in this method. The rewards factory in initialize9 reads this field, so
             // calling initialize9 first would pass it null.
             this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponentParam);
@@ -2262,7 +2261,7 @@ public final class DaggerPromotionalCodeComponent {
             // Argument order is game stats, game result, then the tracker. The tracker field is
             // the same one the requests-grid factory received, so both view models share that
             // provider.
-            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, () -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
         }
 
         /**
@@ -3541,7 +3540,7 @@ public final class DaggerPromotionalCodeComponent {
 
         /**
          * The class and accessor names say dynamic components, but the type handed out is
-         * FetchComponentsUseCase. Code depending on this provider must ask for that type, and
+         * FetchDynamicComponentsUseCase. Code depending on this provider must ask for that type, and
          * renaming the class changes nothing about what get() returns.
          */
         public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
@@ -3552,11 +3551,11 @@ public final class DaggerPromotionalCodeComponent {
             }
 
             @Override
-            public FetchComponentsUseCase get() {
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
                 // Example of the name mismatch in action: fetchDynamicComponentsUseCase() is the
-                // accessor, and its result is declared as FetchComponentsUseCase here and returned
+                // accessor, and its result is declared as FetchDynamicComponentsUseCase here and returned
                 // unchanged.
-                FetchComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
@@ -3583,7 +3582,7 @@ public final class DaggerPromotionalCodeComponent {
 
         /**
          * Plural in the class and accessor names, singular in the type: one
-         * FetchCarouselComponentUseCase reference is returned per call.
+         * FetchDynamicCarouselComponentUseCase reference is returned per call.
          */
         public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3593,8 +3592,8 @@ public final class DaggerPromotionalCodeComponent {
             }
 
             @Override
-            public FetchCarouselComponentUseCase get() {
-                FetchCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
@@ -3648,7 +3647,7 @@ public final class DaggerPromotionalCodeComponent {
 
         /**
          * Of the dynamic-components group, this is the one send use case shown; it reads
-         * sendDynamicFavoriteCategoriesUseCase() and returns a SendFavoriteCategoriesUseCase.
+         * sendDynamicFavoriteCategoriesUseCase() and returns a SendDynamicFavoriteCategoriesUseCase.
          */
         public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
@@ -3659,8 +3658,8 @@ public final class DaggerPromotionalCodeComponent {
             }
 
             @Override
-            public SendFavoriteCategoriesUseCase get() {
-                SendFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
@@ -4186,6 +4185,614 @@ public final class DaggerPromotionalCodeComponent {
     @SuppressWarnings("rawtypes")
     java.util.Map c() {
       return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(entries));
+    }
+  }
+
+  /**
+   * Hands out the application graph's addArticleToFavoritesUseCase() on each get().
+   */
+  private static final class AddArticleToFavoritesUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.addArticleToFavoritesUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's articleListFetcherDataRepository() on each get().
+   */
+  private static final class ArticleListFetcherDataRepositoryProvider implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.articleListFetcherDataRepository());
+    }
+  }
+
+  /**
+   * Hands out the application graph's askCodeGenerationUseCase() on each get().
+   */
+  private static final class AskCodeGenerationUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.AskCodeGenerationUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.AskCodeGenerationUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.askCodeGenerationUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's askReserveGeevShopDonationArticleUseCase() on each get().
+   */
+  private static final class AskReserveGeevShopDonationArticleUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.askReserveGeevShopDonationArticleUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's checkArticleFavoriteStateUseCase() on each get().
+   */
+  private static final class CheckArticleFavoriteStateUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.checkArticleFavoriteStateUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's contactDonationArticleUseCase() on each get().
+   */
+  private static final class ContactDonationArticleUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.ContactDonationArticleUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.ContactDonationArticleUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.contactDonationArticleUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's createArticleDonationUseCase() on each get().
+   */
+  private static final class CreateArticleDonationUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.CreateArticleDonationUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.CreateArticleDonationUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.createArticleDonationUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's createArticleRequestUseCase() on each get().
+   */
+  private static final class CreateArticleRequestUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.CreateArticleRequestUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.CreateArticleRequestUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.createArticleRequestUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's createArticleSaleUseCase() on each get().
+   */
+  private static final class CreateArticleSaleUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.CreateArticleSaleUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.CreateArticleSaleUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.createArticleSaleUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's deleteArticleFromFavoritesUseCase() on each get().
+   */
+  private static final class DeleteArticleFromFavoritesUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.deleteArticleFromFavoritesUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's deleteArticleUseCase() on each get().
+   */
+  private static final class DeleteArticleUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.DeleteArticleUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.DeleteArticleUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.deleteArticleUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchArticleDetailsUseCase() on each get().
+   */
+  private static final class FetchArticleDetailsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchArticleDetailsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchArticlePickUpPointsUseCase() on each get().
+   */
+  private static final class FetchArticlePickUpPointsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchArticlePickUpPointsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.FetchArticlePickUpPointsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchArticlePickUpPointsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchArticlesUseCase() on each get().
+   */
+  private static final class FetchArticlesUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchArticlesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.FetchArticlesUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchArticlesUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchCarouselArticlesUseCase() on each get().
+   */
+  private static final class FetchCarouselArticlesUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchCarouselArticlesUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchEditoUseCase() on each get().
+   */
+  private static final class FetchEditoUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.edito.usecases.FetchEditoUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.edito.usecases.FetchEditoUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchEditoUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchSponsorTokenUseCase() on each get().
+   */
+  private static final class FetchSponsorTokenUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchSponsorTokenUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchSponsorTokenUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchSponsoringsUseCase() on each get().
+   */
+  private static final class FetchSponsoringsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchSponsoringsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchTakeBackPartnersUseCase() on each get().
+   */
+  private static final class FetchTakeBackPartnersUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchTakeBackPartnersUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchUserArticlesUseCase() on each get().
+   */
+  private static final class FetchUserArticlesUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.FetchUserArticlesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.FetchUserArticlesUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchUserArticlesUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchUserBenefitsUseCase() on each get().
+   */
+  private static final class FetchUserBenefitsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchUserBenefitsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchUserDetailsUseCase() on each get().
+   */
+  private static final class FetchUserDetailsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserDetailsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.FetchUserDetailsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchUserDetailsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchUserItemDetailsUseCase() on each get().
+   */
+  private static final class FetchUserItemDetailsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchUserItemDetailsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchUserPerksUseCase() on each get().
+   */
+  private static final class FetchUserPerksUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserPerksUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.FetchUserPerksUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchUserPerksUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's fetchUserStatsUseCase() on each get().
+   */
+  private static final class FetchUserStatsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.FetchUserStatsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.FetchUserStatsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.fetchUserStatsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's filtersRepository() on each get().
+   */
+  private static final class FiltersRepositoryProvider implements javax.inject.Provider<fr.syrovan.application.filters.data.repositories.FiltersRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.filters.data.repositories.FiltersRepository get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.filtersRepository());
+    }
+  }
+
+  /**
+   * Hands out the application graph's foodRepository() on each get().
+   */
+  private static final class FoodRepositoryProvider implements javax.inject.Provider<fr.syrovan.application.food.data.repositories.FoodRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    FoodRepositoryProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.food.data.repositories.FoodRepository get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.foodRepository());
+    }
+  }
+
+  /**
+   * Hands out the application graph's giveArticleToGeevShopUseCase() on each get().
+   */
+  private static final class GiveArticleToGeevShopUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.GiveArticleToGeevShopUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.GiveArticleToGeevShopUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.giveArticleToGeevShopUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's invalidateUserStatsCacheUseCase() on each get().
+   */
+  private static final class InvalidateUserStatsCacheUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.invalidateUserStatsCacheUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's objectRepository() on each get().
+   */
+  private static final class ObjectRepositoryProvider implements javax.inject.Provider<fr.syrovan.application.objects.data.repositories.ObjectRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.objects.data.repositories.ObjectRepository get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.objectRepository());
+    }
+  }
+
+  /**
+   * Hands out the application graph's reserveGeevShopDonationArticleUseCase() on each get().
+   */
+  private static final class ReserveGeevShopDonationArticleUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.ReserveGeevShopDonationArticleUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.ReserveGeevShopDonationArticleUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.reserveGeevShopDonationArticleUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's riseArticleUseCase() on each get().
+   */
+  private static final class RiseArticleUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.article.usecases.RiseArticleUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.article.usecases.RiseArticleUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.riseArticleUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's sendDynamicDataUseCase() on each get().
+   */
+  private static final class SendDynamicDataUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.sendDynamicDataUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's sendPromotionalCode() on each get().
+   */
+  private static final class SendPromotionalCodeProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.sendPromotionalCode());
+    }
+  }
+
+  /**
+   * Hands out the application graph's sendUserPhoneNumberUseCase() on each get().
+   */
+  private static final class SendUserPhoneNumberUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.sendUserPhoneNumberUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's updateUserDetailsUseCase() on each get().
+   */
+  private static final class UpdateUserDetailsUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.updateUserDetailsUseCase());
+    }
+  }
+
+  /**
+   * Hands out the application graph's userDataRepository() on each get().
+   */
+  private static final class UserDataRepositoryProvider implements javax.inject.Provider<fr.syrovan.application.data.repository.interfaces.UserDataRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.data.repository.interfaces.UserDataRepository get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.userDataRepository());
+    }
+  }
+
+  /**
+   * Hands out the application graph's verifyUserPhoneNumberUseCase() on each get().
+   */
+  private static final class VerifyUserPhoneNumberUseCaseProvider implements javax.inject.Provider<fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase get() {
+      return dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.verifyUserPhoneNumberUseCase());
     }
   }
 }

@@ -1,5 +1,6 @@
 package fr.syrovan.application.user.di.modules
 
+import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository
 import fr.syrovan.application.user.data.repositories.UserRepository
 import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase
@@ -10,6 +11,14 @@ import fr.syrovan.application.user.usecases.FetchUserStatsDetailsUseCase
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase
+import fr.syrovan.application.user.usecases.AskCodeGenerationUseCase
+import fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase
+import fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase
+import fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase
+import fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase
+import fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase
+import fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase
+import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase
 
 class UserUseCasesModule {
 
@@ -52,4 +61,39 @@ class UserUseCasesModule {
     internal fun providesUpdateUserDetailsUseCase(
         userRepository: UserRepository
     ): UpdateUserDetailsUseCase = UpdateUserDetailsUseCase(userRepository)
+
+    // The providers the account verification, promotional code, user item and user stats graphs'
+    // factories call: the phone number and code generation steps go through the dynamic
+    // components repository, the stats cache through UserDataRepository.
+    internal fun providesAskCodeGenerationUseCase(
+        dynamicComponentsRepository: DynamicComponentsRepository
+    ): AskCodeGenerationUseCase = AskCodeGenerationUseCase(dynamicComponentsRepository)
+
+    internal fun providesFetchAccountDetailsUseCase(
+        userRepository: UserRepository
+    ): FetchAccountDetailsUseCase = FetchAccountDetailsUseCase(userRepository)
+
+    internal fun providesFetchUserGeevShopDataUseCase(
+        userRepository: UserRepository
+    ): FetchUserGeevShopDataUseCase = FetchUserGeevShopDataUseCase(userRepository)
+
+    internal fun providesFetchUserItemDetailsUseCase(
+        userRepository: UserRepository
+    ): FetchUserItemDetailsUseCase = FetchUserItemDetailsUseCase(userRepository)
+
+    internal fun providesInvalidateUserStatsCacheUseCase(
+        userDataRepository: UserDataRepository
+    ): InvalidateUserStatsCacheUseCase = InvalidateUserStatsCacheUseCase(userDataRepository)
+
+    internal fun providesSendPromotionalCodeUseCase(
+        userRepository: UserRepository
+    ): SendPromotionalCodeUseCase = SendPromotionalCodeUseCase(userRepository)
+
+    internal fun providesSendUserPhoneNumberUseCase(
+        dynamicComponentsRepository: DynamicComponentsRepository
+    ): SendUserPhoneNumberUseCase = SendUserPhoneNumberUseCase(dynamicComponentsRepository)
+
+    internal fun providesVerifyUserPhoneNumberUseCase(
+        dynamicComponentsRepository: DynamicComponentsRepository
+    ): VerifyUserPhoneNumberUseCase = VerifyUserPhoneNumberUseCase(dynamicComponentsRepository)
 }

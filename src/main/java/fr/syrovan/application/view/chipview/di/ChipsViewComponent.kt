@@ -1,8 +1,8 @@
 package fr.syrovan.application.view.chipview.di
 
 import dagger.Component
-import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.presentation.injection.module.ActivityModule
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
 import fr.syrovan.application.view.chipview.ChipsView
 import fr.syrovan.application.view.chipview.ChipsViewModule

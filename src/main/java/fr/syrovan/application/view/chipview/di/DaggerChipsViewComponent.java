@@ -8,21 +8,21 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
-import fr.syrovan.application.remote.android.AppSchedulers;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
-import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.view.chipview.ChipsView;
 import fr.syrovan.application.view.chipview.ChipsViewModule;
@@ -32,7 +32,7 @@ import fr.syrovan.application.view.chipview.ChipsViewPresenter;
 import fr.syrovan.application.view.chipview.ChipsViewPresenterImpl;
 import fr.syrovan.application.view.chipview.ChipsViewPresenterImpl_Factory;
 import fr.syrovan.application.view.chipview.ChipsView_MembersInjector;
-import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 
 import javax.inject.Provider;
 
@@ -50,7 +50,7 @@ public final class DaggerChipsViewComponent implements ChipsViewComponent {
 
   private IntentBuilderProvider intentBuilderProvider;
 
-  private Provider<UserNoticeDisplayer> providesUserNotice$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesUserNotice$app_prodReleaseProvider;
 
   private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
@@ -98,7 +98,7 @@ public final class DaggerChipsViewComponent implements ChipsViewComponent {
     this.appSchedulersProvider = new AppSchedulersProvider(builder.applicationComponent);
     this.appPreferencesProvider = new AppPreferencesProvider(builder.applicationComponent);
     this.intentBuilderProvider = new IntentBuilderProvider(builder.applicationComponent);
-    this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
+    this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
     this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
     this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(builder.applicationComponent);
     this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(builder.applicationComponent);
@@ -108,7 +108,7 @@ public final class DaggerChipsViewComponent implements ChipsViewComponent {
     // Analytics and Navigator are wrapped in DoubleCheck, so they are built once per component and
     // shared by every later get(). The tracker providers they depend on are not cached and ask the
     // application component again on each call.
-    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideFacebookTrackerProvider));
     this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesUserNotice$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     this.chipsViewPresenterImplProvider = DoubleCheck.provider(ChipsViewPresenterImpl_Factory.create(appSchedulersProvider, provideNavigator$app_prodReleaseProvider));
     this.providePresenterProvider = DoubleCheck.provider(ChipsViewModule_ProvidePresenterFactory.create(builder.chipsViewModule, chipsViewPresenterImplProvider));
@@ -282,11 +282,11 @@ public final class DaggerChipsViewComponent implements ChipsViewComponent {
 
     @Override
     public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.provideMetaTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
-  private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+  private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     GoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -294,7 +294,7 @@ public final class DaggerChipsViewComponent implements ChipsViewComponent {
     }
 
     @Override
-    public AnalyticsTrackerScreen get() {
+    public AnalyticsTracker get() {
       return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -299,6 +299,18 @@ interface ApiService {
     ): Call<GeevAd>
 
     /**
+     * Suspend form of createNewAd for the article creation use cases (ArticleService.createArticle);
+     * the reply carries the new ad's "_id" and "validated".
+     */
+    @POST("ads")
+    @Multipart
+    suspend fun createArticle(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") token: String,
+        @PartMap parts: Map<String, @JvmSuppressWildcards RequestBody>
+    ): fr.syrovan.application.article.models.remote.ArticleCreatedRemote
+
+    /**
      * Defaults give newest-first sale articles (order -1 by creation_timestamp). When status, page
      * or limit is null, Retrofit omits that query parameter entirely.
      */

@@ -416,6 +416,47 @@ interface ApiV3Service {
         @Part files: List<MultipartBody.Part>
     ): ArticleCreatedRemote
 
+    /**
+     * Gives an article to a Geev shop; same multipart form as giveArticleToProfessional. The route
+     * is not named anywhere in the app: guessed after items/donation-to-professional.
+     */
+    @Multipart
+    @POST("items/donation-to-geev-shop")
+    suspend fun giveArticleToGeevShop(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String,
+        @PartMap requestBody: Map<String, @JvmSuppressWildcards RequestBody>,
+        @Part files: List<MultipartBody.Part>
+    ): ArticleCreatedRemote
+
+    /**
+     * Pick-up points for a category within maxDistance of the position. Route and query names are
+     * not named anywhere in the app: guessed after take-back-partners.
+     */
+    @GET("pick-up-points")
+    @Headers("Content-type: application/json", "Accept: application/json")
+    suspend fun fetchPickUpPoints(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String,
+        @Query("category") category: String,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("maxDistance") maxDistance: Float
+    ): List<fr.syrovan.application.article.models.remote.ArticlePickUpPointRemote>
+
+    /**
+     * Rises (bumps) an article: a PATCH of the item carrying the action, like the appointment
+     * actions. The route is not named anywhere in the app: guessed.
+     */
+    @Headers("Content-type: application/json", "Accept: application/json")
+    @PATCH("items/{articleId}")
+    suspend fun riseArticle(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") userToken: String,
+        @Path(value = "articleId") articleId: String,
+        @Body riseArticleRemote: fr.syrovan.application.article.models.remote.RiseArticleRemote
+    ): Response<Unit?>
+
 
     /**
      * This is a PUT on the caller's own record, so sending it again replaces the sponsor code

@@ -2,14 +2,17 @@ package fr.syrovan.application.core.dynamic_components.data.repositories
 
 import fr.syrovan.application.article.models.domain.NewBaseArticle
 import fr.syrovan.application.article.models.mappers.toDomain
+import fr.syrovan.application.article.models.remote.NewArticleRemote
 import fr.syrovan.application.article.models.remote.NewListArticlesRemote
 import fr.syrovan.application.categories.models.domain.Category
 import fr.syrovan.application.categories.models.mappers.toDomain
 import fr.syrovan.application.categories.models.remote.CategoryRemote
 import fr.syrovan.application.core.dynamic_components.data.services.DynamicComponentsService
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicContentComponentResults
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicStructure
 import fr.syrovan.application.core.dynamic_components.models.mappers.toDomain
+import fr.syrovan.application.core.dynamic_components.models.remote.DynamicContentComponentResultsRemote
 import fr.syrovan.application.edito.models.domain.Edito
 import fr.syrovan.application.edito.models.mappers.toDomain
 import fr.syrovan.application.edito.models.remote.EditoRemote
@@ -84,6 +87,24 @@ class DynamicComponentsRepository(
                     JSONObject(json).toString()
                 }
             },
+        )
+        return response.toDomain()
+    }
+
+    /**
+     * Content component answering several results, each with its own articles, metadata and links
+     * (the carousels and listings of the components holder). data fills the link's {{key}}
+     * placeholders; a GET sends the schema's fields in the query, other methods as the JSON body.
+     */
+    suspend fun fetchDynamicContentComponentResults(
+        link: DynamicComponentLink,
+        data: Map<String, Any>? = null,
+    ): DynamicContentComponentResults<NewBaseArticle> {
+        val response = dynamicComponentsService.fetchDynamicContentComponent<DynamicContentComponentResultsRemote<List<NewArticleRemote>>>(
+            link.method,
+            link.mimeType,
+            dynamicComponentsService.createUrl(link.method, link.url, link.schema, data),
+            dynamicComponentsService.createBody(link.method, link.schema, data),
         )
         return response.toDomain()
     }

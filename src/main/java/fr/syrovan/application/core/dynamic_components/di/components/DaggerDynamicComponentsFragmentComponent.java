@@ -233,6 +233,8 @@ import fr.syrovan.application.core.dynamic_components.ui.BaseComponentFragment;
 import fr.syrovan.application.core.dynamic_components.ui.BaseComponentFragment_MembersInjector;
 import fr.syrovan.application.core.dynamic_components.ui.CarouselComponentFragment;
 import fr.syrovan.application.core.dynamic_components.ui.CarouselComponentFragment_MembersInjector;
+import fr.syrovan.application.core.dynamic_components.ui.ListingComponentsHolderFragment;
+import fr.syrovan.application.core.dynamic_components.ui.ListingComponentsHolderFragment_MembersInjector;
 import fr.syrovan.application.core.dynamic_components.ui.ComponentsHolderFragment;
 import fr.syrovan.application.core.dynamic_components.ui.ComponentsHolderFragment_MembersInjector;
 import fr.syrovan.application.core.dynamic_components.ui.DynamicCarouselComponentsFragment;
@@ -484,6 +486,10 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
     private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    // The components holder's two view models (see initialize2), read by BaseComponentFragment
+    // through the factory.
+    private Provider<ViewModel> componentViewModelProvider;
+    private Provider<ViewModel> componentsHolderViewModelProvider;
     private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
@@ -856,6 +862,22 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         this.fetchDynamicCategoriesTagListComponentsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(applicationComponentParam);
         this.sendDynamicFavoriteCategoriesUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(applicationComponentParam);
         this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicComponentsUseCaseProvider, this.fetchDynamicNewsComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.amplitudeTrackerProvider);
+        // The components holder's view models: their use cases are built, for each new view model,
+        // over the application graph's dynamic components repository and preferences, with the
+        // view models' default dispatchers.
+        this.componentsHolderViewModelProvider = () -> dynamicComponentsViewModelsModuleParam.providesComponentsHolderViewModel$app_prodRelease(
+            applicationComponentParam.appPreferences(),
+            applicationComponentParam.amplitudeTracker(),
+            new fr.syrovan.application.core.dynamic_components.usecases.FetchComponentsUseCase(applicationComponentParam.dynamicComponentsRepository()));
+        this.componentViewModelProvider = () -> new fr.syrovan.application.core.dynamic_components.viewmodels.ComponentViewModel(
+            new fr.syrovan.application.core.dynamic_components.usecases.FetchEditoComponentUseCase(applicationComponentParam.appPreferences(), applicationComponentParam.dynamicComponentsRepository()),
+            new fr.syrovan.application.core.dynamic_components.usecases.FetchCarouselComponentUseCase(applicationComponentParam.appPreferences(), applicationComponentParam.dynamicComponentsRepository()),
+            applicationComponentParam.fetchDynamicCategoriesTagListComponentsUseCase(),
+            new fr.syrovan.application.core.dynamic_components.usecases.FetchListingComponentUseCase(applicationComponentParam.appPreferences(), applicationComponentParam.dynamicComponentsRepository()),
+            new fr.syrovan.application.core.dynamic_components.usecases.SendFavoriteCategoriesUseCase(applicationComponentParam.dynamicComponentsRepository()),
+            new fr.syrovan.application.core.dynamic_components.usecases.FetchCategoriesHeaderComponentUseCase(applicationComponentParam.dynamicComponentsRepository()),
+            applicationComponentParam.amplitudeTracker(),
+            kotlinx.coroutines.Dispatchers.getIO());
         // Reuses the Firebase, OIDC and device repository fields set on lines 178 to 181, and the
         // repository fields also passed to home on line 182. It must therefore stay below those
         // lines.
@@ -975,6 +997,8 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
         .put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider)
         .put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider)
         .put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider)
+        .put(fr.syrovan.application.core.dynamic_components.viewmodels.ComponentViewModel.class, componentViewModelProvider)
+        .put(fr.syrovan.application.core.dynamic_components.viewmodels.ComponentsHolderViewModel.class, componentsHolderViewModelProvider)
         .put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider)
         .put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider)
         .put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider)
@@ -1094,6 +1118,25 @@ public final class DaggerDynamicComponentsFragmentComponent implements DynamicCo
     CarouselComponentFragment_MembersInjector.injectAmplitude(fragment, amplitudeTrackerProvider.get());
     CarouselComponentFragment_MembersInjector.injectNavigator(fragment, provideNavigator$app_prodReleaseProvider.get());
     CarouselComponentFragment_MembersInjector.injectPreferences(fragment, appPreferencesProvider.get());
+  }
+
+  /**
+   * The listing component. Its in-feed ads come from core.advertising's AdsProviderComponent, which
+   * the application graph does not provide (it provides advertising.provider's): one is built here
+   * over new Amazon, Google Ad Manager and AppLovin components, as core.advertising's
+   * AdvertisingModule builds it.
+   */
+  @Override
+  public void inject(ListingComponentsHolderFragment fragment) {
+    ListingComponentsHolderFragment_MembersInjector.injectAdvertisingProvider(fragment,
+        new fr.syrovan.application.core.advertising.provider.di.modules.AdvertisingModule().providesAdsProviderComponent$app_prodRelease(
+            new fr.syrovan.application.core.advertising.amazon.component.AmazonAdComponent(),
+            new fr.syrovan.application.core.advertising.google.component.GoogleAdManagerComponent(),
+            new fr.syrovan.application.core.advertising.applovin.component.AppLovinComponent()));
+    ListingComponentsHolderFragment_MembersInjector.injectAmplitude(fragment, amplitudeTrackerProvider.get());
+    ListingComponentsHolderFragment_MembersInjector.injectNavigator(fragment, provideNavigator$app_prodReleaseProvider.get());
+    ListingComponentsHolderFragment_MembersInjector.injectPreferences(fragment, appPreferencesProvider.get());
+    ListingComponentsHolderFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
   }
 
   // Each provider below exposes one binding of the parent ApplicationComponent,

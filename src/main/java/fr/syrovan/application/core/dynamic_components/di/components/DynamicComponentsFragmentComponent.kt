@@ -6,6 +6,7 @@ import fr.syrovan.application.core.dynamic_components.ui.ComponentsHolderFragmen
 import fr.syrovan.application.core.dynamic_components.ui.DynamicCarouselComponentsFragment
 import fr.syrovan.application.core.dynamic_components.ui.DynamicCategoriesPickerTagListComponentsFragment
 import fr.syrovan.application.core.dynamic_components.ui.DynamicEditoComponentsFragment
+import fr.syrovan.application.core.dynamic_components.ui.ListingComponentsHolderFragment
 import fr.syrovan.application.core.dynamic_components.ui.MainDynamicComponentsFragment
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
@@ -31,4 +32,6 @@ interface DynamicComponentsFragmentComponent {
     fun inject(fragment: BaseComponentFragment)
 
     fun inject(fragment: CarouselComponentFragment)
+
+    fun inject(fragment: ListingComponentsHolderFragment)
 }

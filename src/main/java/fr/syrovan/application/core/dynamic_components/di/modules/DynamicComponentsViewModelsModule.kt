@@ -1,12 +1,15 @@
 package fr.syrovan.application.core.dynamic_components.di.modules
 
 import androidx.lifecycle.ViewModel
+import fr.syrovan.application.core.dynamic_components.usecases.FetchComponentsUseCase
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase
 import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase
+import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentsHolderViewModel
 import fr.syrovan.application.core.dynamic_components.viewmodels.DynamicComponentsViewModel
+import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.core.viewmodels.ViewModelKey
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 
@@ -35,4 +38,14 @@ class DynamicComponentsViewModelsModule {
             amplitudeTracker
         )
     }
+
+    /**
+     * The components holder's view model, registered under its own class like the one above.
+     */
+    @ViewModelKey(ComponentsHolderViewModel::class)
+    internal fun providesComponentsHolderViewModel(
+        appPreferences: AppPreferences,
+        amplitudeTracker: AmplitudeTracker,
+        fetchComponentsUseCase: FetchComponentsUseCase
+    ): ViewModel = ComponentsHolderViewModel(appPreferences, amplitudeTracker, fetchComponentsUseCase)
 }

@@ -1,7 +1,8 @@
 package fr.syrovan.application.core.dynamic_components.models.domain
 
 /**
- * Has no fields, so a header carries no data beyond being present.
+ * Like the body, a header holds its sections (the components shown above the body); null when the
+ * server sends none.
  */
-class DynamicHeader {
+class DynamicHeader(val sections: List<DynamicSection>? = null) {
 }

@@ -1,9 +1,15 @@
 package fr.syrovan.application.core.dynamic_components.models.mappers
 
+import fr.syrovan.application.article.models.domain.NewBaseArticle
+import fr.syrovan.application.article.models.mappers.toDomain
+import fr.syrovan.application.article.models.remote.NewArticleRemote
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicBody
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponent
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponents
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicContentComponentMetadata
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicContentComponentResult
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicContentComponentResults
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicFooter
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicHeader
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicScreen
@@ -13,6 +19,7 @@ import fr.syrovan.application.core.dynamic_components.models.remote.DynamicBodyR
 import fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentLinkRemote
 import fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentRemote
 import fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentsRemote
+import fr.syrovan.application.core.dynamic_components.models.remote.DynamicContentComponentResultsRemote
 import fr.syrovan.application.core.dynamic_components.models.remote.DynamicFooterRemote
 import fr.syrovan.application.core.dynamic_components.models.remote.DynamicHeaderRemote
 import fr.syrovan.application.core.dynamic_components.models.remote.DynamicScreenRemote
@@ -44,10 +51,10 @@ fun DynamicStructureRemote.toDomain(): DynamicStructure {
 }
 
 /**
- * The header carries no fields, so any remote header maps to an empty domain header.
+ * The header's sections are mapped as the body's; a null list stays null.
  */
 fun DynamicHeaderRemote.toDomain(): DynamicHeader {
-    return DynamicHeader()
+    return DynamicHeader(sections = sections?.map { it.toDomain() })
 }
 
 /**
@@ -107,5 +114,24 @@ fun DynamicComponentLinkRemote.toDomain(): DynamicComponentLink {
         schema = schema,
         label = label,
         state = state,
+    )
+}
+
+/**
+ * Each result keeps its metadata and links and gets its articles mapped as an article list does; a
+ * result without id gets an empty one, and the whole response's metadata and links are kept too.
+ */
+fun DynamicContentComponentResultsRemote<List<NewArticleRemote>>.toDomain(): DynamicContentComponentResults<NewBaseArticle> {
+    return DynamicContentComponentResults(
+        list = results.map { result ->
+            DynamicContentComponentResult(
+                id = result.id.orEmpty(),
+                metadata = result.metadata?.let { DynamicContentComponentMetadata(it) },
+                links = result.links?.map { it.toDomain() },
+                items = result.items.map { it.toDomain() }
+            )
+        },
+        metadata = metadata?.let { DynamicContentComponentMetadata(it) },
+        links = links?.map { it.toDomain() }
     )
 }

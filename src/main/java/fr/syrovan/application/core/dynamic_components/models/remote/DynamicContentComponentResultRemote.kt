@@ -1,5 +1,5 @@
 /*
- * Wraps one result whose items type T is chosen by the caller; metadata and links default to null.
+ * Wraps one result whose items type T is chosen by the caller; metadata, links and id default to null.
  */
 package fr.syrovan.application.core.dynamic_components.models.remote
 
@@ -11,5 +11,7 @@ data class DynamicContentComponentResultRemote<T>(
     @SerializedName("metadata")
     val metadata: Map<String, Any>? = null,
     @SerializedName("_links")
-    val links: List<DynamicComponentLinkRemote>? = null
+    val links: List<DynamicComponentLinkRemote>? = null,
+    @SerializedName("id")
+    val id: String? = null
 )

@@ -1,6 +1,10 @@
 package fr.syrovan.application.core.dynamic_components.models.remote
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Has no fields, so any JSON object under header parses into it.
+ * Like the body, the header lists its sections; they default to null when the key is missing.
  */
-class DynamicHeaderRemote
+class DynamicHeaderRemote(
+    @SerializedName("sections") val sections: List<DynamicSectionRemote>? = null,
+)

@@ -41,7 +41,7 @@ public class CommonDialogDao_Impl(
           statement.bindNull(2)
         } else {
           val _tmp: Int = if (_tmpCanRerunDisplay) 1 else 0
-          statement.c(2, _tmp.toLong())
+          statement.bindLong(2, _tmp.toLong())
         }
       }
     }
@@ -64,7 +64,7 @@ public class CommonDialogDao_Impl(
         val _result: CommonDialogEntity?
         if (_stmt.step()) {
           val _tmpName: String
-          _tmpName = _stmt.z0(_columnIndexOfName)
+          _tmpName = _stmt.getText(_columnIndexOfName)
           val _tmpCanRerunDisplay: Boolean?
           val _tmp: Int?
           if (_stmt.isNull(_columnIndexOfCanRerunDisplay)) {

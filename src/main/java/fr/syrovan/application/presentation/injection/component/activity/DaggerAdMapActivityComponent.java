@@ -666,4 +666,14 @@ public final class DaggerAdMapActivityComponent implements AdMapActivityComponen
         GaugeDetailBottomSheetFragment_MembersInjector.injectRxDialogComponent(gaugeDetailBottomSheetFragment, new RxDialogComponentImpl(this.activity()));
         GaugeDetailBottomSheetFragment_MembersInjector.injectNavigator(gaugeDetailBottomSheetFragment, this.navigator());
     }
+
+    @Override
+    public void inject(fr.syrovan.application.presentation.fragments.GaugeDetailFragment gaugeDetailFragment) {
+        // Same bindings as the bottom sheet's, plus the AT Internet tracker.
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAnalytics(gaugeDetailFragment, this.providesAnalytics$app_prodReleaseProvider.get());
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAtInternetTracker(gaugeDetailFragment, Preconditions.u(this.applicationComponent.atInternetTracker()));
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAppPreferences(gaugeDetailFragment, Preconditions.u(this.applicationComponent.appPreferences()));
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectRxDialogComponent(gaugeDetailFragment, new RxDialogComponentImpl(this.activity()));
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectNavigator(gaugeDetailFragment, this.navigator());
+    }
 }

@@ -138,7 +138,7 @@ public final class DaggerLocationMapPickerActivityComponent implements LocationM
         LocationMapPickerActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         // The application component is queried at injection time instead of through a stored
         // provider. A null result fails here with an exception rather than leaving the field null.
-        LocationMapPickerActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.appSchedulers(), "Cannot return null from a non-@Nullable component method"));
+        LocationMapPickerActivity_MembersInjector.injectSchedulers(instance, Preconditions.checkNotNull(applicationComponent.remoteAppSchedulers(), "Cannot return null from a non-@Nullable component method"));
         LocationMapPickerActivity_MembersInjector.injectAtInternetTracker(instance, Preconditions.checkNotNull(applicationComponent.atInternetTracker(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }

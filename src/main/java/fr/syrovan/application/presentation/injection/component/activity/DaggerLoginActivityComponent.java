@@ -565,4 +565,14 @@ public final class DaggerLoginActivityComponent implements LoginActivityComponen
     public void inject(AlertDialogFragment alertDialogFragment) {
         AlertDialogFragment_MembersInjector.injectAnalytics(alertDialogFragment, this.providesAnalytics$app_prodReleaseProvider.get());
     }
+
+    @Override
+    public void inject(fr.syrovan.application.presentation.fragments.GaugeDetailFragment gaugeDetailFragment) {
+        // Same bindings as the bottom sheet's, plus the AT Internet tracker.
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAnalytics(gaugeDetailFragment, providesAnalytics$app_prodReleaseProvider.get());
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAtInternetTracker(gaugeDetailFragment, Preconditions.checkNotNullFromComponent(applicationComponent.atInternetTracker()));
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectAppPreferences(gaugeDetailFragment, Preconditions.checkNotNullFromComponent(applicationComponent.appPreferences()));
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectRxDialogComponent(gaugeDetailFragment, providesRxDialogComponent$app_prodReleaseProvider.get());
+        fr.syrovan.application.presentation.fragments.GaugeDetailFragment_MembersInjector.injectNavigator(gaugeDetailFragment, provideNavigator$app_prodReleaseProvider.get());
+    }
 }

@@ -126,7 +126,7 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import builders.MapBuilder;
+import dagger.internal.MapBuilder;
 import preconditions.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
@@ -199,8 +199,6 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import factories.MapBuilderFactory;
-import suppliers.ViewModelSupplier;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -1135,6 +1133,16 @@ public final class DaggerCommonDialogComponent {
      * Neither step assigns it, so it has to be in place before both run.
      */
     Provider fetchUserSubscriptionUseCaseProvider;
+
+    // The providers this build's view model factories take that the newer ones did not
+    Provider fetchUserAdoptionsDataUseCaseProvider;
+    Provider fetchNewFentenoSubscriptionUseCaseProvider;
+    Provider canGiveToProfessionalUseCaseProvider;
+    Provider giveArticleToProfessionalUseCaseProvider;
+    Provider reportArticleUseCaseProvider;
+    Provider fetchCreditsUseCaseProvider;
+    Provider decreaseCreditsUseCaseProvider;
+    Provider provideFirebasePushTokenManagerProvider;
     Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
     /**
@@ -1562,8 +1570,7 @@ public final class DaggerCommonDialogComponent {
             this.fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponent);
             this.fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponent);
             this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModule,
-                    this.fetchUserCappingsUseCaseProvider, this.fetchCreditsPlansUseCaseProvider, this.fetchSlotMachineGameStatsUseCaseProvider,
-                    this.amplitudeTrackerProvider);
+                    this.amplitudeTrackerProvider, this.fetchUserAdoptionsDataUseCaseProvider = new FetchUserAdoptionsDataUseCaseProvider(applicationComponent));
             // Set in this pass although only initialize2 consumes it, through the paywall
             // view-model factory. Moving this statement into initialize2 after the paywall factory
             // would pass null there.
@@ -1571,7 +1578,7 @@ public final class DaggerCommonDialogComponent {
             // The activity factory takes only activityModule. Its result is passed through b_2.b
             // before being stored, and initialize2 later reads the field for analytics.
             this.providesActivity$app_prodReleaseProvider = DoubleCheck
-                    .b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+                    .provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         }
 
         /**
@@ -1615,13 +1622,13 @@ public final class DaggerCommonDialogComponent {
             // provider was. Its first provider argument is the activity provider from initialize,
             // and the five trackers follow in the order assigned above.
             this.providesAnalytics$app_prodReleaseProvider = DoubleCheck
-                    .b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory
+                    .provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory
                             .create(analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider,
                                     provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
             // Paywall mixes fields from both passes: the subscription use case, tracker and
             // preferences come from initialize, and analytics from just above.
             this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory
-                    .create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider,
+                    .create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, fetchNewFentenoSubscriptionUseCaseProvider = new FetchNewFentenoSubscriptionUseCaseProvider(applicationComponent), amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider,
                             appPreferencesProvider);
             // The partner DAO provider stands alone. The partners repository provider is created
             // inline in the next statement.
@@ -1638,8 +1645,7 @@ public final class DaggerCommonDialogComponent {
             // The argument order is the DAO, the two fetch use cases, the send use case and then
             // preferences. Unlike most feature view models, no tracker is passed here.
             this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory
-                    .create(partnersViewModelsModule, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider,
-                            appPreferencesProvider);
+                    .create(partnersViewModelsModule, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
             // Four blocking use cases, each from the application component, feed the blocking view
             // model along with the shared tracker.
             this.checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponent);
@@ -1652,7 +1658,7 @@ public final class DaggerCommonDialogComponent {
             // The settings view model needs only this use case and the tracker.
             this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponent);
             this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory
-                    .create(settingsViewModelsModule, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+                    .create(settingsViewModelsModule, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             // The logout confirmation is built from the same settingsViewModelsModule as the
             // settings view model but takes only the logout use case.
             this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponent);
@@ -1661,7 +1667,7 @@ public final class DaggerCommonDialogComponent {
             // The store view model takes the store-plan use case and the shared tracker.
             this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponent);
             this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory
-                    .create(storeViewModelsModule, fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+                    .create(storeViewModelsModule, amplitudeTrackerProvider);
             // Taken from the application component, like the other leaf use cases in both passes.
             this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponent);
         }
@@ -1737,7 +1743,7 @@ public final class DaggerCommonDialogComponent {
       this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponentParam);
       // Mixes three freshly assigned use case providers with analytics, tracker and preferences
       // providers that this method never assigns.
-      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchAccountDetailsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserGeevShopDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchUserSelfLightDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
       this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(applicationComponentParam);
       // Assigned before the two use case factories that follow, which both take it as their second
@@ -1771,7 +1777,7 @@ public final class DaggerCommonDialogComponent {
       this.askValidationCodeAgainUseCaseProvider = new AskValidationCodeAgainUseCaseProvider(applicationComponentParam);
       // Reads validateEmailUseCaseProvider, which initialize4 also passes to the
       // sign-up-with-provider view model.
-      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // Created here but read only in initialize4. Skipping this line would leave the field
       // unassigned when that factory reads it.
       this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponentParam);
@@ -1830,7 +1836,7 @@ public final class DaggerCommonDialogComponent {
       // Combines fields from both steps: Facebook, Google and email validation from initialize3,
       // Apple from the line above, and subscription, analytics, tracker and preferences, which
       // neither step assigns.
-      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // Needs only the tracker provider, so it has no dependency on the use cases around it.
       this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, amplitudeTrackerProvider);
       // The login, reinitialize-password and reset-password providers are all assigned before the
@@ -1939,7 +1945,7 @@ public final class DaggerCommonDialogComponent {
       // Takes the article module and nine dependencies, matched by position. Only
       // fetchTakeBackPartnersUseCaseProvider is assigned in this method. The other eight, from the
       // donation, request and sale creators to appPreferencesProvider, must already be set.
-      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, createArticleDonationUseCaseProvider, createArticleRequestUseCaseProvider, createArticleSaleUseCaseProvider, fetchArticlePickUpPointsUseCaseProvider, giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, canGiveToProfessionalUseCaseProvider = new CanGiveToProfessionalUseCaseProvider(applicationComponentParam), giveArticleToProfessionalUseCaseProvider = new GiveArticleToProfessionalUseCaseProvider(applicationComponentParam), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // These ten use cases are each built from the ApplicationComponent and must all exist before
       // the article details factory below reads them.
       this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponentParam);
@@ -1955,7 +1961,7 @@ public final class DaggerCommonDialogComponent {
       // Takes the article module plus thirteen providers in a fixed positional order. Ten of them
       // are the ones assigned just above. fetchUserCappingsUseCaseProvider, the analytics provider
       // and amplitudeTrackerProvider must come from earlier assignments.
-      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, askReserveGeevShopDonationArticleUseCaseProvider, reserveGeevShopDonationArticleUseCaseProvider, deleteArticleUseCaseProvider, fetchUserCappingsUseCaseProvider, riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, reportArticleUseCaseProvider = new ReportArticleUseCaseProvider(applicationComponentParam), deleteArticleUseCaseProvider, fetchCreditsUseCaseProvider = new FetchCreditsUseCaseProvider(applicationComponentParam), decreaseCreditsUseCaseProvider = new DecreaseCreditsUseCaseProvider(applicationComponentParam), providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // The repository comes from the ApplicationComponent, while the use case on the next line is
       // created locally over it.
       this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponentParam);
@@ -2055,7 +2061,7 @@ public final class DaggerCommonDialogComponent {
       this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModuleParam, appPreferencesProvider, partnerDataDaoProvider, syncUserProfileUseCaseProvider, fetchUserDetailsUseCaseProvider, fetchUserItemDetailsUseCaseProvider, fetchUserSubscriptionUseCaseProvider, fetchUserStatsUseCaseProvider, updateUserDetailsUseCaseProvider, fetchUserPerksUseCaseProvider, fetchUserBenefitsUseCaseProvider, sendUserPhoneNumberUseCaseProvider, verifyUserPhoneNumberUseCaseProvider, askCodeGenerationUseCaseProvider, sendPromotionalCodeProvider, amplitudeTrackerProvider);
       // The reviews view model needs only this one use case, so it is created right after it.
       this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam);
-      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, fetchReviewsUseCaseProvider);
+      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, () -> fetchReviewsUseCaseProvider.get());
       // Set before the review-adoption factory, which is its only reader here.
       this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponentParam);
       // Both inputs are fields assigned outside this method, so this line depends on no earlier
@@ -2074,7 +2080,7 @@ public final class DaggerCommonDialogComponent {
       this.fetchActualFentenoSubscriptionUseCaseProvider = new FetchActualFentenoSubscriptionUseCaseProvider(applicationComponentParam);
       // Also reads fetchUserSubscriptionUseCaseProvider, the same field the user view model
       // received, so both view models share that field object.
-      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, fetchActualFentenoSubscriptionUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider);
+      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
       // This factory and the capping-explanation factory after it take only the module and
       // amplitudeTrackerProvider. They depend on no field set in this method and could sit
       // anywhere after that tracker is assigned.
@@ -2143,8 +2149,8 @@ public final class DaggerCommonDialogComponent {
       // Combines preferences, tracking and the dynamic-components use case. The argument order has
       // to follow the factory's create signature exactly.
       providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(
-          dynamicComponentsViewModelsModule, appPreferencesProvider, amplitudeTrackerProvider,
-          fetchDynamicComponentsUseCaseProvider);
+          dynamicComponentsViewModelsModule, () -> appPreferencesProvider.get(), () -> amplitudeTrackerProvider.get(),
+          () -> fetchDynamicComponentsUseCaseProvider.get());
       // The six dynamic-component use-case providers created here all feed the single factory call
       // that follows. Each one wraps the same ApplicationComponent instance.
       fetchDynamicEditoComponentUseCaseProvider = new FetchDynamicEditoComponentUseCaseProvider(applicationComponent);
@@ -2157,11 +2163,10 @@ public final class DaggerCommonDialogComponent {
       // categories, header, followed by the tracker. Every argument has the type ValueProvider, so
       // two swapped arguments would still compile but would wire the wrong use case.
       providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(
-          dynamicComponentsViewModelsModule, fetchDynamicEditoComponentUseCaseProvider,
+          dynamicComponentsViewModelsModule, fetchDynamicComponentsUseCaseProvider, fetchDynamicEditoComponentUseCaseProvider,
           fetchDynamicCarouselComponentsUseCaseProvider,
           fetchDynamicCategoriesTagListComponentsUseCaseProvider,
-          fetchDynamicListingsComponentUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider,
-          fetchDynamicCategoriesHeaderUseCaseProvider, amplitudeTrackerProvider);
+          sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
       // The OIDC client and hardware-model providers are created only because the main view-model
       // factory below needs them; no other call in this method reads them.
       oidcClientProvider = new OidcClientProviderProvider(applicationComponent);
@@ -2172,7 +2177,7 @@ public final class DaggerCommonDialogComponent {
           mainViewModelsModule, appPreferencesProvider, amplitudeTrackerProvider,
           providesAnalytics$app_prodReleaseProvider, oidcClientProvider,
           deviceHardwareModelDataRepositoryProvider, appSchedulersProvider,
-          articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
+          provideFirebasePushTokenManagerProvider = new ProvideFirebasePushTokenManagerProvider(applicationComponent), articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
       // Reuses the same preference and tracker providers as the main view model, so the toolbar
       // and main screen share one preferences source.
       providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(
@@ -2256,14 +2261,14 @@ public final class DaggerCommonDialogComponent {
       // The categories list view model needs only preferences, so no provider is created for it
       // here.
       providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(
-          categoriesViewModelsModule, appPreferencesProvider);
+          categoriesViewModelsModule, () -> (AppPreferences) appPreferencesProvider.get());
       // Fetches for achievements and their rewards; both are assigned before the factory call that
       // receives them.
       fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponent);
       fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponent);
       providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(
-          achievementsViewModelsModule, fetchAchievementUseCaseProvider,
-          fetchAchievementRewardsUseCaseProvider);
+          achievementsViewModelsModule, () -> fetchAchievementUseCaseProvider.get(),
+          () -> fetchAchievementRewardsUseCaseProvider.get());
       // The complaint state, reasons and send providers are created in the order the complaint
       // factory takes them, with preferences passed last.
       fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponent);
@@ -2283,9 +2288,9 @@ public final class DaggerCommonDialogComponent {
       // The appointments factory reads only these five action providers, with no preferences or
       // tracker. All five must be assigned above, or it would receive null.
       providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(
-          appointmentsViewModelsModule, createAppointmentUseCaseProvider,
-          updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider,
-          cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+          appointmentsViewModelsModule, () -> createAppointmentUseCaseProvider.get(),
+          () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(),
+          () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
       // The can-rerun and update-rerun providers are the only inputs of the common dialogs view
       // model built next.
       canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponent);
@@ -2299,15 +2304,15 @@ public final class DaggerCommonDialogComponent {
       fetchReservationCancellationStatusUseCaseProvider = new FetchReservationCancellationStatusUseCaseProvider(applicationComponent);
       fetchDynamicMissingAppointmentReasonsUseCaseProvider = new FetchDynamicMissingAppointmentReasonsUseCaseProvider(applicationComponent);
       providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(
-          reservationsViewModelsModule, fetchReservationCancellationStatusUseCaseProvider,
-          fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider,
-          appPreferencesProvider);
+          reservationsViewModelsModule, () -> fetchReservationCancellationStatusUseCaseProvider.get(),
+          () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(),
+          () -> appPreferencesProvider.get());
       // Only the game-result provider is created here. The game-stats provider passed alongside it
       // must already be set when this call runs.
       fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponent);
       providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(
-          rewardsViewModelsModule, fetchSlotMachineGameStatsUseCaseProvider,
-          fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+          rewardsViewModelsModule, () -> fetchSlotMachineGameStatsUseCaseProvider.get(),
+          () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
     }
 
         /*
@@ -2614,11 +2619,11 @@ public final class DaggerCommonDialogComponent {
         }
 
         // Maps each ViewModel class to the provider that creates it.
-        public Map<Class<? extends ViewModel>, ViewModelSupplier> mapOfClassOfAndProviderOfViewModel() {
+        public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
             // Entries are added one by one and the finished Map comes from build. Every key is a
             // distinct ViewModel class, and each value is the matching ValueProvider field read at
             // this moment.
-            MapBuilder builder = MapBuilderFactory.create();
+            MapBuilder builder = MapBuilder.newMapBuilder(54);
             // Location view models come first. The order of the put calls has no effect on
             // lookups, because entries are found by class key and not by position.
             builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
@@ -2747,6 +2752,130 @@ public final class DaggerCommonDialogComponent {
         FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
         Preconditions.checkNotNullFromComponent(fusuc);
         return fusuc;
+      }
+    }
+
+    /**
+     * The providers the view model factories of this build take that had no class here: each
+     * hands out what its ApplicationComponent accessor returns, as the ones above do.
+     */
+    public static final class FetchUserAdoptionsDataUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchUserAdoptionsDataUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchUserAdoptionsDataUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchNewFentenoSubscriptionUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchNewFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchNewFentenoSubscriptionUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class CanGiveToProfessionalUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public CanGiveToProfessionalUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.canGiveToProfessionalUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class GiveArticleToProfessionalUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public GiveArticleToProfessionalUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.giveArticleToProfessionalUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ReportArticleUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ReportArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.reportArticleUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class FetchCreditsUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchCreditsUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.fetchCreditsUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class DecreaseCreditsUseCaseProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public DecreaseCreditsUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.decreaseCreditsUseCase();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
+      }
+    }
+
+    public static final class ProvideFirebasePushTokenManagerProvider implements Provider {
+      private final ApplicationComponent applicationComponent;
+
+      public ProvideFirebasePushTokenManagerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.provideFirebasePushTokenManager();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
       }
     }
 
@@ -4393,8 +4522,8 @@ public final class DaggerCommonDialogComponent {
              * alters what every consumer of this provider receives.
              */
             @Override
-            public FetchComponentsUseCase get() {
-                FetchComponentsUseCase useCase =
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase useCase =
                     applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
@@ -4443,8 +4572,8 @@ public final class DaggerCommonDialogComponent {
              * that call happens once per get().
              */
             @Override
-            public FetchCarouselComponentUseCase get() {
-                FetchCarouselComponentUseCase useCase =
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase useCase =
                     applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
@@ -4513,8 +4642,8 @@ public final class DaggerCommonDialogComponent {
             }
 
             @Override
-            public SendFavoriteCategoriesUseCase get() {
-                SendFavoriteCategoriesUseCase useCase =
+            public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase useCase =
                     applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
