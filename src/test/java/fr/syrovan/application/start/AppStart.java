@@ -27,13 +27,18 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Starts the app under Robolectric as Android would: the API stand-in (stubs/apiserver) first, with the app
  * pointed at it through "app.api.url"; then the application class named in the manifest; then the launcher
  * activity; then each activity that the app's own intents open, until none opens within a few seconds.
  * Prints each activity reached with the texts on its screen and saves a PNG of the last one.
- * Run it with a test class marked @LazyApplication(LazyLoad.ON), so that the application starts here.
+ * Run it with a test class marked @LazyApplication(LazyLoad.ON), so that the application starts here, and
+ * {@code @Config(shadows = AppStart.ProvidersFirst.class)}, so that the manifest's content providers start before it.
  */
 public final class AppStart {
 
@@ -52,7 +57,6 @@ public final class AppStart {
         System.setProperty("app.api.url", api.url());
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName() + " (API at " + api.url() + ")");
-        installProviders(application);
 
         Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         while (intent != null && reached.size() < 10) {
@@ -74,19 +78,30 @@ public final class AppStart {
     }
 
     /**
-     * Android creates the manifest's content providers when the process starts (Firebase's init provider among
-     * them); Robolectric creates none (robolectric#8461), so they are created here, before the first activity.
+     * Android creates the manifest's content providers (Firebase's and ML Kit's init providers among them) when
+     * the process starts, after the application object and before its onCreate; Robolectric creates none
+     * (robolectric#8461). This shadow does it where Application.onCreate, which is empty on Android, would run:
+     * the application class calls super.onCreate() first.
      */
-    @SuppressWarnings("unchecked")
-    private static void installProviders(Application application) {
-        try {
-            ProviderInfo[] providers = application.getPackageManager()
-                    .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
-            for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
-                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+    @Implements(Application.class)
+    public static class ProvidersFirst extends ShadowApplication {
+
+        @RealObject
+        private Application application;
+
+        @Implementation
+        protected void onCreate() {
+            try {
+                ProviderInfo[] providers = application.getPackageManager()
+                        .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+                for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
+                    ContentProvider provider = (ContentProvider) Class.forName(info.name).getDeclaredConstructor()
+                            .newInstance();
+                    provider.attachInfo(application, info);
+                }
+            } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
             }
-        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 

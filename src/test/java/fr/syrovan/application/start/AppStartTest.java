@@ -1,7 +1,6 @@
 package fr.syrovan.application.start;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 
@@ -12,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -19,14 +19,13 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = AppStart.ProvidersFirst.class)
 public class AppStartTest {
 
     private AppStart start;
 
     @Test
     public void startsToTheMainScreenWithItsTabs() throws Exception {
-        // Runs as soon as the application class is in the build (build/excludes.txt).
-        assumeTrue(getClass().getClassLoader().getResource("fr/syrovan/application/GeevApplication.class") != null);
         start = new AppStart().run(new File("target/start/main-screen.png"));
         // The main screen opens the first-run onboarding over itself, so it is not the last activity reached.
         Activity main = start.reached.stream()

@@ -32,7 +32,7 @@ class DatePickerDialogFragment :
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // A null or missing instant argument keeps the default of now.
-        (requireArguments().getSerializable(DATE_PICKER_DATA) as? Instant)?.let {
+        BundleCompat.getSerializable(requireArguments(), DATE_PICKER_DATA, Instant::class.java)?.let {
             zonedDateTime = it.atZone(ZoneId.systemDefault())
         }
 

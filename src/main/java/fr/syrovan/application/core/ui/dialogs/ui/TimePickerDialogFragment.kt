@@ -29,7 +29,7 @@ class TimePickerDialogFragment : DialogFragment(), TimePickerDialog.OnTimeSetLis
     private var zonedDateTime: ZonedDateTime = ZonedDateTime.now(ZoneId.systemDefault())
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val instant = requireArguments().getSerializable(TIME_PICKER_DATA) as? Instant
+        val instant = BundleCompat.getSerializable(requireArguments(), TIME_PICKER_DATA, Instant::class.java)
         if (instant != null) {
             // Converted in the device's default zone, so the picker shows local wall-clock hour
             // and minute.
