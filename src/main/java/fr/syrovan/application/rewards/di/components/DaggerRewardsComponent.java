@@ -317,10 +317,6 @@ import inject.ValueProvider;
 
 import java.util.Map;
 
-import provider.ValueProvider;
-
-import providers.ValueProvider;
-
 import com.google.common.collect.ImmutableMap;
 
 
@@ -1793,26 +1789,20 @@ public final class DaggerRewardsComponent {
                     ProfessionalAccountViewModelsModule_ProvidesProfessionalAccountViewModel$app_prodReleaseFactory.create(
                             professionalAccountViewModelsModule, fetchProfessionalDataUseCaseProvider,
                             professionalAccountDaoProvider, amplitudeTrackerProvider);
-            // These three capping inputs come straight from the application component and feed
-            // only the capping view model below.
+            // These three capping inputs come straight from the application component.
             fetchUserCappingsUseCaseProvider = new FetchUserCappingsUseCaseProvider(applicationComponent);
             fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponent);
             fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponent);
-            // Combines the three capping use cases with the tracker. Like the other view-model
+            // Combines the tracker with the adoptions capping use case. Like the other view-model
             // factories, it is not cached.
             providesCappingViewModel$app_prodReleaseProvider =
-                    CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(
-                            cappingViewModelsModule, fetchUserCappingsUseCaseProvider,
-                            fetchCreditsPlansUseCaseProvider, fetchSlotMachineGameStatsUseCaseProvider,
-                            amplitudeTrackerProvider);
+                    CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModule, amplitudeTrackerProvider, () -> applicationComponent.fetchUserAdoptionsDataUseCase());
             // The subscription use case is read only by the paywall factory that follows.
             fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponent);
             // Only this view model receives both the tracker and the cached analytics binding,
             // together with the subscription use case and preferences.
             providesPaywallViewModel$app_prodReleaseProvider =
-                    PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(
-                            paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider,
-                            providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
+                    PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, () -> applicationComponent.fetchNewFentenoSubscriptionUseCase(), amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
             // The partner DAO and repository come from the application component. The two use-case
             // factories that follow are local and wrap the same repository provider.
             partnerDataDaoProvider = new PartnerDataDaoProvider(applicationComponent);
@@ -1825,9 +1815,7 @@ public final class DaggerRewardsComponent {
             // Combines five providers plus the module. Three of them are the two local partner use
             // cases and the send use case, which the view model receives side by side.
             providesPartnersViewModel$app_prodReleaseProvider =
-                    PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(
-                            partnersViewModelsModule, partnerDataDaoProvider, fetchPartnersUseCaseProvider,
-                            fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+                    PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
             // These four blocking use cases all come from the application component and are
             // consumed only by the blocking view model below.
             checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponent);
@@ -1846,9 +1834,7 @@ public final class DaggerRewardsComponent {
                     new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponent);
             // Needs only the notification-status use case and the tracker.
             providesSettingsViewModel$app_prodReleaseProvider =
-                    SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(
-                            settingsViewModelsModule, updateNotificationsEnabledStatusUseCaseProvider,
-                            amplitudeTrackerProvider);
+                    SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             // Both this logout use case and the settings view model above come through the same
             // settingsViewModelsModule instance. This one is handed only to the log-out
             // confirmation dialog factory that ends the second pass.
@@ -1908,7 +1894,7 @@ public final class DaggerRewardsComponent {
       // The plan provider is stored on this line, before the store factory call below reads it.
       // Swapping the two lines would give the factory a null plan provider.
       this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponentParam);
-      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, amplitudeTrackerProvider);
       this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponentParam);
       this.fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(applicationComponentParam);
       // Takes two use-case providers followed by the tracker and preference providers. Their order
@@ -1923,7 +1909,7 @@ public final class DaggerRewardsComponent {
       this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponentParam);
       // Arguments are passed as three use-case providers, then analytics, tracker and preferences.
       // Swapping any two would still compile and would inject the wrong dependency.
-      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchAccountDetailsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserGeevShopDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchUserSelfLightDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
       this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(applicationComponentParam);
       // Stored before the two factory-built use cases that follow, since each create call receives
@@ -2001,14 +1987,14 @@ public final class DaggerRewardsComponent {
       // Every use-case argument here was stored by initialize3; this method stores none of them.
       // The analytics, tracker and preference providers follow them in the factory's parameter
       // order.
-      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponentParam);
       this.signInWithGoogleUseCaseProvider = new SignInWithGoogleUseCaseProvider(applicationComponentParam);
       this.signInWithAppleUseCaseProvider = new SignInWithAppleUseCaseProvider(applicationComponentParam);
       // Reuses validateEmailUseCaseProvider from initialize3 and
       // fetchUserSubscriptionUseCaseProvider, which neither method assigns. The three sign-in
       // providers stored just above come first in the argument list.
-      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
       // The welcome view model depends only on the tracker provider.
       this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, amplitudeTrackerProvider);
       this.loginWithEmailUseCaseProvider = new LoginWithEmailUseCaseProvider(applicationComponentParam);
@@ -2097,7 +2083,7 @@ public final class DaggerRewardsComponent {
             // tracker, preferences. All nine share one type, so swapping two of them would still
             // compile. The donation and request providers, analytics, tracker and preferences are
             // not assigned in this method and must already be set.
-            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.createArticleDonationUseCaseProvider, this.createArticleRequestUseCaseProvider, this.createArticleSaleUseCaseProvider, this.fetchArticlePickUpPointsUseCaseProvider, this.giveArticleToGeevShopUseCaseProvider, this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, () -> applicationComponent.canGiveToProfessionalUseCase(), () -> applicationComponent.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
             // The ten providers from here through the dynamic-data one are all built from the
             // application component. Every one of them must be assigned before the article details
             // factory takes them.
@@ -2115,7 +2101,7 @@ public final class DaggerRewardsComponent {
             // above. fetchUserCappingsUseCaseProvider, set before this method, sits ninth, between
             // delete-article and rise. Analytics and the tracker close the list. Since all
             // thirteen share one type, their order must match the factory exactly.
-            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.askReserveGeevShopDonationArticleUseCaseProvider, this.reserveGeevShopDonationArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchUserCappingsUseCaseProvider, this.riseArticleUseCaseProvider, this.sendDynamicDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, () -> applicationComponent.reportArticleUseCase(), deleteArticleUseCaseProvider, () -> applicationComponent.fetchCreditsUseCase(), () -> applicationComponent.decreaseCreditsUseCase(), providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
             // The repository provider has to exist before FetchObjectArticlesUseCase_Factory
             // composes over it. Reversing these two lines would pass null into that factory.
             this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponentParam);
@@ -2216,7 +2202,7 @@ public final class DaggerRewardsComponent {
             // The reviews view model depends on this single use case and receives no tracker or
             // analytics.
             this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam);
-            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, this.fetchReviewsUseCaseProvider);
+            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, () -> fetchReviewsUseCaseProvider.get());
             // Confirm-adoption comes from the application component, while the partner-campaign
             // use case on the next line is composed here. Both must be ready before the review
             // adoption factory reads them.
@@ -2242,7 +2228,7 @@ public final class DaggerRewardsComponent {
             // Passes the two subscription use-case providers and the tracker provider, none of
             // which this method assigns. They must be non-null already, because create keeps
             // whatever value each field holds now.
-            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
             // The basic, capping and credits explanation view models all take only the module and
             // the tracker provider, so the next three lines have no ordering dependency on one
             // another.
@@ -2252,7 +2238,7 @@ public final class DaggerRewardsComponent {
             // Must run before the following line, which passes this field to the components holder
             // factory. Swapping the two would hand that factory null.
             this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
-            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.fetchDynamicComponentsUseCaseProvider);
+            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> appPreferencesProvider.get(), () -> amplitudeTrackerProvider.get(), () -> fetchDynamicComponentsUseCaseProvider.get());
             // The six dynamic use-case providers built here are all assigned before the dynamic
             // components factory on the line after them reads them. Their order relative to each
             // other does not matter.
@@ -2265,7 +2251,7 @@ public final class DaggerRewardsComponent {
             // Takes the six dynamic use-case providers in a fixed positional order, followed by
             // the tracker provider. Reordering the arguments would pass a provider into the wrong
             // parameter if their types coincide.
-            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.fetchDynamicListingsComponentUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.fetchDynamicCategoriesHeaderUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> applicationComponent.fetchDynamicComponentsUseCase(), () -> applicationComponent.fetchDynamicNewsComponentUseCase(), fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
             // The OIDC client and device hardware providers are created immediately before the
             // main view model factory, their only consumer in this method.
             this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
@@ -2274,7 +2260,7 @@ public final class DaggerRewardsComponent {
             // client, device hardware repository, schedulers, article list fetcher and saved
             // location repository. Of these, only the OIDC and device providers are assigned here;
             // the rest must be set earlier.
-            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
+            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, () -> applicationComponent.provideFirebasePushTokenManager(), articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
             // Shares the main module with the previous line but depends only on the preferences
             // and tracker providers.
             this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider);
@@ -2354,13 +2340,13 @@ public final class DaggerRewardsComponent {
       this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider,  notificationDataRepositoryProvider);
       // Categories needs only its module and appPreferencesProvider, so no new provider is created
       // for it.
-      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, appPreferencesProvider);
+      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, () -> (fr.syrovan.application.data.sharedprefs.AppPreferences) appPreferencesProvider.get());
       this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponentParam);
       this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponentParam);
       // The two providers built just above are passed to the factory in the order achievement,
       // then rewards. Every provider field has the same declared type, so the compiler would not
       // flag these two arguments if they were swapped.
-      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, fetchAchievementUseCaseProvider,  fetchAchievementRewardsUseCaseProvider);
+      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
       this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponentParam);
       this.fetchComplaintReasonsUseCaseProvider = new FetchComplaintReasonsUseCaseProvider(applicationComponentParam);
       this.sendComplaintReasonUseCaseProvider = new SendComplaintReasonUseCaseProvider(applicationComponentParam);
@@ -2374,7 +2360,7 @@ public final class DaggerRewardsComponent {
       this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponentParam);
       // Takes the five appointment providers assigned just above, in the same order they were
       // built: create, update, accept, cancel, refuse.
-      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, createAppointmentUseCaseProvider,  updateAppointmentUseCaseProvider,  acceptAppointmentUseCaseProvider,  cancelAppointmentUseCaseProvider,  refuseAppointmentUseCaseProvider);
+      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
       this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponentParam);
       this.updateRerunDisplayDialogUseCaseProvider = new UpdateRerunDisplayDialogUseCaseProvider(applicationComponentParam);
       // The dialog factory takes the can-rerun provider before the update-rerun provider, matching
@@ -2385,7 +2371,7 @@ public final class DaggerRewardsComponent {
       // sendDynamicDataUseCaseProvider is read here but not assigned in this method, unlike the
       // two reservation providers built just above it. appPreferencesProvider is again the last
       // argument.
-      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, fetchReservationCancellationStatusUseCaseProvider,  fetchDynamicMissingAppointmentReasonsUseCaseProvider,  sendDynamicDataUseCaseProvider, appPreferencesProvider);
+      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, () -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
       // Assigned last in this method and consumed by no factory here; only initialize9 reads it.
       this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponentParam);
     }
@@ -2437,7 +2423,7 @@ public final class DaggerRewardsComponent {
       // Argument order is stats provider, result provider, then tracker provider. All three fields
       // share one declared type, so swapping them would still compile and would silently hand the
       // factory the wrong dependency.
-      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, fetchSlotMachineGameStatsUseCaseProvider,  fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, () -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
     }
 
     /**
@@ -2457,9 +2443,13 @@ public final class DaggerRewardsComponent {
      */
     private RewardsSlotMachineGameActivity injectRewardsSlotMachineGameActivity(
         RewardsSlotMachineGameActivity instance) {
-      // The ads component is fetched from the stored applicationComponent field on every
-      // injection, not from a provider built in the initialize methods.
-      AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
+      // The activity's ads come from core.advertising's AdsProviderComponent, which the
+      // application graph does not provide (it provides advertising.provider's): one is built
+      // on every injection, as core.advertising's AdvertisingModule builds it.
+      AdsProviderComponent adsProviderComponent = new fr.syrovan.application.core.advertising.provider.di.modules.AdvertisingModule().providesAdsProviderComponent$app_prodRelease(
+          new fr.syrovan.application.core.advertising.amazon.component.AmazonAdComponent(),
+          new fr.syrovan.application.core.advertising.google.component.GoogleAdManagerComponent(),
+          new fr.syrovan.application.core.advertising.applovin.component.AppLovinComponent());
       Preconditions.checkNotNullFromComponent(adsProviderComponent);
       RewardsSlotMachineGameActivity_MembersInjector.injectAdvertisingProvider(instance, adsProviderComponent);
       // The cast is needed because the provider field's declared type is d_2 rather than
@@ -4716,8 +4706,8 @@ public final class DaggerRewardsComponent {
       }
 
       @Override
-      public FetchCarouselComponentUseCase get() {
-        FetchCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+      public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
+        fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
         Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
@@ -4773,8 +4763,8 @@ public final class DaggerRewardsComponent {
       }
 
       @Override
-      public FetchComponentsUseCase get() {
-        FetchComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
+      public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
+        fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
         Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
@@ -5074,8 +5064,8 @@ public final class DaggerRewardsComponent {
       }
 
       @Override
-      public SendFavoriteCategoriesUseCase get() {
-        SendFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+      public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+        fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
         Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
