@@ -54,12 +54,33 @@ public final class AppStart {
 
     public AppStart run(File screenshot) throws IOException {
         api = ApiServer.start();
+        // Android's processes have a default handler that reports an uncaught exception and ends the process;
+        // the JVM's has none, and Crashlytics' handler hands each exception on to the one it found.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+                throw new IllegalStateException("uncaught in " + thread.getName(), e);
+            });
+        }
         System.setProperty("app.api.url", api.url());
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application: " + application.getClass().getName() + " (API at " + api.url() + ")");
 
-        Intent intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        while (intent != null && reached.size() < 10) {
+        follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
+        if (last() != null && screenshot != null) {
+            save(last(), screenshot);
+            System.out.println("screenshot: " + screenshot);
+        }
+        return this;
+    }
+
+    /**
+     * Opens the activity of the intent, then each activity that the app opens next, as a user who waits would
+     * see them, until none opens within a few seconds; pass nextIntent() after a click to follow what it opens.
+     */
+    public AppStart follow(Intent intent) {
+        Application application = RuntimeEnvironment.getApplication();
+        int limit = reached.size() + 10;
+        while (intent != null && reached.size() < limit) {
             Class<? extends Activity> type = activityClass(application, intent.getComponent());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             Activity activity = controller.get();
@@ -69,10 +90,6 @@ public final class AppStart {
             for (String text : texts(activity.getWindow().getDecorView())) {
                 System.out.println("    text: " + text);
             }
-        }
-        if (last() != null && screenshot != null) {
-            save(last(), screenshot);
-            System.out.println("screenshot: " + screenshot);
         }
         return this;
     }
@@ -115,7 +132,7 @@ public final class AppStart {
     }
 
     /** Lets the main looper and the app's background work run until the app starts its next activity. */
-    private static Intent nextIntent(Application application) {
+    public static Intent nextIntent(Application application) {
         long end = System.currentTimeMillis() + WAIT_MS;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
