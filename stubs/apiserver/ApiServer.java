@@ -158,13 +158,19 @@ public final class ApiServer {
         route("DELETE", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), false));
     }
 
-    /** An answer with a status other than 200. */
+    /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */
     private static final class Status extends RuntimeException {
         final int code;
+        final String errorCode;
 
         Status(int code, String message) {
+            this(code, null, message);
+        }
+
+        Status(int code, String errorCode, String message) {
             super(message);
             this.code = code;
+            this.errorCode = errorCode;
         }
     }
 
@@ -195,6 +201,9 @@ public final class ApiServer {
             JsonObject error = new JsonObject();
             error.addProperty("code", s.code);
             error.addProperty("message", s.getMessage());
+            if (s.errorCode != null) {
+                error.addProperty("errorCode", s.errorCode);
+            }
             body = error;
         }
         byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
@@ -231,8 +240,11 @@ public final class ApiServer {
     private Object login(HttpExchange x) throws IOException {
         JsonObject body = json(x);
         User user = userByEmail(string(body, "login"));
-        if (user == null || !user.passwordHash.equals(hash(user.salt, string(body, "password")))) {
-            throw new Status(401, "wrong e-mail or password");
+        if (user == null) {
+            throw new Status(404, "AccountWithLoginNotFoundError", "no account uses this e-mail");
+        }
+        if (!user.passwordHash.equals(hash(user.salt, string(body, "password")))) {
+            throw new Status(401, "InvalidPasswordError", "wrong password");
         }
         String token = token(24);
         sessions.put(token, user.id);

@@ -9,6 +9,8 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -31,6 +33,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Starts the app under Robolectric as Android would: the API stand-in (stubs/apiserver) first, with the app
@@ -46,6 +49,7 @@ public final class AppStart {
     private static final long WAIT_MS = 10_000;
 
     public final List<Activity> reached = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     public ApiServer api;
 
     public Activity last() {
@@ -63,6 +67,13 @@ public final class AppStart {
         }
         System.setProperty("app.api.url", api.url());
         Application application = RuntimeEnvironment.getApplication();
+        // A phone on Wi-Fi: Robolectric's active network has no capabilities until they are given.
+        ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         System.out.println("application: " + application.getClass().getName() + " (API at " + api.url() + ")");
 
         follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
@@ -85,6 +96,8 @@ public final class AppStart {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             Activity activity = controller.get();
             reached.add(activity);
+            controllers.add(controller);
+            destroyFinished();
             intent = nextIntent(application);
             System.out.println("activity: " + type.getName());
             for (String text : texts(activity.getWindow().getDecorView())) {
@@ -92,6 +105,16 @@ public final class AppStart {
             }
         }
         return this;
+    }
+
+    /** Android destroys an activity soon after it finishes; Robolectric leaves that to the test. */
+    private void destroyFinished() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            Activity activity = controller.get();
+            if (activity.isFinishing() && !activity.isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /**
