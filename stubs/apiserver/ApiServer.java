@@ -217,10 +217,10 @@ public final class ApiServer {
     // ---- endpoints -----------------------------------------------------------------------------------
 
     private Object versionCheck(HttpExchange x) {
-        String version = x.getRequestHeaders().getFirst("version");
+        String version = x.getRequestHeaders().getFirst("geev-app-version");
         JsonObject answer = new JsonObject();
         boolean tooOld = version != null && compareVersions(version, minimumVersion) < 0;
-        answer.addProperty("state", tooOld ? "FORCE_UPDATE" : "IGNORE");
+        answer.addProperty("state", tooOld ? "immediate" : "ignore");
         return answer;
     }
 

@@ -57,7 +57,9 @@ public final class AppStart {
     }
 
     public AppStart run(File screenshot) throws IOException {
-        api = ApiServer.start();
+        if (api == null) {
+            api = ApiServer.start();
+        }
         // Android's processes have a default handler that reports an uncaught exception and ends the process;
         // the JVM's has none, and Crashlytics' handler hands each exception on to the one it found.
         if (Thread.getDefaultUncaughtExceptionHandler() == null) {
@@ -66,6 +68,8 @@ public final class AppStart {
             });
         }
         System.setProperty("app.api.url", api.url());
+        // Retrofit hands call results to the main thread only on Android, which it tells by the VM's name.
+        System.setProperty("java.vm.name", "Dalvik");
         Application application = RuntimeEnvironment.getApplication();
         // A phone on Wi-Fi: Robolectric's active network has no capabilities until they are given.
         ConnectivityManager connectivity = application.getSystemService(ConnectivityManager.class);
