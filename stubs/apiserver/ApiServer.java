@@ -71,14 +71,14 @@ public final class ApiServer {
         }
     }
 
-    private final Map<String, User> users = new ConcurrentHashMap<>();
-    private final Map<String, String> sessions = new ConcurrentHashMap<>();
-    private final List<Item> items = new CopyOnWriteArrayList<>();
-    private final AtomicLong ids = new AtomicLong(1);
-    private final SecureRandom random = new SecureRandom();
-    private final Gson gson = new Gson();
+    final Map<String, User> users = new ConcurrentHashMap<>();
+    final Map<String, String> sessions = new ConcurrentHashMap<>();
+    final List<Item> items = new CopyOnWriteArrayList<>();
+    final AtomicLong ids = new AtomicLong(1);
+    final SecureRandom random = new SecureRandom();
+    final Gson gson = new Gson();
     /** The oldest app version still served; older versions are told to update. */
-    private volatile String minimumVersion = "0";
+    volatile String minimumVersion = "0";
     private HttpServer server;
 
     /** Starts the server on a free port of this machine and returns it. */
@@ -127,13 +127,13 @@ public final class ApiServer {
 
     // ---- routing -------------------------------------------------------------------------------------
 
-    private interface Route {
+    interface Route {
         Object answer(HttpExchange exchange, Matcher path, User user) throws IOException;
     }
 
-    private final Map<String, Map<Pattern, Route>> routes = new LinkedHashMap<>();
+    final Map<String, Map<Pattern, Route>> routes = new LinkedHashMap<>();
 
-    private void route(String method, String path, Route route) {
+    void route(String method, String path, Route route) {
         String regex = path.replaceAll("\\{[a-zA-Z_]+}", "([^/]+)");
         routes.computeIfAbsent(method, m -> new LinkedHashMap<>()).put(Pattern.compile(regex), route);
     }
@@ -156,10 +156,11 @@ public final class ApiServer {
         route("GET", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> isFavorite(signedIn(u), p.group(1)));
         route("POST", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), true));
         route("DELETE", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), false));
+        // Each part's routes stand in a class of their own beside this one, registered here.
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */
-    private static final class Status extends RuntimeException {
+    static final class Status extends RuntimeException {
         final int code;
         final String errorCode;
 
@@ -174,7 +175,7 @@ public final class ApiServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         int code = 200;
         Object body;
@@ -216,7 +217,7 @@ public final class ApiServer {
 
     // ---- endpoints -----------------------------------------------------------------------------------
 
-    private Object versionCheck(HttpExchange x) {
+    Object versionCheck(HttpExchange x) {
         String version = x.getRequestHeaders().getFirst("geev-app-version");
         JsonObject answer = new JsonObject();
         boolean tooOld = version != null && compareVersions(version, minimumVersion) < 0;
@@ -224,7 +225,7 @@ public final class ApiServer {
         return answer;
     }
 
-    private Object signUp(HttpExchange x) throws IOException {
+    Object signUp(HttpExchange x) throws IOException {
         Map<String, String> form = form(x);
         String email = form.getOrDefault("email", "").trim();
         String password = form.getOrDefault("password", "");
@@ -237,7 +238,7 @@ public final class ApiServer {
         return answer;
     }
 
-    private Object login(HttpExchange x) throws IOException {
+    Object login(HttpExchange x) throws IOException {
         JsonObject body = json(x);
         User user = userByEmail(string(body, "login"));
         if (user == null) {
@@ -254,19 +255,19 @@ public final class ApiServer {
         return answer;
     }
 
-    private Object logout(HttpExchange x, User user) {
+    Object logout(HttpExchange x, User user) {
         signedIn(user);
         sessions.remove(x.getRequestHeaders().getFirst("X-Geev-Token"));
         return new JsonObject();
     }
 
-    private Object emailCheck(HttpExchange x) throws IOException {
+    Object emailCheck(HttpExchange x) throws IOException {
         JsonObject answer = new JsonObject();
         answer.addProperty("exists", userByEmail(string(json(x), "email")) != null);
         return answer;
     }
 
-    private Object perks(User user) {
+    Object perks(User user) {
         JsonObject answer = new JsonObject();
         answer.addProperty("disableAds", user.premium);
         answer.addProperty("disableFood", false);
@@ -282,7 +283,7 @@ public final class ApiServer {
         return answer;
     }
 
-    private Object saleEligibility(HttpExchange x, User user) throws IOException {
+    Object saleEligibility(HttpExchange x, User user) throws IOException {
         JsonObject location = json(x).getAsJsonObject("location");
         JsonObject answer = new JsonObject();
         answer.addProperty("allowed", user.validated && location != null);
@@ -290,7 +291,7 @@ public final class ApiServer {
         return answer;
     }
 
-    private Object userDetails(User user) {
+    Object userDetails(User user) {
         JsonObject answer = new JsonObject();
         answer.addProperty("id", user.id);
         answer.addProperty("firstName", user.firstName);
@@ -301,7 +302,7 @@ public final class ApiServer {
         return answer;
     }
 
-    private Object search(HttpExchange x) throws IOException {
+    Object search(HttpExchange x) throws IOException {
         JsonObject body = json(x);
         JsonObject filters = body.has("filters") && body.get("filters").isJsonObject() ? body.getAsJsonObject("filters") : new JsonObject();
         String type = string(filters, "type");
@@ -338,7 +339,7 @@ public final class ApiServer {
         return answer;
     }
 
-    private JsonObject page(List<Item> all, Map<String, String> query) {
+    JsonObject page(List<Item> all, Map<String, String> query) {
         int skip = Integer.parseInt(query.getOrDefault("skip", "0"));
         int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
         JsonArray data = new JsonArray();
@@ -349,11 +350,11 @@ public final class ApiServer {
         return answer;
     }
 
-    private Object item(Item item, User user) {
+    Object item(Item item, User user) {
         return itemJson(item, user);
     }
 
-    private JsonObject itemJson(Item item, User viewer) {
+    JsonObject itemJson(Item item, User viewer) {
         JsonObject json = new JsonObject();
         json.addProperty("id", item.id);
         json.addProperty("title", item.title);
@@ -379,27 +380,27 @@ public final class ApiServer {
         return json;
     }
 
-    private Object credits(User user) {
+    Object credits(User user) {
         JsonObject answer = new JsonObject();
         answer.addProperty("credits", user.credits);
         answer.addProperty("unlimited", user.premium);
         return answer;
     }
 
-    private Object favorites(User user) {
+    Object favorites(User user) {
         JsonArray answer = new JsonArray();
         for (Item item : items) if (user.favorites.contains(item.id)) answer.add(itemJson(item, user));
         return answer;
     }
 
-    private Object isFavorite(User user, String itemId) {
+    Object isFavorite(User user, String itemId) {
         found(itemById(itemId));
         JsonObject answer = new JsonObject();
         answer.addProperty("favorite", user.favorites.contains(itemId));
         return answer;
     }
 
-    private Object setFavorite(User user, String itemId, boolean favorite) {
+    Object setFavorite(User user, String itemId, boolean favorite) {
         found(itemById(itemId));
         if (favorite) user.favorites.add(itemId); else user.favorites.remove(itemId);
         return isFavorite(user, itemId);
@@ -407,40 +408,40 @@ public final class ApiServer {
 
     // ---- helpers -------------------------------------------------------------------------------------
 
-    private static User signedIn(User user) {
+    static User signedIn(User user) {
         if (user == null) throw new Status(401, "a valid X-Geev-Token is required");
         return user;
     }
 
-    private static <T> T found(T value) {
+    static <T> T found(T value) {
         if (value == null) throw new Status(404, "not found");
         return value;
     }
 
-    private User userByEmail(String email) {
+    User userByEmail(String email) {
         if (email == null) return null;
         for (User u : users.values()) if (u.email.equals(email.trim().toLowerCase())) return u;
         return null;
     }
 
-    private Item itemById(String id) {
+    Item itemById(String id) {
         for (Item i : items) if (i.id.equals(id)) return i;
         return null;
     }
 
-    private List<Item> itemsOf(String userId) {
+    List<Item> itemsOf(String userId) {
         List<Item> out = new ArrayList<>();
         for (Item i : items) if (i.authorId.equals(userId)) out.add(i);
         return out;
     }
 
-    private static String read(HttpExchange x) throws IOException {
+    static String read(HttpExchange x) throws IOException {
         try (InputStream in = x.getRequestBody()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
-    private static JsonObject json(HttpExchange x) throws IOException {
+    static JsonObject json(HttpExchange x) throws IOException {
         String text = read(x);
         if (text.isBlank()) return new JsonObject();
         JsonElement e = JsonParser.parseString(text);
@@ -449,7 +450,7 @@ public final class ApiServer {
     }
 
     /** The fields of a JSON, url-encoded or multipart body (text parts only). */
-    private static Map<String, String> form(HttpExchange x) throws IOException {
+    static Map<String, String> form(HttpExchange x) throws IOException {
         String type = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
         String text = read(x);
         Map<String, String> out = new LinkedHashMap<>();
@@ -468,12 +469,12 @@ public final class ApiServer {
         return out;
     }
 
-    private static Map<String, String> query(HttpExchange x) {
+    static Map<String, String> query(HttpExchange x) {
         String q = x.getRequestURI().getRawQuery();
         return q == null ? new LinkedHashMap<>() : parse(q);
     }
 
-    private static Map<String, String> parse(String encoded) {
+    static Map<String, String> parse(String encoded) {
         Map<String, String> out = new LinkedHashMap<>();
         for (String pair : encoded.split("&")) {
             if (pair.isEmpty()) continue;
@@ -484,21 +485,21 @@ public final class ApiServer {
         return out;
     }
 
-    private static String string(JsonObject o, String key) {
+    static String string(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
-    private static Double number(JsonObject o, String key) {
+    static Double number(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsDouble() : null;
     }
 
-    private String token(int bytes) {
+    String token(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
         return HexFormat.of().formatHex(b);
     }
 
-    private static String hash(String salt, String password) {
+    static String hash(String salt, String password) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             return HexFormat.of().formatHex(digest.digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8)));
@@ -516,12 +517,12 @@ public final class ApiServer {
         return 0;
     }
 
-    private static int digits(String s) {
+    static int digits(String s) {
         String d = s.replaceAll("\\D", "");
         return d.isEmpty() ? 0 : Integer.parseInt(d);
     }
 
-    private static double kilometres(double lat1, double lon1, double lat2, double lon2) {
+    static double kilometres(double lat1, double lon1, double lat2, double lon2) {
         double dLat = Math.toRadians(lat2 - lat1), dLon = Math.toRadians(lon2 - lon1);
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
