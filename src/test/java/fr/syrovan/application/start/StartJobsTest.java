@@ -1,0 +1,126 @@
+package fr.syrovan.application.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
+import fr.syrovan.application.data.push.DeviceNotification;
+import fr.syrovan.application.data.push.FirebasePushService;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The jobs of the start part that the whole app shares: push notifications, ... */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = AppStart.ProvidersFirst.class)
+public class StartJobsTest {
+
+    private AppStart start;
+
+    /**
+     * Each test is a new start of the app's process, but the JVM keeps the SDKs' static singletons from the
+     * test before: ML Kit's context and Firebase's apps would refuse a second initialisation.
+     */
+    @Before
+    public void newProcess() throws Exception {
+        Field context = MlKitContext.class.getDeclaredField("zzb");
+        context.setAccessible(true);
+        context.set(null, null);
+        FirebaseApp.clearInstancesForTest();
+    }
+
+    @Test
+    public void pushesPostNotificationsThatOpenTheirScreens() throws Exception {
+        Application app = startApp(true);
+
+        push(Map.of("event_category", "messaging_details", "ad_id", "ad-7", "sender_id", "u-2",
+                "recipient_id", "u-1", "ad_author_id", "u-1", "ad_respondent_id", "u-2"),
+                "Alice", "Is it still there?");
+        Notification conversation = posted(app, DeviceNotification.MESSAGING_DETAILS_NOTIF_ID);
+        assertEquals("Alice", conversation.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Is it still there?", conversation.extras.getString(Notification.EXTRA_TEXT));
+        Intent opens = shadowOf(conversation.contentIntent).getSavedIntent();
+        assertEquals("fr.syrovan.application.presentation.activity.MessagingDetailsActivity",
+                opens.getComponent().getClassName());
+        assertEquals("ad-7", opens.getStringExtra("Extra_ForAdActivity_id"));
+        assertEquals("u-2", opens.getStringExtra("extra_ad_respondent_id"));
+
+        push(Map.of("event_category", "ad_details", "ad_id", "ad-9"), "Your ad is online", "Share it");
+        Intent details = shadowOf(posted(app, DeviceNotification.AD_DETAILS_NOTIF_ID).contentIntent).getSavedIntent();
+        assertEquals("fr.syrovan.application.presentation.activity.AdDetailsActivity",
+                details.getComponent().getClassName());
+        assertEquals("ad-9", details.getStringExtra("Extra_ForAdActivity_id"));
+    }
+
+    @Test
+    public void aPushWithoutTextOrPermissionPostsNothing() throws Exception {
+        Application app = startApp(false);
+        push(Map.of("event_category", "ad_details", "ad_id", "ad-9"), "Your ad is online", "Share it");
+        assertNull(notification(app, DeviceNotification.AD_DETAILS_NOTIF_ID));
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        push(Map.of("event_category", "ad_details", "ad_id", "ad-9"), null, null);
+        assertNull(notification(app, DeviceNotification.AD_DETAILS_NOTIF_ID));
+    }
+
+    private Application startApp(boolean notificationsAllowed) throws Exception {
+        start = new AppStart().run(null);
+        Application app = RuntimeEnvironment.getApplication();
+        if (notificationsAllowed) {
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        }
+        return app;
+    }
+
+    /** A message as Firebase Cloud Messaging hands it to the app's messaging service (notification in gcm.n.*). */
+    private static void push(Map<String, String> data, String title, String body) {
+        RemoteMessage.Builder message = new RemoteMessage.Builder("1234567890@fcm.googleapis.com")
+                .setMessageId("m-" + System.nanoTime()).setData(data);
+        if (title != null) {
+            message.addData("gcm.n.e", "1").addData("gcm.n.title", title).addData("gcm.n.body", body);
+        }
+        FirebasePushService service = Robolectric.buildService(FirebasePushService.class).create().get();
+        service.onMessageReceived(message.build());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Notification notification(Application app, int id) {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(null, id);
+    }
+
+    private static Notification posted(Application app, int id) {
+        Notification notification = notification(app, id);
+        assertNotNull("no notification " + id, notification);
+        return notification;
+    }
+
+    @After
+    public void stopApi() {
+        if (start != null && start.api != null) {
+            start.api.stop();
+        }
+    }
+}
