@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.Intent
 
 import fr.syrovan.application.remote.firebasepushnotification.PushMessage
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder
+import fr.syrovan.application.data.push.NavigationSubSection
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder
 
 class DeviceNotificationFactory(
     private val context: Context,

@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.pushservice.RemoteDataStructure.AD_RESPONDE
 import fr.syrovan.application.domain.pushservice.RemoteDataStructure.MESSAGE_RECIPIENT_ID_KEY
 import fr.syrovan.application.domain.pushservice.RemoteDataStructure.MESSAGE_SENDER_ID_KEY
 import fr.syrovan.application.remote.firebasepushnotification.PushMessage
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder
 import javax.inject.Named
 import javax.inject.Singleton
 

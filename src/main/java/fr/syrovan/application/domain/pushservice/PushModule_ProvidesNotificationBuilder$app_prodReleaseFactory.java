@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 
 import javax.inject.Provider;
 
