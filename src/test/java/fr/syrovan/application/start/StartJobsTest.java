@@ -6,6 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.widget.TextView;
+import fr.syrovan.application.R;
+import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
+import java.util.Arrays;
+import java.util.List;
+import org.robolectric.shadows.ShadowActivity;
+import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -84,6 +93,46 @@ public class StartJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         push(Map.of("event_category", "ad_details", "ad_id", "ad-9"), null, null);
         assertNull(notification(app, DeviceNotification.AD_DETAILS_NOTIF_ID));
+    }
+
+    @Test
+    public void thePermissionsScreenAsksForWhatTheManifestDeclares() throws Exception {
+        Application app = startApp(false);
+        // The intent the app's Navigator sends for the permissions screen (after a log-in).
+        start.follow(new Intent(app, AuthorizationsActivity.class));
+        Activity screen = start.last();
+        List<String> declared = List.of(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+
+        // Location: the user allows it from the first step, then refuses the system's request.
+        screen.findViewById(R.id.authorization_primary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest location = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+                List.of(location.requestedPermissions));
+        assertTrue(declared.containsAll(List.of(location.requestedPermissions)));
+        answer(screen, location, PackageManager.PERMISSION_DENIED);
+
+        // Refused, the screen goes on to the notifications step; allowed there, the screen is done.
+        assertEquals(app.getString(R.string.onboarding_permissions_notifications_title),
+                ((TextView) screen.findViewById(R.id.authorization_title)).getText().toString());
+        screen.findViewById(R.id.authorization_primary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest notifications = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(notifications.requestedPermissions));
+        assertTrue(declared.contains(Manifest.permission.POST_NOTIFICATIONS));
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        answer(screen, notifications, PackageManager.PERMISSION_GRANTED);
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    /** The system's answer to a permission request, the same for each permission asked. */
+    private static void answer(Activity screen, ShadowActivity.PermissionsRequest request, int result) {
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, result);
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Application startApp(boolean notificationsAllowed) throws Exception {
