@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.net.Uri;
+import android.webkit.WebView;
+import androidx.appcompat.widget.Toolbar;
+import fr.syrovan.application.presentation.activity.WebviewActivity;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
@@ -133,6 +137,27 @@ public class StartJobsTest {
         Arrays.fill(results, result);
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theHelpLinkOpensItsPageInTheAppsWebView() throws Exception {
+        Application app = startApp(false);
+        Activity web = openLink(app, "syrovan://help_notifications");
+
+        assertEquals(WebviewActivity.class, web.getClass());
+        assertEquals(app.getString(R.string.notifications_label),
+                ((Toolbar) web.findViewById(R.id.toolbar)).getTitle().toString());
+        WebView page = web.findViewById(R.id.activity_webview_webview);
+        assertEquals(app.getString(R.string.push_notification_support_link), shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** A link tapped outside the app: Android resolves it to the app's activity, which the app then follows. */
+    private Activity openLink(Application app, String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.setComponent(intent.resolveActivity(app.getPackageManager()));
+        assertNotNull("no activity for " + link, intent.getComponent());
+        start.follow(intent);
+        return start.last();
     }
 
     private Application startApp(boolean notificationsAllowed) throws Exception {
