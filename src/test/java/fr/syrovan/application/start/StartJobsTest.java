@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import apiserver.ApiServer;
+import androidx.fragment.app.FragmentActivity;
+import fr.syrovan.application.main.ui.MainActivity;
 import android.net.Uri;
 import android.webkit.WebView;
 import androidx.appcompat.widget.Toolbar;
@@ -35,7 +38,7 @@ import fr.syrovan.application.data.push.FirebasePushService;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +55,12 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class StartJobsTest {
 
     private AppStart start;
+
+    /**
+     * One API stand-in for the class: the app reads its address once per JVM (ApiEndpoint's constant), and each
+     * test's start reads that one.
+     */
+    private static ApiServer api;
 
     /**
      * Each test is a new start of the app's process, but the JVM keeps the SDKs' static singletons from the
@@ -151,6 +160,24 @@ public class StartJobsTest {
         assertEquals(app.getString(R.string.push_notification_support_link), shadowOf(page).getLastLoadedUrl());
     }
 
+    @Test
+    public void aLinkOpensTheScreenItNamesAndAnUnknownOneTheMainScreen() throws Exception {
+        Application app = startApp(false);
+        // Past the onboarding (on a first start the main screen hands over to it first).
+        start.last().findViewById(R.id.on_boarding_continue).performClick();
+        start.follow(AppStart.nextIntent(app));
+        openLink(app, "syrovan://notifications");
+        Activity main = start.last();
+        assertEquals(MainActivity.class, main.getClass());
+        assertNotNull(((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME"));
+
+        Activity plain = openLink(app, "syrovan://nowhere");
+        assertEquals(MainActivity.class, plain.getClass());
+        assertNull(((FragmentActivity) plain).getSupportFragmentManager()
+                .findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME"));
+    }
+
     /** A link tapped outside the app: Android resolves it to the app's activity, which the app then follows. */
     private Activity openLink(Application app, String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
@@ -161,7 +188,12 @@ public class StartJobsTest {
     }
 
     private Application startApp(boolean notificationsAllowed) throws Exception {
-        start = new AppStart().run(null);
+        if (api == null) {
+            api = ApiServer.start();
+        }
+        start = new AppStart();
+        start.api = api;
+        start.run(null);
         Application app = RuntimeEnvironment.getApplication();
         if (notificationsAllowed) {
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -191,10 +223,10 @@ public class StartJobsTest {
         return notification;
     }
 
-    @After
-    public void stopApi() {
-        if (start != null && start.api != null) {
-            start.api.stop();
+    @AfterClass
+    public static void stopApi() {
+        if (api != null) {
+            api.stop();
         }
     }
 }
