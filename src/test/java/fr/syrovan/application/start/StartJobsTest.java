@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import androidx.fragment.app.Fragment;
+import fr.syrovan.application.explore.ui.ExploreFragment;
 import apiserver.ApiServer;
 import androidx.fragment.app.FragmentActivity;
 import fr.syrovan.application.main.ui.MainActivity;
@@ -164,8 +166,7 @@ public class StartJobsTest {
     public void aLinkOpensTheScreenItNamesAndAnUnknownOneTheMainScreen() throws Exception {
         Application app = startApp(false);
         // Past the onboarding (on a first start the main screen hands over to it first).
-        start.last().findViewById(R.id.on_boarding_continue).performClick();
-        start.follow(AppStart.nextIntent(app));
+        passOnboarding(app);
         openLink(app, "syrovan://notifications");
         Activity main = start.last();
         assertEquals(MainActivity.class, main.getClass());
@@ -176,6 +177,38 @@ public class StartJobsTest {
         assertEquals(MainActivity.class, plain.getClass());
         assertNull(((FragmentActivity) plain).getSupportFragmentManager()
                 .findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME"));
+    }
+
+    @Test
+    public void tappingAnAdListPushOpensTheExploreList() throws Exception {
+        Application app = startApp(true);
+        passOnboarding(app);
+
+        // The notification the app posts while it runs.
+        push(Map.of("event_category", "ad"), "New ads near you", "Have a look");
+        start.follow(shadowOf(posted(app, DeviceNotification.AD_LIST_NOTIF_ID).contentIntent).getSavedIntent());
+        assertExploreOn(start.last(), "OBJECTS");
+
+        // The one Firebase shows itself while the app is away: its tap opens the launcher with the message's data.
+        Intent tray = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        tray.putExtra("event_category", "ad").putExtra("google.message_id", "m-2");
+        start.follow(tray);
+        assertExploreOn(start.last(), "OBJECTS");
+    }
+
+    private static void assertExploreOn(Activity main, String tab) {
+        assertEquals(MainActivity.class, main.getClass());
+        Fragment explore = ((FragmentActivity) main).getSupportFragmentManager()
+                .findFragmentByTag(ExploreFragment.class.getCanonicalName());
+        assertNotNull(explore);
+        assertEquals(tab, explore.requireArguments()
+                .getString(ExploreFragment.class.getCanonicalName() + ".SELECTED_EXPLORE_TAB_EXTRA"));
+    }
+
+    /** "Continue without an account" on the onboarding that a first start ends on. */
+    private void passOnboarding(Application app) {
+        start.last().findViewById(R.id.on_boarding_continue).performClick();
+        start.follow(AppStart.nextIntent(app));
     }
 
     /** A link tapped outside the app: Android resolves it to the app's activity, which the app then follows. */
