@@ -1,0 +1,176 @@
+package fr.syrovan.application.login.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import apiserver.AccountsRoutes;
+import apiserver.ApiServer;
+import fr.syrovan.application.R;
+import fr.syrovan.application.core.ui.alert.AlertFragment;
+import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.presentation.activity.LauncherActivity;
+import fr.syrovan.application.start.AppStart;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The accounts part's jobs from the app's start, against the API stand-in: forgotten password, ... */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = AppStart.ProvidersFirst.class)
+public class AccountsJobsTest {
+
+    /** One stand-in for the JVM: the app's API client, made at the first start, keeps its address. */
+    private static ApiServer api;
+    private AppStart start;
+    private AccountsRoutes accounts;
+
+    @Test
+    public void aForgottenPasswordIsResetByTheEmailedLinkThenTheNewOneLogsIn() throws Exception {
+        startApp();
+        String email = "ana@example.com";
+        api.addUser(email, "Old-pass-1", "Ana", "Lopez");
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        idle();
+        View login = sheet(onBoarding, LoginWithEmailBottomSheet.Companion.getTAG());
+        login.findViewById(R.id.login_with_email_forgotten_password).performClick();
+        idle();
+        View forgotten = sheet(onBoarding, ForgottenPasswordBottomSheet.Companion.getTAG());
+        ((TextView) forgotten.findViewById(R.id.forgotten_password_email_field)).setText(email);
+        forgotten.findViewById(R.id.forgotten_password_reinitialize).performClick();
+        waitFor(() -> accounts.resetToken(email) != null);
+        waitFor(() -> ((TextView) forgotten.findViewById(R.id.forgotten_password_reinitialize)).getText().toString()
+                .equals(onBoarding.getString(R.string.new_login_email_send)));
+        assertEquals(onBoarding.getString(R.string.new_login_email_send),
+                ((TextView) forgotten.findViewById(R.id.forgotten_password_reinitialize)).getText().toString());
+
+        // The e-mail's link opens the app, which shows the reset sheet.
+        FragmentActivity main = openResetLink(accounts.accountId(email), accounts.resetToken(email));
+        View reset = sheet(main, ResetPasswordBottomSheet.Companion.getTAG());
+        ((TextView) reset.findViewById(R.id.reset_password_field)).setText("New-pass-22");
+        reset.findViewById(R.id.reset_password_validate).performClick();
+        View validated = waitForSheet(main, ResetPasswordValidatedBottomSheet.Companion.getTAG());
+        validated.findViewById(R.id.reset_password_validated_continue).performClick();
+        idle();
+
+        // Its button opens the log-in sheet: the old password no longer logs in, the new one does.
+        Fragment loginSheet = main.getSupportFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG());
+        loginSheet.requireView().findViewById(R.id.login_with_email).performClick();
+        idle();
+        View withEmail = sheet(main, LoginWithEmailBottomSheet.Companion.getTAG());
+        ((TextView) withEmail.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) withEmail.findViewById(R.id.login_with_email_password_field)).setText("Old-pass-1");
+        withEmail.findViewById(R.id.login_with_email_connect).performClick();
+        waitFor(() -> withEmail.findViewById(R.id.login_with_email_password_field_error).getVisibility() == View.VISIBLE);
+        assertFalse(accounts.hasSession(email));
+        ((TextView) withEmail.findViewById(R.id.login_with_email_password_field)).setText("New-pass-22");
+        withEmail.findViewById(R.id.login_with_email_connect).performClick();
+        waitFor(() -> accounts.hasSession(email));
+        assertTrue(accounts.hasSession(email));
+    }
+
+    @Test
+    public void aWrongResetCodeShowsThatTheLinkExpired() throws Exception {
+        startApp();
+        String email = "bo@example.com";
+        api.addUser(email, "Old-pass-1", "Bo", "Lind");
+        FragmentActivity main = openResetLink(accounts.accountId(email), "not-the-code");
+        ResetPasswordBottomSheet reset = (ResetPasswordBottomSheet) main.getSupportFragmentManager()
+                .findFragmentByTag(ResetPasswordBottomSheet.Companion.getTAG());
+        ((TextView) reset.requireView().findViewById(R.id.reset_password_field)).setText("New-pass-22");
+        reset.requireView().findViewById(R.id.reset_password_validate).performClick();
+        waitFor(() -> reset.getChildFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG()) != null);
+        idle();
+        DialogFragment alert = (DialogFragment) reset.getChildFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG());
+        assertTrue(AppStart.texts(alert.requireView()).contains(main.getString(R.string.error_reset_password_link_expired)));
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(ResetPasswordBottomSheet.Companion.getTAG()));
+    }
+
+    /** Opens the link of the reset e-mail as Android does, through the launcher; returns the main screen. */
+    private FragmentActivity openResetLink(String accountId, String token) {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.sharing.example/password-reset?a=" + accountId + "&t=" + token))
+                .setClass(application, LauncherActivity.class);
+        start.follow(link);
+        idle();
+        assertEquals(MainActivity.class, start.last().getClass());
+        return (FragmentActivity) start.last();
+    }
+
+    private static View sheet(Activity activity, String tag) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag).requireView();
+    }
+
+    private static View waitForSheet(FragmentActivity activity, String tag) throws InterruptedException {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        waitFor(() -> manager.findFragmentByTag(tag) != null && manager.findFragmentByTag(tag).getView() != null);
+        return manager.findFragmentByTag(tag).requireView();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper while the app's calls to the stand-in go on, until the condition holds. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    /** Each test is a new start of the app in this JVM: the SDKs' process-wide singletons go first. */
+    @Before
+    public void resetSingletons() throws Exception {
+        java.lang.reflect.Field mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext").getDeclaredField("zzb");
+        mlKit.setAccessible(true);
+        mlKit.set(null, null);
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+    }
+
+    /** Starts the app as on a first start, with the stand-in shared by this class's tests. */
+    private void startApp() throws Exception {
+        if (api == null) {
+            api = ApiServer.start();
+        }
+        start = new AppStart();
+        start.api = api;
+        start.run(null);
+        accounts = AccountsRoutes.of(api);
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        if (api != null) {
+            api.stop();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Routes of the API stand-in (see ApiServer) for the part "accounts": password reset by e-mail, account
+ * validation by code, and changing the password, following the app's ApiV3Service and ApiV1Service calls and
+ * their models (login/models/remote, authentication/models/remote, sign_up/models/remote). What the real API
+ * would send by e-mail (the reset link's token, the validation code) is kept here instead; the tests read it
+ * through the public methods below, as a person would read the e-mail.
+ */
+package apiserver;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AccountsRoutes {
+
+    private final ApiServer api;
+    /** The reset token last sent to each account (by account id); a new request replaces it. */
+    private final Map<String, String> resetTokens = new ConcurrentHashMap<>();
+
+    /** The routes of each running stand-in, for the tests to reach them by its ApiServer. */
+    private static final Map<ApiServer, AccountsRoutes> OF = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public static AccountsRoutes of(ApiServer api) {
+        return OF.get(api);
+    }
+
+    public AccountsRoutes(ApiServer api) {
+        this.api = api;
+        OF.put(api, this);
+        api.route("POST", ApiServer.V3 + "accounts/request-password-reset", (x, p, u) -> requestPasswordReset(x));
+        api.route("PATCH", ApiServer.V3 + "accounts/{accountId}/reset-password", (x, p, u) -> resetPassword(x, p.group(1)));
+    }
+
+    // ---- what the stand-in "sent", for the tests to read --------------------------------------------
+
+    /** The account id of the user with this e-mail (the "a" of the reset link), or null. */
+    public String accountId(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null ? null : user.accountId;
+    }
+
+    /** The token of the last reset link sent to this e-mail (the "t" of the link), or null. */
+    public String resetToken(String email) {
+        String accountId = accountId(email);
+        return accountId == null ? null : resetTokens.get(accountId);
+    }
+
+    /** Whether the user with this e-mail holds a session (has logged in and not out). */
+    public boolean hasSession(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user != null && api.sessions.containsValue(user.id);
+    }
+
+    // ---- endpoints -----------------------------------------------------------------------------------
+
+    Object requestPasswordReset(HttpExchange x) throws IOException {
+        ApiServer.User user = api.userByEmail(ApiServer.string(ApiServer.json(x), "email"));
+        if (user == null) {
+            throw new ApiServer.Status(404, "AccountWithLoginNotFoundError", "no account uses this e-mail");
+        }
+        // The e-mail would carry a link to /password-reset?a=<accountId>&t=<token>.
+        resetTokens.put(user.accountId, api.token(16));
+        return new JsonObject();
+    }
+
+    Object resetPassword(HttpExchange x, String accountId) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        ApiServer.User user = userByAccountId(accountId);
+        if (user == null) throw new ApiServer.Status(404, "no such account");
+        String token = resetTokens.get(accountId);
+        if (token == null || !token.equals(ApiServer.string(body, "token"))) {
+            throw new ApiServer.Status(403, "the reset token is wrong or expired");
+        }
+        String password = ApiServer.string(body, "password");
+        if (password == null || password.isEmpty()) throw new ApiServer.Status(400, "a password is required");
+        resetTokens.remove(accountId);
+        setPassword(user, password);
+        return new JsonObject();
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------------
+
+    ApiServer.User userByAccountId(String accountId) {
+        for (ApiServer.User u : api.users.values()) if (u.accountId.equals(accountId)) return u;
+        return null;
+    }
+
+    /** Stores a new password: the user is kept under the same ids with a new salt and hash. */
+    ApiServer.User setPassword(ApiServer.User user, String password) {
+        String salt = api.token(8);
+        ApiServer.User changed = new ApiServer.User(user.id, user.accountId, user.email, salt, ApiServer.hash(salt, password));
+        changed.firstName = user.firstName;
+        changed.lastName = user.lastName;
+        changed.validated = user.validated;
+        changed.premium = user.premium;
+        changed.credits = user.credits;
+        changed.favorites.addAll(user.favorites);
+        api.users.put(user.id, changed);
+        return changed;
+    }
+}
