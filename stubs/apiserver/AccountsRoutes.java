@@ -21,6 +21,8 @@ public final class AccountsRoutes {
     private final ApiServer api;
     /** The reset token last sent to each account (by account id); a new request replaces it. */
     private final Map<String, String> resetTokens = new ConcurrentHashMap<>();
+    /** The validation code last sent to each account not yet validated (by account id). */
+    private final Map<String, String> validationCodes = new ConcurrentHashMap<>();
 
     /** The routes of each running stand-in, for the tests to reach them by its ApiServer. */
     private static final Map<ApiServer, AccountsRoutes> OF = Collections.synchronizedMap(new WeakHashMap<>());
@@ -34,6 +36,19 @@ public final class AccountsRoutes {
         OF.put(api, this);
         api.route("POST", ApiServer.V3 + "accounts/request-password-reset", (x, p, u) -> requestPasswordReset(x));
         api.route("PATCH", ApiServer.V3 + "accounts/{accountId}/reset-password", (x, p, u) -> resetPassword(x, p.group(1)));
+        api.route("POST", ApiServer.V3 + "accounts/{accountId}/validate", (x, p, u) -> validate(x, p.group(1)));
+        api.route("POST", ApiServer.V3 + "accounts/{accountId}/resend-validation", (x, p, u) -> resendValidation(p.group(1)));
+        // An account made by POST accounts/local waits for the code sent to its e-mail.
+        for (Map.Entry<java.util.regex.Pattern, ApiServer.Route> e : api.routes.get("POST").entrySet()) {
+            if (e.getKey().pattern().equals(ApiServer.V3 + "accounts/local")) {
+                ApiServer.Route signUp = e.getValue();
+                e.setValue((x, p, u) -> {
+                    JsonObject answer = (JsonObject) signUp.answer(x, p, u);
+                    sendValidationCode(answer.get("accountId").getAsString());
+                    return answer;
+                });
+            }
+        }
     }
 
     // ---- what the stand-in "sent", for the tests to read --------------------------------------------
@@ -48,6 +63,18 @@ public final class AccountsRoutes {
     public String resetToken(String email) {
         String accountId = accountId(email);
         return accountId == null ? null : resetTokens.get(accountId);
+    }
+
+    /** The validation code last sent to this e-mail's account, or null once it is validated. */
+    public String validationCode(String email) {
+        String accountId = accountId(email);
+        return accountId == null ? null : validationCodes.get(accountId);
+    }
+
+    /** Whether the account of this e-mail has been validated by its code. */
+    public boolean validated(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user != null && user.validated;
     }
 
     /** Whether the user with this e-mail holds a session (has logged in and not out). */
@@ -81,6 +108,41 @@ public final class AccountsRoutes {
         resetTokens.remove(accountId);
         setPassword(user, password);
         return new JsonObject();
+    }
+
+    Object validate(HttpExchange x, String accountId) throws IOException {
+        String code = ApiServer.string(ApiServer.json(x), "code");
+        ApiServer.User user = userByAccountId(accountId);
+        if (user == null) throw new ApiServer.Status(404, "no such account");
+        if (user.validated) {
+            throw new ApiServer.Status(409, "ValidateAlreadyValidatedAccountError", "the account is already validated");
+        }
+        if (code == null || !code.equals(validationCodes.get(accountId))) {
+            throw new ApiServer.Status(400, "ValidationCodeInvalidError", "wrong validation code");
+        }
+        validationCodes.remove(accountId);
+        user.validated = true;
+        String token = api.token(24);
+        api.sessions.put(token, user.id);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", user.id);
+        answer.addProperty("appToken", token);
+        return answer;
+    }
+
+    Object resendValidation(String accountId) {
+        ApiServer.User user = userByAccountId(accountId);
+        if (user == null) throw new ApiServer.Status(404, "no such account");
+        if (user.validated) {
+            throw new ApiServer.Status(409, "ValidateAlreadyValidatedAccountError", "the account is already validated");
+        }
+        sendValidationCode(accountId);
+        return new JsonObject();
+    }
+
+    /** "Sends" a new six-digit code to the account's e-mail. */
+    void sendValidationCode(String accountId) {
+        validationCodes.put(accountId, String.format("%06d", api.random.nextInt(1_000_000)));
     }
 
     // ---- helpers -------------------------------------------------------------------------------------

@@ -262,9 +262,14 @@ public final class ApiServer {
         return new JsonObject();
     }
 
+    /** As SignUpEmailValidatedRemote reads it: whether the e-mail is free, else the kinds of account using it. */
     Object emailCheck(HttpExchange x) throws IOException {
         JsonObject answer = new JsonObject();
-        answer.addProperty("exists", userByEmail(string(json(x), "email")) != null);
+        boolean used = userByEmail(string(json(x), "email")) != null;
+        answer.addProperty("available", !used);
+        JsonArray kinds = new JsonArray();
+        if (used) kinds.add("local");
+        answer.add("kinds", kinds);
         return answer;
     }
 

@@ -251,8 +251,8 @@ class SignUpBottomSheet : BaseBottomSheet() {
             )
             view.signUpWithFacebook.updateEnabledState(
                 enabled,
-                enabledColor = 2131099735,
-                disabledColor = 2131099735
+                enabledColor = R.color.com_facebook_blue,
+                disabledColor = R.color.com_facebook_blue
             )
             view.signUpWithGoogle.updateEnabledState(
                 enabled,

@@ -111,6 +111,75 @@ public class AccountsJobsTest {
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag(ResetPasswordBottomSheet.Companion.getTAG()));
     }
 
+    @Test
+    public void anAccountIsCreatedWithAnEmailAndTheCodeSentToIt() throws Exception {
+        startApp();
+        api.addUser("used@example.com", "Some-pass-1", "Cy", "Used");
+        String email = "dana@example.com";
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_sign_up).performClick();
+        idle();
+        View signUpSheet = sheet(onBoarding, fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG());
+        signUpSheet.findViewById(R.id.terms_and_conditions_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        FragmentActivity signUp = (FragmentActivity) start.last();
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpActivity.class, signUp.getClass());
+
+        type(signUp, R.id.sign_up_firstname_field, "Dana");
+        next(signUp, R.id.sign_up_next);
+        type(signUp, R.id.sign_up_lastname_field, "Moss");
+        next(signUp, R.id.sign_up_next);
+        next(signUp, R.id.sign_up_picture_secondary_next);
+        // An e-mail that an account already uses offers to sign in with it instead.
+        type(signUp, R.id.sign_up_email_field, "used@example.com");
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        Fragment emailStep = signUp.getSupportFragmentManager().findFragmentById(R.id.sign_up_container);
+        waitFor(() -> emailStep.getChildFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_in.ui.SignInBottomSheet.Companion.getTAG()) != null);
+        assertNotNull(emailStep.getChildFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_in.ui.SignInBottomSheet.Companion.getTAG()));
+        ((DialogFragment) emailStep.getChildFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_in.ui.SignInBottomSheet.Companion.getTAG())).dismiss();
+        type(signUp, R.id.sign_up_email_field, email);
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_password_field) != null);
+        type(signUp, R.id.sign_up_password_field, "Dana-pass-1");
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_verification_code_view) != null);
+        assertFalse(accounts.validated(email));
+
+        // A wrong code shows its error; the code sent to the e-mail validates the account.
+        String code = accounts.validationCode(email);
+        typeCode(signUp, code.equals("000000") ? "111111" : "000000");
+        signUp.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_verification_code_error).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, signUp.findViewById(R.id.sign_up_verification_code_error).getVisibility());
+        typeCode(signUp, code);
+        signUp.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.validated(email));
+        assertTrue(accounts.hasSession(email));
+        Activity welcome = start.last();
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWelcomeActivity.class, welcome.getClass());
+    }
+
+    private static void type(Activity activity, int field, String text) {
+        ((TextView) activity.findViewById(field)).setText(text);
+    }
+
+    private static void next(FragmentActivity activity, int button) throws InterruptedException {
+        Fragment step = activity.getSupportFragmentManager().findFragmentById(R.id.sign_up_container);
+        activity.findViewById(button).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.sign_up_container) != step);
+    }
+
+    private static void typeCode(Activity activity, String code) {
+        android.view.ViewGroup view = activity.findViewById(R.id.sign_up_verification_code_view);
+        for (int i = 0; i < code.length(); i++) {
+            ((TextView) view.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
+    }
+
     /** Opens the link of the reset e-mail as Android does, through the launcher; returns the main screen. */
     private FragmentActivity openResetLink(String accountId, String token) {
         Application application = RuntimeEnvironment.getApplication();
