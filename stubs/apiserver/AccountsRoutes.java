@@ -23,6 +23,8 @@ public final class AccountsRoutes {
     private final Map<String, String> resetTokens = new ConcurrentHashMap<>();
     /** The validation code last sent to each account not yet validated (by account id). */
     private final Map<String, String> validationCodes = new ConcurrentHashMap<>();
+    /** What each user first came for (GIVE, ADOPT, GIVE_AND_ADOPT), by user id. */
+    private final Map<String, String> firstIntentions = new ConcurrentHashMap<>();
 
     /** The routes of each running stand-in, for the tests to reach them by its ApiServer. */
     private static final Map<ApiServer, AccountsRoutes> OF = Collections.synchronizedMap(new WeakHashMap<>());
@@ -38,6 +40,7 @@ public final class AccountsRoutes {
         api.route("PATCH", ApiServer.V3 + "accounts/{accountId}/reset-password", (x, p, u) -> resetPassword(x, p.group(1)));
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/validate", (x, p, u) -> validate(x, p.group(1)));
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/resend-validation", (x, p, u) -> resendValidation(p.group(1)));
+        api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
         // An account made by POST accounts/local waits for the code sent to its e-mail.
         for (Map.Entry<java.util.regex.Pattern, ApiServer.Route> e : api.routes.get("POST").entrySet()) {
             if (e.getKey().pattern().equals(ApiServer.V3 + "accounts/local")) {
@@ -75,6 +78,12 @@ public final class AccountsRoutes {
     public boolean validated(String email) {
         ApiServer.User user = api.userByEmail(email);
         return user != null && user.validated;
+    }
+
+    /** The first intention the user with this e-mail gave, or null. */
+    public String firstIntention(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null ? null : firstIntentions.get(user.id);
     }
 
     /** Whether the user with this e-mail holds a session (has logged in and not out). */
@@ -138,6 +147,17 @@ public final class AccountsRoutes {
         }
         sendValidationCode(accountId);
         return new JsonObject();
+    }
+
+    /** PATCH users/me with a UserDetailsRemote: the fields given change; answers true. */
+    Object updateUserDetails(HttpExchange x, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        String firstName = ApiServer.string(body, "firstName"), lastName = ApiServer.string(body, "lastName");
+        String firstIntention = ApiServer.string(body, "firstIntention");
+        if (firstName != null) user.firstName = firstName;
+        if (lastName != null) user.lastName = lastName;
+        if (firstIntention != null) firstIntentions.put(user.id, firstIntention);
+        return true;
     }
 
     /** "Sends" a new six-digit code to the account's e-mail. */

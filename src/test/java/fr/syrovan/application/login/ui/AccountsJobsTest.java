@@ -161,6 +161,18 @@ public class AccountsJobsTest {
         assertTrue(accounts.hasSession(email));
         Activity welcome = start.last();
         assertEquals(fr.syrovan.application.sign_up.ui.SignUpWelcomeActivity.class, welcome.getClass());
+
+        // Then the sponsorship step (skipped), what the new user comes for, and the favourite categories.
+        welcome.findViewById(R.id.sign_up_welcome_launch).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(fr.syrovan.application.sponsorship.ui.SignUpSponsorshipActivity.class, start.last().getClass());
+        start.last().findViewById(R.id.sign_up_sponsorship_ignore).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(fr.syrovan.application.first_intention.ui.FirstIntentionActivity.class, start.last().getClass());
+        start.last().findViewById(R.id.first_intention_collect_container).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals("ADOPT", accounts.firstIntention(email));
+        assertEquals(fr.syrovan.application.categories.ui.SignUpFavoriteCategoriesActivity.class, start.last().getClass());
     }
 
     private static void type(Activity activity, int field, String text) {
