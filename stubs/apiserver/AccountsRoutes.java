@@ -40,6 +40,7 @@ public final class AccountsRoutes {
         api.route("PATCH", ApiServer.V3 + "accounts/{accountId}/reset-password", (x, p, u) -> resetPassword(x, p.group(1)));
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/validate", (x, p, u) -> validate(x, p.group(1)));
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/resend-validation", (x, p, u) -> resendValidation(p.group(1)));
+        api.route("PUT", ApiServer.V1 + "user/password", (x, p, u) -> changePassword(x));
         api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
         // An account made by POST accounts/local waits for the code sent to its e-mail.
         for (Map.Entry<java.util.regex.Pattern, ApiServer.Route> e : api.routes.get("POST").entrySet()) {
@@ -84,6 +85,19 @@ public final class AccountsRoutes {
     public String firstIntention(String email) {
         ApiServer.User user = api.userByEmail(email);
         return user == null ? null : firstIntentions.get(user.id);
+    }
+
+    /** Sends a reset link to this e-mail as accounts/request-password-reset does; returns its token. */
+    public String sendResetToken(String email) {
+        String accountId = accountId(email);
+        resetTokens.put(accountId, api.token(16));
+        return resetTokens.get(accountId);
+    }
+
+    /** Whether this is the password of the user with this e-mail. */
+    public boolean passwordIs(String email, String password) {
+        ApiServer.User user = api.userByEmail(email);
+        return user != null && user.passwordHash.equals(ApiServer.hash(user.salt, password));
     }
 
     /** Whether the user with this e-mail holds a session (has logged in and not out). */
@@ -146,6 +160,22 @@ public final class AccountsRoutes {
             throw new ApiServer.Status(409, "ValidateAlreadyValidatedAccountError", "the account is already validated");
         }
         sendValidationCode(accountId);
+        return new JsonObject();
+    }
+
+    /** PUT user/password (v1) with a PasswordChangeRequest: the user's id and the token of the link sent. */
+    Object changePassword(HttpExchange x) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        ApiServer.User user = api.users.get(String.valueOf(ApiServer.string(body, "user_id")));
+        if (user == null) throw new ApiServer.Status(404, "no such user");
+        String token = resetTokens.get(user.accountId);
+        if (token == null || !token.equals(ApiServer.string(body, "token"))) {
+            throw new ApiServer.Status(401, "the token is wrong or expired");
+        }
+        String password = ApiServer.string(body, "password");
+        if (password == null || password.isEmpty()) throw new ApiServer.Status(400, "a password is required");
+        resetTokens.remove(user.accountId);
+        setPassword(user, password);
         return new JsonObject();
     }
 

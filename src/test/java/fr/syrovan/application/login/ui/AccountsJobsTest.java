@@ -175,6 +175,52 @@ public class AccountsJobsTest {
         assertEquals(fr.syrovan.application.categories.ui.SignUpFavoriteCategoriesActivity.class, start.last().getClass());
     }
 
+    @Test
+    public void thePasswordIsChangedFromTheLinkSentAndTooShortOneIsRefused() throws Exception {
+        startApp();
+        String email = "eli@example.com";
+        String userId = api.addUser(email, "Old-pass-1", "Eli", "Roe");
+        Activity change = openChangePassword(userId, accounts.sendResetToken(email));
+        type(change, R.id.content_change_password_input, "short");
+        change.findViewById(R.id.content_change_password_save_button).performClick();
+        idle();
+        assertTrue(AppStart.texts(change.getWindow().getDecorView()).contains(change.getString(R.string.form_error_password_length)));
+        type(change, R.id.content_change_password_input, "Eli-new-pass-2");
+        change.findViewById(R.id.content_change_password_save_button).performClick();
+        waitFor(() -> change.findViewById(R.id.content_change_password_check).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, change.findViewById(R.id.content_change_password_check).getVisibility());
+        assertTrue(accounts.passwordIs(email, "Eli-new-pass-2"));
+        assertFalse(accounts.passwordIs(email, "Old-pass-1"));
+        // Then the screen closes onto the main screen.
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(change.isFinishing());
+        assertEquals(MainActivity.class, start.reached.get(start.reached.indexOf(change) + 1).getClass());
+    }
+
+    @Test
+    public void aWrongChangePasswordTokenIsRefused() throws Exception {
+        startApp();
+        String email = "flo@example.com";
+        String userId = api.addUser(email, "Old-pass-1", "Flo", "Ray");
+        Activity change = openChangePassword(userId, "not-the-token");
+        type(change, R.id.content_change_password_input, "Flo-new-pass-2");
+        change.findViewById(R.id.content_change_password_save_button).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(AppStart.texts(dialog.getWindow().getDecorView()).contains(change.getString(R.string.login_error_no_user_password_match)));
+        assertTrue(accounts.passwordIs(email, "Old-pass-1"));
+    }
+
+    /** Opens the change-password screen with the intent the app's Navigator sends for it. */
+    private Activity openChangePassword(String userId, String token) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                fr.syrovan.application.presentation.activity.ChangePasswordActivity.class)
+                .putExtra("Extra_Token", token)
+                .putExtra("Extra_User_Id", userId);
+        start.follow(intent);
+        return start.last();
+    }
+
     private static void type(Activity activity, int field, String text) {
         ((TextView) activity.findViewById(field)).setText(text);
     }
