@@ -157,6 +157,7 @@ public final class ApiServer {
         route("POST", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), true));
         route("DELETE", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), false));
         // Each part's routes stand in a class of their own beside this one, registered here.
+        new AccountsRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */
@@ -261,9 +262,14 @@ public final class ApiServer {
         return new JsonObject();
     }
 
+    /** As SignUpEmailValidatedRemote reads it: whether the e-mail is free, else the kinds of account using it. */
     Object emailCheck(HttpExchange x) throws IOException {
         JsonObject answer = new JsonObject();
-        answer.addProperty("exists", userByEmail(string(json(x), "email")) != null);
+        boolean used = userByEmail(string(json(x), "email")) != null;
+        answer.addProperty("available", !used);
+        JsonArray kinds = new JsonArray();
+        if (used) kinds.add("local");
+        answer.add("kinds", kinds);
         return answer;
     }
 

@@ -1,0 +1,303 @@
+package fr.syrovan.application.login.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import apiserver.AccountsRoutes;
+import apiserver.ApiServer;
+import fr.syrovan.application.R;
+import fr.syrovan.application.core.ui.alert.AlertFragment;
+import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.presentation.activity.LauncherActivity;
+import fr.syrovan.application.start.AppStart;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The accounts part's jobs from the app's start, against the API stand-in: forgotten password, ... */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = AppStart.ProvidersFirst.class)
+public class AccountsJobsTest {
+
+    /** One stand-in for the JVM: the app's API client, made at the first start, keeps its address. */
+    private static ApiServer api;
+    private AppStart start;
+    private AccountsRoutes accounts;
+
+    @Test
+    public void aForgottenPasswordIsResetByTheEmailedLinkThenTheNewOneLogsIn() throws Exception {
+        startApp();
+        String email = "ana@example.com";
+        api.addUser(email, "Old-pass-1", "Ana", "Lopez");
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        idle();
+        View login = sheet(onBoarding, LoginWithEmailBottomSheet.Companion.getTAG());
+        login.findViewById(R.id.login_with_email_forgotten_password).performClick();
+        idle();
+        View forgotten = sheet(onBoarding, ForgottenPasswordBottomSheet.Companion.getTAG());
+        ((TextView) forgotten.findViewById(R.id.forgotten_password_email_field)).setText(email);
+        forgotten.findViewById(R.id.forgotten_password_reinitialize).performClick();
+        waitFor(() -> accounts.resetToken(email) != null);
+        waitFor(() -> ((TextView) forgotten.findViewById(R.id.forgotten_password_reinitialize)).getText().toString()
+                .equals(onBoarding.getString(R.string.new_login_email_send)));
+        assertEquals(onBoarding.getString(R.string.new_login_email_send),
+                ((TextView) forgotten.findViewById(R.id.forgotten_password_reinitialize)).getText().toString());
+
+        // The e-mail's link opens the app, which shows the reset sheet.
+        FragmentActivity main = openResetLink(accounts.accountId(email), accounts.resetToken(email));
+        View reset = sheet(main, ResetPasswordBottomSheet.Companion.getTAG());
+        ((TextView) reset.findViewById(R.id.reset_password_field)).setText("New-pass-22");
+        reset.findViewById(R.id.reset_password_validate).performClick();
+        View validated = waitForSheet(main, ResetPasswordValidatedBottomSheet.Companion.getTAG());
+        validated.findViewById(R.id.reset_password_validated_continue).performClick();
+        idle();
+
+        // Its button opens the log-in sheet: the old password no longer logs in, the new one does.
+        Fragment loginSheet = main.getSupportFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG());
+        loginSheet.requireView().findViewById(R.id.login_with_email).performClick();
+        idle();
+        View withEmail = sheet(main, LoginWithEmailBottomSheet.Companion.getTAG());
+        ((TextView) withEmail.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) withEmail.findViewById(R.id.login_with_email_password_field)).setText("Old-pass-1");
+        withEmail.findViewById(R.id.login_with_email_connect).performClick();
+        waitFor(() -> withEmail.findViewById(R.id.login_with_email_password_field_error).getVisibility() == View.VISIBLE);
+        assertFalse(accounts.hasSession(email));
+        ((TextView) withEmail.findViewById(R.id.login_with_email_password_field)).setText("New-pass-22");
+        withEmail.findViewById(R.id.login_with_email_connect).performClick();
+        waitFor(() -> accounts.hasSession(email));
+        assertTrue(accounts.hasSession(email));
+    }
+
+    @Test
+    public void aWrongResetCodeShowsThatTheLinkExpired() throws Exception {
+        startApp();
+        String email = "bo@example.com";
+        api.addUser(email, "Old-pass-1", "Bo", "Lind");
+        FragmentActivity main = openResetLink(accounts.accountId(email), "not-the-code");
+        ResetPasswordBottomSheet reset = (ResetPasswordBottomSheet) main.getSupportFragmentManager()
+                .findFragmentByTag(ResetPasswordBottomSheet.Companion.getTAG());
+        ((TextView) reset.requireView().findViewById(R.id.reset_password_field)).setText("New-pass-22");
+        reset.requireView().findViewById(R.id.reset_password_validate).performClick();
+        waitFor(() -> reset.getChildFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG()) != null);
+        idle();
+        DialogFragment alert = (DialogFragment) reset.getChildFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG());
+        assertTrue(AppStart.texts(alert.requireView()).contains(main.getString(R.string.error_reset_password_link_expired)));
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(ResetPasswordBottomSheet.Companion.getTAG()));
+    }
+
+    @Test
+    public void anAccountIsCreatedWithAnEmailAndTheCodeSentToIt() throws Exception {
+        startApp();
+        api.addUser("used@example.com", "Some-pass-1", "Cy", "Used");
+        String email = "dana@example.com";
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_sign_up).performClick();
+        idle();
+        View signUpSheet = sheet(onBoarding, fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG());
+        signUpSheet.findViewById(R.id.terms_and_conditions_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        FragmentActivity signUp = (FragmentActivity) start.last();
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpActivity.class, signUp.getClass());
+
+        type(signUp, R.id.sign_up_firstname_field, "Dana");
+        next(signUp, R.id.sign_up_next);
+        type(signUp, R.id.sign_up_lastname_field, "Moss");
+        next(signUp, R.id.sign_up_next);
+        next(signUp, R.id.sign_up_picture_secondary_next);
+        // An e-mail that an account already uses offers to sign in with it instead.
+        type(signUp, R.id.sign_up_email_field, "used@example.com");
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        Fragment emailStep = signUp.getSupportFragmentManager().findFragmentById(R.id.sign_up_container);
+        waitFor(() -> emailStep.getChildFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_in.ui.SignInBottomSheet.Companion.getTAG()) != null);
+        assertNotNull(emailStep.getChildFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_in.ui.SignInBottomSheet.Companion.getTAG()));
+        ((DialogFragment) emailStep.getChildFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_in.ui.SignInBottomSheet.Companion.getTAG())).dismiss();
+        type(signUp, R.id.sign_up_email_field, email);
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_password_field) != null);
+        type(signUp, R.id.sign_up_password_field, "Dana-pass-1");
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_verification_code_view) != null);
+        assertFalse(accounts.validated(email));
+
+        // A wrong code shows its error; the code sent to the e-mail validates the account.
+        String code = accounts.validationCode(email);
+        typeCode(signUp, code.equals("000000") ? "111111" : "000000");
+        signUp.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_verification_code_error).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, signUp.findViewById(R.id.sign_up_verification_code_error).getVisibility());
+        typeCode(signUp, code);
+        signUp.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.validated(email));
+        assertTrue(accounts.hasSession(email));
+        Activity welcome = start.last();
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWelcomeActivity.class, welcome.getClass());
+
+        // Then the sponsorship step (skipped), what the new user comes for, and the favourite categories.
+        welcome.findViewById(R.id.sign_up_welcome_launch).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(fr.syrovan.application.sponsorship.ui.SignUpSponsorshipActivity.class, start.last().getClass());
+        start.last().findViewById(R.id.sign_up_sponsorship_ignore).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(fr.syrovan.application.first_intention.ui.FirstIntentionActivity.class, start.last().getClass());
+        start.last().findViewById(R.id.first_intention_collect_container).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals("ADOPT", accounts.firstIntention(email));
+        assertEquals(fr.syrovan.application.categories.ui.SignUpFavoriteCategoriesActivity.class, start.last().getClass());
+    }
+
+    @Test
+    public void thePasswordIsChangedFromTheLinkSentAndTooShortOneIsRefused() throws Exception {
+        startApp();
+        String email = "eli@example.com";
+        String userId = api.addUser(email, "Old-pass-1", "Eli", "Roe");
+        Activity change = openChangePassword(userId, accounts.sendResetToken(email));
+        type(change, R.id.content_change_password_input, "short");
+        change.findViewById(R.id.content_change_password_save_button).performClick();
+        idle();
+        assertTrue(AppStart.texts(change.getWindow().getDecorView()).contains(change.getString(R.string.form_error_password_length)));
+        type(change, R.id.content_change_password_input, "Eli-new-pass-2");
+        change.findViewById(R.id.content_change_password_save_button).performClick();
+        waitFor(() -> change.findViewById(R.id.content_change_password_check).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, change.findViewById(R.id.content_change_password_check).getVisibility());
+        assertTrue(accounts.passwordIs(email, "Eli-new-pass-2"));
+        assertFalse(accounts.passwordIs(email, "Old-pass-1"));
+        // Then the screen closes onto the main screen.
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(change.isFinishing());
+        assertEquals(MainActivity.class, start.reached.get(start.reached.indexOf(change) + 1).getClass());
+    }
+
+    @Test
+    public void aWrongChangePasswordTokenIsRefused() throws Exception {
+        startApp();
+        String email = "flo@example.com";
+        String userId = api.addUser(email, "Old-pass-1", "Flo", "Ray");
+        Activity change = openChangePassword(userId, "not-the-token");
+        type(change, R.id.content_change_password_input, "Flo-new-pass-2");
+        change.findViewById(R.id.content_change_password_save_button).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(AppStart.texts(dialog.getWindow().getDecorView()).contains(change.getString(R.string.login_error_no_user_password_match)));
+        assertTrue(accounts.passwordIs(email, "Old-pass-1"));
+    }
+
+    /** Opens the change-password screen with the intent the app's Navigator sends for it. */
+    private Activity openChangePassword(String userId, String token) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                fr.syrovan.application.presentation.activity.ChangePasswordActivity.class)
+                .putExtra("Extra_Token", token)
+                .putExtra("Extra_User_Id", userId);
+        start.follow(intent);
+        return start.last();
+    }
+
+    private static void type(Activity activity, int field, String text) {
+        ((TextView) activity.findViewById(field)).setText(text);
+    }
+
+    private static void next(FragmentActivity activity, int button) throws InterruptedException {
+        Fragment step = activity.getSupportFragmentManager().findFragmentById(R.id.sign_up_container);
+        activity.findViewById(button).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.sign_up_container) != step);
+    }
+
+    private static void typeCode(Activity activity, String code) {
+        android.view.ViewGroup view = activity.findViewById(R.id.sign_up_verification_code_view);
+        for (int i = 0; i < code.length(); i++) {
+            ((TextView) view.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
+    }
+
+    /** Opens the link of the reset e-mail as Android does, through the launcher; returns the main screen. */
+    private FragmentActivity openResetLink(String accountId, String token) {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.sharing.example/password-reset?a=" + accountId + "&t=" + token))
+                .setClass(application, LauncherActivity.class);
+        start.follow(link);
+        idle();
+        assertEquals(MainActivity.class, start.last().getClass());
+        return (FragmentActivity) start.last();
+    }
+
+    private static View sheet(Activity activity, String tag) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag).requireView();
+    }
+
+    private static View waitForSheet(FragmentActivity activity, String tag) throws InterruptedException {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        waitFor(() -> manager.findFragmentByTag(tag) != null && manager.findFragmentByTag(tag).getView() != null);
+        return manager.findFragmentByTag(tag).requireView();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper while the app's calls to the stand-in go on, until the condition holds. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    /** Each test is a new start of the app in this JVM: the SDKs' process-wide singletons go first. */
+    @Before
+    public void resetSingletons() throws Exception {
+        java.lang.reflect.Field mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext").getDeclaredField("zzb");
+        mlKit.setAccessible(true);
+        mlKit.set(null, null);
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+    }
+
+    /** Starts the app as on a first start, with the stand-in shared by this class's tests. */
+    private void startApp() throws Exception {
+        if (api == null) {
+            api = ApiServer.start();
+        }
+        start = new AppStart();
+        start.api = api;
+        start.run(null);
+        accounts = AccountsRoutes.of(api);
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        if (api != null) {
+            api.stop();
+        }
+    }
+}
