@@ -157,6 +157,7 @@ public final class ApiServer {
         route("POST", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), true));
         route("DELETE", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), false));
         // Each part's routes stand in a class of their own beside this one, registered here.
+        new ArticlesRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */
@@ -364,6 +365,10 @@ public final class ApiServer {
         json.addProperty("status", item.status);
         json.addProperty("available", "available".equals(item.status));
         json.addProperty("createdTimestamp", item.createdAt);
+        // The v1 article form (domain/models/GeevAd) names its id and dates in its own way.
+        json.addProperty("_id", item.id);
+        json.addProperty("creation_timestamp", item.createdAt);
+        json.addProperty("validation_timestamp", item.createdAt / 1000);
         JsonObject location = new JsonObject();
         location.addProperty("latitude", item.latitude);
         location.addProperty("longitude", item.longitude);
@@ -390,7 +395,10 @@ public final class ApiServer {
     Object favorites(User user) {
         JsonArray answer = new JsonArray();
         for (Item item : items) if (user.favorites.contains(item.id)) answer.add(itemJson(item, user));
-        return answer;
+        // GeevFavoriteResponse: the ads under "ads".
+        JsonObject response = new JsonObject();
+        response.add("ads", answer);
+        return response;
     }
 
     Object isFavorite(User user, String itemId) {

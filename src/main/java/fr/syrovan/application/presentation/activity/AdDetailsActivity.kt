@@ -222,7 +222,7 @@ class AdDetailsActivity :
 
     internal lateinit var binding: ActivityAdDetailsBinding
     internal lateinit var context: Context
-    private lateinit var mapFragment: SupportMapFragment
+    private var mapFragment: SupportMapFragment? = null
 
     //-----------------:: Variables ::---------------------
     private var savedState: Bundle? = null
@@ -1770,7 +1770,7 @@ class AdDetailsActivity :
     private fun initMap() {
         // Skips a second setup once a map fragment is already showing, so onCreate is not run
         // twice on the same fragment.
-        if (this::mapFragment.isInitialized && mapFragment.isVisible) {
+        if (mapFragment?.isVisible == true) {
             return
         }
         // Sales ads use the map inside the retailer details block and hide the regular map
@@ -1791,7 +1791,7 @@ class AdDetailsActivity :
                 binding.contentAdDetailsRelatedSalesContainer.setGone()
             }
         }
-        mapFragment.run {
+        mapFragment?.run {
             // Passes the bundle kept in savedState, which is null when the screen starts fresh.
             onCreate(savedState)
             getMapAsync(this@AdDetailsActivity)

@@ -9,6 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Timed
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 
@@ -18,8 +19,10 @@ class SavedLocationDataRepositoryImpl(
     private val schedulers: AppSchedulers,
 ) : SavedLocationDataRepository {
 
-    private val lastLocationStream: PublishSubject<Observable<LocatedAddress>> =
-        PublishSubject.create()
+    // Keeps the latest location source, so that a screen subscribing after the first value was loaded
+    // (in init) still gets it, as LocationHandler's BehaviorSubject did.
+    private val lastLocationStream: BehaviorSubject<Observable<LocatedAddress>> =
+        BehaviorSubject.create()
     /**
      * Every pushed inner stream is merged, not switched, so earlier sources keep emitting; only
      * consecutive equal addresses are dropped.
