@@ -32,6 +32,7 @@ APP_RES = os.path.join(BASE, "src", "main", "res")
 STAGED_RES = os.path.join(TARGET, "app-res")
 ASSETS = os.path.join(BASE, "src", "main", "assets")
 APK = os.path.join(TARGET, "resources.ap_")
+MERGED_ASSETS = os.path.join(TARGET, "merged-assets")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PACKAGE = "fr.syrovan.application"
 
@@ -196,8 +197,8 @@ def pack_resources(aars):
            "-M", MANIFEST, "-S", STAGED_RES]
     for res in lib_res:
         cmd += ["-S", res]
-    if os.path.isdir(ASSETS):
-        cmd += ["-A", ASSETS]
+    if os.path.isdir(MERGED_ASSETS):
+        cmd += ["-A", MERGED_ASSETS]
     cmd += ["-I", FRAMEWORK, "-J", GEN, "--extra-packages", ":".join(packages), "-F", APK]
     undefined = set()
     while True:
@@ -250,6 +251,15 @@ def unzip_classes(aars):
         open(stamp, "w").close()
 
 
+def merge_assets(aars):
+    """The app's assets over those of its libraries (ThreeTenABP's time-zone data...), as Android's asset merge does."""
+    if os.path.isdir(MERGED_ASSETS):
+        shutil.rmtree(MERGED_ASSETS)
+    for folder in [os.path.join(AARS, aar, "assets") for aar in aars] + [ASSETS]:
+        if os.path.isdir(folder):
+            shutil.copytree(folder, MERGED_ASSETS, dirs_exist_ok=True)
+
+
 def write_test_config():
     folder = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(folder, exist_ok=True)
@@ -257,8 +267,8 @@ def write_test_config():
         f.write(f"android_merged_manifest={MANIFEST}\n")
         f.write(f"android_resource_apk={APK}\n")
         f.write(f"android_custom_package={PACKAGE}\n")
-        if os.path.isdir(ASSETS):
-            f.write(f"android_merged_assets={ASSETS}\n")
+        if os.path.isdir(MERGED_ASSETS):
+            f.write(f"android_merged_assets={MERGED_ASSETS}\n")
 
 
 def unpack_aars():
@@ -303,6 +313,7 @@ public final class BuildConfig {{
 def main():
     aars = unpack_aars()
     copy_sources()
+    merge_assets(aars)
     pack_resources(aars)
     unzip_classes(aars)
     write_test_config()

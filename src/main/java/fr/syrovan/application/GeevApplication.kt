@@ -19,6 +19,7 @@ import fr.syrovan.application.presentation.appinit.initEventDispatcher
 import fr.syrovan.application.presentation.appinit.initFirebase
 import fr.syrovan.application.presentation.appinit.initRxTracking
 import fr.syrovan.application.presentation.appinit.initSharedPreferences
+import fr.syrovan.application.app.initSharedPreferences as initServicePreferences
 import fr.syrovan.application.presentation.appinit.initTraceur
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.presentation.utils.User
@@ -40,6 +41,9 @@ class GeevApplication : Application() {
         // Preferences first: User.preferences is read by the SDK inits below.
         User.init(this)
         initSharedPreferences()
+        // The screens that read service.User and cache.preferences (the inbox among them) need the second store too.
+        fr.syrovan.application.service.User.init(this)
+        initServicePreferences()
         initAndroidThreeTen()
         initRxTracking()
         initTraceur()

@@ -156,7 +156,7 @@ class MessagingInboxFragment : Fragment(), NavigableFragment {
 
         // setupWithViewPager reads the adapter's page titles, so the adapter has to be set on the
         // pager first.
-        view!!.findViewById<TabLayout>(R.id.tabLayout)
+        view!!.findViewById<TabLayout>(R.id.content_messaging_tablayout)
             .setupWithViewPager(view!!.findViewById(R.id.content_messaging_overview_pager))
         // Premium profiles get no ad banners, so the controllers keep whatever banner they already
         // had and onDestroyView only destroys banners when present.

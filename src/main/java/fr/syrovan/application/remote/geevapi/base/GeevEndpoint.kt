@@ -5,7 +5,7 @@ import fr.syrovan.application.remote.android.CrashLogger
 enum class GeevEndpoint(val title: String, val url: String) {
     DEV("Dev", "https://dev.backend.example/api/"),
     STAGE("Stage", "https://stage.backend.example/api/"),
-    PRODUCTION("Production", "https://prod.backend.example/api/");
+    PRODUCTION("Production", System.getProperty("app.api.url")?.plus("v1/api/") ?: "https://prod.backend.example/api/");
 
     val version = "0.19"
     val versionnedUrl = url + "v" + version + "/"

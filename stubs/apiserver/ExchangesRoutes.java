@@ -1,0 +1,306 @@
+/*
+ * Stand-in routes (not a copy of the API) of the part "exchanges": the conversations between an item's author
+ * and the people who answer it, and their messages, kept in memory beside ApiServer's users and items. The paths
+ * and JSON keys follow the app's Retrofit interfaces (remote/geevapi/base/GeevService, data/api/GeevService) and
+ * their models (MessagingSummaryResponse, MessagingConversationSummaryListResponse, MessagingDetailsResponse,
+ * SentMessageRequest, CloseConversationRequest, UnreadCountResponse). Timestamps are epoch seconds, as the app's
+ * DateFormatter reads them.
+ */
+package apiserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ExchangesRoutes {
+
+    /** One message; seq orders messages sent within the same second. */
+    static final class Message {
+        final String authorId, text;
+        final long timestamp = System.currentTimeMillis() / 1000, seq;
+
+        Message(String authorId, String text, long seq) {
+            this.authorId = authorId; this.text = text; this.seq = seq;
+        }
+    }
+
+    /** The conversation between an item's author and one respondent. */
+    static final class Conversation {
+        final String id, itemId, respondentId;
+        final long createdOn = System.currentTimeMillis() / 1000;
+        final List<Message> messages = new CopyOnWriteArrayList<>();
+        /** How many messages each side has read. */
+        final Map<String, Integer> read = new ConcurrentHashMap<>();
+        volatile boolean closed;
+
+        Conversation(String id, String itemId, String respondentId) {
+            this.id = id; this.itemId = itemId; this.respondentId = respondentId;
+        }
+
+        long lastSeq() {
+            return messages.isEmpty() ? 0 : messages.get(messages.size() - 1).seq;
+        }
+    }
+
+    private static final Map<ApiServer, ExchangesRoutes> BY_SERVER = new WeakHashMap<>();
+
+    private final ApiServer api;
+    final List<Conversation> conversations = new CopyOnWriteArrayList<>();
+    private final AtomicLong seq = new AtomicLong(1);
+
+    ExchangesRoutes(ApiServer api) {
+        this.api = api;
+        synchronized (BY_SERVER) {
+            BY_SERVER.put(api, this);
+        }
+        String v1 = ApiServer.V1;
+        api.route("GET", v1 + "user/self/conversations", (x, p, u) -> selfConversations(x, ApiServer.signedIn(u)));
+        api.route("GET", v1 + "user/self/conversations/count", (x, p, u) -> unreadCount(ApiServer.signedIn(u)));
+        api.route("GET", v1 + "ad/{id}/conversation", (x, p, u) -> conversation(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("POST", v1 + "ad/{id}/conversation/messages", (x, p, u) -> send(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("PATCH", v1 + "ad/{id}/conversation", (x, p, u) -> close(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("PATCH", v1 + "ad/{id}/conversations", (x, p, u) -> closeAll(x, p.group(1), ApiServer.signedIn(u)));
+    }
+
+    /** The routes registered on the given server. */
+    public static ExchangesRoutes of(ApiServer api) {
+        synchronized (BY_SERVER) {
+            return BY_SERVER.get(api);
+        }
+    }
+
+    // ---- what the store holds, for the tests ---------------------------------------------------------
+
+    /** The respondent writes to the item's author about the item, as the app's first message does. */
+    public void addMessage(String itemId, String authorId, String respondentId, String text) {
+        Conversation c = conversationOf(itemId, respondentId, true);
+        c.messages.add(new Message(authorId, text, seq.getAndIncrement()));
+    }
+
+    /** The texts of the conversation about the item with the respondent, oldest first. */
+    public List<String> messages(String itemId, String respondentId) {
+        List<String> out = new ArrayList<>();
+        Conversation c = conversationOf(itemId, respondentId, false);
+        if (c != null) c.messages.forEach(m -> out.add(m.text));
+        return out;
+    }
+
+    // ---- endpoints -----------------------------------------------------------------------------------
+
+    /** The user's conversations: with aggregate=true one summary per item, newest message first; with ad_id, that item's. */
+    Object selfConversations(HttpExchange x, ApiServer.User user) {
+        Map<String, String> query = ApiServer.query(x);
+        JsonArray answer = new JsonArray();
+        if (query.containsKey("ad_id")) {
+            ApiServer.Item item = ApiServer.found(api.itemById(query.get("ad_id")));
+            if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "not the item's author");
+            JsonObject summary = itemSummary(item);
+            JsonArray list = new JsonArray();
+            for (Conversation c : conversations) {
+                if (c.itemId.equals(item.id)) list.add(conversationSummary(c, user));
+            }
+            summary.add("conversations", list);
+            answer.add(summary);
+            return answer;
+        }
+        Map<String, List<Conversation>> byItem = new java.util.LinkedHashMap<>();
+        for (Conversation c : conversations) {
+            ApiServer.Item item = api.itemById(c.itemId);
+            if (c.closed || item == null || c.messages.isEmpty()) continue;
+            if (item.authorId.equals(user.id) || c.respondentId.equals(user.id)) {
+                byItem.computeIfAbsent(c.itemId, k -> new ArrayList<>()).add(c);
+            }
+        }
+        List<List<Conversation>> groups = new ArrayList<>(byItem.values());
+        groups.sort(Comparator.comparingLong((List<Conversation> g) -> latest(g).seq).reversed());
+        for (List<Conversation> group : groups) {
+            ApiServer.Item item = api.itemById(group.get(0).itemId);
+            Message last = latest(group);
+            JsonObject summary = itemSummary(item);
+            summary.add("latest_message_author", person(api.users.get(last.authorId)));
+            summary.addProperty("latest_message_timestamp", last.timestamp);
+            summary.addProperty("latest_message_content", last.text);
+            int unread = 0;
+            for (Conversation c : group) unread += unread(c, user.id);
+            summary.addProperty("unread_message_count", unread);
+            answer.add(summary);
+        }
+        return answer;
+    }
+
+    Object unreadCount(ApiServer.User user) {
+        int unread = 0;
+        for (Conversation c : conversations) {
+            ApiServer.Item item = api.itemById(c.itemId);
+            if (item != null && (item.authorId.equals(user.id) || c.respondentId.equals(user.id))) unread += unread(c, user.id);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("unreadCount", unread);
+        answer.addProperty("internCount", 0);
+        return answer;
+    }
+
+    /** One conversation, read by the user; the respondent query names the other side of the item's author. */
+    Object conversation(HttpExchange x, String itemId, ApiServer.User user) {
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        String respondentId = respondent(x, item, user);
+        Conversation c = conversationOf(itemId, respondentId, !item.authorId.equals(respondentId));
+        if (c == null) throw new ApiServer.Status(404, "no conversation");
+        c.read.put(user.id, c.messages.size());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("_id", c.id);
+        JsonObject ad = itemSummary(item);
+        ad.addProperty("category", item.category);
+        answer.add("ad", ad);
+        answer.addProperty("closed", c.closed);
+        answer.addProperty("active", !c.closed);
+        answer.add("author", person(api.users.get(item.authorId)));
+        answer.add("respondent", person(api.users.get(c.respondentId)));
+        answer.addProperty("created_on", c.createdOn);
+        JsonArray messages = new JsonArray();
+        for (Message m : c.messages) {
+            JsonObject json = new JsonObject();
+            json.addProperty("author_id", m.authorId);
+            json.addProperty("timestamp", m.timestamp);
+            json.addProperty("message", m.text);
+            json.addProperty("readByReceiver", c.read.getOrDefault(otherSide(c, item, m.authorId), 0) > c.messages.indexOf(m));
+            messages.add(json);
+        }
+        answer.add("messages", messages);
+        answer.addProperty("status", "CONTACTED");
+        return answer;
+    }
+
+    /** Stores the message (SentMessageRequest); an empty one is refused. */
+    Object send(HttpExchange x, String itemId, ApiServer.User user) throws IOException {
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        String respondentId = respondent(x, item, user);
+        String text = ApiServer.string(ApiServer.json(x), "message");
+        if (text == null || text.isBlank()) throw new ApiServer.Status(400, "the message is empty");
+        if (item.authorId.equals(respondentId)) throw new ApiServer.Status(400, "the item's author can't answer their own item");
+        Conversation c = conversationOf(itemId, respondentId, !item.authorId.equals(user.id));
+        if (c == null) throw new ApiServer.Status(404, "no conversation");
+        if (c.closed) throw new ApiServer.Status(403, "the conversation is closed");
+        c.messages.add(new Message(user.id, text, seq.getAndIncrement()));
+        c.read.put(user.id, c.messages.size());
+        return new JsonObject();
+    }
+
+    /** Closes (CloseConversationRequest "closed") the conversation with the respondent. */
+    Object close(HttpExchange x, String itemId, ApiServer.User user) throws IOException {
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        Conversation c = ApiServer.found(conversationOf(itemId, respondent(x, item, user), false));
+        JsonObject body = ApiServer.json(x);
+        c.closed = !body.has("closed") || body.get("closed").getAsBoolean();
+        return new JsonObject();
+    }
+
+    /** Closes every conversation of the user's own item. */
+    Object closeAll(HttpExchange x, String itemId, ApiServer.User user) throws IOException {
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "not the item's author");
+        JsonObject body = ApiServer.json(x);
+        boolean closed = !body.has("closed") || body.get("closed").getAsBoolean();
+        for (Conversation c : conversations) if (c.itemId.equals(itemId)) c.closed = closed;
+        return new JsonObject();
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------------
+
+    /** The respondent the query names; a user who is not the item's author can only be the respondent. */
+    private static String respondent(HttpExchange x, ApiServer.Item item, ApiServer.User user) {
+        String respondentId = ApiServer.query(x).get("respondent");
+        if (respondentId == null || respondentId.isEmpty()) throw new ApiServer.Status(400, "respondent is required");
+        if (!item.authorId.equals(user.id) && !respondentId.equals(user.id)) {
+            throw new ApiServer.Status(403, "not a side of this conversation");
+        }
+        return respondentId;
+    }
+
+    private Conversation conversationOf(String itemId, String respondentId, boolean create) {
+        for (Conversation c : conversations) {
+            if (c.itemId.equals(itemId) && c.respondentId.equals(respondentId)) return c;
+        }
+        if (!create) return null;
+        synchronized (conversations) {
+            for (Conversation c : conversations) {
+                if (c.itemId.equals(itemId) && c.respondentId.equals(respondentId)) return c;
+            }
+            Conversation c = new Conversation("c" + api.ids.getAndIncrement(), itemId, respondentId);
+            conversations.add(c);
+            return c;
+        }
+    }
+
+    private static Message latest(List<Conversation> group) {
+        Message last = null;
+        for (Conversation c : group) {
+            for (Message m : c.messages) if (last == null || m.seq > last.seq) last = m;
+        }
+        return last;
+    }
+
+    private static int unread(Conversation c, String userId) {
+        int read = c.read.getOrDefault(userId, 0);
+        int unread = 0;
+        for (int i = read; i < c.messages.size(); i++) if (!c.messages.get(i).authorId.equals(userId)) unread++;
+        return unread;
+    }
+
+    private static String otherSide(Conversation c, ApiServer.Item item, String authorId) {
+        return authorId.equals(item.authorId) ? c.respondentId : item.authorId;
+    }
+
+    private JsonObject itemSummary(ApiServer.Item item) {
+        JsonObject json = new JsonObject();
+        json.addProperty("_id", item.id);
+        json.addProperty("title", item.title);
+        json.addProperty("description", item.description);
+        json.addProperty("type", item.type);
+        json.addProperty("category", item.category);
+        json.addProperty("reserved", "reserved".equals(item.status));
+        json.addProperty("given", "given".equals(item.status));
+        json.addProperty("acquired", "given".equals(item.status));
+        json.addProperty("closed", "closed".equals(item.status));
+        json.add("author", person(api.users.get(item.authorId)));
+        return json;
+    }
+
+    private JsonObject conversationSummary(Conversation c, ApiServer.User user) {
+        JsonObject json = new JsonObject();
+        json.addProperty("created_on", c.createdOn);
+        json.add("respondent", person(api.users.get(c.respondentId)));
+        json.addProperty("closed", c.closed);
+        json.addProperty("active", !c.closed);
+        json.addProperty("unread_message_count", unread(c, user.id));
+        Message last = null;
+        for (Message m : c.messages) if (!m.authorId.equals(user.id)) last = m;
+        if (last != null) {
+            JsonObject m = new JsonObject();
+            m.addProperty("author_id", last.authorId);
+            m.addProperty("timestamp", last.timestamp);
+            m.addProperty("message", last.text);
+            json.add("last_received_message", m);
+        }
+        return json;
+    }
+
+    private static JsonObject person(ApiServer.User user) {
+        JsonObject json = new JsonObject();
+        if (user == null) return json;
+        json.addProperty("_id", user.id);
+        json.addProperty("first_name", user.firstName == null ? "" : user.firstName);
+        json.addProperty("last_name", user.lastName == null ? "" : user.lastName);
+        return json;
+    }
+}
