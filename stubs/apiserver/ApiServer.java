@@ -159,6 +159,7 @@ public final class ApiServer {
         // Each part's routes stand in a class of their own beside this one, registered here.
         new AccountsRoutes(this);
         new ArticlesRoutes(this);
+        new ExchangesRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */
