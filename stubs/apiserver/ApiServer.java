@@ -80,6 +80,8 @@ public final class ApiServer {
     /** The oldest app version still served; older versions are told to update. */
     volatile String minimumVersion = "0";
     private HttpServer server;
+    /** The part "profile"'s routes, and its test-side setters. */
+    public ProfileRoutes profile;
 
     /** Starts the server on a free port of this machine and returns it. */
     public static ApiServer start() throws IOException {
@@ -157,6 +159,7 @@ public final class ApiServer {
         route("POST", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), true));
         route("DELETE", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), false));
         // Each part's routes stand in a class of their own beside this one, registered here.
+        profile = new ProfileRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */

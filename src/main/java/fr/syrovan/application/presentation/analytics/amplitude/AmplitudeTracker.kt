@@ -146,13 +146,18 @@ class AmplitudeTracker @Inject constructor(
     fun retrieveUserProperties(onRetrieved: (JSONObject) -> Unit) {
         userDataRepository.getSelfUserStats()
             .subscribeOn(schedulers.background)
+            // The partners are read from the database before the result goes to the main thread,
+            // where Room refuses queries.
+            .map { properties ->
+                partnerDataDao.findAllConfirmed().takeIf { it.isNotEmpty() }?.let { partners ->
+                    properties.put("partners", JSONArray(partners.map { it.name }))
+                }
+                properties
+            }
             .observeOn(schedulers.foreground)
             .subscribeBy(
                 onError = { Timber.w(it, "User properties not retrieved") },
                 onSuccess = { properties ->
-                    partnerDataDao.findAllConfirmed().takeIf { it.isNotEmpty() }?.let { partners ->
-                        properties.put("partners", JSONArray(partners.map { it.name }))
-                    }
                     client.setUserProperties(properties)
                     onRetrieved(properties)
                 },

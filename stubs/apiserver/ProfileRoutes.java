@@ -1,0 +1,123 @@
+/*
+ * Stand-in routes of the app's REST API for the part "profile" (the person's own account): the light self
+ * user (v1 user/self/light), the self stats (v2 users/me/stats) and the carbon summary (v3
+ * users/{id}/carbonSummary), worked out from the users and items that ApiServer stores and from the
+ * exchanges recorded here (an item given by its author to an adopter). Follows the app's Retrofit
+ * interfaces (core/data/api/v1/ApiService, v2/ApiV2Service, v3/ApiV3Service) and their models
+ * (user/models/remote/UserRemote, UserStatsRemote, carbon_summary/models/remote/CarbonSummaryRemote).
+ */
+package apiserver;
+
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ProfileRoutes {
+
+    static final String V2 = "/v2/";
+
+    /** An item handed over: who adopted it, when, and the CO2 in kg its reuse saved. */
+    static final class Exchange {
+        final String adopterId;
+        final double carbonKg;
+        final long at = System.currentTimeMillis();
+
+        Exchange(String adopterId, double carbonKg) {
+            this.adopterId = adopterId;
+            this.carbonKg = carbonKg;
+        }
+    }
+
+    private final ApiServer api;
+    final Map<String, Exchange> exchanges = new ConcurrentHashMap<>();
+
+    public ProfileRoutes(ApiServer api) {
+        this.api = api;
+        api.route("GET", ApiServer.V1 + "user/self/light", (x, p, u) -> selfLight(ApiServer.signedIn(u)));
+        api.route("GET", V2 + "users/me/stats", (x, p, u) -> stats(ApiServer.signedIn(u)));
+        api.route("GET", ApiServer.V3 + "users/{id}/carbonSummary",
+                (x, p, u) -> carbonSummary(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x).get("temporality")));
+    }
+
+    // ---- for the tests to fill ---------------------------------------------------------------------
+
+    /** Records that the item's author gave it to the adopter (the item is no longer available). */
+    public void give(String itemId, String adopterId, double carbonKg) {
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        item.status = "given";
+        exchanges.put(itemId, new Exchange(adopterId, carbonKg));
+    }
+
+    // ---- endpoints ---------------------------------------------------------------------------------
+
+    Object selfLight(ApiServer.User user) {
+        JsonObject answer = new JsonObject();
+        answer.add("user", userJson(user));
+        answer.add("current_device", JsonNull.INSTANCE);
+        return answer;
+    }
+
+    JsonObject userJson(ApiServer.User user) {
+        JsonObject json = new JsonObject();
+        json.addProperty("_id", user.id);
+        json.addProperty("first_name", user.firstName);
+        json.addProperty("last_name", user.lastName);
+        json.addProperty("email", user.email);
+        json.addProperty("creation_time_ms", user.createdAt);
+        json.addProperty("donation_total", donations(user.id, 0));
+        json.addProperty("adoption_total", adoptions(user.id, 0));
+        json.addProperty("review_count", 0);
+        json.addProperty("review_sum", 0);
+        return json;
+    }
+
+    Object stats(ApiServer.User user) {
+        long monthStart = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("number_of_donations", donations(user.id, 0));
+        answer.addProperty("number_of_donations_this_month", donations(user.id, monthStart));
+        answer.addProperty("number_of_adoptions_exclusive", adoptions(user.id, 0));
+        answer.addProperty("number_of_adoptions_exclusive_this_month", adoptions(user.id, monthStart));
+        return answer;
+    }
+
+    /** temporality (CarbonSummaryTemporality): "ever" (or none) counts every exchange; "thisMonth" and "thisYear" those since the period began. */
+    Object carbonSummary(ApiServer.User user, String temporality) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        LocalDate from = "thisMonth".equals(temporality) ? today.withDayOfMonth(1)
+                : "thisYear".equals(temporality) ? today.withDayOfYear(1) : null;
+        long since = from == null ? 0 : from.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        double carbon = 0;
+        for (Map.Entry<String, Exchange> e : exchanges.entrySet()) {
+            ApiServer.Item item = api.itemById(e.getKey());
+            if (e.getValue().at < since || item == null) continue;
+            if (item.authorId.equals(user.id) || e.getValue().adopterId.equals(user.id)) carbon += e.getValue().carbonKg;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("donations", donations(user.id, since));
+        answer.addProperty("adoptions", adoptions(user.id, since));
+        answer.addProperty("carbonValue", carbon);
+        answer.addProperty("year", today.getYear());
+        if ("thisMonth".equals(temporality)) answer.addProperty("month", today.getMonthValue());
+        return answer;
+    }
+
+    int donations(String userId, long since) {
+        int n = 0;
+        for (Map.Entry<String, Exchange> e : exchanges.entrySet()) {
+            ApiServer.Item item = api.itemById(e.getKey());
+            if (item != null && item.authorId.equals(userId) && e.getValue().at >= since) n++;
+        }
+        return n;
+    }
+
+    int adoptions(String userId, long since) {
+        int n = 0;
+        for (Exchange e : exchanges.values()) if (e.adopterId.equals(userId) && e.at >= since) n++;
+        return n;
+    }
+}
