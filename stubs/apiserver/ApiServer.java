@@ -80,6 +80,8 @@ public final class ApiServer {
     /** The oldest app version still served; older versions are told to update. */
     volatile String minimumVersion = "0";
     private HttpServer server;
+    /** The part "profile"'s routes, and its test-side setters. */
+    public ProfileRoutes profile;
 
     /** Starts the server on a free port of this machine and returns it. */
     public static ApiServer start() throws IOException {
@@ -160,6 +162,7 @@ public final class ApiServer {
         new AccountsRoutes(this);
         new ArticlesRoutes(this);
         new ExchangesRoutes(this);
+        profile = new ProfileRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */
