@@ -2,10 +2,11 @@
 package io.didomi.sdk.events;
 
 public class EventListener {
+    /** Called when a choice is saved in the consent dialog. */
     public void consentChanged(ConsentChangedEvent event) {
     }
 
-    /** No consent notice is ever shown here, so this is never called by the stand-in. */
+    /** Called when the consent notice (the dialog that setupUI shows) closes on a saved choice. */
     public void hideNotice(HideNoticeEvent event) {
     }
 }
