@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.DismissDialogOnClickListener;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Static helper method(s) for getting type-safe parcelables through intent extras.
@@ -21,7 +21,7 @@ public final class IntentParcels {
 		if (bytes == null) {
 			return null;
 		}
-		DismissDialogOnClickListener.checkNotNull(creator);
+		Preconditions.checkNotNull(creator);
 		final Parcel parcel = Parcel.obtain();
 		// The position is reset to 0 after unmarshalling so the creator reads from the start of
 		// the copied bytes.

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import graphics.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 /** All the important paints that are used to draw a shadow. */
 public final class ShadowPaints {
@@ -33,9 +33,9 @@ public final class ShadowPaints {
     }
 
     public final void updateColors(int newColor) {
-        primaryColor = ColorHelper.withAlpha(newColor, 68);
-        secondaryColor = ColorHelper.withAlpha(newColor, 20);
-        tertiaryColor = ColorHelper.withAlpha(newColor, 0);
+        primaryColor = ColorUtils.setAlphaComponent(newColor, 68);
+        secondaryColor = ColorUtils.setAlphaComponent(newColor, 20);
+        tertiaryColor = ColorUtils.setAlphaComponent(newColor, 0);
         spotPaint.setColor(primaryColor);
     }
 }
