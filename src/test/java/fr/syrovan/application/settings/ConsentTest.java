@@ -87,7 +87,17 @@ public class ConsentTest {
         assertTrue(list.isItemChecked(5) && list.isItemChecked(6));
         assertFalse(list.isItemChecked(0));
 
-        // One of them withdrawn and saved: the app reads one custom purpose, too few for its geolocation.
+        // Unticked, then put away with back: nothing changes.
+        tick(preferences, 6);
+        preferences.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(preferences.isShowing());
+        assertEquals(Set.of("geolocation_data", "geolocation_ads"), enabledIds());
+
+        // Withdrawn and saved: the app reads one custom purpose, too few for its geolocation.
+        settings.findViewById(R.id.settings_privacy_button).performClick();
+        preferences = shownDialog();
+        assertTrue(preferences.getListView().isItemChecked(6));
         tick(preferences, 6);
         preferences.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
