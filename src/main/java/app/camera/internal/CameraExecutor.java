@@ -1,6 +1,6 @@
 package app.camera.internal;
 
-import cameraimpl.CameraConfigSet;
+import androidx.camera.core.impl.CameraRepository;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -43,7 +43,7 @@ public final class CameraExecutor implements Executor {
         this.mExecutor = threadPoolExecutor;
     }
 
-    public final void updateThreadPoolSize(CameraConfigSet cameraConfigSet) {
+    public final void updateThreadPoolSize(CameraRepository cameraConfigSet) {
         cameraConfigSet.getClass();
         ThreadPoolExecutor threadPoolExecutor;
         // The pool is swapped under the same lock that execute holds, so a submission never

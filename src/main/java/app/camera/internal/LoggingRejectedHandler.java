@@ -1,5 +1,7 @@
 package app.camera.internal;
 
+import androidx.camera.core.Logger;
+
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -7,6 +9,6 @@ public final class LoggingRejectedHandler implements RejectedExecutionHandler {
     @Override // java.util.concurrent.RejectedExecutionHandler
     public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
         // Only logs. The rejected runnable is dropped, and the submitter sees no exception.
-        CameraLog.logError("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
+        Logger.e("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
     }
 }
