@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Holds a non-null {@link Token}.
@@ -15,7 +15,7 @@ public final class ObjectHolder {
      * Rejects a null token here, so a constructed holder always holds a non-null token.
      */
     public ObjectHolder(Token listener) {
-        Checks.checkNotNull(listener);
+        Preconditions.checkNotNull(listener);
         this.listener = listener;
     }
 

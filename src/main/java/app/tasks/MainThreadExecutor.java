@@ -1,14 +1,13 @@
 package app.tasks;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import handlers.LooperHandler;
-
 public final class MainThreadExecutor implements Executor {
-    public final LooperHandler handler =
-            new LooperHandler(Looper.getMainLooper());
+    public final Handler handler =
+            new Handler(Looper.getMainLooper());
 
     public MainThreadExecutor() {
     }
