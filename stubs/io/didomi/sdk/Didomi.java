@@ -20,7 +20,6 @@ package io.didomi.sdk;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -62,6 +61,7 @@ public final class Didomi {
     private String apiKey;
     private Application application;
     private AlertDialog shown;
+    private FragmentActivity shownIn;
 
     public static Didomi getInstance() {
         return INSTANCE;
@@ -74,6 +74,7 @@ public final class Didomi {
             apiKey = parameters.apiKey;
             listeners.clear();
             shown = null;
+            shownIn = null;
             ready = true;
             run = new ArrayList<>(waiting);
             waiting.clear();
@@ -134,8 +135,8 @@ public final class Didomi {
     }
 
     private void show(FragmentActivity activity, boolean notice) {
-        // One consent dialog at a time: the app calls setupUI and showPreferences one after the other.
-        if (shown != null && shown.isShowing()) {
+        // One consent dialog at a time in an activity: the app calls setupUI and showPreferences one after the other.
+        if (shown != null && shown.isShowing() && shownIn == activity) {
             return;
         }
         Set<String> kept = keptIds();
@@ -145,6 +146,7 @@ public final class Didomi {
             labels[i] = PURPOSES.get(i).getName();
             checked[i] = kept != null && kept.contains(PURPOSES.get(i).getId());
         }
+        shownIn = activity;
         shown = new AlertDialog.Builder(activity)
                 .setTitle("Your consent")
                 .setMultiChoiceItems(labels, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
@@ -161,7 +163,6 @@ public final class Didomi {
             }
         }
         preferences().edit().putStringSet(ENABLED_PURPOSES_KEY, ids).apply();
-        shown = null;
         for (EventListener listener : listeners) {
             listener.consentChanged(new ConsentChangedEvent());
         }
@@ -177,7 +178,6 @@ public final class Didomi {
     }
 
     private SharedPreferences preferences() {
-        Context context = application;
-        return PreferenceManager.getDefaultSharedPreferences(context);
+        return PreferenceManager.getDefaultSharedPreferences(application);
     }
 }
