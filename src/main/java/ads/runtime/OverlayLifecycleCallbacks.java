@@ -30,7 +30,7 @@ public interface OverlayLifecycleCallbacks extends IInterface {
   /**
    * The argument is passed wrapped so it can cross the binder interface.
    */
-  void onInterstitialShown(wrapping.WrappedObject addedIntent) throws RemoteException;
+  void onInterstitialShown(com.google.android.gms.dynamic.IObjectWrapper addedIntent) throws RemoteException;
 
   void onPause() throws RemoteException;
 
