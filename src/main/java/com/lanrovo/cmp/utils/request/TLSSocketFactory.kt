@@ -2,6 +2,8 @@ package com.lanrovo.cmp.utils.request
 
 import java.net.InetAddress
 import java.net.Socket
+import java.security.KeyManagementException
+import java.security.NoSuchAlgorithmException
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
@@ -10,7 +12,7 @@ import javax.net.ssl.SSLSocketFactory
  * SSLSocketFactory that delegates to a default TLS context and limits every socket it creates to
  * TLSv1.1 and TLSv1.2.
  */
-class TLSSocketFactory : SSLSocketFactory() {
+class TLSSocketFactory @Throws(KeyManagementException::class, NoSuchAlgorithmException::class) constructor() : SSLSocketFactory() {
 
     /**
      * Null arguments make init use the platform's default key managers, trust managers and random
