@@ -14,6 +14,7 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.standin.StandInBillingClient
 
 import fr.syrovan.application.core.subscription.SubscriptionProductItems
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository
@@ -288,7 +289,8 @@ class InAppPurchaseComponentImpl(
     }
 
     private fun create() {
-        billingClient = BillingClient.newBuilder(context)
+        // Play's billing service is not here: its stand-in (stubs/play-billing) answers in its place.
+        billingClient = StandInBillingClient.builder(context)
             .enablePendingPurchases()
             .setListener { billingResult, purchases ->
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {

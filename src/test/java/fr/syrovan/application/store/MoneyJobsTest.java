@@ -1,0 +1,166 @@
+package fr.syrovan.application.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import apiserver.MoneyRoutes;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.standin.StandInBillingClient;
+
+import fr.syrovan.application.R;
+import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
+import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.presentation.activity.StoreActivity;
+import fr.syrovan.application.presentation.fragments.PurchaseThanksDialogFragment;
+import fr.syrovan.application.start.AppStart;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The money part's jobs, as a logged-in user, against the API and billing stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = AppStart.ProvidersFirst.class)
+public class MoneyJobsTest {
+
+    private static final String PACK_10 = "fr.syrovan.application.buy_bananas_010";
+
+    private AppStart start;
+    private String userId;
+
+    /** Starts the app and logs in from the onboarding with a new account of the API stand-in. */
+    private Activity loggedIn() throws Exception {
+        start = new AppStart().run(null);
+        userId = start.api.addUser("ana@example.com", "Right-pass-1", "Ana", "Lopez");
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        idle();
+        View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
+                .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
+        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText("ana@example.com");
+        ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
+        sheet.findViewById(R.id.login_with_email_connect).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(AuthorizationsActivity.class, start.last().getClass());
+        return start.last();
+    }
+
+    /** Opens the credit store and waits until its packs are listed. */
+    private StoreActivity creditStore(Activity from) {
+        start.follow(new Intent(from, StoreActivity.class));
+        StoreActivity store = (StoreActivity) start.reached.get(start.reached.size() - 1);
+        RecyclerView packs = store.findViewById(R.id.store_recyclerView);
+        for (int i = 0; i < 100 && (packs.getAdapter() == null || packs.getAdapter().getItemCount() < 4); i++) {
+            idle();
+        }
+        store.getWindow().getDecorView().measure(1080, 1920);
+        store.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        idle();
+        return store;
+    }
+
+    /** The pack rows, each scrolled into view in turn: its texts, after running the action on it (if any). */
+    private List<String> packTexts(StoreActivity store, Integer creditsToClick) {
+        RecyclerView packs = store.findViewById(R.id.store_recyclerView);
+        List<String> texts = new java.util.ArrayList<>();
+        for (int position = 0; position < packs.getAdapter().getItemCount(); position++) {
+            packs.scrollToPosition(position);
+            packs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+            packs.layout(0, 0, 1080, packs.getMeasuredHeight());
+            RecyclerView.ViewHolder holder = packs.findViewHolderForAdapterPosition(position);
+            List<String> row = AppStart.texts(holder.itemView);
+            texts.addAll(row);
+            if (creditsToClick != null && row.contains(creditsToClick + " credits")) {
+                holder.itemView.performClick();
+                return row;
+            }
+        }
+        return texts;
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theStoreListsTheCreditPacksAnUnpaidPurchaseChangesNothingAndAPaidOneIsCreditedAndThanked()
+            throws Exception {
+        StoreActivity store = creditStore(loggedIn());
+        List<String> texts = packTexts(store, null);
+        for (String pack : new String[]{"3 credits", "10 credits", "30 credits", "100 credits"}) {
+            assertTrue(texts + " lacks " + pack, texts.contains(pack));
+        }
+        MoneyRoutes money = MoneyRoutes.of(start.api);
+
+        // No one pays here: the stand-in ends the flow as cancelled, and nothing is verified or credited.
+        packTexts(store, 10);
+        Thread.sleep(1000);
+        idle();
+        assertEquals(3, money.creditsOf(userId));
+        assertNull(store.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+
+        // Paid (by this test): the app has the API verify the receipt, which credits the pack, and thanks.
+        StandInBillingClient.checkout = (activity, product, accountId) -> {
+            try {
+                JSONObject receipt = new JSONObject()
+                        .put("orderId", "GPA.0001-0001")
+                        .put("packageName", activity.getPackageName())
+                        .put("productId", product.getSku())
+                        .put("productType", "inapp")
+                        .put("purchaseTime", System.currentTimeMillis())
+                        .put("purchaseState", 0)
+                        .put("purchaseToken", "token-0001")
+                        .put("quantity", 1)
+                        .put("acknowledged", false);
+                return List.of(new Purchase(receipt.toString(), "signature"));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        Thread.sleep(900); // the store ignores a second click within 800 ms
+        packTexts(store, 10);
+        waitFor(() -> store.getSupportFragmentManager()
+                .findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
+        assertEquals(13, money.creditsOf(userId));
+        assertNotNull(store.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+    }
+
+    @After
+    public void stop() {
+        StandInBillingClient.checkout = StandInBillingClient.UNPAID;
+        if (start != null && start.api != null) {
+            start.api.stop();
+        }
+    }
+}

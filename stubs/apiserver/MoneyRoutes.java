@@ -1,0 +1,77 @@
+package apiserver;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The API's routes of the part "money": purchases of credits (POST purchase/verify, ApiService.verifyPurchase).
+ * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
+ * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
+ */
+public final class MoneyRoutes {
+
+    private static final Map<ApiServer, MoneyRoutes> OF = new java.util.WeakHashMap<>();
+
+    /** The money routes of a running API stand-in, for the tests. */
+    public static synchronized MoneyRoutes of(ApiServer api) {
+        return OF.get(api);
+    }
+
+
+    private final ApiServer api;
+    /** The app's package, which every Play receipt names. */
+    static final String PACKAGE = "fr.syrovan.application";
+    /** The credit packs on sale, by Play product id. */
+    final Map<String, Integer> creditPacks = new ConcurrentHashMap<>();
+    /** Purchase tokens already credited, so that one receipt credits once. */
+    final Set<String> credited = ConcurrentHashMap.newKeySet();
+
+    MoneyRoutes(ApiServer api) {
+        this.api = api;
+        synchronized (MoneyRoutes.class) {
+            OF.put(api, this);
+        }
+        for (int credits : new int[]{3, 10, 30, 100}) {
+            creditPacks.put(String.format("%s.buy_bananas_%03d", PACKAGE, credits), credits);
+        }
+        api.route("POST", ApiServer.V1 + "purchase/verify", (x, p, u) -> verifyPurchase(x, ApiServer.signedIn(u)));
+    }
+
+    /** Checks a Play receipt of a credit pack and credits its buyer; the app reads only the status. */
+    Object verifyPurchase(HttpExchange x, ApiServer.User user) throws IOException {
+        JsonObject receipt = ApiServer.json(x).getAsJsonObject("receipt_data");
+        if (receipt == null || ApiServer.string(receipt, "data") == null) {
+            throw new ApiServer.Status(400, "InvalidReceiptError", "no receipt");
+        }
+        JsonObject purchase = JsonParser.parseString(ApiServer.string(receipt, "data")).getAsJsonObject();
+        String product = ApiServer.string(purchase, "productId");
+        String token = ApiServer.string(purchase, "purchaseToken");
+        Integer credits = product == null ? null : creditPacks.get(product);
+        if (!PACKAGE.equals(ApiServer.string(purchase, "packageName")) || credits == null || token == null) {
+            throw new ApiServer.Status(400, "InvalidReceiptError", "not a purchase of this app's products");
+        }
+        // Play's purchaseState: 0 purchased, 1 cancelled, 2 pending.
+        if (!purchase.has("purchaseState") || purchase.get("purchaseState").getAsInt() != 0) {
+            throw new ApiServer.Status(402, "PurchaseNotPaidError", "the purchase is not paid");
+        }
+        if (!credited.add(token)) {
+            throw new ApiServer.Status(409, "PurchaseAlreadyVerifiedError", "this purchase was credited already");
+        }
+        int quantity = purchase.has("quantity") ? purchase.get("quantity").getAsInt() : 1;
+        synchronized (user) {
+            user.credits += credits * quantity;
+        }
+        return new JsonObject();
+    }
+
+    /** The credits of a user, for the tests. */
+    public int creditsOf(String userId) {
+        return api.users.get(userId).credits;
+    }
+}
