@@ -1,6 +1,7 @@
 package fr.syrovan.application.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import apiserver.ApiServer;
 import apiserver.MoneyRoutes;
 
 import com.android.billingclient.api.Purchase;
@@ -25,6 +27,8 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.presentation.activity.StoreActivity;
+import fr.syrovan.application.paywall.models.domain.Placement;
+import fr.syrovan.application.paywall.ui.PaywallActivity;
 import fr.syrovan.application.presentation.fragments.PurchaseThanksDialogFragment;
 import fr.syrovan.application.start.AppStart;
 
@@ -32,6 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,19 +52,29 @@ public class MoneyJobsTest {
 
     private static final String PACK_10 = "fr.syrovan.application.buy_bananas_010";
 
+    /** One API stand-in for the class: the app's API clients, built at the first start, keep its address. */
+    private static ApiServer api;
+    private static int accounts;
+
     private AppStart start;
     private String userId;
 
     /** Starts the app and logs in from the onboarding with a new account of the API stand-in. */
     private Activity loggedIn() throws Exception {
-        start = new AppStart().run(null);
-        userId = start.api.addUser("ana@example.com", "Right-pass-1", "Ana", "Lopez");
+        start = new AppStart();
+        if (api == null) {
+            api = ApiServer.start();
+        }
+        start.api = api;
+        start.run(null);
+        String email = "ana" + (++accounts) + "@example.com";
+        userId = start.api.addUser(email, "Right-pass-1", "Ana", "Lopez");
         Activity onBoarding = start.last();
         onBoarding.findViewById(R.id.on_boarding_login).performClick();
         idle();
         View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
                 .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
-        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText("ana@example.com");
+        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
         ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
         sheet.findViewById(R.id.login_with_email_connect).performClick();
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
@@ -156,11 +171,35 @@ public class MoneyJobsTest {
         assertNotNull(store.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
     }
 
+    @Test
+    public void theCreditStoresPlusCardOpensThePaywallWhereNothingIsSold() throws Exception {
+        StoreActivity store = creditStore(loggedIn());
+        store.findViewById(R.id.store_subscription_plus_container).performClick();
+        Intent paywall = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        assertEquals(PaywallActivity.class.getName(), paywall.getComponent().getClassName());
+        // An unsubscribed person who has not reached the donations limit meets the store's paywall.
+        assertEquals(Placement.SHOP.getId(), paywall.getStringExtra(PaywallActivity.Companion.getPAYWALL_ID_EXTRA()));
+        start.follow(paywall);
+        Activity shown = start.last();
+        assertEquals(PaywallActivity.class, shown.getClass());
+        // The subscription SDK's stand-in has no presentation to load: the paywall keeps its progress, sells nothing.
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.paywall_progress).getVisibility());
+        assertFalse(fr.syrovan.application.presentation.utils.User.INSTANCE.isCapping());
+    }
+
     @After
-    public void stop() {
+    public void stop() throws ReflectiveOperationException {
+        // The next test starts the app again in this JVM: ML Kit keeps its context in a static.
+        java.lang.reflect.Field mlKit = com.google.mlkit.common.sdkinternal.MlKitContext.class.getDeclaredField("zzb");
+        mlKit.setAccessible(true);
+        mlKit.set(null, null);
         StandInBillingClient.checkout = StandInBillingClient.UNPAID;
-        if (start != null && start.api != null) {
-            start.api.stop();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        if (api != null) {
+            api.stop();
         }
     }
 }
