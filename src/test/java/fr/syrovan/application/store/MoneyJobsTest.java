@@ -187,6 +187,19 @@ public class MoneyJobsTest {
         assertFalse(fr.syrovan.application.presentation.utils.User.INSTANCE.isCapping());
     }
 
+    @Test
+    public void theNavigatorsStoreSaysTheSubscriptionServicesAreMissingAndOffersNoPurchase() throws Exception {
+        Activity from = loggedIn();
+        // The intent of the app's Navigator.launchStore (and launchCreditPurchase).
+        start.follow(new Intent(from, fr.syrovan.application.store.ui.StoreActivity.class));
+        Activity store = start.last();
+        waitFor(() -> store.findViewById(R.id.store_actions_unavailable).getVisibility() == View.VISIBLE);
+        // The subscription SDK's stand-in has no plan for the store's placements.
+        assertEquals(store.getString(R.string.message_texte_missing_services),
+                ((TextView) store.findViewById(R.id.store_actions_unavailable)).getText().toString());
+        assertEquals(View.GONE, store.findViewById(R.id.store_action_button).getVisibility());
+    }
+
     @After
     public void stop() throws ReflectiveOperationException {
         // The next test starts the app again in this JVM: ML Kit keeps its context in a static.

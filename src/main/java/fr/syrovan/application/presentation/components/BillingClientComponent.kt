@@ -15,6 +15,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.standin.StandInBillingClient
 
 import fr.syrovan.application.data.repository.interfaces.AppDataRepository
 
@@ -31,7 +32,8 @@ class BillingClientComponent(
     fun create() {
         // Must run before launch or requestInAppPurchase. The lateinit client is only assigned on
         // ON_CREATE.
-        billingClient = BillingClient.newBuilder(context)
+        // Play's billing service is not here: its stand-in (stubs/play-billing) answers in its place.
+        billingClient = StandInBillingClient.builder(context)
             .enablePendingPurchases()
             .setListener(this)
             .build()

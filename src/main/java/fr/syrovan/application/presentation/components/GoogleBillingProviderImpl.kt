@@ -6,6 +6,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.standin.StandInBillingClient
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.components.interfaces.GoogleBillingProvider
 
@@ -32,7 +33,8 @@ class GoogleBillingProviderImpl(private val context: Context) : GoogleBillingPro
                 else -> onError(responseCode)
             }
         }
-        billingClient = BillingClient.newBuilder(context)
+        // Play's billing service is not here: its stand-in (stubs/play-billing) answers in its place.
+        billingClient = StandInBillingClient.builder(context)
             .setListener(purchasesUpdatedListener)
             .enablePendingPurchases()
             .build()
