@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The API's routes of the part "money": purchases of credits (POST purchase/verify, ApiService.verifyPurchase).
+ * The API's routes of the part "money": purchases of credits and tips (POST purchase/verify, ApiService.verifyPurchase).
  * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
  * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
  */
@@ -29,6 +29,10 @@ public final class MoneyRoutes {
     static final String PACKAGE = "fr.syrovan.application";
     /** The credit packs on sale, by Play product id. */
     final Map<String, Integer> creditPacks = new ConcurrentHashMap<>();
+    /** The tips on sale, by Play product id (a tip buys nothing). */
+    final Set<String> tipProducts = ConcurrentHashMap.newKeySet();
+    /** The tips received: the product ids, in order. */
+    final java.util.List<String> tips = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Purchase tokens already credited, so that one receipt credits once. */
     final Set<String> credited = ConcurrentHashMap.newKeySet();
 
@@ -40,10 +44,13 @@ public final class MoneyRoutes {
         for (int credits : new int[]{3, 10, 30, 100}) {
             creditPacks.put(String.format("%s.buy_bananas_%03d", PACKAGE, credits), credits);
         }
+        for (String tip : new String[]{"tip099", "tip199", "tip299", "tip499", "tip999"}) {
+            tipProducts.add(PACKAGE + "." + tip);
+        }
         api.route("POST", ApiServer.V1 + "purchase/verify", (x, p, u) -> verifyPurchase(x, ApiServer.signedIn(u)));
     }
 
-    /** Checks a Play receipt of a credit pack and credits its buyer; the app reads only the status. */
+    /** Checks a Play receipt of a credit pack or a tip and credits the pack's buyer; the app reads only the status. */
     Object verifyPurchase(HttpExchange x, ApiServer.User user) throws IOException {
         JsonObject receipt = ApiServer.json(x).getAsJsonObject("receipt_data");
         if (receipt == null || ApiServer.string(receipt, "data") == null) {
@@ -52,7 +59,7 @@ public final class MoneyRoutes {
         JsonObject purchase = JsonParser.parseString(ApiServer.string(receipt, "data")).getAsJsonObject();
         String product = ApiServer.string(purchase, "productId");
         String token = ApiServer.string(purchase, "purchaseToken");
-        Integer credits = product == null ? null : creditPacks.get(product);
+        Integer credits = product == null ? null : tipProducts.contains(product) ? 0 : creditPacks.get(product);
         if (!PACKAGE.equals(ApiServer.string(purchase, "packageName")) || credits == null || token == null) {
             throw new ApiServer.Status(400, "InvalidReceiptError", "not a purchase of this app's products");
         }
@@ -67,7 +74,15 @@ public final class MoneyRoutes {
         synchronized (user) {
             user.credits += credits * quantity;
         }
+        if (tipProducts.contains(product)) {
+            tips.add(product);
+        }
         return new JsonObject();
+    }
+
+    /** The tips received, by product id, for the tests. */
+    public java.util.List<String> tips() {
+        return java.util.List.copyOf(tips);
     }
 
     /** The credits of a user, for the tests. */

@@ -55,6 +55,7 @@ public class MoneyJobsTest {
     /** One API stand-in for the class: the app's API clients, built at the first start, keep its address. */
     private static ApiServer api;
     private static int accounts;
+    private static int orders;
 
     private AppStart start;
     private String userId;
@@ -124,6 +125,25 @@ public class MoneyJobsTest {
         idle();
     }
 
+    /** The checkout of a person who pays: one purchase of the product, as Play would report it. */
+    private static List<Purchase> paid(Activity activity, com.android.billingclient.api.SkuDetails product, String accountId) {
+        try {
+            JSONObject receipt = new JSONObject()
+                    .put("orderId", "GPA.0001-000" + (++orders))
+                    .put("packageName", activity.getPackageName())
+                    .put("productId", product.getSku())
+                    .put("productType", "inapp")
+                    .put("purchaseTime", System.currentTimeMillis())
+                    .put("purchaseState", 0)
+                    .put("purchaseToken", "token-000" + orders)
+                    .put("quantity", 1)
+                    .put("acknowledged", false);
+            return List.of(new Purchase(receipt.toString(), "signature"));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -146,23 +166,7 @@ public class MoneyJobsTest {
         assertNull(store.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
 
         // Paid (by this test): the app has the API verify the receipt, which credits the pack, and thanks.
-        StandInBillingClient.checkout = (activity, product, accountId) -> {
-            try {
-                JSONObject receipt = new JSONObject()
-                        .put("orderId", "GPA.0001-0001")
-                        .put("packageName", activity.getPackageName())
-                        .put("productId", product.getSku())
-                        .put("productType", "inapp")
-                        .put("purchaseTime", System.currentTimeMillis())
-                        .put("purchaseState", 0)
-                        .put("purchaseToken", "token-0001")
-                        .put("quantity", 1)
-                        .put("acknowledged", false);
-                return List.of(new Purchase(receipt.toString(), "signature"));
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        };
+        StandInBillingClient.checkout = MoneyJobsTest::paid;
         Thread.sleep(900); // the store ignores a second click within 800 ms
         packTexts(store, 10);
         waitFor(() -> store.getSupportFragmentManager()
@@ -200,6 +204,34 @@ public class MoneyJobsTest {
         assertEquals(View.GONE, store.findViewById(R.id.store_action_button).getVisibility());
     }
 
+    @Test
+    public void aTipThatNoOneIsPaidChangesNothingAndAPaidOneIsReceivedAndThanked() throws Exception {
+        for (String tip : new String[]{"tip099", "tip199", "tip299", "tip499", "tip999"}) {
+            StandInBillingClient.PRICES.put("fr.syrovan.application." + tip, Long.parseLong(tip.substring(3)) * 10_000L);
+        }
+        Activity from = loggedIn();
+        // The intent of the app's Navigator.launchTipActivity.
+        start.follow(new Intent(from, fr.syrovan.application.presentation.activity.TipPurchaseActivity.class));
+        FragmentActivity tipScreen = (FragmentActivity) start.last();
+        androidx.fragment.app.Fragment tips = tipScreen.getSupportFragmentManager().findFragmentById(R.id.tip_purchase_fragment);
+        waitFor(() -> "2,99 €".equals(((TextView) tips.requireView().findViewById(R.id.price)).getText().toString()));
+        // The tips are listed cheapest first and the screen opens on the third.
+        assertEquals("2,99 €", ((TextView) tips.requireView().findViewById(R.id.price)).getText().toString());
+        MoneyRoutes money = MoneyRoutes.of(start.api);
+
+        tips.requireView().findViewById(R.id.purchaseButton).performClick();
+        Thread.sleep(1000);
+        idle();
+        assertTrue(money.tips().isEmpty());
+        assertNull(tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+
+        StandInBillingClient.checkout = MoneyJobsTest::paid;
+        tips.requireView().findViewById(R.id.purchaseButton).performClick();
+        waitFor(() -> tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
+        assertEquals(List.of("fr.syrovan.application.tip299"), money.tips());
+        assertNotNull(tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+    }
+
     @After
     public void stop() throws ReflectiveOperationException {
         // The next test starts the app again in this JVM: ML Kit keeps its context in a static.
@@ -207,6 +239,7 @@ public class MoneyJobsTest {
         mlKit.setAccessible(true);
         mlKit.set(null, null);
         StandInBillingClient.checkout = StandInBillingClient.UNPAID;
+        StandInBillingClient.PRICES.clear();
     }
 
     @AfterClass
