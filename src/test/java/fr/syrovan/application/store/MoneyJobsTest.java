@@ -118,7 +118,11 @@ public class MoneyJobsTest {
     }
 
     private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        waitFor(done, 10_000);
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done, long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
             idle();
             Thread.sleep(50);
         }
@@ -127,6 +131,11 @@ public class MoneyJobsTest {
 
     /** The checkout of a person who pays: one purchase of the product, as Play would report it. */
     private static List<Purchase> paid(Activity activity, com.android.billingclient.api.SkuDetails product, String accountId) {
+        return purchase(activity, product, 0);
+    }
+
+    /** Play's purchaseState in a receipt: 0 purchased, 4 pending (not yet paid). */
+    private static List<Purchase> purchase(Activity activity, com.android.billingclient.api.SkuDetails product, int state) {
         try {
             JSONObject receipt = new JSONObject()
                     .put("orderId", "GPA.0001-000" + (++orders))
@@ -134,7 +143,7 @@ public class MoneyJobsTest {
                     .put("productId", product.getSku())
                     .put("productType", "inapp")
                     .put("purchaseTime", System.currentTimeMillis())
-                    .put("purchaseState", 0)
+                    .put("purchaseState", state)
                     .put("purchaseToken", "token-000" + orders)
                     .put("quantity", 1)
                     .put("acknowledged", false);
@@ -230,6 +239,20 @@ public class MoneyJobsTest {
         waitFor(() -> tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
         assertEquals(List.of("fr.syrovan.application.tip299"), money.tips());
         assertNotNull(tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+    }
+
+    @Test
+    public void aPendingPurchaseIsNotCreditedAndTheStoreSaysItIsPending() throws Exception {
+        StandInBillingClient.checkout = (activity, product, accountId) -> purchase(activity, product, 4);
+        StoreActivity store = creditStore(loggedIn());
+        packTexts(store, 10);
+        // The API refuses a receipt that is not paid; the app retries (2 + 4 + 8 + 16 s), then says so.
+        String pending = store.getString(R.string.retry_purchase_title);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && AppStart.texts(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(pending), 40_000);
+        assertTrue(AppStart.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(store.getString(R.string.retry_purchase_text)));
+        assertEquals(3, MoneyRoutes.of(start.api).creditsOf(userId));
     }
 
     @After
