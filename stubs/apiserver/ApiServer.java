@@ -163,6 +163,7 @@ public final class ApiServer {
         new ArticlesRoutes(this);
         new ExchangesRoutes(this);
         profile = new ProfileRoutes(this);
+        new MoneyRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */

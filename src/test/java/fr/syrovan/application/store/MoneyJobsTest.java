@@ -1,0 +1,274 @@
+package fr.syrovan.application.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import apiserver.ApiServer;
+import apiserver.MoneyRoutes;
+
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.standin.StandInBillingClient;
+
+import fr.syrovan.application.R;
+import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
+import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.presentation.activity.StoreActivity;
+import fr.syrovan.application.paywall.models.domain.Placement;
+import fr.syrovan.application.paywall.ui.PaywallActivity;
+import fr.syrovan.application.presentation.fragments.PurchaseThanksDialogFragment;
+import fr.syrovan.application.start.AppStart;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The money part's jobs, as a logged-in user, against the API and billing stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = AppStart.ProvidersFirst.class)
+public class MoneyJobsTest {
+
+    private static final String PACK_10 = "fr.syrovan.application.buy_bananas_010";
+
+    /** One API stand-in for the class: the app's API clients, built at the first start, keep its address. */
+    private static ApiServer api;
+    private static int accounts;
+    private static int orders;
+
+    private AppStart start;
+    private String userId;
+
+    /** Starts the app and logs in from the onboarding with a new account of the API stand-in. */
+    private Activity loggedIn() throws Exception {
+        start = new AppStart();
+        if (api == null) {
+            api = ApiServer.start();
+        }
+        start.api = api;
+        start.run(null);
+        String email = "ana" + (++accounts) + "@example.com";
+        userId = start.api.addUser(email, "Right-pass-1", "Ana", "Lopez");
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        idle();
+        View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
+                .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
+        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
+        sheet.findViewById(R.id.login_with_email_connect).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(AuthorizationsActivity.class, start.last().getClass());
+        return start.last();
+    }
+
+    /** Opens the credit store and waits until its packs are listed. */
+    private StoreActivity creditStore(Activity from) {
+        start.follow(new Intent(from, StoreActivity.class));
+        StoreActivity store = (StoreActivity) start.reached.get(start.reached.size() - 1);
+        RecyclerView packs = store.findViewById(R.id.store_recyclerView);
+        for (int i = 0; i < 100 && (packs.getAdapter() == null || packs.getAdapter().getItemCount() < 4); i++) {
+            idle();
+        }
+        store.getWindow().getDecorView().measure(1080, 1920);
+        store.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        idle();
+        return store;
+    }
+
+    /** The pack rows, each scrolled into view in turn: its texts, after running the action on it (if any). */
+    private List<String> packTexts(StoreActivity store, Integer creditsToClick) {
+        RecyclerView packs = store.findViewById(R.id.store_recyclerView);
+        List<String> texts = new java.util.ArrayList<>();
+        for (int position = 0; position < packs.getAdapter().getItemCount(); position++) {
+            packs.scrollToPosition(position);
+            packs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.AT_MOST));
+            packs.layout(0, 0, 1080, packs.getMeasuredHeight());
+            RecyclerView.ViewHolder holder = packs.findViewHolderForAdapterPosition(position);
+            List<String> row = AppStart.texts(holder.itemView);
+            texts.addAll(row);
+            if (creditsToClick != null && row.contains(creditsToClick + " credits")) {
+                holder.itemView.performClick();
+                return row;
+            }
+        }
+        return texts;
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        waitFor(done, 10_000);
+    }
+
+    private void waitFor(java.util.function.BooleanSupplier done, long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    /** The checkout of a person who pays: one purchase of the product, as Play would report it. */
+    private static List<Purchase> paid(Activity activity, com.android.billingclient.api.SkuDetails product, String accountId) {
+        return purchase(activity, product, 0);
+    }
+
+    /** Play's purchaseState in a receipt: 0 purchased, 4 pending (not yet paid). */
+    private static List<Purchase> purchase(Activity activity, com.android.billingclient.api.SkuDetails product, int state) {
+        try {
+            JSONObject receipt = new JSONObject()
+                    .put("orderId", "GPA.0001-000" + (++orders))
+                    .put("packageName", activity.getPackageName())
+                    .put("productId", product.getSku())
+                    .put("productType", "inapp")
+                    .put("purchaseTime", System.currentTimeMillis())
+                    .put("purchaseState", state)
+                    .put("purchaseToken", "token-000" + orders)
+                    .put("quantity", 1)
+                    .put("acknowledged", false);
+            return List.of(new Purchase(receipt.toString(), "signature"));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theStoreListsTheCreditPacksAnUnpaidPurchaseChangesNothingAndAPaidOneIsCreditedAndThanked()
+            throws Exception {
+        StoreActivity store = creditStore(loggedIn());
+        List<String> texts = packTexts(store, null);
+        for (String pack : new String[]{"3 credits", "10 credits", "30 credits", "100 credits"}) {
+            assertTrue(texts + " lacks " + pack, texts.contains(pack));
+        }
+        MoneyRoutes money = MoneyRoutes.of(start.api);
+
+        // No one pays here: the stand-in ends the flow as cancelled, and nothing is verified or credited.
+        packTexts(store, 10);
+        Thread.sleep(1000);
+        idle();
+        assertEquals(3, money.creditsOf(userId));
+        assertNull(store.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+
+        // Paid (by this test): the app has the API verify the receipt, which credits the pack, and thanks.
+        StandInBillingClient.checkout = MoneyJobsTest::paid;
+        Thread.sleep(900); // the store ignores a second click within 800 ms
+        packTexts(store, 10);
+        waitFor(() -> store.getSupportFragmentManager()
+                .findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
+        assertEquals(13, money.creditsOf(userId));
+        assertNotNull(store.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+    }
+
+    @Test
+    public void theCreditStoresPlusCardOpensThePaywallWhereNothingIsSold() throws Exception {
+        StoreActivity store = creditStore(loggedIn());
+        store.findViewById(R.id.store_subscription_plus_container).performClick();
+        Intent paywall = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        assertEquals(PaywallActivity.class.getName(), paywall.getComponent().getClassName());
+        // An unsubscribed person who has not reached the donations limit meets the store's paywall.
+        assertEquals(Placement.SHOP.getId(), paywall.getStringExtra(PaywallActivity.Companion.getPAYWALL_ID_EXTRA()));
+        start.follow(paywall);
+        Activity shown = start.last();
+        assertEquals(PaywallActivity.class, shown.getClass());
+        // The subscription SDK's stand-in has no presentation to load: the paywall keeps its progress, sells nothing.
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.paywall_progress).getVisibility());
+        assertFalse(fr.syrovan.application.presentation.utils.User.INSTANCE.isCapping());
+    }
+
+    @Test
+    public void theNavigatorsStoreSaysTheSubscriptionServicesAreMissingAndOffersNoPurchase() throws Exception {
+        Activity from = loggedIn();
+        // The intent of the app's Navigator.launchStore (and launchCreditPurchase).
+        start.follow(new Intent(from, fr.syrovan.application.store.ui.StoreActivity.class));
+        Activity store = start.last();
+        waitFor(() -> store.findViewById(R.id.store_actions_unavailable).getVisibility() == View.VISIBLE);
+        // The subscription SDK's stand-in has no plan for the store's placements.
+        assertEquals(store.getString(R.string.message_texte_missing_services),
+                ((TextView) store.findViewById(R.id.store_actions_unavailable)).getText().toString());
+        assertEquals(View.GONE, store.findViewById(R.id.store_action_button).getVisibility());
+    }
+
+    @Test
+    public void aTipThatNoOneIsPaidChangesNothingAndAPaidOneIsReceivedAndThanked() throws Exception {
+        for (String tip : new String[]{"tip099", "tip199", "tip299", "tip499", "tip999"}) {
+            StandInBillingClient.PRICES.put("fr.syrovan.application." + tip, Long.parseLong(tip.substring(3)) * 10_000L);
+        }
+        Activity from = loggedIn();
+        // The intent of the app's Navigator.launchTipActivity.
+        start.follow(new Intent(from, fr.syrovan.application.presentation.activity.TipPurchaseActivity.class));
+        FragmentActivity tipScreen = (FragmentActivity) start.last();
+        androidx.fragment.app.Fragment tips = tipScreen.getSupportFragmentManager().findFragmentById(R.id.tip_purchase_fragment);
+        waitFor(() -> "2,99 €".equals(((TextView) tips.requireView().findViewById(R.id.price)).getText().toString()));
+        // The tips are listed cheapest first and the screen opens on the third.
+        assertEquals("2,99 €", ((TextView) tips.requireView().findViewById(R.id.price)).getText().toString());
+        MoneyRoutes money = MoneyRoutes.of(start.api);
+
+        tips.requireView().findViewById(R.id.purchaseButton).performClick();
+        Thread.sleep(1000);
+        idle();
+        assertTrue(money.tips().isEmpty());
+        assertNull(tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+
+        StandInBillingClient.checkout = MoneyJobsTest::paid;
+        tips.requireView().findViewById(R.id.purchaseButton).performClick();
+        waitFor(() -> tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
+        assertEquals(List.of("fr.syrovan.application.tip299"), money.tips());
+        assertNotNull(tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+    }
+
+    @Test
+    public void aPendingPurchaseIsNotCreditedAndTheStoreSaysItIsPending() throws Exception {
+        StandInBillingClient.checkout = (activity, product, accountId) -> purchase(activity, product, 4);
+        StoreActivity store = creditStore(loggedIn());
+        packTexts(store, 10);
+        // The API refuses a receipt that is not paid; the app retries (2 + 4 + 8 + 16 s), then says so.
+        String pending = store.getString(R.string.retry_purchase_title);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && AppStart.texts(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(pending), 40_000);
+        assertTrue(AppStart.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(store.getString(R.string.retry_purchase_text)));
+        assertEquals(3, MoneyRoutes.of(start.api).creditsOf(userId));
+    }
+
+    @After
+    public void stop() throws ReflectiveOperationException {
+        // The next test starts the app again in this JVM: ML Kit keeps its context in a static.
+        java.lang.reflect.Field mlKit = com.google.mlkit.common.sdkinternal.MlKitContext.class.getDeclaredField("zzb");
+        mlKit.setAccessible(true);
+        mlKit.set(null, null);
+        StandInBillingClient.checkout = StandInBillingClient.UNPAID;
+        StandInBillingClient.PRICES.clear();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        if (api != null) {
+            api.stop();
+        }
+    }
+}
