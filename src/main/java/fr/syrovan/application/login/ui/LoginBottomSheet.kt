@@ -350,8 +350,8 @@ class LoginBottomSheet : BaseBottomSheet() {
             )
             loginWithFacebook.updateEnabledState(
                 enabled,
-                enabledColor = R.color.com_facebook_blue,
-                disabledColor = R.color.com_facebook_blue
+                enabledColor = 2131099735,
+                disabledColor = 2131099735
             )
             loginWithGoogle.updateEnabledState(
                 enabled,

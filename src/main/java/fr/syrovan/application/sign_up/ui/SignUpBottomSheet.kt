@@ -251,8 +251,8 @@ class SignUpBottomSheet : BaseBottomSheet() {
             )
             view.signUpWithFacebook.updateEnabledState(
                 enabled,
-                enabledColor = R.color.com_facebook_blue,
-                disabledColor = R.color.com_facebook_blue
+                enabledColor = 2131099735,
+                disabledColor = 2131099735
             )
             view.signUpWithGoogle.updateEnabledState(
                 enabled,
