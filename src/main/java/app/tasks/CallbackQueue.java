@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.ArrayDeque;
 
 public final class CallbackQueue {
@@ -20,7 +22,7 @@ public final class CallbackQueue {
         }
     }
 
-    public final void drain(ResultTask task) {
+    public final void drain(Task task) {
         synchronized (lock) {
             if (queue == null) {
                 return;

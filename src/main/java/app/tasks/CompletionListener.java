@@ -1,7 +1,9 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 public interface CompletionListener<TResult> {
-    void schedule(ResultTask task);
+    void schedule(Task task);
 
     void cancel();
 }
