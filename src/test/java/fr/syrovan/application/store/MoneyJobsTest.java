@@ -97,9 +97,12 @@ public class MoneyJobsTest {
         return store;
     }
 
-    /** The pack rows, each scrolled into view in turn: its texts, after running the action on it (if any). */
+    /** The pack rows, each scrolled into view in turn: their texts; clicks the row showing clickText, if given. */
     private List<String> packTexts(StoreActivity store, Integer creditsToClick) {
-        RecyclerView packs = store.findViewById(R.id.store_recyclerView);
+        return rows(store.findViewById(R.id.store_recyclerView), creditsToClick == null ? null : creditsToClick + " credits");
+    }
+
+    private List<String> rows(RecyclerView packs, String clickText) {
         List<String> texts = new java.util.ArrayList<>();
         for (int position = 0; position < packs.getAdapter().getItemCount(); position++) {
             packs.scrollToPosition(position);
@@ -109,7 +112,7 @@ public class MoneyJobsTest {
             RecyclerView.ViewHolder holder = packs.findViewHolderForAdapterPosition(position);
             List<String> row = AppStart.texts(holder.itemView);
             texts.addAll(row);
-            if (creditsToClick != null && row.contains(creditsToClick + " credits")) {
+            if (clickText != null && row.contains(clickText)) {
                 holder.itemView.performClick();
                 return row;
             }
@@ -239,6 +242,28 @@ public class MoneyJobsTest {
         waitFor(() -> tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
         assertEquals(List.of("fr.syrovan.application.tip299"), money.tips());
         assertNotNull(tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+    }
+
+    @Test
+    public void theCreditPurchaseDialogListsThePacksAndAPaidOneIsCreditedAndThanked() throws Exception {
+        StandInBillingClient.checkout = MoneyJobsTest::paid;
+        Activity from = loggedIn();
+        start.follow(new Intent(from, fr.syrovan.application.presentation.activity.CreditPurchaseActivity.class));
+        FragmentActivity host = (FragmentActivity) start.last();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) host.getSupportFragmentManager()
+                .findFragmentByTag(fr.syrovan.application.presentation.fragments.CreditPurchaseDialogFragment.class.getName());
+        RecyclerView packs = dialog.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> packs.getAdapter().getItemCount() == 4);
+        List<String> texts = rows(packs, null);
+        for (String count : new String[]{"3", "10", "30", "100"}) {
+            assertTrue(texts + " lacks " + count, texts.contains(count));
+        }
+
+        rows(packs, "30");
+        waitFor(() -> host.getSupportFragmentManager()
+                .findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
+        assertEquals(33, MoneyRoutes.of(start.api).creditsOf(userId));
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
     }
 
     @Test
