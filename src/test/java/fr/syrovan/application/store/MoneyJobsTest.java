@@ -267,6 +267,26 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void theCreditStoresWhySubscriptionsScreenShowsThePlansMonthlyPrices() throws Exception {
+        // Yearly plans: Plus 47,99 € and Unlimited 95,99 € a year.
+        for (String[] plan : new String[][]{{"_and_cap30_12m", "47990000"}, {"_and_cap0_12m", "95990000"}}) {
+            StandInBillingClient.PRICES.put(fr.syrovan.application.core.subscription.SubscriptionProductItems.CappingProductIds.INSTANCE
+                    .toProductId("fr.syrovan.application", plan[0]), Long.parseLong(plan[1]));
+        }
+        StoreActivity store = creditStore(loggedIn());
+        store.findViewById(R.id.store_why_subscription_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity why = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.WhySubscriptionsActivity.class, why.getClass());
+        waitFor(() -> ((TextView) why.findViewById(R.id.store_subscription_plus_price)).getText().length() > 0);
+        String from = why.getString(R.string.screen_why_subs_cta_price_one);
+        assertEquals(why.getString(R.string.screen_why_subs_cta_price_two, from + " 4.00€"),
+                ((TextView) why.findViewById(R.id.store_subscription_plus_price)).getText().toString());
+        assertEquals(why.getString(R.string.screen_why_subs_cta_price_two, from + " 8.00€"),
+                ((TextView) why.findViewById(R.id.store_subscription_unlimited_price)).getText().toString());
+    }
+
+    @Test
     public void aPendingPurchaseIsNotCreditedAndTheStoreSaysItIsPending() throws Exception {
         StandInBillingClient.checkout = (activity, product, accountId) -> purchase(activity, product, 4);
         StoreActivity store = creditStore(loggedIn());
