@@ -97,9 +97,12 @@ public class MoneyJobsTest {
         return store;
     }
 
-    /** The pack rows, each scrolled into view in turn: its texts, after running the action on it (if any). */
+    /** The pack rows, each scrolled into view in turn: their texts; clicks the row showing clickText, if given. */
     private List<String> packTexts(StoreActivity store, Integer creditsToClick) {
-        RecyclerView packs = store.findViewById(R.id.store_recyclerView);
+        return rows(store.findViewById(R.id.store_recyclerView), creditsToClick == null ? null : creditsToClick + " credits");
+    }
+
+    private List<String> rows(RecyclerView packs, String clickText) {
         List<String> texts = new java.util.ArrayList<>();
         for (int position = 0; position < packs.getAdapter().getItemCount(); position++) {
             packs.scrollToPosition(position);
@@ -109,7 +112,7 @@ public class MoneyJobsTest {
             RecyclerView.ViewHolder holder = packs.findViewHolderForAdapterPosition(position);
             List<String> row = AppStart.texts(holder.itemView);
             texts.addAll(row);
-            if (creditsToClick != null && row.contains(creditsToClick + " credits")) {
+            if (clickText != null && row.contains(clickText)) {
                 holder.itemView.performClick();
                 return row;
             }
@@ -239,6 +242,48 @@ public class MoneyJobsTest {
         waitFor(() -> tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
         assertEquals(List.of("fr.syrovan.application.tip299"), money.tips());
         assertNotNull(tips.getChildFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+    }
+
+    @Test
+    public void theCreditPurchaseDialogListsThePacksAndAPaidOneIsCreditedAndThanked() throws Exception {
+        StandInBillingClient.checkout = MoneyJobsTest::paid;
+        Activity from = loggedIn();
+        start.follow(new Intent(from, fr.syrovan.application.presentation.activity.CreditPurchaseActivity.class));
+        FragmentActivity host = (FragmentActivity) start.last();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) host.getSupportFragmentManager()
+                .findFragmentByTag(fr.syrovan.application.presentation.fragments.CreditPurchaseDialogFragment.class.getName());
+        RecyclerView packs = dialog.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> packs.getAdapter().getItemCount() == 4);
+        List<String> texts = rows(packs, null);
+        for (String count : new String[]{"3", "10", "30", "100"}) {
+            assertTrue(texts + " lacks " + count, texts.contains(count));
+        }
+
+        rows(packs, "30");
+        waitFor(() -> host.getSupportFragmentManager()
+                .findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
+        assertEquals(33, MoneyRoutes.of(start.api).creditsOf(userId));
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
+    }
+
+    @Test
+    public void theCreditStoresWhySubscriptionsScreenShowsThePlansMonthlyPrices() throws Exception {
+        // Yearly plans: Plus 47,99 € and Unlimited 95,99 € a year.
+        for (String[] plan : new String[][]{{"_and_cap30_12m", "47990000"}, {"_and_cap0_12m", "95990000"}}) {
+            StandInBillingClient.PRICES.put(fr.syrovan.application.core.subscription.SubscriptionProductItems.CappingProductIds.INSTANCE
+                    .toProductId("fr.syrovan.application", plan[0]), Long.parseLong(plan[1]));
+        }
+        StoreActivity store = creditStore(loggedIn());
+        store.findViewById(R.id.store_why_subscription_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity why = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.WhySubscriptionsActivity.class, why.getClass());
+        waitFor(() -> ((TextView) why.findViewById(R.id.store_subscription_plus_price)).getText().length() > 0);
+        String from = why.getString(R.string.screen_why_subs_cta_price_one);
+        assertEquals(why.getString(R.string.screen_why_subs_cta_price_two, from + " 4.00€"),
+                ((TextView) why.findViewById(R.id.store_subscription_plus_price)).getText().toString());
+        assertEquals(why.getString(R.string.screen_why_subs_cta_price_two, from + " 8.00€"),
+                ((TextView) why.findViewById(R.id.store_subscription_unlimited_price)).getText().toString());
     }
 
     @Test
