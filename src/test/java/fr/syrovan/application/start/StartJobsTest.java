@@ -160,6 +160,13 @@ public class StartJobsTest {
                 ((Toolbar) web.findViewById(R.id.toolbar)).getTitle().toString());
         WebView page = web.findViewById(R.id.activity_webview_webview);
         assertEquals(app.getString(R.string.push_notification_support_link), shadowOf(page).getLastLoadedUrl());
+
+        // A link to the app's web-view host opens in the web view too, with the title it carries.
+        String faq = "https://webview.sharing.example/faq?title=FAQ";
+        Activity hosted = openLink(app, faq);
+        assertEquals(WebviewActivity.class, hosted.getClass());
+        assertEquals("FAQ", ((Toolbar) hosted.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals(faq, shadowOf((WebView) hosted.findViewById(R.id.activity_webview_webview)).getLastLoadedUrl());
     }
 
     @Test
