@@ -10,7 +10,9 @@ package apiserver;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -42,13 +44,30 @@ public final class AccountsRoutes {
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/resend-validation", (x, p, u) -> resendValidation(p.group(1)));
         api.route("PUT", ApiServer.V1 + "user/password", (x, p, u) -> changePassword(x));
         api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
-        // An account made by POST accounts/local waits for the code sent to its e-mail.
+        // An account made by POST accounts/local waits for the code sent to its e-mail, and can't log in
+        // before (SignInAccountNotValidatedError, with its account id, as LoginService reads it).
         for (Map.Entry<java.util.regex.Pattern, ApiServer.Route> e : api.routes.get("POST").entrySet()) {
+            ApiServer.Route route = e.getValue();
             if (e.getKey().pattern().equals(ApiServer.V3 + "accounts/local")) {
-                ApiServer.Route signUp = e.getValue();
                 e.setValue((x, p, u) -> {
-                    JsonObject answer = (JsonObject) signUp.answer(x, p, u);
+                    JsonObject answer = (JsonObject) route.answer(x, p, u);
                     sendValidationCode(answer.get("accountId").getAsString());
+                    return answer;
+                });
+            } else if (e.getKey().pattern().equals(ApiServer.V3 + "auth/local/login")) {
+                e.setValue((x, p, u) -> {
+                    byte[] body = ApiServer.read(x).getBytes(StandardCharsets.UTF_8);
+                    x.setStreams(new ByteArrayInputStream(body), null);
+                    JsonObject answer = (JsonObject) route.answer(x, p, u);
+                    ApiServer.User user = api.users.get(answer.get("userId").getAsString());
+                    if (validationCodes.containsKey(user.accountId)) {
+                        api.sessions.remove(answer.get("appToken").getAsString());
+                        ApiServer.Status notValidated = new ApiServer.Status(403, "SignInAccountNotValidatedError",
+                                "the account waits for its validation code");
+                        notValidated.data = new JsonObject();
+                        notValidated.data.addProperty("accountId", user.accountId);
+                        throw notValidated;
+                    }
                     return answer;
                 });
             }
@@ -85,6 +104,13 @@ public final class AccountsRoutes {
     public String firstIntention(String email) {
         ApiServer.User user = api.userByEmail(email);
         return user == null ? null : firstIntentions.get(user.id);
+    }
+
+    /** Creates an account as POST accounts/local does, the code sent to it not yet typed; returns the user id. */
+    public String addAccountToValidate(String email, String password, String firstName, String lastName) {
+        String id = api.addUser(email, password, firstName, lastName);
+        sendValidationCode(api.users.get(id).accountId);
+        return id;
     }
 
     /** Sends a reset link to this e-mail as accounts/request-password-reset does; returns its token. */

@@ -164,6 +164,8 @@ public final class ApiServer {
     static final class Status extends RuntimeException {
         final int code;
         final String errorCode;
+        /** What the error carries besides its code (the "data" the app's services read), or null. */
+        JsonObject data;
 
         Status(int code, String message) {
             this(code, null, message);
@@ -205,6 +207,9 @@ public final class ApiServer {
             error.addProperty("message", s.getMessage());
             if (s.errorCode != null) {
                 error.addProperty("errorCode", s.errorCode);
+            }
+            if (s.data != null) {
+                error.add("data", s.data);
             }
             body = error;
         }

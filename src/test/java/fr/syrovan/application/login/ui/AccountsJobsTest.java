@@ -176,6 +176,31 @@ public class AccountsJobsTest {
     }
 
     @Test
+    public void anAccountNotYetValidatedLogsInWithTheCodeSentToIt() throws Exception {
+        startApp();
+        String email = "gus@example.com";
+        accounts.addAccountToValidate(email, "Gus-pass-1", "Gus", "Hale");
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        idle();
+        View login = sheet(onBoarding, LoginWithEmailBottomSheet.Companion.getTAG());
+        ((TextView) login.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) login.findViewById(R.id.login_with_email_password_field)).setText("Gus-pass-1");
+        login.findViewById(R.id.login_with_email_connect).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity verification = start.last();
+        assertEquals(fr.syrovan.application.sign_in.ui.SignInVerificationCodeActivity.class, verification.getClass());
+        assertFalse(accounts.hasSession(email));
+        typeCode(verification, accounts.validationCode(email));
+        verification.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.validated(email));
+        assertTrue(accounts.hasSession(email));
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWelcomeActivity.class,
+                start.reached.get(start.reached.indexOf(verification) + 1).getClass());
+    }
+
+    @Test
     public void thePasswordIsChangedFromTheLinkSentAndTooShortOneIsRefused() throws Exception {
         startApp();
         String email = "eli@example.com";
