@@ -43,6 +43,7 @@ public final class AccountsRoutes {
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/validate", (x, p, u) -> validate(x, p.group(1)));
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/resend-validation", (x, p, u) -> resendValidation(p.group(1)));
         api.route("PUT", ApiServer.V1 + "user/password", (x, p, u) -> changePassword(x));
+        api.route("POST", ApiServer.V1 + "user/password/reset", (x, p, u) -> requestPasswordResetV1(x));
         api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
         // An account made by POST accounts/local waits for the code sent to its e-mail, and can't log in
         // before (SignInAccountNotValidatedError, with its account id, as LoginService reads it).
@@ -186,6 +187,15 @@ public final class AccountsRoutes {
             throw new ApiServer.Status(409, "ValidateAlreadyValidatedAccountError", "the account is already validated");
         }
         sendValidationCode(accountId);
+        return new JsonObject();
+    }
+
+    /** POST user/password/reset (v1) with a SendToEmailRequest: an account still to validate is refused (403). */
+    Object requestPasswordResetV1(HttpExchange x) throws IOException {
+        ApiServer.User user = api.userByEmail(ApiServer.string(ApiServer.json(x), "email"));
+        if (user == null) throw new ApiServer.Status(404, "no account uses this e-mail");
+        if (validationCodes.containsKey(user.accountId)) throw new ApiServer.Status(403, "the account waits for its validation code");
+        resetTokens.put(user.accountId, api.token(16));
         return new JsonObject();
     }
 

@@ -223,7 +223,7 @@ public class AccountsJobsTest {
     }
 
     @Test
-    public void aWrongChangePasswordTokenIsRefused() throws Exception {
+    public void aWrongChangePasswordTokenIsRefusedAndANewLinkCanBeAsked() throws Exception {
         startApp();
         String email = "flo@example.com";
         String userId = api.addUser(email, "Old-pass-1", "Flo", "Ray");
@@ -234,6 +234,17 @@ public class AccountsJobsTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(AppStart.texts(dialog.getWindow().getDecorView()).contains(change.getString(R.string.login_error_no_user_password_match)));
         assertTrue(accounts.passwordIs(email, "Old-pass-1"));
+        // Its button opens the screen that asks for a new link, which the stand-in then sends.
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity resetLink = start.reached.get(start.reached.indexOf(change) + 1);
+        assertEquals(fr.syrovan.application.presentation.activity.ResetPasswordLinkActivity.class, resetLink.getClass());
+        View form = resetLink.findViewById(R.id.content_reset_password_container);
+        ((TextView) form.findViewById(R.id.content_reset_password_email_input)).setText(email);
+        form.findViewById(R.id.content_reset_password_send_button).performClick();
+        waitFor(() -> form.findViewById(R.id.content_reset_password_completed_check).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.content_reset_password_completed_check).getVisibility());
+        assertNotNull(accounts.resetToken(email));
     }
 
     /** Opens the change-password screen with the intent the app's Navigator sends for it. */
