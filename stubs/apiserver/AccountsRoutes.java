@@ -44,6 +44,8 @@ public final class AccountsRoutes {
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/resend-validation", (x, p, u) -> resendValidation(p.group(1)));
         api.route("PUT", ApiServer.V1 + "user/password", (x, p, u) -> changePassword(x));
         api.route("POST", ApiServer.V1 + "user/password/reset", (x, p, u) -> requestPasswordResetV1(x));
+        api.route("PUT", ApiServer.V1 + "user/validation", (x, p, u) -> validateEmailV1(x));
+        api.route("POST", ApiServer.V1 + "user/validation/resend", (x, p, u) -> resendValidationV1(x));
         api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
         // An account made by POST accounts/local waits for the code sent to its e-mail, and can't log in
         // before (SignInAccountNotValidatedError, with its account id, as LoginService reads it).
@@ -196,6 +198,41 @@ public final class AccountsRoutes {
         if (user == null) throw new ApiServer.Status(404, "no account uses this e-mail");
         if (validationCodes.containsKey(user.accountId)) throw new ApiServer.Status(403, "the account waits for its validation code");
         resetTokens.put(user.accountId, api.token(16));
+        return new JsonObject();
+    }
+
+    /** PUT user/validation (v1), the e-mail's validation link: its token is the code sent to the account. */
+    Object validateEmailV1(HttpExchange x) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        ApiServer.User user = api.users.get(String.valueOf(ApiServer.string(body, "user_id")));
+        if (user == null) throw new ApiServer.Status(404, "no such user");
+        if (user.validated) throw new ApiServer.Status(409, "the account is already validated");
+        String code = validationCodes.get(user.accountId);
+        if (code == null || !code.equals(ApiServer.string(body, "token"))) {
+            throw new ApiServer.Status(401, "the validation token is wrong or expired");
+        }
+        validationCodes.remove(user.accountId);
+        user.validated = true;
+        JsonObject minimal = new JsonObject();
+        minimal.addProperty("_id", user.id);
+        minimal.addProperty("first_name", user.firstName);
+        minimal.addProperty("last_name", user.lastName);
+        minimal.addProperty("email", user.email);
+        minimal.addProperty("validated", true);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("new_user", true);
+        answer.add("user", minimal);
+        return answer;
+    }
+
+    /** POST user/validation/resend (v1), by e-mail or by user id: a new code (link) is sent. */
+    Object resendValidationV1(HttpExchange x) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        String userId = ApiServer.string(body, "user_id");
+        ApiServer.User user = userId != null ? api.users.get(userId) : api.userByEmail(ApiServer.string(body, "email"));
+        if (user == null) throw new ApiServer.Status(404, "no such user");
+        if (user.validated) throw new ApiServer.Status(409, "the account is already validated");
+        sendValidationCode(user.accountId);
         return new JsonObject();
     }
 

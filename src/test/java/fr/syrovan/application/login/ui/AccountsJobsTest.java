@@ -247,6 +247,39 @@ public class AccountsJobsTest {
         assertNotNull(accounts.resetToken(email));
     }
 
+    @Test
+    public void theEmailIsValidatedByItsLinkAndAWrongLinkAsksANewOne() throws Exception {
+        startApp();
+        String email = "hal@example.com";
+        String userId = accounts.addAccountToValidate(email, "Hal-pass-1", "Hal", "Poe");
+        // A wrong link: its alert's button sends a new one and says so.
+        Activity wrong = openValidateEmail(userId, "wrong-token");
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(fr.syrovan.application.presentation.activity.AskValidateEmailActivity.class,
+                start.reached.get(start.reached.indexOf(wrong) + 1).getClass());
+        assertFalse(accounts.validated(email));
+        assertNotNull(accounts.validationCode(email));
+        // The link sent validates the account.
+        Activity validate = openValidateEmail(userId, accounts.validationCode(email));
+        waitFor(() -> validate.findViewById(R.id.content_validate_email_success_label).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, validate.findViewById(R.id.content_validate_email_success_label).getVisibility());
+        assertTrue(accounts.validated(email));
+    }
+
+    /** Opens the e-mail validation screen with the intent the app's Navigator sends for it. */
+    private Activity openValidateEmail(String userId, String token) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                fr.syrovan.application.presentation.activity.ValidateEmailActivity.class)
+                .putExtra("Extra_Token", token)
+                .putExtra("Extra_User_Id", userId);
+        int opened = start.reached.size();
+        start.follow(intent);
+        return start.reached.get(opened);
+    }
+
     /** Opens the change-password screen with the intent the app's Navigator sends for it. */
     private Activity openChangePassword(String userId, String token) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
