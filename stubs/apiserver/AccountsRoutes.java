@@ -142,6 +142,13 @@ public final class AccountsRoutes {
         if (user == null) {
             throw new ApiServer.Status(404, "AccountWithLoginNotFoundError", "no account uses this e-mail");
         }
+        if (validationCodes.containsKey(user.accountId)) {
+            ApiServer.Status notValidated = new ApiServer.Status(404, "ResetPasswordAccountNotValidatedError",
+                    "the account waits for its validation code");
+            notValidated.data = new JsonObject();
+            notValidated.data.addProperty("accountId", user.accountId);
+            throw notValidated;
+        }
         // The e-mail would carry a link to /password-reset?a=<accountId>&t=<token>.
         resetTokens.put(user.accountId, api.token(16));
         return new JsonObject();

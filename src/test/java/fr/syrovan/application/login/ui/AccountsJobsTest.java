@@ -60,6 +60,11 @@ public class AccountsJobsTest {
         login.findViewById(R.id.login_with_email_forgotten_password).performClick();
         idle();
         View forgotten = sheet(onBoarding, ForgottenPasswordBottomSheet.Companion.getTAG());
+        // An e-mail no account uses shows the field's error.
+        ((TextView) forgotten.findViewById(R.id.forgotten_password_email_field)).setText("nobody@example.com");
+        forgotten.findViewById(R.id.forgotten_password_reinitialize).performClick();
+        waitFor(() -> forgotten.findViewById(R.id.forgotten_password_email_field_error).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, forgotten.findViewById(R.id.forgotten_password_email_field_error).getVisibility());
         ((TextView) forgotten.findViewById(R.id.forgotten_password_email_field)).setText(email);
         forgotten.findViewById(R.id.forgotten_password_reinitialize).performClick();
         waitFor(() -> accounts.resetToken(email) != null);
