@@ -206,6 +206,25 @@ public class AccountsJobsTest {
     }
 
     @Test
+    public void theValidationEmailsLinkOpensTheCodeScreenOfItsAccount() throws Exception {
+        startApp();
+        String email = "ida@example.com";
+        accounts.addAccountToValidate(email, "Ida-pass-1", "Ida", "Sun");
+        Application application = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.sharing.example/fr/validation?a=" + accounts.accountId(email)))
+                .setClass(application, LauncherActivity.class);
+        int opened = start.reached.size();
+        start.follow(link);
+        Activity verification = start.reached.get(opened + 1);
+        assertEquals(fr.syrovan.application.sign_in.ui.SignInVerificationCodeActivity.class, verification.getClass());
+        typeCode(verification, accounts.validationCode(email));
+        verification.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        waitFor(() -> accounts.validated(email));
+        assertTrue(accounts.validated(email));
+    }
+
+    @Test
     public void thePasswordIsChangedFromTheLinkSentAndTooShortOneIsRefused() throws Exception {
         startApp();
         String email = "eli@example.com";
