@@ -10,7 +10,9 @@ package apiserver;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -41,14 +43,34 @@ public final class AccountsRoutes {
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/validate", (x, p, u) -> validate(x, p.group(1)));
         api.route("POST", ApiServer.V3 + "accounts/{accountId}/resend-validation", (x, p, u) -> resendValidation(p.group(1)));
         api.route("PUT", ApiServer.V1 + "user/password", (x, p, u) -> changePassword(x));
+        api.route("POST", ApiServer.V1 + "user/password/reset", (x, p, u) -> requestPasswordResetV1(x));
+        api.route("PUT", ApiServer.V1 + "user/validation", (x, p, u) -> validateEmailV1(x));
+        api.route("POST", ApiServer.V1 + "user/validation/resend", (x, p, u) -> resendValidationV1(x));
         api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
-        // An account made by POST accounts/local waits for the code sent to its e-mail.
+        // An account made by POST accounts/local waits for the code sent to its e-mail, and can't log in
+        // before (SignInAccountNotValidatedError, with its account id, as LoginService reads it).
         for (Map.Entry<java.util.regex.Pattern, ApiServer.Route> e : api.routes.get("POST").entrySet()) {
+            ApiServer.Route route = e.getValue();
             if (e.getKey().pattern().equals(ApiServer.V3 + "accounts/local")) {
-                ApiServer.Route signUp = e.getValue();
                 e.setValue((x, p, u) -> {
-                    JsonObject answer = (JsonObject) signUp.answer(x, p, u);
+                    JsonObject answer = (JsonObject) route.answer(x, p, u);
                     sendValidationCode(answer.get("accountId").getAsString());
+                    return answer;
+                });
+            } else if (e.getKey().pattern().equals(ApiServer.V3 + "auth/local/login")) {
+                e.setValue((x, p, u) -> {
+                    byte[] body = ApiServer.read(x).getBytes(StandardCharsets.UTF_8);
+                    x.setStreams(new ByteArrayInputStream(body), null);
+                    JsonObject answer = (JsonObject) route.answer(x, p, u);
+                    ApiServer.User user = api.users.get(answer.get("userId").getAsString());
+                    if (validationCodes.containsKey(user.accountId)) {
+                        api.sessions.remove(answer.get("appToken").getAsString());
+                        ApiServer.Status notValidated = new ApiServer.Status(403, "SignInAccountNotValidatedError",
+                                "the account waits for its validation code");
+                        notValidated.data = new JsonObject();
+                        notValidated.data.addProperty("accountId", user.accountId);
+                        throw notValidated;
+                    }
                     return answer;
                 });
             }
@@ -87,6 +109,13 @@ public final class AccountsRoutes {
         return user == null ? null : firstIntentions.get(user.id);
     }
 
+    /** Creates an account as POST accounts/local does, the code sent to it not yet typed; returns the user id. */
+    public String addAccountToValidate(String email, String password, String firstName, String lastName) {
+        String id = api.addUser(email, password, firstName, lastName);
+        sendValidationCode(api.users.get(id).accountId);
+        return id;
+    }
+
     /** Sends a reset link to this e-mail as accounts/request-password-reset does; returns its token. */
     public String sendResetToken(String email) {
         String accountId = accountId(email);
@@ -112,6 +141,13 @@ public final class AccountsRoutes {
         ApiServer.User user = api.userByEmail(ApiServer.string(ApiServer.json(x), "email"));
         if (user == null) {
             throw new ApiServer.Status(404, "AccountWithLoginNotFoundError", "no account uses this e-mail");
+        }
+        if (validationCodes.containsKey(user.accountId)) {
+            ApiServer.Status notValidated = new ApiServer.Status(404, "ResetPasswordAccountNotValidatedError",
+                    "the account waits for its validation code");
+            notValidated.data = new JsonObject();
+            notValidated.data.addProperty("accountId", user.accountId);
+            throw notValidated;
         }
         // The e-mail would carry a link to /password-reset?a=<accountId>&t=<token>.
         resetTokens.put(user.accountId, api.token(16));
@@ -160,6 +196,50 @@ public final class AccountsRoutes {
             throw new ApiServer.Status(409, "ValidateAlreadyValidatedAccountError", "the account is already validated");
         }
         sendValidationCode(accountId);
+        return new JsonObject();
+    }
+
+    /** POST user/password/reset (v1) with a SendToEmailRequest: an account still to validate is refused (403). */
+    Object requestPasswordResetV1(HttpExchange x) throws IOException {
+        ApiServer.User user = api.userByEmail(ApiServer.string(ApiServer.json(x), "email"));
+        if (user == null) throw new ApiServer.Status(404, "no account uses this e-mail");
+        if (validationCodes.containsKey(user.accountId)) throw new ApiServer.Status(403, "the account waits for its validation code");
+        resetTokens.put(user.accountId, api.token(16));
+        return new JsonObject();
+    }
+
+    /** PUT user/validation (v1), the e-mail's validation link: its token is the code sent to the account. */
+    Object validateEmailV1(HttpExchange x) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        ApiServer.User user = api.users.get(String.valueOf(ApiServer.string(body, "user_id")));
+        if (user == null) throw new ApiServer.Status(404, "no such user");
+        if (user.validated) throw new ApiServer.Status(409, "the account is already validated");
+        String code = validationCodes.get(user.accountId);
+        if (code == null || !code.equals(ApiServer.string(body, "token"))) {
+            throw new ApiServer.Status(401, "the validation token is wrong or expired");
+        }
+        validationCodes.remove(user.accountId);
+        user.validated = true;
+        JsonObject minimal = new JsonObject();
+        minimal.addProperty("_id", user.id);
+        minimal.addProperty("first_name", user.firstName);
+        minimal.addProperty("last_name", user.lastName);
+        minimal.addProperty("email", user.email);
+        minimal.addProperty("validated", true);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("new_user", true);
+        answer.add("user", minimal);
+        return answer;
+    }
+
+    /** POST user/validation/resend (v1), by e-mail or by user id: a new code (link) is sent. */
+    Object resendValidationV1(HttpExchange x) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        String userId = ApiServer.string(body, "user_id");
+        ApiServer.User user = userId != null ? api.users.get(userId) : api.userByEmail(ApiServer.string(body, "email"));
+        if (user == null) throw new ApiServer.Status(404, "no such user");
+        if (user.validated) throw new ApiServer.Status(409, "the account is already validated");
+        sendValidationCode(user.accountId);
         return new JsonObject();
     }
 

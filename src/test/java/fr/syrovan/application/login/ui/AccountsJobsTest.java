@@ -60,6 +60,11 @@ public class AccountsJobsTest {
         login.findViewById(R.id.login_with_email_forgotten_password).performClick();
         idle();
         View forgotten = sheet(onBoarding, ForgottenPasswordBottomSheet.Companion.getTAG());
+        // An e-mail no account uses shows the field's error.
+        ((TextView) forgotten.findViewById(R.id.forgotten_password_email_field)).setText("nobody@example.com");
+        forgotten.findViewById(R.id.forgotten_password_reinitialize).performClick();
+        waitFor(() -> forgotten.findViewById(R.id.forgotten_password_email_field_error).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, forgotten.findViewById(R.id.forgotten_password_email_field_error).getVisibility());
         ((TextView) forgotten.findViewById(R.id.forgotten_password_email_field)).setText(email);
         forgotten.findViewById(R.id.forgotten_password_reinitialize).performClick();
         waitFor(() -> accounts.resetToken(email) != null);
@@ -176,6 +181,50 @@ public class AccountsJobsTest {
     }
 
     @Test
+    public void anAccountNotYetValidatedLogsInWithTheCodeSentToIt() throws Exception {
+        startApp();
+        String email = "gus@example.com";
+        accounts.addAccountToValidate(email, "Gus-pass-1", "Gus", "Hale");
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        idle();
+        View login = sheet(onBoarding, LoginWithEmailBottomSheet.Companion.getTAG());
+        ((TextView) login.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) login.findViewById(R.id.login_with_email_password_field)).setText("Gus-pass-1");
+        login.findViewById(R.id.login_with_email_connect).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity verification = start.last();
+        assertEquals(fr.syrovan.application.sign_in.ui.SignInVerificationCodeActivity.class, verification.getClass());
+        assertFalse(accounts.hasSession(email));
+        typeCode(verification, accounts.validationCode(email));
+        verification.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.validated(email));
+        assertTrue(accounts.hasSession(email));
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWelcomeActivity.class,
+                start.reached.get(start.reached.indexOf(verification) + 1).getClass());
+    }
+
+    @Test
+    public void theValidationEmailsLinkOpensTheCodeScreenOfItsAccount() throws Exception {
+        startApp();
+        String email = "ida@example.com";
+        accounts.addAccountToValidate(email, "Ida-pass-1", "Ida", "Sun");
+        Application application = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.sharing.example/fr/validation?a=" + accounts.accountId(email)))
+                .setClass(application, LauncherActivity.class);
+        int opened = start.reached.size();
+        start.follow(link);
+        Activity verification = start.reached.get(opened + 1);
+        assertEquals(fr.syrovan.application.sign_in.ui.SignInVerificationCodeActivity.class, verification.getClass());
+        typeCode(verification, accounts.validationCode(email));
+        verification.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        waitFor(() -> accounts.validated(email));
+        assertTrue(accounts.validated(email));
+    }
+
+    @Test
     public void thePasswordIsChangedFromTheLinkSentAndTooShortOneIsRefused() throws Exception {
         startApp();
         String email = "eli@example.com";
@@ -198,7 +247,7 @@ public class AccountsJobsTest {
     }
 
     @Test
-    public void aWrongChangePasswordTokenIsRefused() throws Exception {
+    public void aWrongChangePasswordTokenIsRefusedAndANewLinkCanBeAsked() throws Exception {
         startApp();
         String email = "flo@example.com";
         String userId = api.addUser(email, "Old-pass-1", "Flo", "Ray");
@@ -209,6 +258,50 @@ public class AccountsJobsTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(AppStart.texts(dialog.getWindow().getDecorView()).contains(change.getString(R.string.login_error_no_user_password_match)));
         assertTrue(accounts.passwordIs(email, "Old-pass-1"));
+        // Its button opens the screen that asks for a new link, which the stand-in then sends.
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity resetLink = start.reached.get(start.reached.indexOf(change) + 1);
+        assertEquals(fr.syrovan.application.presentation.activity.ResetPasswordLinkActivity.class, resetLink.getClass());
+        View form = resetLink.findViewById(R.id.content_reset_password_container);
+        ((TextView) form.findViewById(R.id.content_reset_password_email_input)).setText(email);
+        form.findViewById(R.id.content_reset_password_send_button).performClick();
+        waitFor(() -> form.findViewById(R.id.content_reset_password_completed_check).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.content_reset_password_completed_check).getVisibility());
+        assertNotNull(accounts.resetToken(email));
+    }
+
+    @Test
+    public void theEmailIsValidatedByItsLinkAndAWrongLinkAsksANewOne() throws Exception {
+        startApp();
+        String email = "hal@example.com";
+        String userId = accounts.addAccountToValidate(email, "Hal-pass-1", "Hal", "Poe");
+        // A wrong link: its alert's button sends a new one and says so.
+        Activity wrong = openValidateEmail(userId, "wrong-token");
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(fr.syrovan.application.presentation.activity.AskValidateEmailActivity.class,
+                start.reached.get(start.reached.indexOf(wrong) + 1).getClass());
+        assertFalse(accounts.validated(email));
+        assertNotNull(accounts.validationCode(email));
+        // The link sent validates the account.
+        Activity validate = openValidateEmail(userId, accounts.validationCode(email));
+        waitFor(() -> validate.findViewById(R.id.content_validate_email_success_label).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, validate.findViewById(R.id.content_validate_email_success_label).getVisibility());
+        assertTrue(accounts.validated(email));
+    }
+
+    /** Opens the e-mail validation screen with the intent the app's Navigator sends for it. */
+    private Activity openValidateEmail(String userId, String token) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                fr.syrovan.application.presentation.activity.ValidateEmailActivity.class)
+                .putExtra("Extra_Token", token)
+                .putExtra("Extra_User_Id", userId);
+        int opened = start.reached.size();
+        start.follow(intent);
+        return start.reached.get(opened);
     }
 
     /** Opens the change-password screen with the intent the app's Navigator sends for it. */
