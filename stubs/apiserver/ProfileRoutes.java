@@ -52,6 +52,11 @@ public final class ProfileRoutes {
         exchanges.put(itemId, new Exchange(adopterId, carbonKg));
     }
 
+    /** How many sessions (logged-in devices) the user has. */
+    public long sessionsOf(String userId) {
+        return api.sessions.values().stream().filter(userId::equals).count();
+    }
+
     // ---- endpoints ---------------------------------------------------------------------------------
 
     Object selfLight(ApiServer.User user) {

@@ -15,13 +15,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.FirebaseApp;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.settings.ui.SettingsActivity;
 import fr.syrovan.application.start.AppStart;
 
+import apiserver.ApiServer;
+
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,30 +41,50 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @Config(shadows = AppStart.ProvidersFirst.class)
 public class ProfileJobsTest {
 
+    /** One API stand-in for the class: the app's Retrofit services keep the address of the first start. */
+    private static ApiServer api;
+    private static int users;
     private AppStart start;
     private String userId;
+    private String email;
 
     /** Starts the app, logs in from the onboarding as a user of the stand-in, and starts it again logged in. */
     private MainActivity loggedIn() throws Exception {
-        start = new AppStart().run(null);
-        userId = start.api.addUser("ana@example.com", "Right-pass-1", "Ana", "Lopez");
+        if (api == null) {
+            api = ApiServer.start();
+        }
+        start = new AppStart();
+        start.api = api;
+        start.run(null);
+        email = "ana" + (++users) + "@example.com";
+        userId = api.addUser(email, "Right-pass-1", "Ana", "Lopez");
         Activity onBoarding = start.last();
         onBoarding.findViewById(R.id.on_boarding_login).performClick();
         idle();
         View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
                 .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
-        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText("ana@example.com");
+        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
         ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
         sheet.findViewById(R.id.login_with_email_connect).performClick();
         AppStart.nextIntent(app());
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         start.follow(launch);
-        for (int i = start.reached.size() - 1; i >= 0; i--) {
+        return lastMain(0);
+    }
+
+    /** The last main screen that the app opened since the given number of screens. */
+    private MainActivity lastMain(int since) {
+        for (int i = start.reached.size() - 1; i >= since; i--) {
             if (start.reached.get(i) instanceof MainActivity) {
                 return (MainActivity) start.reached.get(i);
             }
         }
         throw new AssertionError("no main screen");
+    }
+
+    private static String profileTabTitle(MainActivity main) {
+        return ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getMenu()
+                .findItem(R.id.nav_profile).getTitle().toString();
     }
 
     private static Application app() {
@@ -108,10 +134,48 @@ public class ProfileJobsTest {
         assertEquals("15 kg", text(profile, R.id.account_profile_carbon_incentive_number));
     }
 
-    @After
-    public void stopApi() {
-        if (start != null && start.api != null) {
-            start.api.stop();
+    @Test
+    public void loggingOutFromTheSettingsEndsTheSessionAndTheNextStartIsLoggedOut() throws Exception {
+        MainActivity main = loggedIn();
+        // Notifications allowed already, so the settings ask for nothing.
+        shadowOf(app()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        assertEquals(1, start.api.profile.sessionsOf(userId));
+        View profile = openProfileTab(main);
+        profile.findViewById(R.id.account_profile_preferences_settings_button).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity settings = start.last();
+        assertEquals(SettingsActivity.class, settings.getClass());
+
+        settings.findViewById(R.id.settings_logout_button).performClick();
+        idle();
+        View dialog = ((FragmentActivity) settings).getSupportFragmentManager()
+                .findFragmentByTag("ConfirmationLogOutDialogFragment").requireView();
+        dialog.findViewById(R.id.log_out_primary_button).performClick();
+        // Logged out, the app opens the main screen on the ad list as a new task, logged out, with the onboarding over it.
+        int before = start.reached.size();
+        start.follow(AppStart.nextIntent(app()));
+        assertEquals(0, start.api.profile.sessionsOf(userId));
+        assertEquals(app().getString(R.string.login_classic_connexion_action), profileTabTitle(lastMain(before)));
+
+        // The next start is logged out too.
+        before = start.reached.size();
+        start.follow(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
+        assertEquals(app().getString(R.string.login_classic_connexion_action), profileTabTitle(lastMain(before)));
+    }
+
+    /** Each test starts the app anew in this JVM: the SDKs' process-wide singletons go with the last start. */
+    @AfterClass
+    public static void stopApi() {
+        if (api != null) {
+            api.stop();
         }
+    }
+
+    @After
+    public void resetSdks() throws Exception {
+        java.lang.reflect.Field mlKit = MlKitContext.class.getDeclaredField("zzb");
+        mlKit.setAccessible(true);
+        mlKit.set(null, null);
+        FirebaseApp.clearInstancesForTest();
     }
 }
