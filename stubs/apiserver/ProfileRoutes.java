@@ -1,10 +1,11 @@
 /*
  * Stand-in routes of the app's REST API for the part "profile" (the person's own account): the light self
- * user (v1 user/self/light), the self stats (v2 users/me/stats) and the carbon summary (v3
- * users/{id}/carbonSummary), worked out from the users and items that ApiServer stores and from the
- * exchanges recorded here (an item given by its author to an adopter). Follows the app's Retrofit
- * interfaces (core/data/api/v1/ApiService, v2/ApiV2Service, v3/ApiV3Service) and their models
- * (user/models/remote/UserRemote, UserStatsRemote, carbon_summary/models/remote/CarbonSummaryRemote).
+ * user (v1 GET user/self/light), the profile editor's update (v1 PUT user/self), the self stats (v2
+ * users/me/stats) and the carbon summary (v3 users/{id}/carbonSummary), worked out from the users and items
+ * that ApiServer stores and from what is recorded here (an item given by its author to an adopter; the
+ * editor's other fields). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
+ * v2/ApiV2Service, v3/ApiV3Service) and their models (user/models/remote/UserRemote, UserStatsRemote,
+ * domain/models/requests/UpdateSelfUserRequest, carbon_summary/models/remote/CarbonSummaryRemote).
  */
 package apiserver;
 
@@ -34,10 +35,13 @@ public final class ProfileRoutes {
 
     private final ApiServer api;
     final Map<String, Exchange> exchanges = new ConcurrentHashMap<>();
+    /** What a user set in the profile editor beside the names: birth_date, gender, street_ad_notifications. */
+    final Map<String, JsonObject> details = new ConcurrentHashMap<>();
 
     public ProfileRoutes(ApiServer api) {
         this.api = api;
         api.route("GET", ApiServer.V1 + "user/self/light", (x, p, u) -> selfLight(ApiServer.signedIn(u)));
+        api.route("PUT", ApiServer.V1 + "user/self", (x, p, u) -> updateSelf(ApiServer.signedIn(u), ApiServer.json(x)));
         api.route("GET", V2 + "users/me/stats", (x, p, u) -> stats(ApiServer.signedIn(u)));
         api.route("GET", ApiServer.V3 + "users/{id}/carbonSummary",
                 (x, p, u) -> carbonSummary(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x).get("temporality")));
@@ -77,7 +81,38 @@ public final class ProfileRoutes {
         json.addProperty("adoption_total", adoptions(user.id, 0));
         json.addProperty("review_count", 0);
         json.addProperty("review_sum", 0);
+        JsonObject kept = details.get(user.id);
+        if (kept != null) {
+            if (kept.has("birth_date") && kept.get("birth_date").getAsLong() != 0) json.add("birth_date", kept.get("birth_date"));
+            if (kept.has("gender")) json.add("gender", kept.get("gender"));
+            if (kept.has("active_notifications")) json.add("active_notifications", kept.get("active_notifications"));
+        }
         return json;
+    }
+
+    /** PUT user/self (UpdateSelfUserRequest): only the fields sent change; a blank name is refused. */
+    Object updateSelf(ApiServer.User user, JsonObject body) {
+        String firstName = ApiServer.string(body, "first_name"), lastName = ApiServer.string(body, "last_name");
+        if ((firstName != null && firstName.isBlank()) || (lastName != null && lastName.isBlank())) {
+            throw new ApiServer.Status(400, "first_name and last_name can't be blank");
+        }
+        if (firstName != null) user.firstName = firstName;
+        if (lastName != null) user.lastName = lastName;
+        JsonObject kept = details.computeIfAbsent(user.id, k -> new JsonObject());
+        for (String key : new String[] {"birth_date", "gender", "street_ad_notifications", "active_notifications"}) {
+            if (body.has(key) && !body.get(key).isJsonNull()) kept.add(key, body.get(key));
+        }
+        return new JsonObject();
+    }
+
+    /** The user's first name as stored. */
+    public String firstNameOf(String userId) {
+        return ApiServer.found(api.users.get(userId)).firstName;
+    }
+
+    /** The user's last name as stored. */
+    public String lastNameOf(String userId) {
+        return ApiServer.found(api.users.get(userId)).lastName;
     }
 
     Object stats(ApiServer.User user) {

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,9 @@ import com.google.mlkit.common.sdkinternal.MlKitContext;
 import fr.syrovan.application.R;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.utils.User;
 import fr.syrovan.application.settings.ui.SettingsActivity;
 import fr.syrovan.application.start.AppStart;
 
@@ -161,6 +165,32 @@ public class ProfileJobsTest {
         before = start.reached.size();
         start.follow(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
         assertEquals(app().getString(R.string.login_classic_connexion_action), profileTabTitle(lastMain(before)));
+    }
+
+    @Test
+    public void theProfileEditorKeepsANewFirstNameAndRefusesAnEmptyOne() throws Exception {
+        MainActivity main = loggedIn();
+        // The intent that the public profile's "Modify" sends, with the profile the app keeps.
+        start.follow(new GeevIntentBuilder(main).getUpdateProfile(User.preferences.getCurrentProfile()));
+        Activity editor = start.last();
+        assertEquals(UpdateProfileActivity.class, editor.getClass());
+        View form = editor.findViewById(R.id.content_update_profile);
+        EditText firstName = form.findViewById(R.id.content_update_profile_first_name);
+        assertEquals("Ana", firstName.getText().toString());
+
+        firstName.setText("");
+        form.findViewById(R.id.content_update_profile_update_button).performClick();
+        idle();
+        assertEquals(app().getString(R.string.error_field_empty), String.valueOf(firstName.getError()));
+
+        firstName.setText("Anna");
+        form.findViewById(R.id.content_update_profile_update_button).performClick();
+        for (int i = 0; i < 100 && !"Anna".equals(start.api.profile.firstNameOf(userId)); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertEquals("Anna", start.api.profile.firstNameOf(userId));
+        assertEquals("Lopez", start.api.profile.lastNameOf(userId));
     }
 
     /** Each test starts the app anew in this JVM: the SDKs' process-wide singletons go with the last start. */
