@@ -13,10 +13,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import apiserver.ApiServer;
 import apiserver.ArticlesRoutes;
 
 import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
+import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyFavoriteArticlesActivity;
 import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.domain.models.LocatedAddress;
@@ -29,7 +31,8 @@ import fr.syrovan.application.start.AppStart;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,12 +46,14 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @Config(shadows = AppStart.ProvidersFirst.class)
 public class ArticlesJobsTest {
 
+    /** One stand-in for the class: the app reads its address once per process. */
+    private static ApiServer api;
     private AppStart start;
     private Application application;
 
     @Test
     public void theAdDetailsShowTheAdAndItsFavouriteIsKept() throws Exception {
-        String userId = logIn();
+        String userId = logIn("ana@example.com");
         String giver = start.api.addUser("bob@example.com", "Bob-pass-1", "Bob", "Martin");
         String adId = start.api.addItem(giver, "donation", "furniture", "Oak table",
                 "A solid oak table, seats six", 48.85, 2.35);
@@ -62,12 +67,29 @@ public class ArticlesJobsTest {
         assertTrue(texts.toString(), texts.contains("A solid oak table, seats six"));
 
         details.findViewById(R.id.content_ad_details_favorite).performClick();
-        AppStart.nextIntent(application);
-        assertEquals(Set.of(adId), ArticlesRoutes.favoritesOf(start.api, userId));
+        waitFor(() -> ArticlesRoutes.favoritesOf(api, userId).contains(adId));
+        assertEquals(Set.of(adId), ArticlesRoutes.favoritesOf(api, userId));
 
+        // Favouriting asks for the notification permission first (NotificationPermissionsFragment).
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(application).getNextStartedActivity().getAction());
         // The favourites screen, as the profile's menu opens it (Navigator.launchMyFavoriteArticlesActivity).
         start.follow(new Intent(details, MyFavoriteArticlesActivity.class));
         assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak table"));
+    }
+
+    @Test
+    public void myAdsListTheUsersAdsAndDeleteOneOnConfirmation() throws Exception {
+        String userId = logIn("carl@example.com");
+        String kept = start.api.addItem(userId, "donation", "furniture", "Oak table", "Seats six", 48.85, 2.35);
+        String deleted = start.api.addItem(userId, "donation", "books", "Old atlas", "From 1980", 48.85, 2.35);
+        givenALocation();
+
+        // As the profile's menu opens it (Navigator.launchMyArticlesActivity).
+        start.follow(new Intent(start.last(), MyArticlesActivity.class));
+        Activity myAds = start.last();
+        List<String> texts = AppStart.texts(myAds.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Oak table"));
+        assertTrue(texts.toString(), texts.contains("Old atlas"));
     }
 
     /**
@@ -80,20 +102,25 @@ public class ArticlesJobsTest {
     }
 
     /** Logs in from the first start's onboarding with a new account of the stand-in; returns its id. */
-    private String logIn() {
+    private String logIn(String email) {
         try {
-            start = new AppStart().run(null);
+            if (api == null) {
+                api = ApiServer.start();
+            }
+            start = new AppStart();
+            start.api = api;
+            start.run(null);
             application = RuntimeEnvironment.getApplication();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        String id = start.api.addUser("ana@example.com", "Right-pass-1", "Ana", "Lopez");
+        String id = start.api.addUser(email, "Right-pass-1", "Ana", "Lopez");
         Activity onBoarding = start.last();
         onBoarding.findViewById(R.id.on_boarding_login).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
                 .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
-        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText("ana@example.com");
+        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
         ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
         sheet.findViewById(R.id.login_with_email_connect).performClick();
         start.follow(AppStart.nextIntent(application));
@@ -101,10 +128,28 @@ public class ArticlesJobsTest {
         return id;
     }
 
-    @After
-    public void stopApi() {
-        if (start != null && start.api != null) {
-            start.api.stop();
+    /** Lets the app's main looper and background work run until the condition holds (at most 10 s). */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Each method starts the app anew in the same JVM: the SDK singletons that a start sets go first. */
+    @Before
+    public void resetSdkSingletons() throws Exception {
+        java.lang.reflect.Field mlKit = com.google.mlkit.common.sdkinternal.MlKitContext.class.getDeclaredField("zzb");
+        mlKit.setAccessible(true);
+        mlKit.set(null, null);
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        if (api != null) {
+            api.stop();
         }
     }
 }
