@@ -364,6 +364,7 @@ public final class ApiServer {
         json.addProperty("type", item.type);
         json.addProperty("status", item.status);
         json.addProperty("available", "available".equals(item.status));
+        json.addProperty("closed", "closed".equals(item.status));
         json.addProperty("createdTimestamp", item.createdAt);
         // The v1 article form (domain/models/GeevAd) names its id and dates in its own way.
         json.addProperty("_id", item.id);

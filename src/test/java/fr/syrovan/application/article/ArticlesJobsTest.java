@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +21,7 @@ import apiserver.ArticlesRoutes;
 
 import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
+import fr.syrovan.application.article.ui.ArticleDetailsActivity;
 import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyFavoriteArticlesActivity;
 import fr.syrovan.application.domain.models.Coordinates;
@@ -39,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The jobs around one ad, against the API stand-in: its details and favourite, my ads, creating one. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +95,45 @@ public class ArticlesJobsTest {
         List<String> texts = AppStart.texts(myAds.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Oak table"));
         assertTrue(texts.toString(), texts.contains("Old atlas"));
+
+        // An ad of the list opens its details, whose delete action closes it once the reason dialog confirms.
+        clickable(withText(myAds.getWindow().getDecorView(), "Old atlas")).performClick();
+        start.follow(AppStart.nextIntent(application));
+        Activity details = start.last();
+        assertEquals(ArticleDetailsActivity.class, details.getClass());
+        details.findViewById(R.id.details_action_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog confirmation = ShadowDialog.getLatestDialog();
+        assertEquals("available", ArticlesRoutes.statusOf(api, deleted));
+        ((RadioGroup) confirmation.findViewById(R.id.dialog_remove_ad_reasons_radio_group))
+                .check(R.id.dialog_remove_ad_reasons_2_radio_button);
+        confirmation.findViewById(R.id.dialog_remove_ad_reasons_ok_button).performClick();
+        waitFor(() -> "closed".equals(ArticlesRoutes.statusOf(api, deleted)));
+        assertEquals("closed", ArticlesRoutes.statusOf(api, deleted));
+        assertEquals("available", ArticlesRoutes.statusOf(api, kept));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view, or its nearest parent, that answers clicks. */
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /**

@@ -191,7 +191,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
 
     private var googleMap: GoogleMap? = null
 
-    internal lateinit var incentiveAnimatorSet: AnimatorSet
+    internal var incentiveAnimatorSet: AnimatorSet? = null
 
     private var isBottomReached = false
 
