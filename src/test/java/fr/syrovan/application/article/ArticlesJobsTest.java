@@ -1,6 +1,7 @@
 package fr.syrovan.application.article;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +25,14 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.article.ui.ArticleDetailsActivity;
 import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyFavoriteArticlesActivity;
+import fr.syrovan.application.domain.enums.AdType;
+import fr.syrovan.application.domain.enums.ArticleUniverseEntity;
 import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.domain.models.LocatedAddress;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.presentation.activity.AdDetailsActivity;
+import fr.syrovan.application.presentation.activity.CreateAdActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.start.AppStart;
 
@@ -39,6 +43,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -111,6 +116,31 @@ public class ArticlesJobsTest {
         waitFor(() -> "closed".equals(ArticlesRoutes.statusOf(api, deleted)));
         assertEquals("closed", ArticlesRoutes.statusOf(api, deleted));
         assertEquals("available", ArticlesRoutes.statusOf(api, kept));
+    }
+
+    @Test
+    public void anAdWithoutATitleShowsTheTitleStepUnchecked() throws Exception {
+        logIn("dina@example.com");
+        // As the "Give" tab's type sheet opens it (Navigator.launchCreateAdActivity, no picture picker first).
+        Activity create = Robolectric.buildActivity(CreateAdActivity.class, new GeevIntentBuilder(application)
+                .getCreateAd(ArticleUniverseEntity.OBJECT, AdType.DONATION, null, true)).setup().get();
+        waitFor(() -> create.findViewById(R.id.content_create_ad_title_edittext) != null);
+        TextView title = create.findViewById(R.id.content_create_ad_title_edittext);
+        View checked = create.findViewById(R.id.content_create_ad_title_step_check_imageview);
+        View unchecked = create.findViewById(R.id.content_create_ad_title_step_uncheck_imageview);
+        View validate = create.findViewById(R.id.content_create_ad_validate_button);
+        assertEquals(View.VISIBLE, unchecked.getVisibility());
+        assertFalse(validate.isEnabled());
+
+        title.setText("Oak table");
+        assertEquals(View.VISIBLE, checked.getVisibility());
+        assertEquals(View.INVISIBLE, unchecked.getVisibility());
+
+        // The title emptied again: its step shows unchecked and the ad can't be sent.
+        title.setText("");
+        assertEquals(View.GONE, checked.getVisibility());
+        assertEquals(View.VISIBLE, unchecked.getVisibility());
+        assertFalse(validate.isEnabled());
     }
 
     private static View withText(View view, String text) {
