@@ -14,12 +14,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import apiserver.ExchangesRoutes;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.presentation.activity.MessagingDetailsActivity;
 import fr.syrovan.application.start.AppStart;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
 
 import org.junit.After;
@@ -36,13 +44,18 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @Config(shadows = AppStart.ProvidersFirst.class)
 public class ExchangesJobsTest {
 
+    private static apiserver.ApiServer api;
     private AppStart start;
     /** The logged-in user's id in the API stand-in. */
     private String self;
 
     /** Starts the app, logs in through the onboarding with a new account and opens the main screen again. */
     private Activity loggedIn(String email) throws Exception {
-        start = new AppStart().run(null);
+        start = new AppStart();
+        // One API stand-in for the class: the app reads its address once per JVM.
+        if (api == null) api = apiserver.ApiServer.start();
+        start.api = api;
+        start.run(null);
         self = start.api.addUser(email, "Right-pass-1", "Ana", "Lopez");
         Activity onBoarding = start.last();
         onBoarding.findViewById(R.id.on_boarding_login).performClick();
@@ -62,26 +75,149 @@ public class ExchangesJobsTest {
     public void theInboxShowsTheConversationsNewestFirst() throws Exception {
         Activity main = loggedIn("ana@example.com");
         String bob = start.api.addUser("bob@example.com", "Bob-pass-1", "Bob", "Martin");
-        String ana = self;
         String lamp = start.api.addItem(bob, "donation", "furniture", "Blue lamp", "Works well", 48.85, 2.35);
         String sofa = start.api.addItem(bob, "donation", "furniture", "Green sofa", "Two seats", 48.85, 2.35);
         ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
-        exchanges.addMessage(lamp, ana, ana, "Is the lamp still there?");
-        exchanges.addMessage(sofa, ana, ana, "I would love the sofa");
+        exchanges.addMessage(lamp, self, self, "Is the lamp still there?");
+        exchanges.addMessage(sofa, self, self, "I would love the sofa");
 
+        openInbox(main);
+        // Both answered someone else's donations (the adoptions tab): the newest conversation first.
+        int sofaAt = position(scrollTo(main, "Green sofa"));
+        assertTrue(find(main.getWindow().getDecorView(), "I would love the sofa") != null);
+        int lampAt = position(scrollTo(main, "Blue lamp"));
+        assertTrue(sofaAt + " " + lampAt, sofaAt >= 0 && sofaAt < lampAt);
+    }
+
+    /** The place in its list of the inbox row that holds the view. */
+    private static int position(View view) {
+        while (view.getId() != R.id.item_messaging_objects_container) view = (View) view.getParent();
+        return ((androidx.recyclerview.widget.RecyclerView) view.getParent()).getChildAdapterPosition(view);
+    }
+
+    @Test
+    public void aConversationIsReadAndAnswered() throws Exception {
+        Activity main = loggedIn("eva@example.com");
+        String bob = start.api.addUser("max@example.com", "Max-pass-1", "Max", "Martin");
+        String sofa = start.api.addItem(bob, "donation", "furniture", "Green sofa", "Two seats", 48.85, 2.35);
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        exchanges.addMessage(sofa, self, self, "I would love the sofa");
+        exchanges.addMessage(sofa, bob, self, "Come on Friday");
+
+        Activity conversation = openConversation(main, "Green sofa");
+        assertEquals(MessagingDetailsActivity.class, conversation.getClass());
+        assertTrue(waitFor(conversation, "Come on Friday") != null);
+
+        // An empty message is not sent.
+        TextView input = conversation.findViewById(R.id.content_messaging_details_input_text);
+        View send = conversation.findViewById(R.id.content_messaging_details_button_send);
+        input.setText("   ");
+        send.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(2, exchanges.messages(sofa, self).size());
+
+        input.setText("Friday at six is fine");
+        send.performClick();
+        assertTrue(waitFor(conversation, "Friday at six is fine") != null);
+        assertEquals(List.of("I would love the sofa", "Come on Friday", "Friday at six is fine"), exchanges.messages(sofa, self));
+        // The other side's inbox shows it as the conversation's latest message.
+        JsonObject bobsInbox = JsonParser.parseString(get("v1/api/v0.19/user/self/conversations?aggregate=true",
+                login("max@example.com", "Max-pass-1"))).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("Friday at six is fine", bobsInbox.get("latest_message_content").getAsString());
+    }
+
+    private String login(String email, String password) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(start.api.url() + "v3/auth/local/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"login\":\"" + email + "\",\"password\":\"" + password + "\"}")).build();
+        String body = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(body).getAsJsonObject().get("appToken").getAsString();
+    }
+
+    private String get(String path, String token) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(start.api.url() + path)).header("X-Geev-Token", token).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    /** The main screen's Messages tab. */
+    private static void openInbox(Activity main) {
         BottomNavigationView nav = main.findViewById(R.id.bottom_navigation_view);
         nav.setSelectedItemId(R.id.nav_message);
-        AppStart.nextIntent(RuntimeEnvironment.getApplication());
-        List<String> texts = AppStart.texts(main.getWindow().getDecorView());
-        System.out.println("inbox: " + texts);
-        assertTrue(texts.toString(), texts.contains("Green sofa") && texts.contains("Blue lamp"));
-        assertTrue(texts.toString(), texts.indexOf("Green sofa") < texts.indexOf("Blue lamp"));
+    }
+
+    /** Opens the Messages tab, then the conversation about the item of that title, as the inbox opens it. */
+    private Activity openConversation(Activity main, String title) throws InterruptedException {
+        openInbox(main);
+        Application application = RuntimeEnvironment.getApplication();
+        View row = scrollTo(main, title);
+        while (row.getId() != R.id.item_messaging_objects_container) row = (View) row.getParent();
+        row.performClick();
+        start.follow(AppStart.nextIntent(application));
+        return start.last();
+    }
+
+    /** Waits for the inbox's lists, then scrolls them (past the ad banner) until a row shows the text. */
+    private static View scrollTo(Activity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            androidx.viewpager.widget.ViewPager pager = activity.findViewById(R.id.content_messaging_overview_pager);
+            for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView list = pager.getChildAt(i).findViewById(R.id.pager_messaging_list);
+                for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+                    list.scrollToPosition(position);
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                    View found = find(list, text);
+                    if (found != null) {
+                        pager.setCurrentItem(i);
+                        return found;
+                    }
+                }
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Lets the app work until a view shows the text (at most ten seconds); that view, or null. */
+    private static View waitFor(Activity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        View found = null;
+        while (found == null && System.currentTimeMillis() < end) {
+            // Lets the frames run too (layout of the lists after new data).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            found = find(activity.getWindow().getDecorView(), text);
+            if (found == null) Thread.sleep(50);
+        }
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @org.junit.AfterClass
+    public static void stopApi() {
+        if (api != null) api.stop();
     }
 
     @After
-    public void stopApi() {
-        if (start != null && start.api != null) {
-            start.api.stop();
+    public void resetSdks() throws Exception {
+        // The next method starts the app again in this JVM: the SDKs' process-wide instances go, as with a new process.
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+        for (java.lang.reflect.Field field : com.google.mlkit.common.sdkinternal.MlKitContext.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == com.google.mlkit.common.sdkinternal.MlKitContext.class) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
         }
     }
 }

@@ -133,6 +133,8 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(
                 it.timestamp, it.readByReceiver ?: false
             )
         }
+        // The ad's title, picture and type first: the input and the messages' list read its type.
+        viewable.displayAdContent(response, isAuthor)
         viewStateSubject.onNext(MessagingDetailsViewState(isAuthor, adId, response.isInWaitingList, messages))
         if (response.isClosed) viewable.displayConversationClosed() else viewable.displayConversationOpened()
         displayReservationButtons(response)
