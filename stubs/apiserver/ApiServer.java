@@ -157,6 +157,7 @@ public final class ApiServer {
         route("POST", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), true));
         route("DELETE", V1 + "user/self/favorites/ad/{id}", (x, p, u) -> setFavorite(signedIn(u), p.group(1), false));
         // Each part's routes stand in a class of their own beside this one, registered here.
+        new BrowseRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */

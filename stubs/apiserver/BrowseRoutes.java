@@ -1,0 +1,206 @@
+/*
+ * The browse part's routes of the API stand-in (see ApiServer): the lists' search around a place
+ * (ApiV2Service's "search/items/geo", AdListRequest in, the *ArticlesRemote pages out, nearest first, paged by
+ * an "after" cursor), answered from the stored items; and the geocoding that the lists' location and the
+ * location picker call (ApiService.geocodeCoordinates "reverse", geocodeAddress "autocomplete"), answered from
+ * the places stored with addPlace, in the ApiAddress form the app reads; the editorial cards of a list
+ * (ApiGasService.fetchEdito "editos") stored with addEdito.
+ */
+package apiserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class BrowseRoutes {
+
+    static final String V2 = "/v2/";
+
+    /** How far from a place a reverse geocoding still names it. */
+    static final double REVERSE_KILOMETRES = 5;
+
+    static final class Place {
+        final String id, address, postalCode, locality, country;
+        final double latitude, longitude;
+
+        Place(String id, String address, String postalCode, String locality, String country, double latitude, double longitude) {
+            this.id = id; this.address = address; this.postalCode = postalCode; this.locality = locality;
+            this.country = country; this.latitude = latitude; this.longitude = longitude;
+        }
+    }
+
+    /** Each server's browse routes, for the tests to fill (ApiServer registers them by one line). */
+    private static final Map<ApiServer, BrowseRoutes> OF = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private final ApiServer api;
+    final List<Place> places = new CopyOnWriteArrayList<>();
+
+    BrowseRoutes(ApiServer api) {
+        this.api = api;
+        OF.put(api, this);
+        api.route("GET", ApiServer.V1 + "reverse", (x, p, u) -> reverse(ApiServer.query(x)));
+        api.route("POST", V2 + "search/items/geo", (x, p, u) -> searchGeo(ApiServer.json(x), ApiServer.query(x)));
+        api.route("GET", "/gas/editos", (x, p, u) -> editos(ApiServer.query(x)));
+        api.route("GET", ApiServer.V1 + "autocomplete", (x, p, u) -> autocomplete(ApiServer.query(x)));
+    }
+
+    public static BrowseRoutes of(ApiServer api) {
+        return OF.get(api);
+    }
+
+    /** Stores a place (an address) that the geocoding routes know; returns its id. */
+    public String addPlace(String address, String postalCode, String locality, String country, double latitude, double longitude) {
+        String id = "p" + api.ids.getAndIncrement();
+        places.add(new Place(id, address, postalCode, locality, country, latitude, longitude));
+        return id;
+    }
+
+    /** Each category's universe ("object", "food"), as the app's category tree gives it; others are objects. */
+    final Map<String, String> universes = new ConcurrentHashMap<>();
+
+    public void addCategory(String category, String universe) {
+        universes.put(category, universe);
+    }
+
+    String universeOf(ApiServer.Item item) {
+        return universes.getOrDefault(item.category, "object");
+    }
+
+    /** The open (not closed) items that the request's filters let through, nearest first, a page at a time. */
+    Object searchGeo(JsonObject body, Map<String, String> query) {
+        List<String> types = strings(body, "type"), universes = strings(body, "universe");
+        List<String> categories = strings(body, "category"), states = strings(body, "donationState");
+        String text = ApiServer.string(body, "text");
+        Double latitude = ApiServer.number(body, "latitude"), longitude = ApiServer.number(body, "longitude");
+        Double distance = ApiServer.number(body, "distance");
+        List<ApiServer.Item> found = new ArrayList<>();
+        for (ApiServer.Item item : api.items) {
+            boolean reserved = "reserved".equals(item.status);
+            if (!reserved && !"available".equals(item.status)) continue;
+            if (!states.isEmpty() && !states.contains(reserved ? "reserved" : "open")) continue;
+            if (!types.isEmpty() && !types.contains(item.type)) continue;
+            if (!universes.isEmpty() && !universes.contains(universeOf(item))) continue;
+            if (!categories.isEmpty() && !categories.contains(item.category)) continue;
+            if (text != null && !(item.title + " " + item.description).toLowerCase(Locale.ROOT)
+                    .contains(text.toLowerCase(Locale.ROOT))) continue;
+            if (latitude != null && longitude != null && distance != null
+                    && ApiServer.kilometres(latitude, longitude, item.latitude, item.longitude) * 1000 > distance) continue;
+            found.add(item);
+        }
+        if (latitude != null && longitude != null) {
+            found.sort(Comparator.comparingDouble(i -> ApiServer.kilometres(latitude, longitude, i.latitude, i.longitude)));
+        }
+        int from = 0;
+        String after = query.get("after");
+        for (int i = 0; after != null && i < found.size(); i++) {
+            if (found.get(i).id.equals(after)) from = i + 1;
+        }
+        int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
+        List<ApiServer.Item> page = found.subList(Math.min(from, found.size()), Math.min(from + limit, found.size()));
+        JsonArray data = new JsonArray();
+        for (ApiServer.Item item : page) data.add(articleJson(item));
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        if (from + limit < found.size()) {
+            JsonObject paging = new JsonObject();
+            paging.addProperty("after", page.get(page.size() - 1).id);
+            answer.add("paging", paging);
+        }
+        return answer;
+    }
+
+    /** An item in the form of the lists' *ArticleRemote. */
+    JsonObject articleJson(ApiServer.Item item) {
+        JsonObject json = new JsonObject();
+        json.addProperty("_id", item.id);
+        json.addProperty("title", item.title);
+        json.addProperty("category", item.category);
+        json.addProperty("type", item.type);
+        json.addProperty("reserved", "reserved".equals(item.status));
+        json.addProperty("closed", false);
+        json.addProperty("validated", true);
+        json.addProperty("validationDateMs", item.createdAt);
+        json.addProperty("risenTimestampMs", item.createdAt);
+        JsonObject location = new JsonObject();
+        location.addProperty("latitude", item.latitude);
+        location.addProperty("longitude", item.longitude);
+        json.add("location", location);
+        ApiServer.User author = api.users.get(item.authorId);
+        if (author != null) {
+            JsonObject a = new JsonObject();
+            a.addProperty("id", author.id);
+            a.addProperty("firstName", author.firstName);
+            a.addProperty("lastName", author.lastName);
+            a.addProperty("isPremium", author.premium);
+            json.add("author", a);
+        }
+        return json;
+    }
+
+    static List<String> strings(JsonObject body, String key) {
+        List<String> out = new ArrayList<>();
+        if (body.has(key) && body.get(key).isJsonArray()) body.getAsJsonArray(key).forEach(e -> out.add(e.getAsString()));
+        return out;
+    }
+
+    /** The editorial cards of each list version ("explorer", ...), in the EditoDataRemote form. */
+    final Map<String, JsonArray> editos = new ConcurrentHashMap<>();
+
+    public void addEdito(String version, String title, String url, String redirectUrl) {
+        JsonObject edito = new JsonObject();
+        edito.addProperty("title", title);
+        edito.addProperty("url", url);
+        edito.addProperty("redirectUrl", redirectUrl);
+        editos.computeIfAbsent(version, v -> new JsonArray()).add(edito);
+    }
+
+    Object editos(Map<String, String> query) {
+        JsonObject answer = new JsonObject();
+        answer.add("editos", editos.getOrDefault(query.getOrDefault("version", ""), new JsonArray()).deepCopy());
+        return answer;
+    }
+
+    /** The nearest stored place within REVERSE_KILOMETRES of the coordinates, else 404. */
+    Object reverse(Map<String, String> query) {
+        double latitude = Double.parseDouble(query.get("latitude")), longitude = Double.parseDouble(query.get("longitude"));
+        Place nearest = places.stream()
+                .min(Comparator.comparingDouble(place -> ApiServer.kilometres(latitude, longitude, place.latitude, place.longitude)))
+                .filter(place -> ApiServer.kilometres(latitude, longitude, place.latitude, place.longitude) <= REVERSE_KILOMETRES)
+                .orElse(null);
+        return json(ApiServer.found(nearest));
+    }
+
+    /** The stored places whose address, postal code or locality holds the words typed. */
+    Object autocomplete(Map<String, String> query) {
+        String typed = query.getOrDefault("address", "").trim().toLowerCase(Locale.ROOT);
+        JsonArray answer = new JsonArray();
+        for (Place place : places) {
+            String text = (place.address + " " + place.postalCode + " " + place.locality).toLowerCase(Locale.ROOT);
+            if (!typed.isEmpty() && text.contains(typed)) answer.add(json(place));
+        }
+        return answer;
+    }
+
+    static JsonObject json(Place place) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", place.id);
+        json.addProperty("address", place.address);
+        json.addProperty("postal_code", place.postalCode);
+        json.addProperty("locality", place.locality);
+        json.addProperty("country", place.country);
+        JsonObject location = new JsonObject();
+        location.addProperty("latitude", place.latitude);
+        location.addProperty("longitude", place.longitude);
+        json.add("location", location);
+        return json;
+    }
+}
