@@ -40,6 +40,15 @@ public class BrowseJobsTest {
 
     @Test
     public void theObjectsListShowsTheItemsAroundTheDeviceNearestFirst() throws Exception {
+        Activity main = mainScreenAroundTheDevice();
+        List<String> texts = textsWhenShown(main, "A far armchair");
+        assertTrue(texts.toString(), texts.contains("Paris, 10 km"));
+        assertTrue(texts.toString(), texts.indexOf("A near lamp") < texts.indexOf("A far armchair"));
+        assertFalse(texts.toString(), texts.contains("A sofa in Lyon"));
+    }
+
+    /** Starts the app with three items of the stand-in and takes the device's location from the objects list. */
+    private Activity mainScreenAroundTheDevice() throws Exception {
         start = new AppStart().run(null);
         start.api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
         start.api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
@@ -47,13 +56,9 @@ public class BrowseJobsTest {
         BrowseRoutes.of(start.api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
         deviceAt(48.8566, 2.3522);
         Activity main = pastOnboarding();
-
         // With no place yet, the list offers the device's location; taking it searches around the device.
         main.findViewById(R.id.itemEpoxyLocationAction).performClick();
-        List<String> texts = textsWhenShown(main, "A far armchair");
-        assertTrue(texts.toString(), texts.contains("Paris, 10 km"));
-        assertTrue(texts.toString(), texts.indexOf("A near lamp") < texts.indexOf("A far armchair"));
-        assertFalse(texts.toString(), texts.contains("A sofa in Lyon"));
+        return main;
     }
 
     /** The device allows the app its location and is at the given place (Robolectric's location shadows). */
