@@ -164,6 +164,7 @@ public final class ApiServer {
         new ExchangesRoutes(this);
         profile = new ProfileRoutes(this);
         new MoneyRoutes(this);
+        new BrowseRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */
