@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import apiserver.ApiServer;
 import apiserver.BrowseRoutes;
 
 import fr.syrovan.application.R;
@@ -21,6 +22,7 @@ import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,7 @@ public class BrowseJobsTest {
 
     private static final String MAIN = "fr.syrovan.application.main.ui.MainActivity";
 
+    private static ApiServer api;
     private AppStart start;
 
     @Test
@@ -47,13 +50,33 @@ public class BrowseJobsTest {
         assertFalse(texts.toString(), texts.contains("A sofa in Lyon"));
     }
 
+    @Test
+    public void aWordFromTheMainToolbarShowsTheMatchingItemsOnly() throws Exception {
+        Activity main = mainScreenAroundTheDevice();
+        textsWhenShown(main, "A far armchair");
+        main.findViewById(R.id.search_layout).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity search = start.last();
+        ((android.widget.TextView) search.findViewById(R.id.search_activity_edittext)).setText("lamp");
+        search.findViewById(R.id.search_activity_validate_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        List<String> texts = textsWhenShown(start.last(), "A near lamp");
+        assertTrue(texts.toString(), texts.contains("A near lamp"));
+        assertFalse(texts.toString(), texts.contains("A far armchair"));
+    }
+
     /** Starts the app with three items of the stand-in and takes the device's location from the objects list. */
     private Activity mainScreenAroundTheDevice() throws Exception {
-        start = new AppStart().run(null);
-        start.api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
-        start.api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
-        start.api.addItem("u0", "donation", "furniture", "A sofa in Lyon", "red", 45.76, 4.83);
-        BrowseRoutes.of(start.api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
+        if (api == null) {
+            api = ApiServer.start();
+            api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
+            api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
+            api.addItem("u0", "donation", "furniture", "A sofa in Lyon", "red", 45.76, 4.83);
+            BrowseRoutes.of(api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
+        }
+        start = new AppStart();
+        start.api = api;
+        start.run(null);
         deviceAt(48.8566, 2.3522);
         Activity main = pastOnboarding();
         // With no place yet, the list offers the device's location; taking it searches around the device.
@@ -98,10 +121,22 @@ public class BrowseJobsTest {
         return main;
     }
 
+    @AfterClass
+    public static void stopApi() {
+        if (api != null) {
+            api.stop();
+        }
+    }
+
     @After
-    public void stopApi() {
-        if (start != null && start.api != null) {
-            start.api.stop();
+    public void resetSdks() throws Exception {
+        // The next method starts the app again in this JVM: the SDKs' process-wide instances go, as with a new process.
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+        for (java.lang.reflect.Field field : com.google.mlkit.common.sdkinternal.MlKitContext.class.getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == com.google.mlkit.common.sdkinternal.MlKitContext.class) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
         }
     }
 }
