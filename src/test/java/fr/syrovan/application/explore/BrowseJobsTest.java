@@ -52,17 +52,30 @@ public class BrowseJobsTest {
 
     @Test
     public void aWordFromTheMainToolbarShowsTheMatchingItemsOnly() throws Exception {
+        List<String> texts = searchedFromTheMainToolbar("lamp", "A near lamp");
+        assertTrue(texts.toString(), texts.contains("A near lamp"));
+        assertFalse(texts.toString(), texts.contains("A far armchair"));
+    }
+
+    @Test
+    public void aWordWithNoMatchShowsTheEmptyState() throws Exception {
+        String noAd = RuntimeEnvironment.getApplication().getString(R.string.no_ad);
+        List<String> texts = searchedFromTheMainToolbar("bicycle", noAd);
+        assertTrue(texts.toString(), texts.contains(noAd));
+        assertFalse(texts.toString(), texts.contains("A near lamp"));
+    }
+
+    /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
+    private List<String> searchedFromTheMainToolbar(String word, String awaited) throws Exception {
         Activity main = mainScreenAroundTheDevice();
         textsWhenShown(main, "A far armchair");
         main.findViewById(R.id.search_layout).performClick();
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
         Activity search = start.last();
-        ((android.widget.TextView) search.findViewById(R.id.search_activity_edittext)).setText("lamp");
+        ((android.widget.TextView) search.findViewById(R.id.search_activity_edittext)).setText(word);
         search.findViewById(R.id.search_activity_validate_button).performClick();
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
-        List<String> texts = textsWhenShown(start.last(), "A near lamp");
-        assertTrue(texts.toString(), texts.contains("A near lamp"));
-        assertFalse(texts.toString(), texts.contains("A far armchair"));
+        return textsWhenShown(start.last(), awaited);
     }
 
     /** Starts the app with three items of the stand-in and takes the device's location from the objects list. */
