@@ -214,10 +214,7 @@ public class ArticlesJobsTest {
     /** Each method starts the app anew in the same JVM: the SDK singletons that a start sets go first. */
     @Before
     public void resetSdkSingletons() throws Exception {
-        java.lang.reflect.Field mlKit = com.google.mlkit.common.sdkinternal.MlKitContext.class.getDeclaredField("zzb");
-        mlKit.setAccessible(true);
-        mlKit.set(null, null);
-        com.google.firebase.FirebaseApp.clearInstancesForTest();
+        AppStart.newProcess();
     }
 
     @AfterClass

@@ -143,13 +143,7 @@ public class BrowseJobsTest {
 
     @After
     public void resetSdks() throws Exception {
-        // The next method starts the app again in this JVM: the SDKs' process-wide instances go, as with a new process.
-        com.google.firebase.FirebaseApp.clearInstancesForTest();
-        for (java.lang.reflect.Field field : com.google.mlkit.common.sdkinternal.MlKitContext.class.getDeclaredFields()) {
-            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == com.google.mlkit.common.sdkinternal.MlKitContext.class) {
-                field.setAccessible(true);
-                field.set(null, null);
-            }
-        }
+        // The next method starts the app again in this JVM.
+        AppStart.newProcess();
     }
 }

@@ -16,8 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.FirebaseApp;
-import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
@@ -203,9 +201,6 @@ public class ProfileJobsTest {
 
     @After
     public void resetSdks() throws Exception {
-        java.lang.reflect.Field mlKit = MlKitContext.class.getDeclaredField("zzb");
-        mlKit.setAccessible(true);
-        mlKit.set(null, null);
-        FirebaseApp.clearInstancesForTest();
+        AppStart.newProcess();
     }
 }

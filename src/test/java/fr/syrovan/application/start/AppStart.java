@@ -20,9 +20,14 @@ import android.widget.TextView;
 
 import apiserver.ApiServer;
 
+import com.google.firebase.FirebaseApp;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,6 +114,21 @@ public final class AppStart {
             }
         }
         return this;
+    }
+
+    /**
+     * Call between two starts of the app in one JVM (the test methods of a class): drops the process-wide instances
+     * of Firebase and ML Kit that the last start set, as a new process would not have them (ML Kit refuses a
+     * second initialisation).
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        FirebaseApp.clearInstancesForTest();
+        for (Field field : MlKitContext.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == MlKitContext.class) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
     }
 
     /** Android destroys an activity soon after it finishes; Robolectric leaves that to the test. */

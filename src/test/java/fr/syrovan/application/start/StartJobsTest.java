@@ -30,14 +30,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import fr.syrovan.application.data.push.DeviceNotification;
 import fr.syrovan.application.data.push.FirebasePushService;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -70,10 +67,7 @@ public class StartJobsTest {
      */
     @Before
     public void newProcess() throws Exception {
-        Field context = MlKitContext.class.getDeclaredField("zzb");
-        context.setAccessible(true);
-        context.set(null, null);
-        FirebaseApp.clearInstancesForTest();
+        AppStart.newProcess();
     }
 
     @Test

@@ -302,10 +302,8 @@ public class MoneyJobsTest {
 
     @After
     public void stop() throws ReflectiveOperationException {
-        // The next test starts the app again in this JVM: ML Kit keeps its context in a static.
-        java.lang.reflect.Field mlKit = com.google.mlkit.common.sdkinternal.MlKitContext.class.getDeclaredField("zzb");
-        mlKit.setAccessible(true);
-        mlKit.set(null, null);
+        // The next test starts the app again in this JVM.
+        AppStart.newProcess();
         StandInBillingClient.checkout = StandInBillingClient.UNPAID;
         StandInBillingClient.PRICES.clear();
     }

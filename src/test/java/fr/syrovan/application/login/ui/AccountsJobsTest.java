@@ -370,10 +370,7 @@ public class AccountsJobsTest {
     /** Each test is a new start of the app in this JVM: the SDKs' process-wide singletons go first. */
     @Before
     public void resetSingletons() throws Exception {
-        java.lang.reflect.Field mlKit = Class.forName("com.google.mlkit.common.sdkinternal.MlKitContext").getDeclaredField("zzb");
-        mlKit.setAccessible(true);
-        mlKit.set(null, null);
-        com.google.firebase.FirebaseApp.clearInstancesForTest();
+        AppStart.newProcess();
     }
 
     /** Starts the app as on a first start, with the stand-in shared by this class's tests. */
