@@ -1,5 +1,6 @@
 // Stand-in for the Adotmob geolocation SDK (not served): only the members this app calls.
-// Inert: it keeps its configuration and consent but never collects or sends a location.
+// Inert: it keeps its configuration and consent but never collects or sends a location. The one started last in
+// this process is given by running() (what a test reads).
 package com.adotmob.geolocationsdk;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ public class AdotGeolocation {
     private int[] purposeIds = new int[0];
     private boolean started;
     private boolean inForeground;
+    private static volatile AdotGeolocation running;
 
     public AdotGeolocation(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -33,6 +35,17 @@ public class AdotGeolocation {
 
     public void start() {
         started = true;
+        running = this;
+    }
+
+    /** The SDK started last in this process, or null when none was started. */
+    public static AdotGeolocation running() {
+        return running;
+    }
+
+    /** The consent purposes it was given. */
+    public int[] getPurposeIds() {
+        return purposeIds.clone();
     }
 
     /** The app came to the foreground. */

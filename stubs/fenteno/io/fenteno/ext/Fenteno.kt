@@ -1,12 +1,22 @@
-// Stand-in for the Fenteno subscription SDK (not served): only the members this app calls. It is an
-// inert billing service: it knows no product, plan or subscription, never grants a purchase, and
-// every call completes at once without network.
+// Stand-in for the Fenteno subscription SDK (not served): only the members this app calls. Its plans
+// are the subscriptions that the store sells (GoogleStore, over Play Billing's stand-in); a
+// placement's presentation offers those of them that its id names, and its paywall view lists them
+// with their prices and buys through the store's purchase flow (unpaid unless a test pays). It
+// knows no subscription of the user, and sends nothing anywhere.
 package io.fenteno.ext
 
 import android.content.Context
 import android.net.Uri
+import android.view.Gravity
 import android.view.View
+import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import io.fenteno.google.GoogleStore
 import io.fenteno.models.PLYError
 import io.fenteno.models.PLYPlan
@@ -18,6 +28,7 @@ import io.fenteno.views.presentation.interfaces.PLYLottieInterface
 
 object Fenteno {
 
+    private var context: Context? = null
     private var apiKey: String? = null
     private var logLevel: LogLevel = LogLevel.ERROR
     private var runningMode: PLYRunningMode = PLYRunningMode.Full
@@ -61,6 +72,8 @@ object Fenteno {
             Fenteno.userId = userId
             Fenteno.runningMode = runningMode
             Fenteno.stores = stores
+            Fenteno.context = context.applicationContext ?: context
+            stores.forEach { it.connect(context) }
             return Fenteno
         }
     }
@@ -114,11 +127,30 @@ object Fenteno {
     /** No store to synchronize with: no purchase is ever known. */
     fun synchronize() {}
 
-    /** No product is sold. */
-    suspend fun allProducts(): List<PLYProduct> = emptyList()
+    /** The store's plans, in one product; none when the store sells no subscription. */
+    suspend fun allProducts(): List<PLYProduct> = storePlans().let { if (it.isEmpty()) emptyList() else listOf(PLYProduct(it)) }
 
-    /** No plan is sold: every lookup answers null. */
-    suspend fun plan(vendorId: String?): PLYPlan? = null
+    /** The store's plan of that vendor id, or null. */
+    suspend fun plan(vendorId: String?): PLYPlan? = storePlans().firstOrNull { it.vendorId == vendorId }
+
+    internal suspend fun storePlans(): List<PLYPlan> {
+        val store = stores.firstOrNull() ?: return emptyList()
+        return suspendCancellableCoroutine { answer -> store.plans { answer.resume(it) } }
+    }
+
+    /**
+     * The plans a placement offers: a placement named after a capping ("..._capping_30...",
+     * "..._capping_unlimited...") offers the store's plans of that capping ("cap30", "cap0" for the
+     * unlimited one). The other placements (the app's start, the onboarding, ...) have no
+     * presentation set up, as on a console where only the capping paywalls are.
+     */
+    internal fun plansOf(placementId: String?, plans: List<PLYPlan>): List<PLYPlan> {
+        val capping = placementId?.let { CAPPING.find(it)?.groupValues?.get(1) } ?: return emptyList()
+        val product = "cap" + if (capping == "unlimited") "0" else capping
+        return plans.filter { plan -> plan.store_product_id?.let { Regex("${product}(?![0-9])").containsMatchIn(it) } == true }
+    }
+
+    private val CAPPING = Regex("capping_(unlimited|[0-9]+)")
 
     /** The user never holds a subscription. */
     suspend fun userSubscriptions(): List<PLYSubscriptionData> = emptyList()
@@ -162,15 +194,102 @@ object Fenteno {
     }
 
     /**
-     * There is no paywall to show: the view stays empty, onLoaded is told the presentation did not
-     * load, and the purchase callback is never called.
+     * The paywall of the placement: the plans it offers, each with its price and period, the first
+     * one chosen, a button that buys the chosen plan through the store, and a close button. With no
+     * plan to offer the view stays empty and onLoaded is told the presentation did not load. A paid
+     * purchase (only a test pays) is reported to the callback as PURCHASED and to the UI listener as
+     * InAppSuccess; an unpaid one changes nothing.
      */
     fun presentationView(
         context: Context,
         properties: PLYPresentationViewProperties,
         callback: ((PLYProductViewResult, PLYPlan?) -> Unit)? = null
     ): View {
-        properties.onLoaded?.invoke(false)
-        return FrameLayout(context)
+        val view = FrameLayout(context)
+        val store = stores.firstOrNull()
+        if (store == null) {
+            properties.onLoaded?.invoke(false)
+            return view
+        }
+        store.plans { all ->
+            val plans = plansOf(properties.placementId, all)
+            if (plans.isEmpty()) {
+                properties.onLoaded?.invoke(false)
+                return@plans
+            }
+            view.addView(paywall(context, plans, properties, callback))
+            properties.onLoaded?.invoke(true)
+            eventListener?.onEvent(PLYEvent.PresentationViewed(eventProperties(properties.placementId, plans, null)))
+        }
+        return view
+    }
+
+    /** What the SDK tells its event listener of a presentation (a placement's is named after it). */
+    private fun eventProperties(placementId: String?, plans: List<PLYPlan>, selected: PLYPlan?) =
+        io.fenteno.models.PLYEventProperties(
+            displayedPresentation = placementId,
+            placementId = placementId,
+            selectedPlan = selected?.id,
+            purchasablePlans = plans.map { plan ->
+                io.fenteno.models.PLYEventPropertyPlan(
+                    type = plan.type?.name,
+                    fentenoPlanId = plan.id,
+                    store = StoreType.GOOGLE_PLAY_STORE,
+                    storeProductId = plan.store_product_id,
+                    priceInCustomerCurrency = plan.amount(),
+                    customerCurrency = plan.details?.priceCurrencyCode,
+                    period = plan.period()?.unit,
+                    duration = plan.duration() ?: 0,
+                    hasFreeTrial = plan.hasFreeTrial(),
+                    isDefault = plan == plans.first()
+                )
+            }
+        )
+
+    private fun paywall(
+        context: Context,
+        plans: List<PLYPlan>,
+        properties: PLYPresentationViewProperties,
+        callback: ((PLYProductViewResult, PLYPlan?) -> Unit)?
+    ): View {
+        val padding = (16 * context.resources.displayMetrics.density).toInt()
+        val column = LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(padding, padding, padding, padding)
+        }
+        column.addView(Button(context).apply {
+            text = "✕"
+            contentDescription = "Close"
+            setOnClickListener { properties.onClose?.invoke() }
+        }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+            .apply { gravity = Gravity.END })
+        val choices = RadioGroup(context)
+        plans.forEachIndexed { index, plan ->
+            val unit = if (plan.period() == io.fenteno.models.PLYProductPeriod.YEARLY) "year" else "month"
+            val length = plan.duration()?.takeIf { it > 1 }?.let { "$it ${unit}s" } ?: unit
+            choices.addView(RadioButton(context).apply {
+                id = View.generateViewId()
+                tag = plan
+                text = "${plan.name} ${plan.localizedPrice()} / $length"
+            })
+            if (index == 0) choices.check(choices.getChildAt(0).id)
+        }
+        column.addView(choices)
+        column.addView(Button(context).apply {
+            text = "Subscribe"
+            setOnClickListener {
+                val plan = choices.findViewById<View>(choices.checkedRadioButtonId)?.tag as? PLYPlan
+                    ?: return@setOnClickListener
+                val activity = uiListener?.getActivity() ?: return@setOnClickListener
+                eventListener?.onEvent(PLYEvent.PurchaseTapped(eventProperties(properties.placementId, plans, plan)))
+                stores.first().purchase(activity, plan) { paid ->
+                    if (paid != null) {
+                        callback?.invoke(PLYProductViewResult.PURCHASED, plan)
+                        uiListener?.onAlert(PLYAlertMessage.InAppSuccess)
+                    }
+                }
+            }
+        })
+        return column
     }
 }

@@ -4,10 +4,14 @@ package io.fenteno.ext
 import io.fenteno.models.PLYPresentation
 
 /**
- * No placement is active in the stand-in, so the presentation of any placement comes back
- * deactivated, with no plan and no metadata.
+ * The presentation of a placement offers the store's plans that the placement names (see
+ * Fenteno.plansOf), the first as its default; a placement with none to offer comes back
+ * deactivated. No presentation carries metadata.
  */
-suspend fun Fenteno.fetchPresentation(placementId: String): PLYPresentation =
-    PLYPresentation(id = placementId, placementId = placementId).apply {
-        type = PLYPresentationType.DEACTIVATED
+suspend fun Fenteno.fetchPresentation(placementId: String): PLYPresentation {
+    val plans = plansOf(placementId, storePlans())
+    return PLYPresentation(id = placementId, placementId = placementId, defaultPlanVendorId = plans.firstOrNull()?.vendorId).apply {
+        type = if (plans.isEmpty()) PLYPresentationType.DEACTIVATED else PLYPresentationType.NORMAL
+        this.plans = plans.map { PLYPresentationPlan(planVendorId = it.vendorId) }
     }
+}

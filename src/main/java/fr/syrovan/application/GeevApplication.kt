@@ -9,6 +9,7 @@ import fr.syrovan.application.core.activities.ActivitiesLifecycleCallbacks
 import fr.syrovan.application.core.fenteno.provider.FentenoProvider
 import fr.syrovan.application.presentation.analytics.amplitude.initAmplitudeTracker
 import fr.syrovan.application.presentation.analytics.atinternet.initAtTracker
+import fr.syrovan.application.presentation.appinit.AdotGeoloc
 import fr.syrovan.application.presentation.appinit.ApplicationObserver
 import fr.syrovan.application.presentation.appinit.initAndroidThreeTen
 import fr.syrovan.application.presentation.appinit.initAppsFlyer
@@ -35,6 +36,11 @@ class GeevApplication : Application() {
      * Follows the current activity for [ApplicationObserver] (interstitial on return to the app).
      */
     private val activitiesLifecycleCallbacks = ActivitiesLifecycleCallbacks()
+
+    /**
+     * Starts the geolocation SDK once the consent allows it, and tells it of the app's foreground.
+     */
+    private val adotGeoloc = AdotGeoloc()
 
     override fun onCreate() {
         super.onCreate()
@@ -63,7 +69,9 @@ class GeevApplication : Application() {
             initGoogleAdManager {
                 applicationComponent.adsProviderComponent().updateStatus(AdsProviderComponent.AdsProviderStatus.READY)
             }
+            adotGeoloc.init(this)
         }
+        ProcessLifecycleOwner.get().lifecycle.addObserver(adotGeoloc)
         ProcessLifecycleOwner.get().lifecycle.addObserver(
             ApplicationObserver(
                 activitiesLifecycleCallbacks,
