@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import encoding.ViewBindings;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.AbstractSafeParcelable;
 
 /**
@@ -33,12 +33,12 @@ public final class MediaSpec extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int i) {
         // Every write must sit between begin and finish. Finish closes the header opened at
         // headerStart.
-        int headerStart = ViewBindings.beginObjectHeader(20293, parcel);
-        ViewBindings.writeInt(parcel, 2, this.count);
-        ViewBindings.writeInt(parcel, 3, this.width);
-        ViewBindings.writeInt(parcel, 4, this.height);
-        ViewBindings.writeLong(parcel, 5, this.timestampMillis);
-        ViewBindings.writeInt(parcel, 6, this.depth);
-        ViewBindings.finishObjectHeader(headerStart, parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.count);
+        SafeParcelWriter.writeInt(parcel, 3, this.width);
+        SafeParcelWriter.writeInt(parcel, 4, this.height);
+        SafeParcelWriter.writeLong(parcel, 5, this.timestampMillis);
+        SafeParcelWriter.writeInt(parcel, 6, this.depth);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

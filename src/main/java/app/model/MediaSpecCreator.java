@@ -10,7 +10,7 @@ public final class MediaSpecCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields missing from the parcel keep their zero defaults in the resulting MediaSpec.
-        int end = SafeParcelReader.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int count = 0;
         int width = 0;
         int height = 0;
@@ -22,20 +22,20 @@ public final class MediaSpecCreator implements Parcelable.Creator {
             // earlier value.
             char fieldId = (char) readInt;
             if (fieldId == 2) {
-                count = SafeParcelReader.p(readInt, parcel);
+                count = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId == 3) {
-                width = SafeParcelReader.p(readInt, parcel);
+                width = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId == 4) {
-                height = SafeParcelReader.p(readInt, parcel);
+                height = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId == 5) {
-                timestampMillis = SafeParcelReader.q(readInt, parcel);
+                timestampMillis = SafeParcelReader.readLong(parcel, readInt);
             } else if (fieldId != 6) {
-                SafeParcelReader.t(readInt, parcel);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                depth = SafeParcelReader.p(readInt, parcel);
+                depth = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        SafeParcelReader.i(end, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order count, width, height, depth, timestampMillis follows the MediaSpec
         // constructor, not the field ids.
         return new MediaSpec(count, width, height, depth, timestampMillis);

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import encoding.ViewBindings;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.AbstractSafeParcelable;
 
 public final class LocationRequestUpdateData extends AbstractSafeParcelable {
@@ -38,13 +38,13 @@ public final class LocationRequestUpdateData extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header is opened before the fields and closed after them so the size can be filled
         // in. The two calls must stay paired.
-        int beginWrite = ViewBindings.beginObjectHeader(20293, parcel);
-        ViewBindings.writeInt(parcel, 1, operation);
-        ViewBindings.writeIBinder(parcel, 2, callback);
-        ViewBindings.writeIBinder(parcel, 3, listener);
-        ViewBindings.writeParcelable(parcel, 4, pendingIntent, flags);
+        int beginWrite = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, operation);
+        SafeParcelWriter.writeIBinder(parcel, 2, callback, false);
+        SafeParcelWriter.writeIBinder(parcel, 3, listener, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, pendingIntent, flags, false);
         // The tag goes in field 6, which is where the creator reads it.
-        ViewBindings.writeString(parcel, 6, tag);
-        ViewBindings.finishObjectHeader(beginWrite, parcel);
+        SafeParcelWriter.writeString(parcel, 6, tag, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginWrite);
     }
 }

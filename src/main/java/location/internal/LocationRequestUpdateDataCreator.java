@@ -25,13 +25,13 @@ public final class LocationRequestUpdateDataCreator implements Parcelable.Creato
             switch ((char) readInt) {
                 case 1:
                     // Fields that are absent keep their defaults: 0, or null.
-                    i = SafeParcelReader.p(readInt, parcel);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    iBinder = SafeParcelReader.o(readInt, parcel);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 3:
-                    iBinder2 = SafeParcelReader.o(readInt, parcel);
+                    iBinder2 = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 4:
                     pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
@@ -39,15 +39,15 @@ public final class LocationRequestUpdateDataCreator implements Parcelable.Creato
                 case 5:
                 default:
                     // Field 5 and any unknown id are skipped rather than rejected.
-                    SafeParcelReader.t(readInt, parcel);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
                 case 6:
-                    str = SafeParcelReader.d(readInt, parcel);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
             }
         }
 
-        SafeParcelReader.i(validateObjectHeader, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
 
         return new LocationRequestUpdateData(i, iBinder, iBinder2, pendingIntent, str);
     }
