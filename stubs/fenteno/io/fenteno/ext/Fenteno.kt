@@ -14,7 +14,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import android.widget.TextView
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import io.fenteno.google.GoogleStore
@@ -124,7 +123,7 @@ object Fenteno {
         userAttributes.clear()
     }
 
-    /** No store to synchronize with: no purchase is ever known. */
+    /** Nothing to synchronize: the stand-in keeps no purchase or subscription of the user. */
     fun synchronize() {}
 
     /** The store's plans, in one product; none when the store sells no subscription. */
