@@ -1,6 +1,6 @@
 /*
  * Routes of the API stand-in (see ApiServer) for the part "accounts": password reset by e-mail, account
- * validation by code, and changing the password, following the app's ApiV3Service and ApiV1Service calls and
+ * validation by code, changing the password, and signing in with Google, following the app's ApiV3Service and ApiV1Service calls and
  * their models (login/models/remote, authentication/models/remote, sign_up/models/remote). What the real API
  * would send by e-mail (the reset link's token, the validation code) is kept here instead; the tests read it
  * through the public methods below, as a person would read the e-mail.
@@ -25,6 +25,8 @@ public final class AccountsRoutes {
     private final Map<String, String> resetTokens = new ConcurrentHashMap<>();
     /** The validation code last sent to each account not yet validated (by account id). */
     private final Map<String, String> validationCodes = new ConcurrentHashMap<>();
+    /** The ways each account signs in ("local", "google"), by user id; an account not named here is local. */
+    private final Map<String, java.util.Set<String>> kinds = new ConcurrentHashMap<>();
     /** What each user first came for (GIVE, ADOPT, GIVE_AND_ADOPT), by user id. */
     private final Map<String, String> firstIntentions = new ConcurrentHashMap<>();
 
@@ -47,6 +49,7 @@ public final class AccountsRoutes {
         api.route("PUT", ApiServer.V1 + "user/validation", (x, p, u) -> validateEmailV1(x));
         api.route("POST", ApiServer.V1 + "user/validation/resend", (x, p, u) -> resendValidationV1(x));
         api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
+        api.route("POST", ApiServer.V3 + "auth/google/login", (x, p, u) -> signInWithGoogle(x));
         // An account made by POST accounts/local waits for the code sent to its e-mail, and can't log in
         // before (SignInAccountNotValidatedError, with its account id, as LoginService reads it).
         for (Map.Entry<java.util.regex.Pattern, ApiServer.Route> e : api.routes.get("POST").entrySet()) {
@@ -55,6 +58,21 @@ public final class AccountsRoutes {
                 e.setValue((x, p, u) -> {
                     JsonObject answer = (JsonObject) route.answer(x, p, u);
                     sendValidationCode(answer.get("accountId").getAsString());
+                    return answer;
+                });
+            } else if (e.getKey().pattern().equals(ApiServer.V3 + "auth/email/check")) {
+                // The kinds of account using the e-mail are those it signs in with.
+                e.setValue((x, p, u) -> {
+                    byte[] body = ApiServer.read(x).getBytes(StandardCharsets.UTF_8);
+                    x.setStreams(new ByteArrayInputStream(body), null);
+                    JsonObject answer = (JsonObject) route.answer(x, p, u);
+                    x.setStreams(new ByteArrayInputStream(body), null);
+                    ApiServer.User user = api.userByEmail(ApiServer.string(ApiServer.json(x), "email"));
+                    if (user != null) {
+                        com.google.gson.JsonArray used = new com.google.gson.JsonArray();
+                        kindsOf(user).forEach(used::add);
+                        answer.add("kinds", used);
+                    }
                     return answer;
                 });
             } else if (e.getKey().pattern().equals(ApiServer.V3 + "auth/local/login")) {
@@ -135,7 +153,48 @@ public final class AccountsRoutes {
         return user != null && api.sessions.containsValue(user.id);
     }
 
+    /** The ways the account of this e-mail signs in ("local", "google"), or an empty set. */
+    public java.util.Set<String> kinds(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null ? java.util.Set.of() : new java.util.TreeSet<>(kindsOf(user));
+    }
+
+    /** The first and last name of the user with this e-mail, or null. */
+    public String name(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null ? null : user.firstName + " " + user.lastName;
+    }
+
     // ---- endpoints -----------------------------------------------------------------------------------
+
+    /**
+     * POST auth/google/login with a SignInWithProviderRemote: the Google ID token names the account (its e-mail,
+     * verified by Google, and names). An account using that e-mail signs in and may sign in with Google from
+     * then on; else a new, validated account is made with the names given (the token's when none).
+     */
+    Object signInWithGoogle(HttpExchange x) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        JsonObject claims = googleClaims(ApiServer.string(body, "idToken"));
+        String email = claims == null ? null : ApiServer.string(claims, "email");
+        if (email == null) throw new ApiServer.Status(401, "InvalidGoogleTokenError", "the Google token is not valid");
+        ApiServer.User user = api.userByEmail(email);
+        if (user == null) {
+            String firstName = ApiServer.string(body, "firstName"), lastName = ApiServer.string(body, "lastName");
+            String id = api.addUser(email, api.token(16),
+                    firstName != null ? firstName : ApiServer.string(claims, "given_name"),
+                    lastName != null ? lastName : ApiServer.string(claims, "family_name"));
+            user = api.users.get(id);
+            user.validated = true;
+            kinds.put(id, ConcurrentHashMap.newKeySet());
+        }
+        kindsOf(user).add("google");
+        String token = api.token(24);
+        api.sessions.put(token, user.id);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", user.id);
+        answer.addProperty("appToken", token);
+        return answer;
+    }
 
     Object requestPasswordReset(HttpExchange x) throws IOException {
         ApiServer.User user = api.userByEmail(ApiServer.string(ApiServer.json(x), "email"));
@@ -276,6 +335,28 @@ public final class AccountsRoutes {
     }
 
     // ---- helpers -------------------------------------------------------------------------------------
+
+    java.util.Set<String> kindsOf(ApiServer.User user) {
+        return kinds.computeIfAbsent(user.id, id -> {
+            java.util.Set<String> local = ConcurrentHashMap.newKeySet();
+            local.add("local");
+            return local;
+        });
+    }
+
+    /** The claims of a Google ID token (its middle, base64url JSON part), or null if it has none. */
+    static JsonObject googleClaims(String idToken) {
+        if (idToken == null) return null;
+        String[] parts = idToken.split("\\.", -1);
+        if (parts.length != 3) return null;
+        try {
+            String json = new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
+            JsonObject claims = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+            return "https://accounts.google.com".equals(ApiServer.string(claims, "iss")) ? claims : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 
     ApiServer.User userByAccountId(String accountId) {
         for (ApiServer.User u : api.users.values()) if (u.accountId.equals(accountId)) return u;

@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import apiserver.AccountsRoutes;
 import apiserver.ApiServer;
+import com.google.android.gms.auth.api.identity.StandInSignInClient;
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.alert.AlertFragment;
 import fr.syrovan.application.main.ui.MainActivity;
@@ -291,6 +292,46 @@ public class AccountsJobsTest {
         waitFor(() -> validate.findViewById(R.id.content_validate_email_success_label).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, validate.findViewById(R.id.content_validate_email_success_label).getVisibility());
         assertTrue(accounts.validated(email));
+    }
+
+    @Test
+    public void aNewPersonSignsUpWithTheGoogleAccountOfTheDevice() throws Exception {
+        StandInSignInClient.removeAccounts();
+        startApp();
+        FragmentActivity onBoarding = (FragmentActivity) start.last();
+        // No Google account on the device: Google's answer is shown and the sheet closes.
+        onBoarding.findViewById(R.id.on_boarding_sign_in_with_google).performClick();
+        waitFor(() -> onBoarding.getSupportFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG()) != null);
+        DialogFragment alert = (DialogFragment) onBoarding.getSupportFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG());
+        assertTrue(String.join(" ", AppStart.texts(alert.requireView())).contains("Cannot find a matching credential."));
+        alert.dismiss();
+
+        // With one, Google's sheet opens; the person picks the account, accepts the terms and gives the last name.
+        String email = "jo@example.com";
+        StandInSignInClient.addAccount(email, "Jo", "Park");
+        onBoarding.findViewById(R.id.on_boarding_sign_in_with_google).performClick();
+        waitFor(() -> shadowOf(onBoarding).getLastIntentSenderRequest() != null);
+        Intent sheet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StandInSignInClient.ACTION_ACCOUNT_SHEET, sheet.getAction());
+        onBoarding.getActivityResultRegistry().dispatchResult(shadowOf(onBoarding).getLastIntentSenderRequest().requestCode,
+                Activity.RESULT_OK, StandInSignInClient.chosen(email));
+        String signUpTag = fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG();
+        waitFor(() -> sheet(onBoarding, signUpTag).findViewById(R.id.terms_and_conditions_validate).isShown());
+        sheet(onBoarding, signUpTag).findViewById(R.id.terms_and_conditions_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        FragmentActivity signUp = (FragmentActivity) start.last();
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWithProviderActivity.class, signUp.getClass());
+        type(signUp, R.id.sign_up_lastname_field, "Park");
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_with_provider_next) != null);
+        assertEquals(email, ((TextView) signUp.findViewById(R.id.sign_up_with_provider_email_label)).getText().toString());
+        signUp.findViewById(R.id.sign_up_with_provider_next).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.hasSession(email));
+        assertEquals(java.util.Set.of("google"), accounts.kinds(email));
+        assertEquals("Jo Park", accounts.name(email));
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWelcomeActivity.class,
+                start.reached.get(start.reached.indexOf(signUp) + 1).getClass());
     }
 
     /** Opens the e-mail validation screen with the intent the app's Navigator sends for it. */
