@@ -1,6 +1,7 @@
 /*
  * Routes of the API stand-in (see ApiServer) for the part "accounts": password reset by e-mail, account
- * validation by code, changing the password, and signing in with Google, following the app's ApiV3Service and ApiV1Service calls and
+ * validation by code, changing the password, signing in with Google, and verifying the account by phone
+ * (the dynamic-component links of the user screens, user/usecases), following the app's ApiV3Service and ApiV1Service calls and
  * their models (login/models/remote, authentication/models/remote, sign_up/models/remote). What the real API
  * would send by e-mail (the reset link's token, the validation code) is kept here instead; the tests read it
  * through the public methods below, as a person would read the e-mail.
@@ -27,6 +28,12 @@ public final class AccountsRoutes {
     private final Map<String, String> validationCodes = new ConcurrentHashMap<>();
     /** The ways each account signs in ("local", "google"), by user id; an account not named here is local. */
     private final Map<String, java.util.Set<String>> kinds = new ConcurrentHashMap<>();
+    /** A phone number waiting for the code sent to it by SMS, by user id. */
+    private final Map<String, PhoneVerification> phoneVerifications = new ConcurrentHashMap<>();
+    /** The phone number each user has verified, by user id. */
+    private final Map<String, String> verifiedPhones = new ConcurrentHashMap<>();
+    /** Codes one number may be sent, and wrong codes it may be checked with. */
+    static final int PHONE_CODES = 3, PHONE_ATTEMPTS = 3;
     /** What each user first came for (GIVE, ADOPT, GIVE_AND_ADOPT), by user id. */
     private final Map<String, String> firstIntentions = new ConcurrentHashMap<>();
 
@@ -50,6 +57,9 @@ public final class AccountsRoutes {
         api.route("POST", ApiServer.V1 + "user/validation/resend", (x, p, u) -> resendValidationV1(x));
         api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
         api.route("POST", ApiServer.V3 + "auth/google/login", (x, p, u) -> signInWithGoogle(x));
+        api.route("POST", ApiServer.V3 + "users/me/phone-verification", (x, p, u) -> startPhoneVerification(x, ApiServer.signedIn(u)));
+        api.route("POST", ApiServer.V3 + "users/me/phone-verification/check", (x, p, u) -> checkPhoneCode(x, ApiServer.signedIn(u)));
+        api.route("POST", ApiServer.V3 + "users/me/phone-verification/code", (x, p, u) -> newPhoneCode(ApiServer.signedIn(u)));
         // An account made by POST accounts/local waits for the code sent to its e-mail, and can't log in
         // before (SignInAccountNotValidatedError, with its account id, as LoginService reads it).
         for (Map.Entry<java.util.regex.Pattern, ApiServer.Route> e : api.routes.get("POST").entrySet()) {
@@ -165,7 +175,119 @@ public final class AccountsRoutes {
         return user == null ? null : user.firstName + " " + user.lastName;
     }
 
+    /**
+     * The link by which the API offers a user to verify the account by phone (rel startPhoneNumberVerification),
+     * as it puts it in the "_links" of an answer or an error (DynamicComponentLinkRemote).
+     */
+    public JsonObject startPhoneVerificationLink() {
+        return link("startPhoneNumberVerification", "users/me/phone-verification", "phoneNumber");
+    }
+
+    /** The code last sent by SMS to the number the user with this e-mail is verifying, or null. */
+    public String phoneCode(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        PhoneVerification pending = user == null ? null : phoneVerifications.get(user.id);
+        return pending == null ? null : pending.code;
+    }
+
+    /** The phone number the user with this e-mail has verified, or null. */
+    public String verifiedPhone(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null ? null : verifiedPhones.get(user.id);
+    }
+
     // ---- endpoints -----------------------------------------------------------------------------------
+
+    /** A phone number being verified: the code sent to it, how many more may be sent, the wrong codes typed. */
+    static final class PhoneVerification {
+        final String number;
+        String code;
+        int remainingCodes = PHONE_CODES, failedAttempts;
+
+        PhoneVerification(String number) {
+            this.number = number;
+        }
+    }
+
+    /** POST users/me/phone-verification {phoneNumber}: sends a code by SMS to an international number. */
+    Object startPhoneVerification(HttpExchange x, ApiServer.User user) throws IOException {
+        String number = ApiServer.string(ApiServer.json(x), "phoneNumber");
+        number = number == null ? "" : number.replace(" ", "");
+        if (!number.matches("\\+[1-9]\\d{7,14}")) throw new ApiServer.Status(400, "PhoneNumberInvalid", "not a phone number");
+        PhoneVerification pending = phoneVerifications.get(user.id);
+        if (pending == null || !pending.number.equals(number)) {
+            pending = new PhoneVerification(number);
+            phoneVerifications.put(user.id, pending);
+        }
+        sendPhoneCode(pending);
+        return phoneVerificationAnswer(pending);
+    }
+
+    /** POST users/me/phone-verification/check {phoneNumber, code}: the code sent verifies the number. */
+    Object checkPhoneCode(HttpExchange x, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        PhoneVerification pending = phoneVerifications.get(user.id);
+        String number = ApiServer.string(body, "phoneNumber");
+        if (pending == null || number == null || !pending.number.equals(number.replace(" ", ""))) {
+            throw new ApiServer.Status(404, "no code was sent to this number");
+        }
+        if (pending.failedAttempts >= PHONE_ATTEMPTS) {
+            throw new ApiServer.Status(429, "PhoneNumberCodeValidationAttemptsLimitReached", "too many wrong codes");
+        }
+        if (!pending.code.equals(ApiServer.string(body, "code"))) {
+            pending.failedAttempts++;
+            throw pending.failedAttempts >= PHONE_ATTEMPTS
+                    ? new ApiServer.Status(429, "PhoneNumberCodeValidationAttemptsLimitReached", "too many wrong codes")
+                    : new ApiServer.Status(400, "PhoneNumberCodeValidationAttemptsFailed", "wrong code");
+        }
+        phoneVerifications.remove(user.id);
+        verifiedPhones.put(user.id, pending.number);
+        return new JsonObject();
+    }
+
+    /** POST users/me/phone-verification/code: sends a new code to the number, while codes remain. */
+    Object newPhoneCode(ApiServer.User user) {
+        PhoneVerification pending = phoneVerifications.get(user.id);
+        if (pending == null) throw new ApiServer.Status(404, "no phone number is being verified");
+        sendPhoneCode(pending);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("remainingCodeGeneration", pending.remainingCodes);
+        return answer;
+    }
+
+    void sendPhoneCode(PhoneVerification pending) {
+        if (pending.remainingCodes <= 0) {
+            throw new ApiServer.Status(429, "PhoneNumberCodeGenerationLimitReached", "no more codes for this number");
+        }
+        pending.remainingCodes--;
+        pending.failedAttempts = 0;
+        pending.code = String.format("%06d", api.random.nextInt(1_000_000));
+    }
+
+    /** As PhoneNumberUserVerificationRemote reads it, with the links to check the code and to ask a new one. */
+    JsonObject phoneVerificationAnswer(PhoneVerification pending) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("remainingCodeGeneration", pending.remainingCodes);
+        answer.addProperty("durationBetweenNewCodeGeneration", "PT60S");
+        com.google.gson.JsonArray links = new com.google.gson.JsonArray();
+        links.add(link("verifyPhoneNumber", "users/me/phone-verification/check", "phoneNumber", "code"));
+        links.add(link("generateNewVerificationCode", "users/me/phone-verification/code"));
+        answer.add("_links", links);
+        return answer;
+    }
+
+    /** A link of this API (DynamicComponentLinkRemote): POST, JSON, its schema's fields filled by the app. */
+    JsonObject link(String rel, String path, String... fields) {
+        JsonObject link = new JsonObject();
+        link.addProperty("rel", rel);
+        link.addProperty("href", api.url() + ApiServer.V3.substring(1) + path);
+        link.addProperty("method", "POST");
+        link.addProperty("content-type", "application/json");
+        JsonObject schema = new JsonObject();
+        for (String field : fields) schema.addProperty(field, "{{" + field + "}}");
+        link.add("schema", schema);
+        return link;
+    }
 
     /**
      * POST auth/google/login with a SignInWithProviderRemote: the Google ID token names the account (its e-mail,

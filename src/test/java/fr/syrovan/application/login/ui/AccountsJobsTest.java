@@ -334,6 +334,52 @@ public class AccountsJobsTest {
                 start.reached.get(start.reached.indexOf(signUp) + 1).getClass());
     }
 
+    @Test
+    public void theAccountIsVerifiedByTheCodeSentToThePhone() throws Exception {
+        startApp();
+        String email = "kim@example.com";
+        api.addUser(email, "Kim-pass-1", "Kim", "Lee");
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        idle();
+        View login = sheet(onBoarding, LoginWithEmailBottomSheet.Companion.getTAG());
+        ((TextView) login.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) login.findViewById(R.id.login_with_email_password_field)).setText("Kim-pass-1");
+        login.findViewById(R.id.login_with_email_connect).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.hasSession(email));
+
+        // The intent of Navigator.launchAccountVerification, with the link the API offers.
+        fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink link =
+                fr.syrovan.application.core.dynamic_components.models.mappers.DynamicComponentsMappersKt.toDomain(
+                        new com.google.gson.Gson().fromJson(accounts.startPhoneVerificationLink(),
+                                fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentLinkRemote.class));
+        start.follow(new Intent(RuntimeEnvironment.getApplication(), fr.syrovan.application.user.ui.AccountVerificationActivity.class)
+                .putParcelableArrayListExtra(fr.syrovan.application.user.ui.AccountVerificationActivity.Companion.getLINKS_EXTRA(),
+                        new java.util.ArrayList<>(java.util.List.of(link))));
+        Activity verification = start.last();
+        // A number that isn't one shows the field's error and sends nothing.
+        type(verification, R.id.phone_number_form_verification_number_field, "+33 12");
+        verification.findViewById(R.id.phone_number_form_verification_action_receive).performClick();
+        assertEquals(View.VISIBLE, verification.findViewById(R.id.phone_number_form_verification_number_error).getVisibility());
+        assertEquals(null, accounts.phoneCode(email));
+        type(verification, R.id.phone_number_form_verification_number_field, "+33 6 12 34 56 78");
+        verification.findViewById(R.id.phone_number_form_verification_action_receive).performClick();
+        waitFor(() -> verification.findViewById(R.id.phone_number_code_verification_view) != null);
+
+        // A wrong code shows its error; the code sent by SMS verifies the number and closes the screen.
+        String code = accounts.phoneCode(email);
+        typeCode(verification, R.id.phone_number_code_verification_view, code.equals("000000") ? "111111" : "000000");
+        verification.findViewById(R.id.phone_number_code_verification_validate).performClick();
+        waitFor(() -> verification.findViewById(R.id.phone_number_code_verification_error).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, verification.findViewById(R.id.phone_number_code_verification_error).getVisibility());
+        typeCode(verification, R.id.phone_number_code_verification_view, code);
+        verification.findViewById(R.id.phone_number_code_verification_validate).performClick();
+        waitFor(verification::isFinishing);
+        assertTrue(verification.isFinishing());
+        assertEquals("+33612345678", accounts.verifiedPhone(email));
+    }
+
     /** Opens the e-mail validation screen with the intent the app's Navigator sends for it. */
     private Activity openValidateEmail(String userId, String token) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
@@ -366,7 +412,11 @@ public class AccountsJobsTest {
     }
 
     private static void typeCode(Activity activity, String code) {
-        android.view.ViewGroup view = activity.findViewById(R.id.sign_up_verification_code_view);
+        typeCode(activity, R.id.sign_up_verification_code_view, code);
+    }
+
+    private static void typeCode(Activity activity, int codeView, String code) {
+        android.view.ViewGroup view = activity.findViewById(codeView);
         for (int i = 0; i < code.length(); i++) {
             ((TextView) view.getChildAt(i)).setText(code.substring(i, i + 1));
         }
