@@ -169,6 +169,15 @@ public final class AccountsRoutes {
         return user == null ? java.util.Set.of() : new java.util.TreeSet<>(kindsOf(user));
     }
 
+    /** Creates an account as a first sign-in with Google does (validated, signs in with Google); returns the user id. */
+    public String addGoogleAccount(String email, String firstName, String lastName) {
+        String id = api.addUser(email, api.token(16), firstName, lastName);
+        api.users.get(id).validated = true;
+        kinds.put(id, ConcurrentHashMap.newKeySet());
+        kinds.get(id).add("google");
+        return id;
+    }
+
     /** The first and last name of the user with this e-mail, or null. */
     public String name(String email) {
         ApiServer.User user = api.userByEmail(email);

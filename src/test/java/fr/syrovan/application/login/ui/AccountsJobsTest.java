@@ -335,6 +335,35 @@ public class AccountsJobsTest {
     }
 
     @Test
+    public void anAccountMadeWithGoogleLogsInWithGoogleFromTheLogInSheet() throws Exception {
+        StandInSignInClient.removeAccounts();
+        startApp();
+        String email = "lou@example.com";
+        accounts.addGoogleAccount(email, "Lou", "Ng");
+        StandInSignInClient.addAccount(email, "Lou", "Ng");
+        // The log-in link opens the main screen with the log-in sheet: Google, then the account picked.
+        start.follow(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sharing.example/login"))
+                .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+        FragmentActivity main = (FragmentActivity) start.last();
+        assertEquals(MainActivity.class, main.getClass());
+        Fragment loginSheet = main.getSupportFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG());
+        assertTrue(loginSheet instanceof LoginBottomSheet);
+        loginSheet.requireView().findViewById(R.id.login_with_google).performClick();
+        waitFor(() -> shadowOf(main).getLastIntentSenderRequest() != null);
+        assertEquals(StandInSignInClient.ACTION_ACCOUNT_SHEET,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        main.getActivityResultRegistry().dispatchResult(shadowOf(main).getLastIntentSenderRequest().requestCode,
+                Activity.RESULT_OK, StandInSignInClient.chosen(email));
+        waitFor(() -> accounts.hasSession(email) && !loginSheet.isAdded());
+        assertTrue(accounts.hasSession(email));
+        assertFalse(loginSheet.isAdded());
+        // Logged in without the sign-up steps: the app goes on to ask its authorizations.
+        assertEquals(fr.syrovan.application.authorizations.ui.AuthorizationsActivity.class.getName(),
+                AppStart.nextIntent(RuntimeEnvironment.getApplication()).getComponent().getClassName());
+    }
+
+    @Test
     public void theAccountIsVerifiedByTheCodeSentToThePhone() throws Exception {
         startApp();
         String email = "kim@example.com";
