@@ -349,8 +349,21 @@ public class AccountsJobsTest {
         Fragment loginSheet = main.getSupportFragmentManager().findFragmentByTag(
                 fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG());
         assertTrue(loginSheet instanceof LoginBottomSheet);
+        // A Google account whose e-mail an account uses with a password: the sheet offers the other ways in.
+        api.addUser("max@example.com", "Max-pass-1", "Max", "Doe");
+        StandInSignInClient.addAccount("max@example.com", "Max", "Doe");
         loginSheet.requireView().findViewById(R.id.login_with_google).performClick();
         waitFor(() -> shadowOf(main).getLastIntentSenderRequest() != null);
+        Object first = shadowOf(main).getLastIntentSenderRequest();
+        main.getActivityResultRegistry().dispatchResult(shadowOf(main).getLastIntentSenderRequest().requestCode,
+                Activity.RESULT_OK, StandInSignInClient.chosen("max@example.com"));
+        String signInTag = fr.syrovan.application.sign_in.ui.SignInBottomSheet.Companion.getTAG();
+        waitFor(() -> loginSheet.getChildFragmentManager().findFragmentByTag(signInTag) != null);
+        ((DialogFragment) loginSheet.getChildFragmentManager().findFragmentByTag(signInTag)).dismiss();
+        assertFalse(accounts.hasSession("max@example.com"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        loginSheet.requireView().findViewById(R.id.login_with_google).performClick();
+        waitFor(() -> shadowOf(main).getLastIntentSenderRequest() != first);
         assertEquals(StandInSignInClient.ACTION_ACCOUNT_SHEET,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         main.getActivityResultRegistry().dispatchResult(shadowOf(main).getLastIntentSenderRequest().requestCode,
