@@ -10,7 +10,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The API's routes of the part "money": purchases of credits and tips (POST purchase/verify, ApiService.verifyPurchase).
+ * The API's routes of the part "money": purchases of credits and tips (POST purchase/verify, ApiService.verifyPurchase)
+ * and the partners that the app lists (GET gas/partners, ApiGasService.fetchPartners).
  * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
  * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
  */
@@ -27,12 +28,16 @@ public final class MoneyRoutes {
     private final ApiServer api;
     /** The app's package, which every Play receipt names. */
     static final String PACKAGE = "fr.syrovan.application";
+    /** The path of the app's ApiGasService (ApiEndpoint.apiGASUrl). */
+    static final String GAS = "/gas/";
     /** The credit packs on sale, by Play product id. */
     final Map<String, Integer> creditPacks = new ConcurrentHashMap<>();
     /** The tips on sale, by Play product id (a tip buys nothing). */
     final Set<String> tipProducts = ConcurrentHashMap.newKeySet();
     /** The tips received: the product ids, in order. */
     final java.util.List<String> tips = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The partners that the app's "our partners" screen lists (ApiGasService.fetchPartners), in order. */
+    final java.util.List<JsonObject> partners = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Purchase tokens already credited, so that one receipt credits once. */
     final Set<String> credited = ConcurrentHashMap.newKeySet();
 
@@ -48,6 +53,7 @@ public final class MoneyRoutes {
             tipProducts.add(PACKAGE + "." + tip);
         }
         api.route("POST", ApiServer.V1 + "purchase/verify", (x, p, u) -> verifyPurchase(x, ApiServer.signedIn(u)));
+        api.route("GET", GAS + "partners", (x, p, u) -> partners());
     }
 
     /** Checks a Play receipt of a credit pack or a tip and credits the pack's buyer; the app reads only the status. */
@@ -88,5 +94,23 @@ public final class MoneyRoutes {
     /** The credits of a user, for the tests. */
     public int creditsOf(String userId) {
         return api.users.get(userId).credits;
+    }
+
+    /** GET gas/partners: the partners kept, under "data", each with its label, picture and link. */
+    Object partners() {
+        JsonObject answer = new JsonObject();
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        partners.forEach(list::add);
+        answer.add("data", list);
+        return answer;
+    }
+
+    /** Adds a partner to those the API lists, for the tests. */
+    public void addPartner(String label, String picture, String link) {
+        JsonObject partner = new JsonObject();
+        partner.addProperty("label", label);
+        partner.addProperty("picture", picture);
+        partner.addProperty("link", link);
+        partners.add(partner);
     }
 }

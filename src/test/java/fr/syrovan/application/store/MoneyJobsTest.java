@@ -83,6 +83,28 @@ public class MoneyJobsTest {
         return start.last();
     }
 
+    /** Logs in, then starts the app again from its launcher, logged in: its main screen. */
+    private fr.syrovan.application.main.ui.MainActivity mainLoggedIn() throws Exception {
+        loggedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        int since = start.reached.size();
+        start.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        for (int i = start.reached.size() - 1; i >= since; i--) {
+            if (start.reached.get(i) instanceof fr.syrovan.application.main.ui.MainActivity) {
+                return (fr.syrovan.application.main.ui.MainActivity) start.reached.get(i);
+            }
+        }
+        throw new AssertionError("no main screen");
+    }
+
+    /** The main screen's profile tab (AccountProfileFragment). */
+    private View profileTab(fr.syrovan.application.main.ui.MainActivity main) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation_view))
+                .setSelectedItemId(R.id.nav_profile);
+        idle();
+        return main.getSupportFragmentManager().findFragmentByTag("AccountProfileFragment").requireView();
+    }
+
     /** Opens the credit store and waits until its packs are listed. */
     private StoreActivity creditStore(Activity from) {
         start.follow(new Intent(from, StoreActivity.class));
@@ -298,6 +320,22 @@ public class MoneyJobsTest {
         assertTrue(AppStart.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(store.getString(R.string.retry_purchase_text)));
         assertEquals(3, MoneyRoutes.of(start.api).creditsOf(userId));
+    }
+
+    @Test
+    public void theProfilesPartnersButtonListsThePartnersTheApiKeeps() throws Exception {
+        MoneyRoutes money = MoneyRoutes.of(api == null ? (api = ApiServer.start()) : api);
+        money.addPartner("Repair Café", "http://127.0.0.1/none.png", "https://repair.example/");
+        money.addPartner("Food Bank", "http://127.0.0.1/none.png", "https://food.example/");
+        View profile = profileTab(mainLoggedIn());
+        profile.findViewById(R.id.account_profile_geev_partners_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity partners = start.last();
+        assertEquals(fr.syrovan.application.partners.ui.OurPartnersActivity.class, partners.getClass());
+        RecyclerView list = partners.findViewById(R.id.our_partners_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(List.of("Repair Café", "Food Bank"), rows(list, null));
+        assertEquals(View.GONE, partners.findViewById(R.id.our_partners_progress).getVisibility());
     }
 
     @After
