@@ -11,7 +11,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The API's routes of the part "money": purchases of credits and tips (POST purchase/verify, ApiService.verifyPurchase)
- * and the partners that the app lists (GET gas/partners, ApiGasService.fetchPartners).
+ * and the partners that the app lists (GET gas/partners, ApiGasService.fetchPartners); a person's adoptions of the
+ * month and their limit (GET v3 users/{id}/adoptions, ApiV3Service.fetchUserAdoptionsCapping), counted from the
+ * exchanges that ProfileRoutes records.
  * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
  * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
  */
@@ -38,6 +40,8 @@ public final class MoneyRoutes {
     final java.util.List<String> tips = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The partners that the app's "our partners" screen lists (ApiGasService.fetchPartners), in order. */
     final java.util.List<JsonObject> partners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The adoptions a month of a person without a subscription (a subscriber has no limit). */
+    static final int BASIC_ADOPTION_LIMIT = 3;
     /** Purchase tokens already credited, so that one receipt credits once. */
     final Set<String> credited = ConcurrentHashMap.newKeySet();
 
@@ -54,6 +58,7 @@ public final class MoneyRoutes {
         }
         api.route("POST", ApiServer.V1 + "purchase/verify", (x, p, u) -> verifyPurchase(x, ApiServer.signedIn(u)));
         api.route("GET", GAS + "partners", (x, p, u) -> partners());
+        api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptionsCapping(ApiServer.found(api.users.get(p.group(1)))));
     }
 
     /** Checks a Play receipt of a credit pack or a tip and credits the pack's buyer; the app reads only the status. */
@@ -112,5 +117,19 @@ public final class MoneyRoutes {
         partner.addProperty("picture", picture);
         partner.addProperty("link", link);
         partners.add(partner);
+    }
+
+    /** GET v3 users/{id}/adoptions (UserAdoptionsCappingRemote): the month's adoptions, its limit and its end. */
+    Object adoptionsCapping(ApiServer.User user) {
+        java.time.LocalDate monthStart = java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", user.id);
+        answer.addProperty("adoptionTotal", api.profile.adoptions(user.id,
+                monthStart.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
+        if (!user.premium) {
+            answer.addProperty("adoptionLimit", BASIC_ADOPTION_LIMIT);
+        }
+        answer.addProperty("expirationMs", monthStart.plusMonths(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        return answer;
     }
 }

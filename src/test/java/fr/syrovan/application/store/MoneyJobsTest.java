@@ -338,6 +338,29 @@ public class MoneyJobsTest {
         assertEquals(View.GONE, partners.findViewById(R.id.our_partners_progress).getVisibility());
     }
 
+    @Test
+    public void theProfilesSubscriptionButtonShowsAnUnsubscribedPersonsAdoptionsLeftAndCredits() throws Exception {
+        fr.syrovan.application.main.ui.MainActivity main = mainLoggedIn();
+        // One adoption this month, of the three a month that the API allows a person without a subscription.
+        String other = api.addUser("giver" + accounts + "@example.com", "Right-pass-1", "Léa", "Martin");
+        api.profile.give(api.addItem(other, "donation", "furniture", "Chair", "A chair", 48.85, 2.35), userId, 5);
+        profileTab(main).findViewById(R.id.account_profile_main_subscription_new_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        FragmentActivity plan = (FragmentActivity) start.last();
+        assertEquals(fr.syrovan.application.my_subscription.ui.MySubscriptionBasicActivity.class, plan.getClass());
+        TextView adoptionsLeft = plan.findViewById(R.id.capping_valid_text);
+        waitFor(() -> adoptionsLeft.getText().length() > 0 && plan.findViewById(R.id.credits_valid_layout).getVisibility() == View.VISIBLE);
+        assertEquals("2 adoptions left this month", adoptionsLeft.getText().toString());
+        List<String> texts = AppStart.texts(plan.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Ana L.") && texts.contains("3"));
+
+        // The credits' line explains how to get more.
+        plan.findViewById(R.id.credits_valid_text_layout).performClick();
+        idle();
+        assertNotNull(plan.getSupportFragmentManager()
+                .findFragmentByTag(fr.syrovan.application.my_subscription.ui.CreditsBasicExplanationBottomSheet.Companion.getTAG()));
+    }
+
     @After
     public void stop() throws ReflectiveOperationException {
         // The next test starts the app again in this JVM.
