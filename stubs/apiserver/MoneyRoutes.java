@@ -13,7 +13,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The API's routes of the part "money": purchases of credits and tips (POST purchase/verify, ApiService.verifyPurchase)
  * and the partners that the app lists (GET gas/partners, ApiGasService.fetchPartners); a person's adoptions of the
  * month and their limit (GET v3 users/{id}/adoptions, ApiV3Service.fetchUserAdoptionsCapping), counted from the
- * exchanges that ProfileRoutes records.
+ * exchanges that ProfileRoutes records; the items on sale, their stock and their orders (PATCH v3 items/{id}/reserve,
+ * ApiV3Service.confirmOrder; the sale's fields of the article's form, GeevAd).
  * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
  * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
  */
@@ -42,8 +43,31 @@ public final class MoneyRoutes {
     final java.util.List<JsonObject> partners = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The adoptions a month of a person without a subscription (a subscriber has no limit). */
     static final int BASIC_ADOPTION_LIMIT = 3;
+    /** The items on sale, by item id: their prices in euros, stock and the units still to sell. */
+    final Map<String, Sale> sales = new ConcurrentHashMap<>();
+    /** The orders taken, in order. */
+    final java.util.List<Order> orders = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Purchase tokens already credited, so that one receipt credits once. */
     final Set<String> credited = ConcurrentHashMap.newKeySet();
+
+    static final class Sale {
+        final float price, discountedPrice;
+        final int stock;
+        int left;
+
+        Sale(float price, float discountedPrice, int stock) {
+            this.price = price; this.discountedPrice = discountedPrice; this.stock = stock; this.left = stock;
+        }
+    }
+
+    /** An order of one unit of an item on sale, to be picked up and paid at the shop. */
+    public static final class Order {
+        public final String itemId, buyerId, firstName, lastName;
+
+        Order(String itemId, String buyerId, String firstName, String lastName) {
+            this.itemId = itemId; this.buyerId = buyerId; this.firstName = firstName; this.lastName = lastName;
+        }
+    }
 
     MoneyRoutes(ApiServer api) {
         this.api = api;
@@ -58,6 +82,7 @@ public final class MoneyRoutes {
         }
         api.route("POST", ApiServer.V1 + "purchase/verify", (x, p, u) -> verifyPurchase(x, ApiServer.signedIn(u)));
         api.route("GET", GAS + "partners", (x, p, u) -> partners());
+        api.route("PATCH", ApiServer.V3 + "items/{id}/reserve", (x, p, u) -> reserve(x, p.group(1), ApiServer.signedIn(u)));
         api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptionsCapping(ApiServer.found(api.users.get(p.group(1)))));
     }
 
@@ -131,5 +156,58 @@ public final class MoneyRoutes {
         }
         answer.addProperty("expirationMs", monthStart.plusMonths(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
         return answer;
+    }
+
+    /** Puts an item of type "sale" on sale with its prices (in euros) and stock, for the tests (as a shop would). */
+    public void putOnSale(String itemId, float price, float discountedPrice, int stock) {
+        ApiServer.found(api.itemById(itemId));
+        sales.put(itemId, new Sale(price, discountedPrice, stock));
+    }
+
+    /** The orders taken, for the tests. */
+    public java.util.List<Order> orders() {
+        return java.util.List.copyOf(orders);
+    }
+
+    /** What an item on sale adds to the article's form (GeevAd): it can be ordered, its price and stock. */
+    void saleFields(ApiServer.Item item, JsonObject json) {
+        Sale sale = sales.get(item.id);
+        if (sale == null) return;
+        synchronized (sale) {
+            json.addProperty("reservable", true);
+            json.addProperty("stock", sale.stock);
+            json.addProperty("availableStock", sale.left);
+            json.addProperty("reservedCount", sale.stock - sale.left);
+        }
+        JsonObject selling = new JsonObject();
+        selling.addProperty("initial_price", sale.price);
+        selling.addProperty("discounted_price", sale.discountedPrice);
+        json.add("sellingInfo", selling);
+    }
+
+    /**
+     * PATCH v3 items/{id}/reserve (ConfirmationOrderRemote): orders one unit for reserveToUserId under the contact's
+     * names; 409 once no unit is left (the app's "out of stock"). The last unit sold closes the item's availability.
+     */
+    Object reserve(HttpExchange x, String itemId, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        Sale sale = sales.get(itemId);
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        JsonObject contact = body.getAsJsonObject("contactInfo");
+        String buyer = ApiServer.string(body, "reserveToUserId");
+        if (sale == null || !user.id.equals(buyer) || contact == null) {
+            throw new ApiServer.Status(400, "not an order of an item on sale");
+        }
+        synchronized (sale) {
+            if (sale.left == 0) {
+                throw new ApiServer.Status(409, "ItemOutOfStockError", "no unit left");
+            }
+            sale.left--;
+            if (sale.left == 0) {
+                item.status = "reserved";
+            }
+        }
+        orders.add(new Order(itemId, buyer, ApiServer.string(contact, "firstname"), ApiServer.string(contact, "lastname")));
+        return new JsonObject();
     }
 }

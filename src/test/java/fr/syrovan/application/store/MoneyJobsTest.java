@@ -361,6 +361,53 @@ public class MoneyJobsTest {
                 .findFragmentByTag(fr.syrovan.application.my_subscription.ui.CreditsBasicExplanationBottomSheet.Companion.getTAG()));
     }
 
+    @Test
+    public void aSaleItemsLastUnitIsOrderedAndConfirmedAndTheNextOrderIsOutOfStock() throws Exception {
+        loggedIn();
+        String shop = api.addUser("shop" + accounts + "@example.com", "Right-pass-1", "Eco", "Shop");
+        String lamp = api.addItem(shop, "sale", "furniture", "Desk lamp", "Refurbished", 48.85, 2.35);
+        MoneyRoutes money = MoneyRoutes.of(api);
+        money.putOnSale(lamp, 25f, 12.5f, 1);
+        // The device's location, as the main screen's list gives it.
+        fr.syrovan.application.GeevApplication.Companion.applicationComponent().savedLocationDataRepository()
+                .setLastLocation(new fr.syrovan.application.domain.models.LocatedAddress(
+                        new fr.syrovan.application.domain.models.Coordinates(48.86, 2.34, "Paris"), "Paris", "Paris"));
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(start.last()).getAdDetails(lamp));
+        FragmentActivity details = (FragmentActivity) start.last();
+        TextView order = details.findViewById(R.id.content_ad_details_bottom_action_button);
+        waitFor(() -> details.getString(R.string.sale_order).equals(order.getText().toString()));
+        List<String> texts = AppStart.texts(details.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Desk lamp") && texts.contains("25€") && texts.contains("12.5€"));
+
+        order.performClick();
+        waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet") != null, 3000);
+        View sheet = details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet").requireView();
+        ((TextView) sheet.findViewById(R.id.firstname_field)).setText("Ana");
+        ((TextView) sheet.findViewById(R.id.lastname_field)).setText("Lopez");
+        // The order waits for the terms to be accepted.
+        assertFalse(sheet.findViewById(R.id.order_button).isEnabled());
+        sheet.findViewById(R.id.checkbox).performClick();
+        sheet.findViewById(R.id.order_button).performClick();
+        waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOrderConfirmedDialogFragment") != null);
+        assertNotNull(details.getSupportFragmentManager().findFragmentByTag("SaleOrderConfirmedDialogFragment"));
+        assertEquals(1, money.orders().size());
+        assertEquals(userId, money.orders().get(0).buyerId);
+        assertEquals("Lopez", money.orders().get(0).lastName);
+
+        // The screen still offers the order; the API has no unit left, and the app says the item is out of stock.
+        Thread.sleep(600);
+        order.performClick();
+        waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet") != null, 3000);
+        View again = details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet").requireView();
+        // The names given last time are filled in.
+        assertEquals("Ana", ((TextView) again.findViewById(R.id.firstname_field)).getText().toString());
+        again.findViewById(R.id.checkbox).performClick();
+        again.findViewById(R.id.order_button).performClick();
+        waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOutOfStockDialogFragment") != null);
+        assertNotNull(details.getSupportFragmentManager().findFragmentByTag("SaleOutOfStockDialogFragment"));
+        assertEquals(1, money.orders().size());
+    }
+
     @After
     public void stop() throws ReflectiveOperationException {
         // The next test starts the app again in this JVM.
