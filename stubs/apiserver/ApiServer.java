@@ -400,7 +400,7 @@ public final class ApiServer {
             json.add("author", a);
         }
         if (viewer != null) json.addProperty("favorite", viewer.favorites.contains(item.id));
-        if (MoneyRoutes.of(this) != null) MoneyRoutes.of(this).saleFields(item, json);
+        if (MoneyRoutes.of(this) != null) MoneyRoutes.of(this).articleFields(item, json);
         return json;
     }
 

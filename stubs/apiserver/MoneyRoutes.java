@@ -14,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * and the partners that the app lists (GET gas/partners, ApiGasService.fetchPartners); a person's adoptions of the
  * month and their limit (GET v3 users/{id}/adoptions, ApiV3Service.fetchUserAdoptionsCapping), counted from the
  * exchanges that ProfileRoutes records; the items on sale, their stock and their orders (PATCH v3 items/{id}/reserve,
- * ApiV3Service.confirmOrder; the sale's fields of the article's form, GeevAd).
+ * ApiV3Service.confirmOrder; the sale's fields of the article's form, GeevAd); the professional accounts' data
+ * (GET v2 users/{id}/professionalData, ApiV2Service.fetchProfessionalData).
  * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
  * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
  */
@@ -45,6 +46,8 @@ public final class MoneyRoutes {
     static final int BASIC_ADOPTION_LIMIT = 3;
     /** The items on sale, by item id: their prices in euros, stock and the units still to sell. */
     final Map<String, Sale> sales = new ConcurrentHashMap<>();
+    /** The professional accounts (shops), by user id: their data as ProfessionalDataRemote reads it. */
+    final Map<String, JsonObject> professionals = new ConcurrentHashMap<>();
     /** The orders taken, in order. */
     final java.util.List<Order> orders = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Purchase tokens already credited, so that one receipt credits once. */
@@ -83,6 +86,7 @@ public final class MoneyRoutes {
         api.route("POST", ApiServer.V1 + "purchase/verify", (x, p, u) -> verifyPurchase(x, ApiServer.signedIn(u)));
         api.route("GET", GAS + "partners", (x, p, u) -> partners());
         api.route("PATCH", ApiServer.V3 + "items/{id}/reserve", (x, p, u) -> reserve(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("GET", "/v2/users/{id}/professionalData", (x, p, u) -> ApiServer.found(professionals.get(p.group(1))));
         api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptionsCapping(ApiServer.found(api.users.get(p.group(1)))));
     }
 
@@ -169,8 +173,26 @@ public final class MoneyRoutes {
         return java.util.List.copyOf(orders);
     }
 
-    /** What an item on sale adds to the article's form (GeevAd): it can be ordered, its price and stock. */
-    void saleFields(ApiServer.Item item, JsonObject json) {
+    /** Makes a user a professional account (a shop) with its label, brand, opening hours and the days an order is kept. */
+    public void makeProfessional(String userId, String label, String brand, String availability, int reservationValidityDays) {
+        JsonObject data = new JsonObject();
+        data.addProperty("id", "pro-" + userId);
+        data.addProperty("userId", userId);
+        data.addProperty("label", label);
+        data.addProperty("brand", brand);
+        data.addProperty("availability", availability);
+        data.addProperty("reservationValidityDays", reservationValidityDays);
+        professionals.put(ApiServer.found(api.users.get(userId)).id, data);
+    }
+
+    /**
+     * What the money part adds to the article's form (GeevAd): a professional author's type; for an item on sale,
+     * that it can be ordered, its prices and stock.
+     */
+    void articleFields(ApiServer.Item item, JsonObject json) {
+        if (professionals.containsKey(item.authorId) && json.has("author")) {
+            json.getAsJsonObject("author").addProperty("type", "professional");
+        }
         Sale sale = sales.get(item.id);
         if (sale == null) return;
         synchronized (sale) {

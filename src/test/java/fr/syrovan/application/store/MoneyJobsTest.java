@@ -362,12 +362,14 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void aSaleItemsLastUnitIsOrderedAndConfirmedAndTheNextOrderIsOutOfStock() throws Exception {
+    public void aShopsLastUnitOnSaleIsOrderedAndConfirmedAndTheNextOrderIsOutOfStock() throws Exception {
         loggedIn();
         String shop = api.addUser("shop" + accounts + "@example.com", "Right-pass-1", "Eco", "Shop");
         String lamp = api.addItem(shop, "sale", "furniture", "Desk lamp", "Refurbished", 48.85, 2.35);
         MoneyRoutes money = MoneyRoutes.of(api);
         money.putOnSale(lamp, 25f, 12.5f, 1);
+        // The seller is a shop, a professional account, that keeps an order for 7 days.
+        money.makeProfessional(shop, "Eco Shop Paris", "EcoShop", "Mon-Sat 9:00-19:00", 7);
         // The device's location, as the main screen's list gives it.
         fr.syrovan.application.GeevApplication.Companion.applicationComponent().savedLocationDataRepository()
                 .setLastLocation(new fr.syrovan.application.domain.models.LocatedAddress(
@@ -378,12 +380,17 @@ public class MoneyJobsTest {
         waitFor(() -> details.getString(R.string.sale_order).equals(order.getText().toString()));
         List<String> texts = AppStart.texts(details.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Desk lamp") && texts.contains("25€") && texts.contains("12.5€"));
+        waitFor(() -> AppStart.texts(details.getWindow().getDecorView()).contains("Eco Shop Paris"));
+        assertTrue(AppStart.texts(details.getWindow().getDecorView()).contains("Eco Shop Paris"));
 
         order.performClick();
         waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet") != null, 3000);
         View sheet = details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet").requireView();
         ((TextView) sheet.findViewById(R.id.firstname_field)).setText("Ana");
         ((TextView) sheet.findViewById(R.id.lastname_field)).setText("Lopez");
+        // The shop's terms: picked up and paid there within its 7 days.
+        assertEquals(details.getString(R.string.sale_order_checkbox, 7),
+                ((TextView) sheet.findViewById(R.id.checkbox_label)).getText().toString());
         // The order waits for the terms to be accepted.
         assertFalse(sheet.findViewById(R.id.order_button).isEnabled());
         sheet.findViewById(R.id.checkbox).performClick();

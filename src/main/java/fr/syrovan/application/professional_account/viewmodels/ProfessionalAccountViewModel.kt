@@ -38,7 +38,7 @@ class ProfessionalAccountViewModel(
             // No data for this user goes to the handler, which reports Failed.
             val professionalData = fetchProfessionalDataUseCase(userId)
                 ?: throw NoSuchElementException("No professional data for user $userId")
-            _professionalData.value = professionalData
+            _professionalData.postValue(professionalData)
         }
     }
 
@@ -65,7 +65,7 @@ class ProfessionalAccountViewModel(
      * observers see the same type for every failure.
      */
     private val professionalAccountExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        _error.value = Exception(throwable.message, throwable)
+        _error.postValue(Exception(throwable.message, throwable))
     }
 
     /**
