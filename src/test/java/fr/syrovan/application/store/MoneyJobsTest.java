@@ -378,6 +378,7 @@ public class MoneyJobsTest {
         FragmentActivity details = (FragmentActivity) start.last();
         TextView order = details.findViewById(R.id.content_ad_details_bottom_action_button);
         waitFor(() -> details.getString(R.string.sale_order).equals(order.getText().toString()));
+        assertEquals(details.getString(R.string.sale_order), order.getText().toString());
         List<String> texts = AppStart.texts(details.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Desk lamp") && texts.contains("25€") && texts.contains("12.5€"));
         waitFor(() -> AppStart.texts(details.getWindow().getDecorView()).contains("Eco Shop Paris"));

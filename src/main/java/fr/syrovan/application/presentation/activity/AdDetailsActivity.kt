@@ -1398,10 +1398,10 @@ class AdDetailsActivity :
 
     private fun handleSaleActionButtonState(state: AdDetailState.AdDataState) {
         binding.contentAdDetailsContactBottomLayout.setVisible()
-        // All decisions read the stored articleDataState, not the state parameter; the parameter
-        // only supplies the id passed to the click handlers. If articleDataState is still null,
-        // the bottom layout is made visible but the button is never set up.
-        articleDataState?.let { articleDataState ->
+        // All decisions read the stored articleDataState; the parameter supplies the id passed to
+        // the click handlers, and stands in for the stored state while the base-data subscriber,
+        // which receives the same state on its own thread, has not stored it yet.
+        (articleDataState ?: state).let { articleDataState ->
             val isArticleOwner = articleDataState.authorId == User.preferences.currentProfile.id
             val hasUnlockedArticle = articleDataState.isUnlocked == true
             var isActionEnabled = true
