@@ -10,7 +10,12 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The API's routes of the part "money": purchases of credits and tips (POST purchase/verify, ApiService.verifyPurchase).
+ * The API's routes of the part "money": purchases of credits and tips (POST purchase/verify, ApiService.verifyPurchase)
+ * and the partners that the app lists (GET gas/partners, ApiGasService.fetchPartners); a person's adoptions of the
+ * month and their limit (GET v3 users/{id}/adoptions, ApiV3Service.fetchUserAdoptionsCapping), counted from the
+ * exchanges that ProfileRoutes records; the items on sale, their stock and their orders (PATCH v3 items/{id}/reserve,
+ * ApiV3Service.confirmOrder; the sale's fields of the article's form, GeevAd); the professional accounts' data
+ * (GET v2 users/{id}/professionalData, ApiV2Service.fetchProfessionalData).
  * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
  * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
  */
@@ -27,14 +32,45 @@ public final class MoneyRoutes {
     private final ApiServer api;
     /** The app's package, which every Play receipt names. */
     static final String PACKAGE = "fr.syrovan.application";
+    /** The path of the app's ApiGasService (ApiEndpoint.apiGASUrl). */
+    static final String GAS = "/gas/";
     /** The credit packs on sale, by Play product id. */
     final Map<String, Integer> creditPacks = new ConcurrentHashMap<>();
     /** The tips on sale, by Play product id (a tip buys nothing). */
     final Set<String> tipProducts = ConcurrentHashMap.newKeySet();
     /** The tips received: the product ids, in order. */
     final java.util.List<String> tips = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The partners that the app's "our partners" screen lists (ApiGasService.fetchPartners), in order. */
+    final java.util.List<JsonObject> partners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The adoptions a month of a person without a subscription (a subscriber has no limit). */
+    static final int BASIC_ADOPTION_LIMIT = 3;
+    /** The items on sale, by item id: their prices in euros, stock and the units still to sell. */
+    final Map<String, Sale> sales = new ConcurrentHashMap<>();
+    /** The professional accounts (shops), by user id: their data as ProfessionalDataRemote reads it. */
+    final Map<String, JsonObject> professionals = new ConcurrentHashMap<>();
+    /** The orders taken, in order. */
+    final java.util.List<Order> orders = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Purchase tokens already credited, so that one receipt credits once. */
     final Set<String> credited = ConcurrentHashMap.newKeySet();
+
+    static final class Sale {
+        final float price, discountedPrice;
+        final int stock;
+        int left;
+
+        Sale(float price, float discountedPrice, int stock) {
+            this.price = price; this.discountedPrice = discountedPrice; this.stock = stock; this.left = stock;
+        }
+    }
+
+    /** An order of one unit of an item on sale, to be picked up and paid at the shop. */
+    public static final class Order {
+        public final String itemId, buyerId, firstName, lastName;
+
+        Order(String itemId, String buyerId, String firstName, String lastName) {
+            this.itemId = itemId; this.buyerId = buyerId; this.firstName = firstName; this.lastName = lastName;
+        }
+    }
 
     MoneyRoutes(ApiServer api) {
         this.api = api;
@@ -48,6 +84,10 @@ public final class MoneyRoutes {
             tipProducts.add(PACKAGE + "." + tip);
         }
         api.route("POST", ApiServer.V1 + "purchase/verify", (x, p, u) -> verifyPurchase(x, ApiServer.signedIn(u)));
+        api.route("GET", GAS + "partners", (x, p, u) -> partners());
+        api.route("PATCH", ApiServer.V3 + "items/{id}/reserve", (x, p, u) -> reserve(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("GET", "/v2/users/{id}/professionalData", (x, p, u) -> ApiServer.found(professionals.get(p.group(1))));
+        api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptionsCapping(ApiServer.found(api.users.get(p.group(1)))));
     }
 
     /** Checks a Play receipt of a credit pack or a tip and credits the pack's buyer; the app reads only the status. */
@@ -88,5 +128,108 @@ public final class MoneyRoutes {
     /** The credits of a user, for the tests. */
     public int creditsOf(String userId) {
         return api.users.get(userId).credits;
+    }
+
+    /** GET gas/partners: the partners kept, under "data", each with its label, picture and link. */
+    Object partners() {
+        JsonObject answer = new JsonObject();
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        partners.forEach(list::add);
+        answer.add("data", list);
+        return answer;
+    }
+
+    /** Adds a partner to those the API lists, for the tests. */
+    public void addPartner(String label, String picture, String link) {
+        JsonObject partner = new JsonObject();
+        partner.addProperty("label", label);
+        partner.addProperty("picture", picture);
+        partner.addProperty("link", link);
+        partners.add(partner);
+    }
+
+    /** GET v3 users/{id}/adoptions (UserAdoptionsCappingRemote): the month's adoptions, its limit and its end. */
+    Object adoptionsCapping(ApiServer.User user) {
+        java.time.LocalDate monthStart = java.time.LocalDate.now(java.time.ZoneOffset.UTC).withDayOfMonth(1);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", user.id);
+        answer.addProperty("adoptionTotal", api.profile.adoptions(user.id,
+                monthStart.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
+        if (!user.premium) {
+            answer.addProperty("adoptionLimit", BASIC_ADOPTION_LIMIT);
+        }
+        answer.addProperty("expirationMs", monthStart.plusMonths(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        return answer;
+    }
+
+    /** Puts an item of type "sale" on sale with its prices (in euros) and stock, for the tests (as a shop would). */
+    public void putOnSale(String itemId, float price, float discountedPrice, int stock) {
+        ApiServer.found(api.itemById(itemId));
+        sales.put(itemId, new Sale(price, discountedPrice, stock));
+    }
+
+    /** The orders taken, for the tests. */
+    public java.util.List<Order> orders() {
+        return java.util.List.copyOf(orders);
+    }
+
+    /** Makes a user a professional account (a shop) with its label, brand, opening hours and the days an order is kept. */
+    public void makeProfessional(String userId, String label, String brand, String availability, int reservationValidityDays) {
+        JsonObject data = new JsonObject();
+        data.addProperty("id", "pro-" + userId);
+        data.addProperty("userId", userId);
+        data.addProperty("label", label);
+        data.addProperty("brand", brand);
+        data.addProperty("availability", availability);
+        data.addProperty("reservationValidityDays", reservationValidityDays);
+        professionals.put(ApiServer.found(api.users.get(userId)).id, data);
+    }
+
+    /**
+     * What the money part adds to the article's form (GeevAd): a professional author's type; for an item on sale,
+     * that it can be ordered, its prices and stock.
+     */
+    void articleFields(ApiServer.Item item, JsonObject json) {
+        if (professionals.containsKey(item.authorId) && json.has("author")) {
+            json.getAsJsonObject("author").addProperty("type", "professional");
+        }
+        Sale sale = sales.get(item.id);
+        if (sale == null) return;
+        synchronized (sale) {
+            json.addProperty("reservable", true);
+            json.addProperty("stock", sale.stock);
+            json.addProperty("availableStock", sale.left);
+            json.addProperty("reservedCount", sale.stock - sale.left);
+        }
+        JsonObject selling = new JsonObject();
+        selling.addProperty("initial_price", sale.price);
+        selling.addProperty("discounted_price", sale.discountedPrice);
+        json.add("sellingInfo", selling);
+    }
+
+    /**
+     * PATCH v3 items/{id}/reserve (ConfirmationOrderRemote): orders one unit for reserveToUserId under the contact's
+     * names; 409 once no unit is left (the app's "out of stock"). The last unit sold closes the item's availability.
+     */
+    Object reserve(HttpExchange x, String itemId, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        Sale sale = sales.get(itemId);
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        JsonObject contact = body.getAsJsonObject("contactInfo");
+        String buyer = ApiServer.string(body, "reserveToUserId");
+        if (sale == null || !user.id.equals(buyer) || contact == null) {
+            throw new ApiServer.Status(400, "not an order of an item on sale");
+        }
+        synchronized (sale) {
+            if (sale.left == 0) {
+                throw new ApiServer.Status(409, "ItemOutOfStockError", "no unit left");
+            }
+            sale.left--;
+            if (sale.left == 0) {
+                item.status = "reserved";
+            }
+        }
+        orders.add(new Order(itemId, buyer, ApiServer.string(contact, "firstname"), ApiServer.string(contact, "lastname")));
+        return new JsonObject();
     }
 }

@@ -83,6 +83,28 @@ public class MoneyJobsTest {
         return start.last();
     }
 
+    /** Logs in, then starts the app again from its launcher, logged in: its main screen. */
+    private fr.syrovan.application.main.ui.MainActivity mainLoggedIn() throws Exception {
+        loggedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        int since = start.reached.size();
+        start.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        for (int i = start.reached.size() - 1; i >= since; i--) {
+            if (start.reached.get(i) instanceof fr.syrovan.application.main.ui.MainActivity) {
+                return (fr.syrovan.application.main.ui.MainActivity) start.reached.get(i);
+            }
+        }
+        throw new AssertionError("no main screen");
+    }
+
+    /** The main screen's profile tab (AccountProfileFragment). */
+    private View profileTab(fr.syrovan.application.main.ui.MainActivity main) {
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation_view))
+                .setSelectedItemId(R.id.nav_profile);
+        idle();
+        return main.getSupportFragmentManager().findFragmentByTag("AccountProfileFragment").requireView();
+    }
+
     /** Opens the credit store and waits until its packs are listed. */
     private StoreActivity creditStore(Activity from) {
         start.follow(new Intent(from, StoreActivity.class));
@@ -298,6 +320,100 @@ public class MoneyJobsTest {
         assertTrue(AppStart.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(store.getString(R.string.retry_purchase_text)));
         assertEquals(3, MoneyRoutes.of(start.api).creditsOf(userId));
+    }
+
+    @Test
+    public void theProfilesPartnersButtonListsThePartnersTheApiKeeps() throws Exception {
+        MoneyRoutes money = MoneyRoutes.of(api == null ? (api = ApiServer.start()) : api);
+        money.addPartner("Repair Café", "http://127.0.0.1/none.png", "https://repair.example/");
+        money.addPartner("Food Bank", "http://127.0.0.1/none.png", "https://food.example/");
+        View profile = profileTab(mainLoggedIn());
+        profile.findViewById(R.id.account_profile_geev_partners_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity partners = start.last();
+        assertEquals(fr.syrovan.application.partners.ui.OurPartnersActivity.class, partners.getClass());
+        RecyclerView list = partners.findViewById(R.id.our_partners_list);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(List.of("Repair Café", "Food Bank"), rows(list, null));
+        assertEquals(View.GONE, partners.findViewById(R.id.our_partners_progress).getVisibility());
+    }
+
+    @Test
+    public void theProfilesSubscriptionButtonShowsAnUnsubscribedPersonsAdoptionsLeftAndCredits() throws Exception {
+        fr.syrovan.application.main.ui.MainActivity main = mainLoggedIn();
+        // One adoption this month, of the three a month that the API allows a person without a subscription.
+        String other = api.addUser("giver" + accounts + "@example.com", "Right-pass-1", "Léa", "Martin");
+        api.profile.give(api.addItem(other, "donation", "furniture", "Chair", "A chair", 48.85, 2.35), userId, 5);
+        profileTab(main).findViewById(R.id.account_profile_main_subscription_new_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        FragmentActivity plan = (FragmentActivity) start.last();
+        assertEquals(fr.syrovan.application.my_subscription.ui.MySubscriptionBasicActivity.class, plan.getClass());
+        TextView adoptionsLeft = plan.findViewById(R.id.capping_valid_text);
+        waitFor(() -> adoptionsLeft.getText().length() > 0 && plan.findViewById(R.id.credits_valid_layout).getVisibility() == View.VISIBLE);
+        assertEquals("2 adoptions left this month", adoptionsLeft.getText().toString());
+        List<String> texts = AppStart.texts(plan.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Ana L.") && texts.contains("3"));
+
+        // The credits' line explains how to get more.
+        plan.findViewById(R.id.credits_valid_text_layout).performClick();
+        idle();
+        assertNotNull(plan.getSupportFragmentManager()
+                .findFragmentByTag(fr.syrovan.application.my_subscription.ui.CreditsBasicExplanationBottomSheet.Companion.getTAG()));
+    }
+
+    @Test
+    public void aShopsLastUnitOnSaleIsOrderedAndConfirmedAndTheNextOrderIsOutOfStock() throws Exception {
+        loggedIn();
+        String shop = api.addUser("shop" + accounts + "@example.com", "Right-pass-1", "Eco", "Shop");
+        String lamp = api.addItem(shop, "sale", "furniture", "Desk lamp", "Refurbished", 48.85, 2.35);
+        MoneyRoutes money = MoneyRoutes.of(api);
+        money.putOnSale(lamp, 25f, 12.5f, 1);
+        // The seller is a shop, a professional account, that keeps an order for 7 days.
+        money.makeProfessional(shop, "Eco Shop Paris", "EcoShop", "Mon-Sat 9:00-19:00", 7);
+        // The device's location, as the main screen's list gives it.
+        fr.syrovan.application.GeevApplication.Companion.applicationComponent().savedLocationDataRepository()
+                .setLastLocation(new fr.syrovan.application.domain.models.LocatedAddress(
+                        new fr.syrovan.application.domain.models.Coordinates(48.86, 2.34, "Paris"), "Paris", "Paris"));
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(start.last()).getAdDetails(lamp));
+        FragmentActivity details = (FragmentActivity) start.last();
+        TextView order = details.findViewById(R.id.content_ad_details_bottom_action_button);
+        waitFor(() -> details.getString(R.string.sale_order).equals(order.getText().toString()));
+        assertEquals(details.getString(R.string.sale_order), order.getText().toString());
+        List<String> texts = AppStart.texts(details.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Desk lamp") && texts.contains("25€") && texts.contains("12.5€"));
+        waitFor(() -> AppStart.texts(details.getWindow().getDecorView()).contains("Eco Shop Paris"));
+        assertTrue(AppStart.texts(details.getWindow().getDecorView()).contains("Eco Shop Paris"));
+
+        order.performClick();
+        waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet") != null, 3000);
+        View sheet = details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet").requireView();
+        ((TextView) sheet.findViewById(R.id.firstname_field)).setText("Ana");
+        ((TextView) sheet.findViewById(R.id.lastname_field)).setText("Lopez");
+        // The shop's terms: picked up and paid there within its 7 days.
+        assertEquals(details.getString(R.string.sale_order_checkbox, 7),
+                ((TextView) sheet.findViewById(R.id.checkbox_label)).getText().toString());
+        // The order waits for the terms to be accepted.
+        assertFalse(sheet.findViewById(R.id.order_button).isEnabled());
+        sheet.findViewById(R.id.checkbox).performClick();
+        sheet.findViewById(R.id.order_button).performClick();
+        waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOrderConfirmedDialogFragment") != null);
+        assertNotNull(details.getSupportFragmentManager().findFragmentByTag("SaleOrderConfirmedDialogFragment"));
+        assertEquals(1, money.orders().size());
+        assertEquals(userId, money.orders().get(0).buyerId);
+        assertEquals("Lopez", money.orders().get(0).lastName);
+
+        // The screen still offers the order; the API has no unit left, and the app says the item is out of stock.
+        Thread.sleep(600);
+        order.performClick();
+        waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet") != null, 3000);
+        View again = details.getSupportFragmentManager().findFragmentByTag("SaleOrderBottomSheet").requireView();
+        // The names given last time are filled in.
+        assertEquals("Ana", ((TextView) again.findViewById(R.id.firstname_field)).getText().toString());
+        again.findViewById(R.id.checkbox).performClick();
+        again.findViewById(R.id.order_button).performClick();
+        waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOutOfStockDialogFragment") != null);
+        assertNotNull(details.getSupportFragmentManager().findFragmentByTag("SaleOutOfStockDialogFragment"));
+        assertEquals(1, money.orders().size());
     }
 
     @After
