@@ -4,14 +4,40 @@
  */
 package apiserver;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 
 public final class ArticlesRoutes {
 
     private final ApiServer api;
 
+    /** The routes of each running stand-in, for the tests' readers. */
+    private static final Map<ApiServer, ArticlesRoutes> OF = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** The pictures sent with each ad (part name to size in bytes), by ad id. */
+    private final Map<String, Map<String, Integer>> pictures = new ConcurrentHashMap<>();
+    /** The state (object ads) and the availability (donations) sent with each ad, by ad id. */
+    private final Map<String, Map<String, String>> details = new ConcurrentHashMap<>();
+
     ArticlesRoutes(ApiServer api) {
         this.api = api;
+        OF.put(api, this);
+        // ApiService.createNewAd (CreateAdAPIServiceImpl.create): a multipart form of the ad's fields
+        // (title, description, type, category, state, location "lat,long", user_availability) and its
+        // pictures (picture_1, picture_2, ... with a filename); answers the stored ad (domain/models/GeevAd).
+        api.route("POST", ApiServer.V1 + "ads", (x, p, u) -> createAd(x, ApiServer.signedIn(u)));
         // ApiService.updateAd: a multipart update of the author's own ad; closing it (the ad details'
         // "delete") sends only closed=true.
         api.route("PUT", ApiServer.V1 + "ad/{id}", (x, p, u) -> updateAd(x, ApiServer.signedIn(u), p.group(1)));
@@ -22,6 +48,92 @@ public final class ArticlesRoutes {
         if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "only its author may change an ad");
         if ("true".equals(ApiServer.form(x).get("closed"))) item.status = "closed";
         return null;
+    }
+
+    Object createAd(HttpExchange x, ApiServer.User user) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        Map<String, Integer> files = new LinkedHashMap<>();
+        multipart(x, fields, files);
+        String title = fields.getOrDefault("title", "").trim();
+        if (title.isEmpty()) throw new ApiServer.Status(400, "an ad needs a title");
+        String type = fields.get("type");
+        if (type == null || type.isBlank()) throw new ApiServer.Status(400, "an ad needs a type");
+        String category = fields.get("category");
+        if (category == null || category.isBlank()) throw new ApiServer.Status(400, "an ad needs a category");
+        String[] location = fields.getOrDefault("location", "").split(",");
+        if (location.length != 2) throw new ApiServer.Status(400, "an ad needs a location (latitude,longitude)");
+        double latitude, longitude;
+        try {
+            latitude = Double.parseDouble(location[0].trim());
+            longitude = Double.parseDouble(location[1].trim());
+        } catch (NumberFormatException e) {
+            throw new ApiServer.Status(400, "an ad needs a location (latitude,longitude)");
+        }
+        String id = api.addItem(user.id, type, category, title, fields.getOrDefault("description", ""), latitude, longitude);
+        pictures.put(id, files);
+        Map<String, String> kept = new LinkedHashMap<>();
+        for (String key : new String[] {"state", "user_availability"}) if (fields.containsKey(key)) kept.put(key, fields.get(key));
+        details.put(id, kept);
+        return adJson(api.itemById(id), user);
+    }
+
+    /** The stored ad in the article form, with its pictures, state and availability. */
+    JsonObject adJson(ApiServer.Item item, ApiServer.User viewer) {
+        JsonObject json = api.itemJson(item, viewer);
+        JsonArray list = new JsonArray();
+        // GeevAd.pictures: the pictures' ids.
+        pictures.getOrDefault(item.id, Map.of()).keySet().forEach(name -> list.add(item.id + "-" + name));
+        json.add("pictures", list);
+        details.getOrDefault(item.id, Map.of()).forEach(json::addProperty);
+        return json;
+    }
+
+    /** Reads a multipart body: its text parts into fields, its file parts' sizes into files. */
+    static void multipart(HttpExchange x, Map<String, String> fields, Map<String, Integer> files) throws IOException {
+        String type = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
+        if (!type.startsWith("multipart/")) throw new ApiServer.Status(400, "a multipart form is expected");
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String body;
+        try (InputStream in = x.getRequestBody()) {
+            // ISO-8859-1 keeps one char per byte, so the pictures' sizes stay true.
+            body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        Pattern disposition = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?");
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0) continue;
+            Matcher m = disposition.matcher(part.substring(0, headersEnd));
+            if (!m.find()) continue;
+            String content = part.substring(headersEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            if (m.group(2) != null) {
+                files.put(m.group(1), content.length());
+            } else {
+                fields.put(m.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** The pictures (part name to size in bytes) stored with an ad, for the tests. */
+    public static Map<String, Integer> picturesOf(ApiServer api, String itemId) {
+        return Map.copyOf(OF.get(api).pictures.getOrDefault(itemId, Map.of()));
+    }
+
+    /** The state and availability stored with an ad, for the tests. */
+    public static Map<String, String> detailsOf(ApiServer api, String itemId) {
+        return Map.copyOf(OF.get(api).details.getOrDefault(itemId, Map.of()));
+    }
+
+    /** The ids of a user's ads, oldest first, for the tests. */
+    public static List<String> adsOf(ApiServer api, String userId) {
+        List<String> ids = new ArrayList<>();
+        for (ApiServer.Item item : api.itemsOf(userId)) ids.add(item.id);
+        return ids;
+    }
+
+    /** The title of a stored ad, for the tests. */
+    public static String titleOf(ApiServer api, String itemId) {
+        return api.itemById(itemId).title;
     }
 
     /** The status of a stored ad ("available", "closed"), for the tests. */

@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import apiserver.ApiServer;
@@ -31,12 +36,19 @@ import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.domain.models.LocatedAddress;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.main.ui.MainActivity;
 import fr.syrovan.application.presentation.activity.AdDetailsActivity;
+import fr.syrovan.application.presentation.activity.CameraActivity;
+import fr.syrovan.application.presentation.activity.CategoryPickerActivity;
 import fr.syrovan.application.presentation.activity.CreateAdActivity;
+import fr.syrovan.application.presentation.activity.SuccessCreatedAdActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.start.AppStart;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.AfterClass;
@@ -119,6 +131,73 @@ public class ArticlesJobsTest {
     }
 
     @Test
+    public void anAdCreatedFromThePlusButtonIsStoredWithItsPictureAndShowsInMyAds() throws Exception {
+        String userId = logIn("eve@example.com");
+        MainActivity main = mainScreen();
+        givenALocation();
+
+        // The bottom bar's "Give" (+) item: the universe sheet, then the type sheet open the create screen.
+        main.findViewById(R.id.nav_create_ad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet(main, "AdUniverseBottomSheetFragment").findViewById(R.id.bottom_sheet_ad_universe_objects_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet(main, "AdTypeBottomSheetFragment").findViewById(R.id.bottom_sheet_ad_type_donation_layout).performClick();
+        Intent createIntent = AppStart.nextIntent(application);
+        Activity create = Robolectric.buildActivity(CreateAdActivity.class, createIntent).setup().get();
+
+        // A donation starts with its pictures: the camera permission refused, the camera screen opens the gallery.
+        create.onRequestPermissionsResult(0, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+        Intent cameraIntent = started(CameraActivity.class);
+        Activity camera = Robolectric.buildActivity(CameraActivity.class, cameraIntent).setup().get();
+        Intent pick = shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Uri photo = Uri.parse("file:///sdcard/DCIM/oak-table.jpg");
+        shadowOf(application.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(jpeg()));
+        shadowOf(camera).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(create).receiveResult(cameraIntent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The category picker: a parent category, then its child.
+        create.findViewById(R.id.content_create_ad_category_constraint_layout).performClick();
+        Intent pickerIntent = started(CategoryPickerActivity.class);
+        Activity picker = Robolectric.buildActivity(CategoryPickerActivity.class, pickerIntent).setup().get();
+        clickable(withText(picker.getWindow().getDecorView(), "Furniture")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickable(withText(picker.getWindow().getDecorView(), "Chairs")).performClick();
+        shadowOf(create).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((TextView) create.findViewById(R.id.content_create_ad_title_edittext)).setText("Oak chair");
+        ((TextView) create.findViewById(R.id.content_create_ad_description_edittext)).setText("A sturdy oak chair");
+        View validate = create.findViewById(R.id.content_create_ad_validate_button);
+        // The state and the availability are still to be chosen, each from its sheet.
+        assertFalse(validate.isEnabled());
+        create.findViewById(R.id.content_create_ad_state_constraint_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet((FragmentActivity) create, "AdStateBottomSheetFragment").findViewById(R.id.bottom_sheet_ad_state_like_new_layout).performClick();
+        create.findViewById(R.id.content_create_ad_user_availabilities_constraint_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet((FragmentActivity) create, "UserAvailabilitiesBottomSheetFragment")
+                .findViewById(R.id.bottom_sheet_user_availabilities_weekday_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(validate.isEnabled());
+
+        validate.performClick();
+        start.follow(started(SuccessCreatedAdActivity.class));
+        assertEquals(SuccessCreatedAdActivity.class, start.last().getClass());
+        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Your ad is online!"));
+        List<String> ads = ArticlesRoutes.adsOf(api, userId);
+        assertEquals(1, ads.size());
+        assertEquals("Oak chair", ArticlesRoutes.titleOf(api, ads.get(0)));
+        assertEquals(Set.of("picture_1"), ArticlesRoutes.picturesOf(api, ads.get(0)).keySet());
+        assertEquals(Map.of("state", "like_new", "user_availability", "weekDay"), ArticlesRoutes.detailsOf(api, ads.get(0)));
+
+        // My ads (the profile menu's launchMyArticlesActivity) list it.
+        start.follow(new Intent(start.last(), MyArticlesActivity.class));
+        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak chair"));
+    }
+
+    @Test
     public void anAdWithoutATitleShowsTheTitleStepUnchecked() throws Exception {
         logIn("dina@example.com");
         // As the "Give" tab's type sheet opens it (Navigator.launchCreateAdActivity, no picture picker first).
@@ -141,6 +220,46 @@ public class ArticlesJobsTest {
         assertEquals(View.GONE, checked.getVisibility());
         assertEquals(View.VISIBLE, unchecked.getVisibility());
         assertFalse(validate.isEnabled());
+    }
+
+    /** The view of the bottom sheet of that class that the activity shows. */
+    private static View sheet(FragmentActivity activity, String simpleName) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass().getSimpleName().equals(simpleName)) {
+                return fragment.requireView();
+            }
+        }
+        throw new AssertionError("no " + simpleName);
+    }
+
+    /** The next activity of that class that the app starts (past the permission requests), waiting for it. */
+    private Intent started(Class<? extends Activity> type) {
+        for (Intent next = AppStart.nextIntent(application); next != null; next = AppStart.nextIntent(application)) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " started");
+    }
+
+    /** A small JPEG, as a gallery holds. */
+    private static byte[] jpeg() {
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff8b5a2b);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    /** After logIn: the app started again, logged in, as its launcher opens it; its main screen. */
+    private MainActivity mainScreen() {
+        start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
+        for (int i = start.reached.size() - 1; i >= 0; i--) {
+            if (start.reached.get(i) instanceof MainActivity) {
+                return (MainActivity) start.reached.get(i);
+            }
+        }
+        throw new AssertionError("no main screen");
     }
 
     private static View withText(View view, String text) {
@@ -167,10 +286,11 @@ public class ArticlesJobsTest {
     }
 
     /**
-     * The device's location reaches the app as on the main screen's list (AdListFragment.setLocation):
-     * the screens that show distances wait for it.
+     * The device's location reaches the app as on the main screen's list (AdListFragment.setLocation, which
+     * keeps it in both stores): the screens that show distances wait for it, a new ad is placed there.
      */
     private void givenALocation() {
+        GeevApplication.Companion.applicationComponent().appPreferences().setLastLocation(new Coordinates(48.86, 2.34, "Paris"));
         GeevApplication.Companion.applicationComponent().savedLocationDataRepository()
                 .setLastLocation(new LocatedAddress(new Coordinates(48.86, 2.34, "Paris"), "Paris", "Paris"));
     }

@@ -1750,7 +1750,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
                 contentNewCreateAd.contentCreateAdStateConstraintLayout.setOnClickListener {
                     val bottomSheetDialogFragment = AdStateBottomSheetFragment.newInstance { stateIndex: Int ->
                         presenter.updateAdState(requireContext(), stateIndex)
-                        validateIsSellerStep()
+                        validateAdStateStep()
                     }
                     bottomSheetDialogFragment.show(
                         requireActivity().supportFragmentManager,
@@ -2666,7 +2666,7 @@ class CreateAdFragment : Fragment(), CreateAdFragmentListener {
 
     override fun displaySuccessDialog(ad: GeevAd?) {
         // The ad already held by the fragment wins over the one passed by the presenter.
-        val currentAd = geevAd ?: ad
+        val currentAd = if (this::geevAd.isInitialized) geevAd else ad
         val category = getLabel(AdCategories.getCategory(currentAd?.category)).orEmpty()
         val shareTextContent = sharingComponent.buildShareAdContentText(requireActivity(), currentAd?.id.orEmpty(), category, currentAd?.title.orEmpty())
         // A new ad for which isEmpty() is true gets an empty share text; every other case passes
