@@ -31,6 +31,11 @@ public final class ArticlesRoutes {
     /** The state (object ads) and the availability (donations) sent with each ad, by ad id. */
     private final Map<String, Map<String, String>> details = new ConcurrentHashMap<>();
 
+    /** The ads each user has unlocked (contacted their giver), by user id: the user's adoptions. */
+    private final Map<String, Set<String>> unlocked = new ConcurrentHashMap<>();
+    /** The adoption limit set on a user's account (none unless a test sets one), by user id. */
+    private final Map<String, Integer> adoptionLimits = new ConcurrentHashMap<>();
+
     ArticlesRoutes(ApiServer api) {
         this.api = api;
         OF.put(api, this);
@@ -40,6 +45,12 @@ public final class ArticlesRoutes {
         api.route("POST", ApiServer.V1 + "ads", (x, p, u) -> createAd(x, ApiServer.signedIn(u)));
         // ApiService.updateAd: a multipart update of the author's own ad; closing it (the ad details'
         // "delete") sends only closed=true.
+        // ApiService.unlockDonationAd (the ad details' contact): unlocking someone else's ad costs its reader one
+        // credit (none with an unlimited subscription) and opens the conversation with its giver; 403 without a
+        // credit left (the app's InsufficientCreditError), 409 once unlocked.
+        api.route("PATCH", ApiServer.V1 + "user/self/ad/{id}/unlocked", (x, p, u) -> unlock(ApiServer.signedIn(u), p.group(1)));
+        // ApiV3Service.fetchUserAdoptionsCapping: the ads the user has unlocked, and the limit set on the account.
+        api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptions(ApiServer.found(api.users.get(p.group(1)))));
         api.route("PUT", ApiServer.V1 + "ad/{id}", (x, p, u) -> updateAd(x, ApiServer.signedIn(u), p.group(1)));
     }
 
@@ -75,6 +86,60 @@ public final class ArticlesRoutes {
         for (String key : new String[] {"state", "user_availability"}) if (fields.containsKey(key)) kept.put(key, fields.get(key));
         details.put(id, kept);
         return adJson(api.itemById(id), user);
+    }
+
+    Object unlock(ApiServer.User user, String itemId) {
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        if (item.authorId.equals(user.id)) throw new ApiServer.Status(400, "one's own ad needs no unlocking");
+        if (!"available".equals(item.status)) throw new ApiServer.Status(404, "the ad is no longer available");
+        Set<String> mine = unlocked.computeIfAbsent(user.id, k -> ConcurrentHashMap.newKeySet());
+        synchronized (mine) {
+            if (mine.contains(itemId)) throw new ApiServer.Status(409, "the ad is already unlocked");
+            if (!user.premium) {
+                if (user.credits <= 0) throw new ApiServer.Status(403, "InsufficientCredit", "no credit left");
+                user.credits--;
+            }
+            mine.add(itemId);
+        }
+        ExchangesRoutes exchanges = ExchangesRoutes.of(api);
+        String conversationId = null;
+        synchronized (exchanges.conversations) {
+            for (ExchangesRoutes.Conversation c : exchanges.conversations) {
+                if (c.itemId.equals(itemId) && c.respondentId.equals(user.id)) conversationId = c.id;
+            }
+            if (conversationId == null) {
+                conversationId = "c" + api.ids.getAndIncrement();
+                exchanges.conversations.add(new ExchangesRoutes.Conversation(conversationId, itemId, user.id));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("conversationId", conversationId);
+        answer.addProperty("suggested", false);
+        return answer;
+    }
+
+    Object adoptions(ApiServer.User user) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", user.id);
+        answer.addProperty("adoptionTotal", unlocked.getOrDefault(user.id, Set.of()).size());
+        Integer limit = adoptionLimits.get(user.id);
+        if (limit != null) answer.addProperty("adoptionLimit", limit);
+        return answer;
+    }
+
+    /** Sets the adoption limit of a user's account, for the tests. */
+    public static void setAdoptionLimit(ApiServer api, String userId, int limit) {
+        OF.get(api).adoptionLimits.put(userId, limit);
+    }
+
+    /** The ads a user has unlocked, for the tests. */
+    public static Set<String> unlockedBy(ApiServer api, String userId) {
+        return Set.copyOf(OF.get(api).unlocked.getOrDefault(userId, Set.of()));
+    }
+
+    /** A user's credits, for the tests. */
+    public static int creditsOf(ApiServer api, String userId) {
+        return api.users.get(userId).credits;
     }
 
     /** The stored ad in the article form, with its pictures, state and availability. */

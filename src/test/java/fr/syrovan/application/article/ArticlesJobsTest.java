@@ -41,6 +41,7 @@ import fr.syrovan.application.presentation.activity.AdDetailsActivity;
 import fr.syrovan.application.presentation.activity.CameraActivity;
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity;
 import fr.syrovan.application.presentation.activity.CreateAdActivity;
+import fr.syrovan.application.presentation.activity.MessagingDetailsActivity;
 import fr.syrovan.application.presentation.activity.SuccessCreatedAdActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.start.AppStart;
@@ -97,6 +98,49 @@ public class ArticlesJobsTest {
         // The favourites screen, as the profile's menu opens it (Navigator.launchMyFavoriteArticlesActivity).
         start.follow(new Intent(details, MyFavoriteArticlesActivity.class));
         assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak table"));
+    }
+
+    @Test
+    public void contactingTheGiverUsesACreditAndOpensTheConversationUpToTheAdoptionLimit() throws Exception {
+        String userId = logIn("fay@example.com");
+        String giver = start.api.addUser("gus@example.com", "Gus-pass-1", "Gus", "Martin");
+        String table = start.api.addItem(giver, "donation", "furniture", "Oak table", "Seats six", 48.85, 2.35);
+        String lamp = start.api.addItem(giver, "donation", "furniture", "Brass lamp", "Works well", 48.85, 2.35);
+        givenALocation();
+
+        // The ad's contact button asks to use one of the user's credits (3 for a new account).
+        Activity details = adDetails(table);
+        details.findViewById(R.id.content_ad_details_bottom_action_button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_contact_user_contact_button) != null);
+        Dialog useACredit = ShadowDialog.getLatestDialog();
+        assertTrue(AppStart.texts(useACredit.getWindow().getDecorView()).toString(),
+                AppStart.texts(useACredit.getWindow().getDecorView()).contains("Contacting the giver uses one credit. You have 3 credits left"));
+        useACredit.findViewById(R.id.dialog_contact_user_contact_button).performClick();
+        start.follow(started(MessagingDetailsActivity.class));
+        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak table"));
+        assertEquals(2, ArticlesRoutes.creditsOf(api, userId));
+        assertEquals(Set.of(table), ArticlesRoutes.unlockedBy(api, userId));
+
+        // With one adoption allowed on the account, the next ad's contact shows the adoption limit sheet instead.
+        ArticlesRoutes.setAdoptionLimit(api, userId, 1);
+        FragmentActivity second = (FragmentActivity) adDetails(lamp);
+        // Capped, the button takes its disabled look and an info icon.
+        waitFor(() -> second.findViewById(R.id.content_ad_details_bottom_icon_info).isShown());
+        second.findViewById(R.id.content_ad_details_bottom_action_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet(second, "CappingAdoptionLimitBottomSheet").isShown());
+        assertEquals(2, ArticlesRoutes.creditsOf(api, userId));
+        assertEquals(Set.of(table), ArticlesRoutes.unlockedBy(api, userId));
+    }
+
+    /** The ad's details as the lists open them (Navigator.launchAdDetailsActivity), once its contact button is set. */
+    private Activity adDetails(String adId) throws InterruptedException {
+        start.follow(new GeevIntentBuilder(application).getAdDetails(adId));
+        Activity details = start.last();
+        waitFor(() -> details.findViewById(R.id.content_ad_details_bottom_action_button).hasOnClickListeners()
+                && details.findViewById(R.id.content_ad_details_contact_bottom_layout).isShown());
+        return details;
     }
 
     @Test
