@@ -45,6 +45,7 @@ import fr.syrovan.application.presentation.activity.MessagingDetailsActivity;
 import fr.syrovan.application.presentation.activity.SuccessCreatedAdActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.start.AppStart;
+import fr.syrovan.application.store.ui.StoreActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -132,6 +133,30 @@ public class ArticlesJobsTest {
         assertTrue(sheet(second, "CappingAdoptionLimitBottomSheet").isShown());
         assertEquals(2, ArticlesRoutes.creditsOf(api, userId));
         assertEquals(Set.of(table), ArticlesRoutes.unlockedBy(api, userId));
+    }
+
+    @Test
+    public void withoutACreditLeftTheContactOffersToBuyCreditsAndUnlocksNothing() throws Exception {
+        String userId = logIn("gil@example.com");
+        ArticlesRoutes.setCredits(api, userId, 0);
+        String giver = start.api.addUser("hal@example.com", "Hal-pass-1", "Hal", "Martin");
+        String table = start.api.addItem(giver, "donation", "furniture", "Oak table", "Seats six", 48.85, 2.35);
+        givenALocation();
+
+        Activity details = adDetails(table);
+        details.findViewById(R.id.content_ad_details_bottom_action_button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_contact_user_contact_button) != null);
+        Dialog noCredit = ShadowDialog.getLatestDialog();
+        List<String> texts = AppStart.texts(noCredit.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("No credits left"));
+        TextView buy = noCredit.findViewById(R.id.dialog_contact_user_contact_button);
+        assertTrue(buy.getText().toString(), buy.getText().toString().contains("Buy credits"));
+        buy.performClick();
+        // The credit store (Navigator.launchStore) opens; nothing is unlocked, no conversation opens.
+        assertEquals(StoreActivity.class.getName(), started(StoreActivity.class).getComponent().getClassName());
+        assertEquals(Set.of(), ArticlesRoutes.unlockedBy(api, userId));
+        assertEquals(0, ArticlesRoutes.creditsOf(api, userId));
     }
 
     /** The ad's details as the lists open them (Navigator.launchAdDetailsActivity), once its contact button is set. */
