@@ -4,16 +4,53 @@
  */
 package apiserver;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 
 public final class ArticlesRoutes {
 
     private final ApiServer api;
 
+    /** The routes of each running stand-in, for the tests' readers. */
+    private static final Map<ApiServer, ArticlesRoutes> OF = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** The pictures sent with each ad (part name to size in bytes), by ad id. */
+    private final Map<String, Map<String, Integer>> pictures = new ConcurrentHashMap<>();
+    /** The state (object ads) and the availability (donations) sent with each ad, by ad id. */
+    private final Map<String, Map<String, String>> details = new ConcurrentHashMap<>();
+
+    /** The ads each user has unlocked (contacted their giver), by user id: the user's adoptions. */
+    private final Map<String, Set<String>> unlocked = new ConcurrentHashMap<>();
+    /** The adoption limit set on a user's account (none unless a test sets one), by user id. */
+    private final Map<String, Integer> adoptionLimits = new ConcurrentHashMap<>();
+
     ArticlesRoutes(ApiServer api) {
         this.api = api;
+        OF.put(api, this);
+        // ApiService.createNewAd (CreateAdAPIServiceImpl.create): a multipart form of the ad's fields
+        // (title, description, type, category, state, location "lat,long", user_availability) and its
+        // pictures (picture_1, picture_2, ... with a filename); answers the stored ad (domain/models/GeevAd).
+        api.route("POST", ApiServer.V1 + "ads", (x, p, u) -> createAd(x, ApiServer.signedIn(u)));
         // ApiService.updateAd: a multipart update of the author's own ad; closing it (the ad details'
         // "delete") sends only closed=true.
+        // ApiService.unlockDonationAd (the ad details' contact): unlocking someone else's ad costs its reader one
+        // credit (none with an unlimited subscription) and opens the conversation with its giver; 403 without a
+        // credit left (the app's InsufficientCreditError), 409 once unlocked.
+        api.route("PATCH", ApiServer.V1 + "user/self/ad/{id}/unlocked", (x, p, u) -> unlock(ApiServer.signedIn(u), p.group(1)));
+        // ApiV3Service.fetchUserAdoptionsCapping: the ads the user has unlocked, and the limit set on the account.
+        api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptions(ApiServer.found(api.users.get(p.group(1)))));
         api.route("PUT", ApiServer.V1 + "ad/{id}", (x, p, u) -> updateAd(x, ApiServer.signedIn(u), p.group(1)));
     }
 
@@ -22,6 +59,151 @@ public final class ArticlesRoutes {
         if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "only its author may change an ad");
         if ("true".equals(ApiServer.form(x).get("closed"))) item.status = "closed";
         return null;
+    }
+
+    Object createAd(HttpExchange x, ApiServer.User user) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        Map<String, Integer> files = new LinkedHashMap<>();
+        multipart(x, fields, files);
+        String title = fields.getOrDefault("title", "").trim();
+        if (title.isEmpty()) throw new ApiServer.Status(400, "an ad needs a title");
+        String type = fields.get("type");
+        if (type == null || type.isBlank()) throw new ApiServer.Status(400, "an ad needs a type");
+        String category = fields.get("category");
+        if (category == null || category.isBlank()) throw new ApiServer.Status(400, "an ad needs a category");
+        String[] location = fields.getOrDefault("location", "").split(",");
+        if (location.length != 2) throw new ApiServer.Status(400, "an ad needs a location (latitude,longitude)");
+        double latitude, longitude;
+        try {
+            latitude = Double.parseDouble(location[0].trim());
+            longitude = Double.parseDouble(location[1].trim());
+        } catch (NumberFormatException e) {
+            throw new ApiServer.Status(400, "an ad needs a location (latitude,longitude)");
+        }
+        String id = api.addItem(user.id, type, category, title, fields.getOrDefault("description", ""), latitude, longitude);
+        pictures.put(id, files);
+        Map<String, String> kept = new LinkedHashMap<>();
+        for (String key : new String[] {"state", "user_availability"}) if (fields.containsKey(key)) kept.put(key, fields.get(key));
+        details.put(id, kept);
+        return adJson(api.itemById(id), user);
+    }
+
+    Object unlock(ApiServer.User user, String itemId) {
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        if (item.authorId.equals(user.id)) throw new ApiServer.Status(400, "one's own ad needs no unlocking");
+        if (!"available".equals(item.status)) throw new ApiServer.Status(404, "the ad is no longer available");
+        Set<String> mine = unlocked.computeIfAbsent(user.id, k -> ConcurrentHashMap.newKeySet());
+        synchronized (mine) {
+            if (mine.contains(itemId)) throw new ApiServer.Status(409, "the ad is already unlocked");
+            if (!user.premium) {
+                if (user.credits <= 0) throw new ApiServer.Status(403, "InsufficientCredit", "no credit left");
+                user.credits--;
+            }
+            mine.add(itemId);
+        }
+        ExchangesRoutes exchanges = ExchangesRoutes.of(api);
+        String conversationId = null;
+        synchronized (exchanges.conversations) {
+            for (ExchangesRoutes.Conversation c : exchanges.conversations) {
+                if (c.itemId.equals(itemId) && c.respondentId.equals(user.id)) conversationId = c.id;
+            }
+            if (conversationId == null) {
+                conversationId = "c" + api.ids.getAndIncrement();
+                exchanges.conversations.add(new ExchangesRoutes.Conversation(conversationId, itemId, user.id));
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("conversationId", conversationId);
+        answer.addProperty("suggested", false);
+        return answer;
+    }
+
+    Object adoptions(ApiServer.User user) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", user.id);
+        answer.addProperty("adoptionTotal", unlocked.getOrDefault(user.id, Set.of()).size());
+        Integer limit = adoptionLimits.get(user.id);
+        if (limit != null) answer.addProperty("adoptionLimit", limit);
+        return answer;
+    }
+
+    /** Sets the adoption limit of a user's account, for the tests. */
+    public static void setAdoptionLimit(ApiServer api, String userId, int limit) {
+        OF.get(api).adoptionLimits.put(userId, limit);
+    }
+
+    /** The ads a user has unlocked, for the tests. */
+    public static Set<String> unlockedBy(ApiServer api, String userId) {
+        return Set.copyOf(OF.get(api).unlocked.getOrDefault(userId, Set.of()));
+    }
+
+    /** Sets a user's credits, for the tests. */
+    public static void setCredits(ApiServer api, String userId, int credits) {
+        api.users.get(userId).credits = credits;
+    }
+
+    /** A user's credits, for the tests. */
+    public static int creditsOf(ApiServer api, String userId) {
+        return api.users.get(userId).credits;
+    }
+
+    /** The stored ad in the article form, with its pictures, state and availability. */
+    JsonObject adJson(ApiServer.Item item, ApiServer.User viewer) {
+        JsonObject json = api.itemJson(item, viewer);
+        JsonArray list = new JsonArray();
+        // GeevAd.pictures: the pictures' ids.
+        pictures.getOrDefault(item.id, Map.of()).keySet().forEach(name -> list.add(item.id + "-" + name));
+        json.add("pictures", list);
+        details.getOrDefault(item.id, Map.of()).forEach(json::addProperty);
+        return json;
+    }
+
+    /** Reads a multipart body: its text parts into fields, its file parts' sizes into files. */
+    static void multipart(HttpExchange x, Map<String, String> fields, Map<String, Integer> files) throws IOException {
+        String type = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
+        if (!type.startsWith("multipart/")) throw new ApiServer.Status(400, "a multipart form is expected");
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String body;
+        try (InputStream in = x.getRequestBody()) {
+            // ISO-8859-1 keeps one char per byte, so the pictures' sizes stay true.
+            body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        Pattern disposition = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?");
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0) continue;
+            Matcher m = disposition.matcher(part.substring(0, headersEnd));
+            if (!m.find()) continue;
+            String content = part.substring(headersEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            if (m.group(2) != null) {
+                files.put(m.group(1), content.length());
+            } else {
+                fields.put(m.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** The pictures (part name to size in bytes) stored with an ad, for the tests. */
+    public static Map<String, Integer> picturesOf(ApiServer api, String itemId) {
+        return Map.copyOf(OF.get(api).pictures.getOrDefault(itemId, Map.of()));
+    }
+
+    /** The state and availability stored with an ad, for the tests. */
+    public static Map<String, String> detailsOf(ApiServer api, String itemId) {
+        return Map.copyOf(OF.get(api).details.getOrDefault(itemId, Map.of()));
+    }
+
+    /** The ids of a user's ads, oldest first, for the tests. */
+    public static List<String> adsOf(ApiServer api, String userId) {
+        List<String> ids = new ArrayList<>();
+        for (ApiServer.Item item : api.itemsOf(userId)) ids.add(item.id);
+        return ids;
+    }
+
+    /** The title of a stored ad, for the tests. */
+    public static String titleOf(ApiServer api, String itemId) {
+        return api.itemById(itemId).title;
     }
 
     /** The status of a stored ad ("available", "closed"), for the tests. */
