@@ -136,6 +136,44 @@ public class StartJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
+    @Test
+    public void aLocationAllowedButNotFoundShowsTheAppsAlert() throws Exception {
+        Application app = startApp(false);
+        start.follow(new Intent(app, AuthorizationsActivity.class));
+        FragmentActivity screen = (FragmentActivity) start.last();
+
+        // Location allowed, but the device gives none (no location service here): the step's alert says so.
+        screen.findViewById(R.id.authorization_primary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        answer(screen, shadowOf(screen).getLastRequestedPermission(), PackageManager.PERMISSION_GRANTED);
+        Fragment step = screen.getSupportFragmentManager().findFragmentByTag(
+                fr.syrovan.application.authorizations.ui.LocationAuthorizationFragment.Companion.getTAG());
+        waitFor(() -> alert(step) != null);
+        assertEquals(app.getString(R.string.error_unknown_error_getting_address),
+                ((TextView) alert(step).requireView().findViewById(R.id.alert_text)).getText().toString());
+        // The screen stays on the location step, its buttons usable again.
+        assertEquals(app.getString(R.string.onboarding_permissions_map_title),
+                ((TextView) screen.findViewById(R.id.authorization_title)).getText().toString());
+        assertTrue(screen.findViewById(R.id.authorization_primary_button).isEnabled());
+    }
+
+    private static Fragment alert(Fragment step) {
+        return step.getChildFragmentManager().findFragmentByTag(
+                fr.syrovan.application.core.ui.alert.AlertFragment.Companion.getTAG());
+    }
+
+    /** Runs the main looper while the app's background work goes on, until the condition holds. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The system's answer to a permission request, the same for each permission asked. */
     private static void answer(Activity screen, ShadowActivity.PermissionsRequest request, int result) {
         int[] results = new int[request.requestedPermissions.length];
