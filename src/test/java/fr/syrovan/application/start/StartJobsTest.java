@@ -159,6 +159,91 @@ public class StartJobsTest {
         assertTrue(screen.findViewById(R.id.authorization_primary_button).isEnabled());
     }
 
+    @Test
+    public void aNewDonorsMainScreenShowsTheCreationTooltip() throws Exception {
+        Application app = startApp(false);
+        // The permissions asked at the end of the sign-up are already given: that screen is skipped.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        String email = "zoe@example.com";
+        FragmentActivity onBoarding = (FragmentActivity) start.last();
+        onBoarding.findViewById(R.id.on_boarding_sign_up).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        onBoarding.getSupportFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG())
+                .requireView().findViewById(R.id.terms_and_conditions_validate).performClick();
+        start.follow(AppStart.nextIntent(app));
+        FragmentActivity signUp = (FragmentActivity) start.last();
+        type(signUp, R.id.sign_up_firstname_field, "Zoe");
+        next(signUp, R.id.sign_up_next);
+        type(signUp, R.id.sign_up_lastname_field, "Gift");
+        next(signUp, R.id.sign_up_next);
+        next(signUp, R.id.sign_up_picture_secondary_next);
+        type(signUp, R.id.sign_up_email_field, email);
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_password_field) != null);
+        type(signUp, R.id.sign_up_password_field, "Zoe-pass-1");
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_verification_code_view) != null);
+        android.view.ViewGroup code = signUp.findViewById(R.id.sign_up_verification_code_view);
+        String sent = apiserver.AccountsRoutes.of(api).validationCode(email);
+        for (int i = 0; i < sent.length(); i++) {
+            ((TextView) code.getChildAt(i)).setText(sent.substring(i, i + 1));
+        }
+        signUp.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        start.follow(AppStart.nextIntent(app));
+        // The welcome, the sponsorship skipped, and the new user comes to give.
+        start.last().findViewById(R.id.sign_up_welcome_launch).performClick();
+        start.follow(AppStart.nextIntent(app));
+        start.last().findViewById(R.id.sign_up_sponsorship_ignore).performClick();
+        start.follow(AppStart.nextIntent(app));
+        Activity intention = start.last();
+        intention.findViewById(R.id.first_intention_give_container).performClick();
+        waitFor(intention::isFinishing);
+        // Each step hands its result back to the one that opened it: the sponsorship, then the welcome, which ends
+        // the sign-up (the onboarding then opens the main screen).
+        for (int i = start.reached.size() - 1; i > start.reached.size() - 3; i--) {
+            Activity done = start.reached.get(i);
+            assertTrue(done.isFinishing());
+            shadowOf(start.reached.get(i - 1)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                    shadowOf(done).getResultIntent());
+            Activity caller = start.reached.get(i - 1);
+            waitFor(caller::isFinishing);
+        }
+        start.follow(AppStart.nextIntent(app));
+        FragmentActivity main = (FragmentActivity) start.last();
+        assertEquals(MainActivity.class, main.getClass());
+
+        // Once the consent notice is answered, the new donor is shown where to create an ad.
+        android.app.AlertDialog notice = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        notice.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> tooltip(main) != null && tooltip(main).getView() != null);
+        Fragment tooltip = tooltip(main);
+        assertNotNull(tooltip);
+        // The bubble points at the bottom bar's "Give" once the main window draws its next frame (Robolectric draws
+        // none by itself under a dialog).
+        main.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> bubble = AppStart.texts(tooltip.requireView());
+        assertTrue(bubble.toString(), bubble.containsAll(List.of(app.getString(R.string.onboarding_donor_tooltip_title),
+                app.getString(R.string.onboarding_donor_tooltip_text))));
+    }
+
+    private static Fragment tooltip(FragmentActivity main) {
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof fr.syrovan.application.core.ui.tooltip.Tooltip).findFirst().orElse(null);
+    }
+
+    private static void type(Activity activity, int field, String text) {
+        ((TextView) activity.findViewById(field)).setText(text);
+    }
+
+    private static void next(FragmentActivity activity, int button) throws InterruptedException {
+        Fragment step = activity.getSupportFragmentManager().findFragmentById(R.id.sign_up_container);
+        activity.findViewById(button).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.sign_up_container) != step);
+    }
+
     private static Fragment alert(Fragment step) {
         return step.getChildFragmentManager().findFragmentByTag(
                 fr.syrovan.application.core.ui.alert.AlertFragment.Companion.getTAG());
