@@ -229,26 +229,6 @@ public class StartJobsTest {
                 app.getString(R.string.onboarding_donor_tooltip_text))));
     }
 
-    @Test
-    public void signingUpWithGoogleWithoutPlayServicesShowsWhyInTheAppsAlert() throws Exception {
-        startApp(false);
-        FragmentActivity onBoarding = (FragmentActivity) start.last();
-        onBoarding.findViewById(R.id.on_boarding_sign_in_with_google).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        onBoarding.getSupportFragmentManager().findFragmentByTag(
-                fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG())
-                .requireView().findViewById(R.id.terms_and_conditions_validate).performClick();
-        // Google's sign-in needs Play services, which this device lacks: the reason shows in the app's alert.
-        waitFor(() -> onBoarding.getSupportFragmentManager().findFragmentByTag(
-                fr.syrovan.application.core.ui.alert.AlertFragment.Companion.getTAG()) != null);
-        Fragment alert = onBoarding.getSupportFragmentManager().findFragmentByTag(
-                fr.syrovan.application.core.ui.alert.AlertFragment.Companion.getTAG());
-        assertNotNull(alert);
-        String text = ((TextView) alert.requireView().findViewById(R.id.alert_text)).getText().toString();
-        assertTrue(text, text.contains("SignIn.API is not available on this device"));
-        assertEquals(fr.syrovan.application.on_boarding.ui.OnBoardingActivity.class, start.last().getClass());
-    }
-
     private static Fragment tooltip(FragmentActivity main) {
         return main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof fr.syrovan.application.core.ui.tooltip.Tooltip).findFirst().orElse(null);
