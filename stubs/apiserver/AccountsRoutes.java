@@ -1,6 +1,7 @@
 /*
  * Routes of the API stand-in (see ApiServer) for the part "accounts": password reset by e-mail, account
- * validation by code, and changing the password, following the app's ApiV3Service and ApiV1Service calls and
+ * validation by code, changing the password, signing in with Google, and verifying the account by phone
+ * (the dynamic-component links of the user screens, user/usecases), following the app's ApiV3Service and ApiV1Service calls and
  * their models (login/models/remote, authentication/models/remote, sign_up/models/remote). What the real API
  * would send by e-mail (the reset link's token, the validation code) is kept here instead; the tests read it
  * through the public methods below, as a person would read the e-mail.
@@ -25,6 +26,14 @@ public final class AccountsRoutes {
     private final Map<String, String> resetTokens = new ConcurrentHashMap<>();
     /** The validation code last sent to each account not yet validated (by account id). */
     private final Map<String, String> validationCodes = new ConcurrentHashMap<>();
+    /** The ways each account signs in ("local", "google"), by user id; an account not named here is local. */
+    private final Map<String, java.util.Set<String>> kinds = new ConcurrentHashMap<>();
+    /** A phone number waiting for the code sent to it by SMS, by user id. */
+    private final Map<String, PhoneVerification> phoneVerifications = new ConcurrentHashMap<>();
+    /** The phone number each user has verified, by user id. */
+    private final Map<String, String> verifiedPhones = new ConcurrentHashMap<>();
+    /** Codes one number may be sent, and wrong codes it may be checked with. */
+    static final int PHONE_CODES = 3, PHONE_ATTEMPTS = 3;
     /** What each user first came for (GIVE, ADOPT, GIVE_AND_ADOPT), by user id. */
     private final Map<String, String> firstIntentions = new ConcurrentHashMap<>();
 
@@ -47,6 +56,10 @@ public final class AccountsRoutes {
         api.route("PUT", ApiServer.V1 + "user/validation", (x, p, u) -> validateEmailV1(x));
         api.route("POST", ApiServer.V1 + "user/validation/resend", (x, p, u) -> resendValidationV1(x));
         api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
+        api.route("POST", ApiServer.V3 + "auth/google/login", (x, p, u) -> signInWithGoogle(x));
+        api.route("POST", ApiServer.V3 + "users/me/phone-verification", (x, p, u) -> startPhoneVerification(x, ApiServer.signedIn(u)));
+        api.route("POST", ApiServer.V3 + "users/me/phone-verification/check", (x, p, u) -> checkPhoneCode(x, ApiServer.signedIn(u)));
+        api.route("POST", ApiServer.V3 + "users/me/phone-verification/code", (x, p, u) -> newPhoneCode(ApiServer.signedIn(u)));
         // An account made by POST accounts/local waits for the code sent to its e-mail, and can't log in
         // before (SignInAccountNotValidatedError, with its account id, as LoginService reads it).
         for (Map.Entry<java.util.regex.Pattern, ApiServer.Route> e : api.routes.get("POST").entrySet()) {
@@ -55,6 +68,21 @@ public final class AccountsRoutes {
                 e.setValue((x, p, u) -> {
                     JsonObject answer = (JsonObject) route.answer(x, p, u);
                     sendValidationCode(answer.get("accountId").getAsString());
+                    return answer;
+                });
+            } else if (e.getKey().pattern().equals(ApiServer.V3 + "auth/email/check")) {
+                // The kinds of account using the e-mail are those it signs in with.
+                e.setValue((x, p, u) -> {
+                    byte[] body = ApiServer.read(x).getBytes(StandardCharsets.UTF_8);
+                    x.setStreams(new ByteArrayInputStream(body), null);
+                    JsonObject answer = (JsonObject) route.answer(x, p, u);
+                    x.setStreams(new ByteArrayInputStream(body), null);
+                    ApiServer.User user = api.userByEmail(ApiServer.string(ApiServer.json(x), "email"));
+                    if (user != null) {
+                        com.google.gson.JsonArray used = new com.google.gson.JsonArray();
+                        kindsOf(user).forEach(used::add);
+                        answer.add("kinds", used);
+                    }
                     return answer;
                 });
             } else if (e.getKey().pattern().equals(ApiServer.V3 + "auth/local/login")) {
@@ -135,7 +163,169 @@ public final class AccountsRoutes {
         return user != null && api.sessions.containsValue(user.id);
     }
 
+    /** The ways the account of this e-mail signs in ("local", "google"), or an empty set. */
+    public java.util.Set<String> kinds(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null ? java.util.Set.of() : new java.util.TreeSet<>(kindsOf(user));
+    }
+
+    /** Creates an account as a first sign-in with Google does (validated, signs in with Google); returns the user id. */
+    public String addGoogleAccount(String email, String firstName, String lastName) {
+        String id = api.addUser(email, api.token(16), firstName, lastName);
+        api.users.get(id).validated = true;
+        kinds.put(id, ConcurrentHashMap.newKeySet());
+        kinds.get(id).add("google");
+        return id;
+    }
+
+    /** The first and last name of the user with this e-mail, or null. */
+    public String name(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null ? null : user.firstName + " " + user.lastName;
+    }
+
+    /**
+     * The link by which the API offers a user to verify the account by phone (rel startPhoneNumberVerification),
+     * as it puts it in the "_links" of an answer or an error (DynamicComponentLinkRemote).
+     */
+    public JsonObject startPhoneVerificationLink() {
+        return link("startPhoneNumberVerification", "users/me/phone-verification", "phoneNumber");
+    }
+
+    /** The code last sent by SMS to the number the user with this e-mail is verifying, or null. */
+    public String phoneCode(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        PhoneVerification pending = user == null ? null : phoneVerifications.get(user.id);
+        return pending == null ? null : pending.code;
+    }
+
+    /** The phone number the user with this e-mail has verified, or null. */
+    public String verifiedPhone(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null ? null : verifiedPhones.get(user.id);
+    }
+
     // ---- endpoints -----------------------------------------------------------------------------------
+
+    /** A phone number being verified: the code sent to it, how many more may be sent, the wrong codes typed. */
+    static final class PhoneVerification {
+        final String number;
+        String code;
+        int remainingCodes = PHONE_CODES, failedAttempts;
+
+        PhoneVerification(String number) {
+            this.number = number;
+        }
+    }
+
+    /** POST users/me/phone-verification {phoneNumber}: sends a code by SMS to an international number. */
+    Object startPhoneVerification(HttpExchange x, ApiServer.User user) throws IOException {
+        String number = ApiServer.string(ApiServer.json(x), "phoneNumber");
+        number = number == null ? "" : number.replace(" ", "");
+        if (!number.matches("\\+[1-9]\\d{7,14}")) throw new ApiServer.Status(400, "PhoneNumberInvalid", "not a phone number");
+        PhoneVerification pending = phoneVerifications.get(user.id);
+        if (pending == null || !pending.number.equals(number)) {
+            pending = new PhoneVerification(number);
+            phoneVerifications.put(user.id, pending);
+        }
+        sendPhoneCode(pending);
+        return phoneVerificationAnswer(pending);
+    }
+
+    /** POST users/me/phone-verification/check {phoneNumber, code}: the code sent verifies the number. */
+    Object checkPhoneCode(HttpExchange x, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        PhoneVerification pending = phoneVerifications.get(user.id);
+        String number = ApiServer.string(body, "phoneNumber");
+        if (pending == null || number == null || !pending.number.equals(number.replace(" ", ""))) {
+            throw new ApiServer.Status(404, "no code was sent to this number");
+        }
+        if (pending.failedAttempts >= PHONE_ATTEMPTS) {
+            throw new ApiServer.Status(429, "PhoneNumberCodeValidationAttemptsLimitReached", "too many wrong codes");
+        }
+        if (!pending.code.equals(ApiServer.string(body, "code"))) {
+            pending.failedAttempts++;
+            throw pending.failedAttempts >= PHONE_ATTEMPTS
+                    ? new ApiServer.Status(429, "PhoneNumberCodeValidationAttemptsLimitReached", "too many wrong codes")
+                    : new ApiServer.Status(400, "PhoneNumberCodeValidationAttemptsFailed", "wrong code");
+        }
+        phoneVerifications.remove(user.id);
+        verifiedPhones.put(user.id, pending.number);
+        return new JsonObject();
+    }
+
+    /** POST users/me/phone-verification/code: sends a new code to the number, while codes remain. */
+    Object newPhoneCode(ApiServer.User user) {
+        PhoneVerification pending = phoneVerifications.get(user.id);
+        if (pending == null) throw new ApiServer.Status(404, "no phone number is being verified");
+        sendPhoneCode(pending);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("remainingCodeGeneration", pending.remainingCodes);
+        return answer;
+    }
+
+    void sendPhoneCode(PhoneVerification pending) {
+        if (pending.remainingCodes <= 0) {
+            throw new ApiServer.Status(429, "PhoneNumberCodeGenerationLimitReached", "no more codes for this number");
+        }
+        pending.remainingCodes--;
+        pending.failedAttempts = 0;
+        pending.code = String.format("%06d", api.random.nextInt(1_000_000));
+    }
+
+    /** As PhoneNumberUserVerificationRemote reads it, with the links to check the code and to ask a new one. */
+    JsonObject phoneVerificationAnswer(PhoneVerification pending) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("remainingCodeGeneration", pending.remainingCodes);
+        answer.addProperty("durationBetweenNewCodeGeneration", "PT60S");
+        com.google.gson.JsonArray links = new com.google.gson.JsonArray();
+        links.add(link("verifyPhoneNumber", "users/me/phone-verification/check", "phoneNumber", "code"));
+        links.add(link("generateNewVerificationCode", "users/me/phone-verification/code"));
+        answer.add("_links", links);
+        return answer;
+    }
+
+    /** A link of this API (DynamicComponentLinkRemote): POST, JSON, its schema's fields filled by the app. */
+    JsonObject link(String rel, String path, String... fields) {
+        JsonObject link = new JsonObject();
+        link.addProperty("rel", rel);
+        link.addProperty("href", api.url() + ApiServer.V3.substring(1) + path);
+        link.addProperty("method", "POST");
+        link.addProperty("content-type", "application/json");
+        JsonObject schema = new JsonObject();
+        for (String field : fields) schema.addProperty(field, "{{" + field + "}}");
+        link.add("schema", schema);
+        return link;
+    }
+
+    /**
+     * POST auth/google/login with a SignInWithProviderRemote: the Google ID token names the account (its e-mail,
+     * verified by Google, and names). An account using that e-mail signs in and may sign in with Google from
+     * then on; else a new, validated account is made with the names given (the token's when none).
+     */
+    Object signInWithGoogle(HttpExchange x) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        JsonObject claims = googleClaims(ApiServer.string(body, "idToken"));
+        String email = claims == null ? null : ApiServer.string(claims, "email");
+        if (email == null) throw new ApiServer.Status(401, "InvalidGoogleTokenError", "the Google token is not valid");
+        ApiServer.User user = api.userByEmail(email);
+        if (user == null) {
+            String firstName = ApiServer.string(body, "firstName"), lastName = ApiServer.string(body, "lastName");
+            String id = api.addUser(email, api.token(16),
+                    firstName != null ? firstName : ApiServer.string(claims, "given_name"),
+                    lastName != null ? lastName : ApiServer.string(claims, "family_name"));
+            user = api.users.get(id);
+            user.validated = true;
+            kinds.put(id, ConcurrentHashMap.newKeySet());
+        }
+        kindsOf(user).add("google");
+        String token = api.token(24);
+        api.sessions.put(token, user.id);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", user.id);
+        answer.addProperty("appToken", token);
+        return answer;
+    }
 
     Object requestPasswordReset(HttpExchange x) throws IOException {
         ApiServer.User user = api.userByEmail(ApiServer.string(ApiServer.json(x), "email"));
@@ -276,6 +466,28 @@ public final class AccountsRoutes {
     }
 
     // ---- helpers -------------------------------------------------------------------------------------
+
+    java.util.Set<String> kindsOf(ApiServer.User user) {
+        return kinds.computeIfAbsent(user.id, id -> {
+            java.util.Set<String> local = ConcurrentHashMap.newKeySet();
+            local.add("local");
+            return local;
+        });
+    }
+
+    /** The claims of a Google ID token (its middle, base64url JSON part), or null if it has none. */
+    static JsonObject googleClaims(String idToken) {
+        if (idToken == null) return null;
+        String[] parts = idToken.split("\\.", -1);
+        if (parts.length != 3) return null;
+        try {
+            String json = new String(java.util.Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
+            JsonObject claims = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+            return "https://accounts.google.com".equals(ApiServer.string(claims, "iss")) ? claims : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 
     ApiServer.User userByAccountId(String accountId) {
         for (ApiServer.User u : api.users.values()) if (u.accountId.equals(accountId)) return u;

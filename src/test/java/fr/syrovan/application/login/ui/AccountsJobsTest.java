@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import apiserver.AccountsRoutes;
 import apiserver.ApiServer;
+import com.google.android.gms.auth.api.identity.StandInSignInClient;
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.alert.AlertFragment;
 import fr.syrovan.application.main.ui.MainActivity;
@@ -293,6 +294,134 @@ public class AccountsJobsTest {
         assertTrue(accounts.validated(email));
     }
 
+    @Test
+    public void aNewPersonSignsUpWithTheGoogleAccountOfTheDevice() throws Exception {
+        StandInSignInClient.removeAccounts();
+        startApp();
+        FragmentActivity onBoarding = (FragmentActivity) start.last();
+        // No Google account on the device: Google's answer is shown and the sheet closes.
+        onBoarding.findViewById(R.id.on_boarding_sign_in_with_google).performClick();
+        waitFor(() -> onBoarding.getSupportFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG()) != null);
+        DialogFragment alert = (DialogFragment) onBoarding.getSupportFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG());
+        assertTrue(String.join(" ", AppStart.texts(alert.requireView())).contains("Cannot find a matching credential."));
+        alert.dismiss();
+
+        // With one, Google's sheet opens; the person picks the account, accepts the terms and gives the last name.
+        String email = "jo@example.com";
+        StandInSignInClient.addAccount(email, "Jo", "Park");
+        onBoarding.findViewById(R.id.on_boarding_sign_in_with_google).performClick();
+        waitFor(() -> shadowOf(onBoarding).getLastIntentSenderRequest() != null);
+        Intent sheet = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StandInSignInClient.ACTION_ACCOUNT_SHEET, sheet.getAction());
+        onBoarding.getActivityResultRegistry().dispatchResult(shadowOf(onBoarding).getLastIntentSenderRequest().requestCode,
+                Activity.RESULT_OK, StandInSignInClient.chosen(email));
+        String signUpTag = fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG();
+        waitFor(() -> sheet(onBoarding, signUpTag).findViewById(R.id.terms_and_conditions_validate).isShown());
+        sheet(onBoarding, signUpTag).findViewById(R.id.terms_and_conditions_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        FragmentActivity signUp = (FragmentActivity) start.last();
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWithProviderActivity.class, signUp.getClass());
+        type(signUp, R.id.sign_up_lastname_field, "Park");
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_with_provider_next) != null);
+        assertEquals(email, ((TextView) signUp.findViewById(R.id.sign_up_with_provider_email_label)).getText().toString());
+        signUp.findViewById(R.id.sign_up_with_provider_next).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.hasSession(email));
+        assertEquals(java.util.Set.of("google"), accounts.kinds(email));
+        assertEquals("Jo Park", accounts.name(email));
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWelcomeActivity.class,
+                start.reached.get(start.reached.indexOf(signUp) + 1).getClass());
+    }
+
+    @Test
+    public void anAccountMadeWithGoogleLogsInWithGoogleFromTheLogInSheet() throws Exception {
+        StandInSignInClient.removeAccounts();
+        startApp();
+        String email = "lou@example.com";
+        accounts.addGoogleAccount(email, "Lou", "Ng");
+        StandInSignInClient.addAccount(email, "Lou", "Ng");
+        // The log-in link opens the main screen with the log-in sheet: Google, then the account picked.
+        start.follow(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.sharing.example/login"))
+                .setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+        FragmentActivity main = (FragmentActivity) start.last();
+        assertEquals(MainActivity.class, main.getClass());
+        Fragment loginSheet = main.getSupportFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG());
+        assertTrue(loginSheet instanceof LoginBottomSheet);
+        // A Google account whose e-mail an account uses with a password: the sheet offers the other ways in.
+        api.addUser("max@example.com", "Max-pass-1", "Max", "Doe");
+        StandInSignInClient.addAccount("max@example.com", "Max", "Doe");
+        loginSheet.requireView().findViewById(R.id.login_with_google).performClick();
+        waitFor(() -> shadowOf(main).getLastIntentSenderRequest() != null);
+        Object first = shadowOf(main).getLastIntentSenderRequest();
+        main.getActivityResultRegistry().dispatchResult(shadowOf(main).getLastIntentSenderRequest().requestCode,
+                Activity.RESULT_OK, StandInSignInClient.chosen("max@example.com"));
+        String signInTag = fr.syrovan.application.sign_in.ui.SignInBottomSheet.Companion.getTAG();
+        waitFor(() -> loginSheet.getChildFragmentManager().findFragmentByTag(signInTag) != null);
+        ((DialogFragment) loginSheet.getChildFragmentManager().findFragmentByTag(signInTag)).dismiss();
+        assertFalse(accounts.hasSession("max@example.com"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        loginSheet.requireView().findViewById(R.id.login_with_google).performClick();
+        waitFor(() -> shadowOf(main).getLastIntentSenderRequest() != first);
+        assertEquals(StandInSignInClient.ACTION_ACCOUNT_SHEET,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        main.getActivityResultRegistry().dispatchResult(shadowOf(main).getLastIntentSenderRequest().requestCode,
+                Activity.RESULT_OK, StandInSignInClient.chosen(email));
+        waitFor(() -> accounts.hasSession(email) && !loginSheet.isAdded());
+        assertTrue(accounts.hasSession(email));
+        assertFalse(loginSheet.isAdded());
+        // Logged in without the sign-up steps: the app goes on to ask its authorizations.
+        assertEquals(fr.syrovan.application.authorizations.ui.AuthorizationsActivity.class.getName(),
+                AppStart.nextIntent(RuntimeEnvironment.getApplication()).getComponent().getClassName());
+    }
+
+    @Test
+    public void theAccountIsVerifiedByTheCodeSentToThePhone() throws Exception {
+        startApp();
+        String email = "kim@example.com";
+        api.addUser(email, "Kim-pass-1", "Kim", "Lee");
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        idle();
+        View login = sheet(onBoarding, LoginWithEmailBottomSheet.Companion.getTAG());
+        ((TextView) login.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) login.findViewById(R.id.login_with_email_password_field)).setText("Kim-pass-1");
+        login.findViewById(R.id.login_with_email_connect).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.hasSession(email));
+
+        // The intent of Navigator.launchAccountVerification, with the link the API offers.
+        fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink link =
+                fr.syrovan.application.core.dynamic_components.models.mappers.DynamicComponentsMappersKt.toDomain(
+                        new com.google.gson.Gson().fromJson(accounts.startPhoneVerificationLink(),
+                                fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentLinkRemote.class));
+        start.follow(new Intent(RuntimeEnvironment.getApplication(), fr.syrovan.application.user.ui.AccountVerificationActivity.class)
+                .putParcelableArrayListExtra(fr.syrovan.application.user.ui.AccountVerificationActivity.Companion.getLINKS_EXTRA(),
+                        new java.util.ArrayList<>(java.util.List.of(link))));
+        Activity verification = start.last();
+        // A number that isn't one shows the field's error and sends nothing.
+        type(verification, R.id.phone_number_form_verification_number_field, "+33 12");
+        verification.findViewById(R.id.phone_number_form_verification_action_receive).performClick();
+        assertEquals(View.VISIBLE, verification.findViewById(R.id.phone_number_form_verification_number_error).getVisibility());
+        assertEquals(null, accounts.phoneCode(email));
+        type(verification, R.id.phone_number_form_verification_number_field, "+33 6 12 34 56 78");
+        verification.findViewById(R.id.phone_number_form_verification_action_receive).performClick();
+        waitFor(() -> verification.findViewById(R.id.phone_number_code_verification_view) != null);
+
+        // A wrong code shows its error; the code sent by SMS verifies the number and closes the screen.
+        String code = accounts.phoneCode(email);
+        typeCode(verification, R.id.phone_number_code_verification_view, code.equals("000000") ? "111111" : "000000");
+        verification.findViewById(R.id.phone_number_code_verification_validate).performClick();
+        waitFor(() -> verification.findViewById(R.id.phone_number_code_verification_error).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, verification.findViewById(R.id.phone_number_code_verification_error).getVisibility());
+        typeCode(verification, R.id.phone_number_code_verification_view, code);
+        verification.findViewById(R.id.phone_number_code_verification_validate).performClick();
+        waitFor(verification::isFinishing);
+        assertTrue(verification.isFinishing());
+        assertEquals("+33612345678", accounts.verifiedPhone(email));
+    }
+
     /** Opens the e-mail validation screen with the intent the app's Navigator sends for it. */
     private Activity openValidateEmail(String userId, String token) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
@@ -325,7 +454,11 @@ public class AccountsJobsTest {
     }
 
     private static void typeCode(Activity activity, String code) {
-        android.view.ViewGroup view = activity.findViewById(R.id.sign_up_verification_code_view);
+        typeCode(activity, R.id.sign_up_verification_code_view, code);
+    }
+
+    private static void typeCode(Activity activity, int codeView, String code) {
+        android.view.ViewGroup view = activity.findViewById(codeView);
         for (int i = 0; i < code.length(); i++) {
             ((TextView) view.getChildAt(i)).setText(code.substring(i, i + 1));
         }
