@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The jobs of the start part that the whole app shares: push notifications, ... */
+/** The jobs of the start part that the whole app shares: push notifications, links, web pages, permissions, alerts, tooltip. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = AppStart.ProvidersFirst.class)
@@ -134,6 +134,129 @@ public class StartJobsTest {
         answer(screen, notifications, PackageManager.PERMISSION_GRANTED);
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void aLocationAllowedButNotFoundShowsTheAppsAlert() throws Exception {
+        Application app = startApp(false);
+        start.follow(new Intent(app, AuthorizationsActivity.class));
+        FragmentActivity screen = (FragmentActivity) start.last();
+
+        // Location allowed, but the device gives none (no location service here): the step's alert says so.
+        screen.findViewById(R.id.authorization_primary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        answer(screen, shadowOf(screen).getLastRequestedPermission(), PackageManager.PERMISSION_GRANTED);
+        Fragment step = screen.getSupportFragmentManager().findFragmentByTag(
+                fr.syrovan.application.authorizations.ui.LocationAuthorizationFragment.Companion.getTAG());
+        waitFor(() -> alert(step) != null);
+        assertEquals(app.getString(R.string.error_unknown_error_getting_address),
+                ((TextView) alert(step).requireView().findViewById(R.id.alert_text)).getText().toString());
+        // The screen stays on the location step, its buttons usable again.
+        assertEquals(app.getString(R.string.onboarding_permissions_map_title),
+                ((TextView) screen.findViewById(R.id.authorization_title)).getText().toString());
+        assertTrue(screen.findViewById(R.id.authorization_primary_button).isEnabled());
+    }
+
+    @Test
+    public void aNewDonorsMainScreenShowsTheCreationTooltip() throws Exception {
+        Application app = startApp(false);
+        // The permissions asked at the end of the sign-up are already given: that screen is skipped.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        String email = "zoe@example.com";
+        FragmentActivity onBoarding = (FragmentActivity) start.last();
+        onBoarding.findViewById(R.id.on_boarding_sign_up).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        onBoarding.getSupportFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG())
+                .requireView().findViewById(R.id.terms_and_conditions_validate).performClick();
+        start.follow(AppStart.nextIntent(app));
+        FragmentActivity signUp = (FragmentActivity) start.last();
+        type(signUp, R.id.sign_up_firstname_field, "Zoe");
+        next(signUp, R.id.sign_up_next);
+        type(signUp, R.id.sign_up_lastname_field, "Gift");
+        next(signUp, R.id.sign_up_next);
+        next(signUp, R.id.sign_up_picture_secondary_next);
+        type(signUp, R.id.sign_up_email_field, email);
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_password_field) != null);
+        type(signUp, R.id.sign_up_password_field, "Zoe-pass-1");
+        signUp.findViewById(R.id.sign_up_next).performClick();
+        waitFor(() -> signUp.findViewById(R.id.sign_up_verification_code_view) != null);
+        android.view.ViewGroup code = signUp.findViewById(R.id.sign_up_verification_code_view);
+        String sent = apiserver.AccountsRoutes.of(api).validationCode(email);
+        for (int i = 0; i < sent.length(); i++) {
+            ((TextView) code.getChildAt(i)).setText(sent.substring(i, i + 1));
+        }
+        signUp.findViewById(R.id.sign_up_verification_code_validate).performClick();
+        start.follow(AppStart.nextIntent(app));
+        // The welcome, the sponsorship skipped, and the new user comes to give.
+        start.last().findViewById(R.id.sign_up_welcome_launch).performClick();
+        start.follow(AppStart.nextIntent(app));
+        start.last().findViewById(R.id.sign_up_sponsorship_ignore).performClick();
+        start.follow(AppStart.nextIntent(app));
+        Activity intention = start.last();
+        intention.findViewById(R.id.first_intention_give_container).performClick();
+        waitFor(intention::isFinishing);
+        // Each step hands its result back to the one that opened it: the sponsorship, then the welcome, which ends
+        // the sign-up (the onboarding then opens the main screen).
+        for (int i = start.reached.size() - 1; i > start.reached.size() - 3; i--) {
+            Activity done = start.reached.get(i);
+            assertTrue(done.isFinishing());
+            shadowOf(start.reached.get(i - 1)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                    shadowOf(done).getResultIntent());
+            Activity caller = start.reached.get(i - 1);
+            waitFor(caller::isFinishing);
+        }
+        start.follow(AppStart.nextIntent(app));
+        FragmentActivity main = (FragmentActivity) start.last();
+        assertEquals(MainActivity.class, main.getClass());
+
+        // Once the consent notice is answered, the new donor is shown where to create an ad.
+        android.app.AlertDialog notice = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        notice.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> tooltip(main) != null && tooltip(main).getView() != null);
+        Fragment tooltip = tooltip(main);
+        assertNotNull(tooltip);
+        // The bubble points at the bottom bar's "Give" once the main window draws its next frame (Robolectric draws
+        // none by itself under a dialog).
+        main.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> bubble = AppStart.texts(tooltip.requireView());
+        assertTrue(bubble.toString(), bubble.containsAll(List.of(app.getString(R.string.onboarding_donor_tooltip_title),
+                app.getString(R.string.onboarding_donor_tooltip_text))));
+    }
+
+    private static Fragment tooltip(FragmentActivity main) {
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof fr.syrovan.application.core.ui.tooltip.Tooltip).findFirst().orElse(null);
+    }
+
+    private static void type(Activity activity, int field, String text) {
+        ((TextView) activity.findViewById(field)).setText(text);
+    }
+
+    private static void next(FragmentActivity activity, int button) throws InterruptedException {
+        Fragment step = activity.getSupportFragmentManager().findFragmentById(R.id.sign_up_container);
+        activity.findViewById(button).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.sign_up_container) != step);
+    }
+
+    private static Fragment alert(Fragment step) {
+        return step.getChildFragmentManager().findFragmentByTag(
+                fr.syrovan.application.core.ui.alert.AlertFragment.Companion.getTAG());
+    }
+
+    /** Runs the main looper while the app's background work goes on, until the condition holds. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The system's answer to a permission request, the same for each permission asked. */
