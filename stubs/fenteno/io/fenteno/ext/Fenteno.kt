@@ -1,8 +1,8 @@
 // Stand-in for the Fenteno subscription SDK (not served): only the members this app calls. Its plans
 // are the subscriptions that the store sells (GoogleStore, over Play Billing's stand-in); a
 // placement's presentation offers those of them that its id names, and its paywall view lists them
-// with their prices and buys through the store's purchase flow (unpaid unless a test pays). It
-// knows no subscription of the user, and sends nothing anywhere.
+// with their prices and buys through the store's purchase flow (unpaid unless a test pays). The
+// user's subscriptions are the store's paid subscription purchases; it sends nothing anywhere.
 package io.fenteno.ext
 
 import android.content.Context
@@ -21,7 +21,11 @@ import io.fenteno.models.PLYError
 import io.fenteno.models.PLYPlan
 import io.fenteno.models.PLYPresentation
 import io.fenteno.models.PLYProduct
+import io.fenteno.models.PLYSubscription
 import io.fenteno.models.PLYSubscriptionData
+import com.android.billingclient.api.Purchase
+import java.time.Instant
+import java.time.ZoneOffset
 import io.fenteno.views.presentation.PLYThemeMode
 import io.fenteno.views.presentation.interfaces.PLYLottieInterface
 
@@ -123,7 +127,7 @@ object Fenteno {
         userAttributes.clear()
     }
 
-    /** Nothing to synchronize: the stand-in keeps no purchase or subscription of the user. */
+    /** Nothing to synchronize: the user's subscriptions are read from the store when asked. */
     fun synchronize() {}
 
     /** The store's plans, in one product; none when the store sells no subscription. */
@@ -151,8 +155,36 @@ object Fenteno {
 
     private val CAPPING = Regex("capping_(unlimited|[0-9]+)")
 
-    /** The user never holds a subscription. */
-    suspend fun userSubscriptions(): List<PLYSubscriptionData> = emptyList()
+    /**
+     * The user's subscriptions: each paid subscription purchase that the store holds, with the plan
+     * of its product. It was bought at the purchase's time and renews (when the store says it
+     * auto-renews) at the end of its current period; no plan has a free trial.
+     */
+    suspend fun userSubscriptions(): List<PLYSubscriptionData> {
+        val store = stores.firstOrNull() ?: return emptyList()
+        val purchases = suspendCancellableCoroutine<List<Purchase>> { answer -> store.subscriptions { answer.resume(it) } }
+        if (purchases.isEmpty()) return emptyList()
+        val plans = storePlans()
+        return purchases.flatMap { purchase ->
+            purchase.products.mapNotNull { id -> plans.firstOrNull { it.store_product_id == id }?.let { subscription(purchase, it) } }
+        }
+    }
+
+    private fun subscription(purchase: Purchase, plan: PLYPlan): PLYSubscriptionData {
+        val bought = Instant.ofEpochMilli(purchase.purchaseTime)
+        val months = (plan.durationInMonths() ?: 1).toLong().coerceAtLeast(1)
+        var periodEnd = bought.atZone(ZoneOffset.UTC)
+        val now = Instant.now()
+        while (!periodEnd.toInstant().isAfter(now)) periodEnd = periodEnd.plusMonths(months)
+        val subscription = PLYSubscription(
+            id = purchase.orderId,
+            storeType = StoreType.GOOGLE_PLAY_STORE,
+            purchasedAt = bought.toString(),
+            nextRenewalAt = periodEnd.toInstant().toString(),
+            subscriptionStatus = if (purchase.isAutoRenewing) PLYSubscriptionStatus.AUTO_RENEWING else null
+        )
+        return PLYSubscriptionData(subscription, plan)
+    }
 
     fun clientPresentationDisplayed(presentation: PLYPresentation) {}
 
@@ -196,8 +228,9 @@ object Fenteno {
      * The paywall of the placement: the plans it offers, each with its price and period, the first
      * one chosen, a button that buys the chosen plan through the store, and a close button. With no
      * plan to offer the view stays empty and onLoaded is told the presentation did not load. A paid
-     * purchase (only a test pays) is reported to the callback as PURCHASED and to the UI listener as
-     * InAppSuccess; an unpaid one changes nothing.
+     * purchase (only a test pays) is the receipt the SDK validates: the event listener gets
+     * ReceiptValidated, the callback PURCHASED and the UI listener InAppSuccess; an unpaid one
+     * changes nothing.
      */
     fun presentationView(
         context: Context,
@@ -283,6 +316,7 @@ object Fenteno {
                 eventListener?.onEvent(PLYEvent.PurchaseTapped(eventProperties(properties.placementId, plans, plan)))
                 stores.first().purchase(activity, plan) { paid ->
                     if (paid != null) {
+                        eventListener?.onEvent(PLYEvent.ReceiptValidated(eventProperties(properties.placementId, plans, plan)))
                         callback?.invoke(PLYProductViewResult.PURCHASED, plan)
                         uiListener?.onAlert(PLYAlertMessage.InAppSuccess)
                     }

@@ -4,7 +4,7 @@
 // products that Play Billing's stand-in prices (StandInBillingClient.PRICES) whose id ends in a
 // period of months ("_12m", "_6m", "_1m", as the app's product ids do). Prices come from the
 // store's product details; a purchase goes through the store's purchase flow, which answers unpaid
-// unless a test pays.
+// unless a test pays. The user's subscriptions are the store's subscription purchases that are paid.
 package io.fenteno.google
 
 import android.app.Activity
@@ -31,7 +31,8 @@ class GoogleStore {
         client = StandInBillingClient.builder(context.applicationContext ?: context)
             .enablePendingPurchases()
             .setListener { result, purchases ->
-                val paid = purchases?.takeIf { result.responseCode == BillingClient.BillingResponseCode.OK }
+                val paid = purchases?.filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+                    ?.takeIf { result.responseCode == BillingClient.BillingResponseCode.OK && it.isNotEmpty() }
                 onPurchase?.invoke(paid)
                 onPurchase = null
             }
@@ -66,7 +67,20 @@ class GoogleStore {
         }
     }
 
-    /** Opens the store's purchase flow for the plan; answers the purchases paid, or null when unpaid. */
+    /** The store's subscription purchases that are paid (Play's queryPurchases); empty when it holds none. */
+    internal fun subscriptions(answer: (List<Purchase>) -> Unit) {
+        ready { billing ->
+            if (billing == null) return@ready answer(emptyList())
+            billing.queryPurchasesAsync(BillingClient.SkuType.SUBS) { result, purchases ->
+                answer(
+                    if (result.responseCode != BillingClient.BillingResponseCode.OK) emptyList()
+                    else purchases.filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+                )
+            }
+        }
+    }
+
+    /** Opens the store's purchase flow for the plan; answers the purchases paid, or null when unpaid (a pending one is not paid). */
     internal fun purchase(activity: Activity, plan: PLYPlan, answer: (List<Purchase>?) -> Unit) {
         val details = plan.details ?: return answer(null)
         ready { billing ->

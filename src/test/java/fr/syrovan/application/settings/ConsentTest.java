@@ -3,6 +3,7 @@ package fr.syrovan.application.settings;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,12 @@ import androidx.fragment.app.FragmentActivity;
 import apiserver.ApiServer;
 
 import com.adotmob.geolocationsdk.AdotGeolocation;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.standin.StandInBillingClient;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.DefaultsXmlParser;
 
 import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
@@ -32,16 +38,22 @@ import fr.syrovan.application.main.ui.MainActivity;
 import fr.syrovan.application.paywall.models.domain.Placement;
 import fr.syrovan.application.paywall.ui.PaywallActivity;
 import fr.syrovan.application.presentation.fragments.HelpBottomSheetFragment;
+import fr.syrovan.application.presentation.utils.User;
 import fr.syrovan.application.settings.ui.SettingsActivity;
 import fr.syrovan.application.start.AppStart;
+import fr.syrovan.application.subscription.ui.PurchasedSubscriptionBottomSheet;
 
 import io.didomi.sdk.Didomi;
 import io.didomi.sdk.Purpose;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Test;
@@ -56,7 +68,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Consent (the Didomi stand-in): the settings' privacy entry shows the purposes, the choice saved there is what
  * the app reads back; a new user's main screen asks first. The subscription SDK's stand-in: the paywall lists the
- * plans that the store sells.
+ * plans that the store sells, and a paid purchase is the subscription the app reads from the SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -153,7 +165,7 @@ public class ConsentTest {
     }
 
     @Test
-    public void thePaywallListsThePlacementsPlansFromTheStoreAndAnUnpaidPurchaseChangesNothing() throws Exception {
+    public void thePaywallListsThePlacementsPlansFromTheStoreAndOnlyAPaidPurchaseSubscribesThePerson() throws Exception {
         // The store sells the Plus plan by the year and by the month, and the Unlimited plan by the year.
         StandInBillingClient.PRICES.put("p__and_cap30_12m", 47_990_000L);
         StandInBillingClient.PRICES.put("p__and_cap30_1m", 4_990_000L);
@@ -179,6 +191,48 @@ public class ConsentTest {
         assertFalse(fr.syrovan.application.presentation.utils.User.INSTANCE.isPremium());
         assertNull(((FragmentActivity) paywall).getSupportFragmentManager()
                 .findFragmentByTag(fr.syrovan.application.subscription.ui.PurchasedSubscriptionBottomSheet.Companion.getTAG()));
+
+        // Paid (only a test pays): the SDK validates the receipt, and with the console's flag on, the app reads the new
+        // subscription from the SDK, which has it from the store's purchases; the paywall thanks the subscriber.
+        remoteFlag("feature_flipping_fetch_purchased_subscription_with_fenteno_android_v1");
+        StandInBillingClient.checkout = ConsentTest::paidSubscription;
+        find(container, "Subscribe").performClick();
+        waitFor(User.INSTANCE::isCapping);
+        // The paywall waits 3 s (the main looper's clock) before it thanks the subscriber.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(User.INSTANCE.isPremium());
+        assertEquals("p__and_cap30_12m", User.INSTANCE.subscriptionValue().getProductId());
+        assertNotNull(((FragmentActivity) paywall).getSupportFragmentManager()
+                .findFragmentByTag(PurchasedSubscriptionBottomSheet.Companion.getTAG()));
+    }
+
+    /** The store's answer to a paid subscription: Play's receipt, paid and renewing. */
+    private static List<Purchase> paidSubscription(Activity activity, SkuDetails product, String accountId) {
+        try {
+            JSONObject receipt = new JSONObject()
+                    .put("orderId", "GPA.0002-0001")
+                    .put("packageName", activity.getPackageName())
+                    .put("productId", product.getSku())
+                    .put("productType", "subs")
+                    .put("purchaseTime", System.currentTimeMillis())
+                    .put("purchaseState", 0)
+                    .put("purchaseToken", "token-subs-1")
+                    .put("autoRenewing", true)
+                    .put("acknowledged", false);
+            return List.of(new Purchase(receipt.toString(), "signature"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Turns a remote-config flag on as the console would: the app's in-app defaults, with the flag. */
+    private static void remoteFlag(String key) throws Exception {
+        Map<String, Object> defaults = new HashMap<>(DefaultsXmlParser.getDefaultsFromXml(
+                RuntimeEnvironment.getApplication(), R.xml.firebase_remote_config_default));
+        defaults.put(key, true);
+        Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(defaults);
+        waitFor(set::isComplete);
+        assertTrue(FirebaseRemoteConfig.getInstance().getBoolean(key));
     }
 
     /** Starts the app and logs in from the onboarding with a new account of the API stand-in. */
@@ -250,6 +304,7 @@ public class ConsentTest {
         // The next test starts the app again in this JVM.
         AppStart.newProcess();
         StandInBillingClient.PRICES.clear();
+        StandInBillingClient.checkout = StandInBillingClient.UNPAID;
     }
 
     @AfterClass
