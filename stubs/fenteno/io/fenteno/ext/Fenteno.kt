@@ -179,9 +179,12 @@ object Fenteno {
         val subscription = PLYSubscription(
             id = purchase.orderId,
             storeType = StoreType.GOOGLE_PLAY_STORE,
+            purchaseToken = purchase.purchaseToken,
+            planId = plan.id,
             purchasedAt = bought.toString(),
             nextRenewalAt = periodEnd.toInstant().toString(),
-            subscriptionStatus = if (purchase.isAutoRenewing) PLYSubscriptionStatus.AUTO_RENEWING else null
+            subscriptionStatus = if (purchase.isAutoRenewing) PLYSubscriptionStatus.AUTO_RENEWING else null,
+            plan = plan
         )
         return PLYSubscriptionData(subscription, plan)
     }

@@ -23,6 +23,9 @@ enum class PLYOfferType { FREE_TRIAL }
 
 enum class PLYSubscriptionStatus { AUTO_RENEWING }
 
+/** The store environment a subscription was bought in; nothing here reads one. */
+enum class PLYEnvironment
+
 enum class PLYPresentationType { NORMAL, FALLBACK, DEACTIVATED, CLIENT }
 
 enum class PLYPresentationAction { LOGIN }
