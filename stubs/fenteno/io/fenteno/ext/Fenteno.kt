@@ -254,14 +254,16 @@ object Fenteno {
             }
             view.addView(paywall(context, plans, properties, callback))
             properties.onLoaded?.invoke(true)
-            eventListener?.onEvent(PLYEvent.PresentationViewed(eventProperties(properties.placementId, plans, null)))
+            eventListener?.onEvent(PLYEvent.PresentationViewed(eventProperties("PRESENTATION_VIEWED", properties.placementId, plans, null)))
         }
         return view
     }
 
     /** What the SDK tells its event listener of a presentation (a placement's is named after it). */
-    private fun eventProperties(placementId: String?, plans: List<PLYPlan>, selected: PLYPlan?) =
+    private fun eventProperties(name: String, placementId: String?, plans: List<PLYPlan>, selected: PLYPlan?) =
         io.fenteno.models.PLYEventProperties(
+            eventName = name,
+            userId = userId,
             displayedPresentation = placementId,
             placementId = placementId,
             selectedPlan = selected?.id,
@@ -316,10 +318,10 @@ object Fenteno {
                 val plan = choices.findViewById<View>(choices.checkedRadioButtonId)?.tag as? PLYPlan
                     ?: return@setOnClickListener
                 val activity = uiListener?.getActivity() ?: return@setOnClickListener
-                eventListener?.onEvent(PLYEvent.PurchaseTapped(eventProperties(properties.placementId, plans, plan)))
+                eventListener?.onEvent(PLYEvent.PurchaseTapped(eventProperties("PURCHASE_TAPPED", properties.placementId, plans, plan)))
                 stores.first().purchase(activity, plan) { paid ->
                     if (paid != null) {
-                        eventListener?.onEvent(PLYEvent.ReceiptValidated(eventProperties(properties.placementId, plans, plan)))
+                        eventListener?.onEvent(PLYEvent.ReceiptValidated(eventProperties("RECEIPT_VALIDATED", properties.placementId, plans, plan)))
                         callback?.invoke(PLYProductViewResult.PURCHASED, plan)
                         uiListener?.onAlert(PLYAlertMessage.InAppSuccess)
                     }

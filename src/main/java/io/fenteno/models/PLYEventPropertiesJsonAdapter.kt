@@ -32,11 +32,11 @@ internal class PLYEventPropertiesJsonAdapter(
         "selected_product", "plan_change_type", "running_subscriptions",
         "content_id", "session_duration", "session_count", "app_installed_at", "app_installed_at_ms", "screen_duration", "screen_displayed_at", "screen_displayed_at_ms", "ab_test_id", "ab_test_variant_id")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "sdkVersion")
-    private val longAdapter = moshi.adapter(Long::class.java,
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java,
         emptySet(), "eventCreatedAtMs")
-    private val nullableStringAdapter =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(),
         "displayedPresentation")
     private val nullableListOfPLYEventPropertyPlanAdapter =
@@ -51,9 +51,9 @@ internal class PLYEventPropertiesJsonAdapter(
         moshi.adapter<List<PLYEventPropertySubscription>?>(Types.newParameterizedType(
             List::class.java, PLYEventPropertySubscription::class.java),
         emptySet(), "runningSubscriptions")
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType,
+    private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
         emptySet(), "sessionDuration")
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(),
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
         "sessionCount")
 
     @Volatile
