@@ -23,6 +23,9 @@ enum class PLYOfferType { FREE_TRIAL }
 
 enum class PLYSubscriptionStatus { AUTO_RENEWING }
 
+/** A receipt's validation by the SDK's API; nothing here reads one. */
+enum class PLYReceiptStatus
+
 /** The store environment a subscription was bought in; nothing here reads one. */
 enum class PLYEnvironment
 

@@ -53,8 +53,7 @@ public class PLYPresentationResponseJsonAdapter(
     // class default is used. The lookup is cached in the volatile field, and a race at worst
     // repeats the lookup.
     val localConstructor: Constructor<PLYPresentationResponse> = constructorRef ?:
-        PLYPresentationResponse::class.java.getDeclaredConstructor(PLYPresentation::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        {
+        PLYPresentationResponse::class.java.getDeclaredConstructor(PLYPresentation::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
       constructorRef = it
     }
     // The trailing null fills the marker parameter that tells the synthetic constructor apart from

@@ -97,7 +97,7 @@ class PLYPurchaseResponseJsonAdapter(
                 )
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 subscriptions,
                 nonConsumables,
                 mask,

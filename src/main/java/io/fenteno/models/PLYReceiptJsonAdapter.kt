@@ -100,7 +100,7 @@ class PLYReceiptJsonAdapter(
             }
             // id is checked before the call, so a missing id fails with a property-specific error
             // rather than a reflection error.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 id ?: throw Util.missingProperty("id", "id", reader),
                 validationStatus,
                 errorMessage,
