@@ -1,0 +1,43 @@
+// Stand-in for the Fenteno subscription SDK (not served): the tree lacks this type. The attributes
+// that the SDK computes itself, which a data-processing purpose (DataProcessingPurpose) withholds
+// until the person consents to it; only those the tree names.
+package io.fenteno.models.privacy
+
+sealed interface BuiltInAttribute {
+
+    /** The attributes kept back without consent. */
+    enum class Consent : BuiltInAttribute {
+        CAMPAIGNS_FIRST_DISPLAYED_AT,
+        CAMPAIGNS_LAST_DISPLAYED_AT,
+        CAMPAIGNS_LAST_DISPLAY_SESSION_NUMBER,
+        CONSECUTIVE_DAYS_OPENED,
+        CURRENT_APP_SESSION_AT,
+        DISMISS_COUNT_BY_PLACEMENT,
+        DISMISS_COUNT_BY_SCREEN,
+        DISPLAY_COUNT_BY_PLACEMENT,
+        DISPLAY_COUNT_BY_SCREEN,
+        EXPIRED_SUBSCRIPTION_CUMULATED_REVENUES_IN_USD,
+        EXPIRED_SUBSCRIPTION_DURATION_IN_DAYS,
+        EXPIRED_SUBSCRIPTION_DURATION_IN_MONTHS,
+        EXPIRED_SUBSCRIPTION_DURATION_IN_WEEKS,
+        EXPIRED_SUBSCRIPTION_EXPIRED_AT,
+        EXPIRED_SUBSCRIPTION_OFFER_TYPE,
+        EXPIRED_SUBSCRIPTION_PLAN,
+        EXPIRED_SUBSCRIPTION_PROMOTIONAL_OFFER,
+        EXPIRED_SUBSCRIPTION_STARTED_AT,
+        LAST_APP_SESSION_AT,
+        LAST_PLACEMENT_CONVERTED,
+        LAST_PLACEMENT_DISPLAYED,
+        LAST_PRESENTATION_CONVERTED,
+        LAST_PRESENTATION_DISMISSED,
+        LAST_PRESENTATION_DISMISSED_AT,
+        LAST_PRESENTATION_DISPLAYED,
+        LAST_PRESENTATION_DISPLAYED_AT,
+        NUMBER_OF_CAMPAIGNS_DISPLAYED,
+        NUMBER_OF_PRESENTATIONS_DISPLAYED,
+        NUMBER_OF_PRESENTATION_DISMISSED,
+        PLACEMENT_LAST_DISPLAYED_AT,
+        SCREEN_LAST_DISPLAYED_AT,
+        USER_CUMULATED_REVENUES_IN_USD
+    }
+}
