@@ -269,7 +269,8 @@ public final class ApiServer {
     }
 
     Object logout(HttpExchange x, User user) {
-        signedIn(user);
+        // A session whose user was dropped (the account deletion) still ends.
+        if (!sessions.containsKey(String.valueOf(x.getRequestHeaders().getFirst("X-Geev-Token")))) signedIn(user);
         sessions.remove(x.getRequestHeaders().getFirst("X-Geev-Token"));
         return new JsonObject();
     }

@@ -3,17 +3,22 @@
  * user (v1 GET user/self/light), the profile editor's update (v1 PUT user/self), the self stats (v2
  * users/me/stats) and the carbon summary (v3 users/{id}/carbonSummary), worked out from the users and items
  * that ApiServer stores and from what is recorded here (an item given by its author to an adopter; the
- * editor's other fields). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
+ * editor's other fields); another user's public profile (v1 user/{id}/light) and ads (v1 user/{id}/articles);
+ * the account deletion (v2 users/me/delete: the user and their items are dropped). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
  * v2/ApiV2Service, v3/ApiV3Service) and their models (user/models/remote/UserRemote, UserStatsRemote,
  * domain/models/requests/UpdateSelfUserRequest, carbon_summary/models/remote/CarbonSummaryRemote).
  */
 package apiserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -43,6 +48,11 @@ public final class ProfileRoutes {
         api.route("GET", ApiServer.V1 + "user/self/light", (x, p, u) -> selfLight(ApiServer.signedIn(u)));
         api.route("PUT", ApiServer.V1 + "user/self", (x, p, u) -> updateSelf(ApiServer.signedIn(u), ApiServer.json(x)));
         api.route("GET", V2 + "users/me/stats", (x, p, u) -> stats(ApiServer.signedIn(u)));
+        // After user/self/light, so that "self" is not read as an id.
+        api.route("GET", ApiServer.V1 + "user/{id}/light", (x, p, u) -> publicLight(ApiServer.found(api.users.get(p.group(1)))));
+        api.route("GET", ApiServer.V1 + "user/{id}/articles",
+                (x, p, u) -> articles(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x), u));
+        api.route("POST", V2 + "users/me/delete", (x, p, u) -> deleteAccount(ApiServer.signedIn(u)));
         api.route("GET", ApiServer.V3 + "users/{id}/carbonSummary",
                 (x, p, u) -> carbonSummary(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x).get("temporality")));
     }
@@ -105,6 +115,11 @@ public final class ProfileRoutes {
         return new JsonObject();
     }
 
+    /** Whether the store still holds the user. */
+    public boolean hasUser(String userId) {
+        return api.users.containsKey(userId);
+    }
+
     /** The user's first name as stored. */
     public String firstNameOf(String userId) {
         return ApiServer.found(api.users.get(userId)).firstName;
@@ -159,5 +174,62 @@ public final class ProfileRoutes {
         int n = 0;
         for (Exchange e : exchanges.values()) if (e.adopterId.equals(userId) && e.at >= since) n++;
         return n;
+    }
+
+    /** Another user's profile as the public profile reads it (UserInformationResponse): no e-mail. */
+    Object publicLight(ApiServer.User user) {
+        JsonObject json = userJson(user);
+        json.remove("email");
+        json.addProperty("donation_count", api.itemsOf(user.id).stream().filter(i -> "donation".equals(i.type)).count());
+        json.addProperty("request_count", api.itemsOf(user.id).stream().filter(i -> "request".equals(i.type)).count());
+        JsonObject answer = new JsonObject();
+        answer.add("user", json);
+        answer.add("current_device", JsonNull.INSTANCE);
+        return answer;
+    }
+
+    /**
+     * A user's ads of one type (UserArticlesResponse), newest first; status=free keeps those still available;
+     * page (from 0) and limit cut the list.
+     */
+    Object articles(ApiServer.User author, Map<String, String> query, ApiServer.User viewer) {
+        String type = query.get("type");
+        boolean free = "free".equals(query.get("status"));
+        List<ApiServer.Item> found = new ArrayList<>();
+        for (ApiServer.Item item : api.itemsOf(author.id)) {
+            if (type != null && !type.equals(item.type)) continue;
+            if (free && !"available".equals(item.status)) continue;
+            found.add(item);
+        }
+        found.sort(Comparator.comparingLong((ApiServer.Item i) -> i.createdAt).reversed());
+        int page = Integer.parseInt(query.getOrDefault("page", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "0"));
+        if (limit <= 0) limit = 20;
+        JsonArray list = new JsonArray();
+        found.stream().skip((long) page * limit).limit(limit).forEach(i -> {
+            JsonObject json = api.itemJson(i, viewer);
+            json.addProperty("given", "given".equals(i.status));
+            // Every ad of the API has a picture (the lists take the first); the stand-in stores none, so the
+            // item's id stands as its one picture id (its image loads nothing).
+            JsonArray pictures = new JsonArray();
+            pictures.add(i.id);
+            json.add("pictures", pictures);
+            list.add(json);
+        });
+        JsonObject answer = new JsonObject();
+        answer.add("articles", list);
+        answer.addProperty("page", page);
+        answer.addProperty("page_count", (found.size() + limit - 1) / limit);
+        answer.addProperty("total", found.size());
+        return answer;
+    }
+
+    /** POST users/me/delete (AccountDeletionResponse): the user and their items leave the store at once. */
+    Object deleteAccount(ApiServer.User user) {
+        api.users.remove(user.id);
+        api.items.removeIf(i -> i.authorId.equals(user.id));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("deletionDateMs", System.currentTimeMillis());
+        return answer;
     }
 }

@@ -1,6 +1,8 @@
 package fr.syrovan.application.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +19,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
+import fr.syrovan.application.domain.models.Coordinates;
+import fr.syrovan.application.domain.models.LocatedAddress;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.presentation.activity.PublicProfileActivity;
 import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.utils.User;
@@ -27,6 +33,8 @@ import fr.syrovan.application.settings.ui.SettingsActivity;
 import fr.syrovan.application.start.AppStart;
 
 import apiserver.ApiServer;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -189,6 +197,39 @@ public class ProfileJobsTest {
         }
         assertEquals("Anna", start.api.profile.firstNameOf(userId));
         assertEquals("Lopez", start.api.profile.lastNameOf(userId));
+    }
+
+    @Test
+    public void theGiverOfAnAdOpensOnTheirPublicProfileWithTheirFiguresAndAds() throws Exception {
+        MainActivity main = loggedIn();
+        String giver = start.api.addUser("bob" + users + "@example.com", "Bob-pass-12", "Bob", "Martin");
+        String table = start.api.addItem(giver, "donation", "furniture", "Oak table", "Seats six", 48.85, 2.35);
+        String lamp = start.api.addItem(giver, "donation", "books", "Red lamp", "Works", 48.85, 2.35);
+        start.api.profile.give(lamp, userId, 4);
+        // The device's place, as the main screen's list gives it: the ad lists wait for one.
+        GeevApplication.Companion.applicationComponent().savedLocationDataRepository()
+                .setLastLocation(new LocatedAddress(new Coordinates(48.86, 2.34, "Paris"), "Paris", "Paris"));
+        start.follow(new GeevIntentBuilder(main).getAdDetails(table));
+        Activity details = start.last();
+        waitForText(details.getWindow().getDecorView(), R.id.content_ad_details_bottom_author_name, "Bob M.");
+
+        // The ad's giver, as a user taps them.
+        details.findViewById(R.id.content_ad_details_bottom_author_name).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity profile = start.last();
+        assertEquals(PublicProfileActivity.class, profile.getClass());
+        View root = profile.getWindow().getDecorView();
+        waitForText(root, R.id.content_profile_name, "Bob M.");
+        assertEquals("Bob M.", text(root, R.id.content_profile_name));
+        for (int i = 0; i < 100 && !AppStart.texts(root).contains("Oak table"); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        List<String> texts = AppStart.texts(root);
+        assertTrue(texts.toString(), texts.contains("Oak table"));
+        // One donation handed over (the lamp), which the list of available donations leaves out.
+        assertTrue(texts.toString(), texts.contains("1 donation, 0 adoptions"));
+        assertFalse(texts.toString(), texts.contains("Red lamp"));
     }
 
     /** Each test starts the app anew in this JVM: the SDKs' process-wide singletons go with the last start. */

@@ -16,8 +16,8 @@ object GeevImage {
         return when {
             elementWidth > imageSizes.first() -> imageSizes.first()
             elementWidth <= imageSizes.last() -> imageSizes.last()
-            else -> imageSizes.indexOfFirst { size -> elementWidth > size } - 1
-        }.let(imageSizes::get)
+            else -> imageSizes[imageSizes.indexOfFirst { size -> elementWidth > size } - 1]
+        }
     }
 
 }
