@@ -258,7 +258,9 @@ public final class ApiServer {
             throw new Status(404, "AccountWithLoginNotFoundError", "no account uses this e-mail");
         }
         if (!user.passwordHash.equals(hash(user.salt, string(body, "password")))) {
-            throw new Status(401, "InvalidPasswordError", "wrong password");
+            // Not 401: the app logs out on any 401 (UserAuthenticationInterceptor), and the identity check asks
+            // for the password while logged in.
+            throw new Status(400, "InvalidPasswordError", "wrong password");
         }
         String token = token(24);
         sessions.put(token, user.id);

@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,7 +27,10 @@ import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.domain.models.LocatedAddress;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.core.ui.alert.AlertFragment;
+import fr.syrovan.application.presentation.activity.AccountDeletionActivity;
 import fr.syrovan.application.presentation.activity.PublicProfileActivity;
+import fr.syrovan.application.presentation.fragments.IdentityCheckDialogFragment;
 import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.utils.User;
@@ -44,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The person's own account: the profile tab, settings and log-out, the profile editor; against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -230,6 +236,72 @@ public class ProfileJobsTest {
         // One donation handed over (the lamp), which the list of available donations leaves out.
         assertTrue(texts.toString(), texts.contains("1 donation, 0 adoptions"));
         assertFalse(texts.toString(), texts.contains("Red lamp"));
+    }
+
+    @Test
+    public void deletingTheAccountFromTheSettingsAsksThePasswordThenDropsTheUserAndLogsOut() throws Exception {
+        MainActivity main = loggedIn();
+        shadowOf(app()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        openProfileTab(main).findViewById(R.id.account_profile_preferences_settings_button).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity settings = start.last();
+        // The settings' menu: "Delete my account".
+        ((Toolbar) settings.findViewById(R.id.settings_toolbar)).getMenu().performIdentifierAction(R.id.delete_account_action, 0);
+        start.follow(AppStart.nextIntent(app()));
+        Activity deletion = start.last();
+        assertEquals(AccountDeletionActivity.class, deletion.getClass());
+        deletion.findViewById(R.id.activity_account_deletion_confirmation_check_constraintlayout).performClick();
+        deletion.findViewById(R.id.content_change_password_save_button).performClick();
+        idle();
+
+        // The identity check: a wrong password shows its error and deletes nothing.
+        Fragment check = ((FragmentActivity) deletion).getSupportFragmentManager()
+                .findFragmentByTag(IdentityCheckDialogFragment.class.getName());
+        View form = check.requireView();
+        ((TextView) form.findViewById(R.id.dialog_identity_check_login_edittext)).setText(email);
+        ((TextView) form.findViewById(R.id.dialog_identity_check_password_edittext)).setText("Wrong-pass-1");
+        form.findViewById(R.id.dialog_identity_check_ok_button).performClick();
+        Fragment alert = null;
+        for (int i = 0; i < 100 && alert == null; i++) {
+            idle();
+            alert = check.getChildFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG());
+            Thread.sleep(50);
+        }
+        assertNotNull(alert);
+        assertTrue(start.api.profile.hasUser(userId));
+
+        // The right password opens the deletion dialog; its three acknowledgements enable its button.
+        ((TextView) form.findViewById(R.id.dialog_identity_check_password_edittext)).setText("Right-pass-1");
+        form.findViewById(R.id.dialog_identity_check_ok_button).performClick();
+        Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            idle();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing() && latest.findViewById(R.id.dialog_account_deletion_ok_button) != null) dialog = latest;
+            Thread.sleep(50);
+        }
+        assertNotNull(dialog);
+        dialog.findViewById(R.id.dialog_account_deletion_history_checkbox).performClick();
+        dialog.findViewById(R.id.dialog_account_deletion_progress_checkbox).performClick();
+        dialog.findViewById(R.id.dialog_account_deletion_banana_checkbox).performClick();
+        assertTrue(dialog.findViewById(R.id.dialog_account_deletion_ok_button).isClickable());
+        dialog.findViewById(R.id.dialog_account_deletion_ok_button).performClick();
+        Dialog success = null;
+        for (int i = 0; i < 100 && success == null; i++) {
+            idle();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing() && latest.findViewById(R.id.dialog_account_deletion_success_ok_button) != null) success = latest;
+            Thread.sleep(50);
+        }
+        assertNotNull(success);
+        assertFalse(start.api.profile.hasUser(userId));
+
+        // Its OK logs out: the app forgets its session and opens the main screen logged out.
+        success.findViewById(R.id.dialog_account_deletion_success_ok_button).performClick();
+        int before = start.reached.size();
+        start.follow(AppStart.nextIntent(app()));
+        assertFalse(GeevApplication.Companion.applicationComponent().appPreferences().hasGeevToken());
+        assertEquals(app().getString(R.string.login_classic_connexion_action), profileTabTitle(lastMain(before)));
     }
 
     /** Each test starts the app anew in this JVM: the SDKs' process-wide singletons go with the last start. */
