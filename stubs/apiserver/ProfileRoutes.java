@@ -4,7 +4,8 @@
  * users/me/stats) and the carbon summary (v3 users/{id}/carbonSummary), worked out from the users and items
  * that ApiServer stores and from what is recorded here (an item given by its author to an adopter; the
  * editor's other fields); another user's public profile (v1 user/{id}/light) and ads (v1 user/{id}/articles);
- * the account deletion (v2 users/me/delete: the user and their items are dropped). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
+ * the account deletion (v2 users/me/delete: the user and their items are dropped); the sponsorship (v3
+ * users/me/sponsor, sponsor-token, sponsorings: each user's code, who sponsored whom). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
  * v2/ApiV2Service, v3/ApiV3Service) and their models (user/models/remote/UserRemote, UserStatsRemote,
  * domain/models/requests/UpdateSelfUserRequest, carbon_summary/models/remote/CarbonSummaryRemote).
  */
@@ -42,6 +43,9 @@ public final class ProfileRoutes {
     final Map<String, Exchange> exchanges = new ConcurrentHashMap<>();
     /** What a user set in the profile editor beside the names: birth_date, gender, street_ad_notifications. */
     final Map<String, JsonObject> details = new ConcurrentHashMap<>();
+    /** Who sponsored each user (sponsored user id to sponsor id), and when. */
+    final Map<String, String> sponsors = new ConcurrentHashMap<>();
+    final Map<String, Long> sponsoredAt = new ConcurrentHashMap<>();
 
     public ProfileRoutes(ApiServer api) {
         this.api = api;
@@ -53,6 +57,9 @@ public final class ProfileRoutes {
         api.route("GET", ApiServer.V1 + "user/{id}/articles",
                 (x, p, u) -> articles(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x), u));
         api.route("POST", V2 + "users/me/delete", (x, p, u) -> deleteAccount(ApiServer.signedIn(u)));
+        api.route("PUT", ApiServer.V3 + "users/me/sponsor", (x, p, u) -> sponsor(ApiServer.signedIn(u), ApiServer.json(x)));
+        api.route("GET", ApiServer.V3 + "users/me/sponsor-token", (x, p, u) -> sponsorToken(ApiServer.signedIn(u)));
+        api.route("GET", ApiServer.V3 + "users/me/sponsorings", (x, p, u) -> sponsorings(ApiServer.signedIn(u)));
         api.route("GET", ApiServer.V3 + "users/{id}/carbonSummary",
                 (x, p, u) -> carbonSummary(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x).get("temporality")));
     }
@@ -91,6 +98,9 @@ public final class ProfileRoutes {
         json.addProperty("adoption_total", adoptions(user.id, 0));
         json.addProperty("review_count", 0);
         json.addProperty("review_sum", 0);
+        json.addProperty("sponsorship_token", tokenOf(user));
+        json.addProperty("sponsor_total", sponsors.values().stream().filter(user.id::equals).count());
+        json.addProperty("totalSponsoring", sponsors.values().stream().filter(user.id::equals).count());
         JsonObject kept = details.get(user.id);
         if (kept != null) {
             if (kept.has("birth_date") && kept.get("birth_date").getAsLong() != 0) json.add("birth_date", kept.get("birth_date"));
@@ -113,6 +123,16 @@ public final class ProfileRoutes {
             if (body.has(key) && !body.get(key).isJsonNull()) kept.add(key, body.get(key));
         }
         return new JsonObject();
+    }
+
+    /** The user's sponsor code, as the app shows it to share. */
+    public String sponsorTokenOf(String userId) {
+        return tokenOf(ApiServer.found(api.users.get(userId)));
+    }
+
+    /** Who sponsored the user, or null. */
+    public String sponsorOf(String userId) {
+        return sponsors.get(userId);
     }
 
     /** Whether the store still holds the user. */
@@ -230,6 +250,63 @@ public final class ProfileRoutes {
         api.items.removeIf(i -> i.authorId.equals(user.id));
         JsonObject answer = new JsonObject();
         answer.addProperty("deletionDateMs", System.currentTimeMillis());
+        return answer;
+    }
+
+    /** Each user's sponsor code: the letters of the first name, upper case, then the digits of the id (unique). */
+    static String tokenOf(ApiServer.User user) {
+        String letters = String.valueOf(user.firstName).replaceAll("[^A-Za-z]", "").toUpperCase();
+        return letters.substring(0, Math.min(6, letters.length())) + user.id.replaceAll("\\D", "");
+    }
+
+    /**
+     * PUT users/me/sponsor (SponsorshipCodeRemote): an unknown code is 404; one's own code, or a second sponsor, is
+     * 409 with the errorCode that SponsorshipService reads; else the sponsor is kept (SponsorshipCodeValidatedRemote).
+     */
+    Object sponsor(ApiServer.User user, JsonObject body) {
+        String code = String.valueOf(ApiServer.string(body, "sponsorshipToken")).trim();
+        ApiServer.User sponsor = null;
+        for (ApiServer.User u : api.users.values()) if (tokenOf(u).equalsIgnoreCase(code)) sponsor = u;
+        if (sponsor == null) throw new ApiServer.Status(404, "no user has this sponsor code");
+        if (sponsor.id.equals(user.id)) throw new ApiServer.Status(409, "SelfSponsoringError", "one's own code");
+        if (sponsors.containsKey(user.id)) throw new ApiServer.Status(409, "AlreadySponsoredError", "already sponsored");
+        sponsors.put(user.id, sponsor.id);
+        sponsoredAt.put(user.id, System.currentTimeMillis());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", sponsor.id);
+        answer.addProperty("sponsor_trial", false);
+        return answer;
+    }
+
+    Object sponsorToken(ApiServer.User user) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sponsorToken", tokenOf(user));
+        return answer;
+    }
+
+    /** GET users/me/sponsorings (SponsoringsRemote): the user's code, whom they sponsored, and who sponsored them. */
+    Object sponsorings(ApiServer.User user) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String> e : sponsors.entrySet()) {
+            ApiServer.User sponsored = api.users.get(e.getKey());
+            if (!e.getValue().equals(user.id) || sponsored == null) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("sponsoredUserId", sponsored.id);
+            item.addProperty("sponsoredUserName", sponsored.firstName + " " + sponsored.lastName);
+            item.addProperty("sponsoredUserDate", java.time.Instant.ofEpochMilli(sponsoredAt.get(e.getKey())).toString());
+            list.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sponsorToken", tokenOf(user));
+        answer.add("sponsorings", list);
+        answer.addProperty("totalSponsored", list.size());
+        ApiServer.User by = sponsors.containsKey(user.id) ? api.users.get(sponsors.get(user.id)) : null;
+        if (by != null) {
+            JsonObject sponsoredBy = new JsonObject();
+            sponsoredBy.addProperty("id", by.id);
+            sponsoredBy.addProperty("userName", by.firstName + " " + by.lastName);
+            answer.add("sponsoredBy", sponsoredBy);
+        }
         return answer;
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -35,6 +36,8 @@ import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.utils.User;
 import fr.syrovan.application.settings.ui.SettingsActivity;
+import fr.syrovan.application.sponsorship.ui.SponsorshipActivity;
+import fr.syrovan.application.sponsorship.ui.SponsorshipValidatedDialogFragment;
 import fr.syrovan.application.start.AppStart;
 
 import apiserver.ApiServer;
@@ -302,6 +305,42 @@ public class ProfileJobsTest {
         start.follow(AppStart.nextIntent(app()));
         assertFalse(GeevApplication.Companion.applicationComponent().appPreferences().hasGeevToken());
         assertEquals(app().getString(R.string.login_classic_connexion_action), profileTabTitle(lastMain(before)));
+    }
+
+    @Test
+    public void theSponsorshipScreenShowsTheUsersCodeAndKeepsAFriendsCodeButNotAWrongOne() throws Exception {
+        MainActivity main = loggedIn();
+        String friend = start.api.addUser("eva" + users + "@example.com", "Eva-pass-12", "Eva", "Roux");
+        openProfileTab(main).findViewById(R.id.account_profile_main_sponsorship_button).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity sponsorship = start.last();
+        assertEquals(SponsorshipActivity.class, sponsorship.getClass());
+        View root = sponsorship.getWindow().getDecorView();
+        // The code to share is the user's own, as the stand-in keeps it.
+        String code = start.api.profile.sponsorTokenOf(userId);
+        waitForText(root, R.id.sponsorship_share_code, code);
+        assertEquals(code, text(root, R.id.sponsorship_share_code));
+
+        // A code that no user has shows the error alert and keeps no sponsor.
+        FragmentManager fragments = ((FragmentActivity) sponsorship).getSupportFragmentManager();
+        ((TextView) root.findViewById(R.id.sponsorship_sponsored_field)).setText("NOBODY99");
+        root.findViewById(R.id.sponsorship_validate_button).performClick();
+        for (int i = 0; i < 100 && fragments.findFragmentByTag(AlertFragment.Companion.getTAG()) == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(fragments.findFragmentByTag(AlertFragment.Companion.getTAG()));
+        assertEquals(null, start.api.profile.sponsorOf(userId));
+
+        // A friend's code is kept: the friend is the user's sponsor, and the validated dialog opens.
+        ((TextView) root.findViewById(R.id.sponsorship_sponsored_field)).setText(start.api.profile.sponsorTokenOf(friend));
+        root.findViewById(R.id.sponsorship_validate_button).performClick();
+        for (int i = 0; i < 100 && fragments.findFragmentByTag(SponsorshipValidatedDialogFragment.Companion.getTAG()) == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(fragments.findFragmentByTag(SponsorshipValidatedDialogFragment.Companion.getTAG()));
+        assertEquals(friend, start.api.profile.sponsorOf(userId));
     }
 
     /** Each test starts the app anew in this JVM: the SDKs' process-wide singletons go with the last start. */
