@@ -5,7 +5,8 @@
  * that ApiServer stores and from what is recorded here (an item given by its author to an adopter; the
  * editor's other fields); another user's public profile (v1 user/{id}/light) and ads (v1 user/{id}/articles);
  * the account deletion (v2 users/me/delete: the user and their items are dropped); the sponsorship (v3
- * users/me/sponsor, sponsor-token, sponsorings: each user's code, who sponsored whom). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
+ * users/me/sponsor, sponsor-token, sponsorings: each user's code, who sponsored whom); the community's carbon
+ * summary by category (v3 categories/carbonSummary). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
  * v2/ApiV2Service, v3/ApiV3Service) and their models (user/models/remote/UserRemote, UserStatsRemote,
  * domain/models/requests/UpdateSelfUserRequest, carbon_summary/models/remote/CarbonSummaryRemote).
  */
@@ -57,6 +58,7 @@ public final class ProfileRoutes {
         api.route("GET", ApiServer.V1 + "user/{id}/articles",
                 (x, p, u) -> articles(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x), u));
         api.route("POST", V2 + "users/me/delete", (x, p, u) -> deleteAccount(ApiServer.signedIn(u)));
+        api.route("GET", ApiServer.V3 + "categories/carbonSummary", (x, p, u) -> communityCarbon(ApiServer.query(x).get("temporality")));
         api.route("PUT", ApiServer.V3 + "users/me/sponsor", (x, p, u) -> sponsor(ApiServer.signedIn(u), ApiServer.json(x)));
         api.route("GET", ApiServer.V3 + "users/me/sponsor-token", (x, p, u) -> sponsorToken(ApiServer.signedIn(u)));
         api.route("GET", ApiServer.V3 + "users/me/sponsorings", (x, p, u) -> sponsorings(ApiServer.signedIn(u)));
@@ -157,6 +159,37 @@ public final class ProfileRoutes {
         answer.addProperty("number_of_donations_this_month", donations(user.id, monthStart));
         answer.addProperty("number_of_adoptions_exclusive", adoptions(user.id, 0));
         answer.addProperty("number_of_adoptions_exclusive_this_month", adoptions(user.id, monthStart));
+        return answer;
+    }
+
+    static long since(String temporality) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        LocalDate from = "thisMonth".equals(temporality) ? today.withDayOfMonth(1)
+                : "thisYear".equals(temporality) ? today.withDayOfYear(1) : null;
+        return from == null ? 0 : from.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    /** CommunityCarbonValuesRemote: the CO2 that every exchange of the period saved, in all and by item category. */
+    Object communityCarbon(String temporality) {
+        long since = since(temporality);
+        Map<String, Double> byCategory = new java.util.TreeMap<>();
+        double total = 0;
+        for (Map.Entry<String, Exchange> e : exchanges.entrySet()) {
+            ApiServer.Item item = api.itemById(e.getKey());
+            if (item == null || e.getValue().at < since) continue;
+            byCategory.merge(item.category, e.getValue().carbonKg, Double::sum);
+            total += e.getValue().carbonKg;
+        }
+        JsonArray categories = new JsonArray();
+        byCategory.forEach((category, kg) -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("label", category);
+            c.addProperty("amount", kg);
+            categories.add(c);
+        });
+        JsonObject answer = new JsonObject();
+        answer.add("categories", categories);
+        answer.addProperty("carbonValue", total);
         return answer;
     }
 

@@ -28,7 +28,9 @@ import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.domain.models.LocatedAddress;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.carbon_summary.ui.CarbonSummaryActivity;
 import fr.syrovan.application.core.ui.alert.AlertFragment;
+import fr.syrovan.application.help_center.ui.HelpCenterActivity;
 import fr.syrovan.application.presentation.activity.AccountDeletionActivity;
 import fr.syrovan.application.presentation.activity.PublicProfileActivity;
 import fr.syrovan.application.presentation.fragments.IdentityCheckDialogFragment;
@@ -341,6 +343,46 @@ public class ProfileJobsTest {
         }
         assertNotNull(fragments.findFragmentByTag(SponsorshipValidatedDialogFragment.Companion.getTAG()));
         assertEquals(friend, start.api.profile.sponsorOf(userId));
+    }
+
+    @Test
+    public void theProfileTabOpensTheCarbonSummaryAndTheHelpCenter() throws Exception {
+        MainActivity main = loggedIn();
+        String other = start.api.addUser("max" + users + "@example.com", "Max-pass-12", "Max", "Blanc");
+        String given = start.api.addItem(userId, "donation", "furniture", "A chair", "Blue", 48.85, 2.35);
+        String adopted = start.api.addItem(other, "donation", "books", "A lamp", "Red", 48.85, 2.35);
+        start.api.profile.give(given, other, 12);
+        start.api.profile.give(adopted, userId, 3);
+        View profile = openProfileTab(main);
+
+        // The carbon figure opens the carbon summary, with the exchanges that the stand-in counts.
+        profile.findViewById(R.id.account_profile_carbon_container).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity carbon = start.last();
+        assertEquals(CarbonSummaryActivity.class, carbon.getClass());
+        View root = carbon.getWindow().getDecorView();
+        String avoided = app().getResources().getQuantityString(R.plurals.bilan_CO2_avoided_with_unit_kilo, 15);
+        for (int i = 0; i < 100 && !AppStart.texts(root).contains(avoided); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        // Over all time, the summary counts the two exchanges and the 15 kg they saved.
+        List<String> texts = AppStart.texts(root);
+        String exchanges = app().getResources().getQuantityString(R.plurals.donations_and_adoptions, 2);
+        assertEquals(texts.toString(), "2", texts.get(texts.indexOf(exchanges) + 1));
+        assertEquals(texts.toString(), "15", texts.get(texts.indexOf(avoided) + 1));
+
+        // The help entry opens the help center; with no browser here, its support link says so.
+        profile.findViewById(R.id.account_profile_geev_help_button).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity help = start.last();
+        assertEquals(HelpCenterActivity.class, help.getClass());
+        root = help.getWindow().getDecorView();
+        assertTrue(text(root, R.id.view_help_version_code).startsWith("v"));
+        root.findViewById(R.id.view_help_button_support).performClick();
+        idle();
+        texts = AppStart.texts(root);
+        assertTrue(texts.toString(), texts.contains(app().getString(R.string.support_home_tab_error)));
     }
 
     /** Each test starts the app anew in this JVM: the SDKs' process-wide singletons go with the last start. */
