@@ -3,17 +3,24 @@
  * user (v1 GET user/self/light), the profile editor's update (v1 PUT user/self), the self stats (v2
  * users/me/stats) and the carbon summary (v3 users/{id}/carbonSummary), worked out from the users and items
  * that ApiServer stores and from what is recorded here (an item given by its author to an adopter; the
- * editor's other fields). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
+ * editor's other fields); another user's public profile (v1 user/{id}/light) and ads (v1 user/{id}/articles);
+ * the account deletion (v2 users/me/delete: the user and their items are dropped); the sponsorship (v3
+ * users/me/sponsor, sponsor-token, sponsorings: each user's code, who sponsored whom); the community's carbon
+ * summary by category (v3 categories/carbonSummary). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
  * v2/ApiV2Service, v3/ApiV3Service) and their models (user/models/remote/UserRemote, UserStatsRemote,
  * domain/models/requests/UpdateSelfUserRequest, carbon_summary/models/remote/CarbonSummaryRemote).
  */
 package apiserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -37,12 +44,24 @@ public final class ProfileRoutes {
     final Map<String, Exchange> exchanges = new ConcurrentHashMap<>();
     /** What a user set in the profile editor beside the names: birth_date, gender, street_ad_notifications. */
     final Map<String, JsonObject> details = new ConcurrentHashMap<>();
+    /** Who sponsored each user (sponsored user id to sponsor id), and when. */
+    final Map<String, String> sponsors = new ConcurrentHashMap<>();
+    final Map<String, Long> sponsoredAt = new ConcurrentHashMap<>();
 
     public ProfileRoutes(ApiServer api) {
         this.api = api;
         api.route("GET", ApiServer.V1 + "user/self/light", (x, p, u) -> selfLight(ApiServer.signedIn(u)));
         api.route("PUT", ApiServer.V1 + "user/self", (x, p, u) -> updateSelf(ApiServer.signedIn(u), ApiServer.json(x)));
         api.route("GET", V2 + "users/me/stats", (x, p, u) -> stats(ApiServer.signedIn(u)));
+        // After user/self/light, so that "self" is not read as an id.
+        api.route("GET", ApiServer.V1 + "user/{id}/light", (x, p, u) -> publicLight(ApiServer.found(api.users.get(p.group(1)))));
+        api.route("GET", ApiServer.V1 + "user/{id}/articles",
+                (x, p, u) -> articles(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x), u));
+        api.route("POST", V2 + "users/me/delete", (x, p, u) -> deleteAccount(ApiServer.signedIn(u)));
+        api.route("GET", ApiServer.V3 + "categories/carbonSummary", (x, p, u) -> communityCarbon(ApiServer.query(x).get("temporality")));
+        api.route("PUT", ApiServer.V3 + "users/me/sponsor", (x, p, u) -> sponsor(ApiServer.signedIn(u), ApiServer.json(x)));
+        api.route("GET", ApiServer.V3 + "users/me/sponsor-token", (x, p, u) -> sponsorToken(ApiServer.signedIn(u)));
+        api.route("GET", ApiServer.V3 + "users/me/sponsorings", (x, p, u) -> sponsorings(ApiServer.signedIn(u)));
         api.route("GET", ApiServer.V3 + "users/{id}/carbonSummary",
                 (x, p, u) -> carbonSummary(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x).get("temporality")));
     }
@@ -81,6 +100,9 @@ public final class ProfileRoutes {
         json.addProperty("adoption_total", adoptions(user.id, 0));
         json.addProperty("review_count", 0);
         json.addProperty("review_sum", 0);
+        json.addProperty("sponsorship_token", tokenOf(user));
+        json.addProperty("sponsor_total", sponsors.values().stream().filter(user.id::equals).count());
+        json.addProperty("totalSponsoring", sponsors.values().stream().filter(user.id::equals).count());
         JsonObject kept = details.get(user.id);
         if (kept != null) {
             if (kept.has("birth_date") && kept.get("birth_date").getAsLong() != 0) json.add("birth_date", kept.get("birth_date"));
@@ -105,6 +127,21 @@ public final class ProfileRoutes {
         return new JsonObject();
     }
 
+    /** The user's sponsor code, as the app shows it to share. */
+    public String sponsorTokenOf(String userId) {
+        return tokenOf(ApiServer.found(api.users.get(userId)));
+    }
+
+    /** Who sponsored the user, or null. */
+    public String sponsorOf(String userId) {
+        return sponsors.get(userId);
+    }
+
+    /** Whether the store still holds the user. */
+    public boolean hasUser(String userId) {
+        return api.users.containsKey(userId);
+    }
+
     /** The user's first name as stored. */
     public String firstNameOf(String userId) {
         return ApiServer.found(api.users.get(userId)).firstName;
@@ -122,6 +159,37 @@ public final class ProfileRoutes {
         answer.addProperty("number_of_donations_this_month", donations(user.id, monthStart));
         answer.addProperty("number_of_adoptions_exclusive", adoptions(user.id, 0));
         answer.addProperty("number_of_adoptions_exclusive_this_month", adoptions(user.id, monthStart));
+        return answer;
+    }
+
+    static long since(String temporality) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        LocalDate from = "thisMonth".equals(temporality) ? today.withDayOfMonth(1)
+                : "thisYear".equals(temporality) ? today.withDayOfYear(1) : null;
+        return from == null ? 0 : from.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    /** CommunityCarbonValuesRemote: the CO2 that every exchange of the period saved, in all and by item category. */
+    Object communityCarbon(String temporality) {
+        long since = since(temporality);
+        Map<String, Double> byCategory = new java.util.TreeMap<>();
+        double total = 0;
+        for (Map.Entry<String, Exchange> e : exchanges.entrySet()) {
+            ApiServer.Item item = api.itemById(e.getKey());
+            if (item == null || e.getValue().at < since) continue;
+            byCategory.merge(item.category, e.getValue().carbonKg, Double::sum);
+            total += e.getValue().carbonKg;
+        }
+        JsonArray categories = new JsonArray();
+        byCategory.forEach((category, kg) -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("label", category);
+            c.addProperty("amount", kg);
+            categories.add(c);
+        });
+        JsonObject answer = new JsonObject();
+        answer.add("categories", categories);
+        answer.addProperty("carbonValue", total);
         return answer;
     }
 
@@ -159,5 +227,119 @@ public final class ProfileRoutes {
         int n = 0;
         for (Exchange e : exchanges.values()) if (e.adopterId.equals(userId) && e.at >= since) n++;
         return n;
+    }
+
+    /** Another user's profile as the public profile reads it (UserInformationResponse): no e-mail. */
+    Object publicLight(ApiServer.User user) {
+        JsonObject json = userJson(user);
+        json.remove("email");
+        json.addProperty("donation_count", api.itemsOf(user.id).stream().filter(i -> "donation".equals(i.type)).count());
+        json.addProperty("request_count", api.itemsOf(user.id).stream().filter(i -> "request".equals(i.type)).count());
+        JsonObject answer = new JsonObject();
+        answer.add("user", json);
+        answer.add("current_device", JsonNull.INSTANCE);
+        return answer;
+    }
+
+    /**
+     * A user's ads of one type (UserArticlesResponse), newest first; status=free keeps those still available;
+     * page (from 0) and limit cut the list.
+     */
+    Object articles(ApiServer.User author, Map<String, String> query, ApiServer.User viewer) {
+        String type = query.get("type");
+        boolean free = "free".equals(query.get("status"));
+        List<ApiServer.Item> found = new ArrayList<>();
+        for (ApiServer.Item item : api.itemsOf(author.id)) {
+            if (type != null && !type.equals(item.type)) continue;
+            if (free && !"available".equals(item.status)) continue;
+            found.add(item);
+        }
+        found.sort(Comparator.comparingLong((ApiServer.Item i) -> i.createdAt).reversed());
+        int page = Integer.parseInt(query.getOrDefault("page", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "0"));
+        if (limit <= 0) limit = 20;
+        JsonArray list = new JsonArray();
+        found.stream().skip((long) page * limit).limit(limit).forEach(i -> {
+            JsonObject json = api.itemJson(i, viewer);
+            json.addProperty("given", "given".equals(i.status));
+            // Every ad of the API has a picture (the lists take the first); the stand-in stores none, so the
+            // item's id stands as its one picture id (its image loads nothing).
+            JsonArray pictures = new JsonArray();
+            pictures.add(i.id);
+            json.add("pictures", pictures);
+            list.add(json);
+        });
+        JsonObject answer = new JsonObject();
+        answer.add("articles", list);
+        answer.addProperty("page", page);
+        answer.addProperty("page_count", (found.size() + limit - 1) / limit);
+        answer.addProperty("total", found.size());
+        return answer;
+    }
+
+    /** POST users/me/delete (AccountDeletionResponse): the user and their items leave the store at once. */
+    Object deleteAccount(ApiServer.User user) {
+        api.users.remove(user.id);
+        api.items.removeIf(i -> i.authorId.equals(user.id));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("deletionDateMs", System.currentTimeMillis());
+        return answer;
+    }
+
+    /** Each user's sponsor code: the letters of the first name, upper case, then the digits of the id (unique). */
+    static String tokenOf(ApiServer.User user) {
+        String letters = String.valueOf(user.firstName).replaceAll("[^A-Za-z]", "").toUpperCase();
+        return letters.substring(0, Math.min(6, letters.length())) + user.id.replaceAll("\\D", "");
+    }
+
+    /**
+     * PUT users/me/sponsor (SponsorshipCodeRemote): an unknown code is 404; one's own code, or a second sponsor, is
+     * 409 with the errorCode that SponsorshipService reads; else the sponsor is kept (SponsorshipCodeValidatedRemote).
+     */
+    Object sponsor(ApiServer.User user, JsonObject body) {
+        String code = String.valueOf(ApiServer.string(body, "sponsorshipToken")).trim();
+        ApiServer.User sponsor = null;
+        for (ApiServer.User u : api.users.values()) if (tokenOf(u).equalsIgnoreCase(code)) sponsor = u;
+        if (sponsor == null) throw new ApiServer.Status(404, "no user has this sponsor code");
+        if (sponsor.id.equals(user.id)) throw new ApiServer.Status(409, "SelfSponsoringError", "one's own code");
+        if (sponsors.containsKey(user.id)) throw new ApiServer.Status(409, "AlreadySponsoredError", "already sponsored");
+        sponsors.put(user.id, sponsor.id);
+        sponsoredAt.put(user.id, System.currentTimeMillis());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", sponsor.id);
+        answer.addProperty("sponsor_trial", false);
+        return answer;
+    }
+
+    Object sponsorToken(ApiServer.User user) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sponsorToken", tokenOf(user));
+        return answer;
+    }
+
+    /** GET users/me/sponsorings (SponsoringsRemote): the user's code, whom they sponsored, and who sponsored them. */
+    Object sponsorings(ApiServer.User user) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String> e : sponsors.entrySet()) {
+            ApiServer.User sponsored = api.users.get(e.getKey());
+            if (!e.getValue().equals(user.id) || sponsored == null) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("sponsoredUserId", sponsored.id);
+            item.addProperty("sponsoredUserName", sponsored.firstName + " " + sponsored.lastName);
+            item.addProperty("sponsoredUserDate", java.time.Instant.ofEpochMilli(sponsoredAt.get(e.getKey())).toString());
+            list.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sponsorToken", tokenOf(user));
+        answer.add("sponsorings", list);
+        answer.addProperty("totalSponsored", list.size());
+        ApiServer.User by = sponsors.containsKey(user.id) ? api.users.get(sponsors.get(user.id)) : null;
+        if (by != null) {
+            JsonObject sponsoredBy = new JsonObject();
+            sponsoredBy.addProperty("id", by.id);
+            sponsoredBy.addProperty("userName", by.firstName + " " + by.lastName);
+            answer.add("sponsoredBy", sponsoredBy);
+        }
+        return answer;
     }
 }

@@ -1,32 +1,50 @@
 package fr.syrovan.application.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
+import fr.syrovan.application.domain.models.Coordinates;
+import fr.syrovan.application.domain.models.LocatedAddress;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.carbon_summary.ui.CarbonSummaryActivity;
+import fr.syrovan.application.core.ui.alert.AlertFragment;
+import fr.syrovan.application.help_center.ui.HelpCenterActivity;
+import fr.syrovan.application.presentation.activity.AccountDeletionActivity;
+import fr.syrovan.application.presentation.activity.PublicProfileActivity;
+import fr.syrovan.application.presentation.fragments.IdentityCheckDialogFragment;
 import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.utils.User;
 import fr.syrovan.application.settings.ui.SettingsActivity;
+import fr.syrovan.application.sponsorship.ui.SponsorshipActivity;
+import fr.syrovan.application.sponsorship.ui.SponsorshipValidatedDialogFragment;
 import fr.syrovan.application.start.AppStart;
 
 import apiserver.ApiServer;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -36,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The person's own account: the profile tab, settings and log-out, the profile editor; against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -189,6 +208,181 @@ public class ProfileJobsTest {
         }
         assertEquals("Anna", start.api.profile.firstNameOf(userId));
         assertEquals("Lopez", start.api.profile.lastNameOf(userId));
+    }
+
+    @Test
+    public void theGiverOfAnAdOpensOnTheirPublicProfileWithTheirFiguresAndAds() throws Exception {
+        MainActivity main = loggedIn();
+        String giver = start.api.addUser("bob" + users + "@example.com", "Bob-pass-12", "Bob", "Martin");
+        String table = start.api.addItem(giver, "donation", "furniture", "Oak table", "Seats six", 48.85, 2.35);
+        String lamp = start.api.addItem(giver, "donation", "books", "Red lamp", "Works", 48.85, 2.35);
+        start.api.profile.give(lamp, userId, 4);
+        // The device's place, as the main screen's list gives it: the ad lists wait for one.
+        GeevApplication.Companion.applicationComponent().savedLocationDataRepository()
+                .setLastLocation(new LocatedAddress(new Coordinates(48.86, 2.34, "Paris"), "Paris", "Paris"));
+        start.follow(new GeevIntentBuilder(main).getAdDetails(table));
+        Activity details = start.last();
+        waitForText(details.getWindow().getDecorView(), R.id.content_ad_details_bottom_author_name, "Bob M.");
+
+        // The ad's giver, as a user taps them.
+        details.findViewById(R.id.content_ad_details_bottom_author_name).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity profile = start.last();
+        assertEquals(PublicProfileActivity.class, profile.getClass());
+        View root = profile.getWindow().getDecorView();
+        waitForText(root, R.id.content_profile_name, "Bob M.");
+        assertEquals("Bob M.", text(root, R.id.content_profile_name));
+        for (int i = 0; i < 100 && !AppStart.texts(root).contains("Oak table"); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        List<String> texts = AppStart.texts(root);
+        assertTrue(texts.toString(), texts.contains("Oak table"));
+        // One donation handed over (the lamp), which the list of available donations leaves out.
+        assertTrue(texts.toString(), texts.contains("1 donation, 0 adoptions"));
+        assertFalse(texts.toString(), texts.contains("Red lamp"));
+    }
+
+    @Test
+    public void deletingTheAccountFromTheSettingsAsksThePasswordThenDropsTheUserAndLogsOut() throws Exception {
+        MainActivity main = loggedIn();
+        shadowOf(app()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        openProfileTab(main).findViewById(R.id.account_profile_preferences_settings_button).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity settings = start.last();
+        // The settings' menu: "Delete my account".
+        ((Toolbar) settings.findViewById(R.id.settings_toolbar)).getMenu().performIdentifierAction(R.id.delete_account_action, 0);
+        start.follow(AppStart.nextIntent(app()));
+        Activity deletion = start.last();
+        assertEquals(AccountDeletionActivity.class, deletion.getClass());
+        deletion.findViewById(R.id.activity_account_deletion_confirmation_check_constraintlayout).performClick();
+        deletion.findViewById(R.id.content_change_password_save_button).performClick();
+        idle();
+
+        // The identity check: a wrong password shows its error and deletes nothing.
+        Fragment check = ((FragmentActivity) deletion).getSupportFragmentManager()
+                .findFragmentByTag(IdentityCheckDialogFragment.class.getName());
+        View form = check.requireView();
+        ((TextView) form.findViewById(R.id.dialog_identity_check_login_edittext)).setText(email);
+        ((TextView) form.findViewById(R.id.dialog_identity_check_password_edittext)).setText("Wrong-pass-1");
+        form.findViewById(R.id.dialog_identity_check_ok_button).performClick();
+        Fragment alert = null;
+        for (int i = 0; i < 100 && alert == null; i++) {
+            idle();
+            alert = check.getChildFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG());
+            Thread.sleep(50);
+        }
+        assertNotNull(alert);
+        assertTrue(start.api.profile.hasUser(userId));
+
+        // The right password opens the deletion dialog; its three acknowledgements enable its button.
+        ((TextView) form.findViewById(R.id.dialog_identity_check_password_edittext)).setText("Right-pass-1");
+        form.findViewById(R.id.dialog_identity_check_ok_button).performClick();
+        Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            idle();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing() && latest.findViewById(R.id.dialog_account_deletion_ok_button) != null) dialog = latest;
+            Thread.sleep(50);
+        }
+        assertNotNull(dialog);
+        dialog.findViewById(R.id.dialog_account_deletion_history_checkbox).performClick();
+        dialog.findViewById(R.id.dialog_account_deletion_progress_checkbox).performClick();
+        dialog.findViewById(R.id.dialog_account_deletion_banana_checkbox).performClick();
+        assertTrue(dialog.findViewById(R.id.dialog_account_deletion_ok_button).isClickable());
+        dialog.findViewById(R.id.dialog_account_deletion_ok_button).performClick();
+        Dialog success = null;
+        for (int i = 0; i < 100 && success == null; i++) {
+            idle();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing() && latest.findViewById(R.id.dialog_account_deletion_success_ok_button) != null) success = latest;
+            Thread.sleep(50);
+        }
+        assertNotNull(success);
+        assertFalse(start.api.profile.hasUser(userId));
+
+        // Its OK logs out: the app forgets its session and opens the main screen logged out.
+        success.findViewById(R.id.dialog_account_deletion_success_ok_button).performClick();
+        int before = start.reached.size();
+        start.follow(AppStart.nextIntent(app()));
+        assertFalse(GeevApplication.Companion.applicationComponent().appPreferences().hasGeevToken());
+        assertEquals(app().getString(R.string.login_classic_connexion_action), profileTabTitle(lastMain(before)));
+    }
+
+    @Test
+    public void theSponsorshipScreenShowsTheUsersCodeAndKeepsAFriendsCodeButNotAWrongOne() throws Exception {
+        MainActivity main = loggedIn();
+        String friend = start.api.addUser("eva" + users + "@example.com", "Eva-pass-12", "Eva", "Roux");
+        openProfileTab(main).findViewById(R.id.account_profile_main_sponsorship_button).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity sponsorship = start.last();
+        assertEquals(SponsorshipActivity.class, sponsorship.getClass());
+        View root = sponsorship.getWindow().getDecorView();
+        // The code to share is the user's own, as the stand-in keeps it.
+        String code = start.api.profile.sponsorTokenOf(userId);
+        waitForText(root, R.id.sponsorship_share_code, code);
+        assertEquals(code, text(root, R.id.sponsorship_share_code));
+
+        // A code that no user has shows the error alert and keeps no sponsor.
+        FragmentManager fragments = ((FragmentActivity) sponsorship).getSupportFragmentManager();
+        ((TextView) root.findViewById(R.id.sponsorship_sponsored_field)).setText("NOBODY99");
+        root.findViewById(R.id.sponsorship_validate_button).performClick();
+        for (int i = 0; i < 100 && fragments.findFragmentByTag(AlertFragment.Companion.getTAG()) == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(fragments.findFragmentByTag(AlertFragment.Companion.getTAG()));
+        assertEquals(null, start.api.profile.sponsorOf(userId));
+
+        // A friend's code is kept: the friend is the user's sponsor, and the validated dialog opens.
+        ((TextView) root.findViewById(R.id.sponsorship_sponsored_field)).setText(start.api.profile.sponsorTokenOf(friend));
+        root.findViewById(R.id.sponsorship_validate_button).performClick();
+        for (int i = 0; i < 100 && fragments.findFragmentByTag(SponsorshipValidatedDialogFragment.Companion.getTAG()) == null; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(fragments.findFragmentByTag(SponsorshipValidatedDialogFragment.Companion.getTAG()));
+        assertEquals(friend, start.api.profile.sponsorOf(userId));
+    }
+
+    @Test
+    public void theProfileTabOpensTheCarbonSummaryAndTheHelpCenter() throws Exception {
+        MainActivity main = loggedIn();
+        String other = start.api.addUser("max" + users + "@example.com", "Max-pass-12", "Max", "Blanc");
+        String given = start.api.addItem(userId, "donation", "furniture", "A chair", "Blue", 48.85, 2.35);
+        String adopted = start.api.addItem(other, "donation", "books", "A lamp", "Red", 48.85, 2.35);
+        start.api.profile.give(given, other, 12);
+        start.api.profile.give(adopted, userId, 3);
+        View profile = openProfileTab(main);
+
+        // The carbon figure opens the carbon summary, with the exchanges that the stand-in counts.
+        profile.findViewById(R.id.account_profile_carbon_container).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity carbon = start.last();
+        assertEquals(CarbonSummaryActivity.class, carbon.getClass());
+        View root = carbon.getWindow().getDecorView();
+        String avoided = app().getResources().getQuantityString(R.plurals.bilan_CO2_avoided_with_unit_kilo, 15);
+        for (int i = 0; i < 100 && !AppStart.texts(root).contains(avoided); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        // Over all time, the summary counts the two exchanges and the 15 kg they saved.
+        List<String> texts = AppStart.texts(root);
+        String exchanges = app().getResources().getQuantityString(R.plurals.donations_and_adoptions, 2);
+        assertEquals(texts.toString(), "2", texts.get(texts.indexOf(exchanges) + 1));
+        assertEquals(texts.toString(), "15", texts.get(texts.indexOf(avoided) + 1));
+
+        // The help entry opens the help center; with no browser here, its support link says so.
+        profile.findViewById(R.id.account_profile_geev_help_button).performClick();
+        start.follow(AppStart.nextIntent(app()));
+        Activity help = start.last();
+        assertEquals(HelpCenterActivity.class, help.getClass());
+        root = help.getWindow().getDecorView();
+        assertTrue(text(root, R.id.view_help_version_code).startsWith("v"));
+        root.findViewById(R.id.view_help_button_support).performClick();
+        idle();
+        texts = AppStart.texts(root);
+        assertTrue(texts.toString(), texts.contains(app().getString(R.string.support_home_tab_error)));
     }
 
     /** Each test starts the app anew in this JVM: the SDKs' process-wide singletons go with the last start. */
