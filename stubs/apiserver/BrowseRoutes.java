@@ -64,6 +64,13 @@ public final class BrowseRoutes {
         return id;
     }
 
+    /** Marks a stored item reserved (as a reservation does), so the "available only" filter leaves it out. */
+    public void reserve(String itemId) {
+        for (ApiServer.Item item : api.items) {
+            if (item.id.equals(itemId)) item.status = "reserved";
+        }
+    }
+
     /** Each category's universe ("object", "food"), as the app's category tree gives it; others are objects. */
     final Map<String, String> universes = new ConcurrentHashMap<>();
 

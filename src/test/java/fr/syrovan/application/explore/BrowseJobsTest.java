@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import apiserver.ApiServer;
 import apiserver.BrowseRoutes;
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen's lists search the API stand-in around the device's location. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +70,48 @@ public class BrowseJobsTest {
         assertFalse(texts.toString(), texts.contains("A near lamp"));
     }
 
+    @Test
+    public void theAvailableOnlyFilterOfTheFiltersSheetLeavesTheReservedItemsOut() throws Exception {
+        Activity main = mainScreenAroundTheDevice();
+        assertTrue(textsWhenShown(main, "A reserved chair").contains("A reserved chair"));
+        // The filters row's first chip opens the filters sheet.
+        RecyclerView filters = main.findViewById(R.id.filters_view);
+        filters.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.bottom_sheet_search_filters_availability_constraintlayout).performClick();
+        sheet.findViewById(R.id.bottom_sheet_search_filters_validate_button).performClick();
+        List<String> texts = textsWhenGone(main, "A reserved chair");
+        assertFalse(texts.toString(), texts.contains("A reserved chair"));
+        assertTrue(texts.toString(), texts.contains("A near lamp"));
+    }
+
+    @Test
+    public void choosingACategoryInTheCategoriesPickerNarrowsTheList() throws Exception {
+        Activity main = mainScreenAroundTheDevice();
+        textsWhenShown(main, "A far armchair");
+        // The filters row's "Categories" chip opens the categories picker.
+        RecyclerView filters = main.findViewById(R.id.filters_view);
+        filters.getChildAt(1).performClick();
+        Intent pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        start.follow(pick);
+        Activity picker = start.last();
+        // Furniture, then its Chairs, validated there and then on the list of parents.
+        RecyclerView parents = picker.findViewById(R.id.category_picker_activity_parent_recyclerview);
+        parents.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView children = picker.findViewById(R.id.category_picker_activity_children_recyclerview);
+        assertEquals("Chairs", AppStart.texts(children.getChildAt(1)).get(0));
+        children.getChildAt(1).performClick();
+        picker.findViewById(R.id.category_picker_activity_validate_all_selected_children_categories_button).performClick();
+        picker.findViewById(R.id.category_picker_activity_validate_all_selected_categories_button).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        List<String> texts = textsWhenGone(main, "A near lamp");
+        assertTrue(texts.toString(), texts.contains("A wooden chair"));
+        assertFalse(texts.toString(), texts.contains("A near lamp"));
+    }
+
     /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
     private List<String> searchedFromTheMainToolbar(String word, String awaited) throws Exception {
         Activity main = mainScreenAroundTheDevice();
@@ -78,13 +125,15 @@ public class BrowseJobsTest {
         return textsWhenShown(start.last(), awaited);
     }
 
-    /** Starts the app with three items of the stand-in and takes the device's location from the objects list. */
+    /** Starts the app with five items of the stand-in (one reserved, one a chair) and takes the device's location from the objects list. */
     private Activity mainScreenAroundTheDevice() throws Exception {
         if (api == null) {
             api = ApiServer.start();
             api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
             api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
             api.addItem("u0", "donation", "furniture", "A sofa in Lyon", "red", 45.76, 4.83);
+            api.addItem("u0", "donation", "furniture-chairs", "A wooden chair", "oak", 48.858, 2.353);
+            BrowseRoutes.of(api).reserve(api.addItem("u0", "donation", "furniture", "A reserved chair", "blue", 48.86, 2.36));
             BrowseRoutes.of(api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
         }
         start = new AppStart();
@@ -122,6 +171,18 @@ public class BrowseJobsTest {
             texts = AppStart.texts(activity.getWindow().getDecorView());
         }
         System.out.println("main screen: " + texts);
+        return texts;
+    }
+
+    /** Lets the app work until the text is gone from the screen, or 10 s. */
+    private static List<String> textsWhenGone(Activity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        List<String> texts = AppStart.texts(activity.getWindow().getDecorView());
+        while (texts.contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            texts = AppStart.texts(activity.getWindow().getDecorView());
+        }
         return texts;
     }
 

@@ -231,7 +231,7 @@ class FiltersFragment :
         ).apply {
             // The bottom sheets are added to childFragmentManager so they are tied to this
             // fragment.
-            show(childFragmentManager, tag)
+            show(this@FiltersFragment.childFragmentManager, tag)
         }
     }
 
@@ -294,7 +294,7 @@ class FiltersFragment :
                     }
                 }
         ).apply {
-            show(childFragmentManager, tag)
+            show(this@FiltersFragment.childFragmentManager, tag)
         }
     }
 
@@ -330,7 +330,7 @@ class FiltersFragment :
                         }
                     }
             ).apply {
-                show(childFragmentManager, tag)
+                show(this@FiltersFragment.childFragmentManager, tag)
             }
     }
 
