@@ -13,8 +13,11 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import apiserver.ApiServer;
 import apiserver.BrowseRoutes;
@@ -112,6 +115,19 @@ public class BrowseJobsTest {
         assertFalse(texts.toString(), texts.contains("A near lamp"));
     }
 
+    @Test
+    public void theFoodTabListsTheFoodItemsAroundThePlaceAndTheObjectsListNone() throws Exception {
+        Activity main = mainScreenAroundTheDevice();
+        textsWhenShown(main, "A far armchair");
+        assertFalse(AppStart.texts(main.findViewById(R.id.object_articles_list)).contains("A bag of apples"));
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        List<String> texts = textsWhenShown(main, "A bag of apples");
+        View food = main.findViewById(R.id.food_articles_list);
+        assertTrue(texts.toString(), AppStart.texts(food).contains("A bag of apples"));
+        assertFalse(texts.toString(), AppStart.texts(food).contains("A near lamp"));
+    }
+
     /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
     private List<String> searchedFromTheMainToolbar(String word, String awaited) throws Exception {
         Activity main = mainScreenAroundTheDevice();
@@ -125,13 +141,15 @@ public class BrowseJobsTest {
         return textsWhenShown(start.last(), awaited);
     }
 
-    /** Starts the app with five items of the stand-in (one reserved, one a chair) and takes the device's location from the objects list. */
+    /** Starts the app with six items of the stand-in (one reserved, one a chair, one food) and takes the device's location from the objects list. */
     private Activity mainScreenAroundTheDevice() throws Exception {
         if (api == null) {
             api = ApiServer.start();
             api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
             api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
             api.addItem("u0", "donation", "furniture", "A sofa in Lyon", "red", 45.76, 4.83);
+            BrowseRoutes.of(api).addCategory("food-groceries", "food");
+            api.addItem("u0", "donation", "food-groceries", "A bag of apples", "red", 48.8567, 2.3521);
             api.addItem("u0", "donation", "furniture-chairs", "A wooden chair", "oak", 48.858, 2.353);
             BrowseRoutes.of(api).reserve(api.addItem("u0", "donation", "furniture", "A reserved chair", "blue", 48.86, 2.36));
             BrowseRoutes.of(api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
