@@ -4,7 +4,8 @@
  * an "after" cursor), answered from the stored items; and the geocoding that the lists' location and the
  * location picker call (ApiService.geocodeCoordinates "reverse", geocodeAddress "autocomplete"), answered from
  * the places stored with addPlace, in the ApiAddress form the app reads; the editorial cards of a list
- * (ApiGasService.fetchEdito "editos") stored with addEdito.
+ * (ApiGasService.fetchEdito "editos") stored with addEdito; each signed-in user's saved searches (ApiV2Service
+ * "alert/new", "alert/self", "alert/{id}/update", "alert/{id}/delete", in the GeevSavedSearch form).
  */
 package apiserver;
 
@@ -51,6 +52,10 @@ public final class BrowseRoutes {
         api.route("POST", V2 + "search/items/geo", (x, p, u) -> searchGeo(ApiServer.json(x), ApiServer.query(x)));
         api.route("GET", "/gas/editos", (x, p, u) -> editos(ApiServer.query(x)));
         api.route("GET", ApiServer.V1 + "autocomplete", (x, p, u) -> autocomplete(ApiServer.query(x)));
+        api.route("POST", V2 + "alert/new", (x, p, u) -> saveSearch(ApiServer.signedIn(u), ApiServer.json(x)));
+        api.route("GET", V2 + "alert/self", (x, p, u) -> savedSearches(ApiServer.signedIn(u)));
+        api.route("PUT", V2 + "alert/{id}/update", (x, p, u) -> updateSavedSearch(ApiServer.signedIn(u), p.group(1), ApiServer.json(x)));
+        api.route("DELETE", V2 + "alert/{id}/delete", (x, p, u) -> deleteSavedSearch(ApiServer.signedIn(u), p.group(1)));
     }
 
     public static BrowseRoutes of(ApiServer api) {
@@ -209,5 +214,63 @@ public final class BrowseRoutes {
         location.addProperty("longitude", place.longitude);
         json.add("location", location);
         return json;
+    }
+
+    /** Each user's saved searches (GeevSavedSearch's JSON form, with its "_id"), by user id. */
+    final Map<String, List<JsonObject>> savedSearches = new ConcurrentHashMap<>();
+
+    /** Stores a saved search of the user, as POST alert/new does; returns its id. */
+    public String addSavedSearch(String userId, String keywords, String category, double latitude, double longitude, float distance) {
+        JsonObject search = new JsonObject();
+        search.addProperty("keywords", keywords);
+        search.addProperty("category", category);
+        search.addProperty("distance", distance);
+        JsonObject location = new JsonObject();
+        location.addProperty("latitude", latitude);
+        location.addProperty("longitude", longitude);
+        search.add("location", location);
+        search.addProperty("activeNotifications", true);
+        return stored(userId, search).get("_id").getAsString();
+    }
+
+    /** The keywords of the user's saved searches, in the order they were saved. */
+    public List<String> savedSearchesOf(String userId) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject search : savedSearches.getOrDefault(userId, List.of())) out.add(ApiServer.string(search, "keywords"));
+        return out;
+    }
+
+    JsonObject stored(String userId, JsonObject search) {
+        search.addProperty("_id", "s" + api.ids.getAndIncrement());
+        savedSearches.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(search);
+        return search;
+    }
+
+    Object saveSearch(ApiServer.User user, JsonObject body) {
+        body.remove("_id");
+        return stored(user.id, body).deepCopy();
+    }
+
+    Object savedSearches(ApiServer.User user) {
+        JsonArray answer = new JsonArray();
+        for (JsonObject search : savedSearches.getOrDefault(user.id, List.of())) answer.add(search.deepCopy());
+        return answer;
+    }
+
+    JsonObject savedSearch(ApiServer.User user, String id) {
+        return ApiServer.found(savedSearches.getOrDefault(user.id, List.of()).stream()
+                .filter(search -> id.equals(ApiServer.string(search, "_id"))).findFirst().orElse(null));
+    }
+
+    Object updateSavedSearch(ApiServer.User user, String id, JsonObject body) {
+        JsonObject search = savedSearch(user, id);
+        body.remove("_id");
+        for (String key : body.keySet()) search.add(key, body.get(key));
+        return search.deepCopy();
+    }
+
+    Object deleteSavedSearch(ApiServer.User user, String id) {
+        savedSearches.get(user.id).remove(savedSearch(user, id));
+        return new JsonObject();
     }
 }

@@ -14,6 +14,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.internal.view.menu.MenuItemImpl;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +29,9 @@ import apiserver.ApiServer;
 import apiserver.BrowseRoutes;
 
 import fr.syrovan.application.R;
+import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
+import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.presentation.activity.SavedSearchListActivity;
 import fr.syrovan.application.start.AppStart;
 
 import java.time.Duration;
@@ -37,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The main screen's lists search the API stand-in around the device's location. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +138,32 @@ public class BrowseJobsTest {
         assertFalse(texts.toString(), AppStart.texts(food).contains("A near lamp"));
     }
 
+    @Test
+    public void aSavedSearchIsListedAndDeletedFromItsMenu() throws Exception {
+        start = new AppStart();
+        start.api = api();
+        start.run(null);
+        String userId = api.addUser("ana@example.com", "Right-pass-1", "Ana", "Lopez");
+        BrowseRoutes.of(api).addSavedSearch(userId, "lamp", "furniture", 48.8566, 2.3522, 10000f);
+        logInFromTheOnboarding("ana@example.com", "Right-pass-1");
+        // As the search screen's saved-searches link opens it (Navigator.launchSavedSearchList).
+        start.follow(new Intent(RuntimeEnvironment.getApplication(), SavedSearchListActivity.class));
+        Activity list = start.last();
+        List<String> texts = textsWhenShown(list, "lamp");
+        assertTrue(texts.toString(), texts.contains("Furniture"));
+
+        // The row's menu, then "Delete".
+        list.findViewById(R.id.item_saved_search_more_imageview).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("Delete", menu.getMenu().getItem(1).getTitle().toString());
+        ((MenuItemImpl) menu.getMenu().getItem(1)).invoke();
+        String empty = RuntimeEnvironment.getApplication().getString(R.string.alerts_empty_state);
+        texts = textsWhenShown(list, empty);
+        assertEquals(List.of(), BrowseRoutes.of(api).savedSearchesOf(userId));
+        assertTrue(texts.toString(), texts.contains(empty));
+        assertFalse(texts.toString(), texts.contains("lamp"));
+    }
+
     /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
     private List<String> searchedFromTheMainToolbar(String word, String awaited) throws Exception {
         Activity main = mainScreenAroundTheDevice();
@@ -141,8 +177,8 @@ public class BrowseJobsTest {
         return textsWhenShown(start.last(), awaited);
     }
 
-    /** Starts the app with six items of the stand-in (one reserved, one a chair, one food) and takes the device's location from the objects list. */
-    private Activity mainScreenAroundTheDevice() throws Exception {
+    /** The class's API stand-in, made once with six items (one reserved, one a chair, one food) and one place. */
+    private static ApiServer api() throws java.io.IOException {
         if (api == null) {
             api = ApiServer.start();
             api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
@@ -154,8 +190,27 @@ public class BrowseJobsTest {
             BrowseRoutes.of(api).reserve(api.addItem("u0", "donation", "furniture", "A reserved chair", "blue", 48.86, 2.36));
             BrowseRoutes.of(api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
         }
+        return api;
+    }
+
+    /** Logs in with e-mail from the first start's onboarding, which then opens the permissions screen. */
+    private void logInFromTheOnboarding(String email, String password) {
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
+                .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
+        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText(password);
+        sheet.findViewById(R.id.login_with_email_connect).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(AuthorizationsActivity.class, start.last().getClass());
+    }
+
+    /** Starts the app with the stand-in's items and takes the device's location from the objects list. */
+    private Activity mainScreenAroundTheDevice() throws Exception {
         start = new AppStart();
-        start.api = api;
+        start.api = api();
         start.run(null);
         deviceAt(48.8566, 2.3522);
         Activity main = pastOnboarding();
