@@ -8,14 +8,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.internal.view.menu.MenuItemImpl;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import apiserver.ApiServer;
 import apiserver.BrowseRoutes;
 
 import fr.syrovan.application.R;
+import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
+import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.presentation.activity.SavedSearchListActivity;
 import fr.syrovan.application.start.AppStart;
 
 import java.time.Duration;
@@ -29,6 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** The main screen's lists search the API stand-in around the device's location. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +83,87 @@ public class BrowseJobsTest {
         assertFalse(texts.toString(), texts.contains("A near lamp"));
     }
 
+    @Test
+    public void theAvailableOnlyFilterOfTheFiltersSheetLeavesTheReservedItemsOut() throws Exception {
+        Activity main = mainScreenAroundTheDevice();
+        assertTrue(textsWhenShown(main, "A reserved chair").contains("A reserved chair"));
+        // The filters row's first chip opens the filters sheet.
+        RecyclerView filters = main.findViewById(R.id.filters_view);
+        filters.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.bottom_sheet_search_filters_availability_constraintlayout).performClick();
+        sheet.findViewById(R.id.bottom_sheet_search_filters_validate_button).performClick();
+        List<String> texts = textsWhenGone(main, "A reserved chair");
+        assertFalse(texts.toString(), texts.contains("A reserved chair"));
+        assertTrue(texts.toString(), texts.contains("A near lamp"));
+    }
+
+    @Test
+    public void choosingACategoryInTheCategoriesPickerNarrowsTheList() throws Exception {
+        Activity main = mainScreenAroundTheDevice();
+        textsWhenShown(main, "A far armchair");
+        // The filters row's "Categories" chip opens the categories picker.
+        RecyclerView filters = main.findViewById(R.id.filters_view);
+        filters.getChildAt(1).performClick();
+        Intent pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        start.follow(pick);
+        Activity picker = start.last();
+        // Furniture, then its Chairs, validated there and then on the list of parents.
+        RecyclerView parents = picker.findViewById(R.id.category_picker_activity_parent_recyclerview);
+        parents.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView children = picker.findViewById(R.id.category_picker_activity_children_recyclerview);
+        assertEquals("Chairs", AppStart.texts(children.getChildAt(1)).get(0));
+        children.getChildAt(1).performClick();
+        picker.findViewById(R.id.category_picker_activity_validate_all_selected_children_categories_button).performClick();
+        picker.findViewById(R.id.category_picker_activity_validate_all_selected_categories_button).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        List<String> texts = textsWhenGone(main, "A near lamp");
+        assertTrue(texts.toString(), texts.contains("A wooden chair"));
+        assertFalse(texts.toString(), texts.contains("A near lamp"));
+    }
+
+    @Test
+    public void theFoodTabListsTheFoodItemsAroundThePlaceAndTheObjectsListNone() throws Exception {
+        Activity main = mainScreenAroundTheDevice();
+        textsWhenShown(main, "A far armchair");
+        assertFalse(AppStart.texts(main.findViewById(R.id.object_articles_list)).contains("A bag of apples"));
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        List<String> texts = textsWhenShown(main, "A bag of apples");
+        View food = main.findViewById(R.id.food_articles_list);
+        assertTrue(texts.toString(), AppStart.texts(food).contains("A bag of apples"));
+        assertFalse(texts.toString(), AppStart.texts(food).contains("A near lamp"));
+    }
+
+    @Test
+    public void aSavedSearchIsListedAndDeletedFromItsMenu() throws Exception {
+        start = new AppStart();
+        start.api = api();
+        start.run(null);
+        String userId = api.addUser("ana@example.com", "Right-pass-1", "Ana", "Lopez");
+        BrowseRoutes.of(api).addSavedSearch(userId, "lamp", "furniture", 48.8566, 2.3522, 10000f);
+        logInFromTheOnboarding("ana@example.com", "Right-pass-1");
+        // As the search screen's saved-searches link opens it (Navigator.launchSavedSearchList).
+        start.follow(new Intent(RuntimeEnvironment.getApplication(), SavedSearchListActivity.class));
+        Activity list = start.last();
+        List<String> texts = textsWhenShown(list, "lamp");
+        assertTrue(texts.toString(), texts.contains("Furniture"));
+
+        // The row's menu, then "Delete".
+        list.findViewById(R.id.item_saved_search_more_imageview).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("Delete", menu.getMenu().getItem(1).getTitle().toString());
+        ((MenuItemImpl) menu.getMenu().getItem(1)).invoke();
+        String empty = RuntimeEnvironment.getApplication().getString(R.string.alerts_empty_state);
+        texts = textsWhenShown(list, empty);
+        assertEquals(List.of(), BrowseRoutes.of(api).savedSearchesOf(userId));
+        assertTrue(texts.toString(), texts.contains(empty));
+        assertFalse(texts.toString(), texts.contains("lamp"));
+    }
+
     /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
     private List<String> searchedFromTheMainToolbar(String word, String awaited) throws Exception {
         Activity main = mainScreenAroundTheDevice();
@@ -78,17 +177,40 @@ public class BrowseJobsTest {
         return textsWhenShown(start.last(), awaited);
     }
 
-    /** Starts the app with three items of the stand-in and takes the device's location from the objects list. */
-    private Activity mainScreenAroundTheDevice() throws Exception {
+    /** The class's API stand-in, made once with six items (one reserved, one a chair, one food) and one place. */
+    private static ApiServer api() throws java.io.IOException {
         if (api == null) {
             api = ApiServer.start();
             api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
             api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
             api.addItem("u0", "donation", "furniture", "A sofa in Lyon", "red", 45.76, 4.83);
+            BrowseRoutes.of(api).addCategory("food-groceries", "food");
+            api.addItem("u0", "donation", "food-groceries", "A bag of apples", "red", 48.8567, 2.3521);
+            api.addItem("u0", "donation", "furniture-chairs", "A wooden chair", "oak", 48.858, 2.353);
+            BrowseRoutes.of(api).reserve(api.addItem("u0", "donation", "furniture", "A reserved chair", "blue", 48.86, 2.36));
             BrowseRoutes.of(api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
         }
+        return api;
+    }
+
+    /** Logs in with e-mail from the first start's onboarding, which then opens the permissions screen. */
+    private void logInFromTheOnboarding(String email, String password) {
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
+                .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
+        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText(password);
+        sheet.findViewById(R.id.login_with_email_connect).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(AuthorizationsActivity.class, start.last().getClass());
+    }
+
+    /** Starts the app with the stand-in's items and takes the device's location from the objects list. */
+    private Activity mainScreenAroundTheDevice() throws Exception {
         start = new AppStart();
-        start.api = api;
+        start.api = api();
         start.run(null);
         deviceAt(48.8566, 2.3522);
         Activity main = pastOnboarding();
@@ -122,6 +244,18 @@ public class BrowseJobsTest {
             texts = AppStart.texts(activity.getWindow().getDecorView());
         }
         System.out.println("main screen: " + texts);
+        return texts;
+    }
+
+    /** Lets the app work until the text is gone from the screen, or 10 s. */
+    private static List<String> textsWhenGone(Activity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        List<String> texts = AppStart.texts(activity.getWindow().getDecorView());
+        while (texts.contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            texts = AppStart.texts(activity.getWindow().getDecorView());
+        }
         return texts;
     }
 
