@@ -52,11 +52,22 @@ public final class ExchangesRoutes {
         }
     }
 
+    /** An item reserved by its author for one person (ReservationRemote, AddReservationRequest). */
+    static final class Reservation {
+        final String id, itemId, recipientId;
+
+        Reservation(String id, String itemId, String recipientId) {
+            this.id = id; this.itemId = itemId; this.recipientId = recipientId;
+        }
+    }
+
     private static final Map<ApiServer, ExchangesRoutes> BY_SERVER = new WeakHashMap<>();
 
     private final ApiServer api;
     final List<Conversation> conversations = new CopyOnWriteArrayList<>();
     private final AtomicLong seq = new AtomicLong(1);
+    /** The current reservation of each item, by item id. */
+    final Map<String, Reservation> reservations = new ConcurrentHashMap<>();
 
     ExchangesRoutes(ApiServer api) {
         this.api = api;
@@ -70,6 +81,9 @@ public final class ExchangesRoutes {
         api.route("POST", v1 + "ad/{id}/conversation/messages", (x, p, u) -> send(x, p.group(1), ApiServer.signedIn(u)));
         api.route("PATCH", v1 + "ad/{id}/conversation", (x, p, u) -> close(x, p.group(1), ApiServer.signedIn(u)));
         api.route("PATCH", v1 + "ad/{id}/conversations", (x, p, u) -> closeAll(x, p.group(1), ApiServer.signedIn(u)));
+        String v3 = ApiServer.V3;
+        api.route("POST", v3 + "reservations", (x, p, u) -> reserve(x, ApiServer.signedIn(u)));
+        api.route("DELETE", v3 + "reservations/{id}", (x, p, u) -> unreserve(p.group(1), ApiServer.signedIn(u)));
     }
 
     /** The routes registered on the given server. */
@@ -93,6 +107,12 @@ public final class ExchangesRoutes {
         Conversation c = conversationOf(itemId, respondentId, false);
         if (c != null) c.messages.forEach(m -> out.add(m.text));
         return out;
+    }
+
+    /** The id of the person the item is reserved for, or null. */
+    public String reservedFor(String itemId) {
+        Reservation r = reservations.get(itemId);
+        return r == null ? null : r.recipientId;
     }
 
     // ---- endpoints -----------------------------------------------------------------------------------
@@ -177,8 +197,43 @@ public final class ExchangesRoutes {
             messages.add(json);
         }
         answer.add("messages", messages);
-        answer.addProperty("status", "CONTACTED");
+        Reservation reservation = reservations.get(itemId);
+        if (reservation != null) {
+            ad.addProperty("selected_recipient", reservation.recipientId);
+            if (reservation.recipientId.equals(c.respondentId)) answer.addProperty("reservation_id", reservation.id);
+        }
+        answer.addProperty("status", reservation != null && reservation.recipientId.equals(c.respondentId) ? "RESERVED" : "CONTACTED");
         return answer;
+    }
+
+    /** The item's author reserves it (AddReservationRequest) for a person who wrote about it. */
+    Object reserve(HttpExchange x, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        ApiServer.Item item = ApiServer.found(api.itemById(ApiServer.string(body, "itemId")));
+        String recipientId = ApiServer.string(body, "reserveToUserId");
+        if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "not the item's author");
+        if (conversationOf(item.id, recipientId, false) == null) throw new ApiServer.Status(404, "no conversation with this person");
+        if ("given".equals(item.status)) throw new ApiServer.Status(409, "the item is given");
+        Reservation current = reservations.get(item.id);
+        if (current != null && !current.recipientId.equals(recipientId)) throw new ApiServer.Status(409, "reserved for someone else");
+        Reservation r = current != null ? current : new Reservation("r" + api.ids.getAndIncrement(), item.id, recipientId);
+        reservations.put(item.id, r);
+        item.status = "reserved";
+        JsonObject answer = new JsonObject();
+        answer.addProperty("reservationId", r.id);
+        return answer;
+    }
+
+    /** The item's author cancels the reservation. */
+    Object unreserve(String reservationId, ApiServer.User user) {
+        Reservation r = null;
+        for (Reservation each : reservations.values()) if (each.id.equals(reservationId)) r = each;
+        ApiServer.found(r);
+        ApiServer.Item item = ApiServer.found(api.itemById(r.itemId));
+        if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "not the item's author");
+        reservations.remove(r.itemId);
+        if ("reserved".equals(item.status)) item.status = "available";
+        return new JsonObject();
     }
 
     /** Stores the message (SentMessageRequest); an empty one is refused. */

@@ -126,6 +126,39 @@ public class ExchangesJobsTest {
         assertEquals("Friday at six is fine", bobsInbox.get("latest_message_content").getAsString());
     }
 
+    @Test
+    public void theGiverReservesTheItemForTheOneWhoAsked() throws Exception {
+        Activity main = loggedIn("lea@example.com");
+        String tom = start.api.addUser("tom@example.com", "Tom-pass-1", "Tom", "Petit");
+        String lamp = start.api.addItem(self, "donation", "furniture", "Red lamp", "Works well", 48.85, 2.35);
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        exchanges.addMessage(lamp, tom, tom, "May I have the lamp?");
+
+        // The giver's inbox row opens the item's conversations, one of them opens the conversation with Tom.
+        Activity overview = openConversation(main, "Red lamp");
+        assertEquals(fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity.class, overview.getClass());
+        View row = waitFor(overview, "May I have the lamp?");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity conversation = start.last();
+        assertEquals(MessagingDetailsActivity.class, conversation.getClass());
+        assertTrue(waitFor(conversation, "May I have the lamp?") != null);
+
+        View reserve = conversation.findViewById(R.id.content_messaging_details_button_reserve);
+        assertEquals(View.VISIBLE, reserve.getVisibility());
+        reserve.performClick();
+        View banner = conversation.findViewById(R.id.content_messaging_details_reserved_banner_layout);
+        long end = System.currentTimeMillis() + 10_000;
+        while (banner.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(tom, exchanges.reservedFor(lamp));
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(reserve.isSelected());
+    }
+
     private String login(String email, String password) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create(start.api.url() + "v3/auth/local/login"))
                 .header("Content-Type", "application/json")

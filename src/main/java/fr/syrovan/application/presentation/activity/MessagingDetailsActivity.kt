@@ -553,7 +553,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
         }
         binding.contentMessagingDetails.contentMessagingDetailsButtonReserve.setOnClickListener {
             presenter.onReservedButtonClicked(
-                binding.contentMessagingDetails.contentMessagingDetailsButtonReserve.isSelected
+                !binding.contentMessagingDetails.contentMessagingDetailsButtonReserve.isSelected
             )
         }
         binding.contentMessagingDetails.contentMessagingDetailsButtonGive.setOnClickListener {

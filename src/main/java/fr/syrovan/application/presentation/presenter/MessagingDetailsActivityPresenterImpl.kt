@@ -228,7 +228,7 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(
     }
 
     override fun removeReservation() {
-        geevAdDataRepository.removeReservation(adId,
+        geevAdDataRepository.removeReservation(reservationId,
             {
                 viewable.displayCancelReservationSuccessDialog()
                 loadData()
