@@ -157,6 +157,21 @@ public class ExchangesJobsTest {
         assertEquals(tom, exchanges.reservedFor(lamp));
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertTrue(reserve.isSelected());
+
+        // Pressed again, it asks first; confirmed, the reservation is cancelled.
+        reserve.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.dialog_cancel_reservation_confirmation_ok_button).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (banner.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(null, exchanges.reservedFor(lamp));
+        assertTrue(!reserve.isSelected());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.dialog_cancel_reservation_success_title_textview) != null);
     }
 
     private String login(String email, String password) throws Exception {
