@@ -61,6 +61,19 @@ public final class ExchangesRoutes {
         }
     }
 
+    /** A review (ReviewRequest) that one side of an exchange left about the other. */
+    static final class Review {
+        final String reservationId, itemId, authorId, targetId, feedback;
+        final float communicationGrade, punctualityGrade;
+        final long createdAt = System.currentTimeMillis() / 1000;
+
+        Review(String reservationId, String itemId, String authorId, String targetId, float communicationGrade,
+               float punctualityGrade, String feedback) {
+            this.reservationId = reservationId; this.itemId = itemId; this.authorId = authorId; this.targetId = targetId;
+            this.communicationGrade = communicationGrade; this.punctualityGrade = punctualityGrade; this.feedback = feedback;
+        }
+    }
+
     private static final Map<ApiServer, ExchangesRoutes> BY_SERVER = new WeakHashMap<>();
 
     private final ApiServer api;
@@ -68,6 +81,7 @@ public final class ExchangesRoutes {
     private final AtomicLong seq = new AtomicLong(1);
     /** The current reservation of each item, by item id. */
     final Map<String, Reservation> reservations = new ConcurrentHashMap<>();
+    final List<Review> reviews = new CopyOnWriteArrayList<>();
 
     ExchangesRoutes(ApiServer api) {
         this.api = api;
@@ -84,6 +98,7 @@ public final class ExchangesRoutes {
         String v3 = ApiServer.V3;
         api.route("POST", v3 + "reservations", (x, p, u) -> reserve(x, ApiServer.signedIn(u)));
         api.route("DELETE", v3 + "reservations/{id}", (x, p, u) -> unreserve(p.group(1), ApiServer.signedIn(u)));
+        api.route("PATCH", v3 + "reservations/{id}/give", (x, p, u) -> give(x, p.group(1), ApiServer.signedIn(u)));
     }
 
     /** The routes registered on the given server. */
@@ -113,6 +128,28 @@ public final class ExchangesRoutes {
     public String reservedFor(String itemId) {
         Reservation r = reservations.get(itemId);
         return r == null ? null : r.recipientId;
+    }
+
+    /** The item's author reserves it for the person, as POST reservations does; returns the reservation id. */
+    public String reserve(String itemId, String recipientId) {
+        Reservation r = new Reservation("r" + api.ids.getAndIncrement(), itemId, recipientId);
+        reservations.put(itemId, r);
+        api.itemById(itemId).status = "reserved";
+        return r.id;
+    }
+
+    /** The reviews the user received, each as "grade/grade feedback", oldest first. */
+    public List<String> reviewsOf(String userId) {
+        List<String> out = new ArrayList<>();
+        for (Review r : reviews) {
+            if (r.targetId.equals(userId)) out.add((int) r.communicationGrade + "/" + (int) r.punctualityGrade + " " + r.feedback);
+        }
+        return out;
+    }
+
+    /** The item's status in the store (available, reserved, given). */
+    public String itemStatus(String itemId) {
+        return api.itemById(itemId).status;
     }
 
     // ---- endpoints -----------------------------------------------------------------------------------
@@ -222,6 +259,26 @@ public final class ExchangesRoutes {
         JsonObject answer = new JsonObject();
         answer.addProperty("reservationId", r.id);
         return answer;
+    }
+
+    /** The item's author gives the reserved item and reviews its adopter (ReviewRequest). */
+    Object give(HttpExchange x, String reservationId, ApiServer.User user) throws IOException {
+        Reservation r = null;
+        for (Reservation each : reservations.values()) if (each.id.equals(reservationId)) r = each;
+        ApiServer.found(r);
+        ApiServer.Item item = ApiServer.found(api.itemById(r.itemId));
+        if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "not the item's author");
+        if ("given".equals(item.status)) throw new ApiServer.Status(409, "already given");
+        JsonObject body = ApiServer.json(x);
+        float communication = body.has("communicationGrade") ? body.get("communicationGrade").getAsFloat() : 0;
+        float punctuality = body.has("punctualityGrade") ? body.get("punctualityGrade").getAsFloat() : 0;
+        if (communication < 1 || communication > 5 || punctuality < 1 || punctuality > 5) {
+            throw new ApiServer.Status(400, "grades go from 1 to 5");
+        }
+        reviews.add(new Review(r.id, item.id, user.id, r.recipientId, communication, punctuality,
+                ApiServer.string(body, "feedbackMessage")));
+        item.status = "given";
+        return new JsonObject();
     }
 
     /** The item's author cancels the reservation. */

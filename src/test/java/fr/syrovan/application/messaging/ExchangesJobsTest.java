@@ -134,16 +134,7 @@ public class ExchangesJobsTest {
         ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
         exchanges.addMessage(lamp, tom, tom, "May I have the lamp?");
 
-        // The giver's inbox row opens the item's conversations, one of them opens the conversation with Tom.
-        Activity overview = openConversation(main, "Red lamp");
-        assertEquals(fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity.class, overview.getClass());
-        View row = waitFor(overview, "May I have the lamp?");
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        row.performClick();
-        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
-        Activity conversation = start.last();
-        assertEquals(MessagingDetailsActivity.class, conversation.getClass());
-        assertTrue(waitFor(conversation, "May I have the lamp?") != null);
+        Activity conversation = openOwnItemConversation(main, "Red lamp", "May I have the lamp?");
 
         View reserve = conversation.findViewById(R.id.content_messaging_details_button_reserve);
         assertEquals(View.VISIBLE, reserve.getVisibility());
@@ -172,6 +163,75 @@ public class ExchangesJobsTest {
         assertTrue(!reserve.isSelected());
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(R.id.dialog_cancel_reservation_success_title_textview) != null);
+    }
+
+    @Test
+    public void theGiverGivesTheItemAndReviewsTheAdopter() throws Exception {
+        Activity main = loggedIn("zoe@example.com");
+        String sam = start.api.addUser("sam@example.com", "Sam-pass-1", "Sam", "Roux");
+        String chair = start.api.addItem(self, "donation", "furniture", "Oak chair", "Solid", 48.85, 2.35);
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        exchanges.addMessage(chair, sam, sam, "I can take the chair tonight");
+        exchanges.reserve(chair, sam);
+
+        Activity conversation = openOwnItemConversation(main, "Oak chair", "I can take the chair tonight");
+        View give = conversation.findViewById(R.id.content_messaging_details_button_give);
+        assertEquals(View.VISIBLE, give.getVisibility());
+        give.performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity review = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.ReviewProcessActivity.class, review.getClass());
+        String name = ((TextView) review.findViewById(R.id.content_review_process_interlocutor_username)).getText().toString();
+        assertTrue(name, name.startsWith("Sam"));
+
+        // A low grade asks for a few words before the review can be sent.
+        View validate = review.findViewById(R.id.content_review_process_validate);
+        review.findViewById(R.id.content_review_process_rating_1).findViewById(R.id.rating_star_5).performClick();
+        review.findViewById(R.id.content_review_process_rating_2).findViewById(R.id.rating_star_2).performClick();
+        assertTrue(!validate.isEnabled());
+        assertEquals(View.VISIBLE, review.findViewById(R.id.content_review_process_mandatory_textview).getVisibility());
+        ((TextView) review.findViewById(R.id.content_review_process_review_input)).setText("Came an hour late");
+        assertTrue(validate.isEnabled());
+        validate.performClick();
+
+        // The stand-in keeps the review of Sam and the item is given; the thanks dialog closes the review.
+        long end = System.currentTimeMillis() + 10_000;
+        while (exchanges.reviewsOf(sam).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("5/2 Came an hour late"), exchanges.reviewsOf(sam));
+        assertEquals("given", exchanges.itemStatus(chair));
+        android.app.Dialog thanks = waitForDialog(R.id.dialog_thanks_donate_close_button);
+        thanks.findViewById(R.id.dialog_thanks_donate_close_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(review.isFinishing());
+    }
+
+    /** Waits for the latest dialog to hold a view of that id; that dialog. */
+    private static android.app.Dialog waitForDialog(int id) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.findViewById(id) != null) return dialog;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    /** The author's inbox row opens the item's conversations; the one showing the text opens the conversation. */
+    private Activity openOwnItemConversation(Activity main, String title, String text) throws InterruptedException {
+        Activity overview = openConversation(main, title);
+        assertEquals(fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity.class, overview.getClass());
+        View row = waitFor(overview, text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity conversation = start.last();
+        assertEquals(MessagingDetailsActivity.class, conversation.getClass());
+        assertTrue(waitFor(conversation, text) != null);
+        return conversation;
     }
 
     private String login(String email, String password) throws Exception {
