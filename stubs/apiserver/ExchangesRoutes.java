@@ -82,6 +82,10 @@ public final class ExchangesRoutes {
     /** The current reservation of each item, by item id. */
     final Map<String, Reservation> reservations = new ConcurrentHashMap<>();
     final List<Review> reviews = new CopyOnWriteArrayList<>();
+    /** Who each user blocked, in the order they did, by the blocking user's id. */
+    final Map<String, List<String>> blocked = new ConcurrentHashMap<>();
+    /** The complaints about users (UserComplaintRequest), each as "from about reason description". */
+    final List<String> complaints = new CopyOnWriteArrayList<>();
 
     ExchangesRoutes(ApiServer api) {
         this.api = api;
@@ -98,6 +102,11 @@ public final class ExchangesRoutes {
         String v3 = ApiServer.V3;
         api.route("POST", v3 + "reservations", (x, p, u) -> reserve(x, ApiServer.signedIn(u)));
         api.route("DELETE", v3 + "reservations/{id}", (x, p, u) -> unreserve(p.group(1), ApiServer.signedIn(u)));
+        api.route("POST", v1 + "complaint/user/{id}", (x, p, u) -> complain(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("GET", v3 + "blocking/user/{id}", (x, p, u) -> blockingStatus(p.group(1), ApiServer.signedIn(u)));
+        api.route("POST", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), true));
+        api.route("DELETE", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), false));
+        api.route("POST", v3 + "blocking", (x, p, u) -> blockedUsers(x, ApiServer.signedIn(u)));
         api.route("PATCH", v3 + "reservations/{id}/give", (x, p, u) -> give(x, p.group(1), ApiServer.signedIn(u)));
     }
 
@@ -150,6 +159,21 @@ public final class ExchangesRoutes {
     /** The item's status in the store (available, reserved, given). */
     public String itemStatus(String itemId) {
         return api.itemById(itemId).status;
+    }
+
+    /** The ids of the users the user blocked, in the order they were blocked. */
+    public List<String> blockedBy(String userId) {
+        return new ArrayList<>(blocked.getOrDefault(userId, List.of()));
+    }
+
+    /** The complaints about the user: each as "reason description" (description only when given). */
+    public List<String> complaintsAbout(String userId) {
+        List<String> out = new ArrayList<>();
+        for (String c : complaints) {
+            String[] parts = c.split(" ", 3);
+            if (parts[1].equals(userId)) out.add(parts[2]);
+        }
+        return out;
     }
 
     // ---- endpoints -----------------------------------------------------------------------------------
@@ -258,6 +282,67 @@ public final class ExchangesRoutes {
         item.status = "reserved";
         JsonObject answer = new JsonObject();
         answer.addProperty("reservationId", r.id);
+        return answer;
+    }
+
+    /** A complaint about a user with one of the app's reasons (UserComplaintReason); "other" needs a description. */
+    Object complain(HttpExchange x, String aboutId, ApiServer.User user) throws IOException {
+        ApiServer.found(api.users.get(aboutId));
+        JsonObject body = ApiServer.json(x);
+        String reason = ApiServer.string(body, "reason");
+        String description = ApiServer.string(body, "description");
+        if (!List.of("offensive", "racist", "sexist", "harassment", "scam", "fake", "other").contains(reason)) {
+            throw new ApiServer.Status(400, "unknown reason");
+        }
+        if ("other".equals(reason) && (description == null || description.isBlank())) {
+            throw new ApiServer.Status(400, "a description is required");
+        }
+        complaints.add(user.id + " " + aboutId + " " + reason + (description == null ? "" : " " + description));
+        return new JsonObject();
+    }
+
+    /** Whether the user blocked the other one, and whether the other one blocked the user (UserBlockingStatusRemote). */
+    Object blockingStatus(String otherId, ApiServer.User user) {
+        ApiServer.found(api.users.get(otherId));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("haveBlocked", blocked.getOrDefault(user.id, List.of()).contains(otherId));
+        answer.addProperty("hasBeenBlocked", blocked.getOrDefault(otherId, List.of()).contains(user.id));
+        return answer;
+    }
+
+    /** Blocks (POST) or unblocks (DELETE) the other user. */
+    Object block(String otherId, ApiServer.User user, boolean block) {
+        ApiServer.found(api.users.get(otherId));
+        if (otherId.equals(user.id)) throw new ApiServer.Status(400, "one can't block oneself");
+        List<String> list = blocked.computeIfAbsent(user.id, k -> new CopyOnWriteArrayList<>());
+        if (block && !list.contains(otherId)) list.add(otherId);
+        if (!block) list.remove(otherId);
+        return new JsonObject();
+    }
+
+    /** A page of the users the user blocked (BlockedItemsRemote: limit, next = the last id of the previous page). */
+    Object blockedUsers(HttpExchange x, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        int limit = body.has("limit") ? body.get("limit").getAsInt() : 20;
+        String after = ApiServer.string(body, "next");
+        List<String> list = blocked.getOrDefault(user.id, List.of());
+        int from = after == null ? 0 : list.indexOf(after) + 1;
+        JsonArray users = new JsonArray();
+        for (int i = from; i < list.size() && users.size() < limit; i++) {
+            ApiServer.User other = api.users.get(list.get(i));
+            JsonObject item = new JsonObject();
+            item.addProperty("id", other.id);
+            JsonObject summary = new JsonObject();
+            summary.addProperty("id", other.id);
+            summary.addProperty("firstName", other.firstName);
+            summary.addProperty("lastName", other.lastName);
+            item.add("user", summary);
+            users.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("users", users);
+        answer.addProperty("limit", limit);
+        if (users.size() == limit && from + limit < list.size()) answer.addProperty("next", list.get(from + limit - 1));
         return answer;
     }
 

@@ -208,6 +208,78 @@ public class ExchangesJobsTest {
         assertTrue(review.isFinishing());
     }
 
+    @Test
+    public void aPersonIsBlockedFromTheConversation() throws Exception {
+        Activity main = loggedIn("ines@example.com");
+        String paul = start.api.addUser("paul@example.com", "Paul-pass-1", "Paul", "Blanc");
+        String desk = start.api.addItem(paul, "donation", "furniture", "White desk", "Large", 48.85, 2.35);
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        exchanges.addMessage(desk, self, self, "Is the desk free?");
+        exchanges.addMessage(desk, paul, self, "Send me money first");
+
+        Activity conversation = openConversation(main, "White desk");
+        assertTrue(waitFor(conversation, "Send me money first") != null);
+        View input = conversation.findViewById(R.id.content_messaging_details_input_text_container);
+        assertEquals(View.VISIBLE, input.getVisibility());
+        chooseMenuItem(conversation, conversation.getString(R.string.block_profile_cta));
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((FragmentActivity) conversation).getSupportFragmentManager()
+                .findFragmentByTag("BlockingConfirmationDialogFragment").requireView();
+        assertTrue(((TextView) dialog.findViewById(R.id.blocking_title)).getText().toString().contains("Paul"));
+        dialog.findViewById(R.id.blocking_primary_button).performClick();
+
+        // The stand-in keeps the block; the conversation takes no more messages.
+        long end = System.currentTimeMillis() + 10_000;
+        while ((exchanges.blockedBy(self).isEmpty() || input.getVisibility() == View.VISIBLE) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(paul), exchanges.blockedBy(self));
+        assertEquals(View.GONE, input.getVisibility());
+    }
+
+    @Test
+    public void aPersonIsReportedFromTheConversation() throws Exception {
+        Activity main = loggedIn("nina@example.com");
+        String leo = start.api.addUser("leo@example.com", "Leo-pass-1", "Leo", "Noir");
+        String bike = start.api.addItem(leo, "donation", "sports", "Kid bike", "Small", 48.85, 2.35);
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        exchanges.addMessage(bike, self, self, "Is the bike free?");
+        exchanges.addMessage(bike, leo, self, "Pay the delivery first");
+
+        Activity conversation = openConversation(main, "Kid bike");
+        assertTrue(waitFor(conversation, "Pay the delivery first") != null);
+        chooseMenuItem(conversation, conversation.getString(R.string.screen_report_user_conversation_title));
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity report = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.ReportUserActivity.class, report.getClass());
+
+        // "Other" needs a few words before the report can be sent.
+        View send = report.findViewById(R.id.activity_report_user_validation_button);
+        assertTrue(!send.isEnabled());
+        report.findViewById(R.id.activity_report_user_selectable_framelayout_7).performClick();
+        assertTrue(!send.isEnabled());
+        ((TextView) report.findViewById(R.id.activity_report_user_other_edittext)).setText("Asks for money");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        assertTrue(waitFor(report, report.getString(R.string.complaint_sent)) != null);
+        assertEquals(List.of("other Asks for money"), exchanges.complaintsAbout(leo));
+    }
+
+    /** Opens the conversation's options menu and chooses the item of that title. */
+    private static void chooseMenuItem(Activity conversation, String title) throws Exception {
+        conversation.findViewById(R.id.activity_messaging_details_more_imageview).performClick();
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        android.view.Menu menu = popup.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.equals(menu.getItem(i).getTitle().toString())) {
+                menu.getClass().getMethod("performItemAction", android.view.MenuItem.class, int.class).invoke(menu, menu.getItem(i), 0);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
     /** Waits for the latest dialog to hold a view of that id; that dialog. */
     private static android.app.Dialog waitForDialog(int id) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

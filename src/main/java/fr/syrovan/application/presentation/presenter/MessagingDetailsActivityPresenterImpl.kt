@@ -135,6 +135,10 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(
         }
         // The ad's title, picture and type first: the input and the messages' list read its type.
         viewable.displayAdContent(response, isAuthor)
+        // The interlocutor's name, and their blocking status, which the options menu's block item acts on.
+        val interlocutor = getInterlocutor(response)
+        viewable.displayInterlocutorName(interlocutor.firstName, interlocutor.lastName)
+        viewable.fetchBlockingStatus(interlocutor.id)
         viewStateSubject.onNext(MessagingDetailsViewState(isAuthor, adId, response.isInWaitingList, messages))
         if (response.isClosed) viewable.displayConversationClosed() else viewable.displayConversationOpened()
         displayReservationButtons(response)
