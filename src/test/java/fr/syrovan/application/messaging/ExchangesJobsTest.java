@@ -242,7 +242,7 @@ public class ExchangesJobsTest {
     public void aPersonIsReportedFromTheConversation() throws Exception {
         Activity main = loggedIn("nina@example.com");
         String leo = start.api.addUser("leo@example.com", "Leo-pass-1", "Leo", "Noir");
-        String bike = start.api.addItem(leo, "donation", "sports", "Kid bike", "Small", 48.85, 2.35);
+        String bike = start.api.addItem(leo, "donation", "furniture", "Kid bike", "Small", 48.85, 2.35);
         ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
         exchanges.addMessage(bike, self, self, "Is the bike free?");
         exchanges.addMessage(bike, leo, self, "Pay the delivery first");
