@@ -236,6 +236,33 @@ public class ExchangesJobsTest {
         }
         assertEquals(List.of(paul), exchanges.blockedBy(self));
         assertEquals(View.GONE, input.getVisibility());
+
+        // The profile tab's blocked people lists Paul; unblocking him there empties the stand-in's list.
+        BottomNavigationView nav = main.findViewById(R.id.bottom_navigation_view);
+        nav.setSelectedItemId(R.id.nav_profile);
+        shadowOf(Looper.getMainLooper()).idle();
+        View blockedButton = null;
+        end = System.currentTimeMillis() + 10_000;
+        while ((blockedButton = main.findViewById(R.id.account_profile_preferences_blocked_button)) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        blockedButton.performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity blockedList = start.last();
+        assertEquals(fr.syrovan.application.blocking.ui.BlockedUsersActivity.class, blockedList.getClass());
+        View row = waitFor(blockedList, "Paul B.");
+        while (row.getId() != R.id.blocked_user_name) row = (View) row.getParent();
+        ((View) row.getParent()).findViewById(R.id.blocked_user_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((FragmentActivity) blockedList).getSupportFragmentManager().findFragmentByTag("BlockingConfirmationDialogFragment")
+                .requireView().findViewById(R.id.blocking_primary_button).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (!exchanges.blockedBy(self).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(), exchanges.blockedBy(self));
     }
 
     @Test
