@@ -63,13 +63,13 @@ public final class ExchangesRoutes {
 
     /** A review (ReviewRequest) that one side of an exchange left about the other. */
     static final class Review {
-        final String reservationId, itemId, authorId, targetId, feedback;
+        final String id, reservationId, itemId, authorId, targetId, feedback;
         final float communicationGrade, punctualityGrade;
         final long createdAt = System.currentTimeMillis() / 1000;
 
-        Review(String reservationId, String itemId, String authorId, String targetId, float communicationGrade,
+        Review(String id, String reservationId, String itemId, String authorId, String targetId, float communicationGrade,
                float punctualityGrade, String feedback) {
-            this.reservationId = reservationId; this.itemId = itemId; this.authorId = authorId; this.targetId = targetId;
+            this.id = id; this.reservationId = reservationId; this.itemId = itemId; this.authorId = authorId; this.targetId = targetId;
             this.communicationGrade = communicationGrade; this.punctualityGrade = punctualityGrade; this.feedback = feedback;
         }
     }
@@ -107,6 +107,7 @@ public final class ExchangesRoutes {
         api.route("POST", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), true));
         api.route("DELETE", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), false));
         api.route("POST", v3 + "blocking", (x, p, u) -> blockedUsers(x, ApiServer.signedIn(u)));
+        api.route("GET", v3 + "users/{id}/reviews", (x, p, u) -> reviewsPage(x, p.group(1)));
         api.route("PATCH", v3 + "reservations/{id}/give", (x, p, u) -> give(x, p.group(1), ApiServer.signedIn(u)));
     }
 
@@ -360,10 +361,61 @@ public final class ExchangesRoutes {
         if (communication < 1 || communication > 5 || punctuality < 1 || punctuality > 5) {
             throw new ApiServer.Status(400, "grades go from 1 to 5");
         }
-        reviews.add(new Review(r.id, item.id, user.id, r.recipientId, communication, punctuality,
+        reviews.add(new Review("v" + api.ids.getAndIncrement(), r.id, item.id, user.id, r.recipientId, communication, punctuality,
                 ApiServer.string(body, "feedbackMessage")));
         item.status = "given";
         return new JsonObject();
+    }
+
+    /**
+     * A page of the reviews the user received, newest first (ReviewsRemote): type narrows to one operation (a review
+     * of the item's adopter is of "adoptions", of its giver of "donations"), after is the previous page's last id.
+     */
+    Object reviewsPage(HttpExchange x, String userId) {
+        ApiServer.found(api.users.get(userId));
+        Map<String, String> query = ApiServer.query(x);
+        String type = query.get("type");
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 20;
+        List<Review> received = new ArrayList<>();
+        for (Review r : reviews) {
+            if (r.targetId.equals(userId) && (type == null || type.equals(typeOf(r)))) received.add(0, r);
+        }
+        int from = 0;
+        for (int i = 0; query.containsKey("after") && i < received.size(); i++) {
+            if (received.get(i).id.equals(query.get("after"))) from = i + 1;
+        }
+        JsonArray data = new JsonArray();
+        float sum = 0;
+        for (Review r : received) sum += (r.communicationGrade + r.punctualityGrade) / 2;
+        for (int i = from; i < received.size() && data.size() < limit; i++) {
+            Review r = received.get(i);
+            JsonObject json = new JsonObject();
+            json.addProperty("id", r.id);
+            json.addProperty("type", typeOf(r));
+            json.addProperty("score", (r.communicationGrade + r.punctualityGrade) / 2);
+            json.addProperty("message", r.feedback);
+            ApiServer.User reviewer = api.users.get(r.authorId);
+            JsonObject summary = new JsonObject();
+            summary.addProperty("id", reviewer.id);
+            summary.addProperty("firstName", reviewer.firstName);
+            summary.addProperty("lastName", reviewer.lastName);
+            json.add("reviewer", summary);
+            json.addProperty("createdAt", java.time.Instant.ofEpochSecond(r.createdAt).toString());
+            json.addProperty("itemId", r.itemId);
+            data.add(json);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        if (data.size() > 0 && from + data.size() < received.size()) answer.addProperty("after", received.get(from + data.size() - 1).id);
+        answer.addProperty("total", received.size());
+        answer.addProperty("rating", received.isEmpty() ? 0 : sum / received.size());
+        return answer;
+    }
+
+    /** "adoptions" for a review of the person the item was given to, "donations" for one of its giver. */
+    private String typeOf(Review r) {
+        ApiServer.Item item = api.itemById(r.itemId);
+        return item != null && item.authorId.equals(r.targetId) ? "donations" : "adoptions";
     }
 
     /** The item's author cancels the reservation. */
