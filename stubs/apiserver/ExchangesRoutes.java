@@ -52,11 +52,40 @@ public final class ExchangesRoutes {
         }
     }
 
+    /** An item reserved by its author for one person (ReservationRemote, AddReservationRequest). */
+    static final class Reservation {
+        final String id, itemId, recipientId;
+
+        Reservation(String id, String itemId, String recipientId) {
+            this.id = id; this.itemId = itemId; this.recipientId = recipientId;
+        }
+    }
+
+    /** A review (ReviewRequest) that one side of an exchange left about the other. */
+    static final class Review {
+        final String id, reservationId, itemId, authorId, targetId, feedback;
+        final float communicationGrade, punctualityGrade;
+        final long createdAt = System.currentTimeMillis() / 1000;
+
+        Review(String id, String reservationId, String itemId, String authorId, String targetId, float communicationGrade,
+               float punctualityGrade, String feedback) {
+            this.id = id; this.reservationId = reservationId; this.itemId = itemId; this.authorId = authorId; this.targetId = targetId;
+            this.communicationGrade = communicationGrade; this.punctualityGrade = punctualityGrade; this.feedback = feedback;
+        }
+    }
+
     private static final Map<ApiServer, ExchangesRoutes> BY_SERVER = new WeakHashMap<>();
 
     private final ApiServer api;
     final List<Conversation> conversations = new CopyOnWriteArrayList<>();
     private final AtomicLong seq = new AtomicLong(1);
+    /** The current reservation of each item, by item id. */
+    final Map<String, Reservation> reservations = new ConcurrentHashMap<>();
+    final List<Review> reviews = new CopyOnWriteArrayList<>();
+    /** Who each user blocked, in the order they did, by the blocking user's id. */
+    final Map<String, List<String>> blocked = new ConcurrentHashMap<>();
+    /** The complaints about users (UserComplaintRequest), each as "from about reason description". */
+    final List<String> complaints = new CopyOnWriteArrayList<>();
 
     ExchangesRoutes(ApiServer api) {
         this.api = api;
@@ -70,6 +99,16 @@ public final class ExchangesRoutes {
         api.route("POST", v1 + "ad/{id}/conversation/messages", (x, p, u) -> send(x, p.group(1), ApiServer.signedIn(u)));
         api.route("PATCH", v1 + "ad/{id}/conversation", (x, p, u) -> close(x, p.group(1), ApiServer.signedIn(u)));
         api.route("PATCH", v1 + "ad/{id}/conversations", (x, p, u) -> closeAll(x, p.group(1), ApiServer.signedIn(u)));
+        String v3 = ApiServer.V3;
+        api.route("POST", v3 + "reservations", (x, p, u) -> reserve(x, ApiServer.signedIn(u)));
+        api.route("DELETE", v3 + "reservations/{id}", (x, p, u) -> unreserve(p.group(1), ApiServer.signedIn(u)));
+        api.route("POST", v1 + "complaint/user/{id}", (x, p, u) -> complain(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("GET", v3 + "blocking/user/{id}", (x, p, u) -> blockingStatus(p.group(1), ApiServer.signedIn(u)));
+        api.route("POST", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), true));
+        api.route("DELETE", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), false));
+        api.route("POST", v3 + "blocking", (x, p, u) -> blockedUsers(x, ApiServer.signedIn(u)));
+        api.route("GET", v3 + "users/{id}/reviews", (x, p, u) -> reviewsPage(x, p.group(1)));
+        api.route("PATCH", v3 + "reservations/{id}/give", (x, p, u) -> give(x, p.group(1), ApiServer.signedIn(u)));
     }
 
     /** The routes registered on the given server. */
@@ -92,6 +131,49 @@ public final class ExchangesRoutes {
         List<String> out = new ArrayList<>();
         Conversation c = conversationOf(itemId, respondentId, false);
         if (c != null) c.messages.forEach(m -> out.add(m.text));
+        return out;
+    }
+
+    /** The id of the person the item is reserved for, or null. */
+    public String reservedFor(String itemId) {
+        Reservation r = reservations.get(itemId);
+        return r == null ? null : r.recipientId;
+    }
+
+    /** The item's author reserves it for the person, as POST reservations does; returns the reservation id. */
+    public String reserve(String itemId, String recipientId) {
+        Reservation r = new Reservation("r" + api.ids.getAndIncrement(), itemId, recipientId);
+        reservations.put(itemId, r);
+        api.itemById(itemId).status = "reserved";
+        return r.id;
+    }
+
+    /** The reviews the user received, each as "grade/grade feedback", oldest first. */
+    public List<String> reviewsOf(String userId) {
+        List<String> out = new ArrayList<>();
+        for (Review r : reviews) {
+            if (r.targetId.equals(userId)) out.add((int) r.communicationGrade + "/" + (int) r.punctualityGrade + " " + r.feedback);
+        }
+        return out;
+    }
+
+    /** The item's status in the store (available, reserved, given). */
+    public String itemStatus(String itemId) {
+        return api.itemById(itemId).status;
+    }
+
+    /** The ids of the users the user blocked, in the order they were blocked. */
+    public List<String> blockedBy(String userId) {
+        return new ArrayList<>(blocked.getOrDefault(userId, List.of()));
+    }
+
+    /** The complaints about the user: each as "reason description" (description only when given). */
+    public List<String> complaintsAbout(String userId) {
+        List<String> out = new ArrayList<>();
+        for (String c : complaints) {
+            String[] parts = c.split(" ", 3);
+            if (parts[1].equals(userId)) out.add(parts[2]);
+        }
         return out;
     }
 
@@ -177,8 +259,175 @@ public final class ExchangesRoutes {
             messages.add(json);
         }
         answer.add("messages", messages);
-        answer.addProperty("status", "CONTACTED");
+        Reservation reservation = reservations.get(itemId);
+        if (reservation != null) {
+            ad.addProperty("selected_recipient", reservation.recipientId);
+            if (reservation.recipientId.equals(c.respondentId)) answer.addProperty("reservation_id", reservation.id);
+        }
+        answer.addProperty("status", reservation != null && reservation.recipientId.equals(c.respondentId) ? "RESERVED" : "CONTACTED");
         return answer;
+    }
+
+    /** The item's author reserves it (AddReservationRequest) for a person who wrote about it. */
+    Object reserve(HttpExchange x, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        ApiServer.Item item = ApiServer.found(api.itemById(ApiServer.string(body, "itemId")));
+        String recipientId = ApiServer.string(body, "reserveToUserId");
+        if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "not the item's author");
+        if (conversationOf(item.id, recipientId, false) == null) throw new ApiServer.Status(404, "no conversation with this person");
+        if ("given".equals(item.status)) throw new ApiServer.Status(409, "the item is given");
+        Reservation current = reservations.get(item.id);
+        if (current != null && !current.recipientId.equals(recipientId)) throw new ApiServer.Status(409, "reserved for someone else");
+        Reservation r = current != null ? current : new Reservation("r" + api.ids.getAndIncrement(), item.id, recipientId);
+        reservations.put(item.id, r);
+        item.status = "reserved";
+        JsonObject answer = new JsonObject();
+        answer.addProperty("reservationId", r.id);
+        return answer;
+    }
+
+    /** A complaint about a user with one of the app's reasons (UserComplaintReason); "other" needs a description. */
+    Object complain(HttpExchange x, String aboutId, ApiServer.User user) throws IOException {
+        ApiServer.found(api.users.get(aboutId));
+        JsonObject body = ApiServer.json(x);
+        String reason = ApiServer.string(body, "reason");
+        String description = ApiServer.string(body, "description");
+        if (!List.of("offensive", "racist", "sexist", "harassment", "scam", "fake", "other").contains(reason)) {
+            throw new ApiServer.Status(400, "unknown reason");
+        }
+        if ("other".equals(reason) && (description == null || description.isBlank())) {
+            throw new ApiServer.Status(400, "a description is required");
+        }
+        complaints.add(user.id + " " + aboutId + " " + reason + (description == null ? "" : " " + description));
+        return new JsonObject();
+    }
+
+    /** Whether the user blocked the other one, and whether the other one blocked the user (UserBlockingStatusRemote). */
+    Object blockingStatus(String otherId, ApiServer.User user) {
+        ApiServer.found(api.users.get(otherId));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("haveBlocked", blocked.getOrDefault(user.id, List.of()).contains(otherId));
+        answer.addProperty("hasBeenBlocked", blocked.getOrDefault(otherId, List.of()).contains(user.id));
+        return answer;
+    }
+
+    /** Blocks (POST) or unblocks (DELETE) the other user. */
+    Object block(String otherId, ApiServer.User user, boolean block) {
+        ApiServer.found(api.users.get(otherId));
+        if (otherId.equals(user.id)) throw new ApiServer.Status(400, "one can't block oneself");
+        List<String> list = blocked.computeIfAbsent(user.id, k -> new CopyOnWriteArrayList<>());
+        if (block && !list.contains(otherId)) list.add(otherId);
+        if (!block) list.remove(otherId);
+        return new JsonObject();
+    }
+
+    /** A page of the users the user blocked (BlockedItemsRemote: limit, next = the last id of the previous page). */
+    Object blockedUsers(HttpExchange x, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        int limit = body.has("limit") ? body.get("limit").getAsInt() : 20;
+        String after = ApiServer.string(body, "next");
+        List<String> list = blocked.getOrDefault(user.id, List.of());
+        int from = after == null ? 0 : list.indexOf(after) + 1;
+        JsonArray users = new JsonArray();
+        for (int i = from; i < list.size() && users.size() < limit; i++) {
+            ApiServer.User other = api.users.get(list.get(i));
+            JsonObject item = new JsonObject();
+            item.addProperty("id", other.id);
+            JsonObject summary = new JsonObject();
+            summary.addProperty("id", other.id);
+            summary.addProperty("firstName", other.firstName);
+            summary.addProperty("lastName", other.lastName);
+            item.add("user", summary);
+            users.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("users", users);
+        answer.addProperty("limit", limit);
+        if (users.size() == limit && from + limit < list.size()) answer.addProperty("next", list.get(from + limit - 1));
+        return answer;
+    }
+
+    /** The item's author gives the reserved item and reviews its adopter (ReviewRequest). */
+    Object give(HttpExchange x, String reservationId, ApiServer.User user) throws IOException {
+        Reservation r = null;
+        for (Reservation each : reservations.values()) if (each.id.equals(reservationId)) r = each;
+        ApiServer.found(r);
+        ApiServer.Item item = ApiServer.found(api.itemById(r.itemId));
+        if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "not the item's author");
+        if ("given".equals(item.status)) throw new ApiServer.Status(409, "already given");
+        JsonObject body = ApiServer.json(x);
+        float communication = body.has("communicationGrade") ? body.get("communicationGrade").getAsFloat() : 0;
+        float punctuality = body.has("punctualityGrade") ? body.get("punctualityGrade").getAsFloat() : 0;
+        if (communication < 1 || communication > 5 || punctuality < 1 || punctuality > 5) {
+            throw new ApiServer.Status(400, "grades go from 1 to 5");
+        }
+        reviews.add(new Review("v" + api.ids.getAndIncrement(), r.id, item.id, user.id, r.recipientId, communication, punctuality,
+                ApiServer.string(body, "feedbackMessage")));
+        item.status = "given";
+        return new JsonObject();
+    }
+
+    /**
+     * A page of the reviews the user received, newest first (ReviewsRemote): type narrows to one operation (a review
+     * of the item's adopter is of "adoptions", of its giver of "donations"), after is the previous page's last id.
+     */
+    Object reviewsPage(HttpExchange x, String userId) {
+        ApiServer.found(api.users.get(userId));
+        Map<String, String> query = ApiServer.query(x);
+        String type = query.get("type");
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 20;
+        List<Review> received = new ArrayList<>();
+        for (Review r : reviews) {
+            if (r.targetId.equals(userId) && (type == null || type.equals(typeOf(r)))) received.add(0, r);
+        }
+        int from = 0;
+        for (int i = 0; query.containsKey("after") && i < received.size(); i++) {
+            if (received.get(i).id.equals(query.get("after"))) from = i + 1;
+        }
+        JsonArray data = new JsonArray();
+        float sum = 0;
+        for (Review r : received) sum += (r.communicationGrade + r.punctualityGrade) / 2;
+        for (int i = from; i < received.size() && data.size() < limit; i++) {
+            Review r = received.get(i);
+            JsonObject json = new JsonObject();
+            json.addProperty("id", r.id);
+            json.addProperty("type", typeOf(r));
+            json.addProperty("score", (r.communicationGrade + r.punctualityGrade) / 2);
+            json.addProperty("message", r.feedback);
+            ApiServer.User reviewer = api.users.get(r.authorId);
+            JsonObject summary = new JsonObject();
+            summary.addProperty("id", reviewer.id);
+            summary.addProperty("firstName", reviewer.firstName);
+            summary.addProperty("lastName", reviewer.lastName);
+            json.add("reviewer", summary);
+            json.addProperty("createdAt", java.time.Instant.ofEpochSecond(r.createdAt).toString());
+            json.addProperty("itemId", r.itemId);
+            data.add(json);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        if (data.size() > 0 && from + data.size() < received.size()) answer.addProperty("after", received.get(from + data.size() - 1).id);
+        answer.addProperty("total", received.size());
+        answer.addProperty("rating", received.isEmpty() ? 0 : sum / received.size());
+        return answer;
+    }
+
+    /** "adoptions" for a review of the person the item was given to, "donations" for one of its giver. */
+    private String typeOf(Review r) {
+        ApiServer.Item item = api.itemById(r.itemId);
+        return item != null && item.authorId.equals(r.targetId) ? "donations" : "adoptions";
+    }
+
+    /** The item's author cancels the reservation. */
+    Object unreserve(String reservationId, ApiServer.User user) {
+        Reservation r = null;
+        for (Reservation each : reservations.values()) if (each.id.equals(reservationId)) r = each;
+        ApiServer.found(r);
+        ApiServer.Item item = ApiServer.found(api.itemById(r.itemId));
+        if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "not the item's author");
+        reservations.remove(r.itemId);
+        if ("reserved".equals(item.status)) item.status = "available";
+        return new JsonObject();
     }
 
     /** Stores the message (SentMessageRequest); an empty one is refused. */

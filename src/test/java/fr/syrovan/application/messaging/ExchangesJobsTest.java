@@ -126,6 +126,213 @@ public class ExchangesJobsTest {
         assertEquals("Friday at six is fine", bobsInbox.get("latest_message_content").getAsString());
     }
 
+    @Test
+    public void theGiverReservesTheItemForTheOneWhoAsked() throws Exception {
+        Activity main = loggedIn("lea@example.com");
+        String tom = start.api.addUser("tom@example.com", "Tom-pass-1", "Tom", "Petit");
+        String lamp = start.api.addItem(self, "donation", "furniture", "Red lamp", "Works well", 48.85, 2.35);
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        exchanges.addMessage(lamp, tom, tom, "May I have the lamp?");
+
+        Activity conversation = openOwnItemConversation(main, "Red lamp", "May I have the lamp?");
+
+        View reserve = conversation.findViewById(R.id.content_messaging_details_button_reserve);
+        assertEquals(View.VISIBLE, reserve.getVisibility());
+        reserve.performClick();
+        View banner = conversation.findViewById(R.id.content_messaging_details_reserved_banner_layout);
+        long end = System.currentTimeMillis() + 10_000;
+        while (banner.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(tom, exchanges.reservedFor(lamp));
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(reserve.isSelected());
+
+        // Pressed again, it asks first; confirmed, the reservation is cancelled.
+        reserve.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.dialog_cancel_reservation_confirmation_ok_button).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (banner.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(null, exchanges.reservedFor(lamp));
+        assertTrue(!reserve.isSelected());
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.dialog_cancel_reservation_success_title_textview) != null);
+    }
+
+    @Test
+    public void theGiverGivesTheItemAndReviewsTheAdopter() throws Exception {
+        Activity main = loggedIn("zoe@example.com");
+        String sam = start.api.addUser("sam@example.com", "Sam-pass-1", "Sam", "Roux");
+        String chair = start.api.addItem(self, "donation", "furniture", "Oak chair", "Solid", 48.85, 2.35);
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        exchanges.addMessage(chair, sam, sam, "I can take the chair tonight");
+        exchanges.reserve(chair, sam);
+
+        Activity conversation = openOwnItemConversation(main, "Oak chair", "I can take the chair tonight");
+        View give = conversation.findViewById(R.id.content_messaging_details_button_give);
+        assertEquals(View.VISIBLE, give.getVisibility());
+        give.performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity review = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.ReviewProcessActivity.class, review.getClass());
+        String name = ((TextView) review.findViewById(R.id.content_review_process_interlocutor_username)).getText().toString();
+        assertTrue(name, name.startsWith("Sam"));
+
+        // A low grade asks for a few words before the review can be sent.
+        View validate = review.findViewById(R.id.content_review_process_validate);
+        review.findViewById(R.id.content_review_process_rating_1).findViewById(R.id.rating_star_5).performClick();
+        review.findViewById(R.id.content_review_process_rating_2).findViewById(R.id.rating_star_2).performClick();
+        assertTrue(!validate.isEnabled());
+        assertEquals(View.VISIBLE, review.findViewById(R.id.content_review_process_mandatory_textview).getVisibility());
+        ((TextView) review.findViewById(R.id.content_review_process_review_input)).setText("Came an hour late");
+        assertTrue(validate.isEnabled());
+        validate.performClick();
+
+        // The stand-in keeps the review of Sam and the item is given; the thanks dialog closes the review.
+        long end = System.currentTimeMillis() + 10_000;
+        while (exchanges.reviewsOf(sam).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("5/2 Came an hour late"), exchanges.reviewsOf(sam));
+        assertEquals("given", exchanges.itemStatus(chair));
+        android.app.Dialog thanks = waitForDialog(R.id.dialog_thanks_donate_close_button);
+        thanks.findViewById(R.id.dialog_thanks_donate_close_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(review.isFinishing());
+    }
+
+    @Test
+    public void aPersonIsBlockedFromTheConversation() throws Exception {
+        Activity main = loggedIn("ines@example.com");
+        String paul = start.api.addUser("paul@example.com", "Paul-pass-1", "Paul", "Blanc");
+        String desk = start.api.addItem(paul, "donation", "furniture", "White desk", "Large", 48.85, 2.35);
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        exchanges.addMessage(desk, self, self, "Is the desk free?");
+        exchanges.addMessage(desk, paul, self, "Send me money first");
+
+        Activity conversation = openConversation(main, "White desk");
+        assertTrue(waitFor(conversation, "Send me money first") != null);
+        View input = conversation.findViewById(R.id.content_messaging_details_input_text_container);
+        assertEquals(View.VISIBLE, input.getVisibility());
+        chooseMenuItem(conversation, conversation.getString(R.string.block_profile_cta));
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ((FragmentActivity) conversation).getSupportFragmentManager()
+                .findFragmentByTag("BlockingConfirmationDialogFragment").requireView();
+        assertTrue(((TextView) dialog.findViewById(R.id.blocking_title)).getText().toString().contains("Paul"));
+        dialog.findViewById(R.id.blocking_primary_button).performClick();
+
+        // The stand-in keeps the block; the conversation takes no more messages.
+        long end = System.currentTimeMillis() + 10_000;
+        while ((exchanges.blockedBy(self).isEmpty() || input.getVisibility() == View.VISIBLE) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(paul), exchanges.blockedBy(self));
+        assertEquals(View.GONE, input.getVisibility());
+
+        // The profile tab's blocked people lists Paul; unblocking him there empties the stand-in's list.
+        BottomNavigationView nav = main.findViewById(R.id.bottom_navigation_view);
+        nav.setSelectedItemId(R.id.nav_profile);
+        shadowOf(Looper.getMainLooper()).idle();
+        View blockedButton = null;
+        end = System.currentTimeMillis() + 10_000;
+        while ((blockedButton = main.findViewById(R.id.account_profile_preferences_blocked_button)) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        blockedButton.performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity blockedList = start.last();
+        assertEquals(fr.syrovan.application.blocking.ui.BlockedUsersActivity.class, blockedList.getClass());
+        View row = waitFor(blockedList, "Paul B.");
+        while (row.getId() != R.id.blocked_user_name) row = (View) row.getParent();
+        ((View) row.getParent()).findViewById(R.id.blocked_user_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((FragmentActivity) blockedList).getSupportFragmentManager().findFragmentByTag("BlockingConfirmationDialogFragment")
+                .requireView().findViewById(R.id.blocking_primary_button).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (!exchanges.blockedBy(self).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(), exchanges.blockedBy(self));
+    }
+
+    @Test
+    public void aPersonIsReportedFromTheConversation() throws Exception {
+        Activity main = loggedIn("nina@example.com");
+        String leo = start.api.addUser("leo@example.com", "Leo-pass-1", "Leo", "Noir");
+        String bike = start.api.addItem(leo, "donation", "furniture", "Kid bike", "Small", 48.85, 2.35);
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        exchanges.addMessage(bike, self, self, "Is the bike free?");
+        exchanges.addMessage(bike, leo, self, "Pay the delivery first");
+
+        Activity conversation = openConversation(main, "Kid bike");
+        assertTrue(waitFor(conversation, "Pay the delivery first") != null);
+        chooseMenuItem(conversation, conversation.getString(R.string.screen_report_user_conversation_title));
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity report = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.ReportUserActivity.class, report.getClass());
+
+        // "Other" needs a few words before the report can be sent.
+        View send = report.findViewById(R.id.activity_report_user_validation_button);
+        assertTrue(!send.isEnabled());
+        report.findViewById(R.id.activity_report_user_selectable_framelayout_7).performClick();
+        assertTrue(!send.isEnabled());
+        ((TextView) report.findViewById(R.id.activity_report_user_other_edittext)).setText("Asks for money");
+        assertTrue(send.isEnabled());
+        send.performClick();
+        assertTrue(waitFor(report, report.getString(R.string.complaint_sent)) != null);
+        assertEquals(List.of("other Asks for money"), exchanges.complaintsAbout(leo));
+    }
+
+    /** Opens the conversation's options menu and chooses the item of that title. */
+    private static void chooseMenuItem(Activity conversation, String title) throws Exception {
+        conversation.findViewById(R.id.activity_messaging_details_more_imageview).performClick();
+        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        android.view.Menu menu = popup.getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.equals(menu.getItem(i).getTitle().toString())) {
+                menu.getClass().getMethod("performItemAction", android.view.MenuItem.class, int.class).invoke(menu, menu.getItem(i), 0);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    /** Waits for the latest dialog to hold a view of that id; that dialog. */
+    private static android.app.Dialog waitForDialog(int id) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.findViewById(id) != null) return dialog;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    /** The author's inbox row opens the item's conversations; the one showing the text opens the conversation. */
+    private Activity openOwnItemConversation(Activity main, String title, String text) throws InterruptedException {
+        Activity overview = openConversation(main, title);
+        assertEquals(fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity.class, overview.getClass());
+        View row = waitFor(overview, text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity conversation = start.last();
+        assertEquals(MessagingDetailsActivity.class, conversation.getClass());
+        assertTrue(waitFor(conversation, text) != null);
+        return conversation;
+    }
+
     private String login(String email, String password) throws Exception {
         HttpRequest request = HttpRequest.newBuilder(URI.create(start.api.url() + "v3/auth/local/login"))
                 .header("Content-Type", "application/json")
