@@ -412,7 +412,7 @@ class CappingCreditsLimitReachedBottomSheet : BaseBottomSheet(), CreditPackItemV
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Sponsor token
-        sponsorshipViewModel.sponsorTokenState.flowWithLifecycle(
+        sponsorshipViewModel.sponsoringsState.flowWithLifecycle(
             viewLifecycleOwner.lifecycle,
             Lifecycle.State.CREATED
         ).onEach { state ->

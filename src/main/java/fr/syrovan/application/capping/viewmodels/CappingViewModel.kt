@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import fr.syrovan.application.capping.states.CreditsPacksState
 import fr.syrovan.application.capping.states.UserCappingsState
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase
 import fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase
@@ -16,6 +17,9 @@ import fr.syrovan.application.my_subscription.states.SubscriptionCappingState.Un
 import fr.syrovan.application.my_subscription.states.SubscriptionCappingState.Unlimited
 import fr.syrovan.application.my_subscription.states.SubscriptionCappingState.Valid
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
+import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase
+import fr.syrovan.application.subscription.models.domain.CreditPackItem
+import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase
 import fr.syrovan.application.user.models.domain.UserAdoptionsCapping
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -27,11 +31,24 @@ import kotlinx.coroutines.launch
 
 class CappingViewModel(
     val amplitudeTracker: AmplitudeTracker,
-    val fetchUserAdoptionsCappingUseCase: FetchUserAdoptionsCappingUseCase,
+    val fetchUserAdoptionsCappingUseCase: FetchUserAdoptionsCappingUseCase?,
     private val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
     // Given by the feature screens' graphs (slot machine, credits); without it fetchUserCappings fails
-    private val fetchUserCappingsUseCase: FetchUserCappingsUseCase? = null
+    private val fetchUserCappingsUseCase: FetchUserCappingsUseCase? = null,
+    private val fetchCreditsPacksUseCase: FetchCreditsPacksUseCase? = null,
+    private val fetchSlotMachineGameStatsUseCase: FetchSlotMachineGameStatsUseCase? = null
 ) : ViewModel() {
+    /** What the credits screens' graph (DaggerCappingsComponent) hands in; it gives no adoptions use case. */
+    constructor(
+        fetchUserCappingsUseCase: FetchUserCappingsUseCase,
+        fetchCreditsPacksUseCase: FetchCreditsPacksUseCase,
+        fetchSlotMachineGameStatsUseCase: FetchSlotMachineGameStatsUseCase,
+        amplitudeTracker: AmplitudeTracker
+    ) : this(amplitudeTracker, null, Dispatchers.IO, fetchUserCappingsUseCase, fetchCreditsPacksUseCase, fetchSlotMachineGameStatsUseCase)
+
+    private val _creditsPacksState = MutableStateFlow<CreditsPacksState>(CreditsPacksState.Fetching)
+    val creditsPacksState: StateFlow<CreditsPacksState> = _creditsPacksState.asStateFlow()
+
     private val _userCappingsState = MutableStateFlow<UserCappingsState>(UserCappingsState.Fetching)
     val userCappingsState: StateFlow<UserCappingsState> = _userCappingsState.asStateFlow()
 
@@ -72,7 +89,7 @@ class CappingViewModel(
         // state flow then stays at Fetching.
         viewModelScope.launch(dispatcherIo + userAdoptionsDataException) {
             _userAdoptionsCappingState.emit(Fetching)
-            fetchUserAdoptionsCappingUseCase(userId).let {
+            fetchUserAdoptionsCappingUseCase!!(userId).let {
                 val adoptionsCounter = it.totalAdoptions
                 val userAdoptionsLimit = it.limitAdoptions
                 // Formatted before the branch, so it is computed even for states that never show
@@ -120,13 +137,39 @@ class CappingViewModel(
         }
     }
 
+    /**
+     * The ways to get credits (credits packs) into creditsPacksState: Fetching, then Fetched, or
+     * Failed on any error. A slot machine without playing attempts left is disabled until its reset.
+     */
+    fun fetchCreditsPacks() {
+        val failure = CoroutineExceptionHandler { _, _ -> _creditsPacksState.value = CreditsPacksState.Failed }
+        viewModelScope.launch(dispatcherIo + failure) {
+            _creditsPacksState.emit(CreditsPacksState.Fetching)
+            val packs = fetchCreditsPacksUseCase!!()
+            packs.find { it.type == CreditPackItem.SLOT_MACHINE }?.let { slotMachine ->
+                val stats = fetchSlotMachineGameStatsUseCase?.invoke()
+                if (stats != null && stats.remainingPlayingAttempts <= 0) {
+                    slotMachine.isDisabled = true
+                    slotMachine.timer = stats.resetPlayingAttemptsInMillis
+                }
+            }
+            _creditsPacksState.emit(CreditsPacksState.Fetched(packs))
+        }
+    }
+
+    /** The option chosen on the credits limit reached sheet (no credit left). */
+    fun logOptionSelectedWithoutBanana(option: String) =
+        amplitudeTracker.logOptionSelected(
+            AmplitudeTracker.AmplitudeScreenName.CREDITS_LIMIT_REACHED_BOTTOM_SHEET.value, option
+        )
+
     fun fetchUserAdoptionsData(
         userId: String
     ) {
         // Unlike the capping state fetch, this only posts the raw data; errors go to the same
         // error LiveData.
         viewModelScope.launch(dispatcherIo + userAdoptionsDataException) {
-            val adoptionsData = fetchUserAdoptionsCappingUseCase(userId)
+            val adoptionsData = fetchUserAdoptionsCappingUseCase!!(userId)
             _userAdoptionData.postValue(adoptionsData)
         }
     }

@@ -33,7 +33,7 @@ public final class CappingViewModel_Factory implements InstanceFactory<CappingVi
     }
 
     public static CappingViewModel newInstance(AmplitudeTracker amplitudeTracker, FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase, CoroutineDispatcher dispatcher) {
-        return new CappingViewModel(amplitudeTracker, fetchUserAdoptionsCappingUseCase, dispatcher, null);
+        return new CappingViewModel(amplitudeTracker, fetchUserAdoptionsCappingUseCase, dispatcher, null, null, null);
     }
 
     @Override

@@ -77,7 +77,6 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule_ProvidesProfessionalAccountViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory;
-import inject.ValueProvider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory;
@@ -1652,7 +1651,7 @@ public final class DaggerCappingsComponent {
       this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponentParam);
       // Paywall is the only view model in this component that receives both the amplitude tracker
       // and the scoped analytics provider.
-      this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
+      this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, () -> applicationComponentParam.fetchNewFentenoSubscriptionUseCase(), amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
       this.partnerDataDaoProvider = new PartnerDataDaoProvider(applicationComponentParam);
       this.partnersRepositoryProvider = new PartnersRepositoryProvider(applicationComponentParam);
       // These two use cases share the partners repository provider, the same way the follow use
@@ -1662,7 +1661,7 @@ public final class DaggerCappingsComponent {
       this.sendPartnerDataUseCaseProvider = new SendPartnerDataUseCaseProvider(applicationComponentParam);
       // Needs all five inputs set above, including partnerDataDaoProvider, which is assigned at
       // the start of this group.
-      this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+      this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
       this.checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponentParam);
       this.blockUserUseCaseProvider = new BlockUserUseCaseProvider(applicationComponentParam);
       this.unblockUserUseCaseProvider = new UnblockUserUseCaseProvider(applicationComponentParam);
@@ -1675,7 +1674,7 @@ public final class DaggerCappingsComponent {
       // The settings view model and the logout dialog view model share settingsViewModelsModule
       // but have no providers in common: this one takes the notifications status use case and the
       // amplitude tracker, the dialog only the logout use case.
-      this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+      this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, () -> applicationComponentParam.fetchUserSelfLightDataUseCase(), updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
       this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponentParam);
       this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, logoutUseCaseProvider);
     }
@@ -1738,7 +1737,8 @@ public final class DaggerCappingsComponent {
                 final ApplicationComponent applicationComponent) {
             // The store-plan provider is created and stored in its field within the argument list,
             // and the tracker passed alongside it is whatever the tracker field holds right now.
-            this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModule, this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponent), this.amplitudeTrackerProvider);
+            this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModule, this.amplitudeTrackerProvider);
+            this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponent);
             // Both carbon use-case providers are assigned before the summary factory below, which
             // reads their fields; if the order were swapped, that factory would receive nulls.
             this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponent);
@@ -1755,7 +1755,7 @@ public final class DaggerCappingsComponent {
             this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponent);
             // Takes six providers besides the module; analytics, tracker and preferences come from
             // fields this method does not assign.
-            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModule, fetchAccountDetailsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserGeevShopDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModule, fetchUserSelfLightDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
             // Eligibility and sales-article use cases come straight from applicationComponent,
             // like most use cases in this method.
             this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponent);
@@ -1835,7 +1835,7 @@ public final class DaggerCappingsComponent {
                 final ApplicationComponent applicationComponent) {
             // Consumes the four sign-up fields created at the end of initialize3, together with
             // the analytics, tracker and preferences fields.
-            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
             // The three social sign-in providers are created before the factory below, which needs
             // all of them.
             this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponent);
@@ -1843,7 +1843,7 @@ public final class DaggerCappingsComponent {
             this.signInWithAppleUseCaseProvider = new SignInWithAppleUseCaseProvider(applicationComponent);
             // Reuses validateEmailUseCaseProvider from initialize3 and the subscription field, so
             // the plain and provider-based sign-up view models share those provider objects.
-            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
             // The welcome view model needs only the tracker.
             this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, amplitudeTrackerProvider);
             // Login, password reinitialization and password reset use cases, all built before the
@@ -1948,7 +1948,7 @@ public final class DaggerCappingsComponent {
       // set before this method, the four use cases assigned just above, then analytics, amplitude
       // and preferences. Changing the argument order would bind values to the wrong factory
       // parameters if their types allow it.
-      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, createArticleDonationUseCaseProvider, createArticleRequestUseCaseProvider, createArticleSaleUseCaseProvider, fetchArticlePickUpPointsUseCaseProvider, giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, () -> applicationComponentParam.canGiveToProfessionalUseCase(), () -> applicationComponentParam.giveArticleToProfessionalUseCase(), fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // The next ten assignments are each constructed with applicationComponentParam and are all
       // consumed by the article-details factory below. Each must stay above that call.
       this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponentParam);
@@ -1964,7 +1964,7 @@ public final class DaggerCappingsComponent {
       // The article-details view model takes fourteen arguments. Ten come from the assignments
       // just above, plus fetchUserCappingsUseCaseProvider, which this method reads but does not
       // assign, and the shared analytics and amplitude fields.
-      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, askReserveGeevShopDonationArticleUseCaseProvider, reserveGeevShopDonationArticleUseCaseProvider, deleteArticleUseCaseProvider, fetchUserCappingsUseCaseProvider, riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, () -> applicationComponentParam.reportArticleUseCase(), deleteArticleUseCaseProvider, () -> applicationComponentParam.fetchCreditsUseCase(), () -> applicationComponentParam.decreaseCreditsUseCase(), providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
       // The object repository is created first because the next line passes it into the
       // object-articles use-case factory. Swapping the two lines would give that factory null.
       this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponentParam);
@@ -2063,7 +2063,7 @@ public final class DaggerCappingsComponent {
       this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam);
       // The reviews view model depends only on its module and the reviews use case assigned on the
       // line above.
-      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, fetchReviewsUseCaseProvider);
+      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, fetchReviewsUseCaseProvider::get);
       // Assigned before the review-adoption factory below, which reads it as its first use-case
       // argument.
       this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponentParam);
@@ -2104,7 +2104,7 @@ public final class DaggerCappingsComponent {
       // Takes the actual-subscription fetch, user-subscription fetch and tracker providers, none
       // of which this method sets; the basic, capping-explanation and credits-explanation
       // factories that follow take only the tracker.
-      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, fetchActualFentenoSubscriptionUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider);
+      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
 
       this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
 
@@ -2118,7 +2118,7 @@ public final class DaggerCappingsComponent {
 
       // Combines the preferences, tracker and dynamic-components fetch providers; the same module
       // instance is used again for the dynamic-components view model below.
-      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchDynamicComponentsUseCaseProvider);
+      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, appPreferencesProvider::get, amplitudeTrackerProvider::get, fetchDynamicComponentsUseCaseProvider::get);
 
       // This and the next five use-case providers each wrap the ApplicationComponent and must
       // exist before the dynamic-components create call, which takes all six.
@@ -2138,7 +2138,7 @@ public final class DaggerCappingsComponent {
       // listings, send favorite categories, categories header, then the tracker. All are
       // ValueProvider, so swapping two of them would still compile but would hand the wrong use
       // case to that slot.
-      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, fetchDynamicListingsComponentUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, fetchDynamicCategoriesHeaderUseCaseProvider, amplitudeTrackerProvider);
+      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicComponentsUseCaseProvider, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
 
       // The OIDC client and device-hardware repository providers are created here because the main
       // view-model factory below reads them.
@@ -2149,7 +2149,7 @@ public final class DaggerCappingsComponent {
       // Receives the module and eight providers; only the OIDC client and device-hardware
       // providers are set in this method, so the preferences, tracker, analytics, schedulers,
       // article-list and saved-location fields must already hold providers.
-      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
+      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, () -> applicationComponentParam.provideFirebasePushTokenManager(), articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
 
       // The toolbar view model shares the main module but needs only the preferences and tracker
       // providers.
@@ -2200,12 +2200,12 @@ public final class DaggerCappingsComponent {
             this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModule, this.appPreferencesProvider, this.notificationDataRepositoryProvider);
             // Categories depend only on the shared preferences entry, so no data-access entry is
             // created for this group.
-            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModule, this.appPreferencesProvider);
+            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModule, () -> (AppPreferences) this.appPreferencesProvider.get());
             // Both achievement data entries must exist before the achievements factory two lines
             // below reads them.
             this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(component);
             this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(component);
-            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModule, this.fetchAchievementUseCaseProvider, this.fetchAchievementRewardsUseCaseProvider);
+            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModule, this.fetchAchievementUseCaseProvider::get, this.fetchAchievementRewardsUseCaseProvider::get);
             // The three complaint entries here (state, reasons, send) are passed to the complaint
             // factory in this order, followed by preferences.
             this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(component);
@@ -2220,7 +2220,7 @@ public final class DaggerCappingsComponent {
             this.acceptAppointmentUseCaseProvider = new AcceptAppointmentUseCaseProvider(component);
             this.cancelAppointmentUseCaseProvider = new CancelAppointmentUseCaseProvider(component);
             this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(component);
-            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule, this.createAppointmentUseCaseProvider, this.updateAppointmentUseCaseProvider, this.acceptAppointmentUseCaseProvider, this.cancelAppointmentUseCaseProvider, this.refuseAppointmentUseCaseProvider);
+            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule, this.createAppointmentUseCaseProvider::get, this.updateAppointmentUseCaseProvider::get, this.acceptAppointmentUseCaseProvider::get, this.cancelAppointmentUseCaseProvider::get, this.refuseAppointmentUseCaseProvider::get);
             // The common-dialogs factory takes this pair: one entry checks whether a dialog may be
             // shown again, and the other records that it was shown.
             this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(component);
@@ -2230,7 +2230,7 @@ public final class DaggerCappingsComponent {
             // both of which must already be set.
             this.fetchReservationCancellationStatusUseCaseProvider = new FetchReservationCancellationStatusUseCaseProvider(component);
             this.fetchDynamicMissingAppointmentReasonsUseCaseProvider = new FetchDynamicMissingAppointmentReasonsUseCaseProvider(component);
-            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModule, this.fetchReservationCancellationStatusUseCaseProvider, this.fetchDynamicMissingAppointmentReasonsUseCaseProvider, this.sendDynamicDataUseCaseProvider, this.appPreferencesProvider);
+            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModule, this.fetchReservationCancellationStatusUseCaseProvider::get, this.fetchDynamicMissingAppointmentReasonsUseCaseProvider::get, this.sendDynamicDataUseCaseProvider::get, this.appPreferencesProvider::get);
             // Created here but consumed in initialize9, so the rewards factory sees a non-stale
             // field only if initialize8 ran first.
             this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(component);
@@ -2243,7 +2243,7 @@ public final class DaggerCappingsComponent {
         private void initialize9(ActivityModule activityModule, AnalyticsModule analyticsModule, ViewModelsModule viewModelsModule, UsersFollowingViewModelsModule usersFollowingViewModelsModule, ProfessionalAccountViewModelsModule professionalAccountViewModelsModule, CappingViewModelsModule cappingViewModelsModule, PaywallViewModelsModule paywallViewModelsModule, PartnersViewModelsModule partnersViewModelsModule, BlockingViewModelsModule blockingViewModelsModule, SettingsViewModelsModule settingsViewModelsModule, StoreViewModelsModule storeViewModelsModule, CarbonSummaryViewModelsModule carbonSummaryViewModelsModule, AccountProfileViewModelsModule accountProfileViewModelsModule, SalesViewModelsModule salesViewModelsModule, OnBoardingViewModelsModule onBoardingViewModelsModule, SignUpViewModelsModule signUpViewModelsModule, LoginViewModelsModule loginViewModelsModule, SponsorshipViewModelsModule sponsorshipViewModelsModule, ArticleViewModelsModule articleViewModelsModule, ObjectsViewModelsModule objectsViewModelsModule, FoodViewModelsModule foodViewModelsModule, FiltersViewModelsModule filtersViewModelsModule, UserViewModelsModule userViewModelsModule, ReviewsViewModelsModule reviewsViewModelsModule, SavingsViewModelsModule savingsViewModelsModule, MySubscriptionViewModelsModule mySubscriptionViewModelsModule, DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, MainViewModelsModule mainViewModelsModule, MessagingViewModelsModule messagingViewModelsModule, ExploreViewModelsModule exploreViewModelsModule, RequestsViewModelsModule requestsViewModelsModule, NotificationsViewModelsModule notificationsViewModelsModule, CategoriesViewModelsModule categoriesViewModelsModule, AchievementsViewModelsModule achievementsViewModelsModule, ComplaintViewModelsModule complaintViewModelsModule, AppointmentsViewModelsModule appointmentsViewModelsModule, CommonDialogViewModelsModule commonDialogViewModelsModule, ReservationsViewModelsModule reservationsViewModelsModule, RewardsViewModelsModule rewardsViewModelsModule, ApplicationComponent component) {
             // Combines the slot-machine stats and result entries with the amplitude tracker entry.
             // The result entry is assigned at the end of initialize8.
-            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModule, this.fetchSlotMachineGameStatsUseCaseProvider, this.fetchSlotMachineGameResultUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModule, this.fetchSlotMachineGameStatsUseCaseProvider::get, this.fetchSlotMachineGameResultUseCaseProvider::get, this.amplitudeTrackerProvider::get);
         }
 
         /**
@@ -2663,6 +2663,13 @@ public final class DaggerCappingsComponent {
         // Same assignment as the other providers: the component reference is fixed here and never
         // changed afterwards.
         this.applicationComponent = applicationComponentParam;
+      }
+
+      @Override
+      public Object get() {
+        Object instance = applicationComponent.usersFollowingRepository();
+        Preconditions.checkNotNullFromComponent(instance);
+        return instance;
       }
     }
 
@@ -3606,10 +3613,10 @@ public final class DaggerCappingsComponent {
             }
 
             @Override
-            public FetchComponentsUseCase get() {
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
                 // The local variable follows the accessor name, not the type name. Going by the
                 // declared type, callers receive a FetchComponentsUseCase.
-                FetchComponentsUseCase fetchDynamicComponentsUseCase = applicationComponent.fetchDynamicComponentsUseCase();
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase = applicationComponent.fetchDynamicComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(fetchDynamicComponentsUseCase);
                 return fetchDynamicComponentsUseCase;
             }
@@ -3646,11 +3653,11 @@ public final class DaggerCappingsComponent {
             }
 
             @Override
-            public FetchCarouselComponentUseCase get() {
+            public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
                 // The accessor is fetchDynamicCarouselComponentsUseCase(). Renaming it in
                 // ApplicationComponent would require changing this call, since the provider names
                 // it directly.
-                FetchCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+                fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
                 Preconditions.checkNotNullFromComponent(fetchDynamicCarouselComponentsUseCase);
                 return fetchDynamicCarouselComponentsUseCase;
             }
@@ -3713,8 +3720,8 @@ public final class DaggerCappingsComponent {
             }
 
             @Override
-            public SendFavoriteCategoriesUseCase get() {
-                SendFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+            public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+                fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
                 Preconditions.checkNotNullFromComponent(sendDynamicFavoriteCategoriesUseCase);
                 return sendDynamicFavoriteCategoriesUseCase;
             }
@@ -4222,6 +4229,615 @@ public final class DaggerCappingsComponent {
             }
         }
     }
+
+
+  /** Hands out the application graph's amplitudeTracker() as the other providers here do. */
+  public static final class AmplitudeTrackerProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public AmplitudeTrackerProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.amplitudeTracker();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's askValidationCodeAgainUseCase() as the other providers here do. */
+  public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.askValidationCodeAgainUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's blockUserUseCase() as the other providers here do. */
+  public static final class BlockUserUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public BlockUserUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.blockUserUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's cancelOrderUseCase() as the other providers here do. */
+  public static final class CancelOrderUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public CancelOrderUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.cancelOrderUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's checkUserBlockingStateUseCase() as the other providers here do. */
+  public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.checkUserBlockingStateUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's confirmSaleOrderUseCase() as the other providers here do. */
+  public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.confirmSaleOrderUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchAccountDetailsUseCase() as the other providers here do. */
+  public static final class FetchAccountDetailsUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchAccountDetailsUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchBlockedUsersUseCase() as the other providers here do. */
+  public static final class FetchBlockedUsersUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchBlockedUsersUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchCommunityCarbonValuesUseCase() as the other providers here do. */
+  public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchCommunityCarbonValuesUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchCreditsPlansUseCase() as the other providers here do. */
+  public static final class FetchCreditsPlansUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchCreditsPlansUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchProfessionalDataUseCase() as the other providers here do. */
+  public static final class FetchProfessionalDataUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchProfessionalDataUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchSaleEligibilityUseCase() as the other providers here do. */
+  public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchSaleEligibilityUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchSalesArticlesUseCase() as the other providers here do. */
+  public static final class FetchSalesArticlesUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchSalesArticlesUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchSlotMachineGameStatsUseCase() as the other providers here do. */
+  public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchSlotMachineGameStatsUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchStorePlanUseCase() as the other providers here do. */
+  public static final class FetchStorePlanUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchStorePlanUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchUserCappingsUseCase() as the other providers here do. */
+  public static final class FetchUserCappingsUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchUserCappingsUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchUserCarbonSummaryUseCase() as the other providers here do. */
+  public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchUserCarbonSummaryUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchUserGeevShopDataUseCase() as the other providers here do. */
+  public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchUserGeevShopDataUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchUserSelfLightDataUseCase() as the other providers here do. */
+  public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchUserSelfLightDataUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's fetchUserSubscriptionUseCase() as the other providers here do. */
+  public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.fetchUserSubscriptionUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's loginWithEmailUseCase() as the other providers here do. */
+  public static final class LoginWithEmailUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.loginWithEmailUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's logoutUseCase() as the other providers here do. */
+  public static final class LogoutUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public LogoutUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.logoutUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's partnerDataDao() as the other providers here do. */
+  public static final class PartnerDataDaoProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public PartnerDataDaoProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.partnerDataDao();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's partnersRepository() as the other providers here do. */
+  public static final class PartnersRepositoryProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public PartnersRepositoryProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.partnersRepository();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's pickUpOrderConfirmedUseCase() as the other providers here do. */
+  public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.pickUpOrderConfirmedUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's professionalAccountDao() as the other providers here do. */
+  public static final class ProfessionalAccountDaoProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.professionalAccountDao();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's reinitializePasswordUseCase() as the other providers here do. */
+  public static final class ReinitializePasswordUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.reinitializePasswordUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's resetPasswordUseCase() as the other providers here do. */
+  public static final class ResetPasswordUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.resetPasswordUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's salesRepository() as the other providers here do. */
+  public static final class SalesRepositoryProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public SalesRepositoryProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.salesRepository();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's sendPartnerDataUseCase() as the other providers here do. */
+  public static final class SendPartnerDataUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.sendPartnerDataUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's signInWithAppleUseCase() as the other providers here do. */
+  public static final class SignInWithAppleUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.signInWithAppleUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's signInWithFacebookUseCase() as the other providers here do. */
+  public static final class SignInWithFacebookUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.signInWithFacebookUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's signInWithGoogleUseCase() as the other providers here do. */
+  public static final class SignInWithGoogleUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.signInWithGoogleUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's signUpUseCase() as the other providers here do. */
+  public static final class SignUpUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public SignUpUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.signUpUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's unblockUserUseCase() as the other providers here do. */
+  public static final class UnblockUserUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public UnblockUserUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.unblockUserUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's updateNotificationsEnabledStatusUseCase() as the other providers here do. */
+  public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.updateNotificationsEnabledStatusUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's validateAccountUseCase() as the other providers here do. */
+  public static final class ValidateAccountUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.validateAccountUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
+
+  /** Hands out the application graph's validateEmailUseCase() as the other providers here do. */
+  public static final class ValidateEmailUseCaseProvider implements Provider {
+    private final ApplicationComponent applicationComponent;
+
+    public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponentParam) {
+      this.applicationComponent = applicationComponentParam;
+    }
+
+    @Override
+    public Object get() {
+      Object instance = applicationComponent.validateEmailUseCase();
+      Preconditions.checkNotNullFromComponent(instance);
+      return instance;
+    }
+  }
 
   /**
    * The view-model map builder under the shrunk names this component calls: ImmutableMap.c() starts a

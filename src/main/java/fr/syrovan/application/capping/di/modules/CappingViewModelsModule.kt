@@ -5,6 +5,9 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase
+import fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase
+import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase
+import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase
 import fr.syrovan.application.capping.viewmodels.CappingViewModel
 import fr.syrovan.application.core.viewmodels.ViewModelKey
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
@@ -23,5 +26,15 @@ class CappingViewModelsModule {
         amplitudeTracker: AmplitudeTracker,
         fetchUserAdoptionsCappingUseCase: FetchUserAdoptionsCappingUseCase
     ): ViewModel = CappingViewModel(amplitudeTracker, fetchUserAdoptionsCappingUseCase)
+
+    /** The same view model as the credits screens' graph (DaggerCappingsComponent) builds it. */
+    internal fun providesCappingViewModel(
+        fetchUserCappingsUseCase: FetchUserCappingsUseCase,
+        fetchCreditsPlansUseCase: FetchCreditsPacksUseCase,
+        fetchSlotMachineGameStatsUseCase: FetchSlotMachineGameStatsUseCase,
+        amplitudeTracker: AmplitudeTracker
+    ): ViewModel = CappingViewModel(
+        fetchUserCappingsUseCase, fetchCreditsPlansUseCase, fetchSlotMachineGameStatsUseCase, amplitudeTracker
+    )
 
 }

@@ -5,6 +5,9 @@ import checks.Preconditions;
 import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
+import fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase;
+import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase;
+import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import dagger.internal.Factory;
@@ -22,6 +25,13 @@ public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodRele
 
   private final Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider;
 
+  // The credits screens' graph (DaggerCappingsComponent) hands in these instead of the adoptions use case.
+  private Provider<FetchUserCappingsUseCase> fetchUserCappingsUseCaseProvider;
+
+  private Provider<FetchCreditsPacksUseCase> fetchCreditsPlansUseCaseProvider;
+
+  private Provider<FetchSlotMachineGameStatsUseCase> fetchSlotMachineGameStatsUseCaseProvider;
+
   public CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory(
       CappingViewModelsModule module, Provider<AmplitudeTracker> amplitudeTrackerProvider,
       Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider) {
@@ -36,6 +46,20 @@ public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodRele
     return new CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory(module, amplitudeTrackerProvider, fetchUserAdoptionsCappingUseCaseProvider);
   }
 
+  public static CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory create(
+      CappingViewModelsModule module,
+      Provider<FetchUserCappingsUseCase> fetchUserCappingsUseCaseProvider,
+      Provider<FetchCreditsPacksUseCase> fetchCreditsPlansUseCaseProvider,
+      Provider<FetchSlotMachineGameStatsUseCase> fetchSlotMachineGameStatsUseCaseProvider,
+      Provider<AmplitudeTracker> amplitudeTrackerProvider) {
+    CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory factory =
+        new CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory(module, amplitudeTrackerProvider, null);
+    factory.fetchUserCappingsUseCaseProvider = fetchUserCappingsUseCaseProvider;
+    factory.fetchCreditsPlansUseCaseProvider = fetchCreditsPlansUseCaseProvider;
+    factory.fetchSlotMachineGameStatsUseCaseProvider = fetchSlotMachineGameStatsUseCaseProvider;
+    return factory;
+  }
+
   public static ViewModel providesCappingViewModel$app_prodRelease(CappingViewModelsModule instance,
       AmplitudeTracker amplitudeTracker,
       FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase) {
@@ -48,6 +72,12 @@ public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodRele
 
   @Override
   public ViewModel get() {
+    if (fetchCreditsPlansUseCaseProvider != null) {
+      ViewModel viewModel = module.providesCappingViewModel$app_prodRelease(fetchUserCappingsUseCaseProvider.get(),
+          fetchCreditsPlansUseCaseProvider.get(), fetchSlotMachineGameStatsUseCaseProvider.get(), amplitudeTrackerProvider.get());
+      Preconditions.v(viewModel);
+      return viewModel;
+    }
     // Tracker comes first, then use case, matching the module method's parameter order.
     return providesCappingViewModel$app_prodRelease(module, amplitudeTrackerProvider.get(), fetchUserAdoptionsCappingUseCaseProvider.get());
   }

@@ -56,6 +56,10 @@ fun SkeletonProperties(
 ): SkeletonProperties =
     SkeletonProperties(minimumSize = width?.toInt(), cornerRadius = fixedCornerRadius ?: cornerRadius)
 
+/** Fixed size skeleton (width and height in pixels) with its corner radius in pixels, as the credit packs pass it. */
+fun SkeletonProperties(cornerRadius: Float, width: Int, height: Int): SkeletonProperties =
+    SkeletonProperties(minimumSize = width, cornerRadius = cornerRadius, height = height)
+
 /** Skeleton sized as a text of the given size, named textSize. */
 fun SkeletonProperties(textSize: SkeletonSize): SkeletonProperties =
     SkeletonProperties(size = textSize)

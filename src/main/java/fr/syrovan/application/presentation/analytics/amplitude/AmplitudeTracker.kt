@@ -398,6 +398,11 @@ class AmplitudeTracker @Inject constructor(
         )
     }
 
+    /** An option chosen on a screen that offers several (the credits limit reached sheet's ways to get credits). */
+    fun logOptionSelected(screenName: Any? = null, option: Any? = null) {
+        log("option_selected", "screen_name" to screenName, "option" to option)
+    }
+
     fun logBananasCount(screenName: Any? = null, bananasCount: Any? = null) {
         log("bananas_count", "screen_name" to screenName, "bananas_count" to bananasCount)
     }
