@@ -11,7 +11,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import fr.syrovan.application.carbon_summary.ui.CarbonSummaryActivity;
 import fr.syrovan.application.core.ui.alert.AlertFragment;
 import fr.syrovan.application.help_center.ui.HelpCenterActivity;
 import fr.syrovan.application.presentation.activity.AccountDeletionActivity;
+import fr.syrovan.application.presentation.activity.CreditsOverviewActivity;
 import fr.syrovan.application.presentation.activity.PublicProfileActivity;
 import fr.syrovan.application.presentation.fragments.IdentityCheckDialogFragment;
 import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
@@ -153,6 +156,25 @@ public class ProfileJobsTest {
         assertEquals("1", text(profile, R.id.account_profile_stats_donations_number));
         assertEquals("1", text(profile, R.id.account_profile_stats_adoptions_number));
         assertEquals("15 kg", text(profile, R.id.account_profile_carbon_incentive_number));
+
+        // The app's link to one's credits (syrovan://bananas, to the launcher) opens the credits overview: the
+        // credits that the stand-in keeps, one digit a box, padded to four.
+        start.api.profile.setCredits(userId, 42);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("syrovan://bananas")).addCategory(Intent.CATEGORY_BROWSABLE);
+        link.setComponent(link.resolveActivity(app().getPackageManager()));
+        int before = start.reached.size();
+        start.follow(link);
+        Activity credits = null;
+        for (int i = before; i < start.reached.size(); i++) {
+            if (start.reached.get(i) instanceof CreditsOverviewActivity) credits = start.reached.get(i);
+        }
+        assertNotNull(credits);
+        ViewGroup counter = credits.findViewById(R.id.credits_overview_bananas_counter_linearlayout);
+        for (int i = 0; i < 100 && counter.getChildCount() == 0; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertEquals("[0, 0, 4, 2]", AppStart.texts(counter).toString());
     }
 
     @Test
