@@ -74,6 +74,16 @@ public final class ExchangesRoutes {
         }
     }
 
+    /** One user following another (FollowedItemUserRemote), with or without notifications of their new ads. */
+    static final class Follow {
+        final String id, followerId, followedId;
+        volatile boolean notification;
+
+        Follow(String id, String followerId, String followedId, boolean notification) {
+            this.id = id; this.followerId = followerId; this.followedId = followedId; this.notification = notification;
+        }
+    }
+
     private static final Map<ApiServer, ExchangesRoutes> BY_SERVER = new WeakHashMap<>();
 
     private final ApiServer api;
@@ -86,6 +96,8 @@ public final class ExchangesRoutes {
     final Map<String, List<String>> blocked = new ConcurrentHashMap<>();
     /** The complaints about users (UserComplaintRequest), each as "from about reason description". */
     final List<String> complaints = new CopyOnWriteArrayList<>();
+    /** Who follows whom, oldest first. */
+    final List<Follow> follows = new CopyOnWriteArrayList<>();
 
     ExchangesRoutes(ApiServer api) {
         this.api = api;
@@ -109,6 +121,13 @@ public final class ExchangesRoutes {
         api.route("POST", v3 + "blocking", (x, p, u) -> blockedUsers(x, ApiServer.signedIn(u)));
         api.route("GET", v3 + "users/{id}/reviews", (x, p, u) -> reviewsPage(x, p.group(1)));
         api.route("PATCH", v3 + "reservations/{id}/give", (x, p, u) -> give(x, p.group(1), ApiServer.signedIn(u)));
+        // Following (core/data/api/v2/ApiV2Service, follow/models/remote).
+        String v2 = "/v2/";
+        api.route("GET", v2 + "users/{id}/follows/resume", (x, p, u) -> followResume(p.group(1), ApiServer.signedIn(u)));
+        api.route("POST", v2 + "following", (x, p, u) -> follow(x, ApiServer.signedIn(u)));
+        api.route("PUT", v2 + "following/{id}", (x, p, u) -> followNotification(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("DELETE", v2 + "following/{id}", (x, p, u) -> unfollow(p.group(1), ApiServer.signedIn(u)));
+        api.route("GET", v2 + "users/{id}/following", (x, p, u) -> followingPage(x, p.group(1)));
     }
 
     /** The routes registered on the given server. */
@@ -344,6 +363,95 @@ public final class ExchangesRoutes {
         answer.add("users", users);
         answer.addProperty("limit", limit);
         if (users.size() == limit && from + limit < list.size()) answer.addProperty("next", list.get(from + limit - 1));
+        return answer;
+    }
+
+    /** The ids of the people the user follows, oldest first. */
+    public List<String> followedBy(String userId) {
+        List<String> out = new ArrayList<>();
+        for (Follow f : follows) if (f.followerId.equals(userId)) out.add(f.followedId);
+        return out;
+    }
+
+    /** What the user sees of another's follows (UserFollowingRemote): their own follow of them, and the totals. */
+    Object followResume(String otherId, ApiServer.User user) {
+        ApiServer.found(api.users.get(otherId));
+        JsonObject answer = new JsonObject();
+        for (Follow f : follows) {
+            if (f.followerId.equals(user.id) && f.followedId.equals(otherId)) {
+                answer.addProperty("followingId", f.id);
+                answer.addProperty("notification", f.notification);
+            }
+        }
+        answer.addProperty("followersTotal", follows.stream().filter(f -> f.followedId.equals(otherId)).count());
+        answer.addProperty("followingTotal", follows.stream().filter(f -> f.followerId.equals(otherId)).count());
+        return answer;
+    }
+
+    /** Follows a user (FollowUserRequest: userId, notification); answers what the user now sees of them. */
+    Object follow(HttpExchange x, ApiServer.User user) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        String otherId = ApiServer.found(ApiServer.string(body, "userId"));
+        ApiServer.found(api.users.get(otherId));
+        if (otherId.equals(user.id)) throw new ApiServer.Status(400, "one can't follow oneself");
+        boolean notification = !body.has("notification") || body.get("notification").getAsBoolean();
+        if (follows.stream().noneMatch(f -> f.followerId.equals(user.id) && f.followedId.equals(otherId))) {
+            follows.add(new Follow("f" + seq.getAndIncrement(), user.id, otherId, notification));
+        }
+        return followResume(otherId, user);
+    }
+
+    private Follow ownFollow(String followId, ApiServer.User user) {
+        for (Follow f : follows) if (f.id.equals(followId)) {
+            if (!f.followerId.equals(user.id)) throw new ApiServer.Status(403, "not the user's follow");
+            return f;
+        }
+        throw new ApiServer.Status(404, "not found");
+    }
+
+    /** Turns the notifications of a follow on or off (FollowUserRequest's notification). */
+    Object followNotification(HttpExchange x, String followId, ApiServer.User user) throws IOException {
+        Follow f = ownFollow(followId, user);
+        JsonObject body = ApiServer.json(x);
+        if (body.has("notification")) f.notification = body.get("notification").getAsBoolean();
+        return new JsonObject();
+    }
+
+    /** Ends a follow; answers what the user now sees of the one they followed. */
+    Object unfollow(String followId, ApiServer.User user) {
+        Follow f = ownFollow(followId, user);
+        follows.remove(f);
+        return followResume(f.followedId, user);
+    }
+
+    /** A page (20 a page, from 1) of the people the user follows, oldest first (FollowedItemsRemote). */
+    Object followingPage(HttpExchange x, String userId) {
+        ApiServer.found(api.users.get(userId));
+        String asked = ApiServer.query(x).get("page");
+        int page = asked == null ? 1 : Math.max(1, Integer.parseInt(asked)), size = 20;
+        List<Follow> all = new ArrayList<>();
+        for (Follow f : follows) if (f.followerId.equals(userId)) all.add(f);
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * size; i < all.size() && i < page * size; i++) {
+            Follow f = all.get(i);
+            ApiServer.User other = api.users.get(f.followedId);
+            JsonObject user = new JsonObject();
+            user.addProperty("id", f.followedId);
+            user.addProperty("firstName", other == null ? "" : other.firstName);
+            user.addProperty("lastName", other == null ? "" : other.lastName);
+            user.add("picture", new JsonObject());
+            JsonObject item = new JsonObject();
+            item.addProperty("id", f.id);
+            item.add("user", user);
+            item.addProperty("notification", f.notification);
+            data.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        answer.addProperty("currentPage", page);
+        answer.addProperty("currentPageTotal", data.size());
+        answer.addProperty("pages", Math.max(1, (all.size() + size - 1) / size));
+        answer.addProperty("total", all.size());
         return answer;
     }
 

@@ -293,6 +293,60 @@ public class ExchangesJobsTest {
         assertEquals(List.of("other Asks for money"), exchanges.complaintsAbout(leo));
     }
 
+    @Test
+    public void aPersonFollowedFromTheirPublicProfileShowsInTheFollowingList() throws Exception {
+        Activity main = loggedIn("lou@example.com");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        String iris = start.api.addUser("iris@example.com", "Iris-pass-1", "Iris", "Martin");
+        String chair = start.api.addItem(iris, "donation", "furniture", "Blue chair", "Solid", 48.85, 2.35);
+        fr.syrovan.application.GeevApplication.Companion.applicationComponent().savedLocationDataRepository().setLastLocation(
+                new fr.syrovan.application.domain.models.LocatedAddress(
+                        new fr.syrovan.application.domain.models.Coordinates(48.86, 2.34, "Paris"), "Paris", "Paris"));
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(main).getAdDetails(chair));
+        Activity details = start.last();
+        waitFor(details, "Iris M.");
+        details.findViewById(R.id.content_ad_details_bottom_author_name).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity profile = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.PublicProfileActivity.class, profile.getClass());
+        // The follow button once the profile knows whether the user follows Iris (v2 users/{id}/follows/resume).
+        TextView followText = profile.findViewById(R.id.content_profile_follow_text);
+        String follow = profile.getString(R.string.button_follow_user_text);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!follow.contentEquals(followText.getText()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(follow, followText.getText().toString());
+
+        // Follow, with the notifications the dialog offers.
+        profile.findViewById(R.id.content_profile_follow_button).performClick();
+        waitForDialog(R.id.dialog_notification_validate).findViewById(R.id.dialog_notification_validate).performClick();
+        ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
+        end = System.currentTimeMillis() + 10_000;
+        while (exchanges.followedBy(self).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(iris), exchanges.followedBy(self));
+
+        // The profile tab's followed people list Iris.
+        BottomNavigationView nav = main.findViewById(R.id.bottom_navigation_view);
+        nav.setSelectedItemId(R.id.nav_profile);
+        View followButton = null;
+        end = System.currentTimeMillis() + 10_000;
+        while ((followButton = main.findViewById(R.id.account_profile_preferences_follow_button)) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        followButton.performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity following = start.last();
+        assertEquals(fr.syrovan.application.follow.ui.UsersFollowingActivity.class, following.getClass());
+        View row = waitFor(following, "Iris M.");
+        assertEquals(R.id.user_following_name, row.getId());
+    }
+
     /** Opens the conversation's options menu and chooses the item of that title. */
     private static void chooseMenuItem(Activity conversation, String title) throws Exception {
         conversation.findViewById(R.id.activity_messaging_details_more_imageview).performClick();
