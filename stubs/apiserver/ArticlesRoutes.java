@@ -31,10 +31,8 @@ public final class ArticlesRoutes {
     /** The state (object ads) and the availability (donations) sent with each ad, by ad id. */
     private final Map<String, Map<String, String>> details = new ConcurrentHashMap<>();
 
-    /** The ads each user has unlocked (contacted their giver), by user id: the user's adoptions. */
+    /** The ads each user has unlocked (contacted their giver), by user id. */
     private final Map<String, Set<String>> unlocked = new ConcurrentHashMap<>();
-    /** The adoption limit set on a user's account (none unless a test sets one), by user id. */
-    private final Map<String, Integer> adoptionLimits = new ConcurrentHashMap<>();
 
     ArticlesRoutes(ApiServer api) {
         this.api = api;
@@ -50,7 +48,6 @@ public final class ArticlesRoutes {
         // credit left (the app's InsufficientCreditError), 409 once unlocked.
         api.route("PATCH", ApiServer.V1 + "user/self/ad/{id}/unlocked", (x, p, u) -> unlock(ApiServer.signedIn(u), p.group(1)));
         // ApiV3Service.fetchUserAdoptionsCapping: the ads the user has unlocked, and the limit set on the account.
-        api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptions(ApiServer.found(api.users.get(p.group(1)))));
         api.route("PUT", ApiServer.V1 + "ad/{id}", (x, p, u) -> updateAd(x, ApiServer.signedIn(u), p.group(1)));
     }
 
@@ -116,20 +113,6 @@ public final class ArticlesRoutes {
         answer.addProperty("conversationId", conversationId);
         answer.addProperty("suggested", false);
         return answer;
-    }
-
-    Object adoptions(ApiServer.User user) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("userId", user.id);
-        answer.addProperty("adoptionTotal", unlocked.getOrDefault(user.id, Set.of()).size());
-        Integer limit = adoptionLimits.get(user.id);
-        if (limit != null) answer.addProperty("adoptionLimit", limit);
-        return answer;
-    }
-
-    /** Sets the adoption limit of a user's account, for the tests. */
-    public static void setAdoptionLimit(ApiServer api, String userId, int limit) {
-        OF.get(api).adoptionLimits.put(userId, limit);
     }
 
     /** The ads a user has unlocked, for the tests. */

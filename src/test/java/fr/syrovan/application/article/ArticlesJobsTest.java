@@ -123,8 +123,11 @@ public class ArticlesJobsTest {
         assertEquals(2, ArticlesRoutes.creditsOf(api, userId));
         assertEquals(Set.of(table), ArticlesRoutes.unlockedBy(api, userId));
 
-        // With one adoption allowed on the account, the next ad's contact shows the adoption limit sheet instead.
-        ArticlesRoutes.setAdoptionLimit(api, userId, 1);
+        // With the month's three adoptions of an account without a subscription used, the next ad's contact
+        // shows the adoption limit sheet instead.
+        for (int i = 0; i < 3; i++) {
+            api.profile.give(start.api.addItem(giver, "donation", "furniture", "Stool " + i, "Oak", 48.85, 2.35), userId, 5);
+        }
         FragmentActivity second = (FragmentActivity) adDetails(lamp);
         // Capped, the button takes its disabled look and an info icon.
         waitFor(() -> second.findViewById(R.id.content_ad_details_bottom_icon_info).isShown());
