@@ -50,6 +50,8 @@ public final class MoneyRoutes {
     final Map<String, JsonObject> professionals = new ConcurrentHashMap<>();
     /** The orders taken, in order. */
     final java.util.List<Order> orders = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The subscriptions, by user id: as UserSubscriptionRemote reads them (GET v2 users/me/subscription). */
+    final Map<String, JsonObject> subscriptions = new ConcurrentHashMap<>();
     /** Purchase tokens already credited, so that one receipt credits once. */
     final Set<String> credited = ConcurrentHashMap.newKeySet();
 
@@ -86,6 +88,7 @@ public final class MoneyRoutes {
         api.route("POST", ApiServer.V1 + "purchase/verify", (x, p, u) -> verifyPurchase(x, ApiServer.signedIn(u)));
         api.route("GET", GAS + "partners", (x, p, u) -> partners());
         api.route("PATCH", ApiServer.V3 + "items/{id}/reserve", (x, p, u) -> reserve(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("GET", "/v2/users/me/subscription", (x, p, u) -> subscription(ApiServer.signedIn(u)));
         api.route("GET", "/v2/users/{id}/professionalData", (x, p, u) -> ApiServer.found(professionals.get(p.group(1))));
         api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptionsCapping(ApiServer.found(api.users.get(p.group(1)))));
     }
@@ -231,5 +234,41 @@ public final class MoneyRoutes {
         }
         orders.add(new Order(itemId, buyer, ApiServer.string(contact, "firstname"), ApiServer.string(contact, "lastname")));
         return new JsonObject();
+    }
+
+    /**
+     * GET v2 users/me/subscription (UserSubscriptionRemote): the signed-in person's subscription while it runs and
+     * the person is premium; an empty object (no "_id", the app's "no subscription") otherwise.
+     */
+    Object subscription(ApiServer.User user) {
+        JsonObject subscription = subscriptions.get(user.id);
+        if (!user.premium || subscription == null || subscription.get("expiryMs").getAsLong() < System.currentTimeMillis()) {
+            return new JsonObject();
+        }
+        return subscription;
+    }
+
+    /**
+     * Records a subscription of a user to a plan (SubscriptionType's JSON name, e.g. "premium_CapUnlimited") bought
+     * from the store "source" until expiryMs, and makes the user premium, for the tests (as a store's renewal
+     * notice would).
+     */
+    public void subscribe(String userId, String type, String productId, String source, long expiryMs) {
+        ApiServer.User user = ApiServer.found(api.users.get(userId));
+        long now = System.currentTimeMillis();
+        JsonObject subscription = new JsonObject();
+        subscription.addProperty("_id", "sub-" + userId);
+        subscription.addProperty("userId", userId);
+        subscription.addProperty("productId", productId);
+        subscription.addProperty("source", source);
+        subscription.addProperty("creationDateMs", now);
+        subscription.addProperty("expiryMs", expiryMs);
+        subscription.addProperty("renewalTime", 0);
+        subscription.addProperty("creationDay", java.time.Instant.ofEpochMilli(now).atZone(java.time.ZoneOffset.UTC).getDayOfMonth());
+        subscription.addProperty("isTrial", false);
+        subscription.addProperty("cancel", false);
+        subscription.addProperty("type", type);
+        subscriptions.put(userId, subscription);
+        user.premium = true;
     }
 }

@@ -86,6 +86,11 @@ public class MoneyJobsTest {
     /** Logs in, then starts the app again from its launcher, logged in: its main screen. */
     private fr.syrovan.application.main.ui.MainActivity mainLoggedIn() throws Exception {
         loggedIn();
+        return relaunched();
+    }
+
+    /** Starts the app again from its launcher, logged in: its main screen. */
+    private fr.syrovan.application.main.ui.MainActivity relaunched() {
         Application app = RuntimeEnvironment.getApplication();
         int since = start.reached.size();
         start.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
@@ -339,7 +344,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void theProfilesSubscriptionButtonShowsAnUnsubscribedPersonsAdoptionsLeftAndCredits() throws Exception {
+    public void theProfilesSubscriptionButtonShowsAnUnsubscribedPersonsAdoptionsLeftAndCreditsAndASubscribersPlan() throws Exception {
         fr.syrovan.application.main.ui.MainActivity main = mainLoggedIn();
         // One adoption this month, of the three a month that the API allows a person without a subscription.
         String other = api.addUser("giver" + accounts + "@example.com", "Right-pass-1", "Léa", "Martin");
@@ -359,6 +364,20 @@ public class MoneyJobsTest {
         idle();
         assertNotNull(plan.getSupportFragmentManager()
                 .findFragmentByTag(fr.syrovan.application.my_subscription.ui.CreditsBasicExplanationBottomSheet.Companion.getTAG()));
+
+        // Subscribed on the website, as the API knows it: the next start learns it and the button shows the plan.
+        MoneyRoutes.of(api).subscribe(userId, "premium_CapUnlimited", PACK_10.replace("buy_bananas_010", "premium_cap_unlimited"),
+                "stripe", System.currentTimeMillis() + 30L * 24 * 3600 * 1000);
+        main = relaunched();
+        waitFor(fr.syrovan.application.presentation.utils.User.INSTANCE::isPremium);
+        profileTab(main).findViewById(R.id.account_profile_main_subscription_new_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity subscribed = start.last();
+        assertEquals(fr.syrovan.application.my_subscription.ui.MySubscriptionActivity.class, subscribed.getClass());
+        TextView renewal = subscribed.findViewById(R.id.renewal_date);
+        waitFor(() -> renewal.getText().length() > 0);
+        assertTrue(renewal.getText().toString(), renewal.getText().toString().startsWith("Next payment on "));
+        assertEquals("Subscribed on the website", ((TextView) subscribed.findViewById(R.id.subscription_source)).getText().toString());
     }
 
     @Test
