@@ -15,7 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * month and their limit (GET v3 users/{id}/adoptions, ApiV3Service.fetchUserAdoptionsCapping), counted from the
  * exchanges that ProfileRoutes records; the items on sale, their stock and their orders (PATCH v3 items/{id}/reserve,
  * ApiV3Service.confirmOrder; the sale's fields of the article's form, GeevAd); the professional accounts' data
- * (GET v2 users/{id}/professionalData, ApiV2Service.fetchProfessionalData).
+ * (GET v2 users/{id}/professionalData, ApiV2Service.fetchProfessionalData); the signed-in person's subscription
+ * (GET v2 users/me/subscription, ApiV2Service.fetchUserSubscription), which only a test records (subscribe).
  * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
  * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
  */
