@@ -305,8 +305,7 @@ public class ExchangesJobsTest {
         start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(main).getAdDetails(chair));
         Activity details = start.last();
         waitFor(details, "Iris M.");
-        details.findViewById(R.id.content_ad_details_bottom_author_name).performClick();
-        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        start.tap(details.findViewById(R.id.content_ad_details_bottom_author_name));
         Activity profile = start.last();
         assertEquals(fr.syrovan.application.presentation.activity.PublicProfileActivity.class, profile.getClass());
         // The follow button once the profile knows whether the user follows Iris (v2 users/{id}/follows/resume).

@@ -247,8 +247,7 @@ public class ProfileJobsTest {
         waitForText(details.getWindow().getDecorView(), R.id.content_ad_details_bottom_author_name, "Bob M.");
 
         // The ad's giver, as a user taps them.
-        details.findViewById(R.id.content_ad_details_bottom_author_name).performClick();
-        start.follow(AppStart.nextIntent(app()));
+        start.tap(details.findViewById(R.id.content_ad_details_bottom_author_name));
         Activity profile = start.last();
         assertEquals(PublicProfileActivity.class, profile.getClass());
         View root = profile.getWindow().getDecorView();

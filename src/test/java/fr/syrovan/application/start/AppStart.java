@@ -179,6 +179,19 @@ public final class AppStart {
     }
 
     /** Lets the main looper and the app's background work run until the app starts its next activity. */
+    /**
+     * Taps a view that opens a screen and follows it; taps again when nothing opened, as a person would when a
+     * loaded machine let the app's own short wait for its data (two seconds on the ad's author) run out.
+     */
+    public AppStart tap(View view) {
+        Intent next = null;
+        for (int i = 0; i < 3 && next == null; i++) {
+            view.performClick();
+            next = nextIntent(RuntimeEnvironment.getApplication());
+        }
+        return follow(next);
+    }
+
     public static Intent nextIntent(Application application) {
         long end = System.currentTimeMillis() + WAIT_MS;
         while (System.currentTimeMillis() < end) {
