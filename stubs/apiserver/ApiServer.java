@@ -165,6 +165,7 @@ public final class ApiServer {
         profile = new ProfileRoutes(this);
         new MoneyRoutes(this);
         new BrowseRoutes(this);
+        new StartRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */

@@ -229,6 +229,73 @@ public class StartJobsTest {
                 app.getString(R.string.onboarding_donor_tooltip_text))));
     }
 
+    @Test
+    public void theMessagesTabShowsTheLatestNoticeAndTheAppRegistersItsDevice() throws Exception {
+        Application app = startApp(false);
+        String nora = api.addUser("nora@example.com", "Nora-pass-1", "Nora", "Lune");
+        apiserver.StartRoutes.of(api).addNotice(nora, "An older notice");
+        apiserver.StartRoutes.of(api).addNotice(nora, "Your ad is back online.");
+        Activity main = logIn(app, "nora@example.com", "Nora-pass-1");
+
+        // The messages tab shows the newest notice above the conversations; a tap on it opens the activity history.
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation_view))
+                .setSelectedItemId(R.id.nav_message);
+        android.view.View notice = inboxRow(main, "Your ad is back online.");
+        assertNotNull(notice);
+        start.tap(notice.findViewById(R.id.content_inbox_notice_container));
+        assertNotNull(((FragmentActivity) start.last()).getSupportFragmentManager()
+                .findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME"));
+
+        // Firebase hands the app a new push token: the app registers it as its device's, and reads it back.
+        Robolectric.buildService(FirebasePushService.class).create().get().onNewToken("fcm-token-nora");
+        waitFor(() -> apiserver.StartRoutes.of(api).deviceOf(nora) != null
+                && apiserver.StartRoutes.of(api).deviceOf(nora).has("push_token"));
+        com.google.gson.JsonObject device = apiserver.StartRoutes.of(api).deviceOf(nora);
+        assertEquals("fcm-token-nora", device.get("push_token").getAsString());
+        assertEquals("android", device.get("type").getAsString());
+        // The main screen sent the device's model too (the device-names library's name for it).
+        assertTrue(device.toString(), device.get("model").getAsString().contains(android.os.Build.MODEL));
+    }
+
+    /** Logs in with e-mail from the onboarding of a first start, then starts the app again from its launcher. */
+    private Activity logIn(Application app, String email, String password) {
+        FragmentActivity onBoarding = (FragmentActivity) start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View sheet = onBoarding.getSupportFragmentManager().findFragmentByTag(
+                fr.syrovan.application.login.ui.LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
+        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText(password);
+        sheet.findViewById(R.id.login_with_email_connect).performClick();
+        start.follow(AppStart.nextIntent(app));
+        start.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertEquals(MainActivity.class, start.last().getClass());
+        return start.last();
+    }
+
+    /** Waits for the inbox's lists, scrolling them (past the ad banner), for a row showing the text; null if none. */
+    private static android.view.View inboxRow(Activity main, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.content_messaging_overview_pager);
+            for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView list = pager.getChildAt(i).findViewById(R.id.pager_messaging_list);
+                for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+                    list.scrollToPosition(position);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    for (int child = 0; child < list.getChildCount(); child++) {
+                        if (AppStart.texts(list.getChildAt(child)).contains(text)) {
+                            return list.getChildAt(child);
+                        }
+                    }
+                }
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
     private static Fragment tooltip(FragmentActivity main) {
         return main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof fr.syrovan.application.core.ui.tooltip.Tooltip).findFirst().orElse(null);

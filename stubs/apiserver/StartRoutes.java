@@ -1,0 +1,111 @@
+/*
+ * The start part's routes of the API stand-in (see ApiServer):
+ * - the user's notices (GeevService "notice/self/latest", a list of NoticeResponse: _id, content, timestamp),
+ *   answered from the notices stored with addNotice, newest first (the messages tab shows the first);
+ * - the device the app registers (ApiService "user/self/device", PushDeviceInfoResponse: push_token,
+ *   push_token_updated_at, version, type, model), answered from what the app sent with PUT user/self
+ *   (UpdateDevicePushTokenRequest "current_device_push_token", "current_device_type"; UpdateDeviceInfoRequest
+ *   "current_device_model", "current_device_version"); 404 while the user has registered none. PUT user/self
+ *   is the profile part's route: this class keeps the device fields of its body, then hands the body on to it.
+ */
+package apiserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
+
+public final class StartRoutes {
+
+    /** Each server's start routes, for the tests to fill (ApiServer registers them by one line). */
+    private static final Map<ApiServer, StartRoutes> OF = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private final ApiServer api;
+    /** Each user's notices, oldest first. */
+    final Map<String, List<JsonObject>> notices = new ConcurrentHashMap<>();
+    /** Each user's registered device, in the PushDeviceInfoResponse form. */
+    final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
+
+    StartRoutes(ApiServer api) {
+        this.api = api;
+        OF.put(api, this);
+        api.route("GET", ApiServer.V1 + "notice/self/latest", (x, p, u) -> latestNotices(ApiServer.signedIn(u)));
+        api.route("GET", ApiServer.V1 + "user/self/device", (x, p, u) -> ApiServer.found(devices.get(ApiServer.signedIn(u).id)));
+        String self = ApiServer.V1 + "user/self";
+        Map<Pattern, ApiServer.Route> puts = api.routes.computeIfAbsent("PUT", m -> new java.util.LinkedHashMap<>());
+        ApiServer.Route profile = puts.entrySet().stream().filter(e -> e.getKey().pattern().equals(self))
+                .map(Map.Entry::getValue).findFirst().orElse(null);
+        ApiServer.Route device = (x, p, u) -> {
+            byte[] body = ApiServer.read(x).getBytes(StandardCharsets.UTF_8);
+            JsonElement sent = body.length == 0 ? new JsonObject() : JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            if (sent.isJsonObject()) {
+                keepDevice(ApiServer.signedIn(u), sent.getAsJsonObject());
+            }
+            if (profile == null) {
+                return new JsonObject();
+            }
+            x.setStreams(new ByteArrayInputStream(body), null);
+            return profile.answer(x, p, u);
+        };
+        if (profile == null) {
+            api.route("PUT", self, device);
+        } else {
+            puts.replaceAll((pattern, route) -> route == profile ? device : route);
+        }
+    }
+
+    public static StartRoutes of(ApiServer api) {
+        return OF.get(api);
+    }
+
+    /** Stores a notice for the user, as the API's back office posts one; returns its id. */
+    public String addNotice(String userId, String content) {
+        String id = "n" + api.ids.getAndIncrement();
+        JsonObject notice = new JsonObject();
+        notice.addProperty("_id", id);
+        notice.addProperty("content", content);
+        notice.addProperty("timestamp", System.currentTimeMillis());
+        notices.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(notice);
+        return id;
+    }
+
+    /** The device the user's app registered (push_token, type, model, version ...), or null. */
+    public JsonObject deviceOf(String userId) {
+        JsonObject device = devices.get(userId);
+        return device == null ? null : device.deepCopy();
+    }
+
+    Object latestNotices(ApiServer.User user) {
+        JsonArray answer = new JsonArray();
+        List<JsonObject> kept = notices.getOrDefault(user.id, List.of());
+        for (int i = kept.size() - 1; i >= 0; i--) {
+            answer.add(kept.get(i));
+        }
+        return answer;
+    }
+
+    /** Keeps the device fields of a PUT user/self body; a new push token gets its update time. */
+    void keepDevice(ApiServer.User user, JsonObject body) {
+        String[][] fields = {{"current_device_push_token", "push_token"}, {"current_device_type", "type"},
+                {"current_device_model", "model"}, {"current_device_version", "version"}};
+        for (String[] field : fields) {
+            if (body.has(field[0]) && !body.get(field[0]).isJsonNull()) {
+                JsonObject device = devices.computeIfAbsent(user.id, k -> new JsonObject());
+                device.addProperty(field[1], body.get(field[0]).getAsString());
+                if (field[1].equals("push_token")) {
+                    device.addProperty("push_token_updated_at", System.currentTimeMillis());
+                }
+            }
+        }
+    }
+}
