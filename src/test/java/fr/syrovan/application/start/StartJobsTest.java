@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** The jobs of the start part that the whole app shares: push notifications, links, web pages, permissions, alerts, tooltip. */
+/** The jobs of the start part that the whole app shares: push notifications, links, web pages, permissions, alerts, tooltip, notices, device registration. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = AppStart.ProvidersFirst.class)
