@@ -5,7 +5,7 @@
  * - the device the app registers (ApiService "user/self/device", PushDeviceInfoResponse: push_token,
  *   push_token_updated_at, version, type, model), answered from what the app sent with PUT user/self
  *   (UpdateDevicePushTokenRequest "current_device_push_token", "current_device_type"; UpdateDeviceInfoRequest
- *   "current_device_model", "current_device_version"); 404 while the user has registered none. PUT user/self
+ *   "current_device_model", "current_device_version"); 404 until the app has sent a push token. PUT user/self
  *   is the profile part's route: this class keeps the device fields of its body, then hands the body on to it.
  */
 package apiserver;
@@ -40,7 +40,7 @@ public final class StartRoutes {
         this.api = api;
         OF.put(api, this);
         api.route("GET", ApiServer.V1 + "notice/self/latest", (x, p, u) -> latestNotices(ApiServer.signedIn(u)));
-        api.route("GET", ApiServer.V1 + "user/self/device", (x, p, u) -> ApiServer.found(devices.get(ApiServer.signedIn(u).id)));
+        api.route("GET", ApiServer.V1 + "user/self/device", (x, p, u) -> device(ApiServer.signedIn(u)));
         String self = ApiServer.V1 + "user/self";
         Map<Pattern, ApiServer.Route> puts = api.routes.computeIfAbsent("PUT", m -> new java.util.LinkedHashMap<>());
         ApiServer.Route profile = puts.entrySet().stream().filter(e -> e.getKey().pattern().equals(self))
@@ -83,6 +83,15 @@ public final class StartRoutes {
     public JsonObject deviceOf(String userId) {
         JsonObject device = devices.get(userId);
         return device == null ? null : device.deepCopy();
+    }
+
+    /** The user's device once the app registered its push token (push_token is never null in the API's answer). */
+    Object device(ApiServer.User user) {
+        JsonObject device = devices.get(user.id);
+        if (device == null || !device.has("push_token")) {
+            throw new ApiServer.Status(404, "no device registered");
+        }
+        return device;
     }
 
     Object latestNotices(ApiServer.User user) {
