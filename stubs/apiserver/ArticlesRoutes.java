@@ -49,6 +49,71 @@ public final class ArticlesRoutes {
         api.route("PATCH", ApiServer.V1 + "user/self/ad/{id}/unlocked", (x, p, u) -> unlock(ApiServer.signedIn(u), p.group(1)));
         // ApiV3Service.fetchUserAdoptionsCapping: the ads the user has unlocked, and the limit set on the account.
         api.route("PUT", ApiServer.V1 + "ad/{id}", (x, p, u) -> updateAd(x, ApiServer.signedIn(u), p.group(1)));
+        // A dynamic listing component's link (DynamicComponentsRepository.fetchDynamicContentComponentResults, the
+        // see-more screen's listing): sent as its schema says (DynamicComponentsService.createBody: the last location
+        // and the radius in metres); answers DynamicContentComponentResultsRemote of NewArticleRemote.
+        api.route("POST", ApiServer.V3 + LISTING_AROUND, (x, p, u) -> listingAround(ApiServer.json(x)));
+    }
+
+    static final String LISTING_AROUND = "components/listings/around";
+
+    /** The address of the listing of the ads around a place, as a dynamic component's link names it. */
+    public static String listingUrl(ApiServer api) {
+        return api.url() + ApiServer.V3.substring(1) + LISTING_AROUND;
+    }
+
+    /** The link's schema: the body's fields, filled by the app from its last location and radius. */
+    public static Map<String, Object> listingSchema() {
+        Map<String, Object> schema = new LinkedHashMap<>();
+        schema.put("latitude", "{{latitude}}");
+        schema.put("longitude", "{{longitude}}");
+        schema.put("distance", "{{distance}}");
+        return schema;
+    }
+
+    /**
+     * One result: the available ads within the distance of the place (all of them without a place), nearest first,
+     * titled, with the link of the whole list (SHOW_ALL, the listing's "see all").
+     */
+    Object listingAround(JsonObject body) {
+        Double latitude = ApiServer.number(body, "latitude"), longitude = ApiServer.number(body, "longitude");
+        Double distance = ApiServer.number(body, "distance");
+        List<ApiServer.Item> found = new ArrayList<>();
+        for (ApiServer.Item item : api.items) {
+            if (!"available".equals(item.status)) continue;
+            if (latitude != null && longitude != null && distance != null
+                    && ApiServer.kilometres(latitude, longitude, item.latitude, item.longitude) * 1000 > distance) continue;
+            found.add(item);
+        }
+        if (latitude != null && longitude != null) {
+            found.sort(java.util.Comparator.comparingDouble(i -> ApiServer.kilometres(latitude, longitude, i.latitude, i.longitude)));
+        }
+        JsonArray items = new JsonArray();
+        for (ApiServer.Item item : found) {
+            JsonObject article = BrowseRoutes.of(api).articleJson(item);
+            article.addProperty("createdTimestamp", item.createdAt);
+            items.add(article);
+        }
+        JsonObject link = new JsonObject();
+        link.addProperty("rel", "SHOW_ALL");
+        link.addProperty("href", listingUrl(api));
+        link.addProperty("method", "POST");
+        link.addProperty("content-type", "application/json");
+        link.add("schema", api.gson.toJsonTree(listingSchema()));
+        JsonArray links = new JsonArray();
+        links.add(link);
+        JsonObject metadata = new JsonObject();
+        metadata.addProperty("title", "Around you");
+        JsonObject result = new JsonObject();
+        result.addProperty("id", "around");
+        result.add("items", items);
+        result.add("metadata", metadata);
+        result.add("_links", links);
+        JsonArray results = new JsonArray();
+        results.add(result);
+        JsonObject answer = new JsonObject();
+        answer.add("results", results);
+        return answer;
     }
 
     Object updateAd(com.sun.net.httpserver.HttpExchange x, ApiServer.User user, String itemId) throws java.io.IOException {

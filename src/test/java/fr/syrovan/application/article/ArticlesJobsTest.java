@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
@@ -30,6 +31,8 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.article.ui.ArticleDetailsActivity;
 import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyFavoriteArticlesActivity;
+import fr.syrovan.application.article.ui.SeeMoreArticleListingActivity;
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink;
 import fr.syrovan.application.domain.enums.AdType;
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity;
 import fr.syrovan.application.domain.models.Coordinates;
@@ -99,6 +102,20 @@ public class ArticlesJobsTest {
         // The favourites screen, as the profile's menu opens it (Navigator.launchMyFavoriteArticlesActivity).
         start.follow(new Intent(details, MyFavoriteArticlesActivity.class));
         assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak table"));
+
+        // A dynamic listing's see-more screen, as Navigator.launchDynamicListingsComponent opens it for its link:
+        // the listing's title and the ads around the last location; its "Show all" opens the whole list.
+        start.follow(new Intent(details, SeeMoreArticleListingActivity.class).putExtra(
+                SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA(), (Parcelable) new DynamicComponentLink(
+                        "SELF", ArticlesRoutes.listingUrl(api), "POST", "application/json", ArticlesRoutes.listingSchema(), null, null)));
+        Activity seeMore = start.last();
+        waitFor(() -> withText(seeMore.getWindow().getDecorView(), "Oak table") != null);
+        List<String> listing = AppStart.texts(seeMore.getWindow().getDecorView());
+        assertTrue(listing.toString(), listing.contains("Around you"));
+        assertTrue(listing.toString(), listing.contains("Oak table"));
+        clickable(withText(seeMore.getWindow().getDecorView(), "Show all")).performClick();
+        assertEquals(ArticlesRoutes.listingUrl(api), ((DynamicComponentLink) started(SeeMoreArticleListingActivity.class)
+                .getParcelableExtra(SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA())).getUrl());
     }
 
     @Test

@@ -2009,11 +2009,12 @@ public final class DaggerArticleActivitiesComponent {
       // be in place before this step runs. Otherwise the credits explanation factory is built with
       // null.
       this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
-      // Builds the provider into a local, stores it in the field and hands the same local to the
-      // factory, so the field and the components holder view model refer to one instance.
+      // Builds the provider into a local and stores it in the field. The components holder view
+      // model takes a FetchComponentsUseCase over the graph's dynamic components repository (as
+      // DaggerDynamicComponentsFragmentComponent builds it), not the dynamic screens' use case.
       FetchDynamicComponentsUseCaseProvider fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
       this.fetchDynamicComponentsUseCaseProvider = fetchDynamicComponentsUseCaseProvider;
-      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> appPreferencesProvider.get(), () -> amplitudeTrackerProvider.get(), () -> fetchDynamicComponentsUseCaseProvider.get());
+      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, () -> appPreferencesProvider.get(), () -> amplitudeTrackerProvider.get(), () -> new FetchComponentsUseCase(applicationComponentParam.dynamicComponentsRepository()));
       // These five use-case fields are read back by name in the dynamic components factory call
       // below. Moving any of these assignments below that call would hand the factory null in that
       // slot.
