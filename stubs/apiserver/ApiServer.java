@@ -404,6 +404,7 @@ public final class ApiServer {
         }
         if (viewer != null) json.addProperty("favorite", viewer.favorites.contains(item.id));
         if (MoneyRoutes.of(this) != null) MoneyRoutes.of(this).articleFields(item, json);
+        if (ArticlesRoutes.of(this) != null) ArticlesRoutes.of(this).articleFields(item, json);
         return json;
     }
 

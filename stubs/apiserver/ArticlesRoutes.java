@@ -31,6 +31,10 @@ public final class ArticlesRoutes {
     /** The state (object ads) and the availability (donations) sent with each ad, by ad id. */
     private final Map<String, Map<String, String>> details = new ConcurrentHashMap<>();
 
+    /** The savings estimated for each ad, in euros, and whether they count as big (NewArticleRemote), by ad id. */
+    private final Map<String, Float> savings = new ConcurrentHashMap<>();
+    private final Set<String> bigSavings = ConcurrentHashMap.newKeySet();
+
     /** The ads each user has unlocked (contacted their giver), by user id. */
     private final Map<String, Set<String>> unlocked = new ConcurrentHashMap<>();
 
@@ -53,6 +57,24 @@ public final class ArticlesRoutes {
         // see-more screen's listing): sent as its schema says (DynamicComponentsService.createBody: the last location
         // and the radius in metres); answers DynamicContentComponentResultsRemote of NewArticleRemote.
         api.route("POST", ApiServer.V3 + LISTING_AROUND, (x, p, u) -> listingAround(ApiServer.json(x)));
+    }
+
+    static ArticlesRoutes of(ApiServer api) {
+        return OF.get(api);
+    }
+
+    /** Sets the savings estimated for an ad (euros) and whether they are big: the ad's details then show them. */
+    public static void setSavings(ApiServer api, String itemId, float euros, boolean big) {
+        OF.get(api).savings.put(itemId, euros);
+        if (big) OF.get(api).bigSavings.add(itemId); else OF.get(api).bigSavings.remove(itemId);
+    }
+
+    /** This part's fields of an ad's JSON (ApiServer.itemJson, the listings): its estimated savings. */
+    void articleFields(ApiServer.Item item, JsonObject json) {
+        Float euros = savings.get(item.id);
+        if (euros == null) return;
+        json.addProperty("savings", euros);
+        json.addProperty("bigSavings", bigSavings.contains(item.id));
     }
 
     static final String LISTING_AROUND = "components/listings/around";
@@ -92,6 +114,7 @@ public final class ArticlesRoutes {
         for (ApiServer.Item item : found) {
             JsonObject article = BrowseRoutes.of(api).articleJson(item);
             article.addProperty("createdTimestamp", item.createdAt);
+            articleFields(item, article);
             items.add(article);
         }
         JsonObject link = new JsonObject();

@@ -116,6 +116,17 @@ public class ArticlesJobsTest {
         clickable(withText(seeMore.getWindow().getDecorView(), "Show all")).performClick();
         assertEquals(ArticlesRoutes.listingUrl(api), ((DynamicComponentLink) started(SeeMoreArticleListingActivity.class)
                 .getParcelableExtra(SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA())).getUrl());
+
+        // An ad of the listing opens its details (Navigator.navigateToArticle); its estimated saving opens the
+        // savings info sheet (SavingsCounterInfoBottomSheet).
+        ArticlesRoutes.setSavings(api, adId, 25f, true);
+        clickable(withText(seeMore.getWindow().getDecorView(), "Oak table")).performClick();
+        start.follow(started(ArticleDetailsActivity.class));
+        Activity article = start.last();
+        waitFor(() -> article.findViewById(R.id.details_savings_value) != null && article.findViewById(R.id.details_savings_value).isShown());
+        article.findViewById(R.id.details_savings_value).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("How is the saving computed?"));
     }
 
     @Test
