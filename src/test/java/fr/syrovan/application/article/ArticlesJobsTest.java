@@ -82,16 +82,16 @@ public class ArticlesJobsTest {
     public void theAdDetailsShowTheAdAndItsFavouriteIsKept() throws Exception {
         String userId = logIn("ana@example.com");
         String giver = start.api.addUser("bob@example.com", "Bob-pass-1", "Bob", "Martin");
-        String adId = start.api.addItem(giver, "donation", "furniture", "Oak table",
-                "A solid oak table, seats six", 48.85, 2.35);
+        String adId = start.api.addItem(giver, "donation", "furniture", "Walnut table",
+                "A solid walnut table, seats six", 48.85, 2.35);
 
         givenALocation();
         start.follow(new GeevIntentBuilder(application).getAdDetails(adId));
         Activity details = start.last();
         assertEquals(AdDetailsActivity.class, details.getClass());
         List<String> texts = AppStart.texts(details.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Oak table"));
-        assertTrue(texts.toString(), texts.contains("A solid oak table, seats six"));
+        assertTrue(texts.toString(), texts.contains("Walnut table"));
+        assertTrue(texts.toString(), texts.contains("A solid walnut table, seats six"));
 
         details.findViewById(R.id.content_ad_details_favorite).performClick();
         waitFor(() -> ArticlesRoutes.favoritesOf(api, userId).contains(adId));
@@ -101,7 +101,7 @@ public class ArticlesJobsTest {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(application).getNextStartedActivity().getAction());
         // The favourites screen, as the profile's menu opens it (Navigator.launchMyFavoriteArticlesActivity).
         start.follow(new Intent(details, MyFavoriteArticlesActivity.class));
-        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak table"));
+        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Walnut table"));
 
         // A dynamic listing's see-more screen, as Navigator.launchDynamicListingsComponent opens it for its link:
         // the listing's title and the ads around the last location; its "Show all" opens the whole list.
@@ -109,10 +109,10 @@ public class ArticlesJobsTest {
                 SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA(), (Parcelable) new DynamicComponentLink(
                         "SELF", ArticlesRoutes.listingUrl(api), "POST", "application/json", ArticlesRoutes.listingSchema(), null, null)));
         Activity seeMore = start.last();
-        waitFor(() -> withText(seeMore.getWindow().getDecorView(), "Oak table") != null);
+        waitFor(() -> withText(seeMore.getWindow().getDecorView(), "Walnut table") != null);
         List<String> listing = AppStart.texts(seeMore.getWindow().getDecorView());
         assertTrue(listing.toString(), listing.contains("Around you"));
-        assertTrue(listing.toString(), listing.contains("Oak table"));
+        assertTrue(listing.toString(), listing.contains("Walnut table"));
         clickable(withText(seeMore.getWindow().getDecorView(), "Show all")).performClick();
         assertEquals(ArticlesRoutes.listingUrl(api), ((DynamicComponentLink) started(SeeMoreArticleListingActivity.class)
                 .getParcelableExtra(SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA())).getUrl());
@@ -120,7 +120,7 @@ public class ArticlesJobsTest {
         // An ad of the listing opens its details (Navigator.navigateToArticle); its estimated saving opens the
         // savings info sheet (SavingsCounterInfoBottomSheet).
         ArticlesRoutes.setSavings(api, adId, 25f, true);
-        clickable(withText(seeMore.getWindow().getDecorView(), "Oak table")).performClick();
+        clickable(withText(seeMore.getWindow().getDecorView(), "Walnut table")).performClick();
         start.follow(started(ArticleDetailsActivity.class));
         Activity article = start.last();
         waitFor(() -> article.findViewById(R.id.details_savings_value) != null && article.findViewById(R.id.details_savings_value).isShown());
