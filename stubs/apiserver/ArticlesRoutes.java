@@ -45,13 +45,12 @@ public final class ArticlesRoutes {
         // (title, description, type, category, state, location "lat,long", user_availability) and its
         // pictures (picture_1, picture_2, ... with a filename); answers the stored ad (domain/models/GeevAd).
         api.route("POST", ApiServer.V1 + "ads", (x, p, u) -> createAd(x, ApiServer.signedIn(u)));
-        // ApiService.updateAd: a multipart update of the author's own ad; closing it (the ad details'
-        // "delete") sends only closed=true.
         // ApiService.unlockDonationAd (the ad details' contact): unlocking someone else's ad costs its reader one
         // credit (none with an unlimited subscription) and opens the conversation with its giver; 403 without a
         // credit left (the app's InsufficientCreditError), 409 once unlocked.
         api.route("PATCH", ApiServer.V1 + "user/self/ad/{id}/unlocked", (x, p, u) -> unlock(ApiServer.signedIn(u), p.group(1)));
-        // ApiV3Service.fetchUserAdoptionsCapping: the ads the user has unlocked, and the limit set on the account.
+        // ApiService.updateAd: a multipart update of the author's own ad; closing it (the ad details'
+        // "delete") sends only closed=true.
         api.route("PUT", ApiServer.V1 + "ad/{id}", (x, p, u) -> updateAd(x, ApiServer.signedIn(u), p.group(1)));
         // A dynamic listing component's link (DynamicComponentsRepository.fetchDynamicContentComponentResults, the
         // see-more screen's listing): sent as its schema says (DynamicComponentsService.createBody: the last location

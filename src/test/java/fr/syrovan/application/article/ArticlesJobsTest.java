@@ -101,7 +101,9 @@ public class ArticlesJobsTest {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(application).getNextStartedActivity().getAction());
         // The favourites screen, as the profile's menu opens it (Navigator.launchMyFavoriteArticlesActivity).
         start.follow(new Intent(details, MyFavoriteArticlesActivity.class));
-        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Walnut table"));
+        Activity favourites = start.last();
+        waitFor(() -> AppStart.texts(favourites.getWindow().getDecorView()).contains("Walnut table"));
+        assertTrue(AppStart.texts(favourites.getWindow().getDecorView()).contains("Walnut table"));
 
         // A dynamic listing's see-more screen, as Navigator.launchDynamicListingsComponent opens it for its link:
         // the listing's title and the ads around the last location; its "Show all" opens the whole list.
@@ -146,8 +148,10 @@ public class ArticlesJobsTest {
         assertTrue(AppStart.texts(useACredit.getWindow().getDecorView()).toString(),
                 AppStart.texts(useACredit.getWindow().getDecorView()).contains("Contacting the giver uses one credit. You have 3 credits left"));
         useACredit.findViewById(R.id.dialog_contact_user_contact_button).performClick();
-        start.follow(started(MessagingDetailsActivity.class));
-        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak table"));
+        // Built, not followed: an intent the app starts after it may name no screen (follow opens screens only).
+        Activity conversation = Robolectric.buildActivity(MessagingDetailsActivity.class, started(MessagingDetailsActivity.class)).setup().get();
+        waitFor(() -> AppStart.texts(conversation.getWindow().getDecorView()).contains("Oak table"));
+        assertTrue(AppStart.texts(conversation.getWindow().getDecorView()).contains("Oak table"));
         assertEquals(2, ArticlesRoutes.creditsOf(api, userId));
         assertEquals(Set.of(table), ArticlesRoutes.unlockedBy(api, userId));
 
@@ -209,6 +213,7 @@ public class ArticlesJobsTest {
         // As the profile's menu opens it (Navigator.launchMyArticlesActivity).
         start.follow(new Intent(start.last(), MyArticlesActivity.class));
         Activity myAds = start.last();
+        waitFor(() -> AppStart.texts(myAds.getWindow().getDecorView()).contains("Old atlas"));
         List<String> texts = AppStart.texts(myAds.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Oak table"));
         assertTrue(texts.toString(), texts.contains("Old atlas"));
@@ -294,7 +299,9 @@ public class ArticlesJobsTest {
 
         // My ads (the profile menu's launchMyArticlesActivity) list it.
         start.follow(new Intent(start.last(), MyArticlesActivity.class));
-        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak chair"));
+        Activity myAds = start.last();
+        waitFor(() -> AppStart.texts(myAds.getWindow().getDecorView()).contains("Oak chair"));
+        assertTrue(AppStart.texts(myAds.getWindow().getDecorView()).contains("Oak chair"));
     }
 
     @Test
@@ -419,6 +426,13 @@ public class ArticlesJobsTest {
         sheet.findViewById(R.id.login_with_email_connect).performClick();
         start.follow(AppStart.nextIntent(application));
         assertEquals(AuthorizationsActivity.class, start.last().getClass());
+        // The screens that list the user's own ads read the user's id from the profile the app keeps once logged in.
+        try {
+            waitFor(() -> id.equals(GeevApplication.Companion.applicationComponent().appPreferences().getCurrentProfile().getId()));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        assertEquals(id, GeevApplication.Companion.applicationComponent().appPreferences().getCurrentProfile().getId());
         return id;
     }
 
