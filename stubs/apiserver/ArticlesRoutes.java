@@ -31,6 +31,10 @@ public final class ArticlesRoutes {
     /** The state (object ads) and the availability (donations) sent with each ad, by ad id. */
     private final Map<String, Map<String, String>> details = new ConcurrentHashMap<>();
 
+    /** The savings estimated for each ad, in euros, and whether they count as big (NewArticleRemote), by ad id. */
+    private final Map<String, Float> savings = new ConcurrentHashMap<>();
+    private final Set<String> bigSavings = ConcurrentHashMap.newKeySet();
+
     /** The ads each user has unlocked (contacted their giver), by user id. */
     private final Map<String, Set<String>> unlocked = new ConcurrentHashMap<>();
 
@@ -41,14 +45,97 @@ public final class ArticlesRoutes {
         // (title, description, type, category, state, location "lat,long", user_availability) and its
         // pictures (picture_1, picture_2, ... with a filename); answers the stored ad (domain/models/GeevAd).
         api.route("POST", ApiServer.V1 + "ads", (x, p, u) -> createAd(x, ApiServer.signedIn(u)));
-        // ApiService.updateAd: a multipart update of the author's own ad; closing it (the ad details'
-        // "delete") sends only closed=true.
         // ApiService.unlockDonationAd (the ad details' contact): unlocking someone else's ad costs its reader one
         // credit (none with an unlimited subscription) and opens the conversation with its giver; 403 without a
         // credit left (the app's InsufficientCreditError), 409 once unlocked.
         api.route("PATCH", ApiServer.V1 + "user/self/ad/{id}/unlocked", (x, p, u) -> unlock(ApiServer.signedIn(u), p.group(1)));
-        // ApiV3Service.fetchUserAdoptionsCapping: the ads the user has unlocked, and the limit set on the account.
+        // ApiService.updateAd: a multipart update of the author's own ad; closing it (the ad details'
+        // "delete") sends only closed=true.
         api.route("PUT", ApiServer.V1 + "ad/{id}", (x, p, u) -> updateAd(x, ApiServer.signedIn(u), p.group(1)));
+        // A dynamic listing component's link (DynamicComponentsRepository.fetchDynamicContentComponentResults, the
+        // see-more screen's listing): sent as its schema says (DynamicComponentsService.createBody: the last location
+        // and the radius in metres); answers DynamicContentComponentResultsRemote of NewArticleRemote.
+        api.route("POST", ApiServer.V3 + LISTING_AROUND, (x, p, u) -> listingAround(ApiServer.json(x)));
+    }
+
+    static ArticlesRoutes of(ApiServer api) {
+        return OF.get(api);
+    }
+
+    /** Sets the savings estimated for an ad (euros) and whether they are big: the ad's details then show them. */
+    public static void setSavings(ApiServer api, String itemId, float euros, boolean big) {
+        OF.get(api).savings.put(itemId, euros);
+        if (big) OF.get(api).bigSavings.add(itemId); else OF.get(api).bigSavings.remove(itemId);
+    }
+
+    /** This part's fields of an ad's JSON (ApiServer.itemJson, the listings): its estimated savings. */
+    void articleFields(ApiServer.Item item, JsonObject json) {
+        Float euros = savings.get(item.id);
+        if (euros == null) return;
+        json.addProperty("savings", euros);
+        json.addProperty("bigSavings", bigSavings.contains(item.id));
+    }
+
+    static final String LISTING_AROUND = "components/listings/around";
+
+    /** The address of the listing of the ads around a place, as a dynamic component's link names it. */
+    public static String listingUrl(ApiServer api) {
+        return api.url() + ApiServer.V3.substring(1) + LISTING_AROUND;
+    }
+
+    /** The link's schema: the body's fields, filled by the app from its last location and radius. */
+    public static Map<String, Object> listingSchema() {
+        Map<String, Object> schema = new LinkedHashMap<>();
+        schema.put("latitude", "{{latitude}}");
+        schema.put("longitude", "{{longitude}}");
+        schema.put("distance", "{{distance}}");
+        return schema;
+    }
+
+    /**
+     * One result: the available ads within the distance of the place (all of them without a place), nearest first,
+     * titled, with the link of the whole list (SHOW_ALL, the listing's "see all").
+     */
+    Object listingAround(JsonObject body) {
+        Double latitude = ApiServer.number(body, "latitude"), longitude = ApiServer.number(body, "longitude");
+        Double distance = ApiServer.number(body, "distance");
+        List<ApiServer.Item> found = new ArrayList<>();
+        for (ApiServer.Item item : api.items) {
+            if (!"available".equals(item.status)) continue;
+            if (latitude != null && longitude != null && distance != null
+                    && ApiServer.kilometres(latitude, longitude, item.latitude, item.longitude) * 1000 > distance) continue;
+            found.add(item);
+        }
+        if (latitude != null && longitude != null) {
+            found.sort(java.util.Comparator.comparingDouble(i -> ApiServer.kilometres(latitude, longitude, i.latitude, i.longitude)));
+        }
+        JsonArray items = new JsonArray();
+        for (ApiServer.Item item : found) {
+            JsonObject article = BrowseRoutes.of(api).articleJson(item);
+            article.addProperty("createdTimestamp", item.createdAt);
+            articleFields(item, article);
+            items.add(article);
+        }
+        JsonObject link = new JsonObject();
+        link.addProperty("rel", "SHOW_ALL");
+        link.addProperty("href", listingUrl(api));
+        link.addProperty("method", "POST");
+        link.addProperty("content-type", "application/json");
+        link.add("schema", api.gson.toJsonTree(listingSchema()));
+        JsonArray links = new JsonArray();
+        links.add(link);
+        JsonObject metadata = new JsonObject();
+        metadata.addProperty("title", "Around you");
+        JsonObject result = new JsonObject();
+        result.addProperty("id", "around");
+        result.add("items", items);
+        result.add("metadata", metadata);
+        result.add("_links", links);
+        JsonArray results = new JsonArray();
+        results.add(result);
+        JsonObject answer = new JsonObject();
+        answer.add("results", results);
+        return answer;
     }
 
     Object updateAd(com.sun.net.httpserver.HttpExchange x, ApiServer.User user, String itemId) throws java.io.IOException {

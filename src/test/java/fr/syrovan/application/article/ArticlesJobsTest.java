@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
@@ -30,6 +31,8 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.article.ui.ArticleDetailsActivity;
 import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyFavoriteArticlesActivity;
+import fr.syrovan.application.article.ui.SeeMoreArticleListingActivity;
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink;
 import fr.syrovan.application.domain.enums.AdType;
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity;
 import fr.syrovan.application.domain.models.Coordinates;
@@ -79,16 +82,16 @@ public class ArticlesJobsTest {
     public void theAdDetailsShowTheAdAndItsFavouriteIsKept() throws Exception {
         String userId = logIn("ana@example.com");
         String giver = start.api.addUser("bob@example.com", "Bob-pass-1", "Bob", "Martin");
-        String adId = start.api.addItem(giver, "donation", "furniture", "Oak table",
-                "A solid oak table, seats six", 48.85, 2.35);
+        String adId = start.api.addItem(giver, "donation", "furniture", "Walnut table",
+                "A solid walnut table, seats six", 48.85, 2.35);
 
         givenALocation();
         start.follow(new GeevIntentBuilder(application).getAdDetails(adId));
         Activity details = start.last();
         assertEquals(AdDetailsActivity.class, details.getClass());
         List<String> texts = AppStart.texts(details.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Oak table"));
-        assertTrue(texts.toString(), texts.contains("A solid oak table, seats six"));
+        assertTrue(texts.toString(), texts.contains("Walnut table"));
+        assertTrue(texts.toString(), texts.contains("A solid walnut table, seats six"));
 
         details.findViewById(R.id.content_ad_details_favorite).performClick();
         waitFor(() -> ArticlesRoutes.favoritesOf(api, userId).contains(adId));
@@ -98,7 +101,34 @@ public class ArticlesJobsTest {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(application).getNextStartedActivity().getAction());
         // The favourites screen, as the profile's menu opens it (Navigator.launchMyFavoriteArticlesActivity).
         start.follow(new Intent(details, MyFavoriteArticlesActivity.class));
-        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak table"));
+        Activity favourites = start.last();
+        waitFor(() -> AppStart.texts(favourites.getWindow().getDecorView()).contains("Walnut table"));
+        assertTrue(AppStart.texts(favourites.getWindow().getDecorView()).contains("Walnut table"));
+
+        // A dynamic listing's see-more screen, as Navigator.launchDynamicListingsComponent opens it for its link:
+        // the listing's title and the ads around the last location; its "Show all" opens the whole list.
+        start.follow(new Intent(details, SeeMoreArticleListingActivity.class).putExtra(
+                SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA(), (Parcelable) new DynamicComponentLink(
+                        "SELF", ArticlesRoutes.listingUrl(api), "POST", "application/json", ArticlesRoutes.listingSchema(), null, null)));
+        Activity seeMore = start.last();
+        waitFor(() -> withText(seeMore.getWindow().getDecorView(), "Walnut table") != null);
+        List<String> listing = AppStart.texts(seeMore.getWindow().getDecorView());
+        assertTrue(listing.toString(), listing.contains("Around you"));
+        assertTrue(listing.toString(), listing.contains("Walnut table"));
+        clickable(withText(seeMore.getWindow().getDecorView(), "Show all")).performClick();
+        assertEquals(ArticlesRoutes.listingUrl(api), ((DynamicComponentLink) started(SeeMoreArticleListingActivity.class)
+                .getParcelableExtra(SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA())).getUrl());
+
+        // An ad of the listing opens its details (Navigator.navigateToArticle); its estimated saving opens the
+        // savings info sheet (SavingsCounterInfoBottomSheet).
+        ArticlesRoutes.setSavings(api, adId, 25f, true);
+        clickable(withText(seeMore.getWindow().getDecorView(), "Walnut table")).performClick();
+        start.follow(started(ArticleDetailsActivity.class));
+        Activity article = start.last();
+        waitFor(() -> article.findViewById(R.id.details_savings_value) != null && article.findViewById(R.id.details_savings_value).isShown());
+        article.findViewById(R.id.details_savings_value).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("How is the saving computed?"));
     }
 
     @Test
@@ -118,8 +148,10 @@ public class ArticlesJobsTest {
         assertTrue(AppStart.texts(useACredit.getWindow().getDecorView()).toString(),
                 AppStart.texts(useACredit.getWindow().getDecorView()).contains("Contacting the giver uses one credit. You have 3 credits left"));
         useACredit.findViewById(R.id.dialog_contact_user_contact_button).performClick();
-        start.follow(started(MessagingDetailsActivity.class));
-        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak table"));
+        // Built, not followed: an intent the app starts after it may name no screen (follow opens screens only).
+        Activity conversation = Robolectric.buildActivity(MessagingDetailsActivity.class, started(MessagingDetailsActivity.class)).setup().get();
+        waitFor(() -> AppStart.texts(conversation.getWindow().getDecorView()).contains("Oak table"));
+        assertTrue(AppStart.texts(conversation.getWindow().getDecorView()).contains("Oak table"));
         assertEquals(2, ArticlesRoutes.creditsOf(api, userId));
         assertEquals(Set.of(table), ArticlesRoutes.unlockedBy(api, userId));
 
@@ -181,6 +213,7 @@ public class ArticlesJobsTest {
         // As the profile's menu opens it (Navigator.launchMyArticlesActivity).
         start.follow(new Intent(start.last(), MyArticlesActivity.class));
         Activity myAds = start.last();
+        waitFor(() -> AppStart.texts(myAds.getWindow().getDecorView()).contains("Old atlas"));
         List<String> texts = AppStart.texts(myAds.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Oak table"));
         assertTrue(texts.toString(), texts.contains("Old atlas"));
@@ -266,7 +299,9 @@ public class ArticlesJobsTest {
 
         // My ads (the profile menu's launchMyArticlesActivity) list it.
         start.follow(new Intent(start.last(), MyArticlesActivity.class));
-        assertTrue(AppStart.texts(start.last().getWindow().getDecorView()).contains("Oak chair"));
+        Activity myAds = start.last();
+        waitFor(() -> AppStart.texts(myAds.getWindow().getDecorView()).contains("Oak chair"));
+        assertTrue(AppStart.texts(myAds.getWindow().getDecorView()).contains("Oak chair"));
     }
 
     @Test
@@ -391,6 +426,13 @@ public class ArticlesJobsTest {
         sheet.findViewById(R.id.login_with_email_connect).performClick();
         start.follow(AppStart.nextIntent(application));
         assertEquals(AuthorizationsActivity.class, start.last().getClass());
+        // The screens that list the user's own ads read the user's id from the profile the app keeps once logged in.
+        try {
+            waitFor(() -> id.equals(GeevApplication.Companion.applicationComponent().appPreferences().getCurrentProfile().getId()));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        assertEquals(id, GeevApplication.Companion.applicationComponent().appPreferences().getCurrentProfile().getId());
         return id;
     }
 
