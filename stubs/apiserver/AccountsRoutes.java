@@ -1,6 +1,6 @@
 /*
  * Routes of the API stand-in (see ApiServer) for the part "accounts": password reset by e-mail, account
- * validation by code, changing the password, signing in with Google, and verifying the account by phone
+ * validation by code, changing the password, signing in with Google or Facebook, and verifying the account by phone
  * (the dynamic-component links of the user screens, user/usecases), following the app's ApiV3Service and ApiV1Service calls and
  * their models (login/models/remote, authentication/models/remote, sign_up/models/remote). What the real API
  * would send by e-mail (the reset link's token, the validation code) is kept here instead; the tests read it
@@ -34,6 +34,8 @@ public final class AccountsRoutes {
     private final Map<String, String> verifiedPhones = new ConcurrentHashMap<>();
     /** Codes one number may be sent, and wrong codes it may be checked with. */
     static final int PHONE_CODES = 3, PHONE_ATTEMPTS = 3;
+    /** Facebook's Graph stand-in, once a test asked for it. */
+    private FacebookGraph facebook;
     /** What each user first came for (GIVE, ADOPT, GIVE_AND_ADOPT), by user id. */
     private final Map<String, String> firstIntentions = new ConcurrentHashMap<>();
 
@@ -57,6 +59,7 @@ public final class AccountsRoutes {
         api.route("POST", ApiServer.V1 + "user/validation/resend", (x, p, u) -> resendValidationV1(x));
         api.route("PATCH", ApiServer.V3 + "users/me", (x, p, u) -> updateUserDetails(x, ApiServer.signedIn(u)));
         api.route("POST", ApiServer.V3 + "auth/google/login", (x, p, u) -> signInWithGoogle(x));
+        api.route("POST", ApiServer.V3 + "auth/facebook/login", (x, p, u) -> signInWithFacebook(x));
         api.route("POST", ApiServer.V3 + "users/me/phone-verification", (x, p, u) -> startPhoneVerification(x, ApiServer.signedIn(u)));
         api.route("POST", ApiServer.V3 + "users/me/phone-verification/check", (x, p, u) -> checkPhoneCode(x, ApiServer.signedIn(u)));
         api.route("POST", ApiServer.V3 + "users/me/phone-verification/code", (x, p, u) -> newPhoneCode(ApiServer.signedIn(u)));
@@ -176,6 +179,18 @@ public final class AccountsRoutes {
         kinds.put(id, ConcurrentHashMap.newKeySet());
         kinds.get(id).add("google");
         return id;
+    }
+
+    /** Facebook's Graph API stand-in, which knows the Facebook users a test adds; started at the first call. */
+    public synchronized FacebookGraph facebook() throws Exception {
+        if (facebook == null) facebook = new FacebookGraph();
+        return facebook;
+    }
+
+    /** Stops Facebook's stand-in if it was started. */
+    public synchronized void stopFacebook() {
+        if (facebook != null) facebook.stop();
+        facebook = null;
     }
 
     /** The first and last name of the user with this e-mail, or null. */
@@ -319,6 +334,30 @@ public final class AccountsRoutes {
             kinds.put(id, ConcurrentHashMap.newKeySet());
         }
         kindsOf(user).add("google");
+        String token = api.token(24);
+        api.sessions.put(token, user.id);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", user.id);
+        answer.addProperty("appToken", token);
+        return answer;
+    }
+
+    /**
+     * POST auth/facebook/login with a SignInWithProviderRemote: the Facebook access token names the person, as
+     * Facebook (its Graph stand-in) knows them. An account using their e-mail signs in and may sign in with
+     * Facebook from then on; else a new, validated account is made with their names.
+     */
+    Object signInWithFacebook(HttpExchange x) throws IOException {
+        JsonObject body = ApiServer.json(x);
+        FacebookGraph.Person person = facebook == null ? null : facebook.person(ApiServer.string(body, "idToken"));
+        if (person == null) throw new ApiServer.Status(401, "InvalidFacebookTokenError", "the Facebook token is not valid");
+        ApiServer.User user = api.userByEmail(person.email);
+        if (user == null) {
+            user = api.users.get(api.addUser(person.email, api.token(16), person.firstName, person.lastName));
+            user.validated = true;
+            kinds.put(user.id, ConcurrentHashMap.newKeySet());
+        }
+        kindsOf(user).add("facebook");
         String token = api.token(24);
         api.sessions.put(token, user.id);
         JsonObject answer = new JsonObject();

@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import apiserver.AccountsRoutes;
 import apiserver.ApiServer;
+import apiserver.FacebookGraph;
 import com.google.android.gms.auth.api.identity.StandInSignInClient;
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.alert.AlertFragment;
@@ -335,6 +336,40 @@ public class AccountsJobsTest {
     }
 
     @Test
+    public void aNewPersonSignsUpWithFacebook() throws Exception {
+        startApp();
+        FacebookGraph facebook = useFacebookStandIn();
+        String email = "sam@example.com";
+        String token = facebook.addPerson(email, "Sam", "Roy");
+        FragmentActivity onBoarding = (FragmentActivity) start.last();
+        // The Facebook SDK's LoginManager opens its log-in activity; Facebook's answer is the access token of the
+        // person who logged in there, handed back as the SDK's activity hands it.
+        onBoarding.findViewById(R.id.on_boarding_sign_in_with_facebook).performClick();
+        waitFor(() -> shadowOf(onBoarding).peekNextStartedActivityForResult() != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult login = shadowOf(onBoarding).getNextStartedActivityForResult();
+        assertEquals(com.facebook.FacebookActivity.class.getName(), login.intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        onBoarding.getActivityResultRegistry().dispatchResult(login.requestCode, Activity.RESULT_OK,
+                facebookLoggedIn(login.intent, token, facebook.person(token).id));
+        // The app reads the e-mail from Facebook (its Graph stand-in), then the terms, the e-mail step, the account.
+        String signUpTag = fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG();
+        waitFor(() -> sheet(onBoarding, signUpTag).findViewById(R.id.terms_and_conditions_validate).isShown());
+        sheet(onBoarding, signUpTag).findViewById(R.id.terms_and_conditions_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        FragmentActivity signUp = (FragmentActivity) start.last();
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWithProviderActivity.class, signUp.getClass());
+        waitFor(() -> signUp.findViewById(R.id.sign_up_with_provider_next) != null);
+        assertEquals(email, ((TextView) signUp.findViewById(R.id.sign_up_with_provider_email_label)).getText().toString());
+        signUp.findViewById(R.id.sign_up_with_provider_next).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.hasSession(email));
+        assertEquals(java.util.Set.of("facebook"), accounts.kinds(email));
+        assertEquals("Sam Roy", accounts.name(email));
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWelcomeActivity.class,
+                start.reached.get(start.reached.indexOf(signUp) + 1).getClass());
+    }
+
+    @Test
     public void anAccountMadeWithGoogleLogsInWithGoogleFromTheLogInSheet() throws Exception {
         StandInSignInClient.removeAccounts();
         startApp();
@@ -433,6 +468,57 @@ public class AccountsJobsTest {
         return start.reached.get(opened);
     }
 
+    /**
+     * Points the Facebook SDK's Graph address at Facebook's stand-in (its domain, and HTTPS connections that trust
+     * the stand-in's certificate); undone after each test.
+     */
+    private FacebookGraph useFacebookStandIn() throws Exception {
+        FacebookGraph facebook = accounts.facebook();
+        com.facebook.FacebookSdk.setFacebookDomain(facebook.domain());
+        sslBefore = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(facebook.socketFactory());
+        // The SDK sets chunked streaming on each connection, GETs too: Android's own connection sends a GET
+        // without a body, the JVM's (which Robolectric leaves in place) insists on writing one and fails. So
+        // https URLs are opened by Android's handler, as on a device (once for the JVM), with its host check.
+        try {
+            java.net.URL.setURLStreamHandlerFactory(p -> "https".equals(p) ? new com.android.okhttp.HttpsHandler() : null);
+        } catch (Error alreadySet) {
+            // an earlier test of this JVM set it
+        }
+        verifierBefore = javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier();
+        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(com.android.okhttp.internal.tls.OkHostnameVerifier.INSTANCE);
+        return facebook;
+    }
+
+    private javax.net.ssl.SSLSocketFactory sslBefore;
+    private javax.net.ssl.HostnameVerifier verifierBefore;
+
+    @After
+    public void facebookDomainBack() {
+        if (sslBefore != null) {
+            com.facebook.FacebookSdk.setFacebookDomain("facebook.com");
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(sslBefore);
+            javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(verifierBefore);
+        }
+    }
+
+    /**
+     * What the SDK's log-in activity hands back when the person logged in and granted what was asked: the log-in
+     * result for the request it was started with, holding the access token Facebook gave (valid one hour).
+     */
+    private static Intent facebookLoggedIn(Intent loginActivity, String token, String facebookUserId) {
+        com.facebook.login.LoginClient.Request request = loginActivity
+                .getBundleExtra(com.facebook.login.LoginFragment.REQUEST_KEY)
+                .getParcelable(com.facebook.login.LoginFragment.EXTRA_REQUEST);
+        java.util.Date now = new java.util.Date();
+        java.util.Date expires = new java.util.Date(now.getTime() + 3_600_000);
+        com.facebook.AccessToken accessToken = new com.facebook.AccessToken(token, request.getApplicationId(),
+                facebookUserId, request.getPermissions(), java.util.List.of(), java.util.List.of(),
+                com.facebook.AccessTokenSource.WEB_VIEW, expires, now, expires, "facebook");
+        return new Intent().putExtra(com.facebook.login.LoginFragment.RESULT_KEY,
+                com.facebook.login.LoginClient.Result.createTokenResult(request, accessToken));
+    }
+
     /** Opens the change-password screen with the intent the app's Navigator sends for it. */
     private Activity openChangePassword(String userId, String token) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
@@ -520,6 +606,7 @@ public class AccountsJobsTest {
     @AfterClass
     public static void stopApi() {
         if (api != null) {
+            AccountsRoutes.of(api).stopFacebook();
             api.stop();
         }
     }
