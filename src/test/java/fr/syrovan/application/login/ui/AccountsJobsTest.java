@@ -345,12 +345,17 @@ public class AccountsJobsTest {
         // The Facebook SDK's LoginManager opens its log-in activity; Facebook's answer is the access token of the
         // person who logged in there, handed back as the SDK's activity hands it.
         onBoarding.findViewById(R.id.on_boarding_sign_in_with_facebook).performClick();
-        waitFor(() -> shadowOf(onBoarding).peekNextStartedActivityForResult() != null);
-        org.robolectric.shadows.ShadowActivity.IntentForResult login = shadowOf(onBoarding).getNextStartedActivityForResult();
-        assertEquals(com.facebook.FacebookActivity.class.getName(), login.intent.getComponent().getClassName());
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        org.robolectric.shadows.ShadowActivity.IntentForResult login = facebookLogIn(onBoarding);
+        // First the person declines to share the e-mail: the app asks for it, and its button opens Facebook again.
         onBoarding.getActivityResultRegistry().dispatchResult(login.requestCode, Activity.RESULT_OK,
-                facebookLoggedIn(login.intent, token, facebook.person(token).id));
+                facebookLoggedIn(login.intent, token, facebook.person(token).id, true));
+        String askTag = fr.syrovan.application.core.data.providers.facebook.ui.FacebookAskPermissionsBottomSheet.Companion.getTAG();
+        View ask = waitForSheet(onBoarding, askTag);
+        assertTrue(AppStart.texts(ask).contains("Please allow access to your email address."));
+        ask.findViewById(R.id.facebook_ask_permissions_confirm).performClick();
+        login = facebookLogIn(onBoarding);
+        onBoarding.getActivityResultRegistry().dispatchResult(login.requestCode, Activity.RESULT_OK,
+                facebookLoggedIn(login.intent, token, facebook.person(token).id, false));
         // The app reads the e-mail from Facebook (its Graph stand-in), then the terms, the e-mail step, the account.
         String signUpTag = fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG();
         waitFor(() -> sheet(onBoarding, signUpTag).findViewById(R.id.terms_and_conditions_validate).isShown());
@@ -502,18 +507,30 @@ public class AccountsJobsTest {
         }
     }
 
+    /** Waits for the Facebook SDK's log-in activity that the app opens for its result. */
+    private static org.robolectric.shadows.ShadowActivity.IntentForResult facebookLogIn(FragmentActivity activity)
+            throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(com.facebook.FacebookActivity.class.getName(), login.intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return login;
+    }
+
     /**
-     * What the SDK's log-in activity hands back when the person logged in and granted what was asked: the log-in
+     * What the SDK's log-in activity hands back when the person logged in and granted what was asked (or all but the e-mail): the log-in
      * result for the request it was started with, holding the access token Facebook gave (valid one hour).
      */
-    private static Intent facebookLoggedIn(Intent loginActivity, String token, String facebookUserId) {
+    private static Intent facebookLoggedIn(Intent loginActivity, String token, String facebookUserId, boolean emailDeclined) {
         com.facebook.login.LoginClient.Request request = loginActivity
                 .getBundleExtra(com.facebook.login.LoginFragment.REQUEST_KEY)
                 .getParcelable(com.facebook.login.LoginFragment.EXTRA_REQUEST);
         java.util.Date now = new java.util.Date();
         java.util.Date expires = new java.util.Date(now.getTime() + 3_600_000);
+        java.util.Set<String> granted = new java.util.HashSet<>(request.getPermissions());
+        if (emailDeclined) granted.remove("email");
         com.facebook.AccessToken accessToken = new com.facebook.AccessToken(token, request.getApplicationId(),
-                facebookUserId, request.getPermissions(), java.util.List.of(), java.util.List.of(),
+                facebookUserId, granted, emailDeclined ? java.util.List.of("email") : java.util.List.of(), java.util.List.of(),
                 com.facebook.AccessTokenSource.WEB_VIEW, expires, now, expires, "facebook");
         return new Intent().putExtra(com.facebook.login.LoginFragment.RESULT_KEY,
                 com.facebook.login.LoginClient.Result.createTokenResult(request, accessToken));
