@@ -483,18 +483,33 @@ public class AccountsJobsTest {
         sslBefore = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(facebook.socketFactory());
         // The SDK sets chunked streaming on each connection, GETs too: Android's own connection sends a GET
-        // without a body, the JVM's (which Robolectric leaves in place) insists on writing one and fails. So
-        // https URLs are opened by Android's handler, as on a device (once for the JVM), with its host check.
-        try {
-            java.net.URL.setURLStreamHandlerFactory(p -> "https".equals(p) ? new com.android.okhttp.HttpsHandler() : null);
-        } catch (Error alreadySet) {
-            // an earlier test of this JVM set it
+        // without a body, the JVM's (which Robolectric leaves in place) insists on writing one and fails. So the
+        // stand-in's https URLs (on localhost) are opened by Android's handler, as on a device, with its host
+        // check; other https URLs keep the JVM's handler. The factory can be set once a JVM.
+        if (!ANDROID_HTTPS_SET) {
+            java.net.URL jvmHttps = new java.net.URL("https://localhost/");
+            java.net.URLStreamHandler android = new com.android.okhttp.HttpsHandler();
+            java.net.URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new java.net.URLStreamHandler() {
+                @Override
+                protected java.net.URLConnection openConnection(java.net.URL url) throws java.io.IOException {
+                    return "localhost".equals(url.getHost()) ? new java.net.URL(null, url.toExternalForm(), android).openConnection()
+                            : new java.net.URL(jvmHttps, url.toExternalForm()).openConnection();
+                }
+
+                @Override
+                protected java.net.URLConnection openConnection(java.net.URL url, java.net.Proxy proxy) throws java.io.IOException {
+                    return "localhost".equals(url.getHost()) ? new java.net.URL(null, url.toExternalForm(), android).openConnection(proxy)
+                            : new java.net.URL(jvmHttps, url.toExternalForm()).openConnection(proxy);
+                }
+            });
+            ANDROID_HTTPS_SET = true;
         }
         verifierBefore = javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier();
         javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(com.android.okhttp.internal.tls.OkHostnameVerifier.INSTANCE);
         return facebook;
     }
 
+    private static boolean ANDROID_HTTPS_SET;
     private javax.net.ssl.SSLSocketFactory sslBefore;
     private javax.net.ssl.HostnameVerifier verifierBefore;
 
