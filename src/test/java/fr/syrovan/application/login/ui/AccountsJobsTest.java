@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import apiserver.AccountsRoutes;
 import apiserver.ApiServer;
+import apiserver.FacebookGraph;
 import com.google.android.gms.auth.api.identity.StandInSignInClient;
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.alert.AlertFragment;
@@ -335,6 +336,45 @@ public class AccountsJobsTest {
     }
 
     @Test
+    public void aNewPersonSignsUpWithFacebook() throws Exception {
+        startApp();
+        FacebookGraph facebook = useFacebookStandIn();
+        String email = "sam@example.com";
+        String token = facebook.addPerson(email, "Sam", "Roy");
+        FragmentActivity onBoarding = (FragmentActivity) start.last();
+        // The Facebook SDK's LoginManager opens its log-in activity; Facebook's answer is the access token of the
+        // person who logged in there, handed back as the SDK's activity hands it.
+        onBoarding.findViewById(R.id.on_boarding_sign_in_with_facebook).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult login = facebookLogIn(onBoarding);
+        // First the person declines to share the e-mail: the app asks for it, and its button opens Facebook again.
+        onBoarding.getActivityResultRegistry().dispatchResult(login.requestCode, Activity.RESULT_OK,
+                facebookLoggedIn(login.intent, token, facebook.person(token).id, true));
+        String askTag = fr.syrovan.application.core.data.providers.facebook.ui.FacebookAskPermissionsBottomSheet.Companion.getTAG();
+        View ask = waitForSheet(onBoarding, askTag);
+        assertTrue(AppStart.texts(ask).contains("Please allow access to your email address."));
+        ask.findViewById(R.id.facebook_ask_permissions_confirm).performClick();
+        login = facebookLogIn(onBoarding);
+        onBoarding.getActivityResultRegistry().dispatchResult(login.requestCode, Activity.RESULT_OK,
+                facebookLoggedIn(login.intent, token, facebook.person(token).id, false));
+        // The app reads the e-mail from Facebook (its Graph stand-in), then the terms, the e-mail step, the account.
+        String signUpTag = fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG();
+        waitFor(() -> sheet(onBoarding, signUpTag).findViewById(R.id.terms_and_conditions_validate).isShown());
+        sheet(onBoarding, signUpTag).findViewById(R.id.terms_and_conditions_validate).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        FragmentActivity signUp = (FragmentActivity) start.last();
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWithProviderActivity.class, signUp.getClass());
+        waitFor(() -> signUp.findViewById(R.id.sign_up_with_provider_next) != null);
+        assertEquals(email, ((TextView) signUp.findViewById(R.id.sign_up_with_provider_email_label)).getText().toString());
+        signUp.findViewById(R.id.sign_up_with_provider_next).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertTrue(accounts.hasSession(email));
+        assertEquals(java.util.Set.of("facebook"), accounts.kinds(email));
+        assertEquals("Sam Roy", accounts.name(email));
+        assertEquals(fr.syrovan.application.sign_up.ui.SignUpWelcomeActivity.class,
+                start.reached.get(start.reached.indexOf(signUp) + 1).getClass());
+    }
+
+    @Test
     public void anAccountMadeWithGoogleLogsInWithGoogleFromTheLogInSheet() throws Exception {
         StandInSignInClient.removeAccounts();
         startApp();
@@ -433,6 +473,84 @@ public class AccountsJobsTest {
         return start.reached.get(opened);
     }
 
+    /**
+     * Points the Facebook SDK's Graph address at Facebook's stand-in (its domain, and HTTPS connections that trust
+     * the stand-in's certificate); undone after each test.
+     */
+    private FacebookGraph useFacebookStandIn() throws Exception {
+        FacebookGraph facebook = accounts.facebook();
+        com.facebook.FacebookSdk.setFacebookDomain(facebook.domain());
+        sslBefore = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(facebook.socketFactory());
+        // The SDK sets chunked streaming on each connection, GETs too: Android's own connection sends a GET
+        // without a body, the JVM's (which Robolectric leaves in place) insists on writing one and fails. So the
+        // stand-in's https URLs (on localhost) are opened by Android's handler, as on a device, with its host
+        // check; other https URLs keep the JVM's handler. The factory can be set once a JVM.
+        if (!ANDROID_HTTPS_SET) {
+            java.net.URL jvmHttps = new java.net.URL("https://localhost/");
+            java.net.URLStreamHandler android = new com.android.okhttp.HttpsHandler();
+            java.net.URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new java.net.URLStreamHandler() {
+                @Override
+                protected java.net.URLConnection openConnection(java.net.URL url) throws java.io.IOException {
+                    return "localhost".equals(url.getHost()) ? new java.net.URL(null, url.toExternalForm(), android).openConnection()
+                            : new java.net.URL(jvmHttps, url.toExternalForm()).openConnection();
+                }
+
+                @Override
+                protected java.net.URLConnection openConnection(java.net.URL url, java.net.Proxy proxy) throws java.io.IOException {
+                    return "localhost".equals(url.getHost()) ? new java.net.URL(null, url.toExternalForm(), android).openConnection(proxy)
+                            : new java.net.URL(jvmHttps, url.toExternalForm()).openConnection(proxy);
+                }
+            });
+            ANDROID_HTTPS_SET = true;
+        }
+        verifierBefore = javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier();
+        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(com.android.okhttp.internal.tls.OkHostnameVerifier.INSTANCE);
+        return facebook;
+    }
+
+    private static boolean ANDROID_HTTPS_SET;
+    private javax.net.ssl.SSLSocketFactory sslBefore;
+    private javax.net.ssl.HostnameVerifier verifierBefore;
+
+    @After
+    public void facebookDomainBack() {
+        if (sslBefore != null) {
+            com.facebook.FacebookSdk.setFacebookDomain("facebook.com");
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(sslBefore);
+            javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(verifierBefore);
+        }
+    }
+
+    /** Waits for the Facebook SDK's log-in activity that the app opens for its result. */
+    private static org.robolectric.shadows.ShadowActivity.IntentForResult facebookLogIn(FragmentActivity activity)
+            throws InterruptedException {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult login = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(com.facebook.FacebookActivity.class.getName(), login.intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return login;
+    }
+
+    /**
+     * What the SDK's log-in activity hands back when the person logged in and granted what was asked (or all but the e-mail): the log-in
+     * result for the request it was started with, holding the access token Facebook gave (valid one hour).
+     */
+    private static Intent facebookLoggedIn(Intent loginActivity, String token, String facebookUserId, boolean emailDeclined) {
+        com.facebook.login.LoginClient.Request request = loginActivity
+                .getBundleExtra(com.facebook.login.LoginFragment.REQUEST_KEY)
+                .getParcelable(com.facebook.login.LoginFragment.EXTRA_REQUEST);
+        java.util.Date now = new java.util.Date();
+        java.util.Date expires = new java.util.Date(now.getTime() + 3_600_000);
+        java.util.Set<String> granted = new java.util.HashSet<>(request.getPermissions());
+        if (emailDeclined) granted.remove("email");
+        com.facebook.AccessToken accessToken = new com.facebook.AccessToken(token, request.getApplicationId(),
+                facebookUserId, granted, emailDeclined ? java.util.List.of("email") : java.util.List.of(), java.util.List.of(),
+                com.facebook.AccessTokenSource.WEB_VIEW, expires, now, expires, "facebook");
+        return new Intent().putExtra(com.facebook.login.LoginFragment.RESULT_KEY,
+                com.facebook.login.LoginClient.Result.createTokenResult(request, accessToken));
+    }
+
     /** Opens the change-password screen with the intent the app's Navigator sends for it. */
     private Activity openChangePassword(String userId, String token) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
@@ -520,6 +638,7 @@ public class AccountsJobsTest {
     @AfterClass
     public static void stopApi() {
         if (api != null) {
+            AccountsRoutes.of(api).stopFacebook();
             api.stop();
         }
     }
