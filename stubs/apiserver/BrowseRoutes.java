@@ -219,20 +219,6 @@ public final class BrowseRoutes {
     /** Each user's saved searches (GeevSavedSearch's JSON form, with its "_id"), by user id. */
     final Map<String, List<JsonObject>> savedSearches = new ConcurrentHashMap<>();
 
-    /** Stores a saved search of the user, as POST alert/new does; returns its id. */
-    public String addSavedSearch(String userId, String keywords, String category, double latitude, double longitude, float distance) {
-        JsonObject search = new JsonObject();
-        search.addProperty("keywords", keywords);
-        search.addProperty("category", category);
-        search.addProperty("distance", distance);
-        JsonObject location = new JsonObject();
-        location.addProperty("latitude", latitude);
-        location.addProperty("longitude", longitude);
-        search.add("location", location);
-        search.addProperty("activeNotifications", true);
-        return stored(userId, search).get("_id").getAsString();
-    }
-
     /** The keywords of the user's saved searches, in the order they were saved. */
     public List<String> savedSearchesOf(String userId) {
         List<String> out = new ArrayList<>();

@@ -30,8 +30,10 @@ import apiserver.BrowseRoutes;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
+import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.presentation.activity.SavedSearchListActivity;
+import fr.syrovan.application.presentation.activity.SearchResultActivity;
 import fr.syrovan.application.start.AppStart;
 
 import java.time.Duration;
@@ -139,18 +141,51 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void aSavedSearchIsListedAndDeletedFromItsMenu() throws Exception {
+    public void aSearchSavedFromItsSheetIsListedAndDeletedFromItsMenu() throws Exception {
         start = new AppStart();
         start.api = api();
         start.run(null);
         String userId = api.addUser("ana@example.com", "Right-pass-1", "Ana", "Lopez");
-        BrowseRoutes.of(api).addSavedSearch(userId, "lamp", "furniture", 48.8566, 2.3522, 10000f);
         logInFromTheOnboarding("ana@example.com", "Right-pass-1");
         // As the search screen's saved-searches link opens it (Navigator.launchSavedSearchList).
         start.follow(new Intent(RuntimeEnvironment.getApplication(), SavedSearchListActivity.class));
         Activity list = start.last();
+        // The list's plus opens the save sheet: a word, the Furniture category, the place the app last stored, saved.
+        ((SavedSearchListActivity) list).appPreferences.setLastLocation(new Coordinates(48.8566, 2.3522, "Paris"));
+        list.findViewById(R.id.activity_saved_search_list_plus_imageview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_ad_universe_objects_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.bottom_sheet_search_save_keywords_edittext)).setText("lamp");
+        sheet.findViewById(R.id.bottom_sheet_search_save_category_constraintlayout).performClick();
+        Intent pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        start.follow(pick);
+        Activity picker = start.last();
+        ((RecyclerView) picker.findViewById(R.id.category_picker_activity_parent_recyclerview)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) picker.findViewById(R.id.category_picker_activity_children_recyclerview)).getChildAt(1).performClick();
+        picker.findViewById(R.id.category_picker_activity_validate_all_selected_children_categories_button).performClick();
+        picker.findViewById(R.id.category_picker_activity_validate_all_selected_categories_button).performClick();
+        shadowOf(list).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        sheet.findViewById(R.id.bottom_sheet_search_save_validate_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_notification_validate).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (BrowseRoutes.of(api).savedSearchesOf(userId).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("lamp"), BrowseRoutes.of(api).savedSearchesOf(userId));
+        // A new search opens its results; back on the saved searches (opened again from the search screen's link),
+        // the list is the screen the test starts, not the last one the app opened.
+        Intent results = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        assertEquals(SearchResultActivity.class.getName(), results.getComponent().getClassName());
+        int at = start.reached.size();
+        start.follow(new Intent(RuntimeEnvironment.getApplication(), SavedSearchListActivity.class));
+        list = start.reached.get(at);
         List<String> texts = textsWhenShown(list, "lamp");
-        assertTrue(texts.toString(), texts.contains("Furniture"));
+        assertTrue(texts.toString(), texts.contains("Chairs"));
 
         // The row's menu, then "Delete".
         list.findViewById(R.id.item_saved_search_more_imageview).performClick();
