@@ -5,7 +5,8 @@
  * location picker call (ApiService.geocodeCoordinates "reverse", geocodeAddress "autocomplete"), answered from
  * the places stored with addPlace, in the ApiAddress form the app reads; the editorial cards of a list
  * (ApiGasService.fetchEdito "editos") stored with addEdito; each signed-in user's saved searches (ApiV2Service
- * "alert/new", "alert/self", "alert/{id}/update", "alert/{id}/delete", in the GeevSavedSearch form).
+ * "alert/new", "alert/self", "alert/{id}/update", "alert/{id}/delete", in the GeevSavedSearch form); the category
+ * tree that the main screen fetches at its start (ApiV2Service "categories"), stored with addCategory.
  */
 package apiserver;
 
@@ -50,6 +51,7 @@ public final class BrowseRoutes {
         OF.put(api, this);
         api.route("GET", ApiServer.V1 + "reverse", (x, p, u) -> reverse(ApiServer.query(x)));
         api.route("POST", V2 + "search/items/geo", (x, p, u) -> searchGeo(ApiServer.json(x), ApiServer.query(x)));
+        api.route("GET", V2 + "categories", (x, p, u) -> categories());
         api.route("GET", "/gas/editos", (x, p, u) -> editos(ApiServer.query(x)));
         api.route("GET", ApiServer.V1 + "autocomplete", (x, p, u) -> autocomplete(ApiServer.query(x)));
         api.route("POST", V2 + "alert/new", (x, p, u) -> saveSearch(ApiServer.signedIn(u), ApiServer.json(x)));
@@ -79,8 +81,34 @@ public final class BrowseRoutes {
     /** Each category's universe ("object", "food"), as the app's category tree gives it; others are objects. */
     final Map<String, String> universes = new ConcurrentHashMap<>();
 
-    public void addCategory(String category, String universe) {
+    /** The category tree (AdCategoryParent's form: id, label by language, universe, active, children), in order. */
+    final List<JsonObject> categories = new CopyOnWriteArrayList<>();
+
+    /** Stores a category with its English label under the parent's id (null for a top category). */
+    public void addCategory(String parent, String category, String label, String universe) {
         universes.put(category, universe);
+        JsonObject json = new JsonObject();
+        json.addProperty("id", category);
+        JsonObject labels = new JsonObject();
+        labels.addProperty("en", label);
+        json.add("label", labels);
+        json.addProperty("universe", universe);
+        json.addProperty("active", true);
+        if (parent == null) {
+            json.add("children", new JsonArray());
+            categories.add(json);
+        } else {
+            for (JsonObject top : categories) {
+                if (parent.equals(ApiServer.string(top, "id"))) top.getAsJsonArray("children").add(json);
+            }
+        }
+    }
+
+    /** GET v2/categories: the stored tree. */
+    Object categories() {
+        JsonArray answer = new JsonArray();
+        for (JsonObject top : categories) answer.add(top.deepCopy());
+        return answer;
     }
 
     String universeOf(ApiServer.Item item) {

@@ -111,8 +111,12 @@ public class BrowseJobsTest {
         Intent pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
         start.follow(pick);
         Activity picker = start.last();
-        // Furniture, then its Chairs, validated there and then on the list of parents.
+        // The picker lists the object categories the API served at the main screen's start (Garden is not among
+        // the app's bundled ones, Clothing is); Furniture, then its Chairs, validated there and then on the parents.
         RecyclerView parents = picker.findViewById(R.id.category_picker_activity_parent_recyclerview);
+        List<String> listed = AppStart.texts(parents);
+        assertTrue(listed.toString(), listed.contains("Garden"));
+        assertFalse(listed.toString(), listed.contains("Clothing") || listed.contains("Food"));
         parents.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView children = picker.findViewById(R.id.category_picker_activity_children_recyclerview);
@@ -212,14 +216,18 @@ public class BrowseJobsTest {
         return textsWhenShown(start.last(), awaited);
     }
 
-    /** The class's API stand-in, made once with six items (one reserved, one a chair, one food) and one place. */
+    /** The class's API stand-in, made once with a category tree, six items (one reserved, one a chair, one food) and one place. */
     private static ApiServer api() throws java.io.IOException {
         if (api == null) {
             api = ApiServer.start();
             api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
             api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
             api.addItem("u0", "donation", "furniture", "A sofa in Lyon", "red", 45.76, 4.83);
-            BrowseRoutes.of(api).addCategory("food-groceries", "food");
+            BrowseRoutes.of(api).addCategory(null, "furniture", "Furniture", "object");
+            BrowseRoutes.of(api).addCategory("furniture", "furniture-chairs", "Chairs", "object");
+            BrowseRoutes.of(api).addCategory(null, "garden", "Garden", "object");
+            BrowseRoutes.of(api).addCategory(null, "food", "Food", "food");
+            BrowseRoutes.of(api).addCategory("food", "food-groceries", "Groceries", "food");
             api.addItem("u0", "donation", "food-groceries", "A bag of apples", "red", 48.8567, 2.3521);
             api.addItem("u0", "donation", "furniture-chairs", "A wooden chair", "oak", 48.858, 2.353);
             BrowseRoutes.of(api).reserve(api.addItem("u0", "donation", "furniture", "A reserved chair", "blue", 48.86, 2.36));
