@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -37,7 +39,10 @@ import fr.syrovan.application.presentation.activity.SearchResultActivity;
 import fr.syrovan.application.start.AppStart;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -46,6 +51,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -62,12 +69,36 @@ public class BrowseJobsTest {
     private AppStart start;
 
     @Test
-    public void theObjectsListShowsTheItemsAroundTheDeviceNearestFirst() throws Exception {
+    @Config(shadows = {AppStart.ProvidersFirst.class, DeviceGeocoder.class})
+    public void theObjectsListShowsTheItemsAroundTheDeviceThenAroundAnAddressFoundInThePicker() throws Exception {
         Activity main = mainScreenAroundTheDevice();
         List<String> texts = textsWhenShown(main, "A far armchair");
         assertTrue(texts.toString(), texts.contains("Paris, 10 km"));
         assertTrue(texts.toString(), texts.indexOf("A near lamp") < texts.indexOf("A far armchair"));
         assertFalse(texts.toString(), texts.contains("A sofa in Lyon"));
+
+        // The toolbar's place opens the location picker; a word there asks the device's geocoder, and the
+        // address chosen among its answers becomes the list's place.
+        DeviceGeocoder.KNOWN.add(address("Place Bellecour", "69002", "Lyon", 45.7578, 4.832));
+        DeviceGeocoder.KNOWN.add(address("Rue de Lyon", "75012", "Paris", 48.8469, 2.3719));
+        DeviceGeocoder.KNOWN.add(address("Place Bellecour", null, "Lyon", 45.7578, 4.832));
+        main.findViewById(R.id.location_picker).performClick();
+        Intent pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        start.follow(pick);
+        Activity picker = start.last();
+        ((TextView) picker.findViewById(R.id.content_location_picker_address_input)).setText("bellecour");
+        List<String> found = textsWhenShown(picker, "Place Bellecour, Lyon, 69002, France");
+        assertFalse(found.toString(), found.contains("Rue de Lyon, Paris, 75012, France"));
+        // The address without a postal code is left out (this picker takes full addresses only).
+        assertEquals(found.toString(), 1, found.stream().filter(t -> t.startsWith("Place Bellecour")).count());
+        RecyclerView addresses = picker.findViewById(R.id.content_location_picker_list);
+        addresses.getChildAt(0).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        texts = textsWhenShown(main, "A sofa in Lyon");
+        assertTrue(texts.toString(), texts.contains("Lyon, 10 km"));
+        assertTrue(texts.toString(), texts.contains("A sofa in Lyon"));
+        assertFalse(texts.toString(), texts.contains("A near lamp"));
     }
 
     @Test
@@ -311,6 +342,47 @@ public class BrowseJobsTest {
         return main;
     }
 
+    /** An address as the device's geocoder gives it. */
+    private static Address address(String street, String postalCode, String locality, double latitude, double longitude) {
+        Address address = new Address(Locale.FRANCE);
+        address.setThoroughfare(street);
+        address.setPostalCode(postalCode);
+        address.setLocality(locality);
+        address.setCountryName("France");
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        return address;
+    }
+
+    /**
+     * The device's geocoder (Android's location service), a stand-in: Robolectric's ShadowGeocoder answers only
+     * the form with a listener, and the same list whatever the name; the app asks the blocking form with a
+     * bounding box (AndroidGeocoder). This one answers, from the addresses the test gives the device, those whose
+     * street, postal code or locality holds the name (the box is a hint to the real service: not used here).
+     */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static final List<Address> KNOWN = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults, double lowerLeftLatitude,
+                double lowerLeftLongitude, double upperRightLatitude, double upperRightLongitude) {
+            String words = name.trim().toLowerCase(Locale.ROOT);
+            List<Address> out = new ArrayList<>();
+            for (Address address : KNOWN) {
+                String text = (address.getThoroughfare() + " " + address.getPostalCode() + " " + address.getLocality())
+                        .toLowerCase(Locale.ROOT);
+                if (text.contains(words) && out.size() < maxResults) out.add(address);
+            }
+            return out;
+        }
+    }
+
     @AfterClass
     public static void stopApi() {
         if (api != null) {
@@ -322,5 +394,6 @@ public class BrowseJobsTest {
     public void resetSdks() throws Exception {
         // The next method starts the app again in this JVM.
         AppStart.newProcess();
+        DeviceGeocoder.KNOWN.clear();
     }
 }

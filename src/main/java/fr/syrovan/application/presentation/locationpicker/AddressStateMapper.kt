@@ -21,10 +21,13 @@ private fun getFormattedAddress(address: Address): String {
     return formattedAddress.toString().trim()
 }
 
-fun fr.syrovan.application.domain.geocoder.model.Address.toLocatedAddress(): LocatedAddress {
-    return LocatedAddress(
+// The picker's result is read in the domain models' form (LocationActivityContract and the other readers), with
+// the city that the main toolbar shows.
+fun fr.syrovan.application.domain.geocoder.model.Address.toLocatedAddress(): fr.syrovan.application.domain.models.LocatedAddress {
+    return fr.syrovan.application.domain.models.LocatedAddress(
             latitude = this.coordinates.latitude,
             longitude = this.coordinates.longitude,
-            address = this.formattedAddress
+            address = this.formattedAddress,
+            city = this.city
     )
 }

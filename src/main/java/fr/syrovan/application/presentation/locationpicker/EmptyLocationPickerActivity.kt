@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.locationpicker
 
 import fr.syrovan.application.domain.geocoder.model.Coordinates
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
-import fr.syrovan.application.remote.location.model.LocatedAddress
+import fr.syrovan.application.domain.models.LocatedAddress
 
 /**
  * Viewable whose methods all do nothing, for use when view calls must be accepted but ignored.

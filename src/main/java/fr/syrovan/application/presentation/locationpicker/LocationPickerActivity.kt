@@ -33,7 +33,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.NetworkError
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.presentation.view.glide.DrawableTinter
-import fr.syrovan.application.remote.location.model.LocatedAddress
+import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 

@@ -201,7 +201,7 @@ class LocationPickerActivityPresenterImpl @Inject constructor(private var viewab
             appPreferences.setLastWrittenLocation(favoriteAddress)
         }
 
-        viewable.sendAddressResult(favoriteAddress)
+        viewable.sendAddressResult(fr.syrovan.application.domain.models.LocatedAddress(favoriteAddress.coordinates.latitude, favoriteAddress.coordinates.longitude, favoriteAddress.address))
     }
 
     override fun onAddressSelected(addressState: Address) {

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.locationpicker
 import androidx.annotation.StringRes
 import fr.syrovan.application.domain.geocoder.model.Coordinates
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
-import fr.syrovan.application.remote.location.model.LocatedAddress
+import fr.syrovan.application.domain.models.LocatedAddress
 
 /**
  * Screen callbacks driven by LocationPickerActivityPresenterImpl.
