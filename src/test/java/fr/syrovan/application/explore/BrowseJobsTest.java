@@ -70,7 +70,7 @@ public class BrowseJobsTest {
 
     @Test
     @Config(shadows = {AppStart.ProvidersFirst.class, DeviceGeocoder.class})
-    public void theObjectsListShowsTheItemsAroundTheDeviceThenAroundAnAddressFoundInThePicker() throws Exception {
+    public void theObjectsListShowsTheItemsAroundTheDeviceOrThePlaceChosenInThePicker() throws Exception {
         Activity main = mainScreenAroundTheDevice();
         List<String> texts = textsWhenShown(main, "A far armchair");
         assertTrue(texts.toString(), texts.contains("Paris, 10 km"));
@@ -99,6 +99,23 @@ public class BrowseJobsTest {
         assertTrue(texts.toString(), texts.contains("Lyon, 10 km"));
         assertTrue(texts.toString(), texts.contains("A sofa in Lyon"));
         assertFalse(texts.toString(), texts.contains("A near lamp"));
+
+        // The picker's geolocation row brings the list back around the device.
+        main.findViewById(R.id.location_picker).performClick();
+        pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        start.follow(pick);
+        picker = start.last();
+        picker.findViewById(R.id.content_location_picker_geolocation).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!picker.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        texts = textsWhenShown(main, "A near lamp");
+        assertTrue(texts.toString(), texts.contains("Automatic location, 10 km"));
+        assertTrue(texts.toString(), texts.contains("A near lamp"));
+        assertFalse(texts.toString(), texts.contains("A sofa in Lyon"));
     }
 
     @Test
@@ -299,13 +316,16 @@ public class BrowseJobsTest {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = application.getSystemService(LocationManager.class);
         shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAccuracy(5f);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(manager).simulateLocation(location);
+        // A phone's GPS and network providers both have the fix (the picker asks the network one).
+        for (String provider : List.of(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            shadowOf(manager).setProviderEnabled(provider, true);
+            Location location = new Location(provider);
+            location.setLatitude(latitude);
+            location.setLongitude(longitude);
+            location.setAccuracy(5f);
+            location.setTime(System.currentTimeMillis());
+            shadowOf(manager).simulateLocation(location);
+        }
     }
 
     /** Lets the app work (its looper's clock going on, for animation frames) until the text shows, or 10 s. */

@@ -272,7 +272,8 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
     }
 
     override fun sendGeolocationResult(location: Coordinates) {
-        setResult(Activity.RESULT_OK, Intent().also { it.putExtra("Extra_address_picker_result_geolocation", location) })
+        // Read in the domain models' form (LocationActivityContract and the other readers), as the address above.
+        setResult(Activity.RESULT_OK, Intent().also { it.putExtra("Extra_address_picker_result_geolocation", fr.syrovan.application.domain.models.Coordinates(location.latitude, location.longitude)) })
         finish()
     }
 
