@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -30,20 +32,29 @@ import apiserver.BrowseRoutes;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
+import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.presentation.activity.SavedSearchListActivity;
+import fr.syrovan.application.presentation.activity.SearchResultActivity;
 import fr.syrovan.application.start.AppStart;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -52,6 +63,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = AppStart.ProvidersFirst.class)
+// The log-in test runs first (by name): after earlier starts of the app in this JVM, some requests that follow the
+// log-in went out with no token, their 401 logged the new session out (UserAuthenticationInterceptor).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BrowseJobsTest {
 
     private static final String MAIN = "fr.syrovan.application.main.ui.MainActivity";
@@ -60,11 +74,52 @@ public class BrowseJobsTest {
     private AppStart start;
 
     @Test
-    public void theObjectsListShowsTheItemsAroundTheDeviceNearestFirst() throws Exception {
+    @Config(shadows = {AppStart.ProvidersFirst.class, DeviceGeocoder.class})
+    public void theObjectsListShowsTheItemsAroundTheDeviceOrThePlaceChosenInThePicker() throws Exception {
         Activity main = mainScreenAroundTheDevice();
         List<String> texts = textsWhenShown(main, "A far armchair");
         assertTrue(texts.toString(), texts.contains("Paris, 10 km"));
         assertTrue(texts.toString(), texts.indexOf("A near lamp") < texts.indexOf("A far armchair"));
+        assertFalse(texts.toString(), texts.contains("A sofa in Lyon"));
+
+        // The toolbar's place opens the location picker; a word there asks the device's geocoder, and the
+        // address chosen among its answers becomes the list's place.
+        DeviceGeocoder.KNOWN.add(address("Place Bellecour", "69002", "Lyon", 45.7578, 4.832));
+        DeviceGeocoder.KNOWN.add(address("Rue de Lyon", "75012", "Paris", 48.8469, 2.3719));
+        DeviceGeocoder.KNOWN.add(address("Place Bellecour", null, "Lyon", 45.7578, 4.832));
+        main.findViewById(R.id.location_picker).performClick();
+        Intent pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        start.follow(pick);
+        Activity picker = start.last();
+        ((TextView) picker.findViewById(R.id.content_location_picker_address_input)).setText("bellecour");
+        List<String> found = textsWhenShown(picker, "Place Bellecour, Lyon, 69002, France");
+        assertFalse(found.toString(), found.contains("Rue de Lyon, Paris, 75012, France"));
+        // The address without a postal code is left out (this picker takes full addresses only).
+        assertEquals(found.toString(), 1, found.stream().filter(t -> t.startsWith("Place Bellecour")).count());
+        RecyclerView addresses = picker.findViewById(R.id.content_location_picker_list);
+        addresses.getChildAt(0).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        texts = textsWhenShown(main, "A sofa in Lyon");
+        assertTrue(texts.toString(), texts.contains("Lyon, 10 km"));
+        assertTrue(texts.toString(), texts.contains("A sofa in Lyon"));
+        assertFalse(texts.toString(), texts.contains("A near lamp"));
+
+        // The picker's geolocation row brings the list back around the device.
+        main.findViewById(R.id.location_picker).performClick();
+        pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        start.follow(pick);
+        picker = start.last();
+        picker.findViewById(R.id.content_location_picker_geolocation).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!picker.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        texts = textsWhenShown(main, "A near lamp");
+        assertTrue(texts.toString(), texts.contains("Automatic location, 10 km"));
+        assertTrue(texts.toString(), texts.contains("A near lamp"));
         assertFalse(texts.toString(), texts.contains("A sofa in Lyon"));
     }
 
@@ -109,8 +164,12 @@ public class BrowseJobsTest {
         Intent pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
         start.follow(pick);
         Activity picker = start.last();
-        // Furniture, then its Chairs, validated there and then on the list of parents.
+        // The picker lists the object categories the API served at the main screen's start (Garden is not among
+        // the app's bundled ones, Clothing is); Furniture, then its Chairs, validated there and then on the parents.
         RecyclerView parents = picker.findViewById(R.id.category_picker_activity_parent_recyclerview);
+        List<String> listed = AppStart.texts(parents);
+        assertTrue(listed.toString(), listed.contains("Garden"));
+        assertFalse(listed.toString(), listed.contains("Clothing") || listed.contains("Food"));
         parents.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView children = picker.findViewById(R.id.category_picker_activity_children_recyclerview);
@@ -139,18 +198,51 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void aSavedSearchIsListedAndDeletedFromItsMenu() throws Exception {
+    public void aSearchSavedFromItsSheetIsListedAndDeletedFromItsMenu() throws Exception {
         start = new AppStart();
         start.api = api();
         start.run(null);
         String userId = api.addUser("ana@example.com", "Right-pass-1", "Ana", "Lopez");
-        BrowseRoutes.of(api).addSavedSearch(userId, "lamp", "furniture", 48.8566, 2.3522, 10000f);
         logInFromTheOnboarding("ana@example.com", "Right-pass-1");
         // As the search screen's saved-searches link opens it (Navigator.launchSavedSearchList).
         start.follow(new Intent(RuntimeEnvironment.getApplication(), SavedSearchListActivity.class));
         Activity list = start.last();
+        // The list's plus opens the save sheet: a word, the Furniture category, the place the app last stored, saved.
+        ((SavedSearchListActivity) list).appPreferences.setLastLocation(new Coordinates(48.8566, 2.3522, "Paris"));
+        list.findViewById(R.id.activity_saved_search_list_plus_imageview).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_ad_universe_objects_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((TextView) sheet.findViewById(R.id.bottom_sheet_search_save_keywords_edittext)).setText("lamp");
+        sheet.findViewById(R.id.bottom_sheet_search_save_category_constraintlayout).performClick();
+        Intent pick = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        start.follow(pick);
+        Activity picker = start.last();
+        ((RecyclerView) picker.findViewById(R.id.category_picker_activity_parent_recyclerview)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) picker.findViewById(R.id.category_picker_activity_children_recyclerview)).getChildAt(1).performClick();
+        picker.findViewById(R.id.category_picker_activity_validate_all_selected_children_categories_button).performClick();
+        picker.findViewById(R.id.category_picker_activity_validate_all_selected_categories_button).performClick();
+        shadowOf(list).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        sheet.findViewById(R.id.bottom_sheet_search_save_validate_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_notification_validate).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (BrowseRoutes.of(api).savedSearchesOf(userId).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("lamp"), BrowseRoutes.of(api).savedSearchesOf(userId));
+        // A new search opens its results; back on the saved searches (opened again from the search screen's link),
+        // the list is the screen the test starts, not the last one the app opened.
+        Intent results = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        assertEquals(SearchResultActivity.class.getName(), results.getComponent().getClassName());
+        int at = start.reached.size();
+        start.follow(new Intent(RuntimeEnvironment.getApplication(), SavedSearchListActivity.class));
+        list = start.reached.get(at);
         List<String> texts = textsWhenShown(list, "lamp");
-        assertTrue(texts.toString(), texts.contains("Furniture"));
+        assertTrue(texts.toString(), texts.contains("Chairs"));
 
         // The row's menu, then "Delete".
         list.findViewById(R.id.item_saved_search_more_imageview).performClick();
@@ -177,14 +269,18 @@ public class BrowseJobsTest {
         return textsWhenShown(start.last(), awaited);
     }
 
-    /** The class's API stand-in, made once with six items (one reserved, one a chair, one food) and one place. */
+    /** The class's API stand-in, made once with a category tree, six items (one reserved, one a chair, one food) and one place. */
     private static ApiServer api() throws java.io.IOException {
         if (api == null) {
             api = ApiServer.start();
             api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
             api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
             api.addItem("u0", "donation", "furniture", "A sofa in Lyon", "red", 45.76, 4.83);
-            BrowseRoutes.of(api).addCategory("food-groceries", "food");
+            BrowseRoutes.of(api).addCategory(null, "furniture", "Furniture", "object");
+            BrowseRoutes.of(api).addCategory("furniture", "furniture-chairs", "Chairs", "object");
+            BrowseRoutes.of(api).addCategory(null, "garden", "Garden", "object");
+            BrowseRoutes.of(api).addCategory(null, "food", "Food", "food");
+            BrowseRoutes.of(api).addCategory("food", "food-groceries", "Groceries", "food");
             api.addItem("u0", "donation", "food-groceries", "A bag of apples", "red", 48.8567, 2.3521);
             api.addItem("u0", "donation", "furniture-chairs", "A wooden chair", "oak", 48.858, 2.353);
             BrowseRoutes.of(api).reserve(api.addItem("u0", "donation", "furniture", "A reserved chair", "blue", 48.86, 2.36));
@@ -225,13 +321,16 @@ public class BrowseJobsTest {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = application.getSystemService(LocationManager.class);
         shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setAccuracy(5f);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(manager).simulateLocation(location);
+        // A phone's GPS and network providers both have the fix (the picker asks the network one).
+        for (String provider : List.of(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            shadowOf(manager).setProviderEnabled(provider, true);
+            Location location = new Location(provider);
+            location.setLatitude(latitude);
+            location.setLongitude(longitude);
+            location.setAccuracy(5f);
+            location.setTime(System.currentTimeMillis());
+            shadowOf(manager).simulateLocation(location);
+        }
     }
 
     /** Lets the app work (its looper's clock going on, for animation frames) until the text shows, or 10 s. */
@@ -268,6 +367,47 @@ public class BrowseJobsTest {
         return main;
     }
 
+    /** An address as the device's geocoder gives it. */
+    private static Address address(String street, String postalCode, String locality, double latitude, double longitude) {
+        Address address = new Address(Locale.FRANCE);
+        address.setThoroughfare(street);
+        address.setPostalCode(postalCode);
+        address.setLocality(locality);
+        address.setCountryName("France");
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
+        return address;
+    }
+
+    /**
+     * The device's geocoder (Android's location service), a stand-in: Robolectric's ShadowGeocoder answers only
+     * the form with a listener, and the same list whatever the name; the app asks the blocking form with a
+     * bounding box (AndroidGeocoder). This one answers, from the addresses the test gives the device, those whose
+     * street, postal code or locality holds the name (the box is a hint to the real service: not used here).
+     */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static final List<Address> KNOWN = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults, double lowerLeftLatitude,
+                double lowerLeftLongitude, double upperRightLatitude, double upperRightLongitude) {
+            String words = name.trim().toLowerCase(Locale.ROOT);
+            List<Address> out = new ArrayList<>();
+            for (Address address : KNOWN) {
+                String text = (address.getThoroughfare() + " " + address.getPostalCode() + " " + address.getLocality())
+                        .toLowerCase(Locale.ROOT);
+                if (text.contains(words) && out.size() < maxResults) out.add(address);
+            }
+            return out;
+        }
+    }
+
     @AfterClass
     public static void stopApi() {
         if (api != null) {
@@ -279,5 +419,6 @@ public class BrowseJobsTest {
     public void resetSdks() throws Exception {
         // The next method starts the app again in this JVM.
         AppStart.newProcess();
+        DeviceGeocoder.KNOWN.clear();
     }
 }

@@ -33,7 +33,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.geevapi.error.NetworkError
 import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
 import fr.syrovan.application.presentation.view.glide.DrawableTinter
-import fr.syrovan.application.remote.location.model.LocatedAddress
+import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView
 import fr.syrovan.application.view.usernotice.UserNoticeDisplayer
 
@@ -272,7 +272,8 @@ class LocationPickerActivity : AppCompatActivity(), LocationPickerActivityViewab
     }
 
     override fun sendGeolocationResult(location: Coordinates) {
-        setResult(Activity.RESULT_OK, Intent().also { it.putExtra("Extra_address_picker_result_geolocation", location) })
+        // Read in the domain models' form (LocationActivityContract and the other readers), as the address above.
+        setResult(Activity.RESULT_OK, Intent().also { it.putExtra("Extra_address_picker_result_geolocation", fr.syrovan.application.domain.models.Coordinates(location.latitude, location.longitude)) })
         finish()
     }
 
