@@ -155,6 +155,7 @@ public final class BrowseRoutes {
             a.addProperty("isPremium", author.premium);
             json.add("author", a);
         }
+        if (MoneyRoutes.of(api) != null) MoneyRoutes.of(api).listFields(item, json);
         return json;
     }
 

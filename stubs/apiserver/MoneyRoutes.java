@@ -212,6 +212,32 @@ public final class MoneyRoutes {
     }
 
     /**
+     * What the money part adds to an item in the lists' form (SalesArticleRemote, the sales grid's "search/items/geo"
+     * page): a professional author's type; for an item on sale, its prices, stock and the units still to sell.
+     */
+    void listFields(ApiServer.Item item, JsonObject json) {
+        if (professionals.containsKey(item.authorId) && json.has("author")) {
+            json.getAsJsonObject("author").addProperty("type", "professional");
+        }
+        Sale sale = sales.get(item.id);
+        if (sale == null) return;
+        synchronized (sale) {
+            json.addProperty("stock", sale.stock);
+            json.addProperty("availableStock", sale.left);
+            json.addProperty("available", sale.left > 0);
+        }
+        JsonObject selling = new JsonObject();
+        selling.addProperty("initialPrice", sale.price);
+        selling.addProperty("discountedPrice", sale.discountedPrice);
+        json.add("sellingInfo", selling);
+    }
+
+    /** Validates a person's account (as the code of the e-mail would), for the tests: sales are for validated accounts. */
+    public void validate(String userId) {
+        ApiServer.found(api.users.get(userId)).validated = true;
+    }
+
+    /**
      * PATCH v3 items/{id}/reserve (ConfirmationOrderRemote): orders one unit for reserveToUserId under the contact's
      * names; 409 once no unit is left (the app's "out of stock"). The last unit sold closes the item's availability.
      */

@@ -147,6 +147,61 @@ public class MoneyJobsTest {
         return texts;
     }
 
+    /** Takes the device's location that the main screen's objects list offers; then the app's next start. */
+    private fr.syrovan.application.main.ui.MainActivity aroundTheDevice(fr.syrovan.application.main.ui.MainActivity main)
+            throws InterruptedException {
+        waitFor(() -> main.findViewById(R.id.itemEpoxyLocationAction) != null && main.findViewById(R.id.itemEpoxyLocationAction).isShown());
+        main.findViewById(R.id.itemEpoxyLocationAction).performClick();
+        fr.syrovan.application.data.sharedprefs.AppPreferences preferences =
+                fr.syrovan.application.GeevApplication.Companion.applicationComponent().appPreferences();
+        // The API names the place, which the app keeps as the lists' location.
+        waitFor(() -> preferences.getLastWrittenLocation() != null && "Paris".equals(preferences.getLastWrittenLocation().getCity()));
+        return relaunched();
+    }
+
+    /** The main screen's explore, its sales tab taken once the API allows the person sales: the sales grid, listed. */
+    private RecyclerView salesGrid(fr.syrovan.application.main.ui.MainActivity main) throws InterruptedException {
+        androidx.fragment.app.Fragment explore = main.getSupportFragmentManager()
+                .findFragmentByTag(fr.syrovan.application.explore.ui.ExploreFragment.class.getCanonicalName());
+        com.google.android.material.tabs.TabLayout tabs = explore.requireView().findViewById(R.id.tab_layout);
+        java.util.function.Supplier<com.google.android.material.tabs.TabLayout.Tab> salesTab = () -> {
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if (tabs.getTabAt(i).getTag() == fr.syrovan.application.explore.ui.adapters.ExploreTab.SALES) return tabs.getTabAt(i);
+            }
+            return null;
+        };
+        waitFor(() -> salesTab.get() != null);
+        assertEquals(main.getString(R.string.explore_tab_sale), ((TextView) salesTab.get().getCustomView()
+                .findViewById(R.id.explore_tab_item_title)).getText().toString());
+        salesTab.get().select();
+        idle();
+        View grid = explore.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof fr.syrovan.application.sales.ui.SalesGridFragment).findFirst().get().requireView();
+        RecyclerView list = grid.findViewById(R.id.sales_articles_list);
+        // The grid scrolls to its top before it loads: its looper's clock goes on, for animation frames.
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && list.getAdapter().getItemCount() == 0; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return list;
+    }
+
+    /** The device allows the app its location and is at the given place (Robolectric's location shadows). */
+    private static void deviceAt(double latitude, double longitude) {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = application.getSystemService(android.location.LocationManager.class);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location location = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(location);
+    }
+
     private void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         waitFor(done, 10_000);
     }
@@ -381,7 +436,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void aShopsLastUnitOnSaleIsOrderedAndConfirmedAndTheNextOrderIsOutOfStock() throws Exception {
+    public void theSalesGridListsAShopsItemWhoseLastUnitIsOrderedAndConfirmedAndTheNextOrderIsOutOfStock() throws Exception {
         loggedIn();
         String shop = api.addUser("shop" + accounts + "@example.com", "Right-pass-1", "Eco", "Shop");
         String lamp = api.addItem(shop, "sale", "furniture", "Desk lamp", "Refurbished", 48.85, 2.35);
@@ -389,11 +444,15 @@ public class MoneyJobsTest {
         money.putOnSale(lamp, 25f, 12.5f, 1);
         // The seller is a shop, a professional account, that keeps an order for 7 days.
         money.makeProfessional(shop, "Eco Shop Paris", "EcoShop", "Mon-Sat 9:00-19:00", 7);
-        // The device's location, as the main screen's list gives it.
-        fr.syrovan.application.GeevApplication.Companion.applicationComponent().savedLocationDataRepository()
-                .setLastLocation(new fr.syrovan.application.domain.models.LocatedAddress(
-                        new fr.syrovan.application.domain.models.Coordinates(48.86, 2.34, "Paris"), "Paris", "Paris"));
-        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(start.last()).getAdDetails(lamp));
+        // Sales are for validated accounts with a location: the explore's sales tab lists the lamp around the device.
+        money.validate(userId);
+        apiserver.BrowseRoutes.of(api).addPlace("Rue de Rivoli", "75001", "Paris", "France", 48.86, 2.34);
+        deviceAt(48.86, 2.34);
+        RecyclerView grid = salesGrid(aroundTheDevice(relaunched()));
+        List<String> row = rows(grid, "Desk lamp");
+        // Its prices, the discount and the distance from the device.
+        assertEquals(List.of("12.5€", "1.3 km", "25€", "-50%", "Desk lamp"), row);
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
         FragmentActivity details = (FragmentActivity) start.last();
         TextView order = details.findViewById(R.id.content_ad_details_bottom_action_button);
         waitFor(() -> details.getString(R.string.sale_order).equals(order.getText().toString()));
