@@ -399,7 +399,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void theProfilesSubscriptionButtonShowsAnUnsubscribedPersonsAdoptionsLeftAndCreditsAndASubscribersPlan() throws Exception {
+    public void theProfilesSubscriptionButtonShowsAnUnsubscribedPersonsAdoptionsLeftAndCreditsAndASubscribersPlanAndResume() throws Exception {
         fr.syrovan.application.main.ui.MainActivity main = mainLoggedIn();
         // One adoption this month, of the three a month that the API allows a person without a subscription.
         String other = api.addUser("giver" + accounts + "@example.com", "Right-pass-1", "Léa", "Martin");
@@ -433,6 +433,19 @@ public class MoneyJobsTest {
         waitFor(() -> renewal.getText().length() > 0);
         assertTrue(renewal.getText().toString(), renewal.getText().toString().startsWith("Next payment on "));
         assertEquals("Subscribed on the website", ((TextView) subscribed.findViewById(R.id.subscription_source)).getText().toString());
+
+        // The credit store's Unlimited card opens a subscriber's resume: the month's one adoption, without a limit.
+        creditStore(subscribed).findViewById(R.id.store_subscription_unlimited_container).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity resume = start.last();
+        assertEquals(fr.syrovan.application.subscription.ui.SubscribedUserResumeActivity.class, resume.getClass());
+        TextView adoptions = resume.findViewById(R.id.subscribed_user_adoptions_label);
+        waitFor(() -> adoptions.getText().length() > 0);
+        assertEquals("adoption, unlimited", adoptions.getText().toString());
+        assertEquals(List.of("1"), AppStart.texts(resume.findViewById(R.id.subscribed_user_adoptions_counter)));
+        assertTrue(((TextView) resume.findViewById(R.id.subscribed_user_renewal_label)).getText().toString().startsWith("Unlimited until "));
+        assertEquals("Subscribed on the website", ((TextView) resume.findViewById(R.id.subscribed_user_offer_source)).getText().toString());
+        assertTrue(((TextView) resume.findViewById(R.id.subscribed_user_offer_renewal_date)).getText().toString().startsWith("Next payment on "));
     }
 
     @Test
