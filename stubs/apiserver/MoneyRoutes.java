@@ -11,7 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The API's routes of the part "money": purchases of credits and tips (POST purchase/verify, ApiService.verifyPurchase)
- * and the partners that the app lists (GET gas/partners, ApiGasService.fetchPartners); a person's adoptions of the
+ * and the partners that the app lists (GET gas/partners, ApiGasService.fetchPartners) and welcomes (GET partner/partners/{name},
+ * ApiPartnerService.fetchPartnerData); a person's adoptions of the
  * month and their limit (GET v3 users/{id}/adoptions, ApiV3Service.fetchUserAdoptionsCapping), counted from the
  * exchanges that ProfileRoutes records; the items on sale, their stock and their orders (PATCH v3 items/{id}/reserve,
  * ApiV3Service.confirmOrder; the sale's fields of the article's form, GeevAd); the professional accounts' data
@@ -43,6 +44,11 @@ public final class MoneyRoutes {
     final java.util.List<String> tips = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The partners that the app's "our partners" screen lists (ApiGasService.fetchPartners), in order. */
     final java.util.List<JsonObject> partners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /**
+     * Each partner's welcome, by the partner's name in its links (ApiPartnerService.fetchPartnerData, PartnerDataRemote):
+     * its text and its images by screen ("mobile").
+     */
+    final Map<String, JsonObject> welcomes = new ConcurrentHashMap<>();
     /** The adoptions a month of a person without a subscription (a subscriber has no limit). */
     static final int BASIC_ADOPTION_LIMIT = 3;
     /** The items on sale, by item id: their prices in euros, stock and the units still to sell. */
@@ -88,6 +94,7 @@ public final class MoneyRoutes {
         }
         api.route("POST", ApiServer.V1 + "purchase/verify", (x, p, u) -> verifyPurchase(x, ApiServer.signedIn(u)));
         api.route("GET", GAS + "partners", (x, p, u) -> partners());
+        api.route("GET", "/partner/partners/{name}", (x, p, u) -> ApiServer.found(welcomes.get(p.group(1))));
         api.route("PATCH", ApiServer.V3 + "items/{id}/reserve", (x, p, u) -> reserve(x, p.group(1), ApiServer.signedIn(u)));
         api.route("GET", "/v2/users/me/subscription", (x, p, u) -> subscription(ApiServer.signedIn(u)));
         api.route("GET", "/v2/users/{id}/professionalData", (x, p, u) -> ApiServer.found(professionals.get(p.group(1))));
@@ -150,6 +157,16 @@ public final class MoneyRoutes {
         partner.addProperty("picture", picture);
         partner.addProperty("link", link);
         partners.add(partner);
+    }
+
+    /** Stores the welcome that the app shows to a person who came through the partner's link, for the tests. */
+    public void addPartnerWelcome(String name, String text, String mobileImage) {
+        JsonObject welcome = new JsonObject();
+        welcome.addProperty("text", text);
+        JsonObject images = new JsonObject();
+        images.addProperty("mobile", mobileImage);
+        welcome.add("images", images);
+        welcomes.put(name, welcome);
     }
 
     /** GET v3 users/{id}/adoptions (UserAdoptionsCappingRemote): the month's adoptions, its limit and its end. */

@@ -383,7 +383,7 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void theProfilesPartnersButtonListsThePartnersTheApiKeeps() throws Exception {
+    public void theProfilesPartnersButtonListsThePartnersTheApiKeepsAndAPartnersLinkShowsItsWelcome() throws Exception {
         MoneyRoutes money = MoneyRoutes.of(api == null ? (api = ApiServer.start()) : api);
         money.addPartner("Repair Café", "http://127.0.0.1/none.png", "https://repair.example/");
         money.addPartner("Food Bank", "http://127.0.0.1/none.png", "https://food.example/");
@@ -396,6 +396,23 @@ public class MoneyJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(List.of("Repair Café", "Food Bank"), rows(list, null));
         assertEquals(View.GONE, partners.findViewById(R.id.our_partners_progress).getVisibility());
+
+        // Come through a partner's link (the main screen's intent with the partner's name, as the launcher sends it):
+        // the main screen shows the partner's welcome that the API keeps.
+        money.addPartnerWelcome("repaircafe", "Repair Café gives you 5 credits", "http://127.0.0.1/none.png");
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(partners).getMainActivity()
+                .putExtra(fr.syrovan.application.main.ui.MainActivity.EXTRA_PARTNER_NAME, "repaircafe"));
+        FragmentActivity main = (FragmentActivity) start.last();
+        // It comes once the consent notice is answered.
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("PartnersDialogFragment") != null);
+        View welcome = main.getSupportFragmentManager().findFragmentByTag("PartnersDialogFragment").requireView();
+        assertEquals("Repair Café gives you 5 credits", ((TextView) welcome.findViewById(R.id.partners_description)).getText().toString());
+        // A logged-in person is offered to give.
+        assertEquals(main.getString(R.string.popin_partners_cta_donation),
+                ((TextView) welcome.findViewById(R.id.partners_primary_button)).getText().toString());
     }
 
     @Test
