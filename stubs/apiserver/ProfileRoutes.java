@@ -64,6 +64,7 @@ public final class ProfileRoutes {
         api.route("GET", ApiServer.V3 + "users/me/sponsorings", (x, p, u) -> sponsorings(ApiServer.signedIn(u)));
         api.route("GET", ApiServer.V3 + "users/{id}/carbonSummary",
                 (x, p, u) -> carbonSummary(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x).get("temporality")));
+        api.route("GET", ApiServer.V1 + "user/self/notifications", (x, p, u) -> history(ApiServer.signedIn(u)));
     }
 
     // ---- for the tests to fill ---------------------------------------------------------------------
@@ -232,6 +233,42 @@ public final class ProfileRoutes {
         int n = 0;
         for (Exchange e : exchanges.values()) if (e.adopterId.equals(userId) && e.at >= since) n++;
         return n;
+    }
+
+    /**
+     * GET v1 user/self/notifications (a list of NotificationValue): the user's activity history, one event for
+     * each exchange the user took part in, from the stored exchanges: an item of theirs adopted (its ad's details),
+     * an item they adopted (the giver's public profile); created_at in epoch seconds, the label in HTML.
+     */
+    Object history(ApiServer.User user) {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Exchange> e : exchanges.entrySet()) {
+            ApiServer.Item item = api.itemById(e.getKey());
+            if (item == null) continue;
+            Exchange exchange = e.getValue();
+            boolean given = item.authorId.equals(user.id);
+            if (!given && !exchange.adopterId.equals(user.id)) continue;
+            ApiServer.User other = api.users.get(given ? exchange.adopterId : item.authorId);
+            String name = other == null ? "a former member" : shortName(other);
+            JsonObject event = new JsonObject();
+            event.addProperty("picture_id", item.id);
+            event.addProperty("event_category", given ? "ad_details" : "public_profil");
+            event.addProperty("event_type", "positive_action");
+            event.addProperty("event_label", given
+                    ? "<b>" + item.title + "</b> was adopted by " + name
+                    : "You adopted <b>" + item.title + "</b> from " + name);
+            event.addProperty("created_at", exchange.at / 1000);
+            event.addProperty("ad_id", item.id);
+            event.addProperty("sender_id", other == null ? null : other.id);
+            list.add(event);
+        }
+        return list;
+    }
+
+    /** A user's name as the app shows another member: the first name and the last name's initial. */
+    static String shortName(ApiServer.User user) {
+        String last = String.valueOf(user.lastName);
+        return user.firstName + (last.isEmpty() ? "" : " " + last.charAt(0) + ".");
     }
 
     /** Another user's profile as the public profile reads it (UserInformationResponse): no e-mail. */

@@ -160,10 +160,8 @@ public class ProfileJobsTest {
         // The app's link to one's credits (syrovan://bananas, to the launcher) opens the credits overview: the
         // credits that the stand-in keeps, one digit a box, padded to four.
         start.api.profile.setCredits(userId, 42);
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("syrovan://bananas")).addCategory(Intent.CATEGORY_BROWSABLE);
-        link.setComponent(link.resolveActivity(app().getPackageManager()));
         int before = start.reached.size();
-        start.follow(link);
+        start.follow(link("syrovan://bananas"));
         Activity credits = null;
         for (int i = before; i < start.reached.size(); i++) {
             if (start.reached.get(i) instanceof CreditsOverviewActivity) credits = start.reached.get(i);
@@ -175,6 +173,27 @@ public class ProfileJobsTest {
             Thread.sleep(50);
         }
         assertEquals("[0, 0, 4, 2]", AppStart.texts(counter).toString());
+
+        // The app's link to the activity history (syrovan://notifications) opens the main screen on it: the user's
+        // exchanges as the stand-in keeps them, the chair they gave and the lamp they adopted.
+        before = start.reached.size();
+        start.follow(link("syrovan://notifications"));
+        View history = lastMain(before).getSupportFragmentManager().findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME").requireView();
+        String gave = "A chair was adopted by Bob M.";
+        for (int i = 0; i < 200 && !AppStart.texts(history).contains(gave); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        List<String> texts = AppStart.texts(history);
+        assertTrue(texts.toString(), texts.contains(gave));
+        assertTrue(texts.toString(), texts.contains("You adopted A lamp from Bob M."));
+    }
+
+    /** The app's own link, as a browser or another app sends it. */
+    private static Intent link(String uri) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
+        link.setComponent(link.resolveActivity(app().getPackageManager()));
+        return link;
     }
 
     @Test
