@@ -65,6 +65,7 @@ public final class ProfileRoutes {
         api.route("GET", ApiServer.V3 + "users/{id}/carbonSummary",
                 (x, p, u) -> carbonSummary(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x).get("temporality")));
         api.route("GET", ApiServer.V1 + "user/self/notifications", (x, p, u) -> history(ApiServer.signedIn(u)));
+        api.route("GET", ApiServer.V1 + "user/self/ranking", (x, p, u) -> ranking(ApiServer.signedIn(u), ApiServer.query(x).get("info")));
     }
 
     // ---- for the tests to fill ---------------------------------------------------------------------
@@ -102,6 +103,15 @@ public final class ProfileRoutes {
         json.addProperty("review_count", 0);
         json.addProperty("review_sum", 0);
         json.addProperty("sponsorship_token", tokenOf(user));
+        int given = donations(user.id, 0);
+        json.addProperty("rank", (int) rankOf(given)[0]);
+        JsonObject donationStats = new JsonObject();
+        donationStats.addProperty("created", api.itemsOf(user.id).stream().filter(i -> "donation".equals(i.type)).count());
+        donationStats.addProperty("given", given);
+        donationStats.addProperty("acquired", given);
+        JsonObject statistics = new JsonObject();
+        statistics.add("donations", donationStats);
+        json.add("statistics", statistics);
         json.addProperty("sponsor_total", sponsors.values().stream().filter(user.id::equals).count());
         json.addProperty("totalSponsoring", sponsors.values().stream().filter(user.id::equals).count());
         JsonObject kept = details.get(user.id);
@@ -263,6 +273,106 @@ public final class ProfileRoutes {
             list.add(event);
         }
         return list;
+    }
+
+    /**
+     * The levels (RankData): number, name, the donations handed over that reach it, the credits it gives (the
+     * credits a month it brings), its picture. A user's level is the highest that their donations reach.
+     */
+    static final Object[][] RANKS = {
+            {1, "Seed", 0, 0}, {2, "Sprout", 1, 5}, {3, "Sapling", 5, 10}, {4, "Tree", 15, 20}, {5, "Forest", 50, 50}};
+
+    /** The badges (Badge): title, category, position in it, the donations (or, for "first", adoptions) that earn it, its credits. */
+    static final Object[][] BADGES = {
+            {"First gift", "donation", 1, 1, 2}, {"Generous", "donation", 2, 5, 5}, {"Benefactor", "donation", 3, 10, 10},
+            {"First adoption", "first", 1, 1, 1}};
+
+    static Object[] rankOf(int donations) {
+        Object[] found = RANKS[0];
+        for (Object[] rank : RANKS) if (donations >= (int) rank[2]) found = rank;
+        return found;
+    }
+
+    /**
+     * GET v1 user/self/ranking (GamificationSuccessfulResponse): info lists what is asked ("ranks", "position",
+     * "badges"). The ranks are the levels above; the badges are acquired when the user's donations (adoptions for
+     * the "first" badge) reach their count, at the time of the exchange that reached it (-1 while not acquired);
+     * the position ranks all users by their donations handed over (the podium needs three users).
+     */
+    Object ranking(ApiServer.User user, String info) {
+        String asked = info == null ? "ranks,position,badges" : info;
+        JsonObject answer = new JsonObject();
+        if (asked.contains("ranks")) {
+            JsonArray ranks = new JsonArray();
+            for (Object[] r : RANKS) {
+                JsonObject rank = new JsonObject();
+                rank.addProperty("picture", "rank-" + r[0]);
+                rank.addProperty("rank", (int) r[0]);
+                rank.addProperty("threshold", (int) r[2]);
+                rank.addProperty("donations_threshold", (int) r[2]);
+                rank.addProperty("credits", (int) r[3]);
+                rank.addProperty("alerts", (int) r[0]);
+                rank.addProperty("name", (String) r[1]);
+                rank.addProperty("nameFemale", (String) r[1]);
+                ranks.add(rank);
+            }
+            answer.add("ranks", ranks);
+        }
+        if (asked.contains("badges")) {
+            List<Long> gave = new ArrayList<>(), adopted = new ArrayList<>();
+            for (Map.Entry<String, Exchange> e : exchanges.entrySet()) {
+                ApiServer.Item item = api.itemById(e.getKey());
+                if (item != null && item.authorId.equals(user.id)) gave.add(e.getValue().at);
+                if (e.getValue().adopterId.equals(user.id)) adopted.add(e.getValue().at);
+            }
+            gave.sort(null);
+            adopted.sort(null);
+            JsonArray badges = new JsonArray();
+            for (Object[] b : BADGES) {
+                List<Long> times = "first".equals(b[1]) ? adopted : gave;
+                int needed = (int) b[3];
+                JsonObject badge = new JsonObject();
+                badge.addProperty("title", (String) b[0]);
+                badge.addProperty("description", needed + ("first".equals(b[1]) ? " adoption" : " donation") + (needed > 1 ? "s" : ""));
+                badge.addProperty("award", (int) b[4]);
+                badge.addProperty("picture", "badge-" + b[1] + "-" + b[2]);
+                badge.addProperty("category", (String) b[1]);
+                badge.addProperty("position", (int) b[2]);
+                badge.addProperty("acquisition_timestamp", times.size() >= needed ? times.get(needed - 1) / 1000 : -1);
+                badges.add(badge);
+            }
+            answer.add("badges", badges);
+        }
+        if (asked.contains("position") && api.users.size() >= 3) {
+            List<ApiServer.User> all = new ArrayList<>(api.users.values());
+            all.sort(Comparator.comparingInt((ApiServer.User u) -> donations(u.id, 0)).reversed().thenComparing(u -> u.id));
+            int self = all.indexOf(user);
+            JsonObject position = new JsonObject();
+            position.add("first", ranked(all, 0, user));
+            position.add("second", ranked(all, 1, user));
+            position.add("third", ranked(all, 2, user));
+            position.add("current", ranked(all, self, user));
+            if (self > 0) position.add("next", ranked(all, self - 1, user));
+            if (self + 1 < all.size()) position.add("previous", ranked(all, self + 1, user));
+            answer.add("user_ranking", position);
+        }
+        return answer;
+    }
+
+    /** GeevUserRanking: the user at that place of the ranking (from 0), their score the credits of their level. */
+    JsonObject ranked(List<ApiServer.User> all, int index, ApiServer.User self) {
+        ApiServer.User u = all.get(index);
+        int donations = donations(u.id, 0);
+        JsonObject json = new JsonObject();
+        json.addProperty("_id", u.id);
+        json.addProperty("picture", u.id);
+        json.addProperty("first_name", u.firstName);
+        json.addProperty("last_name", u.lastName);
+        json.addProperty("score", (int) rankOf(donations)[3]);
+        json.addProperty("donations_count", donations);
+        json.addProperty("position", index + 1);
+        json.addProperty("isSelf", u == self);
+        return json;
     }
 
     /** A user's name as the app shows another member: the first name and the last name's initial. */

@@ -35,6 +35,7 @@ import fr.syrovan.application.core.ui.alert.AlertFragment;
 import fr.syrovan.application.help_center.ui.HelpCenterActivity;
 import fr.syrovan.application.presentation.activity.AccountDeletionActivity;
 import fr.syrovan.application.presentation.activity.CreditsOverviewActivity;
+import fr.syrovan.application.presentation.activity.GamificationActivity;
 import fr.syrovan.application.presentation.activity.PublicProfileActivity;
 import fr.syrovan.application.presentation.fragments.IdentityCheckDialogFragment;
 import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
@@ -187,6 +188,18 @@ public class ProfileJobsTest {
         List<String> texts = AppStart.texts(history);
         assertTrue(texts.toString(), texts.contains(gave));
         assertTrue(texts.toString(), texts.contains("You adopted A lamp from Bob M."));
+
+        // The app's link to one's level (syrovan://my_level) opens the gamification board: the level that the user's
+        // one donation handed over reaches among the stand-in's levels, and the next one.
+        before = start.reached.size();
+        start.follow(link("syrovan://my_level"));
+        Activity board = start.last();
+        assertEquals(GamificationActivity.class, board.getClass());
+        View level = board.getWindow().getDecorView();
+        waitForText(level, R.id.view_my_rank_current_rank_title, "Sprout");
+        assertEquals("Sprout", text(level, R.id.view_my_rank_current_rank_title));
+        assertEquals(app().getString(R.string.my_rank_view_level, 2), text(level, R.id.view_my_rank_current_rank_number));
+        assertEquals("Sapling", text(level, R.id.view_my_rank_next_rank_title));
     }
 
     /** The app's own link, as a browser or another app sends it. */
