@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -200,6 +201,14 @@ public class ProfileJobsTest {
         assertEquals("Sprout", text(level, R.id.view_my_rank_current_rank_title));
         assertEquals(app().getString(R.string.my_rank_view_level, 2), text(level, R.id.view_my_rank_current_rank_number));
         assertEquals("Sapling", text(level, R.id.view_my_rank_next_rank_title));
+        // Its badges tab: the first gift and the first adoption earned, of the stand-in's four badges.
+        ((ViewPager) level.findViewById(R.id.content_gamification_viewpager)).setCurrentItem(1, false);
+        String badges = app().getString(R.string.credits_badges, 2, 4);
+        for (int i = 0; i < 200 && !AppStart.texts(level).contains(badges); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(AppStart.texts(level).toString(), AppStart.texts(level).contains(badges));
     }
 
     /** The app's own link, as a browser or another app sends it. */
