@@ -152,6 +152,8 @@ public class ProfileJobsTest {
         String adopted = start.api.addItem(other, "donation", "books", "A lamp", "Red", 48.85, 2.35);
         start.api.profile.give(given, other, 12);
         start.api.profile.give(adopted, userId, 3);
+        String cleo = start.api.addUser("cleo" + users + "@example.com", "Cleo-pass-12", "Cleo", "Dumas");
+        for (int i = 0; i < 3; i++) start.api.profile.give(start.api.addItem(cleo, "donation", "books", "Book " + i, "Used", 48.85, 2.35), other, 1);
         View profile = openProfileTab(main);
         waitForText(profile, R.id.account_profile_carbon_incentive_number, "15 kg");
         assertEquals("Ana L.", text(profile, R.id.account_profile_name));
@@ -209,6 +211,12 @@ public class ProfileJobsTest {
             Thread.sleep(50);
         }
         assertTrue(AppStart.texts(level).toString(), AppStart.texts(level).contains(badges));
+        // Its ranking tab: the users ranked by their donations handed over, Cleo's three first.
+        ((ViewPager) level.findViewById(R.id.content_gamification_viewpager)).setCurrentItem(2, false);
+        waitForText(level, R.id.rank_ladder_first_position_name, "Cleo D.");
+        assertEquals("Cleo D.", text(level, R.id.rank_ladder_first_position_name));
+        assertEquals(app().getResources().getQuantityString(R.plurals.credits_donations, 3, 3),
+                text(level, R.id.rank_ladder_first_position_points));
     }
 
     /** The app's own link, as a browser or another app sends it. */
