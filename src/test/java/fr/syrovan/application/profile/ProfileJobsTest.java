@@ -191,6 +191,11 @@ public class ProfileJobsTest {
         List<String> texts = AppStart.texts(history);
         assertTrue(texts.toString(), texts.contains(gave));
         assertTrue(texts.toString(), texts.contains("You adopted A lamp from Bob M."));
+        // An adoption's entry opens the giver's public profile.
+        start.tap((View) withText(history, "You adopted A lamp from Bob M.").getParent());
+        assertEquals(PublicProfileActivity.class, start.last().getClass());
+        waitForText(start.last().getWindow().getDecorView(), R.id.content_profile_name, "Bob M.");
+        assertEquals("Bob M.", text(start.last().getWindow().getDecorView(), R.id.content_profile_name));
 
         // The app's link to one's level (syrovan://my_level) opens the gamification board: the level that the user's
         // one donation handed over reaches among the stand-in's levels, and the next one.
@@ -217,6 +222,18 @@ public class ProfileJobsTest {
         assertEquals("Cleo D.", text(level, R.id.rank_ladder_first_position_name));
         assertEquals(app().getResources().getQuantityString(R.plurals.credits_donations, 3, 3),
                 text(level, R.id.rank_ladder_first_position_points));
+    }
+
+    /** The text view under root that shows the text, or null. */
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The app's own link, as a browser or another app sends it. */
