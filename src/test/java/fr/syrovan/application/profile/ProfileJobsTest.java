@@ -92,6 +92,12 @@ public class ProfileJobsTest {
         ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
         ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
         sheet.findViewById(R.id.login_with_email_connect).performClick();
+        // The app keeps its session once the log-in's calls are done (slower on a loaded machine).
+        for (int i = 0; i < 400 && !GeevApplication.Companion.applicationComponent().appPreferences().hasGeevToken(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(GeevApplication.Companion.applicationComponent().appPreferences().hasGeevToken());
         AppStart.nextIntent(app());
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         start.follow(launch);
