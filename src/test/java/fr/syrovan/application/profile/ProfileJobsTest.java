@@ -436,6 +436,17 @@ public class ProfileJobsTest {
         }
         assertNotNull(fragments.findFragmentByTag(SponsorshipValidatedDialogFragment.Companion.getTAG()));
         assertEquals(friend, start.api.profile.sponsorOf(userId));
+
+        // A user who has exchanged nothing yet: the activity history says it is empty.
+        int before = start.reached.size();
+        start.follow(link("syrovan://notifications"));
+        View history = lastMain(before).getSupportFragmentManager().findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME").requireView();
+        String empty = app().getString(R.string.activity_history_empty);
+        for (int i = 0; i < 200 && !AppStart.texts(history).contains(empty); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(AppStart.texts(history).toString(), AppStart.texts(history).contains(empty));
     }
 
     @Test
