@@ -6,9 +6,12 @@
  * editor's other fields); another user's public profile (v1 user/{id}/light) and ads (v1 user/{id}/articles);
  * the account deletion (v2 users/me/delete: the user and their items are dropped); the sponsorship (v3
  * users/me/sponsor, sponsor-token, sponsorings: each user's code, who sponsored whom); the community's carbon
- * summary by category (v3 categories/carbonSummary). Follows the app's Retrofit interfaces (core/data/api/v1/ApiService,
- * v2/ApiV2Service, v3/ApiV3Service) and their models (user/models/remote/UserRemote, UserStatsRemote,
- * domain/models/requests/UpdateSelfUserRequest, carbon_summary/models/remote/CarbonSummaryRemote).
+ * summary by category (v3 categories/carbonSummary); the activity history (v1 user/self/notifications: the
+ * user's exchanges) and the gamification board (v1 user/self/ranking: levels, badges, the users' ranking).
+ * Follows the app's Retrofit interfaces (core/data/api/v1/ApiService, v2/ApiV2Service, v3/ApiV3Service) and
+ * their models (user/models/remote/UserRemote, UserStatsRemote, domain/models/requests/UpdateSelfUserRequest,
+ * carbon_summary/models/remote/CarbonSummaryRemote, domain/models/NotificationValue,
+ * domain/models/responses/GamificationSuccessfulResponse).
  */
 package apiserver;
 
