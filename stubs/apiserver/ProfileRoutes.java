@@ -290,6 +290,20 @@ public final class ProfileRoutes {
             {"First gift", "donation", 1, 1, 2}, {"Generous", "donation", 2, 5, 5}, {"Benefactor", "donation", 3, 10, 10},
             {"First adoption", "first", 1, 1, 1}};
 
+    /** RankData of a level of RANKS. */
+    static JsonObject rankJson(Object[] r) {
+        JsonObject rank = new JsonObject();
+        rank.addProperty("picture", "rank-" + r[0]);
+        rank.addProperty("rank", (int) r[0]);
+        rank.addProperty("threshold", (int) r[2]);
+        rank.addProperty("donations_threshold", (int) r[2]);
+        rank.addProperty("credits", (int) r[3]);
+        rank.addProperty("alerts", (int) r[0]);
+        rank.addProperty("name", (String) r[1]);
+        rank.addProperty("nameFemale", (String) r[1]);
+        return rank;
+    }
+
     static Object[] rankOf(int donations) {
         Object[] found = RANKS[0];
         for (Object[] rank : RANKS) if (donations >= (int) rank[2]) found = rank;
@@ -307,18 +321,7 @@ public final class ProfileRoutes {
         JsonObject answer = new JsonObject();
         if (asked.contains("ranks")) {
             JsonArray ranks = new JsonArray();
-            for (Object[] r : RANKS) {
-                JsonObject rank = new JsonObject();
-                rank.addProperty("picture", "rank-" + r[0]);
-                rank.addProperty("rank", (int) r[0]);
-                rank.addProperty("threshold", (int) r[2]);
-                rank.addProperty("donations_threshold", (int) r[2]);
-                rank.addProperty("credits", (int) r[3]);
-                rank.addProperty("alerts", (int) r[0]);
-                rank.addProperty("name", (String) r[1]);
-                rank.addProperty("nameFemale", (String) r[1]);
-                ranks.add(rank);
-            }
+            for (Object[] r : RANKS) ranks.add(rankJson(r));
             answer.add("ranks", ranks);
         }
         if (asked.contains("badges")) {
@@ -390,6 +393,7 @@ public final class ProfileRoutes {
         json.remove("email");
         json.addProperty("donation_count", api.itemsOf(user.id).stream().filter(i -> "donation".equals(i.type)).count());
         json.addProperty("request_count", api.itemsOf(user.id).stream().filter(i -> "request".equals(i.type)).count());
+        json.add("rank_details", rankJson(rankOf(donations(user.id, 0))));
         JsonObject answer = new JsonObject();
         answer.add("user", json);
         answer.add("current_device", JsonNull.INSTANCE);

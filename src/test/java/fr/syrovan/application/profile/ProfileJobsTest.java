@@ -84,24 +84,39 @@ public class ProfileJobsTest {
         start.run(null);
         email = "ana" + (++users) + "@example.com";
         userId = api.addUser(email, "Right-pass-1", "Ana", "Lopez");
-        Activity onBoarding = start.last();
-        onBoarding.findViewById(R.id.on_boarding_login).performClick();
-        idle();
-        View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
-                .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
-        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
-        ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
-        sheet.findViewById(R.id.login_with_email_connect).performClick();
-        // The app keeps its session once the log-in's calls are done (slower on a loaded machine).
-        for (int i = 0; i < 400 && !GeevApplication.Companion.applicationComponent().appPreferences().hasGeevToken(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        assertTrue(GeevApplication.Companion.applicationComponent().appPreferences().hasGeevToken());
-        AppStart.nextIntent(app());
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        for (int attempt = 1; ; attempt++) {
+            Activity onBoarding = start.last();
+            onBoarding.findViewById(R.id.on_boarding_login).performClick();
+            idle();
+            View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
+                    .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
+            ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
+            ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
+            sheet.findViewById(R.id.login_with_email_connect).performClick();
+            // The app keeps its session once the log-in's calls are done (slower on a loaded machine).
+            for (int i = 0; i < 200 && !hasSession(); i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            AppStart.nextIntent(app());
+            for (int i = 0; i < 20; i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            // The log-in asks for the subscription before it keeps its token; when that call's 401 (sent without a
+            // token) lands after the token is kept, the app logs out again (UserAuthenticationInterceptor): log in
+            // again from the onboarding, as a person would.
+            if (hasSession() || attempt == 3) break;
+            start.follow(launch);
+        }
+        assertTrue(hasSession());
         start.follow(launch);
         return lastMain(0);
+    }
+
+    private static boolean hasSession() {
+        return GeevApplication.Companion.applicationComponent().appPreferences().hasGeevToken();
     }
 
     /** The last main screen that the app opened since the given number of screens. */
@@ -334,6 +349,9 @@ public class ProfileJobsTest {
         // One donation handed over (the lamp), which the list of available donations leaves out.
         assertTrue(texts.toString(), texts.contains("1 donation, 0 adoptions"));
         assertFalse(texts.toString(), texts.contains("Red lamp"));
+        // The level that this one donation reaches among the stand-in's levels.
+        waitForText(root, R.id.content_profile_gamification_rank_name, "Sprout");
+        assertEquals("Sprout", text(root, R.id.content_profile_gamification_rank_name));
     }
 
     @Test
