@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -35,6 +36,7 @@ import fr.syrovan.application.core.ui.alert.AlertFragment;
 import fr.syrovan.application.help_center.ui.HelpCenterActivity;
 import fr.syrovan.application.presentation.activity.AccountDeletionActivity;
 import fr.syrovan.application.presentation.activity.CreditsOverviewActivity;
+import fr.syrovan.application.presentation.activity.GamificationActivity;
 import fr.syrovan.application.presentation.activity.PublicProfileActivity;
 import fr.syrovan.application.presentation.fragments.IdentityCheckDialogFragment;
 import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
@@ -82,18 +84,39 @@ public class ProfileJobsTest {
         start.run(null);
         email = "ana" + (++users) + "@example.com";
         userId = api.addUser(email, "Right-pass-1", "Ana", "Lopez");
-        Activity onBoarding = start.last();
-        onBoarding.findViewById(R.id.on_boarding_login).performClick();
-        idle();
-        View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
-                .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
-        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
-        ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
-        sheet.findViewById(R.id.login_with_email_connect).performClick();
-        AppStart.nextIntent(app());
         Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        for (int attempt = 1; ; attempt++) {
+            Activity onBoarding = start.last();
+            onBoarding.findViewById(R.id.on_boarding_login).performClick();
+            idle();
+            View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
+                    .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
+            ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
+            ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
+            sheet.findViewById(R.id.login_with_email_connect).performClick();
+            // The app keeps its session once the log-in's calls are done (slower on a loaded machine).
+            for (int i = 0; i < 200 && !hasSession(); i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            AppStart.nextIntent(app());
+            for (int i = 0; i < 20; i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            // The log-in asks for the subscription before it keeps its token; when that call's 401 (sent without a
+            // token) lands after the token is kept, the app logs out again (UserAuthenticationInterceptor): log in
+            // again from the onboarding, as a person would.
+            if (hasSession() || attempt == 3) break;
+            start.follow(launch);
+        }
+        assertTrue(hasSession());
         start.follow(launch);
         return lastMain(0);
+    }
+
+    private static boolean hasSession() {
+        return GeevApplication.Companion.applicationComponent().appPreferences().hasGeevToken();
     }
 
     /** The last main screen that the app opened since the given number of screens. */
@@ -150,6 +173,8 @@ public class ProfileJobsTest {
         String adopted = start.api.addItem(other, "donation", "books", "A lamp", "Red", 48.85, 2.35);
         start.api.profile.give(given, other, 12);
         start.api.profile.give(adopted, userId, 3);
+        String cleo = start.api.addUser("cleo" + users + "@example.com", "Cleo-pass-12", "Cleo", "Dumas");
+        for (int i = 0; i < 3; i++) start.api.profile.give(start.api.addItem(cleo, "donation", "books", "Book " + i, "Used", 48.85, 2.35), other, 1);
         View profile = openProfileTab(main);
         waitForText(profile, R.id.account_profile_carbon_incentive_number, "15 kg");
         assertEquals("Ana L.", text(profile, R.id.account_profile_name));
@@ -160,10 +185,8 @@ public class ProfileJobsTest {
         // The app's link to one's credits (syrovan://bananas, to the launcher) opens the credits overview: the
         // credits that the stand-in keeps, one digit a box, padded to four.
         start.api.profile.setCredits(userId, 42);
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("syrovan://bananas")).addCategory(Intent.CATEGORY_BROWSABLE);
-        link.setComponent(link.resolveActivity(app().getPackageManager()));
         int before = start.reached.size();
-        start.follow(link);
+        start.follow(link("syrovan://bananas"));
         Activity credits = null;
         for (int i = before; i < start.reached.size(); i++) {
             if (start.reached.get(i) instanceof CreditsOverviewActivity) credits = start.reached.get(i);
@@ -175,6 +198,70 @@ public class ProfileJobsTest {
             Thread.sleep(50);
         }
         assertEquals("[0, 0, 4, 2]", AppStart.texts(counter).toString());
+
+        // The app's link to the activity history (syrovan://notifications) opens the main screen on it: the user's
+        // exchanges as the stand-in keeps them, the chair they gave and the lamp they adopted.
+        before = start.reached.size();
+        start.follow(link("syrovan://notifications"));
+        View history = lastMain(before).getSupportFragmentManager().findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME").requireView();
+        String gave = "A chair was adopted by Bob M.";
+        for (int i = 0; i < 200 && !AppStart.texts(history).contains(gave); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        List<String> texts = AppStart.texts(history);
+        assertTrue(texts.toString(), texts.contains(gave));
+        assertTrue(texts.toString(), texts.contains("You adopted A lamp from Bob M."));
+        // An adoption's entry opens the giver's public profile.
+        start.tap((View) withText(history, "You adopted A lamp from Bob M.").getParent());
+        assertEquals(PublicProfileActivity.class, start.last().getClass());
+        waitForText(start.last().getWindow().getDecorView(), R.id.content_profile_name, "Bob M.");
+        assertEquals("Bob M.", text(start.last().getWindow().getDecorView(), R.id.content_profile_name));
+
+        // The app's link to one's level (syrovan://my_level) opens the gamification board: the level that the user's
+        // one donation handed over reaches among the stand-in's levels, and the next one.
+        before = start.reached.size();
+        start.follow(link("syrovan://my_level"));
+        Activity board = start.last();
+        assertEquals(GamificationActivity.class, board.getClass());
+        View level = board.getWindow().getDecorView();
+        waitForText(level, R.id.view_my_rank_current_rank_title, "Sprout");
+        assertEquals("Sprout", text(level, R.id.view_my_rank_current_rank_title));
+        assertEquals(app().getString(R.string.my_rank_view_level, 2), text(level, R.id.view_my_rank_current_rank_number));
+        assertEquals("Sapling", text(level, R.id.view_my_rank_next_rank_title));
+        // Its badges tab: the first gift and the first adoption earned, of the stand-in's four badges.
+        ((ViewPager) level.findViewById(R.id.content_gamification_viewpager)).setCurrentItem(1, false);
+        String badges = app().getString(R.string.credits_badges, 2, 4);
+        for (int i = 0; i < 200 && !AppStart.texts(level).contains(badges); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(AppStart.texts(level).toString(), AppStart.texts(level).contains(badges));
+        // Its ranking tab: the users ranked by their donations handed over, Cleo's three first.
+        ((ViewPager) level.findViewById(R.id.content_gamification_viewpager)).setCurrentItem(2, false);
+        waitForText(level, R.id.rank_ladder_first_position_name, "Cleo D.");
+        assertEquals("Cleo D.", text(level, R.id.rank_ladder_first_position_name));
+        assertEquals(app().getResources().getQuantityString(R.plurals.credits_donations, 3, 3),
+                text(level, R.id.rank_ladder_first_position_points));
+    }
+
+    /** The text view under root that shows the text, or null. */
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The app's own link, as a browser or another app sends it. */
+    private static Intent link(String uri) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
+        link.setComponent(link.resolveActivity(app().getPackageManager()));
+        return link;
     }
 
     @Test
@@ -262,6 +349,9 @@ public class ProfileJobsTest {
         // One donation handed over (the lamp), which the list of available donations leaves out.
         assertTrue(texts.toString(), texts.contains("1 donation, 0 adoptions"));
         assertFalse(texts.toString(), texts.contains("Red lamp"));
+        // The level that this one donation reaches among the stand-in's levels.
+        waitForText(root, R.id.content_profile_gamification_rank_name, "Sprout");
+        assertEquals("Sprout", text(root, R.id.content_profile_gamification_rank_name));
     }
 
     @Test
@@ -364,6 +454,17 @@ public class ProfileJobsTest {
         }
         assertNotNull(fragments.findFragmentByTag(SponsorshipValidatedDialogFragment.Companion.getTAG()));
         assertEquals(friend, start.api.profile.sponsorOf(userId));
+
+        // A user who has exchanged nothing yet: the activity history says it is empty.
+        int before = start.reached.size();
+        start.follow(link("syrovan://notifications"));
+        View history = lastMain(before).getSupportFragmentManager().findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME").requireView();
+        String empty = app().getString(R.string.activity_history_empty);
+        for (int i = 0; i < 200 && !AppStart.texts(history).contains(empty); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(AppStart.texts(history).toString(), AppStart.texts(history).contains(empty));
     }
 
     @Test
