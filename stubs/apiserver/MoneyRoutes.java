@@ -96,9 +96,7 @@ public final class MoneyRoutes {
         api.route("GET", GAS + "partners", (x, p, u) -> partners());
         api.route("GET", "/partner/partners/{name}", (x, p, u) -> ApiServer.found(welcomes.get(p.group(1))));
         api.route("PATCH", ApiServer.V3 + "items/{id}/reserve", (x, p, u) -> reserve(x, p.group(1), ApiServer.signedIn(u)));
-        // Asked without a session (the log-in asks before it stores its token), it answers "no subscription", not 401:
-        // a 401 that comes back once the token is stored makes the app's interceptor log the person out.
-        api.route("GET", "/v2/users/me/subscription", (x, p, u) -> u == null ? new JsonObject() : subscription(u));
+        api.route("GET", "/v2/users/me/subscription", (x, p, u) -> subscription(ApiServer.signedIn(u)));
         api.route("GET", "/v2/users/{id}/professionalData", (x, p, u) -> ApiServer.found(professionals.get(p.group(1))));
         api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptionsCapping(ApiServer.found(api.users.get(p.group(1)))));
     }

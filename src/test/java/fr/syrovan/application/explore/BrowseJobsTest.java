@@ -46,10 +46,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -63,9 +61,6 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = AppStart.ProvidersFirst.class)
-// The log-in test runs first (by name): after earlier starts of the app in this JVM, some requests that follow the
-// log-in went out with no token, their 401 logged the new session out (UserAuthenticationInterceptor).
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BrowseJobsTest {
 
     private static final String MAIN = "fr.syrovan.application.main.ui.MainActivity";

@@ -84,32 +84,21 @@ public class ProfileJobsTest {
         start.run(null);
         email = "ana" + (++users) + "@example.com";
         userId = api.addUser(email, "Right-pass-1", "Ana", "Lopez");
-        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        for (int attempt = 1; ; attempt++) {
-            Activity onBoarding = start.last();
-            onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        Activity onBoarding = start.last();
+        onBoarding.findViewById(R.id.on_boarding_login).performClick();
+        idle();
+        View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
+                .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
+        ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
+        ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
+        sheet.findViewById(R.id.login_with_email_connect).performClick();
+        // The app keeps its session once the log-in's calls are done (slower on a loaded machine).
+        for (int i = 0; i < 200 && !hasSession(); i++) {
             idle();
-            View sheet = ((FragmentActivity) onBoarding).getSupportFragmentManager()
-                    .findFragmentByTag(LoginWithEmailBottomSheet.Companion.getTAG()).requireView();
-            ((TextView) sheet.findViewById(R.id.login_with_email_field)).setText(email);
-            ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
-            sheet.findViewById(R.id.login_with_email_connect).performClick();
-            // The app keeps its session once the log-in's calls are done (slower on a loaded machine).
-            for (int i = 0; i < 200 && !hasSession(); i++) {
-                idle();
-                Thread.sleep(50);
-            }
-            AppStart.nextIntent(app());
-            for (int i = 0; i < 20; i++) {
-                idle();
-                Thread.sleep(50);
-            }
-            // The log-in asks for the subscription before it keeps its token; when that call's 401 (sent without a
-            // token) lands after the token is kept, the app logs out again (UserAuthenticationInterceptor): log in
-            // again from the onboarding, as a person would.
-            if (hasSession() || attempt == 3) break;
-            start.follow(launch);
+            Thread.sleep(50);
         }
+        AppStart.nextIntent(app());
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
         assertTrue(hasSession());
         start.follow(launch);
         return lastMain(0);

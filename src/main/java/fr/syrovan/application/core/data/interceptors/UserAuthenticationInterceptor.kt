@@ -29,8 +29,10 @@ class UserAuthenticationInterceptor : Interceptor {
 
         if(originalResponse.code == 401){
             // Logout happens only on a 401 while a token is stored, so repeated 401s after the
-            // token is cleared do not trigger it again.
-            if(GeevApplication.applicationComponent.appPreferences().hasGeevToken()){
+            // token is cleared do not trigger it again, nor does a call sent without the stored token
+            // (an anonymous call answered after a log-in).
+            val preferences = GeevApplication.applicationComponent.appPreferences()
+            if(preferences.hasGeevToken() && chain.request().header("X-Geev-Token") == preferences.geevToken){
                 logOut()
             }
         }

@@ -25,8 +25,9 @@ class UserAuthenticationInterceptor : Interceptor {
         // Only 401 triggers logout; other errors, including 403, return without side effects.
         if (response.code == 401) {
             // Skipping when no token is stored keeps anonymous calls that get 401 from running a
-            // logout.
-            if (GeevApplication.applicationComponent.appPreferences().hasGeevToken()) {
+            // logout; so does a call sent without the stored token (before a log-in ended).
+            val preferences = GeevApplication.applicationComponent.appPreferences()
+            if (preferences.hasGeevToken() && chain.request().header("X-Geev-Token") == preferences.geevToken) {
                 disconnect()
             }
         }
