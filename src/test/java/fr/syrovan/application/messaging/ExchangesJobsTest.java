@@ -51,11 +51,17 @@ public class ExchangesJobsTest {
 
     /** Starts the app, logs in through the onboarding with a new account and opens the main screen again. */
     private Activity loggedIn(String email) throws Exception {
+        return loggedIn(email, false);
+    }
+
+    /** As {@link #loggedIn(String)}; with {@code located}, the device allows the app its location, at Paris's centre. */
+    private Activity loggedIn(String email, boolean located) throws Exception {
         start = new AppStart();
         // One API stand-in for the class: the app reads its address once per JVM.
         if (api == null) api = apiserver.ApiServer.start();
         start.api = api;
         start.run(null);
+        if (located) deviceAt(48.8566, 2.3522);
         self = start.api.addUser(email, "Right-pass-1", "Ana", "Lopez");
         Activity onBoarding = start.last();
         onBoarding.findViewById(R.id.on_boarding_login).performClick();
@@ -344,6 +350,56 @@ public class ExchangesJobsTest {
         assertEquals(fr.syrovan.application.follow.ui.UsersFollowingActivity.class, following.getClass());
         View row = waitFor(following, "Iris M.");
         assertEquals(R.id.user_following_name, row.getId());
+    }
+
+    @Test
+    public void theRequestsTabListsThePeoplesRequestsAroundTheDevice() throws Exception {
+        Activity main = loggedIn("emma@example.com", true);
+        String hugo = start.api.addUser("hugo@example.com", "Hugo-pass-1", "Hugo", "Moreau");
+        start.api.addItem(hugo, "request", "furniture", "Looking for a crib", "For my son", 48.857, 2.352);
+        start.api.addItem(hugo, "donation", "furniture", "A spare crib", "Oak", 48.857, 2.352);
+        start.api.addItem(hugo, "request", "furniture", "Looking for a bike in Lyon", "Small", 45.76, 4.83);
+        apiserver.BrowseRoutes.of(start.api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
+
+        // The Explore tab's lists search around the device; its Requests tab lists the requests there.
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.tab_layout);
+        // The last of the tabs (objects, sales for those who may sell, food, requests).
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        // With no place yet, the tab offers the device's location.
+        View locationPanel = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while ((locationPanel = main.findViewById(R.id.requests_location_error)) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        locationPanel.findViewById(R.id.itemEpoxyLocationAction).performClick();
+        View request = waitFor(main, "Looking for a crib");
+        assertTrue(AppStart.texts(main.getWindow().getDecorView()).toString(), request != null);
+        List<String> shown = AppStart.texts(main.findViewById(R.id.request_list));
+        assertTrue(shown.toString(), !shown.contains("A spare crib") && !shown.contains("Looking for a bike in Lyon"));
+
+        // A request opens its ad, where its author can be answered.
+        while (!(request.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) request = (View) request.getParent();
+        request.performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity details = start.last();
+        assertTrue(details.getClass().getName(), waitFor(details, "Looking for a crib") != null);
+    }
+
+    /** The device allows the app its location and is at the given place (Robolectric's location shadows). */
+    private static void deviceAt(double latitude, double longitude) {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = application.getSystemService(android.location.LocationManager.class);
+        shadowOf(manager).setLocationEnabled(true);
+        shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setAccuracy(5f);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(here);
     }
 
     /** Opens the conversation's options menu and chooses the item of that title. */

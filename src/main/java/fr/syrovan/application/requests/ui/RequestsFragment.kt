@@ -528,11 +528,12 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
 
     private fun onLocationSucceed(locationState: LocationState.Success) {
         viewLifecycleOwner.lifecycleScope.launch {
-            // The fetch runs each time the fragment reaches STARTED, so returning from the
-            // background fetches again.
-            lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                fetchNewArticles()
-            }
+            // Each time the fragment reaches STARTED, the location goes to the filters, whose
+            // change fetches the list again.
+            lifecycle.repeatOnLifecycle(
+                Lifecycle.State.STARTED,
+                RequestsFragmentOnLocationSucceedClosure1x1(this@RequestsFragment, locationState)
+            )
         }
     }
 
