@@ -176,6 +176,11 @@ public final class ExchangesRoutes {
         return out;
     }
 
+    /** The item's type in the store (donation, request, ...). */
+    public String itemType(String itemId) {
+        return api.itemById(itemId).type;
+    }
+
     /** The item's status in the store (available, reserved, given). */
     public String itemStatus(String itemId) {
         return api.itemById(itemId).status;

@@ -384,6 +384,56 @@ public class ExchangesJobsTest {
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
         Activity details = start.last();
         assertTrue(details.getClass().getName(), waitFor(details, "Looking for a crib") != null);
+
+        // The Give item posts a request: objects, then "Request" in the type sheet open the create screen.
+        fr.syrovan.application.GeevApplication.Companion.applicationComponent().appPreferences().setLastLocation(
+                new fr.syrovan.application.domain.models.Coordinates(48.8566, 2.3522, "Paris"));
+        main.findViewById(R.id.nav_create_ad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet((FragmentActivity) main, "AdUniverseBottomSheetFragment").findViewById(R.id.bottom_sheet_ad_universe_objects_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet((FragmentActivity) main, "AdTypeBottomSheetFragment").findViewById(R.id.bottom_sheet_ad_type_request_layout).performClick();
+        Application application = RuntimeEnvironment.getApplication();
+        Activity create = org.robolectric.Robolectric.buildActivity(fr.syrovan.application.presentation.activity.CreateAdActivity.class,
+                AppStart.nextIntent(application)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        create.findViewById(R.id.content_create_ad_category_constraint_layout).performClick();
+        android.content.Intent pick = AppStart.nextIntent(application);
+        Activity picker = org.robolectric.Robolectric.buildActivity(fr.syrovan.application.presentation.activity.CategoryPickerActivity.class, pick).setup().get();
+        clickable(find(picker.getWindow().getDecorView(), "Furniture")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickable(find(picker.getWindow().getDecorView(), "Chairs")).performClick();
+        shadowOf(create).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) create.findViewById(R.id.content_create_ad_title_edittext)).setText("Looking for a pram");
+        View validate = create.findViewById(R.id.content_create_ad_validate_button);
+        // A request needs no pictures, state or availability, but its description.
+        assertTrue(!validate.isEnabled());
+        ((TextView) create.findViewById(R.id.content_create_ad_description_edittext)).setText("For twins");
+        assertTrue(validate.isEnabled());
+        validate.performClick();
+        String created = null;
+        end = System.currentTimeMillis() + 10_000;
+        while ((created = apiserver.ArticlesRoutes.adsOf(start.api, self).stream().findFirst().orElse(null)) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals("Looking for a pram", apiserver.ArticlesRoutes.titleOf(start.api, created));
+        assertEquals("request", ExchangesRoutes.of(start.api).itemType(created));
+    }
+
+    /** The view of the bottom sheet of that class that the activity shows. */
+    private static View sheet(FragmentActivity activity, String simpleName) {
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getClass().getSimpleName().equals(simpleName)) return fragment.requireView();
+        }
+        throw new AssertionError("no " + simpleName);
+    }
+
+    /** The view, or its nearest parent, that answers clicks. */
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
     }
 
     /** The device allows the app its location and is at the given place (Robolectric's location shadows). */
