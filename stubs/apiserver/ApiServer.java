@@ -409,6 +409,16 @@ public final class ApiServer {
         return json;
     }
 
+    /** Sets a user's credits (what v1 user/self/credits answers), for the tests. */
+    public void setCredits(String userId, int credits) {
+        found(users.get(userId)).credits = credits;
+    }
+
+    /** A user's credits, for the tests. */
+    public int creditsOf(String userId) {
+        return found(users.get(userId)).credits;
+    }
+
     Object credits(User user) {
         JsonObject answer = new JsonObject();
         answer.addProperty("credits", user.credits);

@@ -207,16 +207,6 @@ public final class ArticlesRoutes {
         return Set.copyOf(OF.get(api).unlocked.getOrDefault(userId, Set.of()));
     }
 
-    /** Sets a user's credits, for the tests. */
-    public static void setCredits(ApiServer api, String userId, int credits) {
-        api.users.get(userId).credits = credits;
-    }
-
-    /** A user's credits, for the tests. */
-    public static int creditsOf(ApiServer api, String userId) {
-        return api.users.get(userId).credits;
-    }
-
     /** The stored ad in the article form, with its pictures, state and availability. */
     JsonObject adJson(ApiServer.Item item, ApiServer.User viewer) {
         JsonObject json = api.itemJson(item, viewer);

@@ -136,11 +136,6 @@ public final class MoneyRoutes {
         return java.util.List.copyOf(tips);
     }
 
-    /** The credits of a user, for the tests. */
-    public int creditsOf(String userId) {
-        return api.users.get(userId).credits;
-    }
-
     /** GET gas/partners: the partners kept, under "data", each with its label, picture and link. */
     Object partners() {
         JsonObject answer = new JsonObject();

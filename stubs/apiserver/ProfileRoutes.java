@@ -166,11 +166,6 @@ public final class ProfileRoutes {
         return ApiServer.found(api.users.get(userId)).lastName;
     }
 
-    /** Sets the user's credits in the store (what v1 user/self/credits answers, the credits overview shows). */
-    public void setCredits(String userId, int credits) {
-        ApiServer.found(api.users.get(userId)).credits = credits;
-    }
-
     Object stats(ApiServer.User user) {
         long monthStart = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         JsonObject answer = new JsonObject();

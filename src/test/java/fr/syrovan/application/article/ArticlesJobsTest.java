@@ -152,7 +152,7 @@ public class ArticlesJobsTest {
         Activity conversation = Robolectric.buildActivity(MessagingDetailsActivity.class, started(MessagingDetailsActivity.class)).setup().get();
         waitFor(() -> AppStart.texts(conversation.getWindow().getDecorView()).contains("Oak table"));
         assertTrue(AppStart.texts(conversation.getWindow().getDecorView()).contains("Oak table"));
-        assertEquals(2, ArticlesRoutes.creditsOf(api, userId));
+        assertEquals(2, api.creditsOf(userId));
         assertEquals(Set.of(table), ArticlesRoutes.unlockedBy(api, userId));
 
         // With the month's three adoptions of an account without a subscription used, the next ad's contact
@@ -166,14 +166,14 @@ public class ArticlesJobsTest {
         second.findViewById(R.id.content_ad_details_bottom_action_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sheet(second, "CappingAdoptionLimitBottomSheet").isShown());
-        assertEquals(2, ArticlesRoutes.creditsOf(api, userId));
+        assertEquals(2, api.creditsOf(userId));
         assertEquals(Set.of(table), ArticlesRoutes.unlockedBy(api, userId));
     }
 
     @Test
     public void withoutACreditLeftTheContactOffersToBuyCreditsAndUnlocksNothing() throws Exception {
         String userId = logIn("gil@example.com");
-        ArticlesRoutes.setCredits(api, userId, 0);
+        api.setCredits(userId, 0);
         String giver = start.api.addUser("hal@example.com", "Hal-pass-1", "Hal", "Martin");
         String table = start.api.addItem(giver, "donation", "furniture", "Oak table", "Seats six", 48.85, 2.35);
         givenALocation();
@@ -191,7 +191,7 @@ public class ArticlesJobsTest {
         // The credit store (Navigator.launchStore) opens; nothing is unlocked, no conversation opens.
         assertEquals(StoreActivity.class.getName(), started(StoreActivity.class).getComponent().getClassName());
         assertEquals(Set.of(), ArticlesRoutes.unlockedBy(api, userId));
-        assertEquals(0, ArticlesRoutes.creditsOf(api, userId));
+        assertEquals(0, api.creditsOf(userId));
     }
 
     /** The ad's details as the lists open them (Navigator.launchAdDetailsActivity), once its contact button is set. */

@@ -173,7 +173,7 @@ public class ProfileJobsTest {
 
         // The app's link to one's credits (syrovan://bananas, to the launcher) opens the credits overview: the
         // credits that the stand-in keeps, one digit a box, padded to four.
-        start.api.profile.setCredits(userId, 42);
+        start.api.setCredits(userId, 42);
         int before = start.reached.size();
         start.follow(link("syrovan://bananas"));
         Activity credits = null;

@@ -250,13 +250,12 @@ public class MoneyJobsTest {
         for (String pack : new String[]{"3 credits", "10 credits", "30 credits", "100 credits"}) {
             assertTrue(texts + " lacks " + pack, texts.contains(pack));
         }
-        MoneyRoutes money = MoneyRoutes.of(start.api);
 
         // No one pays here: the stand-in ends the flow as cancelled, and nothing is verified or credited.
         packTexts(store, 10);
         Thread.sleep(1000);
         idle();
-        assertEquals(3, money.creditsOf(userId));
+        assertEquals(3, start.api.creditsOf(userId));
         assertNull(store.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
 
         // Paid (by this test): the app has the API verify the receipt, which credits the pack, and thanks.
@@ -265,7 +264,7 @@ public class MoneyJobsTest {
         packTexts(store, 10);
         waitFor(() -> store.getSupportFragmentManager()
                 .findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
-        assertEquals(13, money.creditsOf(userId));
+        assertEquals(13, start.api.creditsOf(userId));
         assertNotNull(store.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
     }
 
@@ -344,7 +343,7 @@ public class MoneyJobsTest {
         rows(packs, "30");
         waitFor(() -> host.getSupportFragmentManager()
                 .findFragmentByTag(PurchaseThanksDialogFragment.class.getName()) != null);
-        assertEquals(33, MoneyRoutes.of(start.api).creditsOf(userId));
+        assertEquals(33, start.api.creditsOf(userId));
         assertNotNull(host.getSupportFragmentManager().findFragmentByTag(PurchaseThanksDialogFragment.class.getName()));
     }
 
@@ -379,7 +378,7 @@ public class MoneyJobsTest {
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(pending), 40_000);
         assertTrue(AppStart.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(store.getString(R.string.retry_purchase_text)));
-        assertEquals(3, MoneyRoutes.of(start.api).creditsOf(userId));
+        assertEquals(3, start.api.creditsOf(userId));
     }
 
     @Test
