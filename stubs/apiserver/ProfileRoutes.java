@@ -128,6 +128,8 @@ public final class ProfileRoutes {
 
     /** PUT user/self (UpdateSelfUserRequest): only the fields sent change; a blank name is refused. */
     Object updateSelf(ApiServer.User user, JsonObject body) {
+        // The device fields of the same body are the start part's (user/self/device).
+        StartRoutes.of(api).keepDevice(user, body);
         String firstName = ApiServer.string(body, "first_name"), lastName = ApiServer.string(body, "last_name");
         if ((firstName != null && firstName.isBlank()) || (lastName != null && lastName.isBlank())) {
             throw new ApiServer.Status(400, "first_name and last_name can't be blank");

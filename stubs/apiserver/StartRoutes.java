@@ -6,24 +6,19 @@
  *   push_token_updated_at, version, type, model), answered from what the app sent with PUT user/self
  *   (UpdateDevicePushTokenRequest "current_device_push_token", "current_device_type"; UpdateDeviceInfoRequest
  *   "current_device_model", "current_device_version"); 404 until the app has sent a push token. PUT user/self
- *   is the profile part's route: this class keeps the device fields of its body, then hands the body on to it.
+ *   is the profile part's route (ProfileRoutes.updateSelf), which hands this class the body's device fields.
  */
 package apiserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.regex.Pattern;
 
 public final class StartRoutes {
 
@@ -41,27 +36,6 @@ public final class StartRoutes {
         OF.put(api, this);
         api.route("GET", ApiServer.V1 + "notice/self/latest", (x, p, u) -> latestNotices(ApiServer.signedIn(u)));
         api.route("GET", ApiServer.V1 + "user/self/device", (x, p, u) -> device(ApiServer.signedIn(u)));
-        String self = ApiServer.V1 + "user/self";
-        Map<Pattern, ApiServer.Route> puts = api.routes.computeIfAbsent("PUT", m -> new java.util.LinkedHashMap<>());
-        ApiServer.Route profile = puts.entrySet().stream().filter(e -> e.getKey().pattern().equals(self))
-                .map(Map.Entry::getValue).findFirst().orElse(null);
-        ApiServer.Route device = (x, p, u) -> {
-            byte[] body = ApiServer.read(x).getBytes(StandardCharsets.UTF_8);
-            JsonElement sent = body.length == 0 ? new JsonObject() : JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
-            if (sent.isJsonObject()) {
-                keepDevice(ApiServer.signedIn(u), sent.getAsJsonObject());
-            }
-            if (profile == null) {
-                return new JsonObject();
-            }
-            x.setStreams(new ByteArrayInputStream(body), null);
-            return profile.answer(x, p, u);
-        };
-        if (profile == null) {
-            api.route("PUT", self, device);
-        } else {
-            puts.replaceAll((pattern, route) -> route == profile ? device : route);
-        }
     }
 
     public static StartRoutes of(ApiServer api) {
