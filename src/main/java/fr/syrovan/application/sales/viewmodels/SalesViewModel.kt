@@ -231,9 +231,7 @@ class SalesViewModel(
         viewModelScope.launch(dispatcher + saleEligibilityExceptionHandler) {
             // The eligibility fetch is cancelled if it takes longer than 2 seconds. The resulting
             // timeout exception ends this coroutine and goes to the eligibility exception handler.
-            // The closure runs inside a suspend lambda: coroutines 1.8.1's withTimeout starts any other block through
-            // a stdlib function that the built stdlib (1.8.22) lacks.
-            withTimeout(2.seconds) { SalesViewModelFetchSaleEligibilityClosure1x1(this@SalesViewModel).invoke(this) }
+            withTimeout(2.seconds, SalesViewModelFetchSaleEligibilityClosure1x1(this@SalesViewModel))
         }
     }
 
