@@ -36,7 +36,7 @@ class FavoritesInteractor @Inject constructor(private val favoritesService: AdFa
      * only after both arrive.
      */
     fun fetchObservable(): Observable<Either<FavoriteFetchingError, List<DisplayedFavoriteModelItem>>> = Observable.zip(locationHandler.location,
-            favoritesService.favoritesSingle.toObservable(),
+            favoritesService.getFavoritesSingle().toObservable(),
             BiFunction { location: LocatedAddress,
               favoritesResponse: Either<FavoriteFetchingError, List<GeevAd>> ->
                 location to favoritesResponse
@@ -50,10 +50,10 @@ class FavoritesInteractor @Inject constructor(private val favoritesService: AdFa
      * error. Every other error is passed on unchanged.
      */
     private fun onFavoritesFetched(favoriteResponse: Either<FavoriteFetchingError, List<GeevAd>>, location: LocatedAddress): Either<FavoriteFetchingError, List<DisplayedFavoriteModelItem>> = when (favoriteResponse) {
-        is Either.Right -> Either.Right(convertToDisplay(favoriteResponse.b, location))
-        is Either.Left -> when (favoriteResponse.a) {
+        is Either.Right -> Either.Right(convertToDisplay(favoriteResponse.value, location))
+        is Either.Left -> when (favoriteResponse.value) {
             is FavoriteFetchingError.NotFoundError -> Either.Right(emptyList())
-            else -> Either.Left(favoriteResponse.a)
+            else -> Either.Left(favoriteResponse.value)
         }
     }
 
