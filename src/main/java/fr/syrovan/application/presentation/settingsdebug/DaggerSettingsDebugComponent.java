@@ -9,12 +9,12 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import fr.syrovan.application.cache.preferences.AppPreferences;
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
-import fr.syrovan.application.domain.analytics.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
-import fr.syrovan.application.domain.analytics.AnalyticsTracker;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerEvent;
-import fr.syrovan.application.domain.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
 import fr.syrovan.application.domain.disconnect.DisconnectModule;
 import fr.syrovan.application.domain.disconnect.DisconnectModule_ProvidesDisconnectModuleFactory;
 import fr.syrovan.application.domain.disconnect.DisconnectUseCase;
@@ -23,15 +23,15 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesContext$app_prodReleaseFactory;
-import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesUserNotice$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.remote.facebookapi.FacebookClient;
 import fr.syrovan.application.remote.facebookapi.FacebookClient_Factory;
 import fr.syrovan.application.remote.firebasepushtoken.FirebasePushTokenManager;
 import fr.syrovan.application.remote.geevapi.login.authenticate.AuthenticationRemoteService;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
-import fr.syrovan.application.view.usernotice.UserNoticeDisplayer;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
 
 import javax.inject.Provider;
 
@@ -41,13 +41,15 @@ import javax.inject.Provider;
  * yields one shared instance for the life of this component.
  */
 public final class DaggerSettingsDebugComponent implements SettingsDebugComponent {
-  private Provider<UserNoticeDisplayer> providesUserNotice$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesUserNotice$app_prodReleaseProvider;
 
   private Provider<SettingsDebugViewable> providesViewable$app_prodReleaseProvider;
 
   private Provider<SettingsDebugPresenter> providesPresenter$app_prodReleaseProvider;
 
   private AppPreferencesProvider appPreferencesProvider;
+
+  private SharedAppPreferencesProvider sharedAppPreferencesProvider;
 
   private AuthenticationProvider authenticationProvider;
 
@@ -64,8 +66,6 @@ public final class DaggerSettingsDebugComponent implements SettingsDebugComponen
   private FirebaseTrackerProvider provideFirebaseTrackerProvider;
 
   private AppsFlyerTrackerProvider provideAppsFlyerTrackerProvider;
-
-  private FacebookTrackerProvider provideFacebookTrackerProvider;
 
   private GoogleTrackerProvider provideGoogleTrackerProvider;
 
@@ -95,11 +95,12 @@ public final class DaggerSettingsDebugComponent implements SettingsDebugComponen
    * its dependencies would pass null in.
    */
   private void initialize(final Builder builder) {
-    this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesUserNotice$app_prodReleaseFactory.create(builder.activityModule));
+    this.providesUserNotice$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(builder.activityModule));
     this.providesViewable$app_prodReleaseProvider = DoubleCheck.provider(SettingsDebugModule_ProvidesViewable$app_prodReleaseFactory.create(builder.settingsDebugModule));
     // Bindings taken from ApplicationComponent are not cached here. Each get() calls the parent
     // again, so scoping is whatever the parent gives.
     this.appPreferencesProvider = new AppPreferencesProvider(builder.applicationComponent);
+    this.sharedAppPreferencesProvider = new SharedAppPreferencesProvider(builder.applicationComponent);
     this.authenticationProvider = new AuthenticationProvider(builder.applicationComponent);
     this.facebookClientProvider = DoubleCheck.provider(FacebookClient_Factory.create());
     this.provideFirebasePushTokenManagerProvider = new FirebasePushTokenManagerProvider(builder.applicationComponent);
@@ -110,15 +111,14 @@ public final class DaggerSettingsDebugComponent implements SettingsDebugComponen
     this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(builder.activityModule));
     this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(builder.applicationComponent);
     this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(builder.applicationComponent);
-    this.provideFacebookTrackerProvider = new FacebookTrackerProvider(builder.applicationComponent);
     this.provideGoogleTrackerProvider = new GoogleTrackerProvider(builder.applicationComponent);
     this.provideCrashlyticsTrackerProvider = new CrashlyticsTrackerProvider(builder.applicationComponent);
-    // The analytics instance is cached per component and depends on the activity plus five
+    // The analytics instance is cached per component and depends on the activity plus four
     // trackers from the parent. Any tracker accessor returning null fails on first get().
-    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideFacebookTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+    this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(builder.analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
     // The navigator reuses the cached user notice and analytics providers, so it sees the same
     // instances as the rest of this graph.
-    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, appPreferencesProvider, intentBuilderProvider, providesUserNotice$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(builder.activityModule, sharedAppPreferencesProvider, intentBuilderProvider, providesUserNotice$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     // The debug reporter and presenter impl factories are unscoped. Each get() builds a new
     // instance, and only the DoubleCheck on the presenter binding below keeps one presenter per
     // component.
@@ -238,6 +238,19 @@ public final class DaggerSettingsDebugComponent implements SettingsDebugComponen
     }
   }
 
+  private static class SharedAppPreferencesProvider implements Provider<fr.syrovan.application.data.sharedprefs.AppPreferences> {
+    private final ApplicationComponent applicationComponent;
+
+    SharedAppPreferencesProvider(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public fr.syrovan.application.data.sharedprefs.AppPreferences get() {
+      return Preconditions.checkNotNull(applicationComponent.appPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
   private static class AuthenticationProvider implements Provider<AuthenticationRemoteService> {
     private final ApplicationComponent applicationComponent;
 
@@ -260,7 +273,7 @@ public final class DaggerSettingsDebugComponent implements SettingsDebugComponen
 
     @Override
     public FirebasePushTokenManager get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFirebasePushTokenManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(applicationComponent.remoteFirebasePushTokenManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -290,10 +303,6 @@ public final class DaggerSettingsDebugComponent implements SettingsDebugComponen
     }
   }
 
-  /**
-   * AppsFlyer and Facebook trackers share the AnalyticsTrackerEvent type, so they are told apart
-   * only by which parent accessor each calls. Swapping them would not fail to compile.
-   */
   private static class AppsFlyerTrackerProvider implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
@@ -307,23 +316,11 @@ public final class DaggerSettingsDebugComponent implements SettingsDebugComponen
     }
   }
 
-  private static class FacebookTrackerProvider implements Provider<AnalyticsTrackerEvent> {
-    private final ApplicationComponent applicationComponent;
-
-    FacebookTrackerProvider(ApplicationComponent applicationComponent) {
-      this.applicationComponent = applicationComponent;
-    }
-
-    @Override
-    public AnalyticsTrackerEvent get() {
-      return Preconditions.checkNotNull(applicationComponent.provideFacebookTracker(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
   /**
-   * Google and Crashlytics trackers share AnalyticsTrackerScreen in the same way.
+   * Firebase and Google trackers share the AnalyticsTracker type, so they are told apart only by
+   * which parent accessor each calls. Swapping them would not fail to compile.
    */
-  private static class GoogleTrackerProvider implements Provider<AnalyticsTrackerScreen> {
+  private static class GoogleTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     GoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -331,7 +328,7 @@ public final class DaggerSettingsDebugComponent implements SettingsDebugComponen
     }
 
     @Override
-    public AnalyticsTrackerScreen get() {
+    public AnalyticsTracker get() {
       return Preconditions.checkNotNull(applicationComponent.provideGoogleTracker(), "Cannot return null from a non-@Nullable component method");
     }
   }

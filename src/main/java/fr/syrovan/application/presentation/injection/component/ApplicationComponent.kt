@@ -344,6 +344,14 @@ internal interface ApplicationComponent {
     fun remoteAppSchedulers(): fr.syrovan.application.remote.android.AppSchedulers
 
     /**
+     * The older graph's disconnect participants (the debug settings screen's DisconnectModule): the remote
+     * authentication service and push-token manager.
+     */
+    fun authentication(): fr.syrovan.application.remote.geevapi.login.authenticate.AuthenticationRemoteService
+
+    fun remoteFirebasePushTokenManager(): fr.syrovan.application.remote.firebasepushtoken.FirebasePushTokenManager
+
+    /**
      * The messaging screens' (presentation.messagingadoverview, messaginginbox) remote-graph bindings,
      * one each for the app, on the remote preferences, GeevService and error handling above: the
      * conversation lists, the messages, the ad closing, the image urls, the remote date formatter

@@ -1356,6 +1356,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<fr.syrovan.application.remote.android.AppSchedulers> remoteAppSchedulersProvider;
 
+    private Provider<fr.syrovan.application.remote.geevapi.login.authenticate.AuthenticationRemoteService> authenticationRemoteServiceProvider;
+
+    private Provider<fr.syrovan.application.remote.firebasepushtoken.FirebasePushTokenManager> remoteFirebasePushTokenManagerProvider;
+
     private Provider<fr.syrovan.application.remote.geevapi.conversation.overviewlist.ConversationsOverviewService> remoteConversationsOverviewServiceProvider;
 
     private Provider<fr.syrovan.application.remote.geevapi.conversation.details.MessagingService> remoteMessagingServiceProvider;
@@ -2035,6 +2039,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // same remote preferences, GeevService and error handling; their schedulers are this graph's, wrapped.
     this.remoteAppSchedulersProvider = DoubleCheck.provider(() -> new fr.syrovan.application.remote.android.AppSchedulers(
         providesAppSchedulers$app_prodReleaseProvider.get().getForeground(), providesAppSchedulers$app_prodReleaseProvider.get().getBackground()));
+    // The older graph's disconnect participants (the debug settings screen), on the same remote preferences,
+    // GeevService, error handling and schedulers.
+    this.authenticationRemoteServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.login.authenticate.AuthenticationRemoteService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
+    this.remoteFirebasePushTokenManagerProvider = DoubleCheck.provider(fr.syrovan.application.remote.firebasepushtoken.FirebasePushTokenManager_Factory.create(cacheAppPreferencesProvider,
+        fr.syrovan.application.domain.updatepushtoken.PushTokenInteractor_Factory.create((Provider) fr.syrovan.application.remote.geevapi.login.updatepushtoken.PushTokenServiceRemote_Factory.create(cacheAppPreferencesProvider, remoteGeevServiceProvider, provideLocaleString$app_prodReleaseProvider)),
+        remoteAppSchedulersProvider, () -> fr.syrovan.application.remote.firebasepushtoken.FirebaseInstanceIdWrapper.INSTANCE));
     this.notificationServiceProvider = DoubleCheck.provider(fr.syrovan.application.remote.geevapi.user.notifications.NotificationService_Factory.create(provideLocale$app_prodReleaseProvider, remoteGeevServiceProvider, cacheAppPreferencesProvider, remoteGeevApiErrorHandlingProvider));
     // The messaging screens' remote services (all singletons, as their classes are), on the same remote
     // preferences, GeevService and error handling; ad closing goes through its own remote ad fetcher.
@@ -2768,6 +2778,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public fr.syrovan.application.remote.android.AppSchedulers remoteAppSchedulers() {
         return remoteAppSchedulersProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.geevapi.login.authenticate.AuthenticationRemoteService authentication() {
+        return authenticationRemoteServiceProvider.get();
+    }
+
+    @Override
+    public fr.syrovan.application.remote.firebasepushtoken.FirebasePushTokenManager remoteFirebasePushTokenManager() {
+        return remoteFirebasePushTokenManagerProvider.get();
     }
 
     @Override
