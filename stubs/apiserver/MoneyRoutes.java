@@ -17,7 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * exchanges that ProfileRoutes records; the items on sale, their stock and their orders (PATCH v3 items/{id}/reserve,
  * ApiV3Service.confirmOrder; the sale's fields of the article's form, GeevAd); the professional accounts' data
  * (GET v2 users/{id}/professionalData, ApiV2Service.fetchProfessionalData); the signed-in person's subscription
- * (GET v2 users/me/subscription, ApiV2Service.fetchUserSubscription), which only a test records (subscribe).
+ * (GET v2 users/me/subscription, ApiV2Service.fetchUserSubscription), which only a test records (subscribe); the
+ * credits that each way of earning them gives (GET v2 users/me/credits-packs, ApiV2Service.fetchCreditsPacks).
  * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
  * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
  */
@@ -59,6 +60,12 @@ public final class MoneyRoutes {
     final java.util.List<Order> orders = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The subscriptions, by user id: as UserSubscriptionRemote reads them (GET v2 users/me/subscription). */
     final Map<String, JsonObject> subscriptions = new ConcurrentHashMap<>();
+    /**
+     * The credits that each way of earning them gives (CreditsPacksRemote's fields: "slotMachines.winningPrize",
+     * "plans.geevPlus.monthlyExpirableRecurring", "donations.acquired", "sponsoring.sponsoredFirstDonationCreated",
+     * "sponsoring.sponsoredSubscriptionActivated"); a way not kept is not offered.
+     */
+    final Map<String, Integer> creditsEarned = new ConcurrentHashMap<>();
     /** Purchase tokens already credited, so that one receipt credits once. */
     final Set<String> credited = ConcurrentHashMap.newKeySet();
 
@@ -97,6 +104,7 @@ public final class MoneyRoutes {
         api.route("GET", "/partner/partners/{name}", (x, p, u) -> ApiServer.found(welcomes.get(p.group(1))));
         api.route("PATCH", ApiServer.V3 + "items/{id}/reserve", (x, p, u) -> reserve(x, p.group(1), ApiServer.signedIn(u)));
         api.route("GET", "/v2/users/me/subscription", (x, p, u) -> subscription(ApiServer.signedIn(u)));
+        api.route("GET", "/v2/users/me/credits-packs", (x, p, u) -> creditsPacks(ApiServer.signedIn(u)));
         api.route("GET", "/v2/users/{id}/professionalData", (x, p, u) -> ApiServer.found(professionals.get(p.group(1))));
         api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptionsCapping(ApiServer.found(api.users.get(p.group(1)))));
     }
@@ -129,6 +137,28 @@ public final class MoneyRoutes {
             tips.add(product);
         }
         return new JsonObject();
+    }
+
+    /** GET v2 users/me/credits-packs: the ways of earning credits that the API keeps, each with the credits it gives. */
+    Object creditsPacks(ApiServer.User user) {
+        JsonObject answer = new JsonObject();
+        creditsEarned.forEach((way, credits) -> {
+            JsonObject at = answer;
+            String[] names = way.split("\\.");
+            for (int i = 0; i < names.length - 1; i++) {
+                if (!at.has(names[i])) {
+                    at.add(names[i], new JsonObject());
+                }
+                at = at.getAsJsonObject(names[i]);
+            }
+            at.addProperty(names[names.length - 1], credits);
+        });
+        return answer;
+    }
+
+    /** Sets the credits that a way of earning them gives (a field of CreditsPacksRemote, e.g. "donations.acquired"), for the tests. */
+    public void setCreditsEarned(String way, int credits) {
+        creditsEarned.put(way, credits);
     }
 
     /** The tips received, by product id, for the tests. */

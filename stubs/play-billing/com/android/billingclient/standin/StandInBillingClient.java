@@ -65,8 +65,8 @@ public final class StandInBillingClient extends BillingClient {
     /** Prices of the products, in micros of euros, by product id. */
     public static final Map<String, Long> PRICES = new ConcurrentHashMap<>();
 
-    /** Purchases paid and not yet consumed. */
-    static final List<Purchase> OWNED = new CopyOnWriteArrayList<>();
+    /** Purchases paid and not yet consumed (the tests forget them when the app starts anew). */
+    public static final List<Purchase> OWNED = new CopyOnWriteArrayList<>();
 
     private final PurchasesUpdatedListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());

@@ -529,6 +529,8 @@ public class MoneyJobsTest {
         AppStart.newProcess();
         StandInBillingClient.checkout = StandInBillingClient.UNPAID;
         StandInBillingClient.PRICES.clear();
+        // A paid purchase of one test, not consumed, would otherwise stay owned in the next one.
+        StandInBillingClient.OWNED.clear();
     }
 
     @AfterClass
