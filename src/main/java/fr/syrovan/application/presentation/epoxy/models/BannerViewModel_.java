@@ -204,7 +204,7 @@ public class BannerViewModel_ extends BannerViewModel implements GeneratedModel<
   }
 
   @Override
-  protected BannerViewModel.Holder createNewHolder() {
+  protected BannerViewModel.Holder createNewHolder(android.view.ViewParent parent) {
     return new BannerViewModel.Holder();
   }
 

@@ -194,7 +194,7 @@ public class PremiumCarouselItemViewModel_ extends PremiumCarouselItemViewModel 
     }
 
     @Override
-    protected PremiumCarouselItemViewModel.InAppBillingViewHolder createNewHolder() {
+    protected PremiumCarouselItemViewModel.InAppBillingViewHolder createNewHolder(android.view.ViewParent parent) {
         // Each call yields a fresh holder. Holders are not shared between views.
         return new PremiumCarouselItemViewModel.InAppBillingViewHolder();
     }
