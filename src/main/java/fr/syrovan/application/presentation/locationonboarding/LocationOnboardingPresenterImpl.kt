@@ -37,7 +37,7 @@ constructor(
 
     override fun handleWrittenAddress(location: LocatedAddress) {
         appPreferences.get().favoriteAddress = location
-        appPreferences.get().lastWrittenLocation = location
+        appPreferences.get().setLastWrittenLocation(location)
         onLocationFound(location.coordinates)
     }
 

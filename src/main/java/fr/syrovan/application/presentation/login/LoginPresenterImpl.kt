@@ -32,7 +32,7 @@ class LoginPresenterImpl @Inject constructor(
      */
     override val loginStateObservable: Observable<LoginState> =
             Observable.combineLatest(
-                    facebookLoginInteractor.get().stateObservable,
+                    facebookLoginInteractor.get().getStateObservable(),
                     classicLoginInteractor.get().stateObservable,
                     isForResultSubject as Observable<Boolean>,
                     Function3<FacebookLoginState, ClassicLoginState, Boolean, LoginState>() { facebookLoginState, classicLoginState, isForResult ->
