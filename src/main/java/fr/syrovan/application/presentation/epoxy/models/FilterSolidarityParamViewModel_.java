@@ -123,7 +123,7 @@ public class FilterSolidarityParamViewModel_ extends FilterSolidarityParamViewMo
         // filled in.
         OnModelBoundListener<FilterSolidarityParamViewModel_, FilterSolidarityParamViewModel.Holder> onModelBoundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (onModelBoundListener != null) {
-            onModelBoundListener.onBind(this, holder, position);
+            onModelBoundListener.onModelBound(this, holder, position);
         }
     }
 
@@ -227,7 +227,7 @@ public class FilterSolidarityParamViewModel_ extends FilterSolidarityParamViewMo
         super.unbind(holder);
         OnModelUnboundListener<FilterSolidarityParamViewModel_, FilterSolidarityParamViewModel.Holder> onModelUnboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (onModelUnboundListener != null) {
-            onModelUnboundListener.onUnbind(this, holder);
+            onModelUnboundListener.onModelUnbound(this, holder);
         }
     }
 
