@@ -193,7 +193,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void aSearchSavedFromItsSheetIsListedAndDeletedFromItsMenu() throws Exception {
+    public void aSearchSavedFromItsSheetIsListedEditedAndDeletedFromItsMenu() throws Exception {
         start = new AppStart();
         start.api = api();
         start.run(null);
@@ -239,16 +239,32 @@ public class BrowseJobsTest {
         List<String> texts = textsWhenShown(list, "lamp");
         assertTrue(texts.toString(), texts.contains("Chairs"));
 
-        // The row's menu, then "Delete".
+        // The row's menu, then "Edit": the save sheet opens on the search; another word, validated, updates it.
         list.findViewById(R.id.item_saved_search_more_imageview).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("Edit", menu.getMenu().getItem(0).getTitle().toString());
+        ((MenuItemImpl) menu.getMenu().getItem(0)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = ShadowDialog.getLatestDialog();
+        assertEquals("lamp", ((TextView) sheet.findViewById(R.id.bottom_sheet_search_save_keywords_edittext)).getText().toString());
+        ((TextView) sheet.findViewById(R.id.bottom_sheet_search_save_keywords_edittext)).setText("desk lamp");
+        sheet.findViewById(R.id.bottom_sheet_search_save_validate_button).performClick();
+        texts = textsWhenShown(list, "desk lamp");
+        assertEquals(List.of("desk lamp"), BrowseRoutes.of(api).savedSearchesOf(userId));
+        assertTrue(texts.toString(), texts.contains("Chairs"));
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The row's menu, then "Delete".
+        list.findViewById(R.id.item_saved_search_more_imageview).performClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("Delete", menu.getMenu().getItem(1).getTitle().toString());
         ((MenuItemImpl) menu.getMenu().getItem(1)).invoke();
         String empty = RuntimeEnvironment.getApplication().getString(R.string.alerts_empty_state);
         texts = textsWhenShown(list, empty);
         assertEquals(List.of(), BrowseRoutes.of(api).savedSearchesOf(userId));
         assertTrue(texts.toString(), texts.contains(empty));
-        assertFalse(texts.toString(), texts.contains("lamp"));
+        assertFalse(texts.toString(), texts.contains("desk lamp"));
     }
 
     /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
