@@ -255,6 +255,15 @@ public final class BrowseRoutes {
         return out;
     }
 
+    /** Whether each of the user's saved searches has its alert on ("activeNotifications"), in the order they were saved. */
+    public List<Boolean> alertsOf(String userId) {
+        List<Boolean> out = new ArrayList<>();
+        for (JsonObject search : savedSearches.getOrDefault(userId, List.of())) {
+            out.add(!search.has("activeNotifications") || search.get("activeNotifications").getAsBoolean());
+        }
+        return out;
+    }
+
     JsonObject stored(String userId, JsonObject search) {
         search.addProperty("_id", "s" + api.ids.getAndIncrement());
         savedSearches.computeIfAbsent(userId, k -> new CopyOnWriteArrayList<>()).add(search);

@@ -254,6 +254,16 @@ public class BrowseJobsTest {
         assertTrue(texts.toString(), texts.contains("Chairs"));
         sheet.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
+        // The row's bell turns its alert off (the same update).
+        assertEquals(List.of(true), BrowseRoutes.of(api).alertsOf(userId));
+        list.findViewById(R.id.item_saved_search_bell_imageview).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (BrowseRoutes.of(api).alertsOf(userId).equals(List.of(true)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(false), BrowseRoutes.of(api).alertsOf(userId));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         // The row's menu, then "Delete".
         list.findViewById(R.id.item_saved_search_more_imageview).performClick();
