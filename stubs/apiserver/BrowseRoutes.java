@@ -6,7 +6,9 @@
  * the places stored with addPlace, in the ApiAddress form the app reads; the editorial cards of a list
  * (ApiGasService.fetchEdito "editos") stored with addEdito; each signed-in user's saved searches (ApiV2Service
  * "alert/new", "alert/self", "alert/{id}/update", "alert/{id}/delete", in the GeevSavedSearch form); the category
- * tree that the main screen fetches at its start (ApiV2Service "categories"), stored with addCategory.
+ * tree that the main screen fetches at its start (ApiV2Service "categories"), stored with addCategory; the campuses
+ * a user joins by their code (ApiService "premium/campus/subscribe", "user/self/campus", SelfCampus's form),
+ * stored with addCampus.
  */
 package apiserver;
 
@@ -58,6 +60,8 @@ public final class BrowseRoutes {
         api.route("GET", V2 + "alert/self", (x, p, u) -> savedSearches(ApiServer.signedIn(u)));
         api.route("PUT", V2 + "alert/{id}/update", (x, p, u) -> updateSavedSearch(ApiServer.signedIn(u), p.group(1), ApiServer.json(x)));
         api.route("DELETE", V2 + "alert/{id}/delete", (x, p, u) -> deleteSavedSearch(ApiServer.signedIn(u), p.group(1)));
+        api.route("GET", ApiServer.V1 + "premium/campus/subscribe", (x, p, u) -> campusSubscribe(ApiServer.signedIn(u), ApiServer.query(x)));
+        api.route("GET", ApiServer.V1 + "user/self/campus", (x, p, u) -> selfCampus(ApiServer.signedIn(u)));
     }
 
     public static BrowseRoutes of(ApiServer api) {
@@ -296,5 +300,36 @@ public final class BrowseRoutes {
     Object deleteSavedSearch(ApiServer.User user, String id) {
         savedSearches.get(user.id).remove(savedSearch(user, id));
         return new JsonObject();
+    }
+
+    /** The campuses, by their subscription code (SelfCampus's JSON form), and the campus each user joined. */
+    final Map<String, JsonObject> campuses = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> campusOfUser = new ConcurrentHashMap<>();
+
+    public void addCampus(String code, String name, String url, String description) {
+        JsonObject campus = new JsonObject();
+        campus.addProperty("id", "c" + api.ids.getAndIncrement());
+        campus.addProperty("name", name);
+        campus.addProperty("url", url);
+        campus.addProperty("description", description);
+        campuses.put(code, campus);
+    }
+
+    /** The name of the campus the user joined, or null. */
+    public String campusOf(String userId) {
+        JsonObject campus = campusOfUser.get(userId);
+        return campus == null ? null : ApiServer.string(campus, "name");
+    }
+
+    /** A stored campus's code joins it (an empty answer); an unknown code is a bad request (400). */
+    Object campusSubscribe(ApiServer.User user, Map<String, String> query) {
+        JsonObject campus = campuses.get(query.getOrDefault("code", ""));
+        if (campus == null) throw new ApiServer.Status(400, "unknown campus code");
+        campusOfUser.put(user.id, campus);
+        return new JsonObject();
+    }
+
+    Object selfCampus(ApiServer.User user) {
+        return ApiServer.found(campusOfUser.get(user.id)).deepCopy();
     }
 }

@@ -34,8 +34,10 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.presentation.activity.CampusActivity;
 import fr.syrovan.application.presentation.activity.SavedSearchListActivity;
 import fr.syrovan.application.presentation.activity.SearchResultActivity;
+import fr.syrovan.application.presentation.fragments.CampusThanksDialogFragment;
 import fr.syrovan.application.start.AppStart;
 
 import java.time.Duration;
@@ -275,6 +277,42 @@ public class BrowseJobsTest {
         assertEquals(List.of(), BrowseRoutes.of(api).savedSearchesOf(userId));
         assertTrue(texts.toString(), texts.contains(empty));
         assertFalse(texts.toString(), texts.contains("desk lamp"));
+    }
+
+    @Test
+    public void aCampusCodeJoinsTheCampusAndAWrongOneShowsTheError() throws Exception {
+        start = new AppStart();
+        start.api = api();
+        start.run(null);
+        String userId = api.addUser("leo@example.com", "Right-pass-1", "Leo", "Martin");
+        BrowseRoutes.of(api).addCampus("ECOLE42", "Ecole 42", "https://campus.example/42", "The school's campus");
+        logInFromTheOnboarding("leo@example.com", "Right-pass-1");
+        // As the profile's campus row opens it for a user in no circle (Navigator.dispatchToGeevCampus).
+        start.follow(new Intent(RuntimeEnvironment.getApplication(), CampusActivity.class));
+        Activity campus = start.last();
+        TextView code = campus.findViewById(R.id.codeEditText);
+        code.setText("nope");
+        campus.findViewById(R.id.validateButton).performClick();
+        String wrong = RuntimeEnvironment.getApplication().getString(R.string.campus_page_subscription_error_code);
+        long end = System.currentTimeMillis() + 10_000;
+        while (code.getError() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(wrong, String.valueOf(code.getError()));
+        assertEquals(null, BrowseRoutes.of(api).campusOf(userId));
+        // The code is sent trimmed and upper-cased; the campus joined, the thanks dialog shows.
+        code.setText(" ecole42 ");
+        campus.findViewById(R.id.validateButton).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (((FragmentActivity) campus).getSupportFragmentManager().findFragmentByTag("campus").getChildFragmentManager()
+                .findFragmentByTag(CampusThanksDialogFragment.class.getName()) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals("Ecole 42", BrowseRoutes.of(api).campusOf(userId));
+        List<String> texts = AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Welcome to your campus"));
     }
 
     /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
