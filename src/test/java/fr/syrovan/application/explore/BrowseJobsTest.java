@@ -312,7 +312,7 @@ public class BrowseJobsTest {
         }
         assertEquals("Ecole 42", BrowseRoutes.of(api).campusOf(userId));
         List<String> texts = AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Welcome to your campus"));
+        assertTrue(texts.toString(), texts.contains("Thank you for subscribing!"));
     }
 
     /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
