@@ -34,8 +34,10 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.presentation.activity.CampusActivity;
 import fr.syrovan.application.presentation.activity.SavedSearchListActivity;
 import fr.syrovan.application.presentation.activity.SearchResultActivity;
+import fr.syrovan.application.presentation.fragments.CampusThanksDialogFragment;
 import fr.syrovan.application.start.AppStart;
 
 import java.time.Duration;
@@ -193,7 +195,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void aSearchSavedFromItsSheetIsListedAndDeletedFromItsMenu() throws Exception {
+    public void aSearchSavedFromItsSheetIsListedEditedAndDeletedFromItsMenu() throws Exception {
         start = new AppStart();
         start.api = api();
         start.run(null);
@@ -239,16 +241,78 @@ public class BrowseJobsTest {
         List<String> texts = textsWhenShown(list, "lamp");
         assertTrue(texts.toString(), texts.contains("Chairs"));
 
-        // The row's menu, then "Delete".
+        // The row's menu, then "Edit": the save sheet opens on the search; another word, validated, updates it.
         list.findViewById(R.id.item_saved_search_more_imageview).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("Edit", menu.getMenu().getItem(0).getTitle().toString());
+        ((MenuItemImpl) menu.getMenu().getItem(0)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = ShadowDialog.getLatestDialog();
+        assertEquals("lamp", ((TextView) sheet.findViewById(R.id.bottom_sheet_search_save_keywords_edittext)).getText().toString());
+        ((TextView) sheet.findViewById(R.id.bottom_sheet_search_save_keywords_edittext)).setText("desk lamp");
+        sheet.findViewById(R.id.bottom_sheet_search_save_validate_button).performClick();
+        texts = textsWhenShown(list, "desk lamp");
+        assertEquals(List.of("desk lamp"), BrowseRoutes.of(api).savedSearchesOf(userId));
+        assertTrue(texts.toString(), texts.contains("Chairs"));
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The row's bell turns its alert off (the same update).
+        assertEquals(List.of(true), BrowseRoutes.of(api).alertsOf(userId));
+        list.findViewById(R.id.item_saved_search_bell_imageview).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (BrowseRoutes.of(api).alertsOf(userId).equals(List.of(true)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(false), BrowseRoutes.of(api).alertsOf(userId));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        // The row's menu, then "Delete".
+        list.findViewById(R.id.item_saved_search_more_imageview).performClick();
+        menu = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("Delete", menu.getMenu().getItem(1).getTitle().toString());
         ((MenuItemImpl) menu.getMenu().getItem(1)).invoke();
         String empty = RuntimeEnvironment.getApplication().getString(R.string.alerts_empty_state);
         texts = textsWhenShown(list, empty);
         assertEquals(List.of(), BrowseRoutes.of(api).savedSearchesOf(userId));
         assertTrue(texts.toString(), texts.contains(empty));
-        assertFalse(texts.toString(), texts.contains("lamp"));
+        assertFalse(texts.toString(), texts.contains("desk lamp"));
+    }
+
+    @Test
+    public void aCampusCodeJoinsTheCampusAndAWrongOneShowsTheError() throws Exception {
+        start = new AppStart();
+        start.api = api();
+        start.run(null);
+        String userId = api.addUser("leo@example.com", "Right-pass-1", "Leo", "Martin");
+        BrowseRoutes.of(api).addCampus("ECOLE42", "Ecole 42", "https://campus.example/42", "The school's campus");
+        logInFromTheOnboarding("leo@example.com", "Right-pass-1");
+        // As the profile's campus row opens it for a user in no circle (Navigator.dispatchToGeevCampus).
+        start.follow(new Intent(RuntimeEnvironment.getApplication(), CampusActivity.class));
+        Activity campus = start.last();
+        TextView code = campus.findViewById(R.id.codeEditText);
+        code.setText("nope");
+        campus.findViewById(R.id.validateButton).performClick();
+        String wrong = RuntimeEnvironment.getApplication().getString(R.string.campus_page_subscription_error_code);
+        long end = System.currentTimeMillis() + 10_000;
+        while (code.getError() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(wrong, String.valueOf(code.getError()));
+        assertEquals(null, BrowseRoutes.of(api).campusOf(userId));
+        // The code is sent trimmed and upper-cased; the campus joined, the thanks dialog shows.
+        code.setText(" ecole42 ");
+        campus.findViewById(R.id.validateButton).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (((FragmentActivity) campus).getSupportFragmentManager().findFragmentByTag("campus").getChildFragmentManager()
+                .findFragmentByTag(CampusThanksDialogFragment.class.getName()) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals("Ecole 42", BrowseRoutes.of(api).campusOf(userId));
+        List<String> texts = AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Thank you for subscribing!"));
     }
 
     /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
