@@ -72,7 +72,7 @@ public final class CustomerFeedbackButtonLayoutBinding implements ViewBinding {
             RelativeLayout clickableArea = (RelativeLayout) rootView;
 
             id = R.id.close_image_view;
-            ImageView closeImageView = (ImageView) ViewBindings.a(id, rootView);
+            ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             // A null result leaves the labeled block for the error path, with id still holding
             // close_image_view.
             if (closeImageView == null) {
