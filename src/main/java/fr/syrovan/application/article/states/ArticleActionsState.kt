@@ -24,6 +24,8 @@ sealed class ArticleActionsState {
     object Reported : ArticleActionsState()
     object AlreadyReported : ArticleActionsState()
     data class Failed(val error: String? = null) : ArticleActionsState()
+    object BoostingArticle : ArticleActionsState()
+    object ArticleBoosted : ArticleActionsState()
     object Deleting : ArticleActionsState()
     object Deleted : ArticleActionsState()
     /**

@@ -20,6 +20,8 @@ import fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase
 import fr.syrovan.application.article.usecases.DeleteArticleUseCase
 import fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase
 import fr.syrovan.application.article.usecases.ReportArticleUseCase
+import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink
+import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase
 import fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase
 import fr.syrovan.application.credits.usecases.FetchCreditsUseCase
 import fr.syrovan.application.domain.enums.AdComplaintType
@@ -45,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class ArticleDetailsViewModel(
+class ArticleDetailsViewModel @JvmOverloads constructor(
     private val fetchArticleDetailsUseCase: FetchArticleDetailsUseCase,
     private val checkArticleFavoriteStateUseCase: CheckArticleFavoriteStateUseCase,
     private val addArticleToFavoritesUseCase: AddArticleToFavoritesUseCase,
@@ -58,6 +60,8 @@ class ArticleDetailsViewModel(
     private val analytics: Analytics,
     private val amplitude: AmplitudeTracker,
     private val dispatcherIo: CoroutineDispatcher = Dispatchers.IO,
+    /** Follows the article's boost link; the application graph's, as the Java factories pass no such argument. */
+    private val sendDynamicDataUseCase: SendDynamicDataUseCase = fr.syrovan.application.GeevApplication.applicationComponent.sendDynamicDataUseCase(),
 ) : ViewModel() {
 
     /**
@@ -122,6 +126,15 @@ class ArticleDetailsViewModel(
                     }
                 }
             _articleActionsState.emit(result)
+        }
+    }
+
+    /** Boosts the article through its boost [link]. */
+    fun boostArticle(link: DynamicComponentLink) {
+        viewModelScope.launch(dispatcherIo + articleActionsStateException) {
+            _articleActionsState.emit(ArticleActionsState.BoostingArticle)
+            val isBoosted = sendDynamicDataUseCase(link)
+            _articleActionsState.emit(if (isBoosted) ArticleActionsState.ArticleBoosted else ArticleActionsState.Failed())
         }
     }
 

@@ -34,4 +34,6 @@ interface NewBaseArticle {
     var postedDate: NewArticleDate?
     var risenDate: NewArticleDate?
     val author: NewBaseAuthor
+    /** The article's actions the API offers (its `_links`), such as the boost. */
+    val links: List<fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink>? get() = null
 }

@@ -40,6 +40,7 @@ data class NewDonateArticle(
     override val reservationCount: Int? = null,
     override val acquiredCount: Int? = null,
     override var viewType: NewArticleViewType = NewArticleViewType.OBJECT,
+    override val links: List<fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink>? = null,
 ) : NewBaseArticle, Parcelable {
     /**
      * Fields are written in exactly the order createFromParcel reads them back; adding, removing

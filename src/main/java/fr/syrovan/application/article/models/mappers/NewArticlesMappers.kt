@@ -18,6 +18,7 @@ import fr.syrovan.application.article.models.remote.ArticleConsumptionRuleRemote
 import fr.syrovan.application.article.models.remote.NewArticleRemote
 import fr.syrovan.application.article.models.remote.NewListArticlesRemote
 import fr.syrovan.application.core.models.mappers.toDomain
+import fr.syrovan.application.core.dynamic_components.models.mappers.toDomain
 import fr.syrovan.application.core.utils.PictureUtils
 import fr.syrovan.application.domain.models.UserType
 import fr.syrovan.application.sales.models.domain.SaleProductType
@@ -71,7 +72,8 @@ fun NewArticleRemote.toDomainDonate(): NewBaseArticle {
         totalContact = totalContact,
         unlocked = unlocked,
         reservationCount = reservationCount,
-        acquiredCount = acquiredCount
+        acquiredCount = acquiredCount,
+        links = links?.map { it.toDomain() }
     )
 }
 

@@ -53,5 +53,6 @@ data class NewArticleRemote(
     @SerializedName("reserved") val reserved: Boolean? = null,
     @SerializedName("validated") val validated: Boolean? = null,
     @SerializedName("reservationCount") val reservationCount: Int? = null,
-    @SerializedName("acquiredCount") val acquiredCount: Int? = null
+    @SerializedName("acquiredCount") val acquiredCount: Int? = null,
+    @SerializedName("_links") val links: List<fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentLinkRemote>? = null
 )

@@ -329,7 +329,6 @@ import inject.ValueProvider;
 import java.util.Map;
 import java.util.Objects;
 
-import providers.ValueProvider;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -1592,7 +1591,7 @@ public final class DaggerReservationsComponent {
             // Must follow the analytics assignment just above; if the two lines were swapped, the
             // factory would capture null for analytics. It also takes the subscription, tracker
             // and preferences providers from initialize.
-            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
+            this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, fetchUserSubscriptionUseCaseProvider, () -> applicationComponent.fetchNewFentenoSubscriptionUseCase(), amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
             // The partner DAO and repository are leaves built from applicationComponent. The DAO
             // goes straight to the view model factory, while the repository feeds two use cases.
             this.partnerDataDaoProvider = new PartnerDataDaoProvider(applicationComponent);
@@ -1605,7 +1604,7 @@ public final class DaggerReservationsComponent {
             // Receives the module plus five providers: DAO, two fetch use cases, the send use case
             // and preferences. All are assigned earlier in this method except preferences, which
             // comes from initialize.
-            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+            this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider);
             // The four blocking use cases are assigned before the blocking factory. That factory
             // takes them plus the shared tracker, five providers in all.
             this.checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponent);
@@ -1616,7 +1615,7 @@ public final class DaggerReservationsComponent {
             // The notifications-status use case is the settings view model's only input besides
             // the module and tracker.
             this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponent);
-            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, () -> applicationComponent.fetchUserSelfLightDataUseCase(), updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             // The logout use case feeds only the confirmation dialog view model below.
             this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponent);
             // Reuses the same settingsViewModelsModule instance as the settings factory above, so
@@ -1625,7 +1624,7 @@ public final class DaggerReservationsComponent {
             this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponent);
             // Receives the module plus two providers: the store plan use case assigned just above
             // and the shared tracker from initialize.
-            this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModule, fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+            this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModule, amplitudeTrackerProvider);
             this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponent);
         }
 
@@ -1655,7 +1654,7 @@ public final class DaggerReservationsComponent {
             this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponent);
             // The same light-data provider object is reused later by the sponsorship factory in
             // initialize4.
-            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModule, this.fetchAccountDetailsUseCaseProvider, this.fetchUserSelfLightDataUseCaseProvider, this.fetchUserGeevShopDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModule, this.fetchUserSelfLightDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // These eligibility and sales-article use cases wrap the ApplicationComponent
             // directly, unlike the two sales use cases built below from the local repository.
             this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponent);
@@ -1689,7 +1688,7 @@ public final class DaggerReservationsComponent {
             this.askValidationCodeAgainUseCaseProvider = new AskValidationCodeAgainUseCaseProvider(applicationComponent);
             // Sign-up view model receives the four account use cases, then analytics, tracker and
             // preferences. Its argument order mirrors the factory signature.
-            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, this.signUpUseCaseProvider, this.validateEmailUseCaseProvider, this.validateAccountUseCaseProvider, this.askValidationCodeAgainUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             // Facebook and Google sign-in are created here, but their only consumer is in
             // initialize4. That carries the ordering requirement across the two passes.
             this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponent);
@@ -1709,7 +1708,7 @@ public final class DaggerReservationsComponent {
             // Combines the three sign-in providers with email validation, the subscription
             // provider, analytics, tracker and preferences. Only Apple sign-in is assigned in this
             // pass.
-            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, this.signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, this.signInWithFacebookUseCaseProvider, this.signInWithGoogleUseCaseProvider, this.signInWithAppleUseCaseProvider, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
             // Welcome view model depends only on the tracker.
             this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, this.amplitudeTrackerProvider);
             // The three login-related use cases are assigned before the login factory, which also
@@ -1797,7 +1796,7 @@ public final class DaggerReservationsComponent {
             // The factory receives provider fields rather than built use cases. Arguments follow
             // the factory's parameter order, so swapping two of these same-typed ValueProviders
             // would still compile but hand over the wrong dependency.
-            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.createArticleDonationUseCaseProvider, this.createArticleRequestUseCaseProvider, this.createArticleSaleUseCaseProvider, this.fetchArticlePickUpPointsUseCaseProvider, this.giveArticleToGeevShopUseCaseProvider, this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, () -> applicationComponent.canGiveToProfessionalUseCase(), () -> applicationComponent.giveArticleToProfessionalUseCase(), this.fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // The ten wrapped use-case providers from here through sendDynamicData must all be in
             // place before the article-details factory call that consumes them.
             this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponent);
@@ -1813,7 +1812,7 @@ public final class DaggerReservationsComponent {
             // Passes thirteen providers after the module. Ten come from the block just above;
             // fetchUserCappings, analytics and the tracker come from fields set before this
             // method.
-            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.askReserveGeevShopDonationArticleUseCaseProvider, this.reserveGeevShopDonationArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchUserCappingsUseCaseProvider, this.riseArticleUseCaseProvider, this.sendDynamicDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, () -> applicationComponent.reportArticleUseCase(), this.deleteArticleUseCaseProvider, () -> applicationComponent.fetchCreditsUseCase(), () -> applicationComponent.decreaseCreditsUseCase(), this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
             // The object repository is created first so the object-articles use case factory on
             // the next statement can take it.
             this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponent);
@@ -1901,7 +1900,7 @@ public final class DaggerReservationsComponent {
             this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponent);
             // The reviews view model needs only the fetch use case assigned on the previous
             // statement.
-            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModule, this.fetchReviewsUseCaseProvider);
+            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModule, () -> fetchReviewsUseCaseProvider.get());
             this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponent);
             // Built from the partners repository and preferences fields, neither of which this
             // method assigns. It must precede the review-adoption factory that reads it.
@@ -1918,7 +1917,7 @@ public final class DaggerReservationsComponent {
             // Assigned right before its only consumer here. The subscription view model also reads
             // fetchUserSubscriptionUseCaseProvider, the same field the user view model received.
             this.fetchActualFentenoSubscriptionUseCaseProvider = new FetchActualFentenoSubscriptionUseCaseProvider(applicationComponent);
-            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule, this.fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule, this.amplitudeTrackerProvider);
             // This factory and the capping-explanation one below take only the module and the
             // tracker. Neither depends on anything assigned in this method, so their relative
             // order does not matter.
@@ -1975,7 +1974,7 @@ public final class DaggerReservationsComponent {
             this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
             // Arguments are positional: module, then preferences, tracker and the fetch-components
             // field. Swapping two of them changes which dependency reaches which parameter.
-            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule, appPreferencesProvider, amplitudeTrackerProvider, fetchDynamicComponentsUseCaseProvider);
+            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule, () -> this.appPreferencesProvider.get(), () -> this.amplitudeTrackerProvider.get(), () -> this.fetchDynamicComponentsUseCaseProvider.get());
             // These six wrappers are created in a block because the dynamic components entry below
             // takes all six at once. Their order here matches its argument order: edito, carousel,
             // tag list, listings, favorite categories, categories header.
@@ -1987,7 +1986,7 @@ public final class DaggerReservationsComponent {
             this.fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
             // Takes eight arguments: the module, the six wrappers from the lines above, and the
             // shared tracker last. Any wrapper assigned after this call would not be seen by it.
-            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, fetchDynamicListingsComponentUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, fetchDynamicCategoriesHeaderUseCaseProvider, amplitudeTrackerProvider);
+            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule, () -> applicationComponentParam.fetchDynamicComponentsUseCase(), () -> applicationComponentParam.fetchDynamicNewsComponentUseCase(), fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
             // Built just before the main view model entry, which is its only reader in this
             // method.
             this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
@@ -1995,7 +1994,7 @@ public final class DaggerReservationsComponent {
             // Mixes two freshly built wrappers with six fields set outside initialize7:
             // preferences, tracker, analytics, schedulers, article list fetcher and saved
             // location. All of these must hold values by now.
-            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModule, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
+            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModule, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, () -> applicationComponentParam.provideFirebasePushTokenManager(), articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
             // Reuses the same main module instance and the shared preferences and tracker fields,
             // so toolbar and main entries draw on the same dependencies.
             this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModule, appPreferencesProvider, amplitudeTrackerProvider);
@@ -2041,7 +2040,7 @@ public final class DaggerReservationsComponent {
             // method. Their only precondition is that appPreferencesProvider and
             // notificationDataRepositoryProvider are already set.
             this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModule, this.appPreferencesProvider, this.notificationDataRepositoryProvider);
-            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModule, this.appPreferencesProvider);
+            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModule, () -> (fr.syrovan.application.data.sharedprefs.AppPreferences) appPreferencesProvider.get());
             // Each achievement use-case provider wraps the applicationComponent passed in, giving
             // one new provider object per field.
             this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponent);
@@ -2054,7 +2053,7 @@ public final class DaggerReservationsComponent {
             // The factory tells the providers apart by position: module first, then the
             // achievement provider, then the rewards provider. Reordering them changes which
             // dependency the view model receives.
-            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModule, this.fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModule, () -> fetchAchievementUseCaseProvider.get(), () -> fetchAchievementRewardsUseCaseProvider.get());
             // The article complaint-state and complaint-reasons providers are created before the
             // send provider, and all three must exist before the complaint factory call.
             this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponent);
@@ -2076,7 +2075,7 @@ public final class DaggerReservationsComponent {
             this.refuseAppointmentUseCaseProvider = refuseAppointmentUseCaseProvider;
             // The five appointment providers go in the order create, update, accept, cancel,
             // refuse, matching their positions in the factory's create call.
-            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule, this.createAppointmentUseCaseProvider, this.updateAppointmentUseCaseProvider, this.acceptAppointmentUseCaseProvider, this.cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModule, () -> createAppointmentUseCaseProvider.get(), () -> updateAppointmentUseCaseProvider.get(), () -> acceptAppointmentUseCaseProvider.get(), () -> cancelAppointmentUseCaseProvider.get(), () -> refuseAppointmentUseCaseProvider.get());
             // The check and update use cases for the rerun display dialog are created together
             // just before the common dialogs factory that takes both.
             this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponent);
@@ -2093,13 +2092,13 @@ public final class DaggerReservationsComponent {
             // The reservations view model combines the two providers created just above with
             // sendDynamicDataUseCaseProvider and appPreferencesProvider. This method reads those
             // two fields as they stand and does not assign them.
-            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModule, this.fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, this.sendDynamicDataUseCaseProvider, this.appPreferencesProvider);
+            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModule, () -> fetchReservationCancellationStatusUseCaseProvider.get(), () -> fetchDynamicMissingAppointmentReasonsUseCaseProvider.get(), () -> sendDynamicDataUseCaseProvider.get(), () -> appPreferencesProvider.get());
             FetchSlotMachineGameResultUseCaseProvider fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponent);
             this.fetchSlotMachineGameResultUseCaseProvider = fetchSlotMachineGameResultUseCaseProvider;
             // Mixes the game-result provider created here with
             // fetchSlotMachineGameStatsUseCaseProvider and amplitudeTrackerProvider, which are
             // read as they stand.
-            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModule, this.fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModule, () -> fetchSlotMachineGameStatsUseCaseProvider.get(), () -> fetchSlotMachineGameResultUseCaseProvider.get(), () -> amplitudeTrackerProvider.get());
             // The intent-builder and snackbar providers are set at the end because initialize9
             // reads both when building the navigator. No view model in this method uses them.
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponent);
@@ -2218,11 +2217,11 @@ public final class DaggerReservationsComponent {
      * lookup with a subclass or superclass of a listed type will not match its entry; the values
      * are the provider fields as they are when the map is built.
      */
-    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel(
+    public Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
         ) {
       // A fresh builder per call means the map reflects the current field values at call time
       // rather than a copy cached earlier.
-      MapBuilder builder = ImmutableMap.newBuilder();
+      MapBuilder builder = MapBuilder.newMapBuilder(54);
       // Each put pairs one view model class with one provider field; the entry order here does not
       // follow the field declaration order above, so match entries by name, not by position.
       builder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
@@ -4243,8 +4242,8 @@ public final class DaggerReservationsComponent {
       }
 
       @Override
-      public FetchComponentsUseCase get() {
-        FetchComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
+      public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase get() {
+        fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
         Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
@@ -4282,8 +4281,8 @@ public final class DaggerReservationsComponent {
       }
 
       @Override
-      public FetchCarouselComponentUseCase get() {
-        FetchCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+      public fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase get() {
+        fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
         Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
@@ -4342,8 +4341,8 @@ public final class DaggerReservationsComponent {
       }
 
       @Override
-      public SendFavoriteCategoriesUseCase get() {
-        SendFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+      public fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase get() {
+        fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
         Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
