@@ -4,7 +4,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new ConversationOverviewController on each get(), resolving the schedulers

@@ -15,4 +15,9 @@ class ReviewsUseCasesModule {
     internal fun providesConfirmAdoptionUseCase(
         reviewsRepository: ReviewsRepository,
     ) = ConfirmAdoptionUseCase(reviewsRepository)
+
+    @Provides
+    internal fun providesFetchReviewsUseCase(
+        reviewsRepository: ReviewsRepository,
+    ) = fr.syrovan.application.reviews.usecases.FetchReviewsUseCase(reviewsRepository)
 }

@@ -68,4 +68,10 @@ class MessagingInboxFragmentModule {
     ): ConversationDeleteLockComponent {
         return conversationDeleteLockComponentImpl
     }
+
+    @Provides
+    fun providesMAdvertiseComponentAdoption(mAdvertiseComponentImpl: fr.syrovan.application.presentation.components.MAdvertiseComponentImpl): fr.syrovan.application.presentation.components.interfaces.MAdvertiseComponent = mAdvertiseComponentImpl
+
+    @Provides
+    fun providesMAdvertiseComponentDonation(mAdvertiseComponentImpl: fr.syrovan.application.presentation.components.MAdvertiseComponentImpl): fr.syrovan.application.presentation.components.interfaces.MAdvertiseComponent = mAdvertiseComponentImpl
 }

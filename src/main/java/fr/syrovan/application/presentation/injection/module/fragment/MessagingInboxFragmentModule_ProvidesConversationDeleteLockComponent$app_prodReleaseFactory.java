@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.components.interfaces.ConversationDel
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Exposes the conversation delete lock as its interface, built by the module from the concrete

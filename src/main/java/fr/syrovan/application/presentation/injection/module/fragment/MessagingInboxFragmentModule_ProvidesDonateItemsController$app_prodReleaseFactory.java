@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.MessagingInboxContr
 
 import factory.DismissDialogClickListener;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the inbox controller; the module method's name differs from the returned type, so match

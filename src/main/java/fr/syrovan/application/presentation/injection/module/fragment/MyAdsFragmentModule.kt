@@ -30,4 +30,7 @@ class MyAdsFragmentModule {
     @Provides
     @PerActivity
     fun providesPresenter(impl: MyAdsPresenterImpl): MyAdsPresenter = impl
+
+    @Provides
+    fun providesMAdvertiseComponentMyRequest(mAdvertiseComponentImpl: fr.syrovan.application.presentation.components.MAdvertiseComponentImpl): fr.syrovan.application.presentation.components.interfaces.MAdvertiseComponent = mAdvertiseComponentImpl
 }

@@ -36,4 +36,9 @@ class ReviewFragmentModule {
         return impl
     }
 
+    @Provides
+    fun providesMAdvertiseComponentDonation(mAdvertiseComponentImpl: fr.syrovan.application.presentation.components.MAdvertiseComponentImpl): fr.syrovan.application.presentation.components.interfaces.MAdvertiseComponent = mAdvertiseComponentImpl
+
+    @Provides
+    fun providesMAdvertiseComponentRequest(mAdvertiseComponentImpl: fr.syrovan.application.presentation.components.MAdvertiseComponentImpl): fr.syrovan.application.presentation.components.interfaces.MAdvertiseComponent = mAdvertiseComponentImpl
 }
