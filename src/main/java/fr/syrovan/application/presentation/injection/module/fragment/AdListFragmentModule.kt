@@ -20,4 +20,14 @@ class AdListFragmentModule(val tintColor: Int) {
     fun providesPresenter(presenter: AdListPresenterImpl): AdListPresenter
         = presenter
 
+    @Provides
+    @PerActivity
+    internal fun providesAskStoreReview(
+        context: android.content.Context,
+        resources: android.content.res.Resources,
+        preferences: fr.syrovan.application.data.sharedprefs.AppPreferences,
+        navigator: fr.syrovan.application.remote.navigation.Navigator,
+        analytics: fr.syrovan.application.presentation.analytics.Analytics
+    ): fr.syrovan.application.presentation.components.interfaces.AskStoreReviewComponent =
+        fr.syrovan.application.presentation.components.AskStoreReviewComponentImpl(context, resources, preferences, navigator, analytics)
 }
