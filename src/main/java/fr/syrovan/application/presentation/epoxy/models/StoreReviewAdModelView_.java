@@ -189,7 +189,7 @@ public class StoreReviewAdModelView_ extends StoreReviewAdModelView
     }
 
     @Override
-    protected Holder createNewHolder() {
+    protected Holder createNewHolder(android.view.ViewParent parent) {
         return new Holder();
     }
 
