@@ -106,6 +106,8 @@ public final class ProfileRoutes {
         json.addProperty("review_count", 0);
         json.addProperty("review_sum", 0);
         json.addProperty("sponsorship_token", tokenOf(user));
+        // A shop's account (the money part's professional accounts) is of type professional (AccountType).
+        if (MoneyRoutes.of(api) != null && MoneyRoutes.of(api).professionals.containsKey(user.id)) json.addProperty("type", "professional");
         int given = donations(user.id, 0);
         json.addProperty("rank", (int) rankOf(given)[0]);
         JsonObject donationStats = new JsonObject();

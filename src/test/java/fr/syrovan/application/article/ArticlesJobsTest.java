@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import apiserver.ApiServer;
 import apiserver.ArticlesRoutes;
+import apiserver.MoneyRoutes;
 
 import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
@@ -33,6 +34,7 @@ import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyFavoriteArticlesActivity;
 import fr.syrovan.application.article.ui.SeeMoreArticleListingActivity;
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink;
+import fr.syrovan.application.domain.enums.AccountType;
 import fr.syrovan.application.domain.enums.AdType;
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity;
 import fr.syrovan.application.domain.models.Coordinates;
@@ -47,6 +49,7 @@ import fr.syrovan.application.presentation.activity.CreateAdActivity;
 import fr.syrovan.application.presentation.activity.MessagingDetailsActivity;
 import fr.syrovan.application.presentation.activity.SuccessCreatedAdActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.scanner_ean_code.ui.ScannerEanCodeActivity;
 import fr.syrovan.application.start.AppStart;
 import fr.syrovan.application.store.ui.StoreActivity;
 
@@ -327,6 +330,34 @@ public class ArticlesJobsTest {
         assertEquals(View.GONE, checked.getVisibility());
         assertEquals(View.VISIBLE, unchecked.getVisibility());
         assertFalse(validate.isEnabled());
+    }
+
+    @Test
+    public void aProfessionalAccountScansTheEanCodeFromTheCreateScreen() throws Exception {
+        String shop = logIn("shop@example.com");
+        MoneyRoutes.of(api).makeProfessional(shop, "Eco Shop Paris", "EcoShop", "Mon-Sat 9:00-19:00", 7);
+        // The main screen syncs the profile (user/self/light), whose type makes the account professional.
+        mainScreen();
+        waitFor(() -> GeevApplication.Companion.applicationComponent().appPreferences().getAccountType() == AccountType.PROFESSIONAL);
+        assertEquals(AccountType.PROFESSIONAL, GeevApplication.Companion.applicationComponent().appPreferences().getAccountType());
+        Activity create = Robolectric.buildActivity(CreateAdActivity.class, new GeevIntentBuilder(application)
+                .getCreateAd(ArticleUniverseEntity.OBJECT, AdType.DONATION, null, true)).setup().get();
+        waitFor(() -> create.findViewById(R.id.content_create_ad_ean_code_camera) != null);
+
+        // The EAN field's camera opens the scanner.
+        create.findViewById(R.id.content_create_ad_ean_code_camera).performClick();
+        Intent scanIntent = started(ScannerEanCodeActivity.class);
+        Activity scanner = Robolectric.buildActivity(ScannerEanCodeActivity.class, scanIntent).setup().get();
+        assertTrue(AppStart.texts(scanner.getWindow().getDecorView()).contains("Scan"));
+        // The host has no camera: CameraX reports its failure and the scanner ends cancelled, which the
+        // create screen answers with its retry error.
+        waitFor(scanner::isFinishing);
+        assertTrue(scanner.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).getResultCode());
+        shadowOf(create).receiveResult(scanIntent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        String retry = create.getString(R.string.error_unknown_retry);
+        waitFor(() -> AppStart.texts(create.getWindow().getDecorView()).contains(retry));
+        assertTrue(AppStart.texts(create.getWindow().getDecorView()).contains(retry));
     }
 
     /** The view of the bottom sheet of that class that the activity shows. */
