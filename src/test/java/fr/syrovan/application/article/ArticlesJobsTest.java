@@ -348,7 +348,7 @@ public class ArticlesJobsTest {
         create.findViewById(R.id.content_create_ad_ean_code_camera).performClick();
         Intent scanIntent = started(ScannerEanCodeActivity.class);
         Activity scanner = Robolectric.buildActivity(ScannerEanCodeActivity.class, scanIntent).setup().get();
-        assertTrue(AppStart.texts(scanner.getWindow().getDecorView()).contains("Scan"));
+        assertTrue(AppStart.texts(scanner.getWindow().getDecorView()).contains("EAN code"));
         // The host has no camera: CameraX reports its failure and the scanner ends cancelled, which the
         // create screen answers with its retry error.
         waitFor(scanner::isFinishing);
