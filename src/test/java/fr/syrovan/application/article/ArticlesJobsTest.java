@@ -30,6 +30,7 @@ import apiserver.MoneyRoutes;
 import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
 import fr.syrovan.application.article.ui.ArticleDetailsActivity;
+import fr.syrovan.application.article.ui.ArticleDetailsPicturesActivity;
 import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyFavoriteArticlesActivity;
 import fr.syrovan.application.article.ui.SeeMoreArticleListingActivity;
@@ -43,9 +44,11 @@ import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.MainActivity;
 import fr.syrovan.application.presentation.activity.AdDetailsActivity;
+import fr.syrovan.application.presentation.activity.AdDetailsMapActivity;
 import fr.syrovan.application.presentation.activity.CameraActivity;
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity;
 import fr.syrovan.application.presentation.activity.CreateAdActivity;
+import fr.syrovan.application.presentation.activity.ImageDetailsActivity;
 import fr.syrovan.application.presentation.activity.MessagingDetailsActivity;
 import fr.syrovan.application.presentation.activity.SuccessCreatedAdActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
@@ -132,6 +135,24 @@ public class ArticlesJobsTest {
         article.findViewById(R.id.details_savings_value).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("How is the saving computed?"));
+
+        // The ad's pictures and map, by the intents the app sends for them: the details' picture pager
+        // (Navigator.launchImageDetailsActivity), the article's pictures (launchArticleDetailsPicturesActivity) and the
+        // map (launchAdDetailsMapActivity, whose click Play services' absent map never reports here).
+        List<String> pictures = List.of(adId + "-picture_1", adId + "-picture_2");
+        start.follow(new GeevIntentBuilder(application).getAdImageDetails(adId, pictures));
+        assertEquals(ImageDetailsActivity.class, start.last().getClass());
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) start.last().findViewById(R.id.content_image_details_pager))
+                .getAdapter().getCount());
+        start.follow(new Intent(article, ArticleDetailsPicturesActivity.class).putStringArrayListExtra(
+                ArticleDetailsPicturesActivity.Companion.getARTICLE_PICTURES_URLS_EXTRA(), new java.util.ArrayList<>(pictures)));
+        assertEquals(ArticleDetailsPicturesActivity.class, start.last().getClass());
+        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) start.last().findViewById(R.id.details_pictures_viewpager))
+                .getAdapter().getItemCount());
+        start.follow(new GeevIntentBuilder(application).getAdDetailsMap(adId));
+        Activity map = start.last();
+        assertEquals(AdDetailsMapActivity.class, map.getClass());
+        assertFalse(AppStart.texts(map.getWindow().getDecorView()).contains(map.getString(R.string.error_no_ads_found)));
     }
 
     @Test
