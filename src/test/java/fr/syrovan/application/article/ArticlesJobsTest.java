@@ -25,14 +25,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import apiserver.ApiServer;
 import apiserver.ArticlesRoutes;
+import apiserver.MoneyRoutes;
 
 import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
 import fr.syrovan.application.article.ui.ArticleDetailsActivity;
+import fr.syrovan.application.article.ui.ArticleDetailsPicturesActivity;
 import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyFavoriteArticlesActivity;
 import fr.syrovan.application.article.ui.SeeMoreArticleListingActivity;
 import fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink;
+import fr.syrovan.application.domain.enums.AccountType;
 import fr.syrovan.application.domain.enums.AdType;
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity;
 import fr.syrovan.application.domain.models.Coordinates;
@@ -41,12 +44,15 @@ import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.MainActivity;
 import fr.syrovan.application.presentation.activity.AdDetailsActivity;
+import fr.syrovan.application.presentation.activity.AdDetailsMapActivity;
 import fr.syrovan.application.presentation.activity.CameraActivity;
 import fr.syrovan.application.presentation.activity.CategoryPickerActivity;
 import fr.syrovan.application.presentation.activity.CreateAdActivity;
+import fr.syrovan.application.presentation.activity.ImageDetailsActivity;
 import fr.syrovan.application.presentation.activity.MessagingDetailsActivity;
 import fr.syrovan.application.presentation.activity.SuccessCreatedAdActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.scanner_ean_code.ui.ScannerEanCodeActivity;
 import fr.syrovan.application.start.AppStart;
 import fr.syrovan.application.store.ui.StoreActivity;
 
@@ -129,6 +135,24 @@ public class ArticlesJobsTest {
         article.findViewById(R.id.details_savings_value).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("How is the saving computed?"));
+
+        // The ad's pictures and map, by the intents the app sends for them: the details' picture pager
+        // (Navigator.launchImageDetailsActivity), the article's pictures (launchArticleDetailsPicturesActivity) and the
+        // map (launchAdDetailsMapActivity, whose click Play services' absent map never reports here).
+        List<String> pictures = List.of(adId + "-picture_1", adId + "-picture_2");
+        start.follow(new GeevIntentBuilder(application).getAdImageDetails(adId, pictures));
+        assertEquals(ImageDetailsActivity.class, start.last().getClass());
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) start.last().findViewById(R.id.content_image_details_pager))
+                .getAdapter().getCount());
+        start.follow(new Intent(article, ArticleDetailsPicturesActivity.class).putStringArrayListExtra(
+                ArticleDetailsPicturesActivity.Companion.getARTICLE_PICTURES_URLS_EXTRA(), new java.util.ArrayList<>(pictures)));
+        assertEquals(ArticleDetailsPicturesActivity.class, start.last().getClass());
+        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) start.last().findViewById(R.id.details_pictures_viewpager))
+                .getAdapter().getItemCount());
+        start.follow(new GeevIntentBuilder(application).getAdDetailsMap(adId));
+        Activity map = start.last();
+        assertEquals(AdDetailsMapActivity.class, map.getClass());
+        assertFalse(AppStart.texts(map.getWindow().getDecorView()).contains(map.getString(R.string.error_no_ads_found)));
     }
 
     @Test
@@ -327,6 +351,34 @@ public class ArticlesJobsTest {
         assertEquals(View.GONE, checked.getVisibility());
         assertEquals(View.VISIBLE, unchecked.getVisibility());
         assertFalse(validate.isEnabled());
+    }
+
+    @Test
+    public void aProfessionalAccountScansTheEanCodeFromTheCreateScreen() throws Exception {
+        String shop = logIn("shop@example.com");
+        MoneyRoutes.of(api).makeProfessional(shop, "Eco Shop Paris", "EcoShop", "Mon-Sat 9:00-19:00", 7);
+        // The main screen syncs the profile (user/self/light), whose type makes the account professional.
+        mainScreen();
+        waitFor(() -> GeevApplication.Companion.applicationComponent().appPreferences().getAccountType() == AccountType.PROFESSIONAL);
+        assertEquals(AccountType.PROFESSIONAL, GeevApplication.Companion.applicationComponent().appPreferences().getAccountType());
+        Activity create = Robolectric.buildActivity(CreateAdActivity.class, new GeevIntentBuilder(application)
+                .getCreateAd(ArticleUniverseEntity.OBJECT, AdType.DONATION, null, true)).setup().get();
+        waitFor(() -> create.findViewById(R.id.content_create_ad_ean_code_camera) != null);
+
+        // The EAN field's camera opens the scanner.
+        create.findViewById(R.id.content_create_ad_ean_code_camera).performClick();
+        Intent scanIntent = started(ScannerEanCodeActivity.class);
+        Activity scanner = Robolectric.buildActivity(ScannerEanCodeActivity.class, scanIntent).setup().get();
+        assertTrue(AppStart.texts(scanner.getWindow().getDecorView()).contains("EAN code"));
+        // The host has no camera: CameraX reports its failure and the scanner ends cancelled, which the
+        // create screen answers with its retry error.
+        waitFor(scanner::isFinishing);
+        assertTrue(scanner.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).getResultCode());
+        shadowOf(create).receiveResult(scanIntent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        String retry = create.getString(R.string.error_unknown_retry);
+        waitFor(() -> AppStart.texts(create.getWindow().getDecorView()).contains(retry));
+        assertTrue(AppStart.texts(create.getWindow().getDecorView()).contains(retry));
     }
 
     /** The view of the bottom sheet of that class that the activity shows. */
