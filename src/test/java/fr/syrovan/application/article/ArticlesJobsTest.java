@@ -50,6 +50,7 @@ import fr.syrovan.application.presentation.activity.CategoryPickerActivity;
 import fr.syrovan.application.presentation.activity.CreateAdActivity;
 import fr.syrovan.application.presentation.activity.ImageDetailsActivity;
 import fr.syrovan.application.presentation.activity.MessagingDetailsActivity;
+import fr.syrovan.application.presentation.messagingadoverview.MessagingAdOverviewActivity;
 import fr.syrovan.application.presentation.activity.SuccessCreatedAdActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.scanner_ean_code.ui.ScannerEanCodeActivity;
@@ -247,6 +248,23 @@ public class ArticlesJobsTest {
         start.follow(AppStart.nextIntent(application));
         Activity details = start.last();
         assertEquals(ArticleDetailsActivity.class, details.getClass());
+        // The first reason opens the remove-ad tutorial instead; its last page opens the ad's conversations.
+        details.findViewById(R.id.details_action_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        ((RadioGroup) reasons.findViewById(R.id.dialog_remove_ad_reasons_radio_group)).check(R.id.dialog_remove_ad_reasons_1_radio_button);
+        reasons.findViewById(R.id.dialog_remove_ad_reasons_ok_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView next = ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_remove_ad_tutorial_continue_button);
+        for (int page = 0; page < 3; page++) {
+            next.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(details.getString(R.string.cta_go_to_messages), next.getText().toString());
+        Intent conversations = AppStart.nextIntent(application);
+        assertEquals(MessagingAdOverviewActivity.class.getName(), conversations.getComponent().getClassName());
+        assertEquals(deleted, conversations.getStringExtra("Extra_ForAdActivity_id"));
+
         details.findViewById(R.id.details_action_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog confirmation = ShadowDialog.getLatestDialog();
