@@ -59,7 +59,8 @@ public final class ApiServer {
     }
 
     static final class Item {
-        final String id, authorId, type, category, title, description;
+        final String id, authorId, type;
+        String category, title, description;
         final double latitude, longitude;
         final long createdAt = System.currentTimeMillis();
         String status = "available";

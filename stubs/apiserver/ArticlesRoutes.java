@@ -141,7 +141,27 @@ public final class ArticlesRoutes {
     Object updateAd(com.sun.net.httpserver.HttpExchange x, ApiServer.User user, String itemId) throws java.io.IOException {
         ApiServer.Item item = ApiServer.found(api.itemById(itemId));
         if (!item.authorId.equals(user.id)) throw new ApiServer.Status(403, "only its author may change an ad");
-        if ("true".equals(ApiServer.form(x).get("closed"))) item.status = "closed";
+        Map<String, String> fields = new LinkedHashMap<>();
+        Map<String, Integer> files = new LinkedHashMap<>();
+        multipart(x, fields, files);
+        if ("true".equals(fields.get("closed"))) {
+            item.status = "closed";
+            return null;
+        }
+        // An edit (CreateAdAPIServiceImpl.updateAd): the form's fields as in creation, the new pictures, and the
+        // ids of the pictures to delete.
+        String title = fields.getOrDefault("title", item.title).trim();
+        if (title.isEmpty()) throw new ApiServer.Status(400, "an ad needs a title");
+        item.title = title;
+        item.description = fields.getOrDefault("description", item.description);
+        if (fields.get("category") != null && !fields.get("category").isBlank()) item.category = fields.get("category");
+        Map<String, Integer> kept = pictures.computeIfAbsent(itemId, k -> new ConcurrentHashMap<>());
+        for (String deleted : fields.getOrDefault("pictures_to_delete", "").split(",")) {
+            kept.remove(deleted.trim().replaceFirst("^" + Pattern.quote(itemId + "-"), ""));
+        }
+        kept.putAll(files);
+        Map<String, String> stored = details.computeIfAbsent(itemId, k -> new ConcurrentHashMap<>());
+        for (String key : new String[] {"state", "user_availability"}) if (fields.containsKey(key)) stored.put(key, fields.get(key));
         return null;
     }
 

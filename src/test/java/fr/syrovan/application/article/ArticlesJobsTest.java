@@ -248,6 +248,14 @@ public class ArticlesJobsTest {
         start.follow(AppStart.nextIntent(application));
         Activity details = start.last();
         assertEquals(ArticleDetailsActivity.class, details.getClass());
+        // Its edit action opens the create screen on the ad: the new title is sent and stored.
+        details.findViewById(R.id.details_action_edit).performClick();
+        Activity edit = Robolectric.buildActivity(CreateAdActivity.class, started(CreateAdActivity.class)).setup().get();
+        ((TextView) edit.findViewById(R.id.content_create_ad_title_edittext)).setText("Old world atlas");
+        edit.findViewById(R.id.content_create_ad_validate_button).performClick();
+        waitFor(() -> "Old world atlas".equals(ArticlesRoutes.titleOf(api, deleted)));
+        assertEquals("Old world atlas", ArticlesRoutes.titleOf(api, deleted));
+
         // The first reason opens the remove-ad tutorial instead; its last page opens the ad's conversations.
         details.findViewById(R.id.details_action_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
