@@ -253,6 +253,11 @@ public final class MoneyRoutes {
         json.add("sellingInfo", selling);
     }
 
+    /** What the money part adds to a user's public profile (ProfileRoutes' v1 user/{id}/light): a professional account's type. */
+    void profileFields(ApiServer.User user, JsonObject json) {
+        if (professionals.containsKey(user.id)) json.addProperty("type", "professional");
+    }
+
     /**
      * What the money part adds to an item in the lists' form (SalesArticleRemote, the sales grid's "search/items/geo"
      * page): a professional author's type; for an item on sale, its prices, stock and the units still to sell.

@@ -391,6 +391,7 @@ public final class ProfileRoutes {
         json.addProperty("donation_count", api.itemsOf(user.id).stream().filter(i -> "donation".equals(i.type)).count());
         json.addProperty("request_count", api.itemsOf(user.id).stream().filter(i -> "request".equals(i.type)).count());
         json.add("rank_details", rankJson(rankOf(donations(user.id, 0))));
+        if (MoneyRoutes.of(api) != null) MoneyRoutes.of(api).profileFields(user, json);
         JsonObject answer = new JsonObject();
         answer.add("user", json);
         answer.add("current_device", JsonNull.INSTANCE);

@@ -521,6 +521,17 @@ public class MoneyJobsTest {
         waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("SaleOutOfStockDialogFragment") != null);
         assertNotNull(details.getSupportFragmentManager().findFragmentByTag("SaleOutOfStockDialogFragment"));
         assertEquals(1, money.orders().size());
+
+        // The shop's name opens its public profile, which shows the professional account's label and opening hours.
+        // (the details' location permission request is still queued: set aside)
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        details.findViewById(R.id.content_ad_author_constraint_layout).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity profile = start.last();
+        TextView hours = profile.findViewById(R.id.content_profile_info_opening_hours);
+        waitFor(() -> "Mon-Sat 9:00-19:00".equals(hours.getText().toString()));
+        assertEquals("Eco Shop Paris", ((TextView) profile.findViewById(R.id.content_profile_pro_label)).getText().toString());
+        assertEquals("Mon-Sat 9:00-19:00", hours.getText().toString());
     }
 
     @After
