@@ -142,7 +142,7 @@ class AlertTrialSubscriptionViewModel : ViewModel() {
             // missing list, no match or a SKU without a trial all fall back to seven days.
             val trialPeriod = skuList?.filter {
                 it.sku.contains(subscriptionType)
-            }?.firstOrNull()?.freeTrialPeriod ?: "P7D"
+            }?.firstOrNull()?.freeTrialPeriod?.ifEmpty { null } ?: "P7D"
             // One day is added on top of the trial period; with the fallback "P7D" and today as
             // the 10th, the shown date is the 18th.
             val offerPeriod = Period.parse(trialPeriod).plusDays(1)
