@@ -350,6 +350,18 @@ public class ExchangesJobsTest {
         assertEquals(fr.syrovan.application.follow.ui.UsersFollowingActivity.class, following.getClass());
         View row = waitFor(following, "Iris M.");
         assertEquals(R.id.user_following_name, row.getId());
+
+        // Unfollow from the list: the row's "followed" button (v2 DELETE following/{id}).
+        View item = row;
+        while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) item = (View) item.getParent();
+        item.findViewById(R.id.user_followed_button).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (!exchanges.followedBy(self).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(), exchanges.followedBy(self));
+        assertEquals(View.VISIBLE, item.findViewById(R.id.user_following_button).getVisibility());
     }
 
     @Test
