@@ -96,6 +96,8 @@ public final class ExchangesRoutes {
     final Map<String, List<String>> blocked = new ConcurrentHashMap<>();
     /** The complaints about users (UserComplaintRequest), each as "from about reason description". */
     final List<String> complaints = new CopyOnWriteArrayList<>();
+    /** The complaints about items (AdComplaintRequest), each as "from item type". */
+    final List<String> itemComplaints = new CopyOnWriteArrayList<>();
     /** Who follows whom, oldest first. */
     final List<Follow> follows = new CopyOnWriteArrayList<>();
 
@@ -115,6 +117,7 @@ public final class ExchangesRoutes {
         api.route("POST", v3 + "reservations", (x, p, u) -> reserve(x, ApiServer.signedIn(u)));
         api.route("DELETE", v3 + "reservations/{id}", (x, p, u) -> unreserve(p.group(1), ApiServer.signedIn(u)));
         api.route("POST", v1 + "complaint/user/{id}", (x, p, u) -> complain(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("POST", v1 + "ad/{id}/complaints", (x, p, u) -> complainAboutItem(x, p.group(1), ApiServer.signedIn(u)));
         api.route("GET", v3 + "blocking/user/{id}", (x, p, u) -> blockingStatus(p.group(1), ApiServer.signedIn(u)));
         api.route("POST", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), true));
         api.route("DELETE", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), false));
@@ -197,6 +200,16 @@ public final class ExchangesRoutes {
         for (String c : complaints) {
             String[] parts = c.split(" ", 3);
             if (parts[1].equals(userId)) out.add(parts[2]);
+        }
+        return out;
+    }
+
+    /** The complaints about the item: each complaint's type. */
+    public List<String> complaintsAboutItem(String itemId) {
+        List<String> out = new ArrayList<>();
+        for (String c : itemComplaints) {
+            String[] parts = c.split(" ", 3);
+            if (parts[1].equals(itemId)) out.add(parts[2]);
         }
         return out;
     }
@@ -323,6 +336,18 @@ public final class ExchangesRoutes {
             throw new ApiServer.Status(400, "a description is required");
         }
         complaints.add(user.id + " " + aboutId + " " + reason + (description == null ? "" : " " + description));
+        return new JsonObject();
+    }
+
+    /** A complaint about an item with one of the app's types (AdComplaintType); 409 when the user already sent one. */
+    Object complainAboutItem(HttpExchange x, String itemId, ApiServer.User user) throws IOException {
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        String type = ApiServer.string(ApiServer.json(x), "type");
+        if (!List.of("offensive", "spam").contains(type)) throw new ApiServer.Status(400, "unknown type");
+        for (String c : itemComplaints) {
+            if (c.startsWith(user.id + " " + item.id + " ")) throw new ApiServer.Status(409, "already reported");
+        }
+        itemComplaints.add(user.id + " " + item.id + " " + type);
         return new JsonObject();
     }
 

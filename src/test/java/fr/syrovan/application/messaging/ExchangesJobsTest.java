@@ -368,7 +368,7 @@ public class ExchangesJobsTest {
     public void theRequestsTabListsThePeoplesRequestsAroundTheDevice() throws Exception {
         Activity main = loggedIn("emma@example.com", true);
         String hugo = start.api.addUser("hugo@example.com", "Hugo-pass-1", "Hugo", "Moreau");
-        start.api.addItem(hugo, "request", "furniture", "Looking for a crib", "For my son", 48.857, 2.352);
+        String crib = start.api.addItem(hugo, "request", "furniture", "Looking for a crib", "For my son", 48.857, 2.352);
         start.api.addItem(hugo, "donation", "furniture", "A spare crib", "Oak", 48.857, 2.352);
         start.api.addItem(hugo, "request", "furniture", "Looking for a bike in Lyon", "Small", 45.76, 4.83);
         apiserver.BrowseRoutes.of(start.api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
@@ -396,6 +396,18 @@ public class ExchangesJobsTest {
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
         Activity details = start.last();
         assertTrue(details.getClass().getName(), waitFor(details, "Looking for a crib") != null);
+        // Its report action: the dialog's first type (offensive), then OK (v1 POST ad/{id}/complaints).
+        details.findViewById(R.id.details_action_report).performClick();
+        waitForDialog(android.R.id.button1).findViewById(android.R.id.button1).performClick();
+        String sent = details.getString(R.string.complaint_sent);
+        end = System.currentTimeMillis() + 10_000;
+        while (find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), sent) == null
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), sent) != null);
+        assertEquals(List.of("offensive"), ExchangesRoutes.of(start.api).complaintsAboutItem(crib));
 
         // The Give item posts a request: objects, then "Request" in the type sheet open the create screen.
         fr.syrovan.application.GeevApplication.Companion.applicationComponent().appPreferences().setLastLocation(
