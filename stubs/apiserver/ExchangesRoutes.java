@@ -42,6 +42,8 @@ public final class ExchangesRoutes {
         /** How many messages each side has read. */
         final Map<String, Integer> read = new ConcurrentHashMap<>();
         volatile boolean closed;
+        /** The reason the side who closed it gave (CloseConversationReasonRequest), or null. */
+        volatile String closingReason;
 
         Conversation(String id, String itemId, String respondentId) {
             this.id = id; this.itemId = itemId; this.respondentId = respondentId;
@@ -112,6 +114,7 @@ public final class ExchangesRoutes {
         api.route("GET", v1 + "ad/{id}/conversation", (x, p, u) -> conversation(x, p.group(1), ApiServer.signedIn(u)));
         api.route("POST", v1 + "ad/{id}/conversation/messages", (x, p, u) -> send(x, p.group(1), ApiServer.signedIn(u)));
         api.route("PATCH", v1 + "ad/{id}/conversation", (x, p, u) -> close(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("DELETE", ApiServer.V3 + "conversations/{id}", (x, p, u) -> delete(x, p.group(1), ApiServer.signedIn(u)));
         api.route("PATCH", v1 + "ad/{id}/conversations", (x, p, u) -> closeAll(x, p.group(1), ApiServer.signedIn(u)));
         String v3 = ApiServer.V3;
         api.route("POST", v3 + "reservations", (x, p, u) -> reserve(x, ApiServer.signedIn(u)));
@@ -202,6 +205,18 @@ public final class ExchangesRoutes {
             if (parts[1].equals(userId)) out.add(parts[2]);
         }
         return out;
+    }
+
+    /** Whether the conversation about the item with the respondent is closed. */
+    public boolean isClosed(String itemId, String respondentId) {
+        Conversation c = conversationOf(itemId, respondentId, false);
+        return c != null && c.closed;
+    }
+
+    /** The reason given when the conversation about the item with the respondent was closed, or null. */
+    public String closingReason(String itemId, String respondentId) {
+        Conversation c = conversationOf(itemId, respondentId, false);
+        return c == null ? null : c.closingReason;
     }
 
     /** The complaints about the item: each complaint's type. */
@@ -589,6 +604,18 @@ public final class ExchangesRoutes {
         Conversation c = ApiServer.found(conversationOf(itemId, respondent(x, item, user), false));
         JsonObject body = ApiServer.json(x);
         c.closed = !body.has("closed") || body.get("closed").getAsBoolean();
+        return new JsonObject();
+    }
+
+    /** One side closes the conversation (v3), with a reason or none (ApiV3Service.deleteConversation). */
+    Object delete(HttpExchange x, String conversationId, ApiServer.User user) throws IOException {
+        Conversation c = null;
+        for (Conversation each : conversations) if (each.id.equals(conversationId)) c = each;
+        ApiServer.found(c);
+        ApiServer.Item item = ApiServer.found(api.itemById(c.itemId));
+        if (!item.authorId.equals(user.id) && !c.respondentId.equals(user.id)) throw new ApiServer.Status(403, "not a side of this conversation");
+        c.closed = true;
+        c.closingReason = ApiServer.string(ApiServer.json(x), "reason");
         return new JsonObject();
     }
 

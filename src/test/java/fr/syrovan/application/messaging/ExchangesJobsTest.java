@@ -130,6 +130,18 @@ public class ExchangesJobsTest {
         JsonObject bobsInbox = JsonParser.parseString(get("v1/api/v0.19/user/self/conversations?aggregate=true",
                 login("max@example.com", "Max-pass-1"))).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Friday at six is fine", bobsInbox.get("latest_message_content").getAsString());
+
+        // The options' "delete" asks, then closes the conversation (v3 DELETE conversations/{id}); no more input.
+        chooseMenuItem(conversation, conversation.getString(R.string.action_delete));
+        waitForDialog(android.R.id.button1).findViewById(android.R.id.button1).performClick();
+        View inputContainer = conversation.findViewById(R.id.content_messaging_details_input_text_container);
+        long end = System.currentTimeMillis() + 10_000;
+        while ((!exchanges.isClosed(sofa, self) || inputContainer.getVisibility() == View.VISIBLE) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(exchanges.isClosed(sofa, self));
+        assertEquals(View.GONE, inputContainer.getVisibility());
     }
 
     @Test

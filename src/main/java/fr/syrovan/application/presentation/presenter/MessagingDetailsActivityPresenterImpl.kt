@@ -260,8 +260,10 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(
     }
 
     override fun onCloseConversationClick(withReason: String?) {
-        // The close call takes no reason; the chosen one is only logged.
-        messagingDataRepository.closeConversation(adId, adRespondentId,
+        // The close call (v3 DELETE conversations/{id}) takes the conversation's id and the chosen
+        // reason, if any.
+        val conversationId = messagingDetailsResponse?.id ?: return
+        messagingDataRepository.closeConversation(conversationId, withReason,
             {
                 amplitudeTracker.logConversationDeleted(isDeletedBySeller = isAuthor, closingReason = withReason)
                 viewable.displayConversationClosed()
