@@ -181,6 +181,28 @@ public class ExchangesJobsTest {
         assertTrue(!reserve.isSelected());
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(R.id.dialog_cancel_reservation_success_title_textview) != null);
+
+        // With the console's flag on, the giver's "delete" asks why; the reason goes with the close (v3 DELETE conversations/{id}).
+        java.util.Map<String, Object> flags = new java.util.HashMap<>(com.google.firebase.remoteconfig.internal.DefaultsXmlParser
+                .getDefaultsFromXml(RuntimeEnvironment.getApplication(), R.xml.firebase_remote_config_default));
+        flags.put("feature_flipping_delete_ad_conversation_with_reason_android_v1", true);
+        flags.put("messaging_close_conversation_with_reasons_days_limit", 7L);
+        com.google.android.gms.tasks.Task<Void> set = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(flags);
+        end = System.currentTimeMillis() + 10_000;
+        while (!set.isComplete() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        chooseMenuItem(conversation, conversation.getString(R.string.action_delete));
+        android.app.Dialog reasons = waitForDialog(R.id.dialog_close_conversation_reasons_confirm);
+        ((android.view.ViewGroup) reasons.findViewById(R.id.dialog_close_conversation_reasons_container)).getChildAt(0).performClick();
+        reasons.findViewById(R.id.dialog_close_conversation_reasons_confirm).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (!exchanges.isClosed(lamp, tom) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals("ChangedMyMind", exchanges.closingReason(lamp, tom));
     }
 
     @Test

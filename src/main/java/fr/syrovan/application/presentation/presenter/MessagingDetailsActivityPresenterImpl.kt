@@ -280,7 +280,8 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(
         if (!isAuthor || !MessagingDetailsActivityPresenterImplCanAskReasonWhenClosingClosure2()) return false
         val daysLimit = MessagingDetailsActivityPresenterImplClosingConversationWithReasonDaysLimitClosure2()
         val lastActivity = response.messages.maxOfOrNull { it.timestamp } ?: response.createdOn
-        return System.currentTimeMillis() - lastActivity <= TimeUnit.DAYS.toMillis(daysLimit)
+        // The API's times are in seconds.
+        return System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(lastActivity) <= TimeUnit.DAYS.toMillis(daysLimit)
     }
 
     override fun validCovid19ConsentmentForm() {
