@@ -42,6 +42,8 @@ public final class ExchangesRoutes {
         /** How many messages each side has read. */
         final Map<String, Integer> read = new ConcurrentHashMap<>();
         volatile boolean closed;
+        /** The reason the side who closed it gave (CloseConversationReasonRequest), or null. */
+        volatile String closingReason;
 
         Conversation(String id, String itemId, String respondentId) {
             this.id = id; this.itemId = itemId; this.respondentId = respondentId;
@@ -96,6 +98,8 @@ public final class ExchangesRoutes {
     final Map<String, List<String>> blocked = new ConcurrentHashMap<>();
     /** The complaints about users (UserComplaintRequest), each as "from about reason description". */
     final List<String> complaints = new CopyOnWriteArrayList<>();
+    /** The complaints about items (AdComplaintRequest), each as "from item type". */
+    final List<String> itemComplaints = new CopyOnWriteArrayList<>();
     /** Who follows whom, oldest first. */
     final List<Follow> follows = new CopyOnWriteArrayList<>();
 
@@ -110,11 +114,13 @@ public final class ExchangesRoutes {
         api.route("GET", v1 + "ad/{id}/conversation", (x, p, u) -> conversation(x, p.group(1), ApiServer.signedIn(u)));
         api.route("POST", v1 + "ad/{id}/conversation/messages", (x, p, u) -> send(x, p.group(1), ApiServer.signedIn(u)));
         api.route("PATCH", v1 + "ad/{id}/conversation", (x, p, u) -> close(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("DELETE", ApiServer.V3 + "conversations/{id}", (x, p, u) -> delete(x, p.group(1), ApiServer.signedIn(u)));
         api.route("PATCH", v1 + "ad/{id}/conversations", (x, p, u) -> closeAll(x, p.group(1), ApiServer.signedIn(u)));
         String v3 = ApiServer.V3;
         api.route("POST", v3 + "reservations", (x, p, u) -> reserve(x, ApiServer.signedIn(u)));
         api.route("DELETE", v3 + "reservations/{id}", (x, p, u) -> unreserve(p.group(1), ApiServer.signedIn(u)));
         api.route("POST", v1 + "complaint/user/{id}", (x, p, u) -> complain(x, p.group(1), ApiServer.signedIn(u)));
+        api.route("POST", v1 + "ad/{id}/complaints", (x, p, u) -> complainAboutItem(x, p.group(1), ApiServer.signedIn(u)));
         api.route("GET", v3 + "blocking/user/{id}", (x, p, u) -> blockingStatus(p.group(1), ApiServer.signedIn(u)));
         api.route("POST", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), true));
         api.route("DELETE", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), false));
@@ -197,6 +203,28 @@ public final class ExchangesRoutes {
         for (String c : complaints) {
             String[] parts = c.split(" ", 3);
             if (parts[1].equals(userId)) out.add(parts[2]);
+        }
+        return out;
+    }
+
+    /** Whether the conversation about the item with the respondent is closed. */
+    public boolean isClosed(String itemId, String respondentId) {
+        Conversation c = conversationOf(itemId, respondentId, false);
+        return c != null && c.closed;
+    }
+
+    /** The reason given when the conversation about the item with the respondent was closed, or null. */
+    public String closingReason(String itemId, String respondentId) {
+        Conversation c = conversationOf(itemId, respondentId, false);
+        return c == null ? null : c.closingReason;
+    }
+
+    /** The complaints about the item: each complaint's type. */
+    public List<String> complaintsAboutItem(String itemId) {
+        List<String> out = new ArrayList<>();
+        for (String c : itemComplaints) {
+            String[] parts = c.split(" ", 3);
+            if (parts[1].equals(itemId)) out.add(parts[2]);
         }
         return out;
     }
@@ -323,6 +351,18 @@ public final class ExchangesRoutes {
             throw new ApiServer.Status(400, "a description is required");
         }
         complaints.add(user.id + " " + aboutId + " " + reason + (description == null ? "" : " " + description));
+        return new JsonObject();
+    }
+
+    /** A complaint about an item with one of the app's types (AdComplaintType); 409 when the user already sent one. */
+    Object complainAboutItem(HttpExchange x, String itemId, ApiServer.User user) throws IOException {
+        ApiServer.Item item = ApiServer.found(api.itemById(itemId));
+        String type = ApiServer.string(ApiServer.json(x), "type");
+        if (!List.of("offensive", "spam").contains(type)) throw new ApiServer.Status(400, "unknown type");
+        for (String c : itemComplaints) {
+            if (c.startsWith(user.id + " " + item.id + " ")) throw new ApiServer.Status(409, "already reported");
+        }
+        itemComplaints.add(user.id + " " + item.id + " " + type);
         return new JsonObject();
     }
 
@@ -564,6 +604,18 @@ public final class ExchangesRoutes {
         Conversation c = ApiServer.found(conversationOf(itemId, respondent(x, item, user), false));
         JsonObject body = ApiServer.json(x);
         c.closed = !body.has("closed") || body.get("closed").getAsBoolean();
+        return new JsonObject();
+    }
+
+    /** One side closes the conversation (v3), with a reason or none (ApiV3Service.deleteConversation). */
+    Object delete(HttpExchange x, String conversationId, ApiServer.User user) throws IOException {
+        Conversation c = null;
+        for (Conversation each : conversations) if (each.id.equals(conversationId)) c = each;
+        ApiServer.found(c);
+        ApiServer.Item item = ApiServer.found(api.itemById(c.itemId));
+        if (!item.authorId.equals(user.id) && !c.respondentId.equals(user.id)) throw new ApiServer.Status(403, "not a side of this conversation");
+        c.closed = true;
+        c.closingReason = ApiServer.string(ApiServer.json(x), "reason");
         return new JsonObject();
     }
 

@@ -130,6 +130,18 @@ public class ExchangesJobsTest {
         JsonObject bobsInbox = JsonParser.parseString(get("v1/api/v0.19/user/self/conversations?aggregate=true",
                 login("max@example.com", "Max-pass-1"))).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("Friday at six is fine", bobsInbox.get("latest_message_content").getAsString());
+
+        // The options' "delete" asks, then closes the conversation (v3 DELETE conversations/{id}); no more input.
+        chooseMenuItem(conversation, conversation.getString(R.string.action_delete));
+        waitForDialog(android.R.id.button1).findViewById(android.R.id.button1).performClick();
+        View inputContainer = conversation.findViewById(R.id.content_messaging_details_input_text_container);
+        long end = System.currentTimeMillis() + 10_000;
+        while ((!exchanges.isClosed(sofa, self) || inputContainer.getVisibility() == View.VISIBLE) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(exchanges.isClosed(sofa, self));
+        assertEquals(View.GONE, inputContainer.getVisibility());
     }
 
     @Test
@@ -169,6 +181,28 @@ public class ExchangesJobsTest {
         assertTrue(!reserve.isSelected());
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(R.id.dialog_cancel_reservation_success_title_textview) != null);
+
+        // With the console's flag on, the giver's "delete" asks why; the reason goes with the close (v3 DELETE conversations/{id}).
+        java.util.Map<String, Object> flags = new java.util.HashMap<>(com.google.firebase.remoteconfig.internal.DefaultsXmlParser
+                .getDefaultsFromXml(RuntimeEnvironment.getApplication(), R.xml.firebase_remote_config_default));
+        flags.put("feature_flipping_delete_ad_conversation_with_reason_android_v1", true);
+        flags.put("messaging_close_conversation_with_reasons_days_limit", 7L);
+        com.google.android.gms.tasks.Task<Void> set = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(flags);
+        end = System.currentTimeMillis() + 10_000;
+        while (!set.isComplete() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        chooseMenuItem(conversation, conversation.getString(R.string.action_delete));
+        android.app.Dialog reasons = waitForDialog(R.id.dialog_close_conversation_reasons_confirm);
+        ((android.view.ViewGroup) reasons.findViewById(R.id.dialog_close_conversation_reasons_container)).getChildAt(0).performClick();
+        reasons.findViewById(R.id.dialog_close_conversation_reasons_confirm).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (!exchanges.isClosed(lamp, tom) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals("ChangedMyMind", exchanges.closingReason(lamp, tom));
     }
 
     @Test
@@ -350,13 +384,25 @@ public class ExchangesJobsTest {
         assertEquals(fr.syrovan.application.follow.ui.UsersFollowingActivity.class, following.getClass());
         View row = waitFor(following, "Iris M.");
         assertEquals(R.id.user_following_name, row.getId());
+
+        // Unfollow from the list: the row's "followed" button (v2 DELETE following/{id}).
+        View item = row;
+        while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) item = (View) item.getParent();
+        item.findViewById(R.id.user_followed_button).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (!exchanges.followedBy(self).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(), exchanges.followedBy(self));
+        assertEquals(View.VISIBLE, item.findViewById(R.id.user_following_button).getVisibility());
     }
 
     @Test
     public void theRequestsTabListsThePeoplesRequestsAroundTheDevice() throws Exception {
         Activity main = loggedIn("emma@example.com", true);
         String hugo = start.api.addUser("hugo@example.com", "Hugo-pass-1", "Hugo", "Moreau");
-        start.api.addItem(hugo, "request", "furniture", "Looking for a crib", "For my son", 48.857, 2.352);
+        String crib = start.api.addItem(hugo, "request", "furniture", "Looking for a crib", "For my son", 48.857, 2.352);
         start.api.addItem(hugo, "donation", "furniture", "A spare crib", "Oak", 48.857, 2.352);
         start.api.addItem(hugo, "request", "furniture", "Looking for a bike in Lyon", "Small", 45.76, 4.83);
         apiserver.BrowseRoutes.of(start.api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
@@ -384,6 +430,18 @@ public class ExchangesJobsTest {
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
         Activity details = start.last();
         assertTrue(details.getClass().getName(), waitFor(details, "Looking for a crib") != null);
+        // Its report action: the dialog's first type (offensive), then OK (v1 POST ad/{id}/complaints).
+        details.findViewById(R.id.details_action_report).performClick();
+        waitForDialog(android.R.id.button1).findViewById(android.R.id.button1).performClick();
+        String sent = details.getString(R.string.complaint_sent);
+        end = System.currentTimeMillis() + 10_000;
+        while (find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), sent) == null
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), sent) != null);
+        assertEquals(List.of("offensive"), ExchangesRoutes.of(start.api).complaintsAboutItem(crib));
 
         // The Give item posts a request: objects, then "Request" in the type sheet open the create screen.
         fr.syrovan.application.GeevApplication.Companion.applicationComponent().appPreferences().setLastLocation(

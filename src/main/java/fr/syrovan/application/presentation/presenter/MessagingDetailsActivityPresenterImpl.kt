@@ -260,8 +260,10 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(
     }
 
     override fun onCloseConversationClick(withReason: String?) {
-        // The close call takes no reason; the chosen one is only logged.
-        messagingDataRepository.closeConversation(adId, adRespondentId,
+        // The close call (v3 DELETE conversations/{id}) takes the conversation's id and the chosen
+        // reason, if any.
+        val conversationId = messagingDetailsResponse?.id ?: return
+        messagingDataRepository.closeConversation(conversationId, withReason,
             {
                 amplitudeTracker.logConversationDeleted(isDeletedBySeller = isAuthor, closingReason = withReason)
                 viewable.displayConversationClosed()
@@ -278,7 +280,8 @@ class MessagingDetailsActivityPresenterImpl @Inject constructor(
         if (!isAuthor || !MessagingDetailsActivityPresenterImplCanAskReasonWhenClosingClosure2()) return false
         val daysLimit = MessagingDetailsActivityPresenterImplClosingConversationWithReasonDaysLimitClosure2()
         val lastActivity = response.messages.maxOfOrNull { it.timestamp } ?: response.createdOn
-        return System.currentTimeMillis() - lastActivity <= TimeUnit.DAYS.toMillis(daysLimit)
+        // The API's times are in seconds.
+        return System.currentTimeMillis() - TimeUnit.SECONDS.toMillis(lastActivity) <= TimeUnit.DAYS.toMillis(daysLimit)
     }
 
     override fun validCovid19ConsentmentForm() {
