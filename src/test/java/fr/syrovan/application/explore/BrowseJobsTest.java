@@ -192,6 +192,12 @@ public class BrowseJobsTest {
         View food = main.findViewById(R.id.food_articles_list);
         assertTrue(texts.toString(), AppStart.texts(food).contains("A bag of apples"));
         assertFalse(texts.toString(), AppStart.texts(food).contains("A near lamp"));
+        // The toolbar's notifications bell offers a guest the sign-up sheet (over the toolbar).
+        main.findViewById(R.id.notifications_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.FragmentContainerView bar = main.findViewById(R.id.main_toolbar_fragment);
+        assertTrue(((androidx.fragment.app.Fragment) bar.getFragment()).getChildFragmentManager().findFragmentByTag(
+                fr.syrovan.application.sign_up.ui.SignUpBottomSheet.Companion.getTAG()) != null);
     }
 
     @Test

@@ -268,14 +268,12 @@ class MainToolbarFragment : Fragment() {
             }.launchIn(lifecycleScope)
     }
 
-    /**
-     * initializeLogo and initializeNotificationView are not called from here, so their listeners
-     * and polling are not set up by onViewCreated.
-     */
     private fun initializeUI() {
         initializeLocationView()
         initializeCreditsView()
         initializeSearchView()
+        initializeLogo()
+        initializeNotificationView()
     }
 
     private fun navigateToHistory() {
