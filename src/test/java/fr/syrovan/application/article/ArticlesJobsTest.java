@@ -2,6 +2,7 @@ package fr.syrovan.application.article;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import apiserver.MoneyRoutes;
 import fr.syrovan.application.GeevApplication;
 import fr.syrovan.application.R;
 import fr.syrovan.application.article.ui.ArticleDetailsActivity;
+import fr.syrovan.application.article.ui.GaugeDialogFragment;
 import fr.syrovan.application.article.ui.ArticleDetailsPicturesActivity;
 import fr.syrovan.application.article.ui.MyArticlesActivity;
 import fr.syrovan.application.article.ui.MyFavoriteArticlesActivity;
@@ -136,6 +138,12 @@ public class ArticlesJobsTest {
         article.findViewById(R.id.details_savings_value).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("How is the saving computed?"));
+        // Its share action sends the ad's text through the system chooser.
+        article.findViewById(R.id.details_action_share).performClick();
+        Intent chooser = AppStart.nextIntent(application);
+        while (chooser != null && !Intent.ACTION_CHOOSER.equals(chooser.getAction())) chooser = AppStart.nextIntent(application);
+        assertNotNull("no chooser started", chooser);
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
 
         // The ad's pictures and map, by the intents the app sends for them: the details' picture pager
         // (Navigator.launchImageDetailsActivity), the article's pictures (launchArticleDetailsPicturesActivity) and the
@@ -204,6 +212,18 @@ public class ArticlesJobsTest {
         givenALocation();
 
         Activity details = adDetails(table);
+        // The gauge (the ad's contacts so far) opens GaugeDialogFragment: nobody has contacted the giver yet.
+        waitFor(() -> details.findViewById(R.id.content_ad_details_gauge_container).isShown());
+        // Read before its first layout and closed: measuring its bold button label fails on this host (the bold
+        // font's style comes out as its weight, 700, out of Typeface.defaultFromStyle's range).
+        details.findViewById(R.id.content_ad_details_gauge_container).performClick();
+        ((FragmentActivity) details).getSupportFragmentManager().executePendingTransactions();
+        androidx.fragment.app.DialogFragment gauge = (androidx.fragment.app.DialogFragment) ((FragmentActivity) details)
+                .getSupportFragmentManager().findFragmentByTag(GaugeDialogFragment.Companion.getTAG());
+        assertTrue(AppStart.texts(gauge.requireDialog().getWindow().getDecorView()).contains(details.getString(R.string.gauge_popin_no_contact)));
+        gauge.dismissNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
         details.findViewById(R.id.content_ad_details_bottom_action_button).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_contact_user_contact_button) != null);
