@@ -101,6 +101,10 @@ public final class AppStart {
         Application application = RuntimeEnvironment.getApplication();
         int limit = reached.size() + 10;
         while (intent != null && reached.size() < limit) {
+            if (intent.getComponent() == null) { // another app's screen (a chooser, a store), not this app's: not followed
+                intent = nextIntent(application);
+                continue;
+            }
             Class<? extends Activity> type = activityClass(application, intent.getComponent());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             Activity activity = controller.get();
