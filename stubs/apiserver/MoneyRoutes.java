@@ -253,7 +253,7 @@ public final class MoneyRoutes {
         json.add("sellingInfo", selling);
     }
 
-    /** What the money part adds to a user's public profile (ProfileRoutes' v1 user/{id}/light): a professional account's type. */
+    /** What the money part adds to a user in ProfileRoutes' forms (user/self, v1 user/{id}/light): a professional account's type. */
     void profileFields(ApiServer.User user, JsonObject json) {
         if (professionals.containsKey(user.id)) json.addProperty("type", "professional");
     }

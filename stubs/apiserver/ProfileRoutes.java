@@ -107,7 +107,7 @@ public final class ProfileRoutes {
         json.addProperty("review_sum", 0);
         json.addProperty("sponsorship_token", tokenOf(user));
         // A shop's account (the money part's professional accounts) is of type professional (AccountType).
-        if (MoneyRoutes.of(api) != null && MoneyRoutes.of(api).professionals.containsKey(user.id)) json.addProperty("type", "professional");
+        if (MoneyRoutes.of(api) != null) MoneyRoutes.of(api).profileFields(user, json);
         int given = donations(user.id, 0);
         json.addProperty("rank", (int) rankOf(given)[0]);
         JsonObject donationStats = new JsonObject();
