@@ -290,7 +290,15 @@ public final class ApiServer {
         return answer;
     }
 
+    /**
+     * GET v3 users/me/perks (UserPerksRemote). A professional account (a shop of the money part) without a running
+     * subscription may post no ad, neither a sale nor a donation (the app's "a professional account needs a
+     * subscription to post ads" dialog).
+     */
     Object perks(User user) {
+        MoneyRoutes money = MoneyRoutes.of(this);
+        boolean proWithoutPlan = money != null && money.professionals.containsKey(user.id)
+                && !((JsonObject) money.subscription(user)).has("_id");
         JsonObject answer = new JsonObject();
         answer.addProperty("disableAds", user.premium);
         answer.addProperty("disableFood", false);
@@ -298,8 +306,8 @@ public final class ApiServer {
         answer.addProperty("disableRequest", false);
         answer.addProperty("disableCredits", user.premium);
         answer.addProperty("disableSubscription", false);
-        answer.addProperty("disableSalesCreation", !user.validated);
-        answer.addProperty("disableDonationsCreation", false);
+        answer.addProperty("disableSalesCreation", !user.validated || proWithoutPlan);
+        answer.addProperty("disableDonationsCreation", proWithoutPlan);
         answer.addProperty("disableActivateConversations", false);
         answer.addProperty("isWhiteLabel", false);
         answer.addProperty("enableSSO", false);

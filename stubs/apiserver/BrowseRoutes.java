@@ -8,7 +8,9 @@
  * "alert/new", "alert/self", "alert/{id}/update", "alert/{id}/delete", in the GeevSavedSearch form); the category
  * tree that the main screen fetches at its start (ApiV2Service "categories"), stored with addCategory; the campuses
  * a user joins by their code (ApiService "premium/campus/subscribe", "user/self/campus", SelfCampus's form),
- * stored with addCampus.
+ * stored with addCampus; the main toolbar bell's unread count (ApiService "user/self/notifications/count",
+ * UnreadCountResponse): the events of the user's activity history (ProfileRoutes.history, "user/self/notifications")
+ * newer than the user's last fetch of that history.
  */
 package apiserver;
 
@@ -62,6 +64,31 @@ public final class BrowseRoutes {
         api.route("DELETE", V2 + "alert/{id}/delete", (x, p, u) -> deleteSavedSearch(ApiServer.signedIn(u), p.group(1)));
         api.route("GET", ApiServer.V1 + "premium/campus/subscribe", (x, p, u) -> campusSubscribe(ApiServer.signedIn(u), ApiServer.query(x)));
         api.route("GET", ApiServer.V1 + "user/self/campus", (x, p, u) -> selfCampus(ApiServer.signedIn(u)));
+        api.route("GET", ApiServer.V1 + "user/self/notifications/count", (x, p, u) -> unreadNotifications(ApiServer.signedIn(u)));
+    }
+
+    /** When each user last fetched their activity history (epoch ms): the events up to then are read. */
+    final Map<String, Long> notificationsReadAt = new ConcurrentHashMap<>();
+
+    /** Called when the user fetches their activity history (ProfileRoutes' "user/self/notifications"). */
+    void notificationsRead(ApiServer.User user) {
+        notificationsReadAt.put(user.id, System.currentTimeMillis());
+    }
+
+    /**
+     * GET v1 user/self/notifications/count (UnreadCountResponse): unreadCount, the events of the user's activity
+     * history (created_at in epoch seconds) after their last fetch of it; internCount 0 (the stand-in keeps no other kind).
+     */
+    Object unreadNotifications(ApiServer.User user) {
+        long readAt = notificationsReadAt.getOrDefault(user.id, 0L);
+        int unread = 0;
+        for (com.google.gson.JsonElement event : (JsonArray) api.profile.history(user)) {
+            if (event.getAsJsonObject().get("created_at").getAsLong() * 1000 > readAt) unread++;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("unreadCount", unread);
+        answer.addProperty("internCount", 0);
+        return answer;
     }
 
     public static BrowseRoutes of(ApiServer api) {

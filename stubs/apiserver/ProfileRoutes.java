@@ -67,7 +67,12 @@ public final class ProfileRoutes {
         api.route("GET", ApiServer.V3 + "users/me/sponsorings", (x, p, u) -> sponsorings(ApiServer.signedIn(u)));
         api.route("GET", ApiServer.V3 + "users/{id}/carbonSummary",
                 (x, p, u) -> carbonSummary(ApiServer.found(api.users.get(p.group(1))), ApiServer.query(x).get("temporality")));
-        api.route("GET", ApiServer.V1 + "user/self/notifications", (x, p, u) -> history(ApiServer.signedIn(u)));
+        api.route("GET", ApiServer.V1 + "user/self/notifications", (x, p, u) -> {
+            // The history fetched is read: the toolbar bell's count (BrowseRoutes) starts again from here.
+            Object history = history(ApiServer.signedIn(u));
+            BrowseRoutes.of(api).notificationsRead(u);
+            return history;
+        });
         api.route("GET", ApiServer.V1 + "user/self/ranking", (x, p, u) -> ranking(ApiServer.signedIn(u), ApiServer.query(x).get("info")));
     }
 

@@ -29,15 +29,19 @@ import com.google.android.material.tabs.TabLayout;
 
 import apiserver.ApiServer;
 import apiserver.BrowseRoutes;
+import apiserver.MoneyRoutes;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.authorizations.ui.AuthorizationsActivity;
 import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
+import fr.syrovan.application.main.ui.DisableProfessionalArticleCreationDialogFragment;
+import fr.syrovan.application.main.ui.MainActivity;
 import fr.syrovan.application.presentation.activity.CampusActivity;
 import fr.syrovan.application.presentation.activity.SavedSearchListActivity;
 import fr.syrovan.application.presentation.activity.SearchResultActivity;
 import fr.syrovan.application.presentation.fragments.CampusThanksDialogFragment;
+import fr.syrovan.application.presentation.utils.User;
 import fr.syrovan.application.start.AppStart;
 
 import java.time.Duration;
@@ -319,6 +323,50 @@ public class BrowseJobsTest {
         assertEquals("Ecole 42", BrowseRoutes.of(api).campusOf(userId));
         List<String> texts = AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Thank you for subscribing!"));
+    }
+
+    @Test
+    public void aShopWithoutSubscriptionSeesItsUnreadCountOnTheBellAndTheDialogInsteadOfTheAdCreation() throws Exception {
+        start = new AppStart();
+        start.api = api();
+        start.run(null);
+        String shop = api.addUser("shop@example.com", "Right-pass-1", "Eco", "Shop");
+        MoneyRoutes.of(api).makeProfessional(shop, "Eco Shop Marseille", "EcoShop", "Mon-Sat 9:00-19:00", 7);
+        // One of the shop's items was adopted: an event of its activity history, not read yet.
+        String adopter = api.addUser("max@example.com", "Right-pass-1", "Max", "Durand");
+        api.profile.give(api.addItem(shop, "donation", "furniture", "An old radio", "brown", 43.2965, 5.3698), adopter, 2.0);
+        logInFromTheOnboarding("shop@example.com", "Right-pass-1");
+        // The app started again from its launcher, logged in: its main screen.
+        Application app = RuntimeEnvironment.getApplication();
+        int since = start.reached.size();
+        start.follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        MainActivity main = null;
+        for (int i = start.reached.size() - 1; i >= since && main == null; i--) {
+            if (start.reached.get(i) instanceof MainActivity) main = (MainActivity) start.reached.get(i);
+        }
+        // The toolbar's bell shows the unread count.
+        TextView badge = main.findViewById(R.id.notifications_badge);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!(badge.getVisibility() == View.VISIBLE && "1".contentEquals(badge.getText()))
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
+        // The shop has no subscription: its perks (fetched at the start) and its account type (the profile's sync)
+        // turn the bottom bar's "Give" into the dialog that asks for one.
+        end = System.currentTimeMillis() + 10_000;
+        while (!(User.INSTANCE.isProfessional() && User.INSTANCE.getPerks() != null) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        main.findViewById(R.id.nav_create_ad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager()
+                .findFragmentByTag(DisableProfessionalArticleCreationDialogFragment.Companion.getTAG()) != null);
+        List<String> texts = AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("A professional account needs a subscription to post ads."));
     }
 
     /** Searches the word from the main screen's toolbar and returns the results screen's texts once the awaited one shows. */
