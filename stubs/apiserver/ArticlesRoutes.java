@@ -62,6 +62,16 @@ public final class ArticlesRoutes {
         return OF.get(api);
     }
 
+    /** The state (condition: like_new, good, worn, broken) sent with an object ad, or null (the lists' condition filter). */
+    String stateOf(String itemId) {
+        return details.getOrDefault(itemId, Map.of()).get("state");
+    }
+
+    /** Keeps an ad's state as its creation form sends it (for the browse part's test-side setter). */
+    void keepState(String itemId, String state) {
+        details.computeIfAbsent(itemId, k -> new ConcurrentHashMap<>()).put("state", state);
+    }
+
     /** Sets the savings estimated for an ad (euros) and whether they are big: the ad's details then show them. */
     public static void setSavings(ApiServer api, String itemId, float euros, boolean big) {
         OF.get(api).savings.put(itemId, euros);

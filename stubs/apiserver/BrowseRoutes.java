@@ -1,7 +1,8 @@
 /*
  * The browse part's routes of the API stand-in (see ApiServer): the lists' search around a place
  * (ApiV2Service's "search/items/geo", AdListRequest in, the *ArticlesRemote pages out, nearest first, paged by
- * an "after" cursor), answered from the stored items; and the geocoding that the lists' location and the
+ * an "after" cursor), answered from the stored items (an object's condition, "state", is the one its creation form
+ * gave, kept by ArticlesRoutes); and the geocoding that the lists' location and the
  * location picker call (ApiService.geocodeCoordinates "reverse", geocodeAddress "autocomplete"), answered from
  * the places stored with addPlace, in the ApiAddress form the app reads; the editorial cards of a list
  * (ApiGasService.fetchEdito "editos") stored with addEdito; each signed-in user's saved searches (ApiV2Service
@@ -102,6 +103,11 @@ public final class BrowseRoutes {
         return id;
     }
 
+    /** Gives a stored item the condition (like_new, good, worn, broken) its creation form would have sent. */
+    public void setCondition(String itemId, String condition) {
+        ArticlesRoutes.of(api).keepState(ApiServer.found(api.itemById(itemId)).id, condition);
+    }
+
     /** Marks a stored item reserved (as a reservation does), so the "available only" filter leaves it out. */
     public void reserve(String itemId) {
         for (ApiServer.Item item : api.items) {
@@ -150,6 +156,8 @@ public final class BrowseRoutes {
     Object searchGeo(JsonObject body, Map<String, String> query) {
         List<String> types = strings(body, "type"), universes = strings(body, "universe");
         List<String> categories = strings(body, "category"), states = strings(body, "donationState");
+        // The objects' condition (GeevObjectState), as the ad's creation form stored it (ArticlesRoutes).
+        List<String> conditions = strings(body, "state");
         String text = ApiServer.string(body, "text");
         Double latitude = ApiServer.number(body, "latitude"), longitude = ApiServer.number(body, "longitude");
         Double distance = ApiServer.number(body, "distance");
@@ -161,6 +169,7 @@ public final class BrowseRoutes {
             if (!types.isEmpty() && !types.contains(item.type)) continue;
             if (!universes.isEmpty() && !universes.contains(universeOf(item))) continue;
             if (!categories.isEmpty() && !categories.contains(item.category)) continue;
+            if (!conditions.isEmpty() && !conditions.contains(ArticlesRoutes.of(api).stateOf(item.id))) continue;
             if (text != null && !(item.title + " " + item.description).toLowerCase(Locale.ROOT)
                     .contains(text.toLowerCase(Locale.ROOT))) continue;
             if (latitude != null && longitude != null && distance != null

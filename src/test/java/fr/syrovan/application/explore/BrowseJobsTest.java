@@ -140,7 +140,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void theAvailableOnlyFilterOfTheFiltersSheetLeavesTheReservedItemsOut() throws Exception {
+    public void theAvailableOnlyAndConditionFiltersLeaveTheReservedAndTheWornItemsOut() throws Exception {
         Activity main = mainScreenAroundTheDevice();
         assertTrue(textsWhenShown(main, "A reserved chair").contains("A reserved chair"));
         // The filters row's first chip opens the filters sheet.
@@ -152,6 +152,19 @@ public class BrowseJobsTest {
         sheet.findViewById(R.id.bottom_sheet_search_filters_validate_button).performClick();
         List<String> texts = textsWhenGone(main, "A reserved chair");
         assertFalse(texts.toString(), texts.contains("A reserved chair"));
+        assertTrue(texts.toString(), texts.contains("A near lamp") && texts.contains("A far armchair"));
+
+        // The row's "Condition" chip opens the condition sheet: "Like new", validated, leaves the worn armchair out.
+        String condition = main.getString(R.string.filters_condition);
+        for (int i = 0; i < filters.getChildCount(); i++) {
+            if (AppStart.texts(filters.getChildAt(i)).contains(condition)) filters.getChildAt(i).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.bottom_sheet_filter_param_state_like_new_layout).performClick();
+        sheet.findViewById(R.id.bottom_sheet_filter_param_state_validate_button).performClick();
+        texts = textsWhenGone(main, "A far armchair");
+        assertFalse(texts.toString(), texts.contains("A far armchair"));
         assertTrue(texts.toString(), texts.contains("A near lamp"));
     }
 
@@ -386,8 +399,10 @@ public class BrowseJobsTest {
     private static ApiServer api() throws java.io.IOException {
         if (api == null) {
             api = ApiServer.start();
-            api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
-            api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
+            String armchair = api.addItem("u0", "donation", "furniture", "A far armchair", "green", 48.90, 2.35);
+            String lamp = api.addItem("u0", "donation", "furniture", "A near lamp", "white", 48.857, 2.352);
+            BrowseRoutes.of(api).setCondition(armchair, "worn");
+            BrowseRoutes.of(api).setCondition(lamp, "like_new");
             api.addItem("u0", "donation", "furniture", "A sofa in Lyon", "red", 45.76, 4.83);
             BrowseRoutes.of(api).addCategory(null, "furniture", "Furniture", "object");
             BrowseRoutes.of(api).addCategory("furniture", "furniture-chairs", "Chairs", "object");
