@@ -199,7 +199,7 @@ public class BrowseJobsTest {
     }
 
     @Test
-    public void theFoodTabListsTheFoodItemsAroundThePlaceAndTheObjectsListNone() throws Exception {
+    public void theFoodTabListsTheFoodItemsAndTheRequestsTypeFilterKeepsTheFoodRequests() throws Exception {
         Activity main = mainScreenAroundTheDevice();
         textsWhenShown(main, "A far armchair");
         assertFalse(AppStart.texts(main.findViewById(R.id.object_articles_list)).contains("A bag of apples"));
@@ -209,6 +209,20 @@ public class BrowseJobsTest {
         View food = main.findViewById(R.id.food_articles_list);
         assertTrue(texts.toString(), AppStart.texts(food).contains("A bag of apples"));
         assertFalse(texts.toString(), AppStart.texts(food).contains("A near lamp"));
+        // The last tab, Requests: its filters row's "Type" chip opens the request type sheet; "Food", validated,
+        // leaves the object request out.
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        texts = textsWhenShown(main, "Looking for a table");
+        assertTrue(texts.toString(), texts.contains("Looking for bread"));
+        tapChip(main.getWindow().getDecorView(), main.getString(R.string.universe_type_filter));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(AppStart.texts(sheet.getWindow().getDecorView()).contains("Food"));
+        sheet.findViewById(R.id.food_container).performClick();
+        sheet.findViewById(R.id.validate_button).performClick();
+        texts = textsWhenGone(main, "Looking for a table");
+        assertFalse(texts.toString(), texts.contains("Looking for a table"));
+        assertTrue(texts.toString(), texts.contains("Looking for bread"));
         // The toolbar's notifications bell offers a guest the sign-up sheet (over the toolbar).
         main.findViewById(R.id.notifications_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -395,7 +409,7 @@ public class BrowseJobsTest {
         return textsWhenShown(start.last(), awaited);
     }
 
-    /** The class's API stand-in, made once with a category tree, six items (one reserved, one a chair, one food) and one place. */
+    /** The class's API stand-in, made once with a category tree, six items (one reserved, one a chair, one food), two requests and one place. */
     private static ApiServer api() throws java.io.IOException {
         if (api == null) {
             api = ApiServer.start();
@@ -411,10 +425,25 @@ public class BrowseJobsTest {
             BrowseRoutes.of(api).addCategory("food", "food-groceries", "Groceries", "food");
             api.addItem("u0", "donation", "food-groceries", "A bag of apples", "red", 48.8567, 2.3521);
             api.addItem("u0", "donation", "furniture-chairs", "A wooden chair", "oak", 48.858, 2.353);
+            api.addItem("u0", "request", "furniture", "Looking for a table", "oak", 48.8568, 2.3525);
+            api.addItem("u0", "request", "food-groceries", "Looking for bread", "fresh", 48.8569, 2.3526);
             BrowseRoutes.of(api).reserve(api.addItem("u0", "donation", "furniture", "A reserved chair", "blue", 48.86, 2.36));
             BrowseRoutes.of(api).addPlace("Place de l'Hôtel de Ville", "75004", "Paris", "France", 48.8565, 2.3524);
         }
         return api;
+    }
+
+    /** Taps the shown filter chip whose label is the text (the row's item holding it). */
+    private static void tapChip(View view, String label) {
+        if (view instanceof TextView && view.isShown() && label.contentEquals(((TextView) view).getText())) {
+            View item = view;
+            while (!(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+            item.performClick();
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                tapChip(((android.view.ViewGroup) view).getChildAt(i), label);
+            }
+        }
     }
 
     /** Logs in with e-mail from the first start's onboarding, which then opens the permissions screen. */
