@@ -73,11 +73,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The jobs around one ad, against the API stand-in: its details and favourite, my ads, creating one. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = AppStart.ProvidersFirst.class)
 public class ArticlesJobsTest {
@@ -214,14 +216,16 @@ public class ArticlesJobsTest {
         Activity details = adDetails(table);
         // The gauge (the ad's contacts so far) opens GaugeDialogFragment: nobody has contacted the giver yet.
         waitFor(() -> details.findViewById(R.id.content_ad_details_gauge_container).isShown());
-        // Read before its first layout and closed: measuring its bold button label fails on this host (the bold
-        // font's style comes out as its weight, 700, out of Typeface.defaultFromStyle's range).
+        // Laid out on screen, with its bold contact label (the open_sans_extra_bold font's style in a StyleSpan).
         details.findViewById(R.id.content_ad_details_gauge_container).performClick();
-        ((FragmentActivity) details).getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
         androidx.fragment.app.DialogFragment gauge = (androidx.fragment.app.DialogFragment) ((FragmentActivity) details)
                 .getSupportFragmentManager().findFragmentByTag(GaugeDialogFragment.Companion.getTAG());
+        TextView label = gauge.requireDialog().findViewById(R.id.gauge_primary_button);
+        waitFor(() -> label.isShown() && label.getWidth() > 0);
         assertTrue(AppStart.texts(gauge.requireDialog().getWindow().getDecorView()).contains(details.getString(R.string.gauge_popin_no_contact)));
-        gauge.dismissNow();
+        assertTrue(label.getText().toString(), label.getText().toString().startsWith(details.getString(R.string.ad_details_contact)));
+        gauge.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
 
         details.findViewById(R.id.content_ad_details_bottom_action_button).performClick();
