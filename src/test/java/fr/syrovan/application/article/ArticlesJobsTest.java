@@ -224,7 +224,8 @@ public class ArticlesJobsTest {
         TextView label = gauge.requireDialog().findViewById(R.id.gauge_primary_button);
         waitFor(() -> label.isShown() && label.getWidth() > 0);
         assertTrue(AppStart.texts(gauge.requireDialog().getWindow().getDecorView()).contains(details.getString(R.string.gauge_popin_no_contact)));
-        assertTrue(label.getText().toString(), label.getText().toString().startsWith(details.getString(R.string.ad_details_contact)));
+        assertTrue(label.getText().toString(), label.isShown() && label.getWidth() > 0
+                && label.getText().toString().startsWith(details.getString(R.string.ad_details_contact)));
         gauge.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
 
