@@ -418,6 +418,12 @@ public final class ExchangesRoutes {
         return out;
     }
 
+    /** Whether the follower's follow of the other sends notifications of their new ads; null when there is no follow. */
+    public Boolean notifiesOf(String followerId, String followedId) {
+        for (Follow f : follows) if (f.followerId.equals(followerId) && f.followedId.equals(followedId)) return f.notification;
+        return null;
+    }
+
     /** What the user sees of another's follows (UserFollowingRemote): their own follow of them, and the totals. */
     Object followResume(String otherId, ApiServer.User user) {
         ApiServer.found(api.users.get(otherId));

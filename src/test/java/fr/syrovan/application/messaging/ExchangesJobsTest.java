@@ -358,9 +358,11 @@ public class ExchangesJobsTest {
         }
         assertEquals(follow, followText.getText().toString());
 
-        // Follow, with the notifications the dialog offers.
+        // Follow, with the notifications the dialog's switch turns on.
         profile.findViewById(R.id.content_profile_follow_button).performClick();
-        waitForDialog(R.id.dialog_notification_validate).findViewById(R.id.dialog_notification_validate).performClick();
+        android.app.Dialog notifications = waitForDialog(R.id.dialog_notification_validate);
+        ((android.widget.CompoundButton) notifications.findViewById(R.id.dialog_notification_switch)).setChecked(true);
+        notifications.findViewById(R.id.dialog_notification_validate).performClick();
         ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
         end = System.currentTimeMillis() + 10_000;
         while (exchanges.followedBy(self).isEmpty() && System.currentTimeMillis() < end) {
@@ -385,10 +387,24 @@ public class ExchangesJobsTest {
         View row = waitFor(following, "Iris M.");
         assertEquals(R.id.user_following_name, row.getId());
 
-        // Unfollow from the list: the row's "followed" button (v2 DELETE following/{id}).
+        // The row's bell turns the follow's notifications off (v2 PUT following/{id}).
+        assertEquals(Boolean.TRUE, exchanges.notifiesOf(self, iris));
         View item = row;
         while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) item = (View) item.getParent();
+        item.findViewById(R.id.user_following_notification).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (!Boolean.FALSE.equals(exchanges.notifiesOf(self, iris)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(Boolean.FALSE, exchanges.notifiesOf(self, iris));
+
+        // Unfollow from the list: the row's "followed" button (v2 DELETE following/{id}); the snackbar
+        // no longer speaks of notifications, as they are off.
+        item = waitFor(following, "Iris M.");
+        while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) item = (View) item.getParent();
         item.findViewById(R.id.user_followed_button).performClick();
+        assertTrue(waitFor(following, following.getString(R.string.snackbar_unfollow_notifications_off_text, "Iris M.")) != null);
         end = System.currentTimeMillis() + 10_000;
         while (!exchanges.followedBy(self).isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
