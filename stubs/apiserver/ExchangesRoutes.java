@@ -126,6 +126,9 @@ public final class ExchangesRoutes {
         api.route("DELETE", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), false));
         api.route("POST", v3 + "blocking", (x, p, u) -> blockedUsers(x, ApiServer.signedIn(u)));
         api.route("GET", v3 + "users/{id}/reviews", (x, p, u) -> reviewsPage(x, p.group(1)));
+        // The reviews list of a profile (ReviewActivity: data/api/GeevService getReviewsCount, getReviews).
+        api.route("GET", v1 + "user/{id}/reviews/count", (x, p, u) -> reviewsCount(p.group(1)));
+        api.route("GET", v1 + "user/{id}/reviews", (x, p, u) -> reviewsList(x, p.group(1)));
         api.route("PATCH", v3 + "reservations/{id}/give", (x, p, u) -> give(x, p.group(1), ApiServer.signedIn(u)));
         // Following (core/data/api/v2/ApiV2Service, follow/models/remote).
         String v2 = "/v2/";
@@ -568,6 +571,60 @@ public final class ExchangesRoutes {
         if (data.size() > 0 && from + data.size() < received.size()) answer.addProperty("after", received.get(from + data.size() - 1).id);
         answer.addProperty("total", received.size());
         answer.addProperty("rating", received.isEmpty() ? 0 : sum / received.size());
+        return answer;
+    }
+
+    /** How many reviews the user received as giver (donator) and as adopter (receiver) (ReviewsCount). */
+    Object reviewsCount(String userId) {
+        ApiServer.found(api.users.get(userId));
+        int donator = 0, receiver = 0;
+        for (Review r : reviews) {
+            if (!r.targetId.equals(userId)) continue;
+            if (typeOf(r).equals("donations")) donator++; else receiver++;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("donator", donator);
+        answer.addProperty("receiver", receiver);
+        answer.addProperty("total", donator + receiver);
+        return answer;
+    }
+
+    /**
+     * A page (page from 1, limit) of the reviews the user received, newest first (GeevReviewListResponse): type
+     * DONATION for those received as giver, ADOPTION as adopter.
+     */
+    Object reviewsList(HttpExchange x, String userId) {
+        ApiServer.found(api.users.get(userId));
+        Map<String, String> query = ApiServer.query(x);
+        String type = query.get("type");
+        int page = query.containsKey("page") ? Math.max(1, Integer.parseInt(query.get("page"))) : 1;
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 50;
+        List<Review> received = new ArrayList<>();
+        for (Review r : reviews) {
+            String operation = typeOf(r).equals("donations") ? "donation" : "adoption";
+            if (r.targetId.equals(userId) && (type == null || type.equalsIgnoreCase(operation))) received.add(0, r);
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * limit; i < received.size() && i < page * limit; i++) {
+            Review r = received.get(i);
+            JsonObject json = new JsonObject();
+            json.addProperty("_id", r.id);
+            json.addProperty("recipient_id", r.targetId);
+            json.addProperty("ad_id", r.itemId);
+            json.addProperty("score", (r.communicationGrade + r.punctualityGrade) / 2);
+            json.addProperty("feedback", r.feedback);
+            ApiServer.User reviewer = api.users.get(r.authorId);
+            JsonObject author = new JsonObject();
+            author.addProperty("_id", reviewer.id);
+            author.addProperty("first_name", reviewer.firstName);
+            author.addProperty("last_name", reviewer.lastName);
+            json.add("reviewer", author);
+            json.addProperty("timestamp", r.createdAt);
+            json.addProperty("type", typeOf(r).equals("donations") ? "donation" : "adoption");
+            list.add(json);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("reviews", list);
         return answer;
     }
 

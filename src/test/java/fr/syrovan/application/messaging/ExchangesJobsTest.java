@@ -246,6 +246,22 @@ public class ExchangesJobsTest {
         thanks.findViewById(R.id.dialog_thanks_donate_close_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(review.isFinishing());
+
+        // The review shows on Sam's public profile; its "see more" opens his reviews, where it is among those he
+        // received as adopter (v1 user/{id}/reviews/count, user/{id}/reviews).
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(main).getPublicProfile(sam));
+        Activity profile = start.last();
+        assertTrue(waitFor(profile, "Came an hour late") != null);
+        start.tap(profile.findViewById(R.id.content_profile_rating_see_more_layout));
+        Activity reviews = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.ReviewActivity.class, reviews.getClass());
+        assertTrue(waitFor(reviews, reviews.getString(R.string.profile_account_reviews_as_an_adopter) + " (1)") != null);
+        com.google.android.material.tabs.TabLayout tabs = reviews.findViewById(R.id.fragment_review_tablayout);
+        tabs.getTabAt(1).select();
+        View comment = waitFor(reviews, "Came an hour late");
+        assertTrue(comment != null);
+        View list = comment; // in the adopter tab's list (reaching the top without it fails)
+        while (list.getId() != R.id.fragment_review_adopter_list) list = (View) list.getParent();
     }
 
     @Test
