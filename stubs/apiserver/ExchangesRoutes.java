@@ -126,6 +126,9 @@ public final class ExchangesRoutes {
         api.route("DELETE", v3 + "users/{id}/block", (x, p, u) -> block(p.group(1), ApiServer.signedIn(u), false));
         api.route("POST", v3 + "blocking", (x, p, u) -> blockedUsers(x, ApiServer.signedIn(u)));
         api.route("GET", v3 + "users/{id}/reviews", (x, p, u) -> reviewsPage(x, p.group(1)));
+        // The app's own messages to the user (InternMessagingDetailsActivity: data/api/GeevService getInternMessages),
+        // the notices StartRoutes keeps.
+        api.route("GET", v1 + "notice/self", (x, p, u) -> notices(x, ApiServer.signedIn(u)));
         // The reviews list of a profile (ReviewActivity: data/api/GeevService getReviewsCount, getReviews).
         api.route("GET", v1 + "user/{id}/reviews/count", (x, p, u) -> reviewsCount(p.group(1)));
         api.route("GET", v1 + "user/{id}/reviews", (x, p, u) -> reviewsList(x, p.group(1)));
@@ -571,6 +574,21 @@ public final class ExchangesRoutes {
         if (data.size() > 0 && from + data.size() < received.size()) answer.addProperty("after", received.get(from + data.size() - 1).id);
         answer.addProperty("total", received.size());
         answer.addProperty("rating", received.isEmpty() ? 0 : sum / received.size());
+        return answer;
+    }
+
+    /** A page (the first limit, newest first) of the user's notices (PagedNoticeList: page, page_count, total, notices). */
+    Object notices(HttpExchange x, ApiServer.User user) {
+        String asked = ApiServer.query(x).get("limit");
+        int limit = asked == null ? 50 : Integer.parseInt(asked);
+        List<JsonObject> kept = StartRoutes.of(api).notices.getOrDefault(user.id, List.of());
+        JsonArray list = new JsonArray();
+        for (int i = kept.size() - 1; i >= 0 && list.size() < limit; i--) list.add(kept.get(i));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("page", 1);
+        answer.addProperty("page_count", 1);
+        answer.addProperty("total", kept.size());
+        answer.add("notices", list);
         return answer;
     }
 

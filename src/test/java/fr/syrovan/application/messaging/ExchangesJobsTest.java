@@ -93,6 +93,15 @@ public class ExchangesJobsTest {
         assertTrue(find(main.getWindow().getDecorView(), "I would love the sofa") != null);
         int lampAt = position(scrollTo(main, "Blue lamp"));
         assertTrue(sofaAt + " " + lampAt, sofaAt >= 0 && sofaAt < lampAt);
+
+        // The app's own messages to the user: the link syrovan://messages/geev opens them (v1 notice/self).
+        apiserver.StartRoutes.of(start.api).addNotice(self, "Your blue lamp ad is online");
+        Application application = RuntimeEnvironment.getApplication();
+        start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())
+                .setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse("syrovan://messages/geev")));
+        Activity notices = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.InternMessagingDetailsActivity.class, notices.getClass());
+        assertTrue(waitFor(notices, "Your blue lamp ad is online") != null);
     }
 
     /** The place in its list of the inbox row that holds the view. */

@@ -5,10 +5,10 @@ import android.content.Intent
 import androidx.core.app.NavUtils
 import androidx.core.app.TaskStackBuilder
 
-import fr.syrovan.application.domain.pushservice.NavigationSubSection
+import fr.syrovan.application.data.push.NavigationSubSection
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder
 
 import io.reactivex.Single
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import dagger.internal.Factory;
 
 import fr.syrovan.application.remote.android.AppSchedulers;
-import fr.syrovan.application.remote.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 
 import javax.inject.Provider;
 
