@@ -328,6 +328,20 @@ public class ExchangesJobsTest {
             Thread.sleep(50);
         }
         assertEquals(List.of(), exchanges.blockedBy(self));
+
+        // Paul's public profile offers blocking in its menu too, through the same confirmation.
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(main).getPublicProfile(paul));
+        Activity profile = start.last();
+        chooseMenuItem(profile, R.id.content_profile_more_button, profile.getString(R.string.block_profile_cta));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((FragmentActivity) profile).getSupportFragmentManager().findFragmentByTag("BlockingConfirmationDialogFragment")
+                .requireView().findViewById(R.id.blocking_primary_button).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (exchanges.blockedBy(self).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(paul), exchanges.blockedBy(self));
     }
 
     @Test
@@ -553,14 +567,24 @@ public class ExchangesJobsTest {
 
     /** Opens the conversation's options menu and chooses the item of that title. */
     private static void chooseMenuItem(Activity conversation, String title) throws Exception {
-        conversation.findViewById(R.id.activity_messaging_details_more_imageview).performClick();
-        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        android.view.Menu menu = popup.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.equals(menu.getItem(i).getTitle().toString())) {
-                menu.getClass().getMethod("performItemAction", android.view.MenuItem.class, int.class).invoke(menu, menu.getItem(i), 0);
-                return;
+        chooseMenuItem(conversation, R.id.activity_messaging_details_more_imageview, title);
+    }
+
+    /** Opens the screen's "more" popup menu (until it offers the item, at most ten seconds) and chooses the item. */
+    private static void chooseMenuItem(Activity activity, int moreButton, String title) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            activity.findViewById(moreButton).performClick();
+            android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            android.view.Menu menu = popup == null ? null : popup.getMenu();
+            for (int i = 0; menu != null && i < menu.size(); i++) {
+                if (title.equals(menu.getItem(i).getTitle().toString())) {
+                    menu.getClass().getMethod("performItemAction", android.view.MenuItem.class, int.class).invoke(menu, menu.getItem(i), 0);
+                    return;
+                }
             }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
         }
         throw new AssertionError("no menu item " + title);
     }
