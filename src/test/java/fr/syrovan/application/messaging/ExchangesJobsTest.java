@@ -93,6 +93,15 @@ public class ExchangesJobsTest {
         assertTrue(find(main.getWindow().getDecorView(), "I would love the sofa") != null);
         int lampAt = position(scrollTo(main, "Blue lamp"));
         assertTrue(sofaAt + " " + lampAt, sofaAt >= 0 && sofaAt < lampAt);
+
+        // The app's own messages to the user: the link syrovan://messages/geev opens them (v1 notice/self).
+        apiserver.StartRoutes.of(start.api).addNotice(self, "Your blue lamp ad is online");
+        Application application = RuntimeEnvironment.getApplication();
+        start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())
+                .setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse("syrovan://messages/geev")));
+        Activity notices = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.InternMessagingDetailsActivity.class, notices.getClass());
+        assertTrue(waitFor(notices, "Your blue lamp ad is online") != null);
     }
 
     /** The place in its list of the inbox row that holds the view. */
@@ -246,6 +255,22 @@ public class ExchangesJobsTest {
         thanks.findViewById(R.id.dialog_thanks_donate_close_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(review.isFinishing());
+
+        // The review shows on Sam's public profile; its "see more" opens his reviews, where it is among those he
+        // received as adopter (v1 user/{id}/reviews/count, user/{id}/reviews).
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(main).getPublicProfile(sam));
+        Activity profile = start.last();
+        assertTrue(waitFor(profile, "Came an hour late") != null);
+        start.tap(profile.findViewById(R.id.content_profile_rating_see_more_layout));
+        Activity reviews = start.last();
+        assertEquals(fr.syrovan.application.presentation.activity.ReviewActivity.class, reviews.getClass());
+        assertTrue(waitFor(reviews, reviews.getString(R.string.profile_account_reviews_as_an_adopter) + " (1)") != null);
+        com.google.android.material.tabs.TabLayout tabs = reviews.findViewById(R.id.fragment_review_tablayout);
+        tabs.getTabAt(1).select();
+        View comment = waitFor(reviews, "Came an hour late");
+        assertTrue(comment != null);
+        View list = comment; // in the adopter tab's list (reaching the top without it fails)
+        while (list.getId() != R.id.fragment_review_adopter_list) list = (View) list.getParent();
     }
 
     @Test
@@ -303,6 +328,20 @@ public class ExchangesJobsTest {
             Thread.sleep(50);
         }
         assertEquals(List.of(), exchanges.blockedBy(self));
+
+        // Paul's public profile offers blocking in its menu too, through the same confirmation.
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(main).getPublicProfile(paul));
+        Activity profile = start.last();
+        chooseMenuItem(profile, R.id.content_profile_more_button, profile.getString(R.string.block_profile_cta));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((FragmentActivity) profile).getSupportFragmentManager().findFragmentByTag("BlockingConfirmationDialogFragment")
+                .requireView().findViewById(R.id.blocking_primary_button).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (exchanges.blockedBy(self).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(paul), exchanges.blockedBy(self));
     }
 
     @Test
@@ -358,9 +397,11 @@ public class ExchangesJobsTest {
         }
         assertEquals(follow, followText.getText().toString());
 
-        // Follow, with the notifications the dialog offers.
+        // Follow, with the notifications the dialog's switch turns on.
         profile.findViewById(R.id.content_profile_follow_button).performClick();
-        waitForDialog(R.id.dialog_notification_validate).findViewById(R.id.dialog_notification_validate).performClick();
+        android.app.Dialog notifications = waitForDialog(R.id.dialog_notification_validate);
+        ((android.widget.CompoundButton) notifications.findViewById(R.id.dialog_notification_switch)).setChecked(true);
+        notifications.findViewById(R.id.dialog_notification_validate).performClick();
         ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
         end = System.currentTimeMillis() + 10_000;
         while (exchanges.followedBy(self).isEmpty() && System.currentTimeMillis() < end) {
@@ -385,10 +426,24 @@ public class ExchangesJobsTest {
         View row = waitFor(following, "Iris M.");
         assertEquals(R.id.user_following_name, row.getId());
 
-        // Unfollow from the list: the row's "followed" button (v2 DELETE following/{id}).
+        // The row's bell turns the follow's notifications off (v2 PUT following/{id}).
+        assertEquals(Boolean.TRUE, exchanges.notifiesOf(self, iris));
         View item = row;
         while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) item = (View) item.getParent();
+        item.findViewById(R.id.user_following_notification).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while (!Boolean.FALSE.equals(exchanges.notifiesOf(self, iris)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(Boolean.FALSE, exchanges.notifiesOf(self, iris));
+
+        // Unfollow from the list: the row's "followed" button (v2 DELETE following/{id}); the snackbar
+        // no longer speaks of notifications, as they are off.
+        item = waitFor(following, "Iris M.");
+        while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) item = (View) item.getParent();
         item.findViewById(R.id.user_followed_button).performClick();
+        assertTrue(waitFor(following, following.getString(R.string.snackbar_unfollow_notifications_off_text, "Iris M.")) != null);
         end = System.currentTimeMillis() + 10_000;
         while (!exchanges.followedBy(self).isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
@@ -512,14 +567,24 @@ public class ExchangesJobsTest {
 
     /** Opens the conversation's options menu and chooses the item of that title. */
     private static void chooseMenuItem(Activity conversation, String title) throws Exception {
-        conversation.findViewById(R.id.activity_messaging_details_more_imageview).performClick();
-        android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-        android.view.Menu menu = popup.getMenu();
-        for (int i = 0; i < menu.size(); i++) {
-            if (title.equals(menu.getItem(i).getTitle().toString())) {
-                menu.getClass().getMethod("performItemAction", android.view.MenuItem.class, int.class).invoke(menu, menu.getItem(i), 0);
-                return;
+        chooseMenuItem(conversation, R.id.activity_messaging_details_more_imageview, title);
+    }
+
+    /** Opens the screen's "more" popup menu (until it offers the item, at most ten seconds) and chooses the item. */
+    private static void chooseMenuItem(Activity activity, int moreButton, String title) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            activity.findViewById(moreButton).performClick();
+            android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            android.view.Menu menu = popup == null ? null : popup.getMenu();
+            for (int i = 0; menu != null && i < menu.size(); i++) {
+                if (title.equals(menu.getItem(i).getTitle().toString())) {
+                    menu.getClass().getMethod("performItemAction", android.view.MenuItem.class, int.class).invoke(menu, menu.getItem(i), 0);
+                    return;
+                }
             }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
         }
         throw new AssertionError("no menu item " + title);
     }
