@@ -16,17 +16,17 @@ import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
-import fr.syrovan.application.domain.analytics.Analytics
-import fr.syrovan.application.domain.analytics.EventTracking
-import fr.syrovan.application.domain.analytics.ScreenTracking
+import fr.syrovan.application.presentation.analytics.Analytics
+import fr.syrovan.application.presentation.analytics.EventTracking
+import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.extension.isStable
 import fr.syrovan.application.presentation.purchase.BillingClientComponent
-import fr.syrovan.application.presentation.purchase.DaggerPurchaseComponent
 import fr.syrovan.application.presentation.purchase.GeevPurchasesHandler
 import fr.syrovan.application.presentation.purchase.ProductItem
-import fr.syrovan.application.presentation.purchase.PurchaseComponent
 import fr.syrovan.application.presentation.purchase.sku
-import fr.syrovan.application.presentation.purchase.thanks.ThanksDialogFragment
+import fr.syrovan.application.presentation.fragments.PurchaseThanksDialogFragment
+import fr.syrovan.application.presentation.injection.component.activity.DaggerPurchaseActivityComponent
+import fr.syrovan.application.presentation.injection.component.activity.PurchaseActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
@@ -52,7 +52,7 @@ class PremiumInterstitialActivity : FragmentActivity() {
 
     @Inject lateinit var analytics: Analytics
 
-    private fun getInjector(): PurchaseComponent = DaggerPurchaseComponent.builder()
+    private fun getInjector(): PurchaseActivityComponent = DaggerPurchaseActivityComponent.builder()
             .applicationComponent(GeevApplication.getApplicationComponent())
             .activityModule(ActivityModule(this))
             .build()
@@ -94,7 +94,7 @@ class PremiumInterstitialActivity : FragmentActivity() {
     override fun onResume() {
         super.onResume()
         if (showThanksDialog) {
-            ThanksDialogFragment.show(supportFragmentManager, true)
+            PurchaseThanksDialogFragment.show(supportFragmentManager, getString(R.string.premium_popup_thanks_body), true)
             showThanksDialog = false
         }
     }
@@ -127,7 +127,7 @@ class PremiumInterstitialActivity : FragmentActivity() {
                 purchases,
                 onPurchasesVerified = {
                     try {
-                        ThanksDialogFragment.show(supportFragmentManager, true)
+                        PurchaseThanksDialogFragment.show(supportFragmentManager, getString(R.string.premium_popup_thanks_body), true)
                     } catch (t: Throwable) {
                         // If showing the dialog throws, the flag puts it off until the next
                         // onResume instead of failing the purchase flow.

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.purchase.premium;
 
 import dagger.MembersInjector;
 
-import fr.syrovan.application.domain.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.Analytics;
 
 import javax.inject.Provider;
 

@@ -37,6 +37,8 @@ import fr.syrovan.application.presentation.injection.module.AnalyticsModule_Prov
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.remote.navigation.Navigator;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
+import fr.syrovan.application.presentation.purchase.premium.PremiumInterstitialActivity;
+import fr.syrovan.application.presentation.purchase.premium.PremiumInterstitialActivity_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -133,6 +135,11 @@ public final class DaggerPurchaseActivityComponent implements PurchaseActivityCo
   @Override
   public void inject(TipPurchaseFragment tipPurchaseFragment) {
     injectTipPurchaseFragment(tipPurchaseFragment);
+  }
+
+  @Override
+  public void inject(PremiumInterstitialActivity premiumInterstitialActivity) {
+    PremiumInterstitialActivity_MembersInjector.injectAnalytics(premiumInterstitialActivity, providesAnalytics$app_prodReleaseProvider.get());
   }
 
   @Override

@@ -12,6 +12,7 @@ import fr.syrovan.application.presentation.fragments.TipPurchaseFragment
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
+import fr.syrovan.application.presentation.purchase.premium.PremiumInterstitialActivity
 
 /**
  * Shared by StoreActivity and the credit purchase dialog so both see the same activity scoped
@@ -37,4 +38,6 @@ interface PurchaseActivityComponent {
     fun inject(fragment: StoreFragment)
 
     fun inject(fragment: TipPurchaseFragment)
+
+    fun inject(activity: PremiumInterstitialActivity)
 }
