@@ -12,6 +12,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetailsParams
+import com.android.billingclient.standin.StandInBillingClient
 
 /**
  * Wraps one BillingClient tied to a lifecycle owner; onError receives the billing response code
@@ -28,8 +29,9 @@ class BillingClientComponent(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun create() {
-        billingClient = BillingClient
-                .newBuilder(context)
+        // Play's billing service is not here: its stand-in (stubs/play-billing) answers in its place.
+        billingClient = StandInBillingClient
+                .builder(context)
                 .enablePendingPurchases()
                 .setListener(this)
                 .build()
