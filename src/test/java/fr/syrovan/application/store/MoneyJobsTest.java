@@ -534,6 +534,36 @@ public class MoneyJobsTest {
         assertEquals("Mon-Sat 9:00-19:00", hours.getText().toString());
     }
 
+    @Test
+    public void theAdsOfTheLauncherAndTheExploreAskThroughTheStandInsAndShowNothing() throws Exception {
+        // The app shows ads in France and its overseas lands only (the device's country, read at the app's start).
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.FRANCE);
+        try {
+            mainLoggedIn();
+            // The ads are set up once the consent notice is answered.
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            fr.syrovan.application.advertising.provider.AdsProviderComponent ads =
+                    fr.syrovan.application.GeevApplication.Companion.applicationComponent().adsProviderComponent();
+            waitFor(() -> ads.getStatus().getValue() == fr.syrovan.application.advertising.provider.AdsProviderComponent.AdsProviderStatus.READY);
+            assertEquals(fr.syrovan.application.advertising.provider.AdsProviderComponent.AdsProviderStatus.READY, ads.getStatus().getValue());
+            // The next start asks for the launcher's interstitial: no fill, and the main screen opens.
+            fr.syrovan.application.main.ui.MainActivity main = relaunched();
+            // The explore asks for its banner: the ad view goes into its place, which is hidden on no fill.
+            android.view.ViewGroup banner = main.getSupportFragmentManager()
+                    .findFragmentByTag(fr.syrovan.application.explore.ui.ExploreFragment.class.getCanonicalName())
+                    .requireView().findViewById(R.id.advertising_banner);
+            waitFor(() -> banner.getVisibility() == View.GONE);
+            assertEquals(View.GONE, banner.getVisibility());
+            assertEquals(1, banner.getChildCount());
+            assertTrue(banner.getChildAt(0) instanceof com.google.android.gms.ads.admanager.AdManagerAdView);
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
     @After
     public void stop() throws ReflectiveOperationException {
         // The next test starts the app again in this JVM.
