@@ -435,6 +435,11 @@ public class MoneyJobsTest {
         idle();
         assertNotNull(plan.getSupportFragmentManager()
                 .findFragmentByTag(fr.syrovan.application.my_subscription.ui.CreditsBasicExplanationBottomSheet.Companion.getTAG()));
+        // The adoptions' line explains the month's limit.
+        plan.findViewById(R.id.capping_valid_layout).performClick();
+        idle();
+        assertNotNull(plan.getSupportFragmentManager()
+                .findFragmentByTag(fr.syrovan.application.my_subscription.ui.CappingBasicExplanationBottomSheet.Companion.getTAG()));
 
         // Subscribed on the website, as the API knows it: the next start learns it and the button shows the plan.
         MoneyRoutes.of(api).subscribe(userId, "premium_CapUnlimited", PACK_10.replace("buy_bananas_010", "premium_cap_unlimited"),
