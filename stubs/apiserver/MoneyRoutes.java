@@ -66,6 +66,11 @@ public final class MoneyRoutes {
      * "sponsoring.sponsoredSubscriptionActivated"); a way not kept is not offered.
      */
     final Map<String, Integer> creditsEarned = new ConcurrentHashMap<>();
+    /**
+     * The take-back partners, by category id: as FetchTakeBackPartnersResponse reads them (id, the label by
+     * language, isGeevPartner); the create-ad form offers them for an object donation of that category.
+     */
+    final Map<String, java.util.List<JsonObject>> takeBackPartners = new ConcurrentHashMap<>();
     /** Purchase tokens already credited, so that one receipt credits once. */
     final Set<String> credited = ConcurrentHashMap.newKeySet();
 
@@ -107,6 +112,30 @@ public final class MoneyRoutes {
         api.route("GET", "/v2/users/me/credits-packs", (x, p, u) -> creditsPacks(ApiServer.signedIn(u)));
         api.route("GET", "/v2/users/{id}/professionalData", (x, p, u) -> ApiServer.found(professionals.get(p.group(1))));
         api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptionsCapping(ApiServer.found(api.users.get(p.group(1)))));
+        api.route("GET", ApiServer.V3 + "take-back-partners", (x, p, u) -> takeBackPartners(x, ApiServer.signedIn(u)));
+    }
+
+    /** GET v3 take-back-partners?category= (ApiV3Service.fetchTakeBackPartners): the category's take-back partners. */
+    Object takeBackPartners(HttpExchange x, ApiServer.User user) {
+        String category = ApiServer.query(x).get("category");
+        if (category == null || category.isEmpty()) {
+            throw new ApiServer.Status(400, "ValidationError", "category is required");
+        }
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        takeBackPartners.getOrDefault(category, java.util.List.of()).forEach(list::add);
+        return list;
+    }
+
+    /** Adds a take-back partner for an item category, with its French and English labels, for the tests. */
+    public void addTakeBackPartner(String category, String id, String frenchLabel, String englishLabel, boolean geevPartner) {
+        JsonObject partner = new JsonObject();
+        partner.addProperty("id", id);
+        JsonObject label = new JsonObject();
+        label.addProperty("fr", frenchLabel);
+        label.addProperty("en", englishLabel);
+        partner.add("label", label);
+        partner.addProperty("isGeevPartner", geevPartner);
+        takeBackPartners.computeIfAbsent(category, c -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(partner);
     }
 
     /** Checks a Play receipt of a credit pack or a tip and credits the pack's buyer; the app reads only the status. */

@@ -238,6 +238,23 @@ public class MoneyJobsTest {
         }
     }
 
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view, or the nearest of its parents, that answers a click. */
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -395,6 +412,31 @@ public class MoneyJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(List.of("Repair Café", "Food Bank"), rows(list, null));
         assertEquals(View.GONE, partners.findViewById(R.id.our_partners_progress).getVisibility());
+
+        // A take-back partner for chairs: the create-ad form (as the "Give" item's type sheet opens it) asks the API
+        // for the chosen category's partners; the take-back question's "yes" offers them.
+        money.addTakeBackPartner("furniture-chairs", "emmaus", "Emmaüs", "Emmaus", true);
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(partners).getCreateAd(
+                fr.syrovan.application.domain.enums.ArticleUniverseEntity.OBJECT, fr.syrovan.application.domain.enums.AdType.DONATION, null, true));
+        FragmentActivity create = (FragmentActivity) start.last();
+        waitFor(() -> create.findViewById(R.id.content_create_ad_category_constraint_layout) != null);
+        create.findViewById(R.id.content_create_ad_category_constraint_layout).performClick();
+        Intent pickerIntent = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        Activity picker = org.robolectric.Robolectric.buildActivity(fr.syrovan.application.presentation.activity.CategoryPickerActivity.class,
+                pickerIntent).setup().get();
+        clickable(withText(picker.getWindow().getDecorView(), "Furniture")).performClick();
+        idle();
+        clickable(withText(picker.getWindow().getDecorView(), "Chairs")).performClick();
+        shadowOf(create).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        View takeBack = create.findViewById(R.id.content_create_ad_take_back_container);
+        waitFor(takeBack::isShown);
+        create.findViewById(R.id.content_create_ad_take_back_yes_container).performClick();
+        idle();
+        androidx.fragment.app.Fragment form = create.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof fr.syrovan.application.presentation.fragments.CreateAdFragment).findFirst().get();
+        androidx.fragment.app.Fragment picked = form.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof fr.syrovan.application.presentation.fragments.TakeBackAdPartnerPickerFragment).findFirst().get();
+        assertTrue(AppStart.texts(picked.requireView()).toString(), AppStart.texts(picked.requireView()).contains("Emmaus"));
 
         // Come through a partner's link (the main screen's intent with the partner's name, as the launcher sends it):
         // the main screen shows the partner's welcome that the API keeps.
