@@ -238,6 +238,23 @@ public class MoneyJobsTest {
         }
     }
 
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view, or the nearest of its parents, that answers a click. */
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -396,6 +413,31 @@ public class MoneyJobsTest {
         assertEquals(List.of("Repair Café", "Food Bank"), rows(list, null));
         assertEquals(View.GONE, partners.findViewById(R.id.our_partners_progress).getVisibility());
 
+        // A take-back partner for chairs: the create-ad form (as the "Give" item's type sheet opens it) asks the API
+        // for the chosen category's partners; the take-back question's "yes" offers them.
+        money.addTakeBackPartner("furniture-chairs", "emmaus", "Emmaüs", "Emmaus", true);
+        start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(partners).getCreateAd(
+                fr.syrovan.application.domain.enums.ArticleUniverseEntity.OBJECT, fr.syrovan.application.domain.enums.AdType.DONATION, null, true));
+        FragmentActivity create = (FragmentActivity) start.last();
+        waitFor(() -> create.findViewById(R.id.content_create_ad_category_constraint_layout) != null);
+        create.findViewById(R.id.content_create_ad_category_constraint_layout).performClick();
+        Intent pickerIntent = AppStart.nextIntent(RuntimeEnvironment.getApplication());
+        Activity picker = org.robolectric.Robolectric.buildActivity(fr.syrovan.application.presentation.activity.CategoryPickerActivity.class,
+                pickerIntent).setup().get();
+        clickable(withText(picker.getWindow().getDecorView(), "Furniture")).performClick();
+        idle();
+        clickable(withText(picker.getWindow().getDecorView(), "Chairs")).performClick();
+        shadowOf(create).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        View takeBack = create.findViewById(R.id.content_create_ad_take_back_container);
+        waitFor(takeBack::isShown);
+        create.findViewById(R.id.content_create_ad_take_back_yes_container).performClick();
+        idle();
+        androidx.fragment.app.Fragment form = create.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof fr.syrovan.application.presentation.fragments.CreateAdFragment).findFirst().get();
+        androidx.fragment.app.Fragment picked = form.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof fr.syrovan.application.presentation.fragments.TakeBackAdPartnerPickerFragment).findFirst().get();
+        assertTrue(AppStart.texts(picked.requireView()).toString(), AppStart.texts(picked.requireView()).contains("Emmaus"));
+
         // Come through a partner's link (the main screen's intent with the partner's name, as the launcher sends it):
         // the main screen shows the partner's welcome that the API keeps.
         money.addPartnerWelcome("repaircafe", "Repair Café gives you 5 credits", "http://127.0.0.1/none.png");
@@ -435,6 +477,11 @@ public class MoneyJobsTest {
         idle();
         assertNotNull(plan.getSupportFragmentManager()
                 .findFragmentByTag(fr.syrovan.application.my_subscription.ui.CreditsBasicExplanationBottomSheet.Companion.getTAG()));
+        // The adoptions' line explains the month's limit.
+        plan.findViewById(R.id.capping_valid_layout).performClick();
+        idle();
+        assertNotNull(plan.getSupportFragmentManager()
+                .findFragmentByTag(fr.syrovan.application.my_subscription.ui.CappingBasicExplanationBottomSheet.Companion.getTAG()));
 
         // Subscribed on the website, as the API knows it: the next start learns it and the button shows the plan.
         MoneyRoutes.of(api).subscribe(userId, "premium_CapUnlimited", PACK_10.replace("buy_bananas_010", "premium_cap_unlimited"),
@@ -532,6 +579,36 @@ public class MoneyJobsTest {
         waitFor(() -> "Mon-Sat 9:00-19:00".equals(hours.getText().toString()));
         assertEquals("Eco Shop Paris", ((TextView) profile.findViewById(R.id.content_profile_pro_label)).getText().toString());
         assertEquals("Mon-Sat 9:00-19:00", hours.getText().toString());
+    }
+
+    @Test
+    public void theAdsOfTheLauncherAndTheExploreAskThroughTheStandInsAndShowNothing() throws Exception {
+        // The app shows ads in France and its overseas lands only (the device's country, read at the app's start).
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.FRANCE);
+        try {
+            mainLoggedIn();
+            // The ads are set up once the consent notice is answered.
+            waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                    .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            fr.syrovan.application.advertising.provider.AdsProviderComponent ads =
+                    fr.syrovan.application.GeevApplication.Companion.applicationComponent().adsProviderComponent();
+            waitFor(() -> ads.getStatus().getValue() == fr.syrovan.application.advertising.provider.AdsProviderComponent.AdsProviderStatus.READY);
+            assertEquals(fr.syrovan.application.advertising.provider.AdsProviderComponent.AdsProviderStatus.READY, ads.getStatus().getValue());
+            // The next start asks for the launcher's interstitial: no fill, and the main screen opens.
+            fr.syrovan.application.main.ui.MainActivity main = relaunched();
+            // The explore asks for its banner: the ad view goes into its place, which is hidden on no fill.
+            android.view.ViewGroup banner = main.getSupportFragmentManager()
+                    .findFragmentByTag(fr.syrovan.application.explore.ui.ExploreFragment.class.getCanonicalName())
+                    .requireView().findViewById(R.id.advertising_banner);
+            waitFor(() -> banner.getVisibility() == View.GONE);
+            assertEquals(View.GONE, banner.getVisibility());
+            assertEquals(1, banner.getChildCount());
+            assertTrue(banner.getChildAt(0) instanceof com.google.android.gms.ads.admanager.AdManagerAdView);
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
     }
 
     @After
