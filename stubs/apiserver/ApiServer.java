@@ -297,8 +297,7 @@ public final class ApiServer {
      */
     Object perks(User user) {
         MoneyRoutes money = MoneyRoutes.of(this);
-        boolean proWithoutPlan = money != null && money.professionals.containsKey(user.id)
-                && !((JsonObject) money.subscription(user)).has("_id");
+        boolean proWithoutPlan = money != null && money.professionals.containsKey(user.id) && !money.subscribed(user);
         JsonObject answer = new JsonObject();
         answer.addProperty("disableAds", user.premium);
         answer.addProperty("disableFood", false);

@@ -170,8 +170,7 @@ public final class ArticlesRoutes {
             kept.remove(deleted.trim().replaceFirst("^" + Pattern.quote(itemId + "-"), ""));
         }
         kept.putAll(files);
-        Map<String, String> stored = details.computeIfAbsent(itemId, k -> new ConcurrentHashMap<>());
-        for (String key : new String[] {"state", "user_availability"}) if (fields.containsKey(key)) stored.put(key, fields.get(key));
+        keepDetails(itemId, fields);
         return null;
     }
 
@@ -196,10 +195,14 @@ public final class ArticlesRoutes {
         }
         String id = api.addItem(user.id, type, category, title, fields.getOrDefault("description", ""), latitude, longitude);
         pictures.put(id, files);
-        Map<String, String> kept = new LinkedHashMap<>();
-        for (String key : new String[] {"state", "user_availability"}) if (fields.containsKey(key)) kept.put(key, fields.get(key));
-        details.put(id, kept);
+        keepDetails(id, fields);
         return adJson(api.itemById(id), user);
+    }
+
+    /** Keeps the form's fields that the ad's details read back (state, user_availability), on creation and on edit. */
+    private void keepDetails(String itemId, Map<String, String> fields) {
+        Map<String, String> stored = details.computeIfAbsent(itemId, k -> new ConcurrentHashMap<>());
+        for (String key : new String[] {"state", "user_availability"}) if (fields.containsKey(key)) stored.put(key, fields.get(key));
     }
 
     Object unlock(ApiServer.User user, String itemId) {

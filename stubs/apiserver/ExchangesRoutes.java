@@ -598,7 +598,7 @@ public final class ExchangesRoutes {
         int donator = 0, receiver = 0;
         for (Review r : reviews) {
             if (!r.targetId.equals(userId)) continue;
-            if (typeOf(r).equals("donations")) donator++; else receiver++;
+            if (operationOf(r).equals("donation")) donator++; else receiver++;
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("donator", donator);
@@ -619,8 +619,7 @@ public final class ExchangesRoutes {
         int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : 50;
         List<Review> received = new ArrayList<>();
         for (Review r : reviews) {
-            String operation = typeOf(r).equals("donations") ? "donation" : "adoption";
-            if (r.targetId.equals(userId) && (type == null || type.equalsIgnoreCase(operation))) received.add(0, r);
+            if (r.targetId.equals(userId) && (type == null || type.equalsIgnoreCase(operationOf(r)))) received.add(0, r);
         }
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * limit; i < received.size() && i < page * limit; i++) {
@@ -638,12 +637,17 @@ public final class ExchangesRoutes {
             author.addProperty("last_name", reviewer.lastName);
             json.add("reviewer", author);
             json.addProperty("timestamp", r.createdAt);
-            json.addProperty("type", typeOf(r).equals("donations") ? "donation" : "adoption");
+            json.addProperty("type", operationOf(r));
             list.add(json);
         }
         JsonObject answer = new JsonObject();
         answer.add("reviews", list);
         return answer;
+    }
+
+    /** The review's operation as the reviews list names it: "donation" for one of the item's giver, else "adoption". */
+    private String operationOf(Review r) {
+        return typeOf(r).equals("donations") ? "donation" : "adoption";
     }
 
     /** "adoptions" for a review of the person the item was given to, "donations" for one of its giver. */

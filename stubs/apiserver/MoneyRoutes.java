@@ -344,11 +344,13 @@ public final class MoneyRoutes {
      * the person is premium; an empty object (no "_id", the app's "no subscription") otherwise.
      */
     Object subscription(ApiServer.User user) {
+        return subscribed(user) ? subscriptions.get(user.id) : new JsonObject();
+    }
+
+    /** Whether the user is premium with a subscription that still runs. */
+    boolean subscribed(ApiServer.User user) {
         JsonObject subscription = subscriptions.get(user.id);
-        if (!user.premium || subscription == null || subscription.get("expiryMs").getAsLong() < System.currentTimeMillis()) {
-            return new JsonObject();
-        }
-        return subscription;
+        return user.premium && subscription != null && subscription.get("expiryMs").getAsLong() >= System.currentTimeMillis();
     }
 
     /**
