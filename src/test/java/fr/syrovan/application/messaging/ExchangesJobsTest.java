@@ -2,6 +2,7 @@ package fr.syrovan.application.messaging;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -437,6 +438,19 @@ public class ExchangesJobsTest {
             Thread.sleep(50);
         }
         assertEquals(Boolean.FALSE, exchanges.notifiesOf(self, iris));
+        // The app's list takes the answer after the stand-in stored it: the unfollow reads the row's item's flag.
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) item.getParent();
+        int position = list.getChildAdapterPosition(item);
+        end = System.currentTimeMillis() + 10_000;
+        fr.syrovan.application.follow.ui.adapters.UsersFollowingAdapter adapter =
+                (fr.syrovan.application.follow.ui.adapters.UsersFollowingAdapter) list.getAdapter();
+        while (((fr.syrovan.application.follow.models.domain.FollowedItemUser) adapter.getItems().get(position)).isNotificationEnabled()
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertFalse(((fr.syrovan.application.follow.models.domain.FollowedItemUser) adapter.getItems().get(position)).isNotificationEnabled());
+        shadowOf(Looper.getMainLooper()).idle();
 
         // Unfollow from the list: the row's "followed" button (v2 DELETE following/{id}); the snackbar
         // no longer speaks of notifications, as they are off.
