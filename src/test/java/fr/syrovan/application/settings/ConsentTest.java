@@ -119,8 +119,9 @@ public class ConsentTest {
         assertFalse(notice.isShowing());
         assertFalse(Didomi.getInstance().shouldConsentBeCollected());
         assertEquals(Set.of("geolocation_data", "geolocation_ads"), enabledIds());
-        // The app's start goes on once the consent changed: the ads are set up, and the geolocation SDK, which
-        // needs both custom purposes, starts.
+        // The app's start goes on once the consent changed: the ads are set up (Mobile Ads answers from its own
+        // thread), and the geolocation SDK, which needs both custom purposes, starts.
+        waitFor(() -> adsStatus() == AdsProviderStatus.READY);
         assertEquals(AdsProviderStatus.READY, adsStatus());
         assertArrayEquals(new int[]{1, 2, 3, 4, 5}, AdotGeolocation.running().getPurposeIds());
 
@@ -176,8 +177,8 @@ public class ConsentTest {
                 .putExtra(PaywallActivity.Companion.getPAYWALL_ID_EXTRA(), Placement.SHOP.getId()));
         Activity paywall = start.last();
         assertEquals(PaywallActivity.class, paywall.getClass());
-        waitFor(() -> paywall.findViewById(R.id.paywall_progress).getVisibility() == View.GONE);
         ViewGroup container = paywall.findViewById(R.id.paywall_container);
+        waitFor(() -> AppStart.texts(container).contains("p__and_cap30_12m 47,99 € / year"));
         List<String> texts = AppStart.texts(container);
         // The placement of the 30-credit capping offers its two plans, the yearly one chosen first.
         assertTrue(texts.toString(), texts.contains("p__and_cap30_12m 47,99 € / year"));

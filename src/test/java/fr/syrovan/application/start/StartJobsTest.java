@@ -248,8 +248,10 @@ public class StartJobsTest {
 
         // Firebase hands the app a new push token: the app registers it as its device's, and reads it back.
         Robolectric.buildService(FirebasePushService.class).create().get().onNewToken("fcm-token-nora");
+        // The token and the model come by two calls of the app: wait for both.
         waitFor(() -> apiserver.StartRoutes.of(api).deviceOf(nora) != null
-                && apiserver.StartRoutes.of(api).deviceOf(nora).has("push_token"));
+                && apiserver.StartRoutes.of(api).deviceOf(nora).has("push_token")
+                && apiserver.StartRoutes.of(api).deviceOf(nora).has("model"));
         com.google.gson.JsonObject device = apiserver.StartRoutes.of(api).deviceOf(nora);
         assertEquals("fcm-token-nora", device.get("push_token").getAsString());
         assertEquals("android", device.get("type").getAsString());
