@@ -234,7 +234,7 @@ public class AccountsJobsTest {
         Activity change = openChangePassword(userId, accounts.sendResetToken(email));
         type(change, R.id.content_change_password_input, "short");
         change.findViewById(R.id.content_change_password_save_button).performClick();
-        idle();
+        waitFor(() -> AppStart.texts(change.getWindow().getDecorView()).contains(change.getString(R.string.form_error_password_length)));
         assertTrue(AppStart.texts(change.getWindow().getDecorView()).contains(change.getString(R.string.form_error_password_length)));
         type(change, R.id.content_change_password_input, "Eli-new-pass-2");
         change.findViewById(R.id.content_change_password_save_button).performClick();

@@ -46,8 +46,14 @@ public class LoginWithEmailBottomSheetTest {
         ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Wrong-pass-1");
         sheet.findViewById(R.id.login_with_email_connect).performClick();
         Application application = RuntimeEnvironment.getApplication();
-        assertNull(AppStart.nextIntent(application));
+        long end = System.currentTimeMillis() + 10_000;
+        while (sheet.findViewById(R.id.login_with_email_password_field_error).getVisibility() != View.VISIBLE
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.login_with_email_password_field_error).getVisibility());
+        assertNull(shadowOf(application).getNextStartedActivity());
 
         ((TextView) sheet.findViewById(R.id.login_with_email_password_field)).setText("Right-pass-1");
         sheet.findViewById(R.id.login_with_email_connect).performClick();
