@@ -449,6 +449,8 @@ public final class AccountsRoutes {
         }
         validationCodes.remove(user.accountId);
         user.validated = true;
+        // A new user has never had a session open.
+        boolean newUser = !api.sessions.containsValue(user.id);
         JsonObject minimal = new JsonObject();
         minimal.addProperty("_id", user.id);
         minimal.addProperty("first_name", user.firstName);
@@ -456,7 +458,7 @@ public final class AccountsRoutes {
         minimal.addProperty("email", user.email);
         minimal.addProperty("validated", true);
         JsonObject answer = new JsonObject();
-        answer.addProperty("new_user", true);
+        answer.addProperty("new_user", newUser);
         answer.add("user", minimal);
         return answer;
     }
