@@ -36,6 +36,8 @@ public final class AccountsRoutes {
     static final int PHONE_CODES = 3, PHONE_ATTEMPTS = 3;
     /** Facebook's Graph stand-in, once a test asked for it. */
     private FacebookGraph facebook;
+    /** The size in bytes of the picture each user signed up with, by user id. */
+    private final Map<String, Integer> pictures = new ConcurrentHashMap<>();
     /** What each user first came for (GIVE, ADOPT, GIVE_AND_ADOPT), by user id. */
     private final Map<String, String> firstIntentions = new ConcurrentHashMap<>();
 
@@ -69,7 +71,15 @@ public final class AccountsRoutes {
             ApiServer.Route route = e.getValue();
             if (e.getKey().pattern().equals(ApiServer.V3 + "accounts/local")) {
                 e.setValue((x, p, u) -> {
+                    // The picture of the sign-up's picture step comes as the form's "picture" file part.
+                    byte[] body = x.getRequestBody().readAllBytes();
+                    x.setStreams(new ByteArrayInputStream(body), null);
+                    Map<String, String> fields = new java.util.HashMap<>();
+                    Map<String, Integer> files = new java.util.HashMap<>();
+                    ArticlesRoutes.multipart(x, fields, files);
+                    x.setStreams(new ByteArrayInputStream(body), null);
                     JsonObject answer = (JsonObject) route.answer(x, p, u);
+                    if (files.getOrDefault("picture", 0) > 0) pictures.put(answer.get("userId").getAsString(), files.get("picture"));
                     sendValidationCode(answer.get("accountId").getAsString());
                     return answer;
                 });
@@ -132,6 +142,23 @@ public final class AccountsRoutes {
     public boolean validated(String email) {
         ApiServer.User user = api.userByEmail(email);
         return user != null && user.validated;
+    }
+
+    /** The size in bytes of the picture the user with this e-mail signed up with, or null. */
+    public Integer picture(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null ? null : pictures.get(user.id);
+    }
+
+    /** The id of the picture the user with this e-mail signed up with, as their profile gives it, or null. */
+    public String pictureId(String email) {
+        ApiServer.User user = api.userByEmail(email);
+        return user == null || !pictures.containsKey(user.id) ? null : user.id + "-picture";
+    }
+
+    /** The user's picture in their profile (GeevProfileResponse, UserRemote): its id, when they sent one. */
+    void profileFields(ApiServer.User user, JsonObject json) {
+        if (pictures.containsKey(user.id)) json.addProperty("picture", pictureId(user.email));
     }
 
     /** The first intention the user with this e-mail gave, or null. */

@@ -113,6 +113,8 @@ public final class ProfileRoutes {
         json.addProperty("sponsorship_token", tokenOf(user));
         // A shop's account (the money part's professional accounts) is of type professional (AccountType).
         if (MoneyRoutes.of(api) != null) MoneyRoutes.of(api).profileFields(user, json);
+        // The picture sent at sign-up (the accounts part's routes).
+        if (AccountsRoutes.of(api) != null) AccountsRoutes.of(api).profileFields(user, json);
         int given = donations(user.id, 0);
         json.addProperty("rank", (int) rankOf(given)[0]);
         JsonObject donationStats = new JsonObject();
@@ -399,6 +401,8 @@ public final class ProfileRoutes {
         json.addProperty("request_count", api.itemsOf(user.id).stream().filter(i -> "request".equals(i.type)).count());
         json.add("rank_details", rankJson(rankOf(donations(user.id, 0))));
         if (MoneyRoutes.of(api) != null) MoneyRoutes.of(api).profileFields(user, json);
+        // The picture sent at sign-up (the accounts part's routes).
+        if (AccountsRoutes.of(api) != null) AccountsRoutes.of(api).profileFields(user, json);
         JsonObject answer = new JsonObject();
         answer.add("user", json);
         answer.add("current_device", JsonNull.INSTANCE);

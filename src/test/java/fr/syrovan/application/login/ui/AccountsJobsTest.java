@@ -136,7 +136,34 @@ public class AccountsJobsTest {
         next(signUp, R.id.sign_up_next);
         type(signUp, R.id.sign_up_lastname_field, "Moss");
         next(signUp, R.id.sign_up_next);
-        next(signUp, R.id.sign_up_picture_secondary_next);
+        // The picture step. Its camera: this host has none, so the camera screen hands back its error, which the
+        // step shows as its alert, and the step stays usable.
+        Fragment pictureStep = signUp.getSupportFragmentManager().findFragmentById(R.id.sign_up_container);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        signUp.findViewById(R.id.sign_up_picture_action_label).performClick();
+        waitFor(() -> shadowOf(signUp).peekNextStartedActivityForResult() != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult cameraIntent = shadowOf(signUp).getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertEquals(fr.syrovan.application.core.camera.ui.CameraActivity.class.getName(), cameraIntent.intent.getComponent().getClassName());
+        Activity camera = org.robolectric.Robolectric.buildActivity(
+                fr.syrovan.application.core.camera.ui.CameraActivity.class, cameraIntent.intent).setup().get();
+        waitFor(camera::isFinishing);
+        signUp.getActivityResultRegistry().dispatchResult(cameraIntent.requestCode, shadowOf(camera).getResultCode(),
+                shadowOf(camera).getResultIntent());
+        waitFor(() -> pictureStep.getChildFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG()) != null);
+        idle();
+        DialogFragment cameraAlert = (DialogFragment) pictureStep.getChildFragmentManager().findFragmentByTag(AlertFragment.Companion.getTAG());
+        assertTrue(String.join(" ", AppStart.texts(cameraAlert.requireView())).contains(signUp.getString(R.string.error_unknown)));
+        cameraAlert.dismiss();
+        idle();
+        assertEquals(View.VISIBLE, signUp.findViewById(R.id.sign_up_picture_action_label).getVisibility());
+        // Without the camera's permission, the step opens the gallery: the picture picked there is shown, and goes
+        // with the account.
+        pickFromGallery(signUp, Uri.parse("content://com.example.gallery/photos/1"));
+        waitFor(() -> signUp.findViewById(R.id.sign_up_picture_primary_next).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, signUp.findViewById(R.id.sign_up_picture_remove).getVisibility());
+        assertEquals(View.GONE, signUp.findViewById(R.id.sign_up_picture_secondary_next).getVisibility());
+        next(signUp, R.id.sign_up_picture_primary_next);
         // An e-mail that an account already uses offers to sign in with it instead.
         type(signUp, R.id.sign_up_email_field, "used@example.com");
         signUp.findViewById(R.id.sign_up_next).performClick();
@@ -180,6 +207,50 @@ public class AccountsJobsTest {
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
         assertEquals("ADOPT", accounts.firstIntention(email));
         assertEquals(fr.syrovan.application.categories.ui.SignUpFavoriteCategoriesActivity.class, start.last().getClass());
+
+        // The picture went with the account: the stand-in keeps it, and the new person's profile tab shows it.
+        assertNotNull(accounts.picture(email));
+        Application application = RuntimeEnvironment.getApplication();
+        start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
+        MainActivity main = null;
+        for (Activity reached : start.reached) {
+            if (reached instanceof MainActivity) main = (MainActivity) reached;
+        }
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottom_navigation_view))
+                .setSelectedItemId(R.id.nav_profile);
+        idle();
+        View profile = main.getSupportFragmentManager().findFragmentByTag("AccountProfileFragment").requireView();
+        android.widget.ImageView picture = profile.findViewById(R.id.account_profile_picture);
+        String pictureId = accounts.pictureId(email);
+        // The profile loads the picture's address that the app builds from its id.
+        waitFor(() -> String.valueOf(fr.syrovan.application.core.extensions.ImageViewExtensionsKt.getImageSourceValue(picture))
+                .contains("/" + pictureId + "/"));
+        assertTrue(String.valueOf(fr.syrovan.application.core.extensions.ImageViewExtensionsKt.getImageSourceValue(picture))
+                .contains("/" + pictureId + "/"));
+    }
+
+    /**
+     * Taps the picture step's action without the camera's permission: the permission refused, the gallery
+     * opens (the system's photo picker), and the person picks this picture there (a small JPEG).
+     */
+    private static void pickFromGallery(FragmentActivity signUp, Uri photo) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.CAMERA);
+        Object before = shadowOf(signUp).getLastRequestedPermission();
+        signUp.findViewById(R.id.sign_up_picture_action_label).performClick();
+        waitFor(() -> shadowOf(signUp).getLastRequestedPermission() != before);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(signUp).getLastRequestedPermission();
+        signUp.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        waitFor(() -> shadowOf(signUp).peekNextStartedActivityForResult() != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult gallery = shadowOf(signUp).getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff336699);
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(photo, new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        signUp.getActivityResultRegistry().dispatchResult(gallery.requestCode, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
     @Test
