@@ -52,6 +52,9 @@ import fr.syrovan.application.presentation.activity.SavedSearchListActivity
 import fr.syrovan.application.presentation.activity.SearchActivity
 import fr.syrovan.application.presentation.activity.SearchEditAlertActivity
 import fr.syrovan.application.presentation.activity.SearchResultActivity
+import fr.syrovan.application.presentation.activity.SponsorshipSendCodeActivity
+import fr.syrovan.application.presentation.activity.SponsorshipSendCodeSuccessActivity
+import fr.syrovan.application.presentation.activity.SponsorshipShareCodeActivity
 import fr.syrovan.application.presentation.activity.WebviewActivity
 import fr.syrovan.application.presentation.analytics.Analytics
 import fr.syrovan.application.presentation.analytics.EventTracking
@@ -1010,18 +1013,13 @@ class NavigatorImpl(
     }
 
     override fun launchSponsorshipShareCodeActivity() {
-        launchByClassName("fr.syrovan.application.presentation.activity.SponsorshipShareCodeActivity")
+        activity.startActivity(Intent(activity, SponsorshipShareCodeActivity::class.java))
     }
 
-    /**
-     * The keys are those of SponsorshipSendCodeSuccessActivity's companion (SPONSOR_PICTURE_URL_KEY,
-     * CURRENT_USER_PICTURE_ID_KEY).
-     */
     override fun launchSponsorshipSendCodeSuccessActivity(sponsorPictureUrl: String, currentUserPictureId: String) {
-        val screen = "fr.syrovan.application.presentation.activity.SponsorshipSendCodeSuccessActivity"
-        activity.startActivity(Intent().setClassName(activity, screen).apply {
-            putExtra("$screen.SPONSOR_PICTURE_URL_KEY", sponsorPictureUrl)
-            putExtra("$screen.CURRENT_USER_PICTURE_ID_KEY", currentUserPictureId)
+        activity.startActivity(Intent(activity, SponsorshipSendCodeSuccessActivity::class.java).apply {
+            putExtra(SponsorshipSendCodeSuccessActivity.SPONSOR_PICTURE_URL_KEY, sponsorPictureUrl)
+            putExtra(SponsorshipSendCodeSuccessActivity.CURRENT_USER_PICTURE_ID_KEY, currentUserPictureId)
         })
     }
 
@@ -1047,8 +1045,7 @@ class NavigatorImpl(
     }
 
     override fun launchSponsorshipSendCodeActivityFromFacebookAccountCreation() {
-        // Named by class name so the start path does not have to build the sponsorship screen.
-        activity.startActivity(Intent().setClassName(activity, "fr.syrovan.application.presentation.activity.SponsorshipSendCodeActivity"))
+        activity.startActivity(Intent(activity, SponsorshipSendCodeActivity::class.java))
     }
 
     /**
