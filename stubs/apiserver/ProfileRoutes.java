@@ -95,7 +95,10 @@ public final class ProfileRoutes {
     Object selfLight(ApiServer.User user) {
         JsonObject answer = new JsonObject();
         answer.add("user", userJson(user));
-        answer.add("current_device", JsonNull.INSTANCE);
+        // The device that the user's app registered (StartRoutes), as the light user carries it.
+        JsonObject device = StartRoutes.of(api).deviceOf(user.id);
+        if (device != null) device.addProperty("user_id", user.id);
+        answer.add("current_device", device == null ? JsonNull.INSTANCE : device);
         return answer;
     }
 
@@ -121,7 +124,7 @@ public final class ProfileRoutes {
         donationStats.addProperty("acquired", given);
         JsonObject statistics = new JsonObject();
         statistics.add("donations", donationStats);
-        json.add("statistics", statistics);
+        json.add("stats", statistics);
         json.addProperty("sponsor_total", sponsors.values().stream().filter(user.id::equals).count());
         json.addProperty("totalSponsoring", sponsors.values().stream().filter(user.id::equals).count());
         JsonObject kept = details.get(user.id);
@@ -213,6 +216,7 @@ public final class ProfileRoutes {
         JsonObject answer = new JsonObject();
         answer.add("categories", categories);
         answer.addProperty("carbonValue", total);
+        answer.add("equivalence", equivalences(total).get(0));
         return answer;
     }
 
@@ -232,8 +236,25 @@ public final class ProfileRoutes {
         answer.addProperty("donations", donations(user.id, since));
         answer.addProperty("adoptions", adoptions(user.id, since));
         answer.addProperty("carbonValue", carbon);
-        answer.addProperty("year", today.getYear());
+        // A dated period only: the app reads a year as one (CarbonSummaryActivity), all time has none.
+        if (from != null) answer.addProperty("year", today.getYear());
         if ("thisMonth".equals(temporality)) answer.addProperty("month", today.getMonthValue());
+        answer.add("equivalences", equivalences(carbon));
+        return answer;
+    }
+
+    /** What saves as much CO2 as one of it: its label, and the kg of CO2 of one (CarbonValueEquivalenceRemote). */
+    static final Object[][] EQUIVALENCES = {{"km by car", 0.2}, {"T-shirts made", 5.0}, {"smartphones made", 30.0}};
+
+    /** The CO2 in kg as so many of each of EQUIVALENCES. */
+    static JsonArray equivalences(double carbonKg) {
+        JsonArray answer = new JsonArray();
+        for (Object[] e : EQUIVALENCES) {
+            JsonObject equivalence = new JsonObject();
+            equivalence.addProperty("label", (String) e[0]);
+            equivalence.addProperty("amount", carbonKg / (double) e[1]);
+            answer.add(equivalence);
+        }
         return answer;
     }
 

@@ -208,7 +208,8 @@ public class ProfileJobsTest {
         assertEquals("Bob M.", text(start.last().getWindow().getDecorView(), R.id.content_profile_name));
 
         // The app's link to one's level (syrovan://my_level) opens the gamification board: the level that the user's
-        // one donation handed over reaches among the stand-in's levels, and the next one.
+        // two donations handed over reach among the stand-in's levels, and the next one.
+        start.api.profile.give(start.api.addItem(userId, "donation", "furniture", "A stool", "Oak", 48.85, 2.35), other, 2);
         before = start.reached.size();
         start.follow(link("syrovan://my_level"));
         Activity board = start.last();
@@ -218,6 +219,12 @@ public class ProfileJobsTest {
         assertEquals("Sprout", text(level, R.id.view_my_rank_current_rank_title));
         assertEquals(app().getString(R.string.my_rank_view_level, 2), text(level, R.id.view_my_rank_current_rank_number));
         assertEquals("Sapling", text(level, R.id.view_my_rank_next_rank_title));
+        // The donations handed over, those still needed for Sapling (5) and the way done from Sprout (1) to it.
+        assertEquals(app().getResources().getQuantityString(R.plurals.credits_donations, 2, 2),
+                text(level, R.id.view_my_rank_progress_rank_points));
+        assertEquals(app().getResources().getQuantityString(R.plurals.credits_donations_next_level, 3, 3),
+                text(level, R.id.view_my_rank_winning_banana_description));
+        assertEquals(25, ((android.widget.ProgressBar) level.findViewById(R.id.view_my_rank_current_progress)).getProgress());
         // Its badges tab: the first gift and the first adoption earned, of the stand-in's four badges.
         ((ViewPager) level.findViewById(R.id.content_gamification_viewpager)).setCurrentItem(1, false);
         String badges = app().getString(R.string.credits_badges, 2, 4);
@@ -472,16 +479,22 @@ public class ProfileJobsTest {
         Activity carbon = start.last();
         assertEquals(CarbonSummaryActivity.class, carbon.getClass());
         View root = carbon.getWindow().getDecorView();
-        String avoided = app().getResources().getQuantityString(R.plurals.bilan_CO2_avoided_with_unit_kilo, 15);
-        for (int i = 0; i < 100 && !AppStart.texts(root).contains(avoided); i++) {
+        String kg = "15 " + app().getString(R.string.bilan_CO2_unit_kilo);
+        waitForText(root, R.id.carbon_summary_data_label, kg);
+        // Over all time, the summary counts the user's donation and adoption, the 15 kg they saved, and as much as.
+        assertEquals(kg, text(root, R.id.carbon_summary_data_label));
+        assertEquals("1", text(root, R.id.carbon_summary_stats_donations_label));
+        assertEquals("1", text(root, R.id.carbon_summary_stats_adoptions_label));
+        List<String> texts = AppStart.texts(root);
+        assertTrue(texts.toString(), texts.contains("75 km by car"));
+        // The community's figure, of every exchange that the stand-in keeps, with its equivalence.
+        String equivalent = app().getString(R.string.bilan_CO2_equivalent_short) + " ";
+        for (int i = 0; i < 100 && !text(root, R.id.carbon_summary_community_data_label).startsWith(equivalent); i++) {
             idle();
             Thread.sleep(50);
         }
-        // Over all time, the summary counts the two exchanges and the 15 kg they saved.
-        List<String> texts = AppStart.texts(root);
-        String exchanges = app().getResources().getQuantityString(R.plurals.donations_and_adoptions, 2);
-        assertEquals(texts.toString(), "2", texts.get(texts.indexOf(exchanges) + 1));
-        assertEquals(texts.toString(), "15", texts.get(texts.indexOf(avoided) + 1));
+        assertTrue(text(root, R.id.carbon_summary_community_data_label),
+                text(root, R.id.carbon_summary_community_data_label).matches(equivalent + "[0-9][0-9.,\\u00a0\\u202f]* km by car"));
 
         // The help entry opens the help center; with no browser here, its support link says so.
         profile.findViewById(R.id.account_profile_geev_help_button).performClick();
