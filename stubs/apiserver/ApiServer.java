@@ -167,6 +167,7 @@ public final class ApiServer {
         new MoneyRoutes(this);
         new BrowseRoutes(this);
         new StartRoutes(this);
+        new SavingsRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */

@@ -78,6 +78,11 @@ public final class ArticlesRoutes {
         if (big) OF.get(api).bigSavings.add(itemId); else OF.get(api).bigSavings.remove(itemId);
     }
 
+    /** The savings estimated for an ad (euros), or null. */
+    Float savingsOf(String itemId) {
+        return savings.get(itemId);
+    }
+
     /** This part's fields of an ad's JSON (ApiServer.itemJson, the listings): its estimated savings. */
     void articleFields(ApiServer.Item item, JsonObject json) {
         Float euros = savings.get(item.id);

@@ -42,12 +42,15 @@ import fr.syrovan.application.presentation.fragments.IdentityCheckDialogFragment
 import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.utils.User;
+import fr.syrovan.application.savings.ui.SavingsActivity;
+import fr.syrovan.application.savings.ui.SavingsCounterInfoBottomSheet;
 import fr.syrovan.application.settings.ui.SettingsActivity;
 import fr.syrovan.application.sponsorship.ui.SponsorshipActivity;
 import fr.syrovan.application.sponsorship.ui.SponsorshipValidatedDialogFragment;
 import fr.syrovan.application.start.AppStart;
 
 import apiserver.ApiServer;
+import apiserver.ArticlesRoutes;
 
 import java.util.List;
 
@@ -164,12 +167,32 @@ public class ProfileJobsTest {
         start.api.profile.give(adopted, userId, 3);
         String cleo = start.api.addUser("cleo" + users + "@example.com", "Cleo-pass-12", "Cleo", "Dumas");
         for (int i = 0; i < 3; i++) start.api.profile.give(start.api.addItem(cleo, "donation", "books", "Book " + i, "Used", 48.85, 2.35), other, 1);
+        ArticlesRoutes.setSavings(start.api, adopted, 25f, false);
         View profile = openProfileTab(main);
         waitForText(profile, R.id.account_profile_carbon_incentive_number, "15 kg");
         assertEquals("Ana L.", text(profile, R.id.account_profile_name));
         assertEquals("1", text(profile, R.id.account_profile_stats_donations_number));
         assertEquals("1", text(profile, R.id.account_profile_stats_adoptions_number));
         assertEquals("15 kg", text(profile, R.id.account_profile_carbon_incentive_number));
+
+        // The savings block: the estimated savings of the lamp adopted, as the stand-in keeps them; it opens the
+        // savings screen with the same figure, whose figure opens its info sheet.
+        String sign = java.util.Currency.getInstance(java.util.Locale.getDefault()).getSymbol();
+        waitForText(profile, R.id.account_profile_savings_incentive_number, "25 " + sign);
+        assertEquals("25 " + sign, text(profile, R.id.account_profile_savings_incentive_number));
+        start.tap(profile.findViewById(R.id.account_profile_savings_container));
+        Activity savings = start.last();
+        assertEquals(SavingsActivity.class, savings.getClass());
+        waitForText(savings.getWindow().getDecorView(), R.id.savings_adoptions_price, "25" + sign);
+        assertEquals("25" + sign, text(savings.getWindow().getDecorView(), R.id.savings_adoptions_price));
+        savings.findViewById(R.id.savings_adoptions_price_container).performClick();
+        idle();
+        SavingsCounterInfoBottomSheet info = (SavingsCounterInfoBottomSheet) ((FragmentActivity) savings)
+                .getSupportFragmentManager().findFragmentByTag(SavingsCounterInfoBottomSheet.Companion.getTAG());
+        assertNotNull(info);
+        // The level entry opens the gamification board.
+        profile.findViewById(R.id.account_profile_main_level_button).performClick();
+        assertEquals(GamificationActivity.class.getName(), AppStart.nextIntent(app()).getComponent().getClassName());
 
         // The app's link to one's credits (syrovan://bananas, to the launcher) opens the credits overview: the
         // credits that the stand-in keeps, one digit a box, padded to four.
