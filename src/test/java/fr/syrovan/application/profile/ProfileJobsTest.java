@@ -193,6 +193,22 @@ public class ProfileJobsTest {
         // The level entry opens the gamification board.
         profile.findViewById(R.id.account_profile_main_level_button).performClick();
         assertEquals(GamificationActivity.class.getName(), AppStart.nextIntent(app()).getComponent().getClassName());
+        // The own public profile (the tab's header) offers the user's QR code in its menu.
+        start.tap(profile.findViewById(R.id.account_profile_toolbar));
+        Activity own = start.last();
+        assertEquals(PublicProfileActivity.class, own.getClass());
+        String qrCode = app().getString(R.string.profile_qr_code_cta);
+        boolean offered = false;
+        for (int i = 0; i < 200 && !offered; i++) {
+            own.findViewById(R.id.content_profile_more_button).performClick();
+            android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            for (int j = 0; popup != null && j < popup.getMenu().size(); j++) {
+                offered |= qrCode.equals(popup.getMenu().getItem(j).getTitle().toString());
+            }
+            idle();
+            Thread.sleep(50);
+        }
+        assertTrue(offered);
 
         // The app's link to one's credits (syrovan://bananas, to the launcher) opens the credits overview: the
         // credits that the stand-in keeps, one digit a box, padded to four.

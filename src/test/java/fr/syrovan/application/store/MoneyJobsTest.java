@@ -461,7 +461,9 @@ public class MoneyJobsTest {
         fr.syrovan.application.main.ui.MainActivity main = mainLoggedIn();
         // One adoption this month, of the three a month that the API allows a person without a subscription.
         String other = api.addUser("giver" + accounts + "@example.com", "Right-pass-1", "Léa", "Martin");
-        api.profile.give(api.addItem(other, "donation", "furniture", "Chair", "A chair", 48.85, 2.35), userId, 5);
+        String chair = api.addItem(other, "donation", "furniture", "Chair", "A chair", 48.85, 2.35);
+        api.profile.give(chair, userId, 5);
+        apiserver.ArticlesRoutes.setSavings(api, chair, 30f, false);
         profileTab(main).findViewById(R.id.account_profile_main_subscription_new_button).performClick();
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
         FragmentActivity plan = (FragmentActivity) start.last();
@@ -496,6 +498,10 @@ public class MoneyJobsTest {
         waitFor(() -> renewal.getText().length() > 0);
         assertTrue(renewal.getText().toString(), renewal.getText().toString().startsWith("Next payment on "));
         assertEquals("Subscribed on the website", ((TextView) subscribed.findViewById(R.id.subscription_source)).getText().toString());
+        // The chair's estimated savings: their line (the included savings block) opens the savings screen.
+        waitFor(() -> subscribed.findViewById(R.id.savings_chip).getVisibility() == View.VISIBLE);
+        start.tap(subscribed.findViewById(R.id.savings));
+        assertEquals(fr.syrovan.application.savings.ui.SavingsActivity.class, start.last().getClass());
 
         // The credit store's Unlimited card opens a subscriber's resume: the month's one adoption, without a limit.
         creditStore(subscribed).findViewById(R.id.store_subscription_unlimited_container).performClick();
