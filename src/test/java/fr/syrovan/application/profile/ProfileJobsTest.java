@@ -42,6 +42,7 @@ import fr.syrovan.application.presentation.fragments.IdentityCheckDialogFragment
 import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.utils.User;
+import fr.syrovan.application.profile.ui.QrCodeProfileDialogFragment;
 import fr.syrovan.application.savings.ui.SavingsActivity;
 import fr.syrovan.application.savings.ui.SavingsCounterInfoBottomSheet;
 import fr.syrovan.application.settings.ui.SettingsActivity;
@@ -193,22 +194,33 @@ public class ProfileJobsTest {
         // The level entry opens the gamification board.
         profile.findViewById(R.id.account_profile_main_level_button).performClick();
         assertEquals(GamificationActivity.class.getName(), AppStart.nextIntent(app()).getComponent().getClassName());
-        // The own public profile (the tab's header) offers the user's QR code in its menu.
+        // The own public profile (the tab's header) offers the user's QR code in its menu: the stand-in's picture of it.
         start.tap(profile.findViewById(R.id.account_profile_toolbar));
-        Activity own = start.last();
+        FragmentActivity own = (FragmentActivity) start.last();
         assertEquals(PublicProfileActivity.class, own.getClass());
         String qrCode = app().getString(R.string.profile_qr_code_cta);
-        boolean offered = false;
-        for (int i = 0; i < 200 && !offered; i++) {
+        android.view.Menu menu = null;
+        android.view.MenuItem item = null;
+        for (int i = 0; i < 200 && item == null; i++) {
             own.findViewById(R.id.content_profile_more_button).performClick();
             android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
-            for (int j = 0; popup != null && j < popup.getMenu().size(); j++) {
-                offered |= qrCode.equals(popup.getMenu().getItem(j).getTitle().toString());
+            menu = popup == null ? null : popup.getMenu();
+            for (int j = 0; menu != null && j < menu.size(); j++) {
+                if (qrCode.equals(menu.getItem(j).getTitle().toString())) item = menu.getItem(j);
             }
             idle();
             Thread.sleep(50);
         }
-        assertTrue(offered);
+        assertNotNull(item);
+        menu.getClass().getMethod("performItemAction", android.view.MenuItem.class, int.class).invoke(menu, item, 0);
+        View qrImage = null;
+        for (int i = 0; i < 200 && (qrImage == null || qrImage.getVisibility() != View.VISIBLE); i++) {
+            idle();
+            Thread.sleep(50);
+            Fragment qr = own.getSupportFragmentManager().findFragmentByTag(QrCodeProfileDialogFragment.Companion.getTAG());
+            qrImage = qr == null || qr.getView() == null ? null : qr.getView().findViewById(R.id.qr_code_profile_image);
+        }
+        assertEquals(View.VISIBLE, qrImage.getVisibility());
 
         // The app's link to one's credits (syrovan://bananas, to the launcher) opens the credits overview: the
         // credits that the stand-in keeps, one digit a box, padded to four.
