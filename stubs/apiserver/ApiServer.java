@@ -167,6 +167,7 @@ public final class ApiServer {
         new MoneyRoutes(this);
         new BrowseRoutes(this);
         new StartRoutes(this);
+        new SavingsRoutes(this);
     }
 
     /** An answer with a status other than 200; errorCode, when given, names the error as the app's services read it. */
@@ -222,8 +223,9 @@ public final class ApiServer {
             }
             body = error;
         }
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A picture (the QR code) goes as it is; every other answer as JSON.
+        byte[] bytes = body instanceof byte[] ? (byte[]) body : gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -42,12 +42,16 @@ import fr.syrovan.application.presentation.fragments.IdentityCheckDialogFragment
 import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.utils.User;
+import fr.syrovan.application.profile.ui.QrCodeProfileDialogFragment;
+import fr.syrovan.application.savings.ui.SavingsActivity;
+import fr.syrovan.application.savings.ui.SavingsCounterInfoBottomSheet;
 import fr.syrovan.application.settings.ui.SettingsActivity;
 import fr.syrovan.application.sponsorship.ui.SponsorshipActivity;
 import fr.syrovan.application.sponsorship.ui.SponsorshipValidatedDialogFragment;
 import fr.syrovan.application.start.AppStart;
 
 import apiserver.ApiServer;
+import apiserver.ArticlesRoutes;
 
 import java.util.List;
 
@@ -164,12 +168,59 @@ public class ProfileJobsTest {
         start.api.profile.give(adopted, userId, 3);
         String cleo = start.api.addUser("cleo" + users + "@example.com", "Cleo-pass-12", "Cleo", "Dumas");
         for (int i = 0; i < 3; i++) start.api.profile.give(start.api.addItem(cleo, "donation", "books", "Book " + i, "Used", 48.85, 2.35), other, 1);
+        ArticlesRoutes.setSavings(start.api, adopted, 25f, false);
         View profile = openProfileTab(main);
         waitForText(profile, R.id.account_profile_carbon_incentive_number, "15 kg");
         assertEquals("Ana L.", text(profile, R.id.account_profile_name));
         assertEquals("1", text(profile, R.id.account_profile_stats_donations_number));
         assertEquals("1", text(profile, R.id.account_profile_stats_adoptions_number));
         assertEquals("15 kg", text(profile, R.id.account_profile_carbon_incentive_number));
+
+        // The savings block: the estimated savings of the lamp adopted, as the stand-in keeps them; it opens the
+        // savings screen with the same figure, whose figure opens its info sheet.
+        String sign = java.util.Currency.getInstance(java.util.Locale.getDefault()).getSymbol();
+        waitForText(profile, R.id.account_profile_savings_incentive_number, "25 " + sign);
+        assertEquals("25 " + sign, text(profile, R.id.account_profile_savings_incentive_number));
+        start.tap(profile.findViewById(R.id.account_profile_savings_container));
+        Activity savings = start.last();
+        assertEquals(SavingsActivity.class, savings.getClass());
+        waitForText(savings.getWindow().getDecorView(), R.id.savings_adoptions_price, "25" + sign);
+        assertEquals("25" + sign, text(savings.getWindow().getDecorView(), R.id.savings_adoptions_price));
+        savings.findViewById(R.id.savings_adoptions_price_container).performClick();
+        idle();
+        SavingsCounterInfoBottomSheet info = (SavingsCounterInfoBottomSheet) ((FragmentActivity) savings)
+                .getSupportFragmentManager().findFragmentByTag(SavingsCounterInfoBottomSheet.Companion.getTAG());
+        assertNotNull(info);
+        // The level entry opens the gamification board.
+        profile.findViewById(R.id.account_profile_main_level_button).performClick();
+        assertEquals(GamificationActivity.class.getName(), AppStart.nextIntent(app()).getComponent().getClassName());
+        // The own public profile (the tab's header) offers the user's QR code in its menu: the stand-in's picture of it.
+        start.tap(profile.findViewById(R.id.account_profile_toolbar));
+        FragmentActivity own = (FragmentActivity) start.last();
+        assertEquals(PublicProfileActivity.class, own.getClass());
+        String qrCode = app().getString(R.string.profile_qr_code_cta);
+        android.view.Menu menu = null;
+        android.view.MenuItem item = null;
+        for (int i = 0; i < 200 && item == null; i++) {
+            own.findViewById(R.id.content_profile_more_button).performClick();
+            android.widget.PopupMenu popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+            menu = popup == null ? null : popup.getMenu();
+            for (int j = 0; menu != null && j < menu.size(); j++) {
+                if (qrCode.equals(menu.getItem(j).getTitle().toString())) item = menu.getItem(j);
+            }
+            idle();
+            Thread.sleep(50);
+        }
+        assertNotNull(item);
+        menu.getClass().getMethod("performItemAction", android.view.MenuItem.class, int.class).invoke(menu, item, 0);
+        View qrImage = null;
+        for (int i = 0; i < 200 && (qrImage == null || qrImage.getVisibility() != View.VISIBLE); i++) {
+            idle();
+            Thread.sleep(50);
+            Fragment qr = own.getSupportFragmentManager().findFragmentByTag(QrCodeProfileDialogFragment.Companion.getTAG());
+            qrImage = qr == null || qr.getView() == null ? null : qr.getView().findViewById(R.id.qr_code_profile_image);
+        }
+        assertEquals(View.VISIBLE, qrImage.getVisibility());
 
         // The app's link to one's credits (syrovan://bananas, to the launcher) opens the credits overview: the
         // credits that the stand-in keeps, one digit a box, padded to four.
