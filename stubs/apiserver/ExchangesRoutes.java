@@ -102,6 +102,8 @@ public final class ExchangesRoutes {
     final List<String> itemComplaints = new CopyOnWriteArrayList<>();
     /** Who follows whom, oldest first. */
     final List<Follow> follows = new CopyOnWriteArrayList<>();
+    /** How many of their notices each user has read (fetched their list), by user id. */
+    final Map<String, Integer> noticesRead = new ConcurrentHashMap<>();
 
     ExchangesRoutes(ApiServer api) {
         this.api = api;
@@ -286,7 +288,8 @@ public final class ExchangesRoutes {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("unreadCount", unread);
-        answer.addProperty("internCount", 0);
+        answer.addProperty("internCount", StartRoutes.of(api).notices.getOrDefault(user.id, List.of()).size()
+                - noticesRead.getOrDefault(user.id, 0));
         return answer;
     }
 
@@ -577,19 +580,37 @@ public final class ExchangesRoutes {
         return answer;
     }
 
-    /** A page (the first limit, newest first) of the user's notices (PagedNoticeList: page, page_count, total, notices). */
+    /**
+     * A page (page from 0, limit; newest first) of the user's notices (PagedNoticeList: page, page_count, total,
+     * notices); the user has then read them all.
+     */
     Object notices(HttpExchange x, ApiServer.User user) {
-        String asked = ApiServer.query(x).get("limit");
-        int limit = asked == null ? 50 : Integer.parseInt(asked);
+        Map<String, String> query = ApiServer.query(x);
+        int limit = query.containsKey("limit") ? Math.max(1, Integer.parseInt(query.get("limit"))) : 50;
+        int page = query.containsKey("page") ? Math.max(0, Integer.parseInt(query.get("page"))) : 0;
         List<JsonObject> kept = StartRoutes.of(api).notices.getOrDefault(user.id, List.of());
+        noticesRead.put(user.id, kept.size());
         JsonArray list = new JsonArray();
-        for (int i = kept.size() - 1; i >= 0 && list.size() < limit; i--) list.add(kept.get(i));
+        for (int i = kept.size() - 1 - page * limit; i >= 0 && list.size() < limit; i--) list.add(kept.get(i));
         JsonObject answer = new JsonObject();
-        answer.addProperty("page", 1);
-        answer.addProperty("page_count", 1);
+        answer.addProperty("page", page);
+        answer.addProperty("page_count", (kept.size() + limit - 1) / limit);
         answer.addProperty("total", kept.size());
         answer.add("notices", list);
         return answer;
+    }
+
+    /** The number of reviews the user received and the sum of their scores (the user's review_count, review_sum). */
+    void reviewTotals(String userId, JsonObject user) {
+        int count = 0;
+        float sum = 0;
+        for (Review r : reviews) {
+            if (!r.targetId.equals(userId)) continue;
+            count++;
+            sum += (r.communicationGrade + r.punctualityGrade) / 2;
+        }
+        user.addProperty("review_count", count);
+        user.addProperty("review_sum", sum);
     }
 
     /** How many reviews the user received as giver (donator) and as adopter (receiver) (ReviewsCount). */

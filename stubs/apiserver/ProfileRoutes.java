@@ -108,8 +108,7 @@ public final class ProfileRoutes {
         json.addProperty("creation_time_ms", user.createdAt);
         json.addProperty("donation_total", donations(user.id, 0));
         json.addProperty("adoption_total", adoptions(user.id, 0));
-        json.addProperty("review_count", 0);
-        json.addProperty("review_sum", 0);
+        ExchangesRoutes.of(api).reviewTotals(user.id, json);
         json.addProperty("sponsorship_token", tokenOf(user));
         // A shop's account (the money part's professional accounts) is of type professional (AccountType).
         if (MoneyRoutes.of(api) != null) MoneyRoutes.of(api).profileFields(user, json);

@@ -87,6 +87,24 @@ public class ExchangesJobsTest {
         ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
         exchanges.addMessage(lamp, self, self, "Is the lamp still there?");
         exchanges.addMessage(sofa, self, self, "I would love the sofa");
+        // An unread message of the app's own (v1 notice/self) counts in the Messages tab's badge (internCount), which
+        // the main screen fetches as it opens.
+        apiserver.StartRoutes.of(start.api).addNotice(self, "Your blue lamp ad is online");
+        Application application = RuntimeEnvironment.getApplication();
+        start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
+        main = start.last();
+        android.view.ViewGroup messagesItem = main.findViewById(R.id.nav_message);
+        TextView badge = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (badge == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            for (int i = 0; i < messagesItem.getChildCount(); i++) {
+                TextView count = messagesItem.getChildAt(i).findViewById(R.id.navigation_item_badge_messages_textview);
+                if (count != null && count.isShown() && "1".contentEquals(count.getText())) badge = count;
+            }
+            if (badge == null) Thread.sleep(50);
+        }
+        assertTrue(badge != null);
 
         openInbox(main);
         // Both answered someone else's donations (the adoptions tab): the newest conversation first.
@@ -96,8 +114,6 @@ public class ExchangesJobsTest {
         assertTrue(sofaAt + " " + lampAt, sofaAt >= 0 && sofaAt < lampAt);
 
         // The app's own messages to the user: the link syrovan://messages/geev opens them (v1 notice/self).
-        apiserver.StartRoutes.of(start.api).addNotice(self, "Your blue lamp ad is online");
-        Application application = RuntimeEnvironment.getApplication();
         start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())
                 .setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse("syrovan://messages/geev")));
         Activity notices = start.last();
@@ -135,6 +151,12 @@ public class ExchangesJobsTest {
         input.setText("Friday at six is fine");
         send.performClick();
         assertTrue(waitFor(conversation, "Friday at six is fine") != null);
+        // The row shows while it is being sent: wait for the stand-in to hold it.
+        long end = System.currentTimeMillis() + 10_000;
+        while (exchanges.messages(sofa, self).size() < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         assertEquals(List.of("I would love the sofa", "Come on Friday", "Friday at six is fine"), exchanges.messages(sofa, self));
         // The other side's inbox shows it as the conversation's latest message.
         JsonObject bobsInbox = JsonParser.parseString(get("v1/api/v0.19/user/self/conversations?aggregate=true",
@@ -145,7 +167,7 @@ public class ExchangesJobsTest {
         chooseMenuItem(conversation, conversation.getString(R.string.action_delete));
         waitForDialog(android.R.id.button1).findViewById(android.R.id.button1).performClick();
         View inputContainer = conversation.findViewById(R.id.content_messaging_details_input_text_container);
-        long end = System.currentTimeMillis() + 10_000;
+        end = System.currentTimeMillis() + 10_000;
         while ((!exchanges.isClosed(sofa, self) || inputContainer.getVisibility() == View.VISIBLE) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
@@ -192,17 +214,7 @@ public class ExchangesJobsTest {
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(R.id.dialog_cancel_reservation_success_title_textview) != null);
 
-        // With the console's flag on, the giver's "delete" asks why; the reason goes with the close (v3 DELETE conversations/{id}).
-        java.util.Map<String, Object> flags = new java.util.HashMap<>(com.google.firebase.remoteconfig.internal.DefaultsXmlParser
-                .getDefaultsFromXml(RuntimeEnvironment.getApplication(), R.xml.firebase_remote_config_default));
-        flags.put("feature_flipping_delete_ad_conversation_with_reason_android_v1", true);
-        flags.put("messaging_close_conversation_with_reasons_days_limit", 7L);
-        com.google.android.gms.tasks.Task<Void> set = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(flags);
-        end = System.currentTimeMillis() + 10_000;
-        while (!set.isComplete() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        // The giver's "delete" asks why (the in-app defaults turn the reasons on); the reason goes with the close (v3 DELETE conversations/{id}).
         chooseMenuItem(conversation, conversation.getString(R.string.action_delete));
         android.app.Dialog reasons = waitForDialog(R.id.dialog_close_conversation_reasons_confirm);
         ((android.view.ViewGroup) reasons.findViewById(R.id.dialog_close_conversation_reasons_container)).getChildAt(0).performClick();
@@ -246,7 +258,7 @@ public class ExchangesJobsTest {
 
         // The stand-in keeps the review of Sam and the item is given; the thanks dialog closes the review.
         long end = System.currentTimeMillis() + 10_000;
-        while (exchanges.reviewsOf(sam).isEmpty() && System.currentTimeMillis() < end) {
+        while ((exchanges.reviewsOf(sam).isEmpty() || !"given".equals(exchanges.itemStatus(chair))) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
@@ -262,6 +274,8 @@ public class ExchangesJobsTest {
         start.follow(new fr.syrovan.application.presentation.navigation.GeevIntentBuilder(main).getPublicProfile(sam));
         Activity profile = start.last();
         assertTrue(waitFor(profile, "Came an hour late") != null);
+        // Its rating counts the kept review (the user's review_count and review_sum): grades 5 and 2, one review.
+        assertTrue(waitFor(profile, String.format("%.1f", 3.5f) + "/5 - " + profile.getString(R.string.profile_account_reviews_text_bold, 1)) != null);
         start.tap(profile.findViewById(R.id.content_profile_rating_see_more_layout));
         Activity reviews = start.last();
         assertEquals(fr.syrovan.application.presentation.activity.ReviewActivity.class, reviews.getClass());
@@ -459,12 +473,14 @@ public class ExchangesJobsTest {
         item.findViewById(R.id.user_followed_button).performClick();
         assertTrue(waitFor(following, following.getString(R.string.snackbar_unfollow_notifications_off_text, "Iris M.")) != null);
         end = System.currentTimeMillis() + 10_000;
-        while (!exchanges.followedBy(self).isEmpty() && System.currentTimeMillis() < end) {
+        // The row turns back into "follow" once the app has the answer.
+        View followAgain = item.findViewById(R.id.user_following_button);
+        while ((!exchanges.followedBy(self).isEmpty() || followAgain.getVisibility() != View.VISIBLE) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         assertEquals(List.of(), exchanges.followedBy(self));
-        assertEquals(View.VISIBLE, item.findViewById(R.id.user_following_button).getVisibility());
+        assertEquals(View.VISIBLE, followAgain.getVisibility());
     }
 
     @Test
