@@ -37,6 +37,7 @@ import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.DisableProfessionalArticleCreationDialogFragment;
 import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.objects.ui.viewholders.ObjectFentenoBannerViewHolder;
 import fr.syrovan.application.presentation.activity.CampusActivity;
 import fr.syrovan.application.presentation.activity.SavedSearchListActivity;
 import fr.syrovan.application.presentation.activity.SearchResultActivity;
@@ -388,11 +389,27 @@ public class BrowseJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
+        // Logged in, the objects list around the device and a word's search results show their items with no
+        // empty paywall banner above them (none to show: the banner leaves the list).
+        deviceAt(48.8566, 2.3522);
+        main.findViewById(R.id.itemEpoxyLocationAction).performClick();
+        List<String> texts = textsWhenShownWithoutBanner(main, "A near lamp");
+        assertTrue(texts.toString(), texts.contains("A far armchair"));
+        assertFalse(bannerIn(main));
+        main.findViewById(R.id.search_layout).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity search = start.last();
+        ((TextView) search.findViewById(R.id.search_activity_edittext)).setText("lamp");
+        search.findViewById(R.id.search_activity_validate_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        texts = textsWhenShownWithoutBanner(start.last(), "A near lamp");
+        assertFalse(texts.toString(), texts.contains("A far armchair"));
+        assertFalse(bannerIn(start.last()));
         main.findViewById(R.id.nav_create_ad).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager()
                 .findFragmentByTag(DisableProfessionalArticleCreationDialogFragment.Companion.getTAG()) != null);
-        List<String> texts = AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        texts = AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("A professional account needs a subscription to post ads."));
     }
 
@@ -501,6 +518,28 @@ public class BrowseJobsTest {
         }
         System.out.println("main screen: " + texts);
         return texts;
+    }
+
+    /** Lets the app work until the text shows and the list holds no paywall banner (a logged-in person's), or 10 s. */
+    private static List<String> textsWhenShownWithoutBanner(Activity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        List<String> texts = AppStart.texts(activity.getWindow().getDecorView());
+        while (!(texts.contains(text) && !bannerIn(activity)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            texts = AppStart.texts(activity.getWindow().getDecorView());
+        }
+        assertTrue(texts.toString(), texts.contains(text));
+        return texts;
+    }
+
+    /** Whether the screen's objects list shows the paywall banner among its items. */
+    private static boolean bannerIn(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.object_articles_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)) instanceof ObjectFentenoBannerViewHolder) return true;
+        }
+        return false;
     }
 
     /** Lets the app work until the text is gone from the screen, or 10 s. */

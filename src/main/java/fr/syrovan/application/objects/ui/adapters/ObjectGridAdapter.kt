@@ -41,7 +41,7 @@ class ObjectGridAdapter(
     private val carouselListener: CarouselArticlesListingViewHolder.CarouselArticlesListingActionsListener,
     private val objectItemListener: ObjectItemViewHolder.ObjectItemOnClickListener,
     private val requestItemListener: ObjectRequestItemViewHolder.RequestItemOnClickListener,
-    private val fentenoListener: (String) -> Unit,
+    private val fentenoListener: (String?) -> Unit,
     private val advertisingSquareListener: (Boolean, Int) -> Unit,
     private val adsProviderComponent: AdsProviderComponent,
     private val canDisplayFreeBanner: Boolean = true,
@@ -159,7 +159,7 @@ class ObjectGridAdapter(
             holder.updateHeader(carousel.typeCarousel, headerTitle, location)
             holder.bind(carousel.items)
         } else if (holder is ObjectFentenoBannerViewHolder) {
-            holder.bind(PaywallBannerListingModel(lifecycleScope) { placementId -> placementId?.let(fentenoListener) }, position)
+            holder.bind(PaywallBannerListingModel(lifecycleScope, fentenoListener), position)
         } else if (holder is ObjectRequestItemViewHolder) {
             holder.bind((items[position] as ObjectRequestItem).article, position)
         }
