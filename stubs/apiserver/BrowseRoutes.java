@@ -206,7 +206,8 @@ public final class BrowseRoutes {
         json.addProperty("category", item.category);
         json.addProperty("type", item.type);
         json.addProperty("reserved", "reserved".equals(item.status));
-        json.addProperty("closed", false);
+        json.addProperty("closed", "closed".equals(item.status));
+        // The stand-in keeps no moderation: it publishes an ad at its creation (validationDateMs), whatever its status.
         json.addProperty("validated", true);
         json.addProperty("validationDateMs", item.createdAt);
         json.addProperty("risenTimestampMs", item.createdAt);
