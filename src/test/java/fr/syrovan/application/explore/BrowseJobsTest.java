@@ -151,7 +151,7 @@ public class BrowseJobsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.bottom_sheet_search_filters_availability_constraintlayout).performClick();
         sheet.findViewById(R.id.bottom_sheet_search_filters_validate_button).performClick();
-        List<String> texts = textsWhenGone(main, "A reserved chair");
+        List<String> texts = textsWhenGone(main, "A reserved chair", "A far armchair");
         assertFalse(texts.toString(), texts.contains("A reserved chair"));
         assertTrue(texts.toString(), texts.contains("A near lamp") && texts.contains("A far armchair"));
 
@@ -164,7 +164,7 @@ public class BrowseJobsTest {
         sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.bottom_sheet_filter_param_state_like_new_layout).performClick();
         sheet.findViewById(R.id.bottom_sheet_filter_param_state_validate_button).performClick();
-        texts = textsWhenGone(main, "A far armchair");
+        texts = textsWhenGone(main, "A far armchair", "A near lamp");
         assertFalse(texts.toString(), texts.contains("A far armchair"));
         assertTrue(texts.toString(), texts.contains("A near lamp"));
     }
@@ -181,6 +181,7 @@ public class BrowseJobsTest {
         Activity picker = start.last();
         // The picker lists the object categories the API served at the main screen's start (Garden is not among
         // the app's bundled ones, Clothing is); Furniture, then its Chairs, validated there and then on the parents.
+        textsWhenShown(picker, "Garden");
         RecyclerView parents = picker.findViewById(R.id.category_picker_activity_parent_recyclerview);
         List<String> listed = AppStart.texts(parents);
         assertTrue(listed.toString(), listed.contains("Garden"));
@@ -194,7 +195,7 @@ public class BrowseJobsTest {
         picker.findViewById(R.id.category_picker_activity_validate_all_selected_categories_button).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        List<String> texts = textsWhenGone(main, "A near lamp");
+        List<String> texts = textsWhenGone(main, "A near lamp", "A wooden chair");
         assertTrue(texts.toString(), texts.contains("A wooden chair"));
         assertFalse(texts.toString(), texts.contains("A near lamp"));
     }
@@ -221,7 +222,7 @@ public class BrowseJobsTest {
         assertTrue(AppStart.texts(sheet.getWindow().getDecorView()).contains("Food"));
         sheet.findViewById(R.id.food_container).performClick();
         sheet.findViewById(R.id.validate_button).performClick();
-        texts = textsWhenGone(main, "Looking for a table");
+        texts = textsWhenGone(main, "Looking for a table", "Looking for bread");
         assertFalse(texts.toString(), texts.contains("Looking for a table"));
         assertTrue(texts.toString(), texts.contains("Looking for bread"));
         // The toolbar's notifications bell offers a guest the sign-up sheet (over the toolbar).
@@ -542,11 +543,11 @@ public class BrowseJobsTest {
         return false;
     }
 
-    /** Lets the app work until the text is gone from the screen, or 10 s. */
-    private static List<String> textsWhenGone(Activity activity, String text) throws InterruptedException {
+    /** Lets the app work until the text is gone from the screen and the kept one shows (the new list), or 10 s. */
+    private static List<String> textsWhenGone(Activity activity, String text, String kept) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         List<String> texts = AppStart.texts(activity.getWindow().getDecorView());
-        while (texts.contains(text) && System.currentTimeMillis() < end) {
+        while ((texts.contains(text) || !texts.contains(kept)) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
             texts = AppStart.texts(activity.getWindow().getDecorView());
