@@ -157,6 +157,9 @@ public class BrowseJobsTest {
 
         // The row's "Condition" chip opens the condition sheet: "Like new", validated, leaves the worn armchair out.
         String condition = main.getString(R.string.filters_condition);
+        // The row is wider than the screen: a person scrolls it to its last chip.
+        filters.scrollToPosition(filters.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < filters.getChildCount(); i++) {
             if (AppStart.texts(filters.getChildAt(i)).contains(condition)) filters.getChildAt(i).performClick();
         }
