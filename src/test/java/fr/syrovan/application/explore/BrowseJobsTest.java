@@ -37,6 +37,7 @@ import fr.syrovan.application.domain.models.Coordinates;
 import fr.syrovan.application.login.ui.LoginWithEmailBottomSheet;
 import fr.syrovan.application.main.ui.DisableProfessionalArticleCreationDialogFragment;
 import fr.syrovan.application.main.ui.MainActivity;
+import fr.syrovan.application.objects.ui.viewholders.ObjectFentenoBannerViewHolder;
 import fr.syrovan.application.presentation.activity.CampusActivity;
 import fr.syrovan.application.presentation.activity.SavedSearchListActivity;
 import fr.syrovan.application.presentation.activity.SearchResultActivity;
@@ -150,12 +151,15 @@ public class BrowseJobsTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.bottom_sheet_search_filters_availability_constraintlayout).performClick();
         sheet.findViewById(R.id.bottom_sheet_search_filters_validate_button).performClick();
-        List<String> texts = textsWhenGone(main, "A reserved chair");
+        List<String> texts = textsWhenGone(main, "A reserved chair", "A far armchair");
         assertFalse(texts.toString(), texts.contains("A reserved chair"));
         assertTrue(texts.toString(), texts.contains("A near lamp") && texts.contains("A far armchair"));
 
         // The row's "Condition" chip opens the condition sheet: "Like new", validated, leaves the worn armchair out.
         String condition = main.getString(R.string.filters_condition);
+        // The row is wider than the screen: a person scrolls it to its last chip.
+        filters.scrollToPosition(filters.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < filters.getChildCount(); i++) {
             if (AppStart.texts(filters.getChildAt(i)).contains(condition)) filters.getChildAt(i).performClick();
         }
@@ -163,7 +167,7 @@ public class BrowseJobsTest {
         sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.bottom_sheet_filter_param_state_like_new_layout).performClick();
         sheet.findViewById(R.id.bottom_sheet_filter_param_state_validate_button).performClick();
-        texts = textsWhenGone(main, "A far armchair");
+        texts = textsWhenGone(main, "A far armchair", "A near lamp");
         assertFalse(texts.toString(), texts.contains("A far armchair"));
         assertTrue(texts.toString(), texts.contains("A near lamp"));
     }
@@ -180,6 +184,7 @@ public class BrowseJobsTest {
         Activity picker = start.last();
         // The picker lists the object categories the API served at the main screen's start (Garden is not among
         // the app's bundled ones, Clothing is); Furniture, then its Chairs, validated there and then on the parents.
+        textsWhenShown(picker, "Garden");
         RecyclerView parents = picker.findViewById(R.id.category_picker_activity_parent_recyclerview);
         List<String> listed = AppStart.texts(parents);
         assertTrue(listed.toString(), listed.contains("Garden"));
@@ -193,7 +198,7 @@ public class BrowseJobsTest {
         picker.findViewById(R.id.category_picker_activity_validate_all_selected_categories_button).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(main).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        List<String> texts = textsWhenGone(main, "A near lamp");
+        List<String> texts = textsWhenGone(main, "A near lamp", "A wooden chair");
         assertTrue(texts.toString(), texts.contains("A wooden chair"));
         assertFalse(texts.toString(), texts.contains("A near lamp"));
     }
@@ -220,7 +225,7 @@ public class BrowseJobsTest {
         assertTrue(AppStart.texts(sheet.getWindow().getDecorView()).contains("Food"));
         sheet.findViewById(R.id.food_container).performClick();
         sheet.findViewById(R.id.validate_button).performClick();
-        texts = textsWhenGone(main, "Looking for a table");
+        texts = textsWhenGone(main, "Looking for a table", "Looking for bread");
         assertFalse(texts.toString(), texts.contains("Looking for a table"));
         assertTrue(texts.toString(), texts.contains("Looking for bread"));
         // The toolbar's notifications bell offers a guest the sign-up sheet (over the toolbar).
@@ -388,11 +393,27 @@ public class BrowseJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
+        // Logged in, the objects list around the device and a word's search results show their items with no
+        // empty paywall banner above them (none to show: the banner leaves the list).
+        deviceAt(48.8566, 2.3522);
+        main.findViewById(R.id.itemEpoxyLocationAction).performClick();
+        List<String> texts = textsWhenShownWithoutBanner(main, "A near lamp");
+        assertTrue(texts.toString(), texts.contains("A far armchair"));
+        assertFalse(bannerIn(main));
+        main.findViewById(R.id.search_layout).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity search = start.last();
+        ((TextView) search.findViewById(R.id.search_activity_edittext)).setText("lamp");
+        search.findViewById(R.id.search_activity_validate_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        texts = textsWhenShownWithoutBanner(start.last(), "A near lamp");
+        assertFalse(texts.toString(), texts.contains("A far armchair"));
+        assertFalse(bannerIn(start.last()));
         main.findViewById(R.id.nav_create_ad).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager()
                 .findFragmentByTag(DisableProfessionalArticleCreationDialogFragment.Companion.getTAG()) != null);
-        List<String> texts = AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        texts = AppStart.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("A professional account needs a subscription to post ads."));
     }
 
@@ -503,11 +524,33 @@ public class BrowseJobsTest {
         return texts;
     }
 
-    /** Lets the app work until the text is gone from the screen, or 10 s. */
-    private static List<String> textsWhenGone(Activity activity, String text) throws InterruptedException {
+    /** Lets the app work until the text shows and the list holds no paywall banner (a logged-in person's), or 10 s. */
+    private static List<String> textsWhenShownWithoutBanner(Activity activity, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         List<String> texts = AppStart.texts(activity.getWindow().getDecorView());
-        while (texts.contains(text) && System.currentTimeMillis() < end) {
+        while (!(texts.contains(text) && !bannerIn(activity)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+            texts = AppStart.texts(activity.getWindow().getDecorView());
+        }
+        assertTrue(texts.toString(), texts.contains(text));
+        return texts;
+    }
+
+    /** Whether the screen's objects list shows the paywall banner among its items. */
+    private static boolean bannerIn(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.object_articles_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)) instanceof ObjectFentenoBannerViewHolder) return true;
+        }
+        return false;
+    }
+
+    /** Lets the app work until the text is gone from the screen and the kept one shows (the new list), or 10 s. */
+    private static List<String> textsWhenGone(Activity activity, String text, String kept) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        List<String> texts = AppStart.texts(activity.getWindow().getDecorView());
+        while ((texts.contains(text) || !texts.contains(kept)) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
             texts = AppStart.texts(activity.getWindow().getDecorView());
