@@ -78,12 +78,41 @@ public final class ArticlesRoutes {
         if (big) OF.get(api).bigSavings.add(itemId); else OF.get(api).bigSavings.remove(itemId);
     }
 
-    /** This part's fields of an ad's JSON (ApiServer.itemJson, the listings): its estimated savings. */
+    /**
+     * This part's fields of an ad's JSON (ApiServer.itemJson, the listings): the state and availability its form
+     * sent, the city and postal code of the nearest stored place (as the browse part's reverse geocoding finds
+     * it), its estimated savings.
+     */
     void articleFields(ApiServer.Item item, JsonObject json) {
+        details.getOrDefault(item.id, Map.of()).forEach(json::addProperty);
+        BrowseRoutes.Place place = null;
+        for (BrowseRoutes.Place p : BrowseRoutes.of(api).places) {
+            double km = ApiServer.kilometres(item.latitude, item.longitude, p.latitude, p.longitude);
+            if (km <= BrowseRoutes.REVERSE_KILOMETRES && (place == null
+                    || km < ApiServer.kilometres(item.latitude, item.longitude, place.latitude, place.longitude))) place = p;
+        }
+        if (place != null && json.has("location")) {
+            json.getAsJsonObject("location").addProperty("city", place.locality);
+            json.getAsJsonObject("location").addProperty("postal_code", place.postalCode);
+            json.getAsJsonObject("location").addProperty("country", place.country);
+            json.addProperty("city", place.locality);
+        }
         Float euros = savings.get(item.id);
         if (euros == null) return;
         json.addProperty("savings", euros);
         json.addProperty("bigSavings", bigSavings.contains(item.id));
+    }
+
+    /**
+     * This part's fields of an ad in the lists' form (BrowseRoutes.articleJson: the similar ads, the listings): its
+     * dates (NewArticleRemote's createdTimestamp in ms; GeevAd's creation timestamp in ms and validation timestamp
+     * in s, which the similar ads' age reads) and the fields of articleFields.
+     */
+    void listFields(ApiServer.Item item, JsonObject json) {
+        json.addProperty("createdTimestamp", item.createdAt);
+        json.addProperty("creation_timestamp", item.createdAt);
+        json.addProperty("validation_timestamp", item.createdAt / 1000);
+        articleFields(item, json);
     }
 
     static final String LISTING_AROUND = "components/listings/around";
@@ -121,10 +150,7 @@ public final class ArticlesRoutes {
         }
         JsonArray items = new JsonArray();
         for (ApiServer.Item item : found) {
-            JsonObject article = BrowseRoutes.of(api).articleJson(item);
-            article.addProperty("createdTimestamp", item.createdAt);
-            articleFields(item, article);
-            items.add(article);
+            items.add(BrowseRoutes.of(api).articleJson(item));
         }
         JsonObject link = new JsonObject();
         link.addProperty("rel", "SHOW_ALL");
@@ -247,7 +273,6 @@ public final class ArticlesRoutes {
         // GeevAd.pictures: the pictures' ids.
         pictures.getOrDefault(item.id, Map.of()).keySet().forEach(name -> list.add(item.id + "-" + name));
         json.add("pictures", list);
-        details.getOrDefault(item.id, Map.of()).forEach(json::addProperty);
         return json;
     }
 

@@ -224,6 +224,7 @@ public final class BrowseRoutes {
             json.add("author", a);
         }
         if (MoneyRoutes.of(api) != null) MoneyRoutes.of(api).listFields(item, json);
+        if (ArticlesRoutes.of(api) != null) ArticlesRoutes.of(api).listFields(item, json);
         return json;
     }
 

@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import apiserver.ApiServer;
 import apiserver.ArticlesRoutes;
+import apiserver.BrowseRoutes;
 import apiserver.MoneyRoutes;
 
 import fr.syrovan.application.GeevApplication;
@@ -100,6 +101,8 @@ public class ArticlesJobsTest {
         start.follow(new GeevIntentBuilder(application).getAdDetails(adId));
         Activity details = start.last();
         assertEquals(AdDetailsActivity.class, details.getClass());
+        // The stand-in's ad (GET articles/{id}), waited for: the screen opens before its answer.
+        waitFor(() -> AppStart.texts(details.getWindow().getDecorView()).contains("A solid walnut table, seats six"));
         List<String> texts = AppStart.texts(details.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Walnut table"));
         assertTrue(texts.toString(), texts.contains("A solid walnut table, seats six"));
@@ -257,29 +260,36 @@ public class ArticlesJobsTest {
     public void myAdsListTheUsersAdsAndDeleteOneOnConfirmation() throws Exception {
         String userId = logIn("carl@example.com");
         String kept = start.api.addItem(userId, "donation", "furniture", "Oak table", "Seats six", 48.85, 2.35);
-        String deleted = start.api.addItem(userId, "donation", "books", "Old atlas", "From 1980", 48.85, 2.35);
+        String deleted = start.api.addItem(userId, "donation", "furniture", "Old bookcase", "From 1980", 48.85, 2.35);
+        // The place the ads stand at, whose city and postal code their details show (the nearest stored place).
+        BrowseRoutes.of(api).addPlace("1 rue de Rivoli", "75001", "Paris", "France", 48.86, 2.34);
         givenALocation();
 
         // As the profile's menu opens it (Navigator.launchMyArticlesActivity).
         start.follow(new Intent(start.last(), MyArticlesActivity.class));
         Activity myAds = start.last();
-        waitFor(() -> AppStart.texts(myAds.getWindow().getDecorView()).contains("Old atlas"));
+        waitFor(() -> AppStart.texts(myAds.getWindow().getDecorView()).contains("Old bookcase"));
         List<String> texts = AppStart.texts(myAds.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Oak table"));
-        assertTrue(texts.toString(), texts.contains("Old atlas"));
+        assertTrue(texts.toString(), texts.contains("Old bookcase"));
 
         // An ad of the list opens its details, whose delete action closes it once the reason dialog confirms.
-        clickable(withText(myAds.getWindow().getDecorView(), "Old atlas")).performClick();
+        clickable(withText(myAds.getWindow().getDecorView(), "Old bookcase")).performClick();
         start.follow(AppStart.nextIntent(application));
         Activity details = start.last();
         assertEquals(ArticleDetailsActivity.class, details.getClass());
+        // One's own ad's details: its category, condition and place, no "null".
+        waitFor(() -> AppStart.texts(details.getWindow().getDecorView()).contains("Paris, 75001"));
+        List<String> own = AppStart.texts(details.getWindow().getDecorView());
+        assertTrue(own.toString(), own.contains("Paris, 75001"));
+        assertFalse(own.toString(), own.stream().anyMatch(t -> t.contains("null")));
         // Its edit action opens the create screen on the ad: the new title is sent and stored.
         details.findViewById(R.id.details_action_edit).performClick();
         Activity edit = Robolectric.buildActivity(CreateAdActivity.class, started(CreateAdActivity.class)).setup().get();
-        ((TextView) edit.findViewById(R.id.content_create_ad_title_edittext)).setText("Old world atlas");
+        ((TextView) edit.findViewById(R.id.content_create_ad_title_edittext)).setText("Old oak bookcase");
         edit.findViewById(R.id.content_create_ad_validate_button).performClick();
-        waitFor(() -> "Old world atlas".equals(ArticlesRoutes.titleOf(api, deleted)));
-        assertEquals("Old world atlas", ArticlesRoutes.titleOf(api, deleted));
+        waitFor(() -> "Old oak bookcase".equals(ArticlesRoutes.titleOf(api, deleted)));
+        assertEquals("Old oak bookcase", ArticlesRoutes.titleOf(api, deleted));
 
         // The first reason opens the remove-ad tutorial instead; its last page opens the ad's conversations.
         details.findViewById(R.id.details_action_delete).performClick();
@@ -354,7 +364,7 @@ public class ArticlesJobsTest {
         assertFalse(validate.isEnabled());
         create.findViewById(R.id.content_create_ad_state_constraint_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        sheet((FragmentActivity) create, "AdStateBottomSheetFragment").findViewById(R.id.bottom_sheet_ad_state_like_new_layout).performClick();
+        sheet((FragmentActivity) create, "AdStateBottomSheetFragment").findViewById(R.id.bottom_sheet_ad_state_good_layout).performClick();
         create.findViewById(R.id.content_create_ad_user_availabilities_constraint_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         sheet((FragmentActivity) create, "UserAvailabilitiesBottomSheetFragment")
@@ -370,13 +380,22 @@ public class ArticlesJobsTest {
         assertEquals(1, ads.size());
         assertEquals("Oak chair", ArticlesRoutes.titleOf(api, ads.get(0)));
         assertEquals(Set.of("picture_1"), ArticlesRoutes.picturesOf(api, ads.get(0)).keySet());
-        assertEquals(Map.of("state", "like_new", "user_availability", "weekDay"), ArticlesRoutes.detailsOf(api, ads.get(0)));
+        assertEquals(Map.of("state", "good", "user_availability", "weekDay"), ArticlesRoutes.detailsOf(api, ads.get(0)));
 
         // My ads (the profile menu's launchMyArticlesActivity) list it.
         start.follow(new Intent(start.last(), MyArticlesActivity.class));
         Activity myAds = start.last();
         waitFor(() -> AppStart.texts(myAds.getWindow().getDecorView()).contains("Oak chair"));
         assertTrue(AppStart.texts(myAds.getWindow().getDecorView()).contains("Oak chair"));
+
+        // Its details show the condition chosen in the form (GET articles/{id}: the stored state).
+        clickable(withText(myAds.getWindow().getDecorView(), "Oak chair")).performClick();
+        start.follow(AppStart.nextIntent(application));
+        Activity details = start.last();
+        String good = details.getString(R.string.object_state_good_condition);
+        waitFor(() -> AppStart.texts(details.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith(good)));
+        List<String> texts = AppStart.texts(details.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(good)));
     }
 
     @Test
