@@ -187,6 +187,9 @@ public final class ApiServer {
         }
     }
 
+    /** A route's answer that has no body: 204 No Content. */
+    static final Object NO_CONTENT = new Object();
+
     void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         int code = 200;
@@ -221,6 +224,11 @@ public final class ApiServer {
                 error.add("data", s.data);
             }
             body = error;
+        }
+        if (body == NO_CONTENT) {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+            return;
         }
         byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

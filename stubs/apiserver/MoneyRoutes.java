@@ -17,7 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * exchanges that ProfileRoutes records; the items on sale, their stock and their orders (PATCH v3 items/{id}/reserve,
  * ApiV3Service.confirmOrder; the sale's fields of the article's form, GeevAd); the professional accounts' data
  * (GET v2 users/{id}/professionalData, ApiV2Service.fetchProfessionalData); the signed-in person's subscription
- * (GET v2 users/me/subscription, ApiV2Service.fetchUserSubscription), which only a test records (subscribe); the
+ * (GET v2 users/me/subscription, ApiV2Service.fetchUserSubscription), which a paid subscription's receipt
+ * (purchase/verify) or the subscription SDK's server (POST fenteno/webhook, after a paywall purchase) records; the
  * credits that each way of earning them gives (GET v2 users/me/credits-packs, ApiV2Service.fetchCreditsPacks).
  * The API keeps the in-app products it sells (product id to credits) and the purchase tokens it has credited;
  * Google's signature can't be checked here, so a receipt is taken as Google's when it names the app's package.
@@ -71,6 +72,8 @@ public final class MoneyRoutes {
      * language, isGeevPartner); the create-ad form offers them for an object donation of that category.
      */
     final Map<String, java.util.List<JsonObject>> takeBackPartners = new ConcurrentHashMap<>();
+    /** The users whose subscription the app asked for (GET v2 users/me/subscription), in order. */
+    final java.util.List<String> subscriptionAsked = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Purchase tokens already credited, so that one receipt credits once. */
     final Set<String> credited = ConcurrentHashMap.newKeySet();
 
@@ -109,6 +112,7 @@ public final class MoneyRoutes {
         api.route("GET", "/partner/partners/{name}", (x, p, u) -> ApiServer.found(welcomes.get(p.group(1))));
         api.route("PATCH", ApiServer.V3 + "items/{id}/reserve", (x, p, u) -> reserve(x, p.group(1), ApiServer.signedIn(u)));
         api.route("GET", "/v2/users/me/subscription", (x, p, u) -> subscription(ApiServer.signedIn(u)));
+        api.route("POST", "/fenteno/webhook", (x, p, u) -> subscriptionEvent(x));
         api.route("GET", "/v2/users/me/credits-packs", (x, p, u) -> creditsPacks(ApiServer.signedIn(u)));
         api.route("GET", "/v2/users/{id}/professionalData", (x, p, u) -> ApiServer.found(professionals.get(p.group(1))));
         api.route("GET", ApiServer.V3 + "users/{id}/adoptions", (x, p, u) -> adoptionsCapping(ApiServer.found(api.users.get(p.group(1)))));
@@ -138,7 +142,10 @@ public final class MoneyRoutes {
         takeBackPartners.computeIfAbsent(category, c -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(partner);
     }
 
-    /** Checks a Play receipt of a credit pack or a tip and credits the pack's buyer; the app reads only the status. */
+    /**
+     * Checks a Play receipt of a credit pack, a tip or a subscription: credits the pack's buyer, or records the
+     * subscription with its plan until the end of its period; the app reads only the status.
+     */
     Object verifyPurchase(HttpExchange x, ApiServer.User user) throws IOException {
         JsonObject receipt = ApiServer.json(x).getAsJsonObject("receipt_data");
         if (receipt == null || ApiServer.string(receipt, "data") == null) {
@@ -148,12 +155,19 @@ public final class MoneyRoutes {
         String product = ApiServer.string(purchase, "productId");
         String token = ApiServer.string(purchase, "purchaseToken");
         Integer credits = product == null ? null : tipProducts.contains(product) ? 0 : creditPacks.get(product);
-        if (!PACKAGE.equals(ApiServer.string(purchase, "packageName")) || credits == null || token == null) {
+        Integer months = credits == null && product != null && subscriptionType(product) != null ? months(product) : null;
+        if (!PACKAGE.equals(ApiServer.string(purchase, "packageName")) || (credits == null && months == null) || token == null) {
             throw new ApiServer.Status(400, "InvalidReceiptError", "not a purchase of this app's products");
         }
         // Play's purchaseState: 0 purchased, 1 cancelled, 2 pending.
         if (!purchase.has("purchaseState") || purchase.get("purchaseState").getAsInt() != 0) {
             throw new ApiServer.Status(402, "PurchaseNotPaidError", "the purchase is not paid");
+        }
+        if (months != null) {
+            long bought = purchase.get("purchaseTime").getAsLong();
+            record(user, subscriptionType(product), product, "google", bought, java.time.Instant.ofEpochMilli(bought).atZone(java.time.ZoneOffset.UTC)
+                    .plusMonths(months).toInstant().toEpochMilli());
+            return new JsonObject();
         }
         if (!credited.add(token)) {
             throw new ApiServer.Status(409, "PurchaseAlreadyVerifiedError", "this purchase was credited already");
@@ -341,10 +355,22 @@ public final class MoneyRoutes {
 
     /**
      * GET v2 users/me/subscription (UserSubscriptionRemote): the signed-in person's subscription while it runs and
-     * the person is premium; an empty object (no "_id", the app's "no subscription") otherwise.
+     * the person is premium; 204 without a body (the app's "no subscription") otherwise.
      */
     Object subscription(ApiServer.User user) {
-        return subscribed(user) ? subscriptions.get(user.id) : new JsonObject();
+        subscriptionAsked.add(user.id);
+        return subscribed(user) ? subscriptions.get(user.id) : ApiServer.NO_CONTENT;
+    }
+
+    /** The user's subscription as the API keeps it (a copy), or null, for the tests. */
+    public JsonObject subscriptionOf(String userId) {
+        JsonObject subscription = subscriptions.get(userId);
+        return subscription == null ? null : subscription.deepCopy();
+    }
+
+    /** How many times the app asked the API for the user's subscription, for the tests. */
+    public int subscriptionAsked(String userId) {
+        return (int) subscriptionAsked.stream().filter(userId::equals).count();
     }
 
     /** Whether the user is premium with a subscription that still runs. */
@@ -359,8 +385,46 @@ public final class MoneyRoutes {
      * notice would).
      */
     public void subscribe(String userId, String type, String productId, String source, long expiryMs) {
-        ApiServer.User user = ApiServer.found(api.users.get(userId));
-        long now = System.currentTimeMillis();
+        record(ApiServer.found(api.users.get(userId)), type, productId, source, System.currentTimeMillis(), expiryMs);
+    }
+
+    /**
+     * POST fenteno/webhook: the subscription SDK's server tells of a subscription paid from its paywall (its
+     * "ACTIVATE" event, with the user, the store's product and the end of the paid period); other events change nothing.
+     */
+    Object subscriptionEvent(HttpExchange x) throws IOException {
+        JsonObject event = ApiServer.json(x);
+        ApiServer.User user = ApiServer.found(api.users.get(ApiServer.string(event, "user_id")));
+        String product = ApiServer.string(event, "store_product_id");
+        if (product == null || subscriptionType(product) == null || !event.has("next_renewal_at_ms")) {
+            throw new ApiServer.Status(400, "not a subscription of this app's products");
+        }
+        if ("ACTIVATE".equals(ApiServer.string(event, "event_name"))) {
+            // The SDK's stand-in sells through Google Play only.
+            record(user, subscriptionType(product), product, "google", event.get("purchased_at_ms").getAsLong(),
+                    event.get("next_renewal_at_ms").getAsLong());
+        }
+        return new JsonObject();
+    }
+
+    /** The plan (SubscriptionType's JSON name) that a subscription product names, or null for another product. */
+    static String subscriptionType(String productId) {
+        if (productId.matches(".*cap0(?![0-9]).*")) return "premium_CapUnlimited";
+        if (productId.contains("cap30")) return "premium_Cap30";
+        if (productId.contains("unlimited")) return "premium_ContactUnlimited";
+        if (productId.contains("premium")) return "premium";
+        return productId.contains("support") ? "support" : null;
+    }
+
+    /** The months of a subscription product's period ("..._12m", "..._1_m"), or null. */
+    static Integer months(String productId) {
+        java.util.regex.Matcher period = java.util.regex.Pattern.compile("_(\\d+)_?m$").matcher(productId);
+        return period.find() ? Integer.valueOf(period.group(1)) : null;
+    }
+
+    /** Records a user's subscription to a plan, the store's product bought from source at "now", until expiryMs. */
+    private void record(ApiServer.User user, String type, String productId, String source, long now, long expiryMs) {
+        String userId = user.id;
         JsonObject subscription = new JsonObject();
         subscription.addProperty("_id", "sub-" + userId);
         subscription.addProperty("userId", userId);

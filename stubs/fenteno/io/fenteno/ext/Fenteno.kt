@@ -2,7 +2,9 @@
 // are the subscriptions that the store sells (GoogleStore, over Play Billing's stand-in); a
 // placement's presentation offers those of them that its id names, and its paywall view lists them
 // with their prices and buys through the store's purchase flow (unpaid unless a test pays). The
-// user's subscriptions are the store's paid subscription purchases; it sends nothing anywhere.
+// user's subscriptions are the store's paid subscription purchases. As the SDK's server does, a paid
+// purchase is told to the app's API (its webhook, at the address the app is given, "app.api.url")
+// before the app hears of it.
 package io.fenteno.ext
 
 import android.content.Context
@@ -189,6 +191,33 @@ object Fenteno {
         return PLYSubscriptionData(subscription, plan)
     }
 
+    /**
+     * The SDK's server tells the app's API of a paid subscription (its webhook's "ACTIVATE" event): the user, the
+     * store's product, when it was bought and the end of its paid period. Nothing when the app has no API address.
+     */
+    private fun tellServer(purchase: Purchase, plan: PLYPlan) {
+        val api = System.getProperty("app.api.url") ?: return
+        val event = org.json.JSONObject()
+            .put("event_name", "ACTIVATE")
+            .put("user_id", userId)
+            .put("store", StoreType.GOOGLE_PLAY_STORE.name)
+            .put("store_product_id", plan.store_product_id)
+            .put("purchase_token", purchase.purchaseToken)
+            .put("purchased_at_ms", purchase.purchaseTime)
+            .put("next_renewal_at_ms", Instant.parse(subscription(purchase, plan).data.nextRenewalAt!!).toEpochMilli())
+        try {
+            val connection = java.net.URL(api + "fenteno/webhook").openConnection() as java.net.HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(event.toString().toByteArray()) }
+            connection.responseCode
+            connection.disconnect()
+        } catch (e: java.io.IOException) {
+            PLYLogger.d("The subscription could not be told to the app's server: $e")
+        }
+    }
+
     fun clientPresentationDisplayed(presentation: PLYPresentation) {}
 
     fun clientPresentationClosed(presentation: PLYPresentation) {}
@@ -321,9 +350,15 @@ object Fenteno {
                 eventListener?.onEvent(PLYEvent.PurchaseTapped(eventProperties("PURCHASE_TAPPED", properties.placementId, plans, plan)))
                 stores.first().purchase(activity, plan) { paid ->
                     if (paid != null) {
-                        eventListener?.onEvent(PLYEvent.ReceiptValidated(eventProperties("RECEIPT_VALIDATED", properties.placementId, plans, plan)))
-                        callback?.invoke(PLYProductViewResult.PURCHASED, plan)
-                        uiListener?.onAlert(PLYAlertMessage.InAppSuccess)
+                        val main = android.os.Handler(android.os.Looper.getMainLooper())
+                        Thread {
+                            paid.forEach { tellServer(it, plan) }
+                            main.post {
+                                eventListener?.onEvent(PLYEvent.ReceiptValidated(eventProperties("RECEIPT_VALIDATED", properties.placementId, plans, plan)))
+                                callback?.invoke(PLYProductViewResult.PURCHASED, plan)
+                                uiListener?.onAlert(PLYAlertMessage.InAppSuccess)
+                            }
+                        }.start()
                     }
                 }
             }

@@ -226,7 +226,7 @@ public class MoneyJobsTest {
                     .put("orderId", "GPA.0001-000" + (++orders))
                     .put("packageName", activity.getPackageName())
                     .put("productId", product.getSku())
-                    .put("productType", "inapp")
+                    .put("productType", product.getType())
                     .put("purchaseTime", System.currentTimeMillis())
                     .put("purchaseState", state)
                     .put("purchaseToken", "token-000" + orders)
@@ -286,7 +286,10 @@ public class MoneyJobsTest {
     }
 
     @Test
-    public void theCreditStoresPlusCardOpensThePaywallWhereNothingIsSold() throws Exception {
+    public void theCreditStoresPlusCardOpensThePaywallWhereAPaidPlanSubscribesThePersonAndTheSubscriptionLasts() throws Exception {
+        // The store sells the Plus plan by the year and by the month.
+        StandInBillingClient.PRICES.put("p__and_cap30_12m", 47_990_000L);
+        StandInBillingClient.PRICES.put("p__and_cap30_1m", 5_490_000L);
         StoreActivity store = creditStore(loggedIn());
         store.findViewById(R.id.store_subscription_plus_container).performClick();
         Intent paywall = AppStart.nextIntent(RuntimeEnvironment.getApplication());
@@ -296,9 +299,47 @@ public class MoneyJobsTest {
         start.follow(paywall);
         Activity shown = start.last();
         assertEquals(PaywallActivity.class, shown.getClass());
-        // The subscription SDK's stand-in has no presentation to load: the paywall keeps its progress, sells nothing.
-        assertEquals(View.VISIBLE, shown.findViewById(R.id.paywall_progress).getVisibility());
-        assertFalse(fr.syrovan.application.presentation.utils.User.INSTANCE.isCapping());
+        waitFor(() -> shown.findViewById(R.id.paywall_progress).getVisibility() == View.GONE);
+        View plans = shown.findViewById(R.id.paywall_container);
+        withText(plans, "p__and_cap30_1m 5,49 € / month").performClick();
+        MoneyRoutes money = MoneyRoutes.of(api);
+
+        // No one pays here: the person is not subscribed, neither in the app nor at the API.
+        withText(plans, "Subscribe").performClick();
+        waitFor(() -> false, 1000);
+        assertFalse(fr.syrovan.application.presentation.utils.User.INSTANCE.isPremium());
+        assertNull(money.subscriptionOf(userId));
+
+        // Paid (by this test): the subscription SDK's server tells the API, from which the paywall learns the plan.
+        StandInBillingClient.checkout = MoneyJobsTest::paid;
+        withText(plans, "Subscribe").performClick();
+        waitFor(fr.syrovan.application.presentation.utils.User.INSTANCE::isCapping);
+        assertTrue(fr.syrovan.application.presentation.utils.User.INSTANCE.isPremium());
+        com.google.gson.JsonObject kept = money.subscriptionOf(userId);
+        assertEquals("premium_Cap30", kept.get("type").getAsString());
+        assertEquals("p__and_cap30_1m", kept.get("productId").getAsString());
+        assertTrue(kept.get("expiryMs").getAsLong() > System.currentTimeMillis() + 27L * 24 * 3600 * 1000);
+
+        // The next start asks the API again: the subscription lasts, and the Plus card opens the subscriber's resume.
+        int asked = money.subscriptionAsked(userId);
+        fr.syrovan.application.main.ui.MainActivity main = relaunched();
+        waitFor(() -> money.subscriptionAsked(userId) > asked);
+        creditStore(main).findViewById(R.id.store_subscription_plus_container).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(fr.syrovan.application.subscription.ui.SubscribedUserResumeActivity.class, start.last().getClass());
+        assertTrue(fr.syrovan.application.presentation.utils.User.INSTANCE.isCapping());
+
+        // My subscription shows the plan.
+        profileTab(main).findViewById(R.id.account_profile_main_subscription_new_button).performClick();
+        start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
+        Activity subscribed = start.last();
+        assertEquals(fr.syrovan.application.my_subscription.ui.MySubscriptionActivity.class, subscribed.getClass());
+        TextView renewal = subscribed.findViewById(R.id.renewal_date);
+        waitFor(() -> renewal.getText().length() > 0);
+        List<String> texts = AppStart.texts(subscribed.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Monthly plan") && texts.contains("5,49€ / month"));
+        assertTrue(renewal.getText().toString(), renewal.getText().toString().startsWith("Next payment on "));
+        assertEquals("Subscribed on Google Play", ((TextView) subscribed.findViewById(R.id.subscription_source)).getText().toString());
     }
 
     @Test
