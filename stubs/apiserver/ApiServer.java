@@ -325,7 +325,8 @@ public final class ApiServer {
         JsonObject location = json(x).getAsJsonObject("location");
         JsonObject answer = new JsonObject();
         answer.addProperty("allowed", user.validated && location != null);
-        answer.add("availableShops", new JsonArray());
+        MoneyRoutes money = MoneyRoutes.of(this);
+        answer.add("availableShops", money == null ? new JsonArray() : money.availableShops());
         return answer;
     }
 

@@ -322,6 +322,21 @@ public final class MoneyRoutes {
         json.add("sellingInfo", selling);
     }
 
+    /** The shops (professional accounts) with an item on sale that has units left, by label (AvailableShopRemote). */
+    com.google.gson.JsonArray availableShops() {
+        com.google.gson.JsonArray shops = new com.google.gson.JsonArray();
+        professionals.forEach((userId, shop) -> {
+            boolean selling = sales.entrySet().stream().anyMatch(sale -> sale.getValue().left > 0
+                    && api.itemById(sale.getKey()) != null && userId.equals(api.itemById(sale.getKey()).authorId));
+            if (selling) {
+                JsonObject available = new JsonObject();
+                available.add("label", shop.get("label"));
+                shops.add(available);
+            }
+        });
+        return shops;
+    }
+
     /** Validates a person's account (as the code of the e-mail would), for the tests: sales are for validated accounts. */
     public void validate(String userId) {
         ApiServer.found(api.users.get(userId)).validated = true;
