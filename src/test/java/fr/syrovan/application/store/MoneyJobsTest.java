@@ -568,7 +568,7 @@ public class MoneyJobsTest {
         RecyclerView grid = salesGrid(aroundTheDevice(relaunched()));
         List<String> row = rows(grid, "Desk lamp");
         // Its prices, the discount and the distance from the device.
-        assertEquals(List.of("12.5€", "1.3 km", "25€", "-50%", "Desk lamp"), row);
+        assertEquals(List.of("-50%", "Desk lamp", "12.5€", "25€", "1.3 km"), row);
         start.follow(AppStart.nextIntent(RuntimeEnvironment.getApplication()));
         FragmentActivity details = (FragmentActivity) start.last();
         TextView order = details.findViewById(R.id.content_ad_details_bottom_action_button);
