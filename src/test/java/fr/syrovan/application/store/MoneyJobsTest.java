@@ -418,11 +418,8 @@ public class MoneyJobsTest {
         Activity why = start.last();
         assertEquals(fr.syrovan.application.presentation.activity.WhySubscriptionsActivity.class, why.getClass());
         waitFor(() -> ((TextView) why.findViewById(R.id.store_subscription_plus_price)).getText().length() > 0);
-        String from = why.getString(R.string.screen_why_subs_cta_price_one);
-        assertEquals(why.getString(R.string.screen_why_subs_cta_price_two, from + " 4.00€"),
-                ((TextView) why.findViewById(R.id.store_subscription_plus_price)).getText().toString());
-        assertEquals(why.getString(R.string.screen_why_subs_cta_price_two, from + " 8.00€"),
-                ((TextView) why.findViewById(R.id.store_subscription_unlimited_price)).getText().toString());
+        assertEquals("From 4.00€ a month", ((TextView) why.findViewById(R.id.store_subscription_plus_price)).getText().toString());
+        assertEquals("From 8.00€ a month", ((TextView) why.findViewById(R.id.store_subscription_unlimited_price)).getText().toString());
     }
 
     @Test
