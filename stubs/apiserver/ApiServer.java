@@ -188,6 +188,9 @@ public final class ApiServer {
         }
     }
 
+    /** A route's answer that has no body: 204 No Content. */
+    static final Object NO_CONTENT = new Object();
+
     void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         int code = 200;
@@ -222,6 +225,11 @@ public final class ApiServer {
                 error.add("data", s.data);
             }
             body = error;
+        }
+        if (body == NO_CONTENT) {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+            return;
         }
         // A picture (the QR code) goes as it is; every other answer as JSON.
         byte[] bytes = body instanceof byte[] ? (byte[]) body : gson.toJson(body).getBytes(StandardCharsets.UTF_8);
@@ -319,7 +327,8 @@ public final class ApiServer {
         JsonObject location = json(x).getAsJsonObject("location");
         JsonObject answer = new JsonObject();
         answer.addProperty("allowed", user.validated && location != null);
-        answer.add("availableShops", new JsonArray());
+        MoneyRoutes money = MoneyRoutes.of(this);
+        answer.add("availableShops", money == null ? new JsonArray() : money.availableShops());
         return answer;
     }
 
