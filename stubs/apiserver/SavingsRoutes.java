@@ -27,8 +27,7 @@ public final class SavingsRoutes {
     SavingsRoutes(ApiServer api) {
         this.api = api;
         api.route("GET", ApiServer.V3 + "users/me/savings", (x, p, u) -> savings(ApiServer.signedIn(u)));
-        api.route("GET", ApiServer.V3 + "users/me/qr-code", (x, p, u) -> png(qrCode(("syrovan://user/" + ApiServer.signedIn(u).id)
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        api.route("GET", ApiServer.V3 + "users/me/qr-code", (x, p, u) -> png(qrCode("syrovan://user/" + ApiServer.signedIn(u).id)));
     }
 
     /**
@@ -70,129 +69,22 @@ public final class SavingsRoutes {
         return answer;
     }
 
-    // ---- the QR code (ISO 18004: byte mode, error correction level L, versions 1 to 5, mask 0) ----------
+    // ---- the QR code: ZXing's encoder (error correction level L), drawn as a PNG ----------
 
-    /** Data and error correction codewords of versions 1 to 5 at level L (one block each). */
-    static final int[] DATA_CODEWORDS = {19, 34, 55, 80, 108}, EC_CODEWORDS = {7, 10, 15, 20, 26};
-
-    /** The QR code's modules, true for dark, [y][x]. */
-    static boolean[][] qrCode(byte[] text) {
-        int version = 1;
-        while (text.length + 2 > DATA_CODEWORDS[version - 1]) {
-            if (++version > DATA_CODEWORDS.length) throw new ApiServer.Status(400, "text too long for a QR code");
+    /** The QR code's modules of the text, true for dark, [y][x]. */
+    static boolean[][] qrCode(String text) {
+        com.google.zxing.qrcode.encoder.ByteMatrix matrix;
+        try {
+            matrix = com.google.zxing.qrcode.encoder.Encoder.encode(text,
+                    com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L).getMatrix();
+        } catch (com.google.zxing.WriterException e) {
+            throw new ApiServer.Status(400, "text too long for a QR code");
         }
-        int size = 17 + 4 * version, capacity = DATA_CODEWORDS[version - 1];
-        // The bit stream: byte mode, the count, the bytes, the terminator, then the pad codewords.
-        byte[] data = new byte[capacity];
-        int[] bit = {0};
-        java.util.function.BiConsumer<Integer, Integer> put = (value, length) -> {
-            for (int i = length - 1; i >= 0; i--, bit[0]++) {
-                if (((value >>> i) & 1) != 0) data[bit[0] >>> 3] |= (byte) (0x80 >>> (bit[0] & 7));
-            }
-        };
-        put.accept(4, 4);
-        put.accept(text.length, 8);
-        for (byte b : text) put.accept(b & 0xFF, 8);
-        bit[0] = Math.min(bit[0] + 4, capacity * 8);
-        for (int i = (bit[0] + 7) / 8, pad = 0xEC; i < capacity; i++, pad ^= 0xEC ^ 0x11) data[i] = (byte) pad;
-        byte[] ec = remainder(data, divisor(EC_CODEWORDS[version - 1]));
-        byte[] codewords = new byte[data.length + ec.length];
-        System.arraycopy(data, 0, codewords, 0, data.length);
-        System.arraycopy(ec, 0, codewords, data.length, ec.length);
-
-        boolean[][] dark = new boolean[size][size], function = new boolean[size][size];
-        for (int i = 0; i < size; i++) {
-            set(dark, function, 6, i, i % 2 == 0);
-            set(dark, function, i, 6, i % 2 == 0);
-        }
-        int[][] finders = {{3, 3}, {size - 4, 3}, {3, size - 4}};
-        for (int[] f : finders) {
-            for (int dy = -4; dy <= 4; dy++) {
-                for (int dx = -4; dx <= 4; dx++) {
-                    int x = f[0] + dx, y = f[1] + dy, d = Math.max(Math.abs(dx), Math.abs(dy));
-                    if (x >= 0 && x < size && y >= 0 && y < size) set(dark, function, x, y, d != 2 && d != 4);
-                }
-            }
-        }
-        if (version > 1) {
-            for (int dy = -2; dy <= 2; dy++) {
-                for (int dx = -2; dx <= 2; dx++) {
-                    set(dark, function, size - 7 + dx, size - 7 + dy, Math.max(Math.abs(dx), Math.abs(dy)) != 1);
-                }
-            }
-        }
-        // The format: level L (01) and mask 0, with its BCH code, in both copies; the dark module.
-        int format = 1 << 3, rem = format;
-        for (int i = 0; i < 10; i++) rem = (rem << 1) ^ ((rem >>> 9) * 0x537);
-        int bits = (format << 10 | rem) ^ 0x5412;
-        for (int i = 0; i <= 5; i++) set(dark, function, 8, i, ((bits >>> i) & 1) != 0);
-        set(dark, function, 8, 7, ((bits >>> 6) & 1) != 0);
-        set(dark, function, 8, 8, ((bits >>> 7) & 1) != 0);
-        set(dark, function, 7, 8, ((bits >>> 8) & 1) != 0);
-        for (int i = 9; i < 15; i++) set(dark, function, 14 - i, 8, ((bits >>> i) & 1) != 0);
-        for (int i = 0; i < 8; i++) set(dark, function, size - 1 - i, 8, ((bits >>> i) & 1) != 0);
-        for (int i = 8; i < 15; i++) set(dark, function, 8, size - 15 + i, ((bits >>> i) & 1) != 0);
-        set(dark, function, 8, size - 8, true);
-        // The codewords, two columns at a time from the bottom right, up then down; then mask 0.
-        int i = 0;
-        for (int right = size - 1; right >= 1; right -= 2) {
-            if (right == 6) right = 5;
-            for (int vert = 0; vert < size; vert++) {
-                for (int j = 0; j < 2; j++) {
-                    int x = right - j, y = ((right + 1) & 2) == 0 ? size - 1 - vert : vert;
-                    if (!function[y][x] && i < codewords.length * 8) {
-                        dark[y][x] = ((codewords[i >>> 3] >>> (7 - (i & 7))) & 1) != 0;
-                        i++;
-                    }
-                }
-            }
-        }
-        for (int y = 0; y < size; y++) {
-            for (int x = 0; x < size; x++) if (!function[y][x] && (x + y) % 2 == 0) dark[y][x] = !dark[y][x];
+        boolean[][] dark = new boolean[matrix.getHeight()][matrix.getWidth()];
+        for (int y = 0; y < dark.length; y++) {
+            for (int x = 0; x < dark[y].length; x++) dark[y][x] = matrix.get(x, y) == 1;
         }
         return dark;
-    }
-
-    private static void set(boolean[][] dark, boolean[][] function, int x, int y, boolean on) {
-        dark[y][x] = on;
-        function[y][x] = true;
-    }
-
-    /** Multiplication in GF(2^8) modulo x^8 + x^4 + x^3 + x^2 + 1. */
-    private static int multiply(int x, int y) {
-        int z = 0;
-        for (int i = 7; i >= 0; i--) {
-            z = (z << 1) ^ ((z >>> 7) * 0x11D);
-            z ^= ((y >>> i) & 1) * x;
-        }
-        return z;
-    }
-
-    /** The Reed-Solomon generator polynomial of that degree, without its leading term. */
-    private static byte[] divisor(int degree) {
-        byte[] result = new byte[degree];
-        result[degree - 1] = 1;
-        int root = 1;
-        for (int i = 0; i < degree; i++) {
-            for (int j = 0; j < degree; j++) {
-                result[j] = (byte) multiply(result[j] & 0xFF, root);
-                if (j + 1 < degree) result[j] ^= result[j + 1];
-            }
-            root = multiply(root, 2);
-        }
-        return result;
-    }
-
-    /** The error correction codewords: the data's remainder by the generator. */
-    private static byte[] remainder(byte[] data, byte[] divisor) {
-        byte[] result = new byte[divisor.length];
-        for (byte b : data) {
-            int factor = (b ^ result[0]) & 0xFF;
-            System.arraycopy(result, 1, result, 0, result.length - 1);
-            result[result.length - 1] = 0;
-            for (int i = 0; i < result.length; i++) result[i] ^= (byte) multiply(divisor[i] & 0xFF, factor);
-        }
-        return result;
     }
 
     /** A PNG of the modules, four pixels a module, with the four modules' quiet zone around. */
