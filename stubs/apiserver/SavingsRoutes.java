@@ -69,6 +69,16 @@ public final class SavingsRoutes {
         return answer;
     }
 
+    /** The items the user adopted (ProfileRoutes' exchanges): users/{id}/items with operation=adoptions. */
+    static List<ApiServer.Item> adoptionsOf(ApiServer api, String userId) {
+        List<ApiServer.Item> out = new ArrayList<>();
+        for (Map.Entry<String, ProfileRoutes.Exchange> e : api.profile.exchanges.entrySet()) {
+            ApiServer.Item item = api.itemById(e.getKey());
+            if (item != null && e.getValue().adopterId.equals(userId)) out.add(item);
+        }
+        return out;
+    }
+
     // ---- the QR code: ZXing's encoder (error correction level L), drawn as a PNG ----------
 
     /** The QR code's modules of the text, true for dark, [y][x]. */
