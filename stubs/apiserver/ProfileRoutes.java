@@ -425,7 +425,7 @@ public final class ProfileRoutes {
         if (AccountsRoutes.of(api) != null) AccountsRoutes.of(api).profileFields(user, json);
         JsonObject answer = new JsonObject();
         answer.add("user", json);
-        answer.add("current_device", JsonNull.INSTANCE);
+        answer.add("current_device", ((JsonObject) selfLight(user)).get("current_device"));
         return answer;
     }
 
