@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.ui.views
 
-class SwitchCompatCustom : androidx.appcompat.widget.SwitchCompat {
+class SwitchCompatCustom : com.google.android.material.switchmaterial.SwitchMaterial {
 
     constructor(context: android.content.Context) : super(context)
 
