@@ -113,6 +113,46 @@ public class ExchangesJobsTest {
         int lampAt = position(scrollTo(main, "Blue lamp"));
         assertTrue(sofaAt + " " + lampAt, sofaAt >= 0 && sofaAt < lampAt);
 
+        // The options menu's "Delete" turns on delete mode (rows greyed); a row chosen, the action mode's "Delete" asks,
+        // and the dialog's "Delete" closes that conversation (v1 PATCH ad/{id}/conversation): its row leaves the list.
+        assertTrue(shadowOf(main).clickMenuItem(R.id.messaging_inbox_menu_delete));
+        View lampRow = null;
+        end = System.currentTimeMillis() + 10_000;
+        while (lampRow == null && System.currentTimeMillis() < end) {
+            View row = scrollTo(main, "Blue lamp");
+            while (row != null && row.getId() != R.id.item_messaging_objects_container) row = (View) row.getParent();
+            View filter = row == null ? null : row.findViewById(R.id.item_messaging_objects_image_gray_filter);
+            if (filter != null && filter.getVisibility() == View.VISIBLE) lampRow = row;
+        }
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) lampRow.getParent();
+        int rows = list.getAdapter().getItemCount();
+        lampRow.performClick();
+        View deleteAction = null;
+        end = System.currentTimeMillis() + 10_000;
+        while (deleteAction == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            // The action mode's bar: its title counts the chosen rows, its item deletes them.
+            View screen = main.getWindow().getDecorView();
+            if (find(screen, main.getResources().getQuantityString(R.plurals.item_selected_for_delete, 1, 1)) != null) {
+                deleteAction = find(screen, main.getString(R.string.action_delete));
+            }
+            if (deleteAction == null) Thread.sleep(50);
+        }
+        deleteAction.performClick();
+        waitForDialog(R.id.closeButton).findViewById(android.R.id.button1).performClick();
+        end = System.currentTimeMillis() + 10_000;
+        while ((!exchanges.isClosed(lamp, self) || list.getAdapter().getItemCount() != rows - 1) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(exchanges.isClosed(lamp, self));
+        assertEquals(rows - 1, list.getAdapter().getItemCount());
+        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
+            list.scrollToPosition(at);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            assertTrue(find(list, "Blue lamp") == null);
+        }
+
         // The app's own messages to the user: the link syrovan://messages/geev opens them (v1 notice/self).
         start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())
                 .setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse("syrovan://messages/geev")));

@@ -12,10 +12,10 @@ class DeleteConversationAlertDialogView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     /**
-     * Inflated without a parent, so this view does not add the layout to itself; callers use
-     * binding.root.
+     * Inflated into this view, so the dialog that shows this view shows the layout and its views
+     * are found from this view.
      */
-    val binding = DeleteConversationAlertdialogViewBinding.inflate(LayoutInflater.from(context))
+    val binding = DeleteConversationAlertdialogViewBinding.inflate(LayoutInflater.from(context), this, true)
     /**
      * Read at the time of the call, so it reflects the checkbox state when the dialog is
      * confirmed.
