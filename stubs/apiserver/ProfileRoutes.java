@@ -16,6 +16,7 @@
 package apiserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
@@ -95,11 +96,15 @@ public final class ProfileRoutes {
     Object selfLight(ApiServer.User user) {
         JsonObject answer = new JsonObject();
         answer.add("user", userJson(user));
-        // The device that the user's app registered (StartRoutes), as the light user carries it.
+        answer.add("current_device", currentDevice(user));
+        return answer;
+    }
+
+    /** The device that the user's app registered (StartRoutes), as the light user carries it. */
+    JsonElement currentDevice(ApiServer.User user) {
         JsonObject device = StartRoutes.of(api).deviceOf(user.id);
         if (device != null) device.addProperty("user_id", user.id);
-        answer.add("current_device", device == null ? JsonNull.INSTANCE : device);
-        return answer;
+        return device == null ? JsonNull.INSTANCE : device;
     }
 
     JsonObject userJson(ApiServer.User user) {
@@ -425,7 +430,7 @@ public final class ProfileRoutes {
         if (AccountsRoutes.of(api) != null) AccountsRoutes.of(api).profileFields(user, json);
         JsonObject answer = new JsonObject();
         answer.add("user", json);
-        answer.add("current_device", ((JsonObject) selfLight(user)).get("current_device"));
+        answer.add("current_device", currentDevice(user));
         return answer;
     }
 
