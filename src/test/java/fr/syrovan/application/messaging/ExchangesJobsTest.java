@@ -113,9 +113,12 @@ public class ExchangesJobsTest {
         int lampAt = position(scrollTo(main, "Blue lamp"));
         assertTrue(sofaAt + " " + lampAt, sofaAt >= 0 && sofaAt < lampAt);
 
-        // The options menu's "Delete" turns on delete mode (rows greyed); a row chosen, the action mode's "Delete" asks,
-        // and the dialog's "Delete" closes that conversation (v1 PATCH ad/{id}/conversation): its row leaves the list.
-        assertTrue(shadowOf(main).clickMenuItem(R.id.messaging_inbox_menu_delete));
+        // The inbox toolbar's menu "Delete" turns on delete mode (rows greyed); a row chosen, the action mode's "Delete"
+        // asks, and the dialog's "Delete" closes that conversation (v1 PATCH ad/{id}/conversation): its row leaves the list.
+        androidx.appcompat.widget.Toolbar bar = main.findViewById(R.id.toolbar);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Delete", String.valueOf(bar.getMenu().findItem(R.id.messaging_inbox_menu_delete).getTitle()));
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.messaging_inbox_menu_delete, 0));
         View lampRow = null;
         end = System.currentTimeMillis() + 10_000;
         while (lampRow == null && System.currentTimeMillis() < end) {
@@ -348,14 +351,17 @@ public class ExchangesJobsTest {
         assertTrue(((TextView) dialog.findViewById(R.id.blocking_title)).getText().toString().contains("Paul"));
         dialog.findViewById(R.id.blocking_primary_button).performClick();
 
-        // The stand-in keeps the block; the conversation takes no more messages.
+        // The stand-in keeps the block; the conversation takes no more messages; the dialog closes at its animation's end.
+        androidx.fragment.app.FragmentManager fragments = ((FragmentActivity) conversation).getSupportFragmentManager();
         long end = System.currentTimeMillis() + 10_000;
-        while ((exchanges.blockedBy(self).isEmpty() || input.getVisibility() == View.VISIBLE) && System.currentTimeMillis() < end) {
+        while ((exchanges.blockedBy(self).isEmpty() || input.getVisibility() == View.VISIBLE
+                || fragments.findFragmentByTag("BlockingConfirmationDialogFragment") != null) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         assertEquals(List.of(paul), exchanges.blockedBy(self));
         assertEquals(View.GONE, input.getVisibility());
+        assertEquals(null, fragments.findFragmentByTag("BlockingConfirmationDialogFragment"));
 
         // The profile tab's blocked people lists Paul; unblocking him there empties the stand-in's list.
         BottomNavigationView nav = main.findViewById(R.id.bottom_navigation_view);

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageButton
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import android.view.ActionMode
 import android.view.LayoutInflater
@@ -181,6 +182,8 @@ class MessagingInboxFragment : Fragment(), NavigableFragment {
     override fun onResume() {
         super.onResume()
         analytics.trackScreen(analyticsNamePage)
+        // The inbox's toolbar is the host's action bar, where the options menu (Delete) shows.
+        (activity as AppCompatActivity).setSupportActionBar(view!!.findViewById(R.id.toolbar))
         view!!.findViewById<Toolbar>(R.id.toolbar)
             .setTitleTextAppearance(activity, R.style.Geev_v2_ToolbarTitleAppearance)
         view!!.findViewById<Toolbar>(R.id.toolbar).setTitle(R.string.navigation_panel_messages)
