@@ -353,12 +353,12 @@ public class ExchangesJobsTest {
 
         // The stand-in keeps the block; the conversation takes no more messages; the dialog closes at its animation's end.
         androidx.fragment.app.FragmentManager fragments = ((FragmentActivity) conversation).getSupportFragmentManager();
+        android.widget.ImageView animation = dialog.findViewById(R.id.blocking_success_animation);
         long end = System.currentTimeMillis() + 10_000;
         while ((exchanges.blockedBy(self).isEmpty() || input.getVisibility() == View.VISIBLE
                 || fragments.findFragmentByTag("BlockingConfirmationDialogFragment") != null) && System.currentTimeMillis() < end) {
             // Robolectric leaves a window's visibility GONE, where Android makes a shown dialog's drawables visible: Lottie
             // plays only a visible drawable.
-            android.widget.ImageView animation = dialog.findViewById(R.id.blocking_success_animation);
             if (animation.getDrawable() != null && !animation.getDrawable().isVisible()) animation.getDrawable().setVisible(true, false);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
