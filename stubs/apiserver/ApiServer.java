@@ -152,7 +152,7 @@ public final class ApiServer {
         route("POST", V3 + "feature-flippings/sale", (x, p, u) -> saleEligibility(x, signedIn(u)));
         route("GET", V3 + "users/{id}", (x, p, u) -> userDetails(found(users.get(p.group(1)))));
         route("GET", V3 + "users/{id}/items", (x, p, u) -> page("adoptions".equals(query(x).get("operation"))
-                ? SavingsRoutes.adoptionsOf(this, p.group(1)) : itemsOf(p.group(1)), query(x)));
+                ? SavingsRoutes.adoptionsOf(this, p.group(1), x.getRequestURI().getRawQuery()) : itemsOf(p.group(1)), query(x)));
         route("POST", V3 + "search/items", (x, p, u) -> search(x));
         route("GET", V1 + "articles/{id}", (x, p, u) -> item(found(itemById(p.group(1))), u));
         route("GET", V1 + "user/self/credits", (x, p, u) -> credits(signedIn(u)));

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,13 +70,44 @@ public final class SavingsRoutes {
         return answer;
     }
 
-    /** The items the user adopted (ProfileRoutes' exchanges): users/{id}/items with operation=adoptions. */
-    static List<ApiServer.Item> adoptionsOf(ApiServer api, String userId) {
-        List<ApiServer.Item> out = new ArrayList<>();
-        for (Map.Entry<String, ProfileRoutes.Exchange> e : api.profile.exchanges.entrySet()) {
-            ApiServer.Item item = api.itemById(e.getKey());
-            if (item != null && e.getValue().adopterId.equals(userId)) out.add(item);
+    /**
+     * The items the user adopted (ProfileRoutes' exchanges): users/{id}/items with operation=adoptions. The query
+     * keeps those of its statuses (an adoption is ACQUIRED for its adopter; the app joins several statuses in one
+     * value, "A&status=B") and of its savings ("gt.N": more than N), and orders them by its sort keys in the order
+     * given ("savings" or "acquiredDate", each ".asc" or ".desc").
+     */
+    static List<ApiServer.Item> adoptionsOf(ApiServer api, String userId, String rawQuery) {
+        List<String> statuses = new ArrayList<>(), sorts = new ArrayList<>();
+        String savings = null;
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            for (Map.Entry<String, String> e : ApiServer.parse(pair).entrySet()) {
+                if (e.getKey().equals("status")) statuses.addAll(List.of(e.getValue().split("&status=")));
+                if (e.getKey().equals("sort")) sorts.add(e.getValue());
+                if (e.getKey().equals("savings")) savings = e.getValue();
+            }
         }
+        Map<String, Float> saved = new LinkedHashMap<>();
+        List<Map.Entry<String, ProfileRoutes.Exchange>> kept = new ArrayList<>();
+        for (Map.Entry<String, ProfileRoutes.Exchange> e : api.profile.exchanges.entrySet()) {
+            Float euros = ArticlesRoutes.of(api).savingsOf(e.getKey());
+            saved.put(e.getKey(), euros == null ? 0f : euros);
+            if (api.itemById(e.getKey()) == null || !e.getValue().adopterId.equals(userId)) continue;
+            if (!statuses.isEmpty() && statuses.stream().noneMatch("ACQUIRED"::equalsIgnoreCase)) continue;
+            if (savings != null && savings.startsWith("gt.") && saved.get(e.getKey()) <= Float.parseFloat(savings.substring(3))) continue;
+            kept.add(e);
+        }
+        Comparator<Map.Entry<String, ProfileRoutes.Exchange>> order = (a, b) -> 0;
+        for (String sort : sorts) {
+            String[] keyAndWay = sort.split("\\.");
+            Comparator<Map.Entry<String, ProfileRoutes.Exchange>> by;
+            if (keyAndWay[0].equals("savings")) by = Comparator.comparing(e -> saved.get(e.getKey()));
+            else if (keyAndWay[0].equals("acquiredDate")) by = Comparator.comparingLong(e -> e.getValue().at);
+            else continue;
+            order = order.thenComparing(keyAndWay.length > 1 && keyAndWay[1].equals("desc") ? by.reversed() : by);
+        }
+        kept.sort(order);
+        List<ApiServer.Item> out = new ArrayList<>();
+        for (Map.Entry<String, ProfileRoutes.Exchange> e : kept) out.add(api.itemById(e.getKey()));
         return out;
     }
 

@@ -97,7 +97,6 @@ public class ArticlesJobsTest {
         String adId = start.api.addItem(giver, "donation", "furniture", "Walnut table",
                 "A solid walnut table, seats six", 48.85, 2.35);
 
-        givenALocation();
         start.follow(new GeevIntentBuilder(application).getAdDetails(adId));
         Activity details = start.last();
         assertEquals(AdDetailsActivity.class, details.getClass());
@@ -120,7 +119,9 @@ public class ArticlesJobsTest {
         assertTrue(AppStart.texts(favourites.getWindow().getDecorView()).contains("Walnut table"));
 
         // A dynamic listing's see-more screen, as Navigator.launchDynamicListingsComponent opens it for its link:
-        // the listing's title and the ads around the last location; its "Show all" opens the whole list.
+        // the listing's title and the ads around the last location; its "Show all" opens the whole list. Without a
+        // location it shows that none is found (ComponentsHolderViewModel), so one is given here.
+        givenALocation();
         start.follow(new Intent(details, SeeMoreArticleListingActivity.class).putExtra(
                 SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA(), (Parcelable) new DynamicComponentLink(
                         "SELF", ArticlesRoutes.listingUrl(api), "POST", "application/json", ArticlesRoutes.listingSchema(), null, null)));

@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -43,8 +44,10 @@ import fr.syrovan.application.presentation.activity.UpdateProfileActivity;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.utils.User;
 import fr.syrovan.application.profile.ui.QrCodeProfileDialogFragment;
+import fr.syrovan.application.article.models.domain.NewBaseArticle;
 import fr.syrovan.application.savings.ui.SavingsActivity;
 import fr.syrovan.application.savings.ui.SavingsCounterInfoBottomSheet;
+import fr.syrovan.application.savings.ui.adapters.TopSavingsArticlesAdapter;
 import fr.syrovan.application.settings.ui.SettingsActivity;
 import fr.syrovan.application.sponsorship.ui.SponsorshipActivity;
 import fr.syrovan.application.sponsorship.ui.SponsorshipValidatedDialogFragment;
@@ -167,25 +170,40 @@ public class ProfileJobsTest {
         start.api.profile.give(given, other, 12);
         start.api.profile.give(adopted, userId, 3);
         String cleo = start.api.addUser("cleo" + users + "@example.com", "Cleo-pass-12", "Cleo", "Dumas");
-        for (int i = 0; i < 3; i++) start.api.profile.give(start.api.addItem(cleo, "donation", "books", "Book " + i, "Used", 48.85, 2.35), other, 1);
-        ArticlesRoutes.setSavings(start.api, adopted, 25f, false);
+        // Four adoptions, given in this order, that saved 5, 40, 0 and 20.
+        ArticlesRoutes.setSavings(start.api, adopted, 5f, false);
+        float[] euros = {40f, 0f, 20f};
+        for (int i = 0; i < 3; i++) {
+            String book = start.api.addItem(cleo, "donation", "books", "Book " + i, "Used", 48.85, 2.35);
+            start.api.profile.give(book, userId, 0);
+            ArticlesRoutes.setSavings(start.api, book, euros[i], false);
+        }
         View profile = openProfileTab(main);
         waitForText(profile, R.id.account_profile_carbon_incentive_number, "15 kg");
         assertEquals("Ana L.", text(profile, R.id.account_profile_name));
         assertEquals("1", text(profile, R.id.account_profile_stats_donations_number));
-        assertEquals("1", text(profile, R.id.account_profile_stats_adoptions_number));
+        assertEquals("4", text(profile, R.id.account_profile_stats_adoptions_number));
         assertEquals("15 kg", text(profile, R.id.account_profile_carbon_incentive_number));
 
-        // The savings block: the estimated savings of the lamp adopted, as the stand-in keeps them; it opens the
-        // savings screen with the same figure, whose figure opens its info sheet.
+        // The savings block: the estimated savings of the items adopted, as the stand-in keeps them; it opens the
+        // savings screen with the same figure, whose figure opens its info sheet. Its best savings list the
+        // adoptions that saved something, the highest first.
         String sign = java.util.Currency.getInstance(java.util.Locale.getDefault()).getSymbol();
-        waitForText(profile, R.id.account_profile_savings_incentive_number, "25 " + sign);
-        assertEquals("25 " + sign, text(profile, R.id.account_profile_savings_incentive_number));
+        waitForText(profile, R.id.account_profile_savings_incentive_number, "65 " + sign);
+        assertEquals("65 " + sign, text(profile, R.id.account_profile_savings_incentive_number));
         start.tap(profile.findViewById(R.id.account_profile_savings_container));
         Activity savings = start.last();
         assertEquals(SavingsActivity.class, savings.getClass());
-        waitForText(savings.getWindow().getDecorView(), R.id.savings_adoptions_price, "25" + sign);
-        assertEquals("25" + sign, text(savings.getWindow().getDecorView(), R.id.savings_adoptions_price));
+        waitForText(savings.getWindow().getDecorView(), R.id.savings_adoptions_price, "65" + sign);
+        assertEquals("65" + sign, text(savings.getWindow().getDecorView(), R.id.savings_adoptions_price));
+        RecyclerView best = savings.findViewById(R.id.savings_top_articles_list);
+        for (int i = 0; i < 100 && !(best.getAdapter() instanceof TopSavingsArticlesAdapter); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        List<String> titles = new java.util.ArrayList<>();
+        for (NewBaseArticle article : ((TopSavingsArticlesAdapter) best.getAdapter()).getItems()) titles.add(article.getTitle());
+        assertEquals(List.of("Book 0", "Book 2", "A lamp"), titles);
         savings.findViewById(R.id.savings_adoptions_price_container).performClick();
         idle();
         SavingsCounterInfoBottomSheet info = (SavingsCounterInfoBottomSheet) ((FragmentActivity) savings)

@@ -104,7 +104,6 @@ class SavedLocationDataRepositoryImpl(
     }
 
     override fun refresh() {
-        refreshWrittenAdress()
         addressObservable
             .map { address ->
                 val lastGeoloc = geolocationDataRepository.lastSaved
@@ -127,11 +126,12 @@ class SavedLocationDataRepositoryImpl(
                     }
                 }
             }
-            .subscribeOn(schedulers.background)
             .subscribeBy(
                 onError = { },
                 onNext = { lastLocationStream.onNext(it) }
             )
+        // Written after the subscription above is made, so that it gets this value.
+        refreshWrittenAdress()
     }
 
     override fun setAddress(address: LocatedAddress) {
