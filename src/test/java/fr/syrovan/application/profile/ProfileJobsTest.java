@@ -262,14 +262,18 @@ public class ProfileJobsTest {
         before = start.reached.size();
         start.follow(link("syrovan://notifications"));
         View history = lastMain(before).getSupportFragmentManager().findFragmentByTag("ACTIVITY_HISTORY_FRAGMENT_NAME").requireView();
-        String gave = "A chair was adopted by Bob M.";
-        for (int i = 0; i < 200 && !AppStart.texts(history).contains(gave); i++) {
-            idle();
-            Thread.sleep(50);
+        // Five entries, more than the screen shows: the list is scrolled through until each one shows.
+        RecyclerView entries = history.findViewById(R.id.content_activity_history_notification_events);
+        for (String entry : List.of("A chair was adopted by Bob M.", "You adopted A lamp from Bob M.")) {
+            for (int i = 0; i < 200 && !AppStart.texts(history).contains(entry); i++) {
+                if (entries.getAdapter() != null && entries.getAdapter().getItemCount() > 0) {
+                    entries.scrollToPosition(i % entries.getAdapter().getItemCount());
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+            assertTrue(AppStart.texts(history).toString(), AppStart.texts(history).contains(entry));
         }
-        List<String> texts = AppStart.texts(history);
-        assertTrue(texts.toString(), texts.contains(gave));
-        assertTrue(texts.toString(), texts.contains("You adopted A lamp from Bob M."));
         // An adoption's entry opens the giver's public profile.
         start.tap((View) withText(history, "You adopted A lamp from Bob M.").getParent());
         assertEquals(PublicProfileActivity.class, start.last().getClass());
