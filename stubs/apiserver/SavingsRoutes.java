@@ -88,11 +88,11 @@ public final class SavingsRoutes {
         }
         Map<String, Float> saved = new LinkedHashMap<>();
         List<Map.Entry<String, ProfileRoutes.Exchange>> kept = new ArrayList<>();
+        if (!statuses.isEmpty() && statuses.stream().noneMatch("ACQUIRED"::equalsIgnoreCase)) return new ArrayList<>();
         for (Map.Entry<String, ProfileRoutes.Exchange> e : api.profile.exchanges.entrySet()) {
+            if (api.itemById(e.getKey()) == null || !e.getValue().adopterId.equals(userId)) continue;
             Float euros = ArticlesRoutes.of(api).savingsOf(e.getKey());
             saved.put(e.getKey(), euros == null ? 0f : euros);
-            if (api.itemById(e.getKey()) == null || !e.getValue().adopterId.equals(userId)) continue;
-            if (!statuses.isEmpty() && statuses.stream().noneMatch("ACQUIRED"::equalsIgnoreCase)) continue;
             if (savings != null && savings.startsWith("gt.") && saved.get(e.getKey()) <= Float.parseFloat(savings.substring(3))) continue;
             kept.add(e);
         }
