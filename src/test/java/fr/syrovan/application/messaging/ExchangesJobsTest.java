@@ -86,25 +86,15 @@ public class ExchangesJobsTest {
         String sofa = start.api.addItem(bob, "donation", "furniture", "Green sofa", "Two seats", 48.85, 2.35);
         ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
         exchanges.addMessage(lamp, self, self, "Is the lamp still there?");
+        exchanges.addMessage(lamp, bob, self, "Yes, come and see it");
         exchanges.addMessage(sofa, self, self, "I would love the sofa");
-        // An unread message of the app's own (v1 notice/self) counts in the Messages tab's badge (internCount), which
-        // the main screen fetches as it opens.
+        // Bob's unread answer and an unread message of the app's own (v1 notice/self, internCount) count in the Messages
+        // tab's badge, which the main screen fetches as it opens.
         apiserver.StartRoutes.of(start.api).addNotice(self, "Your blue lamp ad is online");
         Application application = RuntimeEnvironment.getApplication();
         start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
         main = start.last();
-        android.view.ViewGroup messagesItem = main.findViewById(R.id.nav_message);
-        TextView badge = null;
-        long end = System.currentTimeMillis() + 10_000;
-        while (badge == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            for (int i = 0; i < messagesItem.getChildCount(); i++) {
-                TextView count = messagesItem.getChildAt(i).findViewById(R.id.navigation_item_badge_messages_textview);
-                if (count != null && count.isShown() && "1".contentEquals(count.getText())) badge = count;
-            }
-            if (badge == null) Thread.sleep(50);
-        }
-        assertTrue(badge != null);
+        assertEquals(List.of("2"), messageBadges(main, "2"));
 
         openInbox(main);
         // Both answered someone else's donations (the adoptions tab): the newest conversation first.
@@ -113,6 +103,11 @@ public class ExchangesJobsTest {
         int lampAt = position(scrollTo(main, "Blue lamp"));
         assertTrue(sofaAt + " " + lampAt, sofaAt >= 0 && sofaAt < lampAt);
 
+        // Bob's answer read, the main screen back: the tab's one badge counts what is left.
+        assertTrue(waitFor(openConversation(main, "Blue lamp"), "Yes, come and see it") != null);
+        assertEquals(main, start.back());
+        assertEquals(List.of("1"), messageBadges(main, "1"));
+
         // The inbox toolbar's menu "Delete" turns on delete mode (rows greyed); a row chosen, the action mode's "Delete"
         // asks, and the dialog's "Delete" closes that conversation (v1 PATCH ad/{id}/conversation): its row leaves the list.
         androidx.appcompat.widget.Toolbar bar = main.findViewById(R.id.toolbar);
@@ -120,7 +115,7 @@ public class ExchangesJobsTest {
         assertEquals("Delete", String.valueOf(bar.getMenu().findItem(R.id.messaging_inbox_menu_delete).getTitle()));
         assertTrue(bar.getMenu().performIdentifierAction(R.id.messaging_inbox_menu_delete, 0));
         View lampRow = null;
-        end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 10_000;
         while (lampRow == null && System.currentTimeMillis() < end) {
             View row = scrollTo(main, "Blue lamp");
             while (row != null && row.getId() != R.id.item_messaging_objects_container) row = (View) row.getParent();
@@ -162,6 +157,23 @@ public class ExchangesJobsTest {
         Activity notices = start.last();
         assertEquals(fr.syrovan.application.presentation.activity.InternMessagingDetailsActivity.class, notices.getClass());
         assertTrue(waitFor(notices, "Your blue lamp ad is online") != null);
+    }
+
+    /** Lets the app work until the Messages tab shows only that badge (at most ten seconds); the counts it shows. */
+    private static List<String> messageBadges(Activity main, String count) throws InterruptedException {
+        android.view.ViewGroup messagesItem = main.findViewById(R.id.nav_message);
+        List<String> shown = new java.util.ArrayList<>();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!shown.equals(List.of(count)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shown.clear();
+            for (int i = 0; i < messagesItem.getChildCount(); i++) {
+                TextView badge = messagesItem.getChildAt(i).findViewById(R.id.navigation_item_badge_messages_textview);
+                if (badge != null && badge.isShown()) shown.add(badge.getText().toString());
+            }
+            if (!shown.equals(List.of(count))) Thread.sleep(50);
+        }
+        return shown;
     }
 
     /** The place in its list of the inbox row that holds the view. */

@@ -121,6 +121,19 @@ public final class AppStart {
     }
 
     /**
+     * Closes the last screen, as the back button does, and brings back the latest one still open, paused and resumed
+     * as Android pauses it while another shows; that screen.
+     */
+    public Activity back() {
+        last().finish();
+        destroyFinished();
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            if (!controllers.get(i).get().isDestroyed()) return controllers.get(i).pause().resume().get();
+        }
+        return null;
+    }
+
+    /**
      * Call between two starts of the app in one JVM (the test methods of a class): drops the process-wide instances
      * of Firebase and ML Kit that the last start set, as a new process would not have them (ML Kit refuses a
      * second initialisation).

@@ -530,6 +530,8 @@ class MainActivity : AppCompatActivity(), MainNavigationListener {
         // every count.
         badgeView.root.isVisible = count != 0
         (itemView as ViewGroup).apply {
+            // The badge of an earlier count makes way for the new one.
+            findViewById<View>(R.id.navigation_item_badge_messages_rootview)?.let { removeView(it) }
             addView(badgeView.root)
         }
     }
