@@ -87,26 +87,29 @@ public class ExchangesJobsTest {
         ExchangesRoutes exchanges = ExchangesRoutes.of(start.api);
         exchanges.addMessage(lamp, self, self, "Is the lamp still there?");
         exchanges.addMessage(lamp, bob, self, "Yes, come and see it");
+        exchanges.addMessage(lamp, bob, self, "Any evening this week");
         exchanges.addMessage(sofa, self, self, "I would love the sofa");
-        // Bob's unread answer and an unread message of the app's own (v1 notice/self, internCount) count in the Messages
-        // tab's badge, which the main screen fetches as it opens.
-        apiserver.StartRoutes.of(start.api).addNotice(self, "Your blue lamp ad is online");
+        exchanges.addMessage(sofa, bob, self, "It is still free");
+        // Bob's unread answers count in the Messages tab's badge, which the main screen fetches as it opens.
         Application application = RuntimeEnvironment.getApplication();
         start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
         main = start.last();
-        assertEquals(List.of("2"), messageBadges(main, "2"));
+        assertEquals(List.of("3"), messageBadges(main, "3"));
 
         openInbox(main);
-        // Both answered someone else's donations (the adoptions tab): the newest conversation first.
-        int sofaAt = position(scrollTo(main, "Green sofa"));
-        assertTrue(find(main.getWindow().getDecorView(), "I would love the sofa") != null);
-        int lampAt = position(scrollTo(main, "Blue lamp"));
-        assertTrue(sofaAt + " " + lampAt, sofaAt >= 0 && sofaAt < lampAt);
+        // Both answered someone else's donations (the adoptions tab): the newest conversation first, at the list's top
+        // as it opens, each with its unread count.
+        assertEquals(List.of("Green sofa 1", "Blue lamp 2"), inboxTop(main, "Green sofa 1", "Blue lamp 2"));
+        assertTrue(find(main.getWindow().getDecorView(), "It is still free") != null);
 
-        // Bob's answer read, the main screen back: the tab's one badge counts what is left.
+        // Bob's answers read, the main screen back: the tab's one badge counts what is left, the row none.
         assertTrue(waitFor(openConversation(main, "Blue lamp"), "Yes, come and see it") != null);
         assertEquals(main, start.back());
         assertEquals(List.of("1"), messageBadges(main, "1"));
+        assertEquals(List.of("Green sofa 1", "Blue lamp -"), inboxTop(main, "Green sofa 1", "Blue lamp -"));
+        assertTrue(waitFor(openConversation(main, "Green sofa"), "It is still free") != null);
+        assertEquals(main, start.back());
+        assertEquals(List.of(), messageBadges(main));
 
         // The inbox toolbar's menu "Delete" turns on delete mode (rows greyed); a row chosen, the action mode's "Delete"
         // asks, and the dialog's "Delete" closes that conversation (v1 PATCH ad/{id}/conversation): its row leaves the list.
@@ -151,7 +154,11 @@ public class ExchangesJobsTest {
             assertTrue(find(list, "Blue lamp") == null);
         }
 
-        // The app's own messages to the user: the link syrovan://messages/geev opens them (v1 notice/self).
+        // An unread message of the app's own (v1 notice/self, internCount) counts in the badge too, as the main screen
+        // opens again; the link syrovan://messages/geev opens those messages.
+        apiserver.StartRoutes.of(start.api).addNotice(self, "Your blue lamp ad is online");
+        start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
+        assertEquals(List.of("1"), messageBadges(start.last(), "1"));
         start.follow(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName())
                 .setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse("syrovan://messages/geev")));
         Activity notices = start.last();
@@ -159,27 +166,65 @@ public class ExchangesJobsTest {
         assertTrue(waitFor(notices, "Your blue lamp ad is online") != null);
     }
 
-    /** Lets the app work until the Messages tab shows only that badge (at most ten seconds); the counts it shows. */
-    private static List<String> messageBadges(Activity main, String count) throws InterruptedException {
+    /**
+     * Lets the app work until the Messages tab shows only those badges (at most ten seconds); the counts it shows, one
+     * not centred in its circle as "off centre".
+     */
+    private static List<String> messageBadges(Activity main, String... counts) throws InterruptedException {
         android.view.ViewGroup messagesItem = main.findViewById(R.id.nav_message);
         List<String> shown = new java.util.ArrayList<>();
         long end = System.currentTimeMillis() + 10_000;
-        while (!shown.equals(List.of(count)) && System.currentTimeMillis() < end) {
+        while (!shown.equals(List.of(counts)) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             shown.clear();
             for (int i = 0; i < messagesItem.getChildCount(); i++) {
                 TextView badge = messagesItem.getChildAt(i).findViewById(R.id.navigation_item_badge_messages_textview);
-                if (badge != null && badge.isShown()) shown.add(badge.getText().toString());
+                if (badge != null && badge.isShown()) {
+                    shown.add(badge.getGravity() == android.view.Gravity.CENTER ? badge.getText().toString() : "off centre");
+                }
             }
-            if (!shown.equals(List.of(count))) Thread.sleep(50);
+            if (!shown.equals(List.of(counts))) Thread.sleep(50);
         }
         return shown;
     }
 
-    /** The place in its list of the inbox row that holds the view. */
-    private static int position(View view) {
-        while (view.getId() != R.id.item_messaging_objects_container) view = (View) view.getParent();
-        return ((androidx.recyclerview.widget.RecyclerView) view.getParent()).getChildAdapterPosition(view);
+    /**
+     * Lets the inbox work, unscrolled, until its pages lay out those rows (title and unread count, "-" for none) top to
+     * bottom within their height (at most ten seconds); the rows they show there, and "ad frame" where the ad banner's
+     * frame takes room (the ad stand-ins fill none).
+     */
+    private static List<String> inboxTop(Activity main, String... rows) throws InterruptedException {
+        List<String> shown = new java.util.ArrayList<>();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!shown.equals(List.of(rows)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shown.clear();
+            androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.content_messaging_overview_pager);
+            for (int i = 0; pager != null && i < pager.getChildCount(); i++) {
+                android.view.ViewGroup list = pager.getChildAt(i).findViewById(R.id.pager_messaging_list);
+                List<View> laidOut = new java.util.ArrayList<>();
+                for (int at = 0; at < list.getChildCount(); at++) {
+                    View item = list.getChildAt(at);
+                    boolean adFrame = item.getId() == R.id.history_item_banner && item.getHeight() > 0;
+                    boolean row = item.getId() == R.id.item_messaging_objects_container;
+                    if (adFrame && item.getTop() < pager.getHeight() || row && item.getBottom() <= pager.getHeight()) {
+                        laidOut.add(item);
+                    }
+                }
+                laidOut.sort(java.util.Comparator.comparingInt(View::getTop));
+                for (View item : laidOut) {
+                    if (item.getId() == R.id.history_item_banner) {
+                        shown.add("ad frame");
+                        continue;
+                    }
+                    TextView unread = item.findViewById(R.id.item_messaging_objects_unread_count);
+                    shown.add(((TextView) item.findViewById(R.id.item_messaging_objects_title)).getText() + " "
+                            + (unread.getVisibility() == View.VISIBLE ? unread.getText() : "-"));
+                }
+            }
+            if (!shown.equals(List.of(rows))) Thread.sleep(50);
+        }
+        return shown;
     }
 
     @Test
