@@ -100,7 +100,7 @@ class MessagingInboxPresenterImpl @Inject constructor(
                 if (viewStateSubject.hasValue()) {
                     // The notice is merged into the current state when there is one; otherwise a
                     // state holding only the notice is emitted, which a later conversation load
-                    // will replace.
+                    // keeps.
                     viewStateSubject.firstElement().map(MessagingInboxPresenterImplLoadNoticesClosure3x1(notice))
                 } else {
                     Maybe.just(
@@ -185,6 +185,7 @@ class MessagingInboxPresenterImpl @Inject constructor(
         // false and delete actions set it to true.
         return MessagingInboxState(
             displayNoticeAlert = isInDeleteMode,
+            geevNotice = viewStateSubject.value?.latestNotice,
             donateConversations = donateListState,
             adoptConversations = adoptListState
         )
