@@ -52,7 +52,7 @@ public final class AdapterResponseCollector {
     }
   }
 
-  public final void updateCurrentEntry(AdapterInfo requestParcel) {
+  public final synchronized void updateCurrentEntry(AdapterInfo requestParcel) {
     Object obj = entriesByKey.get(getLookupKey(requestParcel));
     int index = entries.indexOf(obj);
     // The index is bounded by the map size, not the list size; an entry whose insert failed is in
