@@ -34,13 +34,13 @@ public final class VarIntReader {
     }
 
     // The marker bit is cleared, so for 0x41 0x02 the value is 0x01 then (1 << 8) + 2 = 258.
-    firstByte &= ~mask;
+    long value = firstByte & ~mask;
     input.readFully(scratch.data, 1, length, false);
     for (int i = 0; i < length; i++) {
-      // The value is built in an int, so values with more than 32 significant bits overflow.
-      firstByte = (firstByte << 8) + (scratch.data[i + 1] & 0xff);
+      // The value is built in a long, so values with more than 32 significant bits are kept.
+      value = (value << 8) + (scratch.data[i + 1] & 0xff);
     }
     bytesRead += length + 1;
-    return firstByte;
+    return value;
   }
 }
