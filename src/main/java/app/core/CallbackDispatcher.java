@@ -347,7 +347,7 @@ public final class CallbackDispatcher implements CompleterHost.ResultCallback, R
       renamed = new HashMap<>();
       for (Map.Entry<String, MTensor> entry : weights.entrySet()) {
         String key = entry.getKey();
-        if (mapping.containsKey(entry.getKey())) {
+        if (mapping != null && mapping.containsKey(entry.getKey())) {
           key = (String) mapping.get(entry.getKey());
           if (key == null) {
             renamed = null;
