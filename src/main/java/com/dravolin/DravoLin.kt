@@ -14,6 +14,7 @@ import com.dravolin.receiver.LocationFusedReceiver
 // DravoLin 4.0.0
 class DravoLin {
     private var mPreferencesListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
+    private var mLifecycleObserver: AppLifecycleObserver? = null
 
     /**
      * Builds the listener once and reuses it, so unregistering removes the same instance that was
@@ -43,9 +44,11 @@ class DravoLin {
         if (context != null) {
             Logger2.debug("Initializing", "Run - Init")
             initializeDebug()
-            // Adds a new observer on every initialization, so repeated consent changes add one
-            // observer each time.
-            ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(context))
+            // Adds the observer only once, so repeated consent changes reuse the same observer.
+            if (mLifecycleObserver == null) {
+                mLifecycleObserver = AppLifecycleObserver(context)
+                ProcessLifecycleOwner.get().lifecycle.addObserver(mLifecycleObserver!!)
+            }
             LocationFusedReceiver.initialize(context!!)
         } else {
             Logger2.error("Initializing", "Context Null")
@@ -123,7 +126,7 @@ class DravoLin {
         private val dravoLin = DravoLin()
         @JvmStatic
         fun configure(context: Context?, appId: String?, consentFlag: Int): DravoLin {
-            this.context = context
+            this.context = context?.applicationContext
             this.appId = appId
             this.consentFlag = consentFlag
             // The app id is written to preferences only when a context was given.
