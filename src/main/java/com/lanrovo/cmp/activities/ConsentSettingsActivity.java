@@ -66,10 +66,11 @@ public class ConsentSettingsActivity extends Activity {
         try {
             setupPurposeList(CacheManager.getInstance(this).getAllPurposes());
         } catch (Exception e) {
-            // Without a purpose list the adapter is never created, so the screen closes; finish()
-            // does not stop the listener setup below from running.
+            // Without a purpose list the adapter is never created, so the screen closes and the
+            // listener setup below is skipped.
             DebugLog.e(TAG, "Error getting purpose list", e);
             finish();
+            return;
         }
 
         findViewById(R.id.settings_accept_all).setOnClickListener(new View.OnClickListener() {
