@@ -32,6 +32,7 @@ class DetailFeatureAdapter(private val mEmptyFieldsText: String, features: Mutab
     private fun bindDataHolder(holder: VendorDetailViewHolder, position: Int) {
         holder.mTitle.setText(mFeatures!![position].name)
         holder.mDetails.setText(mFeatures!![position].description)
+        holder.mDetails.visibility = View.GONE
         // Each bind makes a new listener bound to this holder, so the toggle acts on the current
         // row's views.
         holder.mContainer.setOnClickListener(object: View.OnClickListener {
