@@ -31,6 +31,7 @@ class DetailFeatureSpAdapter(private val mEmptyFieldsText: String, features: Mut
     private fun bindDataHolder(holder: VendorDetailViewHolder, position: Int) {
         holder.mTitle.setText(mFeatures!![position].name)
         holder.mDetails.setText(mFeatures!![position].description)
+        holder.mDetails.visibility = View.GONE
         // A fresh listener per bind captures this holder, so the toggle hits the current row's
         // views.
         holder.mContainer.setOnClickListener(object: View.OnClickListener {
