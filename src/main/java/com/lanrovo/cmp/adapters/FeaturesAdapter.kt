@@ -33,6 +33,8 @@ class FeaturesAdapter(private val mListFeature: List<Feature>?) : RecyclerView.A
 
             holder.mTextViewTitle.text = itemFromFeatures.name
             holder.mTextViewBody.text = itemFromFeatures.description
+            holder.mImageView.setImageResource(R.drawable.ic_expand_more_black_24dp)
+            holder.mLBodyContainer.visibility = View.GONE
 
             // Toggles the expanded state of the feature description
             holder.mLLContainer.setOnClickListener(object : View.OnClickListener {

@@ -34,6 +34,8 @@ class FeaturesSpAdapter(private val mListFeature: List<SpecialFeature>?) : Recyc
 
             holder.mTextViewTitle.text = itemFromFeatures.name
             holder.mTextViewBody.text = itemFromFeatures.description
+            holder.mImageView.setImageResource(R.drawable.ic_expand_more_black_24dp)
+            holder.mLBodyContainer.visibility = View.GONE
 
             // Toggles the expanded state of the feature description
             holder.mLLContainer.setOnClickListener(object : View.OnClickListener {

@@ -34,6 +34,8 @@ class PurposeSpAdapter(
         if (item != null) {
             holder.mTextViewTitle.text = item.name
             holder.mTextViewBody.text = item.description
+            holder.mImageView.setImageResource(R.drawable.ic_expand_more_black_24dp)
+            holder.mLBodyContainer.visibility = View.GONE
             // Each tap toggles the body between GONE and VISIBLE and flips the arrow icon to
             // match.
             holder.mLLContainer.setOnClickListener {
