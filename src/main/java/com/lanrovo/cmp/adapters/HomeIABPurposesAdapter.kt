@@ -44,16 +44,20 @@ class HomeIABPurposesAdapter(private val mListPurposes: ArrayList<Purpose>?,
 
             holder.setTitle(itemFromIABPurposes.name,widthDensity)
             holder.setBody(itemFromIABPurposes.description)
+            holder.mImageView.setImageResource(R.drawable.ic_expand_more_black_24dp)
+            holder.mLBodyContainer.visibility = View.GONE
 
             // Both switches carry the Purpose in their tag because the shared listeners below have
             // no position and read the item from the tag.
+            holder.mSwitch.setOnCheckedChangeListener(null)
+            holder.mLgSwitch.setOnCheckedChangeListener(null)
             holder.mSwitch.tag = itemFromIABPurposes
             holder.mLgSwitch.tag = itemFromIABPurposes
 
             val allowedPurposesIAB = CMPActivity.allowedPurposesIAB
             if (allowedPurposesIAB != null) {
-                // The state is set before the listeners are attached at 243. If setSwitch fires a
-                // still-attached listener from an earlier bind, that listener edits the shared
+                // The state is set before the listeners are attached at 243. Listeners from an
+                // earlier bind are detached above, so setSwitch does not edit the shared
                 // lists.
                 holder.setSwitch(SimpleUtils.containsPurpose(allowedPurposesIAB, itemFromIABPurposes))
             }
@@ -91,8 +95,8 @@ class HomeIABPurposesAdapter(private val mListPurposes: ArrayList<Purpose>?,
     }
 
     private fun upDateBodyContainer(holder: PurposesHomeViewHolder) {
-        // This toggles on the body's current visibility, so a recycled holder keeps its previous
-        // expansion state.
+        // This toggles on the body's current visibility; every bind collapses it first, so a
+        // recycled holder starts collapsed.
         if (holder.mLBodyContainer.visibility == View.GONE) {
             holder.mImageView.setImageResource(R.drawable.ic_expand_less_black_24dp)
             holder.mLBodyContainer.visibility = View.VISIBLE
