@@ -40,8 +40,11 @@ class HomeMNGPurposesAdapter(private val mListMNG: List<PurposeExternal>?,
         if (item != null) {
             holder.setTitle(item.name, widthDensity)
             holder.setBody(item.description)
+            holder.mImageView.setImageResource(R.drawable.ic_expand_more_black_24dp)
+            holder.mLBodyContainer.visibility = View.GONE
             // The listener reads the purpose back from the switch tag, so the tag must be set
             // before the listener can fire.
+            holder.mSwitch.setOnCheckedChangeListener(null)
             holder.mSwitch.tag = item
             val tmp = CMPActivity.allowedPurposeMNG
             // With no allowed list, the switch keeps whatever state the layout or a recycled row
