@@ -41,8 +41,11 @@ class HomeSpecialFeaturesAdapter(
         if (item != null) {
             holder.setTitle(item.name, widthDensity)
             holder.setBody(item.description)
+            holder.mImageView.setImageResource(R.drawable.ic_expand_more_black_24dp)
+            holder.mLBodyContainer.visibility = View.GONE
             // The switch listener recovers the feature from this tag instead of capturing the
             // position, so the tag has to match the bound item.
+            holder.mSwitch.setOnCheckedChangeListener(null)
             holder.mSwitch.tag = item
             val tmp = CMPActivity.allowedSpecialFeature
             // The switch state is set only when the allowed list exists; otherwise the previous
