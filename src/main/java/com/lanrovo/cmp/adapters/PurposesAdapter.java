@@ -51,11 +51,11 @@ public class PurposesAdapter extends RecyclerView.Adapter<PurposesAdapter.ViewHo
 	@Override
 	public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int i) {
 		viewHolder.mTitle.setText(mPurposes.get(i).getName());
+		viewHolder.mSwitch.setOnCheckedChangeListener(null);
 		viewHolder.mSwitch.setChecked(mAllowedPurposes.contains(mPurposes.get(i).getId()));
 		viewHolder.mSwitch.setTag(mPurposes.get(i).getId());
-		// A listener stays attached while setChecked runs on a recycled row, so the previous
-		// listener fires with that row's old tag. Its id can be added or removed even though the
-		// user touched nothing.
+		// The listener is detached while setChecked runs on a recycled row, so the previous
+		// listener cannot fire with that row's old tag and change ids the user never touched.
 		viewHolder.mSwitch.setOnCheckedChangeListener(getOnCheckedChanged());
 		// Hides the divider under the last row only.
 		if (i == mPurposes.size() -1){
