@@ -61,6 +61,7 @@ public class PurposesRVAdapter extends RecyclerView.Adapter<AuthorisationViewHol
 		Purpose purpose = getItem(i);
 
 		// A null purpose leaves the row with its old text, yet the listener is still attached.
+		holder.getSwitch().setOnCheckedChangeListener(null);
 		if (purpose != null) {
             holder.setTitle(purpose.getName());
             holder.setBody(purpose.getDescription());
@@ -76,7 +77,7 @@ public class PurposesRVAdapter extends RecyclerView.Adapter<AuthorisationViewHol
 			}
         }
         // Attached after setSwitch, so the binding itself does not record a change for this
-        // purpose. A previous row's listener can still fire here, though.
+        // purpose.
         holder.getSwitch().setOnCheckedChangeListener(getOnCheckedChanged());
 
         holder.setOnContainerClick(new View.OnClickListener() {
