@@ -32,6 +32,8 @@ class VendorsIABAdapter(private val mVendors: ArrayList<Vendor>,
         holder.mTitle.text = mVendors[position].name
         // When the shared list is null the switch keeps whatever state the recycled holder last
         // had.
+        holder.mStatus.setOnCheckedChangeListener(null)
+        holder.mLGStatus.setOnCheckedChangeListener(null)
         CMPActivity.getAllowedVendors()?.let {
             holder.mStatus.isChecked = SimpleUtils.containsVendor(it, mVendors[position])
         }
