@@ -108,14 +108,18 @@ class PurposesHomeViewHolder constructor(itemView: View,
             mLgSwitch.thumbDrawable.setTintList(states)
             mLgSwitch.trackDrawable.setTintList(states)
         }else{
-            // Before Lollipop the same StateListDrawable instance becomes the thumb of both
-            // switches, and neither track is recoloured.
+            // Before Lollipop each switch gets its own StateListDrawable instance as its thumb,
+            // and neither track is recoloured.
             val state = StateListDrawable()
             state.addState(intArrayOf(android.R.attr.state_checked), ColorDrawable(colorOn))
             state.addState(intArrayOf(-android.R.attr.state_enabled), ColorDrawable(Color.GRAY))
             state.addState(intArrayOf(), ColorDrawable(Color.LTGRAY))
             mSwitch.thumbDrawable = state
-            mLgSwitch.thumbDrawable = state
+            val stateLg = StateListDrawable()
+            stateLg.addState(intArrayOf(android.R.attr.state_checked), ColorDrawable(colorOn))
+            stateLg.addState(intArrayOf(-android.R.attr.state_enabled), ColorDrawable(Color.GRAY))
+            stateLg.addState(intArrayOf(), ColorDrawable(Color.LTGRAY))
+            mLgSwitch.thumbDrawable = stateLg
         }
     }
 }
