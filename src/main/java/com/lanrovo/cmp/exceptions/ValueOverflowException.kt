@@ -26,9 +26,8 @@ class ValueOverflowException: RuntimeException {
     constructor(value: Long, max: Long, field: FieldDefs?) {
         this.max = Optional.of(max)
         this.value = Optional.of(value)
-        // A null field makes let return null and the !! then throws NullPointerException instead
-        // of storing an empty Optional.
-        this.field = field?.let { Optional.of(it) }!!
+        // A null field is stored as an empty Optional.
+        this.field = Optional.ofNullable(field)
     }
 
     /**
