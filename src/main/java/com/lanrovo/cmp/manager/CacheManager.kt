@@ -16,6 +16,7 @@ import com.lanrovo.cmp.utils.tcf.helper.BitSetIntIterable
 import com.lanrovo.cmp.utils.tools.GlobalUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -86,18 +87,18 @@ class CacheManager private constructor(context: Context) {
             if (
                     it != 0
             ) {
-                // For each later element the gap is the range from the previous element to this
-                // one minus one. It relies on the elements coming in ascending order; otherwise
-                // the range is empty and no "_" is added.
-                for (i in listIABVendors.elementAt(it - 1)..(listIABVendors.elementAt(
+                // For each later element the gap holds one "_" for each id strictly between the
+                // previous element and this one. It relies on the elements coming in ascending
+                // order; otherwise the range is empty and no "_" is added.
+                for (i in listIABVendors.elementAt(it - 1) until (listIABVendors.elementAt(
                         it
                 ) - 1)) {
                     flagString = "${flagString}_"
                 }
             } else {
-                // Only the first element uses a range starting at 0, so it adds one more "_" than
-                // its value.
-                for (i in 0..listIABVendors.elementAt(it)) {
+                // Only the first element uses a range starting at 1, so it adds one "_" for each
+                // id below its value.
+                for (i in 1 until listIABVendors.elementAt(it)) {
                     flagString = "${flagString}_"
                 }
             }
@@ -486,6 +487,7 @@ class CacheManager private constructor(context: Context) {
         val compareDateString = jsonObject.getString("lastUpdated").toString()
         // The 'Z' is quoted, so it is matched as a literal character and not read as a time zone.
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         try {
             val mDate: Date = sdf.parse(compareDateString)
             cmpPreferences.edit()
@@ -686,11 +688,11 @@ class CacheManager private constructor(context: Context) {
     }
 
     fun getAcceptButtonBottom(): String {
-        return getRefuseButtonTitleJSON().getString("margin-bottom")
+        return getAcceptButtonTitleJSON().getString("margin-bottom")
     }
 
     fun getRefuseButtonTop(): String {
-        return getAcceptButtonTitleJSON().getString("margin-top")
+        return getRefuseButtonTitleJSON().getString("margin-top")
     }
 
     fun getRefuseButtonBottom(): String {
