@@ -68,15 +68,14 @@ class VendorsActivity : Activity() {
                 GlobalUtils.getColorCodeConfig(this, true, "linkSwitchBackground", Constants.Default.DEF_COLOR)))
 
 
-        // Both adapters must exist, or the non-null assertions throw when the button is tapped.
-        // Each adapter is null when its list is null.
+        // Each adapter is null when its list is null; a missing adapter is skipped.
         mVendorsAction.setOnClickListener {
-            mVendorsAdapter!!.allowAll()
-            mVendorsAdapterFake!!.allowAll()
+            mVendorsAdapter?.allowAll()
+            mVendorsAdapterFake?.allowAll()
         }
         mVendorsReject.setOnClickListener {
-            mVendorsAdapter!!.rejectAll()
-            mVendorsAdapterFake!!.rejectAll()
+            mVendorsAdapter?.rejectAll()
+            mVendorsAdapterFake?.rejectAll()
         }
     }
 

@@ -49,12 +49,12 @@ class VendorsGoogleActivity : Activity() {
         btnAcceptAll.text =
             GlobalUtils.getConfigIfAvailable(this, "ConsentManagementAcceptAllButtonTitle")
         btnAcceptAll.setTextColor(Color.parseColor(GlobalUtils.getColorCodeConfig(this, true, "linkSwitchBackground", Constants.Default.DEF_COLOR)))
-        btnAcceptAll.setOnClickListener { mVendorsAdapterFake!!.allowAll() }
+        btnAcceptAll.setOnClickListener { mVendorsAdapterFake?.allowAll() }
 
         btnRejectAll.text =
             GlobalUtils.getConfigIfAvailable(this, "ConsentManagementRejectAllButtonTitle")
         btnRejectAll.setTextColor(Color.parseColor(GlobalUtils.getColorCodeConfig(this, true, "linkSwitchBackground", Constants.Default.DEF_COLOR)))
-        btnRejectAll.setOnClickListener { mVendorsAdapterFake!!.rejectAll() }
+        btnRejectAll.setOnClickListener { mVendorsAdapterFake?.rejectAll() }
     }
 
     private fun setupFakeVendors() {
