@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -496,9 +497,10 @@ public class CacheManager {
     public long getLastUpdateDate() {
         final String lastUpdateDate = mCmpPreferences.getString(CmpCacheKeys.ASK_LAST_VERSION, null);
         if (lastUpdateDate != null) {
-            // The literal 'Z' is matched as text and not as a zone, so the time is read in the
-            // device's default time zone. A missing or unparsable value yields 0.
+            // The literal 'Z' is matched as text and not as a zone, so the parser's time zone is
+            // set to UTC explicitly. A missing or unparsable value yields 0.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             try {
                 final Date date = sdf.parse(lastUpdateDate);
                 if (date != null) {
