@@ -21,6 +21,7 @@ import com.lanrovo.cmp.activities.ConsentToolActivity;
 import com.lanrovo.cmp.manager.ConsentManager;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Consent dialog whose body is an HTML template rendered in a WebView, with buttons that call back
@@ -188,8 +189,8 @@ public class ConsentLayout extends FrameLayout {
      * unreadable asset falls back to the cross icon.
      */
     private void setImage(String closeImg,int imgWidth, int imgHeight){
-        try{
-            Drawable d = Drawable.createFromStream(getContext().getAssets().open(closeImg),null);
+        try (InputStream is = getContext().getAssets().open(closeImg)) {
+            Drawable d = Drawable.createFromStream(is, null);
             RelativeLayout.LayoutParams layoutParams;
             if (imgWidth != 0 && imgHeight != 0) {
                 layoutParams = new RelativeLayout.LayoutParams(imgWidth, imgHeight);

@@ -29,6 +29,7 @@ import com.lanrovo.cmp.models.MAdvertisePurpose;
 import com.lanrovo.cmp.models.Purpose;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -313,8 +314,8 @@ public class ConsentToolLocationLayout extends FrameLayout {
     }
 
     private void setImage(String closeImg,int imgWidth, int imgHeight){
-        try{
-            Drawable d = Drawable.createFromStream(getContext().getAssets().open(closeImg),null);
+        try (InputStream is = getContext().getAssets().open(closeImg)) {
+            Drawable d = Drawable.createFromStream(is, null);
             RelativeLayout.LayoutParams layoutParams;
             if (imgWidth != 0 && imgHeight != 0) {
                 layoutParams = new RelativeLayout.LayoutParams(imgWidth, imgHeight);

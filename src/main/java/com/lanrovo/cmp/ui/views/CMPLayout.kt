@@ -794,8 +794,7 @@ class CMPLayout : FrameLayout {
      */
     fun setCloseImage(closeImg: String, resizeWidth: Int, resizeHeight: Int) {
         try {
-            val imgStream = context.assets.open(closeImg)
-            val drawable = Drawable.createFromStream(imgStream, null)
+            val drawable = context.assets.open(closeImg).use { Drawable.createFromStream(it, null) }
             var params: RelativeLayout.LayoutParams
             if (resizeWidth != 0 && resizeHeight != 0) {
                 params = RelativeLayout.LayoutParams(resizeWidth, resizeHeight)
