@@ -35,7 +35,7 @@ class BuildURL(language: String, appId: Int, defaultLangage: String?) {
                     "{language}",
                     language.lowercase(Locale.getDefault())
                 ) else baseURL = baseURL.replace("{language}", Constants.Default.DEF_LANG)
-        } else if (Constants.Default.DEF_LANG_ARRAY.contains(language)) baseURL = baseURL.replace(
+        } else if (Constants.Default.DEF_LANG_ARRAY.contains(language.lowercase(Locale.getDefault()))) baseURL = baseURL.replace(
             "{language}",
             language.lowercase(Locale.getDefault())
         ) else baseURL = baseURL.replace("{language}", Constants.Default.DEF_LANG)
