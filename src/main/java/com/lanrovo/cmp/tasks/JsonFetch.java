@@ -29,8 +29,7 @@ import com.lanrovo.cmp.utils.request.TLSSocketFactory;
 public class JsonFetch implements Runnable{
 
     /**
-     * Connect timeout in milliseconds (30000 = 30 s). It bounds only connection setup, not reading
-     * the body.
+     * Connect and read timeout in milliseconds (30000 = 30 s).
      */
     public final static int TIMEOUT = 30000;
 
@@ -61,6 +60,7 @@ public class JsonFetch implements Runnable{
             // or https URL.
             url_connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(urlObject.openConnection());
             url_connection.setConnectTimeout(TIMEOUT);
+            url_connection.setReadTimeout(TIMEOUT);
             url_connection.setUseCaches(false);
             // Only HTTPS connections get the TLSSocketFactory, and it is installed before
             // connect().

@@ -23,8 +23,7 @@ import com.lanrovo.cmp.utils.request.TLSSocketFactory;
 public class JsonPost implements Runnable{
 
     /**
-     * Connect timeout in milliseconds (30000 = 30 s). It bounds only connection setup, not reading
-     * the body.
+     * Connect and read timeout in milliseconds (30000 = 30 s).
      */
     public final static int TIMEOUT = 30000;
 
@@ -57,6 +56,7 @@ public class JsonPost implements Runnable{
             // or https URL.
             url_connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(urlObject.openConnection());
             url_connection.setConnectTimeout(TIMEOUT);
+            url_connection.setReadTimeout(TIMEOUT);
             url_connection.setUseCaches(false);
             url_connection.setRequestMethod("POST");
             url_connection.setRequestProperty("Content-Type", "application/json");

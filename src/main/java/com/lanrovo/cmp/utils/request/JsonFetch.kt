@@ -37,8 +37,9 @@ class JsonFetch(private val mListener: JsonFetcherListener?) : Runnable {
                 failure("IO exception: " + e.message)
                 return
             }
-            // The connect timeout is 30 s. Caches are off, so every fetch goes to the network.
+            // The connect and read timeouts are 30 s. Caches are off, so every fetch goes to the network.
             connection!!.connectTimeout = 30000
+            connection.readTimeout = 30000
             connection.useCaches = false
             if (connection is HttpsURLConnection) {
                 // HTTPS connections use TLSSocketFactory; plain HTTP keeps the default socket

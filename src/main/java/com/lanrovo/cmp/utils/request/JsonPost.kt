@@ -44,9 +44,10 @@ class JsonPost(private val postListener: JsonPostListener?) : Runnable {
         var connection: HttpURLConnection? = null
         try {
             connection = FirebasePerfUrlConnection.instrument(URL(cmpURL).openConnection()) as HttpURLConnection
-            // Limits only connecting to 2000 ms. No read timeout is set, so a stalled response can
-            // block this worker thread.
+            // Connecting is limited to 2000 ms and each read to 30 s, so a stalled response ends in
+            // failure instead of blocking this worker thread.
             connection.connectTimeout = 2000
+            connection.readTimeout = 30000
             connection.useCaches = false
             connection.requestMethod = "POST"
             connection.setRequestProperty("Content-Type", "application/json")
