@@ -92,10 +92,12 @@ object GlobalUtils {
         )
         val sb = StringBuilder()
         var line: String?
-        while (reader.readLine().also { line = it } != null) {
-            // A newline is appended after every line, including the last, so the result always
-            // ends with '\n' unless it is empty.
-            sb.append(line).append('\n')
+        reader.use {
+            while (it.readLine().also { line = it } != null) {
+                // A newline is appended after every line, including the last, so the result always
+                // ends with '\n' unless it is empty.
+                sb.append(line).append('\n')
+            }
         }
         return sb.toString()
     }
