@@ -124,6 +124,7 @@ public class VendorNetworkingManager {
      */
     private void notifySuccess() {
         if (mPurposeUpdateFlag && mVendorUpdateFlag) {
+            mIsDone = false;
             mPurposeUpdateFlag = false;
             mVendorUpdateFlag = false;
             if (mUpdateListener != null)
@@ -138,6 +139,7 @@ public class VendorNetworkingManager {
      * retries after one minute.
      */
     private void notifyFailure(Exception e) {
+        mIsDone = false;
         mPurposeUpdateFlag = false;
         mVendorUpdateFlag = false;
         if (mUpdateListener != null)
