@@ -117,8 +117,7 @@ public class BluestackBiddingHBCriteo {
             // Both casts assume the server parameters hold Strings. Any other value type throws
             // ClassCastException here.
             mAdUnitIdCriteo = (String) mMngServer.getParameter().get(MAdvertiseAdUnitId);
-            // slotSize may be null. getAdCriteoBanner switches on it, and a switch on a null
-            // String throws NullPointerException.
+            // slotSize may be null. getAdCriteoBanner then returns null, as for any unlisted size.
             String slotSize = (String) mMngServer.getParameter().get(MAdvertiseSlotSize);
             // The timeout runnable must exist before any create method calls scheduleTimeOut. When
             // mMngServer is null this never runs, so no timeout is ever scheduled.
@@ -305,6 +304,10 @@ public class BluestackBiddingHBCriteo {
      * such size.
      */
     public static BannerAdUnit getAdCriteoBanner(String adUnitIdCriteo, String slotSize) {
+
+        if (slotSize == null) {
+            return null;
+        }
 
         switch (slotSize) {
 
