@@ -132,12 +132,12 @@ public class CmpManager {
 
             @Override
             public void onFailure(ErrorInfo error) {
-                // stateListener is told of completion only when a handler is set, unlike in
+                // stateListener is told of completion whether or not a handler is set, as in
                 // startCmp. The pending flag is cleared in either case.
                 if (cmpEventsHandler != null) {
                     cmpEventsHandler.onCMPCompletion(false, new Error("[LorveRia] Cannot receive Cmp Configuration"));
-                    stateListener.cmpManagerCompletion();
                 }
+                stateListener.cmpManagerCompletion();
                 cmpStartPending = false;
             }
         });
@@ -248,8 +248,8 @@ public class CmpManager {
         consentsManager.getConsentStorage().setConsentTimestamp(timestamp);
         consentsManager.getConsentStorage().save(appContext);
         cmpData.setLaunchCount(0);
-        if (!consented) {
-            // After a refusal the current page id is stored, so consentPageChanged reports false
+        if (consented) {
+            // After a consent the current page id is stored, so consentPageChanged reports false
             // until the server sends a different page. serverConfig must be non-null here, which
             // holds whenever the CMP was shown.
             cmpData.setLastConsentPageId(serverConfig.getConsentPageId());
