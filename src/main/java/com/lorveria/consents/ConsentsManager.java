@@ -206,9 +206,8 @@ public class ConsentsManager {
                 boolean currentPurposeOneConsent = isPurposeOneConsentGiven(context);
                 if (currentPurposeOneConsent != purposeOneConsent) {
                     iabConsentStore.setConsentFlag(currentPurposeOneConsent, context);
-                    // Updates geoConsent, not purposeOneConsent, so this comparison stays against
-                    // the value cached at construction.
-                    geoConsent = currentPurposeOneConsent;
+                    consentChangeListener.executeWhenPreferenceHasChanged();
+                    purposeOneConsent = currentPurposeOneConsent;
                 }
             }
         };
