@@ -391,7 +391,7 @@ public class SPTVisit implements VisitData, Serializable {
                     // Every condition must hold, so any one false value rejects the visit. This
                     // includes the overnight check, the fixed 2 to 6 window, and the one-hour
                     // minimum.
-                    result = !matchesHome && matchesSure && isOvernight && regularHours && isCumulatedInMinutes;
+                    result = !matchesHome && !matchesSure && !isOvernight && regularHours && isCumulatedInMinutes;
                 }
                 break;
         }
