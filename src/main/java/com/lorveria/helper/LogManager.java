@@ -57,10 +57,11 @@ public class LogManager {
             String packageName = context.getPackageName();
             ApplicationInfo app = context.getPackageManager().getApplicationInfo(packageName, PackageManager.GET_META_DATA);
             Bundle metaData = app.metaData;
-            // Keys that are absent read as false. A null metaData bundle would throw
-            // NullPointerException, and only NameNotFoundException is caught.
-            logsEnabled = metaData.getBoolean("SPTLogsEnabled");
-            internalLogsOn = metaData.getBoolean("SPTInternalLogsOn");
+            // Keys that are absent read as false. A null metaData bundle leaves both settings off.
+            if (metaData != null) {
+                logsEnabled = metaData.getBoolean("SPTLogsEnabled");
+                internalLogsOn = metaData.getBoolean("SPTInternalLogsOn");
+            }
         } catch (PackageManager.NameNotFoundException e) {
             // log must be kept quiet if not instantiated
         }
@@ -89,12 +90,11 @@ public class LogManager {
         // a message of 8000 characters gives nbChunks = 2 and three chunks: 3900, 3900 and 200
         // characters.
         int chunkSize = 3900;
-        int nbChunks = msg.length() / chunkSize;
+        int nbChunks = (msg.length() - 1) / chunkSize;
 
         for(int i = 0; i <= nbChunks; i++) {
             String corps = null;
-            // When the length is an exact multiple of the chunk size, the last pass takes an empty
-            // substring.
+            // The last pass takes the remaining characters.
             if (((i+1) * chunkSize) >= msg.length()) {
                 // last block
                 logIfDisplayed(tag, "chunk "+(i+1)+" of "+(nbChunks+1)+":\n", level);
@@ -103,10 +103,9 @@ public class LogManager {
                 logIfDisplayed(tag, "chunk "+(i+1)+" of "+(nbChunks+1)+":\n", level);
                 corps = msg.substring(i * chunkSize, ((i+1) * chunkSize));
             }
-            // Chunks go back through logIfDisplayed and logNow. Each one is at most 3900
-            // characters and cannot be split again, but it is shown only when the internal display
-            // setting is on.
-            logIfDisplayed(tag, corps, level);
+            // Chunks go back through logNow. Each one is at most 3900
+            // characters and cannot be split again.
+            logNow(tag, corps, level);
         }
     }
 
@@ -257,8 +256,9 @@ public class LogManager {
         if (theContent != null) {
             try {
                 // masks consent content in the logged message
-                theContent.get("consent_page_content");
-                theContent.put("consent_page_content", "Consent Page Content is correct");
+                if (theContent.has("consent_page_content")) {
+                    theContent.put("consent_page_content", "Consent Page Content is correct");
+                }
 
                 Object consentsObject = theContent.get("consents_list");
                 if (consentsObject instanceof JSONObject) {
