@@ -95,6 +95,7 @@ public class DataReportManager {
 		// checked here and is not sent in the batch.
 		if (shouldPostReports() && gaid != null && apiClient != null) {
 			if (this.reports != null && this.reports.size() != 0) {
+				final ArrayList<JSONObject> sentReports = new ArrayList<JSONObject>(this.reports);
 				apiClient.postDataReports(buildReportBatch(), new ApiClient.ApiResponseCallback() {
 					@Override
 					public void onComplete() {
@@ -103,9 +104,9 @@ public class DataReportManager {
 
 					@Override
 					public void onSuccess(JSONObject result) {
-						// Reports queued between building the batch and this callback are also
-						// cleared, even though they were not in the batch sent.
-						reports.clear();
+						// Only the reports in the batch sent are removed; reports queued between
+						// building the batch and this callback stay queued.
+						reports.removeAll(sentReports);
 						saveReports();
 
 						cycleCount = 0;
