@@ -52,8 +52,8 @@ public class LocPermissionManager {
 
     /**
      * Returns true if enough launches have passed or enough time has passed since launchDate. A
-     * threshold of 0 counts as not configured and gives defaultValueIfNotConfigured. For example,
-     * minDays 3 means 259200000 ms must elapse.
+     * threshold of 0 counts as not configured and is not met; only when both are 0 is
+     * defaultValueIfNotConfigured returned. For example, minDays 3 means 259200000 ms must elapse.
      */
     private boolean isAskConditionMet (int minLaunches, int launchesParam, int minDays, Long launchDate, boolean defaultValueIfNotConfigured) {
         long timeElapsed = 0L, timeToReach;
@@ -65,9 +65,9 @@ public class LocPermissionManager {
 
         timeToReach = minDays * 86400000L;
 
-        // The two checks are OR-ed, so one configured threshold set to 0 yields the default for
-        // that side and can satisfy the whole condition on its own.
-        boolean result = (((minLaunches == 0) ? defaultValueIfNotConfigured : launchesParam >= minLaunches) || (timeToReach == 0 ? defaultValueIfNotConfigured : timeElapsed > timeToReach));
+        // The two checks are OR-ed, and a threshold set to 0 counts as not met for that side, so
+        // only a configured threshold can satisfy the whole condition.
+        boolean result = (((minLaunches == 0) ? false : launchesParam >= minLaunches) || (timeToReach == 0 ? false : timeElapsed > timeToReach));
 
         LogManager.logIfDisplayed(" ", "           - number launches : " + launchesParam + " / " + minLaunches, LogManager.Level.DEBUG);
         LogManager.logIfDisplayed(" ", "           - time elapsed : " + (timeElapsed / 3600000) + "h / " + (timeToReach / 3600000) + "h", LogManager.Level.DEBUG);
@@ -331,6 +331,7 @@ public class LocPermissionManager {
         // State is stored and polling started only when a dialog was actually requested.
         if (systemPermissionRequested) {
             updateGpsAuthState();
+            stopAutoUpdate();
             scheduleAutoUpdateCheck();
         }
 
