@@ -187,9 +187,8 @@ public class SASOpenMeasurementManagerImpl extends SASOpenMeasurementManager {
                         URL verificationUrl = new URL(adVerification.get("javascriptResourceUrl"));
 
                         VerificationScriptResource verificationScriptResource = null;
-                        // An empty vendor key means a resource with URL only. A null vendor key
-                        // falls through to the parameter branches.
-                        if (vendorKey != null && vendorKey.length() == 0) {
+                        // An empty or missing vendor key means a resource with URL only.
+                        if (vendorKey == null || vendorKey.length() == 0) {
                             verificationScriptResource = VerificationScriptResource.createVerificationScriptResourceWithoutParameters(verificationUrl);
                         } else if (parameters.length() > 0) {
                             verificationScriptResource = VerificationScriptResource.createVerificationScriptResourceWithParameters(vendorKey, verificationUrl, parameters);
@@ -513,7 +512,9 @@ public class SASOpenMeasurementManagerImpl extends SASOpenMeasurementManager {
                         SCSLog.getSharedInstance().logDebug(TAG, "Start session for Open Measurement SDK");
 
                         if (usedAdVerification != null) {
-                            remoteLoggerManager.logOMInfo(usedAdVerification.get("vendor"), usedAdVerification.get("javascriptResourceUrl"), SASLogOpenMeasurementNode.ImplementationType.NATIVE);
+                            remoteLoggerManager.logOMInfo(usedAdVerification.get("vendor"), usedAdVerification.get("javascriptResourceUrl"), (adView instanceof WebView) ?
+                                    SASLogOpenMeasurementNode.ImplementationType.WEBVIEW :
+                                    SASLogOpenMeasurementNode.ImplementationType.NATIVE);
                         }
                     } catch (IllegalArgumentException e) {
                         // Only IllegalArgumentException is caught; the remote log records whether
