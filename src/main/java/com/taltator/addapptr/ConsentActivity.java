@@ -151,9 +151,9 @@ public class ConsentActivity extends Activity {
     }
 
     private void processVendorlistAndTranslationsJsonWaterfall(String jsonFromServer) {
-        // Fallback order is server, then cache, then the copy bundled in assets. Purposes and
-        // vendors are appended, not replaced, so a source that throws partway through can leave
-        // entries in the lists for the next source. When every source fails the activity finishes,
+        // Fallback order is server, then cache, then the copy bundled in assets. Each parse first
+        // clears the purposes and vendors, so entries from a source that throws partway through
+        // do not reach the next source. When every source fails the activity finishes,
         // but the code below still runs.
         if (parseVendorsJSON(jsonFromServer, "server")) {
             //download from server was successful and parsing too
@@ -178,12 +178,14 @@ public class ConsentActivity extends Activity {
                     if (Logger.isLoggable(Log.VERBOSE)) {
                         Logger.v(ConsentActivity.this, "Downloaded latest translated purposes JSON for language " + selectedLanguage);
                     }
-                    // The cache is used here regardless of which language it was saved for. Only
-                    // the error path below checks the cached language.
+                    // The cache is used here only when it was saved for the selected language,
+                    // as in the error path below.
                     if (!parseTranslatedPurposes(response, "server")) {
                         //server response not parsed (empty server response, wrong translation JSON, version does not match or other)
                         String jsonFromCache = SharedPreferencesHelper.read(TRANSLATED_PURPOSES_PREFERENCES_KEY, null);
-                        parseTranslatedPurposes(jsonFromCache, "cache");
+                        if (selectedLanguage.equals(SharedPreferencesHelper.read(TRANSLATED_PURPOSES_LANGUAGE_PREFERENCES_KEY, null))) {
+                            parseTranslatedPurposes(jsonFromCache, "cache");
+                        }
                     }
                     // The list is always shown once translation has been attempted, whether it
                     // worked or not.
@@ -269,8 +271,9 @@ public class ConsentActivity extends Activity {
     }
 
     private String getBundledVendorsJson() {
+        InputStream stream = null;
         try {
-            InputStream stream = getAssets().open("vendorlist.json");
+            stream = getAssets().open("vendorlist.json");
             BufferedReader reader = new BufferedReader(new InputStreamReader(stream, "UTF-8"));
             String str;
             StringBuilder builder = new StringBuilder();
@@ -280,6 +283,13 @@ public class ConsentActivity extends Activity {
             return builder.toString();
         } catch (IOException e) {
             return null;
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -297,6 +307,9 @@ public class ConsentActivity extends Activity {
         JSONObject json;
         try {
             json = new JSONObject(vendorsJSON);
+            purposes.clear();
+            this.vendors.clear();
+            maxVendorId = 0;
             vendorListVersion = json.getInt("vendorListVersion");
             JSONArray jsonPurposes = json.getJSONArray("purposes");
             JSONArray vendors = json.getJSONArray("vendors");
@@ -510,7 +523,9 @@ public class ConsentActivity extends Activity {
         // finish() runs before the callback so the default locale is restored when the listener
         // sees it. The listener is then cleared so a later activity cannot fire a stale callback.
         finish();
-        listener.onClosed(consentString, purposes, vendors);
+        if (listener != null) {
+            listener.onClosed(consentString, purposes, vendors);
+        }
         listener = null;
     }
 
