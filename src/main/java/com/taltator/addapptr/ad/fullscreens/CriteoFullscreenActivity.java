@@ -2,6 +2,7 @@ package com.taltator.addapptr.ad.fullscreens;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -72,6 +73,7 @@ public class CriteoFullscreenActivity extends Activity {
 
         // The views are rebuilt on every onStart, so returning to this activity reloads the ad
         // from the stored HTML.
+        releaseWebView();
         adFrame = new FrameLayout(this);
 
         // Create web view
@@ -110,6 +112,24 @@ public class CriteoFullscreenActivity extends Activity {
     @Override
     public void onBackPressed() {
         finishActivity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        releaseWebView();
+        super.onDestroy();
+    }
+
+    private void releaseWebView() {
+        if (webView != null) {
+            ViewGroup parent = (ViewGroup) webView.getParent();
+            if (parent != null) {
+                parent.removeView(webView);
+            }
+            webView.stopLoading();
+            webView.destroy();
+            webView = null;
+        }
     }
 
     /**
@@ -156,7 +176,13 @@ public class CriteoFullscreenActivity extends Activity {
 
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(url));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        if (Logger.isLoggable(Log.ERROR)) {
+                            Logger.e(CriteoFullscreenActivity.this, "No activity found to open the ad link.", e);
+                        }
+                    }
                     // The ad closes after handing the URL to the viewer, so the finish broadcast
                     // follows AdClicked.
                     finishActivity();
