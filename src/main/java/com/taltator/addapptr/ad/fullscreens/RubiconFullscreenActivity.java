@@ -2,6 +2,7 @@ package com.taltator.addapptr.ad.fullscreens;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -61,6 +62,7 @@ public class RubiconFullscreenActivity extends Activity {
 
         // The views are rebuilt on every onStart, so the ad reloads whenever the activity becomes
         // visible again.
+        destroyWebView();
         adFrame = new FrameLayout(this);
 
         // Create web view
@@ -73,7 +75,7 @@ public class RubiconFullscreenActivity extends Activity {
         }
         webView.getSettings().setJavaScriptEnabled(true);
         // Loads without a base URL, so relative links in the HTML have nothing to resolve against.
-        webView.loadData(htmlString, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null);
 
         // Create close button
         ImageView closeButton = new ImageView(this);
@@ -100,10 +102,27 @@ public class RubiconFullscreenActivity extends Activity {
         finishActivity();
     }
 
+    @Override
+    protected void onDestroy() {
+        destroyWebView();
+        super.onDestroy();
+    }
+
+    private void destroyWebView() {
+        if (webView != null) {
+            ViewGroup parent = (ViewGroup) webView.getParent();
+            if (parent != null) {
+                parent.removeView(webView);
+            }
+            webView.destroy();
+            webView = null;
+        }
+    }
+
     /**
      * Shared exit path for close, back and click-through. It needs webView to be non-null, since
-     * it is dereferenced without a check. The WebView is only stopped and detached here, never
-     * destroyed.
+     * it is dereferenced without a check. The WebView is only stopped and detached here; it is
+     * destroyed in onDestroy.
      */
     private void finishActivity() {
         ViewGroup parent = (ViewGroup) webView.getParent();
@@ -134,7 +153,13 @@ public class RubiconFullscreenActivity extends Activity {
 
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(url));
-                    startActivity(i);
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                        if (Logger.isLoggable(Log.ERROR)) {
+                            Logger.e(RubiconFullscreenActivity.this, "No activity found to open the ad link.", e);
+                        }
+                    }
                     // Closes the ad after handing off the URL, so the finish broadcast follows
                     // AdClicked.
                     finishActivity();
