@@ -30,7 +30,7 @@ public final class ImmutableKeySet extends ImmutableSetBase {
 
   @Override
   public final int size() {
-    // The backing map always holds exactly one entry.
-    return 1;
+    // The key set has as many elements as the backing map has entries.
+    return this.map.size();
   }
 }
