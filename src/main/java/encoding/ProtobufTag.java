@@ -14,11 +14,10 @@ public final class ProtobufTag implements Protobuf {
 
   @Override
   public boolean equals(Object other) {
-    // Accepts any Protobuf but casts to ProtobufTag, so another Protobuf implementation throws
-    // ClassCastException here.
+    // Only another ProtobufTag can be equal; any other object returns false.
     if (this == other) {
       return true;
-    } else if (!(other instanceof Protobuf)) {
+    } else if (!(other instanceof ProtobufTag)) {
       return false;
     }
 
