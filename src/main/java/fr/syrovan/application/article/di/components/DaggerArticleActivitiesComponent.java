@@ -1591,6 +1591,7 @@ public final class DaggerArticleActivitiesComponent {
             // The settings view model only needs this notifications use case and the shared
             // tracker.
             updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponent);
+            fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponent);
             providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(
                     settingsViewModelsModule, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponent);

@@ -1832,7 +1832,8 @@ public final class DaggerRewardsComponent {
             // The notification-status use case feeds only the settings view model.
             updateNotificationsEnabledStatusUseCaseProvider =
                     new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponent);
-            // Needs only the notification-status use case and the tracker.
+            fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponent);
+            // Needs the self light data and notification-status use cases and the tracker.
             providesSettingsViewModel$app_prodReleaseProvider =
                     SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             // Both this logout use case and the settings view model above come through the same
