@@ -174,8 +174,9 @@ data class NewDonateArticle(
             out.writeInt(1)
             out.writeInt(acquiredCount)
         }
-        // viewType is not nullable and has no flag; it must stay the last value written.
+        // viewType is not nullable and has no flag; it is written just before links.
         out.writeString(viewType.name)
+        out.writeTypedList(links)
     }
 
     override fun describeContents(): Int = 0
@@ -291,7 +292,10 @@ data class NewDonateArticle(
                 } else {
                     parcel.readInt()
                 },
-                NewArticleViewType.valueOf(parcel.readString()!!)
+                NewArticleViewType.valueOf(parcel.readString()!!),
+                parcel.createTypedArrayList(
+                    parcelableCreator<fr.syrovan.application.core.dynamic_components.models.domain.DynamicComponentLink>()
+                )
             )
 
         /**
