@@ -6,8 +6,8 @@ package fr.syrovan.application.article.models.remote
  */
 fun NewListArticlesApiV2Remote.toNewListArticlesRemote() = NewListArticlesRemote(
     articles = articles?.map {
-        // Only the first picture entry is kept. first() throws NoSuchElementException when the
-        // list is present but empty, so a null list is the only case that yields null.
+        // Only the first picture entry is kept. A null list or a present but empty list both
+        // yield null.
         val pictures = it.pictures
         // The author is copied field by field because the V2 author has no flat picture string, so
         // the picture stays null on the result.
@@ -15,7 +15,7 @@ fun NewListArticlesApiV2Remote.toNewListArticlesRemote() = NewListArticlesRemote
             id = it.id,
             title = it.title,
             location = it.location,
-            pictures = pictures?.first(),
+            pictures = pictures?.firstOrNull(),
             author = it.author?.let { authorV2Remote ->
                 ArticleAuthorRemote(
                     id = authorV2Remote.id,
