@@ -28,6 +28,7 @@ import fr.syrovan.application.presentation.utils.setVisible
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -126,12 +127,12 @@ class ArticleDetailsActivity : AppCompatActivity() {
             ) to ArticleObjectDonationDetailsFragment.TAG
         }
 
-        // Uses add, not replace: each Fetched donation state stacks another fragment in the
-        // container, each tagged with its own TAG.
+        // Uses replace, not add: each Fetched donation state swaps the fragment in the
+        // container, tagged with its own TAG.
         supportFragmentManager
             .beginTransaction()
             .setReorderingAllowed(true)
-            .add(R.id.details_fragment_container, donateDetailsFragment.first, donateDetailsFragment.second)
+            .replace(R.id.details_fragment_container, donateDetailsFragment.first, donateDetailsFragment.second)
             .commit()
     }
 
@@ -156,10 +157,13 @@ class ArticleDetailsActivity : AppCompatActivity() {
     }
 
     private fun initStates() {
-        // CREATED keeps collection running while stopped, so a fetch result still adds its
-        // fragment or launches the sale screen in the background.
+        // STARTED pauses collection while stopped, so no fragment is added or sale screen
+        // launched in the background. Each restart hands back the state already shown; the
+        // identity check lets only a new state (a new fetch) through, so the fragment is not
+        // swapped again on every return to the screen.
         articleDetailsViewModel.articleState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .distinctUntilChanged { old, new -> old === new }
             .onEach { state ->
                 when (state) {
                     is ArticleDetailsState.Fetching -> setVisible(binding.detailsProgressIndicator)
