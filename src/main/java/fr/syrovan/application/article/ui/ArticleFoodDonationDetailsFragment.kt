@@ -318,6 +318,8 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
         // The viewed event is sent once, when the fragment is destroyed, together with whether the
         // bottom of the content was reached.
         articleDetailsViewModel.logArticleViewed(article, isBottomReached, screenName)
+        shareIntentBroadcastReceiver?.let { receiver -> activity?.unregisterReceiver(receiver) }
+        shareIntentBroadcastReceiver = null
         super.onDestroy()
     }
 
@@ -435,7 +437,7 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
         if (User.isLogged && !User.isGiftedSubscription()) {
             displayPaywallCard()
         }
-        if (User.isAdvertisingEnabled().not()) {
+        if (User.isAdvertisingEnabled()) {
             loadAdvertisingBannerView()
         }
         if (canDisplayRelatedArticles) {
@@ -1040,7 +1042,8 @@ class ArticleFoodDonationDetailsFragment : Fragment(), OnMapReadyCallback, Googl
                 e.printStackTrace()
                 return@launch
             }
-            // One card is picked at random on each display.
+            // One card is picked at random on each display; an empty array leaves the card hidden.
+            if (cards.isEmpty()) return@launch
             val card = cards.random()
 
             val trialDuration = card.paywallInfo.trialDuration
