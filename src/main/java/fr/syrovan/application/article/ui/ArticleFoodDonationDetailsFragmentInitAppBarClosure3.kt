@@ -25,6 +25,7 @@ internal class ArticleFoodDonationDetailsFragmentInitAppBarClosure3(
                     rightMargin,
                     bottomMargin
                 )
+                toolbar.layoutParams = this
             }
     }
 }

@@ -20,6 +20,7 @@ internal class ArticleObjectDonationDetailsFragmentInitAppBarClosure3(val toolba
                 rightMargin,
                 bottomMargin
             )
+            toolbar.layoutParams = this
         }
     }
 }
