@@ -1194,7 +1194,8 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                     return@launch
                 }
                 // Picks one card at random on each call, so repeated displays can show different
-                // cards; random() throws on an empty array, which the JSON can produce.
+                // cards; an empty array, which the JSON can produce, leaves the card hidden.
+                if (metadataCards.isEmpty()) return@launch
                 metadataCards.random().let { metadataCard ->
                     metadataCard.paywallInfo.trialDuration?.takeIf { value ->
                         value.any { it.isDigit() }
@@ -1611,7 +1612,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
 
     private fun initStates() {
         // Each collector runs from CREATED onward, so states are still handled while the fragment
-        // is stopped but not yet destroyed; any exception ends that flow after one alert.
+        // is stopped, until its view is destroyed; any exception ends that flow after one alert.
         articleDetailsViewModel.articleActionsState
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
@@ -1687,7 +1688,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                 }
             }
             .catch { displayAlert() }
-            .launchIn(this.lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Blocking status decides which form the contact button takes, and the button stays in a
         // skeleton until that status arrives.
@@ -1733,7 +1734,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                 }
             }
             .catch { displayAlert() }
-            .launchIn(this.lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         cappingViewModel.userAdoptionsCappingState
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
@@ -1770,7 +1771,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                 }
             }
             .catch { displayAlert() }
-            .launchIn(this.lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         userViewModel.userDetailsState
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
@@ -1791,7 +1792,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                 }
             }
             .catch { displayAlert() }
-            .launchIn(this.lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         professionalAccountViewModel.professionalAccountState
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
@@ -1810,7 +1811,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                 }
             }
             .catch { displayAlert() }
-            .launchIn(this.lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         articlesViewModel.articlesState
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
@@ -1838,7 +1839,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
                 }
             }
             .catch { displayAlert() }
-            .launchIn(this.lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun initTracking() {
@@ -2126,6 +2127,8 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
         // The view log is sent once, when the fragment itself is destroyed. It then covers the
         // whole stay, including view recreation, together with whether the bottom was reached.
         articleDetailsViewModel.logArticleViewed(article, isBottomReached, screenName)
+        shareIntentBroadcastReceiver?.let { activity?.unregisterReceiver(it) }
+        shareIntentBroadcastReceiver = null
         super.onDestroy()
     }
 
@@ -2273,7 +2276,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
         fun newInstance(article: NewDonateArticle?) =
             ArticleObjectDonationDetailsFragment().apply {
                 arguments = bundleOf().apply {
-                    putParcelable(ARGUMENT_ARTICLE, article)
+                    putParcelable(ARTICLE_DETAILS_EXTRA, article)
                 }
             }
 

@@ -48,7 +48,9 @@ internal class AdDetailsActivityInitSubscriptionCardsClosure(
                 e.printStackTrace()
                 return
             }
-            // One card is picked at random each time the screen opens.
+            // One card is picked at random each time the screen opens; an empty array leaves the
+            // card hidden.
+            if (metadataCards.isEmpty()) return
             val metadataCard = metadataCards.random()
 
             when {
