@@ -94,5 +94,7 @@ internal class ArticleFoodDonationDetailsFragmentShowDeletionConfirmationDialogC
                 dialog.dismiss()
             }
         }
+        dialogRemoveAdReasonsBinding.dialogRemoveAdReasonsOkButton.isClickable = false
+        dialogRemoveAdReasonsBinding.dialogRemoveAdReasonsOkButton.isFocusable = false
     }
 }

@@ -79,5 +79,7 @@ internal class ArticleObjectDonationDetailsFragmentShowDeletionConfirmationDialo
                 di.dismiss()
             }
         }
+        binding.dialogRemoveAdReasonsOkButton.isClickable = false
+        binding.dialogRemoveAdReasonsOkButton.isFocusable = false
     }
 }

@@ -77,5 +77,7 @@ internal class AdDetailsActivityAdDeletingConfirmationPopupClosure2(
                 popup.onDeleteAdApprovedCallback()
             }
         }
+        dialogBinding.get()?.dialogRemoveAdReasonsOkButton?.isClickable = false
+        dialogBinding.get()?.dialogRemoveAdReasonsOkButton?.isFocusable = false
     }
 }
