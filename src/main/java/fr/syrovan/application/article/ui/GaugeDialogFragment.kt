@@ -302,7 +302,8 @@ class GaugeDialogFragment : DialogFragment() {
         when {
             // Same condition as the premium button in initViews, so tapping that button opens the
             // paywall instead of contacting.
-            !isUserWithSubscription && isArticleExclusive -> {
+            !isArticleBlocked && !hasAlreadyContacted && !(isArticleBananasFree || User.isContactUnlimited()) &&
+                !isUserWithSubscription && isArticleExclusive -> {
                 //Subscription
                 navigator.launchPaywall(Placement.INCENTIVE_POP_IN.id)
             }
