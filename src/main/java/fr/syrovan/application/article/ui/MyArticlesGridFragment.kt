@@ -126,6 +126,10 @@ class MyArticlesGridFragment : Fragment(),
     }
 
     private fun displayError() {
+        binding?.gridContainer?.let { gridContainer ->
+            if (gridContainer.getAdapterSource() != articlesGridAdapter)
+                gridContainer.setAdapterSource(articlesGridAdapter)
+        }
         articlesGridAdapter.updateItems(listOf(NewErrorArticle(R.string.error_unknown)))
     }
 
@@ -242,12 +246,12 @@ class MyArticlesGridFragment : Fragment(),
         // Grid tabs look ahead by the view model threshold so the next page starts loading before
         // the loader row scrolls in; the request list only reacts once its last visible row is the
         // loader.
-        val lastPositionToCheck = lastVisibleItem + if (tabArticle != REQUESTS)
-            articlesViewModel.getArticlesFetchingThreshold() else 0
+        val lastPositionToCheck = (lastVisibleItem + if (tabArticle != REQUESTS)
+            articlesViewModel.getArticlesFetchingThreshold() else 0).coerceAtMost(totalItemCount - 1)
         val isLoader = (articlesGridAdapter.getItemViewType(lastPositionToCheck) == LOADER.type)
         // Pagination fires only when the item at the look-ahead position is the loader row, so an
-        // empty list, a list without a trailing loader, or a position past the end never triggers
-        // a next-page fetch. For example, with 20 items, 6 children on screen and a threshold of
+        // empty list or a list without a trailing loader never triggers a next-page fetch; the
+        // look-ahead position is capped at the last item. For example, with 20 items, 6 children on screen and a threshold of
         // 2, seeing position 17 checks position 19 and fires when 20 - 6 <= 19 and position 19 is
         // the loader.
         return totalItemCount - visibleItemCount <= lastPositionToCheck && isLoader
@@ -297,6 +301,7 @@ class MyArticlesGridFragment : Fragment(),
         // The scroll state is kept in the view model because it outlives the view; the binding is
         // cleared afterwards so no view is held after onDestroyView.
         articlesViewModel.listState = binding?.gridContainer?.layoutManager?.onSaveInstanceState()
+        binding?.gridContainer?.layoutManager = null
         binding = null
         super.onDestroyView()
     }
