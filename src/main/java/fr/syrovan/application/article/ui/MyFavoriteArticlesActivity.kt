@@ -13,10 +13,12 @@ class MyFavoriteArticlesActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.common_fragment_container)
         // On recreation the fragment manager restores the fragment itself; this add runs
-        // regardless of savedInstanceState.
-        supportFragmentManager.commit {
-            setReorderingAllowed(true)
-            add<MyAdsFavoriteFragment>(R.id.fragment_container)
+        // only when savedInstanceState is null.
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                setReorderingAllowed(true)
+                add<MyAdsFavoriteFragment>(R.id.fragment_container)
+            }
         }
     }
 }
