@@ -195,10 +195,12 @@ class SeeMoreArticleListingActivity : AppCompatActivity() {
 
             val component =
                 createListingsComponent(id, containerStringId, listOf(componentLink))
-            supportFragmentManager.commit {
-                // Lets the FragmentManager reorder and merge operations within this transaction.
-                setReorderingAllowed(true)
-                add(id, component, containerStringId)
+            if (!component.isAdded) {
+                supportFragmentManager.commit {
+                    // Lets the FragmentManager reorder and merge operations within this transaction.
+                    setReorderingAllowed(true)
+                    add(id, component, containerStringId)
+                }
             }
 
             content?.addView(this)
