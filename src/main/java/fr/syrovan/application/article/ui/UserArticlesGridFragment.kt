@@ -283,6 +283,7 @@ class UserArticlesGridFragment :
         binding?.gridContainer?.let {
             it.setAdapterSource(null)
             it.clearOnScrollListeners()
+            it.layoutManager = null
         }
         binding = null
         super.onDestroyView()
@@ -506,11 +507,11 @@ class UserArticlesGridFragment :
                 articlesGridAdapter?.registerAdapterDataObserver(adapterDataObserver!!)
 
                 setAdapterSource(articlesGridAdapter)
+            } else {
+                // Captures the current scroll state just before the items change, so the insertion
+                // triggered by updateItems puts the user back at the same place.
+                articlesViewModel.listState = layoutManager?.onSaveInstanceState()
             }
-
-            // Captures the current scroll state just before the items change, so the insertion
-            // triggered by updateItems puts the user back at the same place.
-            articlesViewModel.listState = layoutManager?.onSaveInstanceState()
         }
 
         articlesGridAdapter?.updateItems(articles)
@@ -520,7 +521,7 @@ class UserArticlesGridFragment :
      * Replaces every item with one error item, whose button is handled by onErrorActionClicked.
      */
     private fun displayError() {
-        articlesGridAdapter?.updateItems(
+        displayArticles(
             listOf(NewErrorArticle(R.string.error_unknown))
         )
     }
@@ -543,7 +544,7 @@ class UserArticlesGridFragment :
             } else {
                 0
             }
-        val lastItemWithThreshold = lastPosition + threshold
+        val lastItemWithThreshold = minOf(lastPosition + threshold, totalItemCount - 1)
 
         val isLastItemALoader =
             articlesGridAdapter?.getItemViewType(lastItemWithThreshold) ==
