@@ -11,15 +11,15 @@ class MyArticlesViewPagerAdapter(
 ) : FragmentStateAdapter(activity) {
 
     /**
-     * Every fragment is built once, here, so createFragment hands back the same instance for a
-     * position instead of a new one each call.
+     * Items are built once, here, one per tab; createFragment builds a new fragment for the tab
+     * at a position on each call.
      */
     private val items = tabs.map { instantiateItem(it) }
 
     private fun instantiateItem(tab: Tab) =
         Item(tab, MyArticlesGridFragment.newInstance(tab))
 
-    override fun createFragment(position: Int): Fragment = items[position].fragment
+    override fun createFragment(position: Int): Fragment = instantiateItem(items[position].tab).fragment
 
     override fun getItemCount(): Int = items.size
 
