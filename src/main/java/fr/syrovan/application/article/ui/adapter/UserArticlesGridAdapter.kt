@@ -72,6 +72,8 @@ class UserArticlesGridAdapter(
     private val isProfileScreen: Boolean = false,
 ) : DiffUtilAdapter<NewBaseArticle>() {
 
+    private val detachedInFeedHolders = mutableSetOf<InFeedAdsItemViewHolder>()
+
     /**
      * Supplied to the base class as its differCallback.
      */
@@ -254,6 +256,7 @@ class UserArticlesGridAdapter(
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         if(holder is InFeedAdsItemViewHolder) {
+            detachedInFeedHolders.remove(holder)
             holder.unbind()
         }
         super.onViewRecycled(holder)
@@ -261,7 +264,17 @@ class UserArticlesGridAdapter(
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         if(holder is InFeedAdsItemViewHolder) {
             holder.unbind()
+            detachedInFeedHolders.add(holder)
         }
         super.onViewDetachedFromWindow(holder)
+    }
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is InFeedAdsItemViewHolder && detachedInFeedHolders.remove(holder)) {
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                bindInFeed(holder, position)
+            }
+        }
     }
 }
