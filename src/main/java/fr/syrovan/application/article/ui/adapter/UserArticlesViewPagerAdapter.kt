@@ -17,7 +17,7 @@ class UserArticlesViewPagerAdapter(
 ) : FragmentStateAdapter(activity.supportFragmentManager, activity.lifecycle) {
 
     /**
-     * Fragments are created once, in tab order, and createFragment returns these same instances.
+     * Fragments are created once, in tab order; createFragment builds a fresh instance for each request.
      */
     private val items: List<Item> = tabs.map { instantiateItem(it) }
 
@@ -26,7 +26,7 @@ class UserArticlesViewPagerAdapter(
 
     override fun getItemCount() = items.size
 
-    override fun createFragment(position: Int) = items[position].fragment
+    override fun createFragment(position: Int): Fragment = instantiateItem(items[position].tab).fragment
 
     data class Item(val tab: Tab, val fragment: Fragment)
 }
