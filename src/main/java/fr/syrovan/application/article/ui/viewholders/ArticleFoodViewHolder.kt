@@ -86,10 +86,11 @@ class ArticleFoodViewHolder(
             // The spinner is reset to visible on every bind because a recycled holder may have
             // hidden it after its last image loaded.
             itemAdListAdImageProgress.setVisible()
-            // A null pictures or null squares300 does not count as empty and falls to the else
-            // branch, where the !! throws.
-            if (article.pictures?.squares300?.isEmpty() == true) {
+            // A null pictures or null squares300 counts as empty: no image load is attempted and
+            // the image left from a recycled item is cleared.
+            if (article.pictures?.squares300.isNullOrEmpty()) {
                 itemAdListAdImageProgress.setGone()
+                itemAdListAdImage.setImageDrawable(null)
             } else {
                 itemAdListAdImage.loadUrl(
                     url = article.pictures!!.squares300,
@@ -126,10 +127,12 @@ class ArticleFoodViewHolder(
                     binding.itemAdListTimeDistance.distanceText.setGone()
                 }
 
-                // A null posted date leaves the previous text in place on a recycled holder.
+                // A null posted date clears the text left on a recycled holder.
                 article.postedDate?.let {
                     itemAdListTimeDistance.postedDateText.text =
                         "${it.value}${itemAdListTimeDistance.postedDateText.context.getString(it.unit)}"
+                } ?: run {
+                    itemAdListTimeDistance.postedDateText.text = ""
                 }
             }
             // Set on every bind, including when time and distance are hidden, so recycling never
