@@ -19,9 +19,14 @@ class ArticleImageOnlyViewHolder(
     ) {
         this.article = articleData
         binding.apply {
-            articlePicture.loadUrl(
-                url = articleData.pictures!!.squares300, transformation = ImageTransformation.CENTER_CROP
-            )
+            val pictures = articleData.pictures
+            if (pictures != null) {
+                articlePicture.loadUrl(
+                    url = pictures.squares300, transformation = ImageTransformation.CENTER_CROP
+                )
+            } else {
+                articlePicture.setImageDrawable(null)
+            }
             // The listener is replaced on each bind so the captured position and carousel type
             // match the current item; the article itself is read at click time.
             card.setOnClickListener {
