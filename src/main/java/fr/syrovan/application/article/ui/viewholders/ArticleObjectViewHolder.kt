@@ -125,8 +125,11 @@ class ArticleObjectViewHolder(
         this.position = position
 
         // The spinner is shown for every new URL and hidden when loading finishes or when the URL
-        // is empty. If squares300 is null, the image and spinner keep whatever state they had from
-        // the previous item.
+        // is empty. If squares300 is null, the spinner is hidden and the image is cleared.
+        if (article.pictures?.squares300 == null) {
+            binding.itemAdListAdImageProgress.setGone()
+            binding.itemAdListAdImage.setImageDrawable(null)
+        }
         article.pictures?.squares300?.let { imageUrl ->
 
             binding.itemAdListAdImageProgress.setVisible()
@@ -166,12 +169,14 @@ class ArticleObjectViewHolder(
                 binding.itemAdListTimeDistance.distanceText.setGone()
             }
 
-            // A null posted date leaves the text of the previously bound article in place.
+            // A null posted date clears the text left from the previously bound article.
             article.postedDate?.let { postedData ->
                 binding.itemAdListTimeDistance.postedDateText.apply {
                     val text = "${postedData.value}${this.context.getString(postedData.unit)}"
                     setText(text)
                 }
+            } ?: run {
+                binding.itemAdListTimeDistance.postedDateText.text = ""
             }
         } else {
             // Hides the whole time and distance row; it is never made visible again in this
