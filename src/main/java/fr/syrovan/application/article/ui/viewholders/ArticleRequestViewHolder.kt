@@ -45,12 +45,14 @@ class ArticleRequestViewHolder(val binding: ArticleRequestItemBinding, private v
             binding.itemRelativeTimeDistanceLayout.distanceText.setGone()
         }
 
-        // A null posted date keeps the text from the previous item.
+        // A null posted date clears the text left from the previous item.
         article.postedDate?.let { postedData ->
             binding.itemRelativeTimeDistanceLayout.postedDateText.apply {
                 val text = "${postedData.value}${this.context.getString(postedData.unit)}"
                 setText(text)
             }
+        } ?: run {
+            binding.itemRelativeTimeDistanceLayout.postedDateText.text = ""
         }
 
         // With an empty picture URL the author image is not updated, so a recycled cell may still

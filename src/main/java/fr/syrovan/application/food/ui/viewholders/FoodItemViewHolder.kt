@@ -97,12 +97,14 @@ class FoodItemViewHolder(
             itemAdListTimeDistance.distanceText.setGone()
         }
 
-        // Without a posted date the text is not cleared, so a recycled holder keeps the previous
-        // article's date. Value and unit are joined with no space.
+        // Without a posted date the text is cleared, so a recycled holder does not keep the
+        // previous article's date. Value and unit are joined with no space.
         article.postedDate?.let { postedDate ->
             itemAdListTimeDistance.postedDateText.apply {
                 text = "${postedDate.first}${context.getString(postedDate.second)}"
             }
+        } ?: run {
+            itemAdListTimeDistance.postedDateText.text = ""
         }
 
         itemAdTagPro.isVisible = article.author.type == UserType.PROFESSIONAL

@@ -62,13 +62,14 @@ class FoodRequestItemViewHolder(
                         distanceIcon.setGone()
                         distanceText.setGone()
                     }
-                    // With no postedDate the text view keeps the previous article's value, since
-                    // this holder is reused.
+                    // With no postedDate the text view is cleared, since this holder is reused.
                     postedDate?.let {
                         // Unlike the distance text, no space separates the number and the resolved
                         // string.
                         postedDateText.text =
                             "${it.first}${postedDateText.context.getString(it.second)}"
+                    } ?: run {
+                        postedDateText.text = ""
                     }
                 }
 

@@ -142,7 +142,7 @@ class ObjectItemViewHolder(
         }
 
         // The risen date takes precedence over the posted date; when both are null the text from
-        // an earlier bind stays as it was.
+        // an earlier bind is cleared.
         item.risenDate?.let {
             binding.itemAdListTimeDistance.postedDateText.apply {
                 text = "${it.first}${context.getString(it.second)}"
@@ -151,6 +151,8 @@ class ObjectItemViewHolder(
             binding.itemAdListTimeDistance.postedDateText.apply {
                 text = "${it.first}${context.getString(it.second)}"
             }
+        } ?: run {
+            binding.itemAdListTimeDistance.postedDateText.text = ""
         }
 
         // The icon follows the same rule, showing the risen icon only when a risen date is

@@ -59,12 +59,14 @@ class ObjectRequestItemViewHolder(val binding: ArticleRequestItemBinding,
             binding.itemRelativeTimeDistanceLayout.distanceText.setGone()
         }
 
-        // When the posted date is null the text is left untouched, so a recycled view keeps the
+        // When the posted date is null the text is cleared, so a recycled view does not keep the
         // previous article's date.
         item.postedDate?.let {
             binding.itemRelativeTimeDistanceLayout.postedDateText.apply {
                 text = "${it.first}${context.getString(it.second)}"
             }
+        } ?: run {
+            binding.itemRelativeTimeDistanceLayout.postedDateText.text = ""
         }
 
         binding.itemRequestAuthorPicture.loadUrl(

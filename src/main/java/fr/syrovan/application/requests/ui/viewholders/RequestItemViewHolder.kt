@@ -55,10 +55,12 @@ class RequestItemViewHolder(
                 distanceIcon.setGone()
                 distanceText.setGone()
             }
-            // When postedDate is null the previous text is kept, which can show another row's date
-            // after recycling.
+            // When postedDate is null the text is cleared, so a recycled row shows no other row's
+            // date.
             article.postedDate?.let { pair ->
                 postedDateText.text = "${pair.first}${postedDateText.context.getString(pair.second)}"
+            } ?: run {
+                postedDateText.text = ""
             }
         }
 
