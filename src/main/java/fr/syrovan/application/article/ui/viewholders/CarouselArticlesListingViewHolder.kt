@@ -69,7 +69,7 @@ class CarouselArticlesListingViewHolder(
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     // The flag is set once and never cleared here, so once the end is reached it
-                    // stays true for the life of this holder, even after rebinding. dx > 0 means
+                    // stays true until bind clears it for new items. dx > 0 means
                     // only a forward scroll sets it, not the initial layout.
                     if (!isCarouselEndReached && !recyclerView.canScrollHorizontally(1) && dx > 0) {
                         isCarouselEndReached = true
@@ -103,6 +103,7 @@ class CarouselArticlesListingViewHolder(
     }
 
     fun bind(items: List<NewBaseArticle>) {
+        isCarouselEndReached = false
         carouselArticlesAdapter.updateItems(items)
     }
 
