@@ -81,10 +81,10 @@ class AskReserveGeevShopDonationArticleUseCase(
             // With no error body or no matching expected error, control falls through to the
             // IOException.
             response.body?.use { errorBody ->
-                val error: DynamicComponentsErrorRemote = apiDynamicComponents.gson.fromJson(
+                val error: DynamicComponentsErrorRemote = apiDynamicComponents.gson.fromJson<DynamicComponentsErrorRemote?>(
                     errorBody.string(),
                     object : TypeToken<DynamicComponentsErrorRemote>() {}.type
-                )
+                ) ?: return@use null
                 // A known error is completed with the data sent by the server, then thrown
                 potentialErrors?.find { it.javaClass.simpleName == error.errorCode }?.let { potentialError ->
                     when (potentialError) {

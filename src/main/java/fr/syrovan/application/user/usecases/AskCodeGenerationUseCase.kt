@@ -92,10 +92,10 @@ class AskCodeGenerationUseCase(private val dynamicComponentsRepository : Dynamic
             // A failed response without a body skips error matching and falls through to the
             // IOException below.
             response.body?.use { errorBody ->
-                val error: DynamicComponentsErrorRemote = apiDynamicComponents.gson.fromJson(
+                val error: DynamicComponentsErrorRemote = apiDynamicComponents.gson.fromJson<DynamicComponentsErrorRemote?>(
                     errorBody.string(),
                     object : TypeToken<DynamicComponentsErrorRemote>() {}.type
-                )
+                ) ?: return@use
                 // The server error code is matched against the simple class name of the expected errors
                 val matchingError = potentialErrors?.firstOrNull { it.javaClass.simpleName == error.errorCode }
                 if (matchingError != null) {
