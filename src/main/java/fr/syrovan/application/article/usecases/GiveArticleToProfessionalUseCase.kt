@@ -25,7 +25,7 @@ class GiveArticleToProfessionalUseCase(
             categoryId = articleRequest.category.id ?: "",
             state = articleRequest.state?.value ?: GeevObjectState.GOOD.value,
             latitude = withLatLongPosition[0],
-            longitude = withLatLongPosition[1],
+            longitude = withLatLongPosition.getOrElse(1) { "" },
             photos = articleInBytes,
             title = title,
             preferredContact = preferredContact,
