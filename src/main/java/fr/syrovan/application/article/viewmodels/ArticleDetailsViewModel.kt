@@ -178,10 +178,14 @@ class ArticleDetailsViewModel @JvmOverloads constructor(
                 )
 
                 // Credits are decreased only after the contact succeeded and Contacted was
-                // emitted. If decreaseCreditsUseCase throws, the catch emits ContactFailed even
-                // though the contact already went through.
+                // emitted. If decreaseCreditsUseCase throws, no ContactFailed is emitted, since
+                // the contact already went through.
                 if (canDecreaseCredits) {
-                    decreaseCreditsUseCase()
+                    try {
+                        decreaseCreditsUseCase()
+                    } catch (e: Exception) {
+                        // The contact stands whatever the credit update does.
+                    }
                 }
             } catch (e: Exception) {
                 _articleActionsState.emit(ArticleActionsState.ContactFailed(error = e))
