@@ -303,7 +303,7 @@ class LocationAuthorizationFragment : Fragment() {
             this
         ) { _, bundle ->
             // The geolocation permissions fragment needs to be removed
-            requireActivity().supportFragmentManager
+            childFragmentManager
                     .let { activityFragmentManager ->
                         activityFragmentManager.findFragmentByTag(GeolocationPermissionsFragment.TAG)?.let {
                             activityFragmentManager.beginTransaction()
