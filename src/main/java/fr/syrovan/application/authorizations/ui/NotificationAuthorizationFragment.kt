@@ -157,8 +157,8 @@ class NotificationAuthorizationFragment : Fragment() {
             NotificationPermissionsFragment.NOTIFICATION_PERMISSIONS_REQUEST_KEY,
             this
         ) { _, bundle ->
-            val supportFragmentManager = requireActivity().supportFragmentManager
-            // The permission fragment is looked up in the activity's manager by tag and removed if
+            val supportFragmentManager = childFragmentManager
+            // The permission fragment is looked up in the child fragment manager by tag and removed if
             // present before the result is passed on.
             supportFragmentManager.findFragmentByTag(NotificationPermissionsFragment.TAG)?.let {
                 supportFragmentManager.commit {
