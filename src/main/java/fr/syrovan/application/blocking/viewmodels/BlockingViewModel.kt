@@ -42,6 +42,7 @@ class BlockingViewModel(
      * later changes never reach an already emitted list.
      */
     private var blockedItems: MutableList<BlockedItem> = mutableListOf(BlockedItemLoader())
+    private val lock = Any()
 
     /**
      * No replay, so a collector only sees Loading and results emitted after it starts collecting.
@@ -75,14 +76,16 @@ class BlockingViewModel(
     }
 
     private fun removeUserInBlockedList(userId: String) {
-        do {
-            val currentValue = _blockedItemsState.value
-            // Returns with no new state when the user is not in the list; a retry after a lost
-            // compareAndSet finds the user already removed and also returns, leaving the flow on
-            // its old value.
+        synchronized(lock) {
+            // Returns with no new state when the user is not in the list; a lost compareAndSet
+            // retries only the publish.
             val user = blockedItems.firstOrNull { it is BlockedItemUser && it.userId == userId } ?: return
             blockedItems.remove(user)
-        } while (!_blockedItemsState.compareAndSet(currentValue, BlockedItemsState.Success(blockedItems.toList())))
+            val nextValue = BlockedItemsState.Success(blockedItems.toList())
+            do {
+                val currentValue = _blockedItemsState.value
+            } while (!_blockedItemsState.compareAndSet(currentValue, nextValue))
+        }
     }
 
     private fun updateBlockedUsers(items: BlockedItems): BlockedItemsState {
@@ -131,10 +134,12 @@ class BlockingViewModel(
     fun fetchBlockedItems() {
         // The cursor is the id of the last user row, so the trailing loader is skipped; with no
         // user rows it is null and the first page is fetched.
-        val nextBlockedItemId = blockedItems.findLast {
-            it.type == BlockedItemType.USER
-        }?.let { blockedItem ->
-            (blockedItem as? BlockedItemUser)?.id
+        val nextBlockedItemId = synchronized(lock) {
+            blockedItems.findLast {
+                it.type == BlockedItemType.USER
+            }?.let { blockedItem ->
+                (blockedItem as? BlockedItemUser)?.id
+            }
         }
         viewModelScope.launch(dispatcher + blockedItemsStateExceptionHandler) {
             val blockedItems = fetchBlockedUsersUseCase(
@@ -142,11 +147,14 @@ class BlockingViewModel(
                 limit,
             )
 
-            // updateBlockedUsers mutates blockedItems on every call, so a retry after a failed
-            // compareAndSet would remove the loader and append the page a second time.
-            do {
-                val currentValue = _blockedItemsState.value
-            } while (!_blockedItemsState.compareAndSet(currentValue, updateBlockedUsers(blockedItems)))
+            // updateBlockedUsers mutates blockedItems on every call, so it runs once and only the
+            // publish of its result is retried after a failed compareAndSet.
+            synchronized(lock) {
+                val nextValue = updateBlockedUsers(blockedItems)
+                do {
+                    val currentValue = _blockedItemsState.value
+                } while (!_blockedItemsState.compareAndSet(currentValue, nextValue))
+            }
         }
     }
 
@@ -169,21 +177,26 @@ class BlockingViewModel(
     }
 
     fun shouldAddLoaderInBlockedList() {
-        do {
-            val currentValue = _blockedItemsState.value
+        synchronized(lock) {
             // Returns early when a loader is already present, so calling this repeatedly never
             // adds a second loader.
             if (blockedItems.firstOrNull { it.type == BlockedItemType.LOADER } != null) return
             blockedItems.add(BlockedItemLoader())
-        } while (!_blockedItemsState.compareAndSet(currentValue, BlockedItemsState.Success(blockedItems.toList())))
+            val nextValue = BlockedItemsState.Success(blockedItems.toList())
+            do {
+                val currentValue = _blockedItemsState.value
+            } while (!_blockedItemsState.compareAndSet(currentValue, nextValue))
+        }
     }
 
     fun shouldRemoveLoaderInBlockedList() {
-        do {
-            val currentValue = _blockedItemsState.value
-            val loader = blockedItems.firstOrNull { it.type == BlockedItemType.LOADER } ?: return
-            blockedItems.remove(loader)
-        } while (!_blockedItemsState.compareAndSet(currentValue, BlockedItemsState.Success(blockedItems.toList())))
+        synchronized(lock) {
+            do {
+                val currentValue = _blockedItemsState.value
+                val loader = blockedItems.firstOrNull { it.type == BlockedItemType.LOADER } ?: return
+                blockedItems.remove(loader)
+            } while (!_blockedItemsState.compareAndSet(currentValue, BlockedItemsState.Success(blockedItems.toList())))
+        }
     }
 
     fun unblockUser(userId: String, screenName: String) {
