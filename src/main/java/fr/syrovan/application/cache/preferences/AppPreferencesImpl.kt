@@ -177,10 +177,10 @@ class AppPreferencesImpl @Inject constructor(
    )
 
    /**
-    * Defaults to false. neverShowAgainCreatingAdAddressTip also writes false.
+    * Defaults to true. neverShowAgainCreatingAdAddressTip writes false.
     */
    override val isCreatingAdAddressTipAvailable: Boolean by SharedPreferencesDelegate.Boolean(
-      value = false,
+      value = true,
       key = IS_CREATING_AD_ADDRESS_TIP_AVAILABLE
    )
 
