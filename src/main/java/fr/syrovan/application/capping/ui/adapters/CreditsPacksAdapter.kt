@@ -24,8 +24,8 @@ class CreditsPacksAdapter(
     private var lockedPackCountDownTimer: CountDownTimer? = null,
     private val creditPackItemClickListener: CreditPackItemViewHolder.CreditPackItemClickListener
 ) : DiffUtilAdapter<CreditPack>() {
-    // True when there are more than 2 credit packs, evaluated once on first use
-    private val canShowHeaderSpace by lazy { items.size > 2 }
+    // True when there are more than 2 credit packs, evaluated on each use
+    private val canShowHeaderSpace get() = items.size > 2
 
     /**
      * The type's numeric value is used as the view type, so onCreateViewHolder must test against
@@ -37,9 +37,8 @@ class CreditsPacksAdapter(
         if (holder is CreditPackGeevPlusItemViewHolder) {
             holder.bind(items[position])
         } else if (holder is CreditPackItemViewHolder) {
-            // Because the flag is lazy, it reflects the list size at the first bind. If there were
-            // 3 packs then, it stays true even after the list shrinks to 2. A holder that matches
-            // neither check is not bound here.
+            // The flag is read at each bind, so it reflects the current list size. A holder that
+            // matches neither check is not bound here.
             holder.bind(items[position], canShowHeaderSpace)
         }
     }
