@@ -81,9 +81,12 @@ class CreditPackCountDownItemViewHolder(
                 creditPack.isDisabled && creditPack.timer != null ->
                     startCreditPackCountDown()
 
-                else -> binding.cappingCreditsPackDescription.setText(
-                    binding.root.context.getString(R.string.slot_machine_credits_origin_label)
-                )
+                else -> {
+                    endCreditPackCountDown()
+                    binding.cappingCreditsPackDescription.setText(
+                        binding.root.context.getString(R.string.slot_machine_credits_origin_label)
+                    )
+                }
             }
         }
     }
