@@ -54,9 +54,8 @@ class CarbonValueLegendsAdapter : RecyclerView.Adapter<CarbonValueLegendsAdapter
             val icon = binding.carbonValueLegendCategoryIcon
             Glide.with(icon.context).load(item.picture).into(icon)
             // An unreadable colour leaves the icon untinted.
-            runCatching { Color.parseColor(item.color) }.getOrNull()?.let {
-                ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(it))
-            }
+            val tint = runCatching { Color.parseColor(item.color) }.getOrNull()
+            ImageViewCompat.setImageTintList(icon, tint?.let { ColorStateList.valueOf(it) })
         }
     }
 }
