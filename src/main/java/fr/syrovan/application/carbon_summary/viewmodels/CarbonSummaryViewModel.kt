@@ -18,6 +18,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import java.time.Duration
 import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +48,7 @@ class CarbonSummaryViewModel constructor(
     internal var carbonSummaryJob: Job? = null
 
     internal val carbonSummaries: MutableMap<String, CarbonSummary> by lazy(CarbonSummaryViewModelCarbonSummariesClosure2)
-    private val carbonCommunities by lazy { mutableMapOf<String, CommunityCarbonValues>() }
+    private val carbonCommunities by lazy { ConcurrentHashMap<String, CommunityCarbonValues>() }
     private val shareImageName: String by lazy(CarbonSummaryViewModelShareImageNameClosure2)
 
     internal val _carbonSummaryState: MutableStateFlow<CarbonSummaryState> = MutableStateFlow(CarbonSummaryState.Loading)
@@ -144,9 +145,9 @@ class CarbonSummaryViewModel constructor(
                 carbonCommunities[temporality] = values
                 _communityCarbonValues.emit(CommunityCarbonValuesState.Success(values))
             }
-            // Clears the handle once the work completes, so a later call has nothing left to
-            // cancel. A job cancelled earlier never reaches this line.
-            carbonCommunityJob = null
+            // Clears the handle once the work completes, unless a newer request has replaced it,
+            // so a later call has nothing left to cancel.
+            if (carbonCommunityJob === coroutineContext[Job]) carbonCommunityJob = null
         }
     }
 

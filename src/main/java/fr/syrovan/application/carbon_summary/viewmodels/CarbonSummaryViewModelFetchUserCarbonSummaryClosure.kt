@@ -2,6 +2,7 @@ package fr.syrovan.application.carbon_summary.viewmodels
 
 import fr.syrovan.application.carbon_summary.states.CarbonSummaryState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 internal class CarbonSummaryViewModelFetchUserCarbonSummaryClosure(
@@ -18,8 +19,8 @@ internal class CarbonSummaryViewModelFetchUserCarbonSummaryClosure(
             viewModel.carbonSummaries[temporality]?.let { cachedCarbonSummary ->
                 viewModel._carbonSummaryState.emit(CarbonSummaryState.Fetched(cachedCarbonSummary))
                 // Clearing the job marks the request as finished, on the cache path as well as
-                // after a fetch.
-                viewModel.carbonSummaryJob = null
+                // after a fetch, unless a newer request has replaced it.
+                if (viewModel.carbonSummaryJob === scope.coroutineContext[Job]) viewModel.carbonSummaryJob = null
                 return
             }
         }
@@ -33,6 +34,6 @@ internal class CarbonSummaryViewModelFetchUserCarbonSummaryClosure(
             viewModel.carbonSummaries[temporality] = fetchedCarbonSummary
         }
         viewModel._carbonSummaryState.emit(CarbonSummaryState.Fetched(fetchedCarbonSummary))
-        viewModel.carbonSummaryJob = null
+        if (viewModel.carbonSummaryJob === scope.coroutineContext[Job]) viewModel.carbonSummaryJob = null
     }
 }
