@@ -1692,10 +1692,10 @@ public final class DaggerCategoriesListActivityComponent {
             this.unblockUserUseCaseProvider = new UnblockUserUseCaseProvider(applicationComponentParam);
             this.fetchBlockedUsersUseCaseProvider = new FetchBlockedUsersUseCaseProvider(applicationComponentParam);
             this.providesBlockingViewModel$app_prodReleaseProvider = BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory.create(blockingViewModelsModule, this.checkUserBlockingStateUseCaseProvider, this.blockUserUseCaseProvider, this.unblockUserUseCaseProvider, this.fetchBlockedUsersUseCaseProvider, this.amplitudeTrackerProvider);
-            // The notifications-enabled use case is the settings view model's only input besides
-            // the Amplitude tracker.
+            // The settings view model takes the self light data and notifications-enabled use
+            // cases and the Amplitude tracker.
             this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponentParam);
-            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, this.fetchUserSelfLightDataUseCaseProvider, this.updateNotificationsEnabledStatusUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, this.fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponentParam), this.updateNotificationsEnabledStatusUseCaseProvider, this.amplitudeTrackerProvider);
             this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponentParam);
             // Uses the same settingsViewModelsModule instance as the settings view model. Its only
             // other input is the logout use case assigned just above.
