@@ -100,7 +100,11 @@ class CategoriesListActivity : AppCompatActivity(),
             .scheme(getString(R.string.LINK_SCHEME))
             .authority("explore")
             .appendQueryParameter("lvl1_categories", category.id)
-            .appendQueryParameter("lvl2_categories", category.children?.joinToString(",") { it.id })
+            .apply {
+                category.children?.let { children ->
+                    appendQueryParameter("lvl2_categories", children.joinToString(",") { it.id })
+                }
+            }
             .build()
         val intent = Intent(Intent.ACTION_VIEW, uri)
         val deepLinkNavigation = GeevDeepLinkingNavigation(
