@@ -82,10 +82,10 @@ class SignUpFavoriteCategoriesActivity : AppCompatActivity() {
     }
 
     private fun initStates() {
-        // Collection runs from CREATED onward, so a Fetched state delivered while the activity is
-        // stopped still builds the sections.
+        // Collection runs from STARTED onward, so a Fetched state delivered while the activity is
+        // stopped builds the sections once it is started again.
         dynamicComponentsViewModel.dynamicComponentsState
-            .flowWithLifecycle(this.lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(this.lifecycle, Lifecycle.State.STARTED)
             .onEach { state ->
                 when (state) {
                     is DynamicComponentsState.Fetched -> {
@@ -127,12 +127,12 @@ class SignUpFavoriteCategoriesActivity : AppCompatActivity() {
             item.components?.forEach {
                 // Type matching ignores case; unknown or null types add nothing.
                 when (it.type?.uppercase()) {
-                    "TAGLIST" -> {
+                    "TAGLIST" -> if (supportFragmentManager.findFragmentByTag(DynamicCategoriesPickerTagListComponentsFragment.TAG) == null) {
                         val dynamicComponent = DynamicCategoriesPickerTagListComponentsFragment.newInstance(metadata = it.metadata, links = it.links)
                         supportFragmentManager.commit {
                             setReorderingAllowed(true)
-                            // Each TAGLIST component adds another fragment under the same tag, and
-                            // a second Fetched emission would add it again.
+                            // Each TAGLIST component adds another fragment under the same tag; a
+                            // later Fetched emission adds nothing once one is attached.
                             add(binding.favoriteCategoriesContainer.id, dynamicComponent, DynamicCategoriesPickerTagListComponentsFragment.TAG)
                         }
                     }
