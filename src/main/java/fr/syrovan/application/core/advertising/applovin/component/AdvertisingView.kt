@@ -45,6 +45,11 @@ data class AdvertisingView(val unitId: String, val format: MaxAdFormat) : MaxAdV
         super.loadAd()
     }
 
+    override fun destroy() {
+        isDestroyed = true
+        super.destroy()
+    }
+
     override fun dispatchTouchEvent(me: MotionEvent?): Boolean {
         // Reports the event to DetectTouchUtils under the "com.applovin" tag first. The returned
         // value comes only from the regular super dispatch.
