@@ -181,13 +181,13 @@ class AppLovinComponent {
     }
 
     /**
-     * Outcomes: no stored ad reports failure to show; a stored ad that is not ready yet gets no
-     * callback; a ready ad that is destroyed reports dismissal; otherwise it is shown.
+     * Outcomes: no stored ad reports failure to show; a stored ad that is not ready yet reports
+     * failure to show; a ready ad that is destroyed reports dismissal; otherwise it is shown.
      */
     fun displayInterstitialAd(activity: Activity, displayCallback: InterstitialAdDisplayingCallback? = null) {
         val ad = interstitialAd
         if (ad != null) {
-            // An ad that is not ready yet is left alone without notifying the caller
+            // An ad that is not ready yet is reported to the caller as failed to show
             if (ad.isReady) {
                 if (interstitialAd != null && !ad.isStateDestroyed) {
                     // Replaces the load listener set in loadInterstitialAd, so from here on a
@@ -224,6 +224,8 @@ class AppLovinComponent {
                     // continues as if the ad had closed.
                     displayCallback?.onAdDismissed()
                 }
+            } else {
+                displayCallback?.onAdFailedToShow()
             }
         } else {
             displayCallback?.onAdFailedToShow()
@@ -237,7 +239,7 @@ class AppLovinComponent {
     fun displayRewardAd(activity: Activity, displayCallback: RewardAdDisplayingCallback? = null) {
         val ad = rewardAd
         if (ad != null) {
-            // An ad that is not ready yet is left alone without notifying the caller
+            // An ad that is not ready yet is reported to the caller as failed to show
             if (ad.isReady) {
                 if (rewardAd != null && !ad.isStateDestroyed) {
                     // This listener replaces the one from loadRewardAd, so its retry logic no
@@ -284,6 +286,8 @@ class AppLovinComponent {
                     // A destroyed ad is reported as dismissed, matching the interstitial path.
                     displayCallback?.onAdDismissed()
                 }
+            } else {
+                displayCallback?.onAdFailedToShow()
             }
         } else {
             displayCallback?.onAdFailedToShow()
@@ -435,6 +439,7 @@ class AppLovinComponent {
 
         // The field is assigned after loadAd is called, replacing any earlier interstitial
         // reference.
+        this.interstitialAd?.destroy()
         this.interstitialAd = interstitialAd
     }
 
@@ -516,6 +521,7 @@ class AppLovinComponent {
         }
 
         // Replaces the stored rewarded ad reference; a later displayRewardAd uses this one.
+        this.rewardAd?.destroy()
         this.rewardAd = rewardAd
     }
 }
