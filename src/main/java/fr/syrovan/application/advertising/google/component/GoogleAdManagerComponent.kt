@@ -60,9 +60,11 @@ class GoogleAdManagerComponent {
     }
 
     fun displayInterstitialAd(activity: Activity, displayCallback: InterstitialAdDisplayingCallback? = null) {
-        // This returns silently with no callback when nothing is loaded, so callers get no
-        // dismissal event.
-        interstitialAd ?: return
+        // When nothing is loaded, the caller is told that the ad failed to show.
+        interstitialAd ?: run {
+            displayCallback?.onAdFailedToShow()
+            return
+        }
 
         //Set FullScreenContentCallback
         interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {

@@ -105,7 +105,8 @@ class GoogleAdManagerComponent {
         activity: Activity,
         displayCallback: InterstitialAdDisplayingCallback? = null
     ) {
-        // If nothing is cached, this does nothing and `displayCallback` is never invoked.
+        // If nothing is cached, `displayCallback` is told that the ad failed to show.
+        interstitialAd ?: displayCallback?.onAdFailedToShow()
         interstitialAd?.apply {
             // The callback is attached before `show` so that every full-screen event reaches
             // `displayCallback`.
@@ -179,8 +180,10 @@ class GoogleAdManagerComponent {
 
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     // A failure leaves any earlier cached ad and unit id untouched. This callback
-                    // fires whatever `canDisplayInterstitial` holds.
-                    loadCallback?.onAdFailedToLoad()
+                    // fires only while `canDisplayInterstitial` holds.
+                    if (canDisplayInterstitial) {
+                        loadCallback?.onAdFailedToLoad()
+                    }
                 }
             })
     }
