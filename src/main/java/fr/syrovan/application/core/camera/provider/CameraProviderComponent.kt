@@ -140,9 +140,8 @@ class CameraProviderComponent(
     ) {
         // A null mode keeps the previous capture mode, which starts as cache mode.
         captureMode?.let { this.captureMode = captureMode }
-        // The context is kept only for file mode; savePicture in cache mode then finds it null and
-        // emits Failed unless an earlier file-mode start stored it.
-        if (this.captureMode == CAPTURE_IN_FILE_MODE) this.context = preview.context
+        // The context is kept for cache and file modes, both of which write through savePicture.
+        if (this.captureMode == CAPTURE_IN_FILE_MODE || this.captureMode == CAPTURE_IN_CACHE_MODE) this.context = preview.context
         // Posting defers camera setup until the preview view has been laid out and attached to a
         // display.
         preview.post {
