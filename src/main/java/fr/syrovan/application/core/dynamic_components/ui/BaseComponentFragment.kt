@@ -234,6 +234,7 @@ abstract class BaseComponentFragment(private val withNestedScrollView: Boolean =
     override fun onDestroyView() {
         // These view references are dropped so a fragment kept alive without a view does not hold
         // on to the old views.
+        clearLazyLoading()
         scrollView = null
         content = null
         binding = null
