@@ -70,9 +70,11 @@ open class BaseDynamicComponentsFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        // Only the root is cleared here; scrollView and content still hold the old views after the
-        // view is destroyed.
+        // The root and its child views are cleared here so no old views are held after the view
+        // is destroyed.
         binding = null
+        scrollView = null
+        content = null
         super.onDestroyView()
     }
 
