@@ -138,7 +138,7 @@ class CategoriesHeaderComponentFragment : BaseComponentFragment(), CategoriesIte
         // Collects while the lifecycle is at least CREATED, and each render is deferred until
         // RESUMED through launchWhenResumed.
         componentViewModel.categoriesHeaderComponentState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
                 when (state) {
                     is Idle, Fetching -> {
@@ -175,7 +175,7 @@ class CategoriesHeaderComponentFragment : BaseComponentFragment(), CategoriesIte
                 CrashLogger.report(ComponentsException("Catch exception in Categories Header State", it))
                 loadNextComponent()
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun createCategoriesItemAdapter(): CategoriesItemAdapter {
