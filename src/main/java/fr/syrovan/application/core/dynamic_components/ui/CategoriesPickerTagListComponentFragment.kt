@@ -236,11 +236,11 @@ class CategoriesPickerTagListComponentFragment : BaseComponentFragment(true), Ca
 
 //region initStates
     private fun initStates() {
-        // Collection is scoped to the fragment's lifecycleScope and runs while the fragment is at
+        // Collection is scoped to the view's lifecycleScope and runs while the view is at
         // least CREATED. The catch below reports upstream errors, after which this collection
         // ends.
         componentViewModel.categoriesTagListComponentState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
                 when (state) {
                     is CategoriesTagListComponentState.Idle -> {
@@ -292,7 +292,7 @@ class CategoriesPickerTagListComponentFragment : BaseComponentFragment(true), Ca
                 CrashLogger.report(ComponentsException("Catch exception in Categories Tag List State", cause))
                 cause.printStackTrace()
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 //endregion
 
@@ -315,18 +315,17 @@ class CategoriesPickerTagListComponentFragment : BaseComponentFragment(true), Ca
     }
 
     override fun fetchDynamicComponents() {
-        // Acts only while the state is Idle, so repeated calls neither fetch again nor add a
-        // second button. Links with an empty url are skipped whatever their rel, and rels other
-        // than GET_VALUES and CTA are ignored.
-        if (componentViewModel.categoriesTagListComponentState.value == CategoriesTagListComponentState.Idle) {
-            links?.filter { link -> link.url.isNotEmpty() }?.forEach { link ->
-                when (link.rel) {
-                    DynamicComponentLinkRel.GET_VALUES.value -> {
-                        componentViewModel.fetchDynamicCategoriesTagListComponent(link)
-                    }
-                    DynamicComponentLinkRel.CTA.value -> {
-                        displayActionButton(link)
-                    }
+        // Fetches only while the state is Idle and adds the button only when this view has none,
+        // so repeated calls neither fetch again nor add a second button. Links with an empty url
+        // are skipped whatever their rel, and rels other than GET_VALUES and CTA are ignored.
+        val isIdle = componentViewModel.categoriesTagListComponentState.value == CategoriesTagListComponentState.Idle
+        links?.filter { link -> link.url.isNotEmpty() }?.forEach { link ->
+            when (link.rel) {
+                DynamicComponentLinkRel.GET_VALUES.value -> {
+                    if (isIdle) componentViewModel.fetchDynamicCategoriesTagListComponent(link)
+                }
+                DynamicComponentLinkRel.CTA.value -> {
+                    if (primaryButton == null) displayActionButton(link)
                 }
             }
         }
