@@ -712,6 +712,10 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
         headerContainer = null
         emptyStateView = null
         swipeRefreshLayout?.setOnRefreshListener(null)
+        swipeRefreshLayout = null
+        scrollView = null
+        appbar = null
+        coordinator = null
         binding = null
 
         super.onDestroyView()
@@ -904,10 +908,10 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
 
             val sectionView = componentsContainer.findViewById<ViewGroup>(sectionId)
             if (sectionView != null) {
-                // The section is removed whole when none of its direct children has the title
-                // frame's id or this component's container id; otherwise only this component's
-                // container is taken out.
-                val shouldDeleteSection = sectionView.children.none {
+                // The section is removed whole when every direct child has the title frame's id
+                // or this component's container id; otherwise only this component's container is
+                // taken out.
+                val shouldDeleteSection = sectionView.children.all {
                     it.id == "titleContainer_$sectionId".hashCode().absoluteValue || it.id == componentId.hashCode().absoluteValue
                 }
 
@@ -934,7 +938,7 @@ class ComponentsHolderFragment : Fragment(), ChildNavigationListener {
             componentsHolderViewModel.removeFetchedComponentInState(sectionId, componentId)
 
             // Display empty sections state if no Components displayed
-            if (componentsContainer.childCount == 0) {
+            if ((headerContainer?.childCount ?: 0) == 0 && (bodyContainer?.childCount ?: 0) == 0) {
                 coordinator?.let {
                     scrollView?.setGone()
                     displayEmptySectionsState(it)
