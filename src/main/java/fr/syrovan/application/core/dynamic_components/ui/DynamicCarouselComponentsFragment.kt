@@ -189,12 +189,12 @@ class DynamicCarouselComponentsFragment :
             .build()
 
     /**
-     * Collection runs while at least CREATED, so states may arrive after onDestroyView; the
-     * null-safe binding calls then do nothing.
+     * Collection runs while the view is at least CREATED and ends with the view, so each new view
+     * has a single collector.
      */
     private fun initStates() {
         dynamicComponentsViewModel.dynamicCarouselComponentState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
                 when (state) {
                     is DynamicCarouselComponentState.Fetched -> {
@@ -207,7 +207,7 @@ class DynamicCarouselComponentsFragment :
                     else -> { }
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun initViews() {
