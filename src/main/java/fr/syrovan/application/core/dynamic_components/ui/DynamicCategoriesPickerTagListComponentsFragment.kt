@@ -183,7 +183,7 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
      */
     private fun initStates() {
         dynamicComponentsViewModel.dynamicCategoriesTagListComponentState.flowWithLifecycle(
-            lifecycle,
+            viewLifecycleOwner.lifecycle,
             Lifecycle.State.CREATED
         ).onEach { state ->
             when (state) {
@@ -212,7 +212,7 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
                 }
                 is Idle, is Empty -> Unit
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun initViews() {
