@@ -55,12 +55,10 @@ class DynamicEditoComponentsFragment : BaseDynamicComponentsFragment() {
     private val dynamicComponentsViewModel: DynamicComponentsViewModel by viewModels { viewModelFactory }
 
     /**
-     * Lazy because viewLifecycleOwner exists only once the view is created; first touched in
-     * initViews, from onViewCreated.
+     * Assigned in initViews because viewLifecycleOwner exists only once the view is created; set
+     * again for each new view, from onViewCreated.
      */
-    private val editoViewAdapter: EditoViewAdapter by lazy {
-        EditoViewAdapter(viewLifecycleOwner.lifecycleScope)
-    }
+    private lateinit var editoViewAdapter: EditoViewAdapter
 
     @Inject
     internal lateinit var navigator: Navigator
@@ -96,6 +94,7 @@ class DynamicEditoComponentsFragment : BaseDynamicComponentsFragment() {
     }
 
     private fun initViews() {
+        editoViewAdapter = EditoViewAdapter(viewLifecycleOwner.lifecycleScope)
         // The 16dp side margins frame the skeleton; displayEdito sets them to 0 once content
         // arrives.
         viewpager = ViewPager2(requireActivity()).apply {
@@ -129,7 +128,7 @@ class DynamicEditoComponentsFragment : BaseDynamicComponentsFragment() {
         // Collection runs while the lifecycle is at least CREATED, which takes in states arriving
         // before the view is started.
         dynamicComponentsViewModel.dynamicEditoComponentsState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
                 when (state) {
                     is DynamicEditoState.Fetching -> {
@@ -142,7 +141,7 @@ class DynamicEditoComponentsFragment : BaseDynamicComponentsFragment() {
 
                     else -> Unit
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun displayEdito(edito: Edito) {
