@@ -188,10 +188,10 @@ class EditoComponentFragment : BaseComponentFragment(), EditoViewHolder.OnEditoV
     }
 
     private fun initStates() {
-        // Collection runs while the fragment lifecycle is at least CREATED. It is launched in the
-        // fragment's lifecycleScope.
+        // Collection runs while the view lifecycle is at least CREATED. It is launched in the
+        // view lifecycle owner's lifecycleScope.
         componentViewModel.dynamicEditoComponentsState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
                 when (state) {
                     is EditoComponentState.Idle, is EditoComponentState.Fetching -> {
@@ -223,7 +223,7 @@ class EditoComponentFragment : BaseComponentFragment(), EditoViewHolder.OnEditoV
                 // still continues.
                 loadNextComponent()
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun initViews() {
@@ -245,7 +245,7 @@ class EditoComponentFragment : BaseComponentFragment(), EditoViewHolder.OnEditoV
 
                 // Pause auto scrolling while the user touches the carousel
                 setOnTouchListener { _, event ->
-                    if (event.action == MotionEvent.ACTION_UP) {
+                    if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                         toggleEditoAutoScroll(start = true)
                     } else {
                         toggleEditoAutoScroll(start = false)
