@@ -125,7 +125,9 @@ class CarouselComponentsHolderFragment : BaseComponentFragment() {
                 .beginTransaction()
                 .apply {
                     setReorderingAllowed(true)
-                    add(frameLayout.id, fragment, frameLayout.id.toString())
+                    if (!fragment.isAdded) {
+                        add(frameLayout.id, fragment, frameLayout.id.toString())
+                    }
                     commit()
                 }
         }
@@ -156,8 +158,8 @@ class CarouselComponentsHolderFragment : BaseComponentFragment() {
     }
 
     private fun initStates() {
-        // Collection pauses when the lifecycle drops below CREATED and runs in the fragment's
-        // lifecycleScope, not the view's.
+        // Collection runs in the view's lifecycleScope, so it ends with the view, and starts at
+        // once, the fragment being already CREATED.
         componentViewModel.carouselComponentState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach { state ->
                 when (state) {
@@ -193,7 +195,7 @@ class CarouselComponentsHolderFragment : BaseComponentFragment() {
                 CrashLogger.report(ComponentsException("Catch exception in Carousels Components Holder State", e))
                 e.printStackTrace()
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun fetchDynamicComponents() {

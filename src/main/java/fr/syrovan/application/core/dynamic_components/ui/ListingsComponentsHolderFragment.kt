@@ -206,15 +206,18 @@ class ListingsComponentsHolderFragment : BaseComponentFragment() {
             // the fragment manager can find the container view by its id.
             childFragmentManager.beginTransaction().apply {
                 setReorderingAllowed(true)
-                add(fragmentRef.id, fragment, fragmentRef.id.toString())
+                if (!fragment.isAdded) {
+                    add(fragmentRef.id, fragment, fragmentRef.id.toString())
+                }
                 commit()
             }
         }
     }
 
     private fun initStates() {
-        // Collection runs in the fragment's lifecycleScope and stops once the lifecycle falls
-        // below CREATED.
+        // Collection runs in the view's lifecycleScope, so it ends with the view. It starts at once,
+        // the fragment being already CREATED, so a replayed Fetched state builds the child
+        // containers again before the child fragments look for them.
         componentViewModel.listingComponentState.flowWithLifecycle(lifecycle, Lifecycle.State.CREATED).onEach { state ->
             when (state) {
                 is ListingComponentState.Fetching -> {
@@ -268,7 +271,7 @@ class ListingsComponentsHolderFragment : BaseComponentFragment() {
                     throwable = it
                 )
             )
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
