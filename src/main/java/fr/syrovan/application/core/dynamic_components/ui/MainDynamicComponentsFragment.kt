@@ -110,15 +110,16 @@ class MainDynamicComponentsFragment : Fragment() {
     }
 
     private fun initStates() {
-        // Collection runs while the fragment is at least CREATED, which can include moments with
-        // no view. createSections checks binding for that case.
+        // Collection runs in the view's lifecycleScope and stops with the view. It starts at once,
+        // the fragment being already CREATED, so the component containers exist again before the
+        // child fragments look for them. createSections still checks binding.
         dynamicComponentsViewModel.dynamicComponentsState
             .flowWithLifecycle(lifecycle, Lifecycle.State.CREATED)
             .onEach {
                 // Only the Fetched state builds views. All other states are ignored.
                 if (it is DynamicComponentsState.Fetched) createSections(it.body)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun fetchDynamicComponents() {
@@ -171,9 +172,9 @@ class MainDynamicComponentsFragment : Fragment() {
                         else -> null
                     }
                     // An unknown or null type adds nothing to the container view, which stays
-                    // empty. The type is upper-cased first, so matching ignores case. Each commit
-                    // adds a new child fragment under the container's tag.
-                    if (fragmentPair != null) fragmentManager.beginTransaction()
+                    // empty. The type is upper-cased first, so matching ignores case. A child
+                    // fragment is added only when the container does not hold one yet.
+                    if (fragmentPair != null && fragmentManager.findFragmentById(container.id) == null) fragmentManager.beginTransaction()
                         .setReorderingAllowed(true)
                         .add(container.id, fragmentPair.first, fragmentPair.second)
                         .commit()
