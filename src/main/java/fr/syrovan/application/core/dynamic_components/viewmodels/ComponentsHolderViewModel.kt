@@ -193,10 +193,10 @@ class ComponentsHolderViewModel(
             val fetchedState =
                 componentsState.value as? ComponentsState.Fetched ?: return@launch
 
-            // A null header ends the call, so the body is searched only when the header exists and
+            // A null header is skipped, so the body is searched when the header is missing or
             // holds no matching section.
-            val header = fetchedState.header ?: return@launch
-            if (findAndRemove(header, sectionId, componentId)) return@launch
+            val header = fetchedState.header
+            if (header != null && findAndRemove(header, sectionId, componentId)) return@launch
 
             val body = fetchedState.body ?: return@launch
             findAndRemove(body, sectionId, componentId)
