@@ -46,9 +46,9 @@ class GalleryPickerFragment : Fragment() {
         // A limit of one uses the single-item contract; any other value goes to the multiple
         // contract.
         if (maxImageSelection == 1) {
-            pickSingleImageForResult.launch(request)
+            pickSingleImageForResult.also { if (savedInstanceState == null) it.launch(request) }
         } else {
-            pickMultipleImageForResult.launch(request)
+            pickMultipleImageForResult.also { if (savedInstanceState == null) it.launch(request) }
         }
     }
 
