@@ -26,9 +26,9 @@ internal class GalleryPermissionsFragment : Fragment() {
     }
 
     private fun onPermissionsResult(grantResults: Map<String, Boolean>) {
-        val permissionGranted = grantResults.all {
+        val permissionGranted = grantResults.isNotEmpty() && grantResults.all {
             // Keys outside the required set are ignored, and an empty result map counts as
-            // granted, since all() is true on an empty map.
+            // not granted.
             it.key !in GALLERY_PERMISSIONS_REQUIRED || it.value
         }
 
@@ -76,13 +76,27 @@ internal class GalleryPermissionsFragment : Fragment() {
 
     companion object {
         /**
-         * With an empty array this is always true.
+         * On API 33 and above no permissions are required, so this is always true there.
          */
-        fun hasPermissions(context: Context) = GALLERY_PERMISSIONS_REQUIRED.all {
+        fun hasPermissions(context: Context) = (
+            if (GALLERY_PERMISSIONS_REQUIRED.isEmpty()) legacyStoragePermissions()
+            else GALLERY_PERMISSIONS_REQUIRED
+        ).all {
             ContextCompat.checkSelfPermission(
                 context,
                 it
             ) == PackageManager.PERMISSION_GRANTED
+        }
+
+        private fun legacyStoragePermissions(): Array<String> = when {
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.Q -> arrayOf(
+                "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE"
+            )
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> arrayOf(
+                "android.permission.READ_EXTERNAL_STORAGE"
+            )
+            else -> emptyArray()
         }
 
         val TAG: String = GalleryPermissionsFragment::class.java.name
