@@ -66,7 +66,7 @@ abstract class AbstractPermissionFragment : Fragment() {
     private val activityResultLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { requestPermissions ->
             val isPermissionGranted = when (permissions.mode) {
-                PermissionMode.ALL -> requestPermissions.values.all { it }
+                PermissionMode.ALL -> requestPermissions.isNotEmpty() && requestPermissions.values.all { it }
                 PermissionMode.AT_LEAST_ONE -> requestPermissions.values.any { it }
             }
             parentFragmentManager.setFragmentResult(requestKey, bundleOf(requestState to isPermissionGranted))

@@ -61,7 +61,7 @@ class CameraPermissionsFragment : Fragment() {
         registerForActivityResult(
             RequestMultiplePermissions()
         ) { permissions ->
-            val permissionState = permissions.entries.all { entry ->
+            val permissionState = permissions.isNotEmpty() && permissions.entries.all { entry ->
                 if (CAMERA_PERMISSIONS_REQUIRED.contains(entry.key).not()) {
                     // skip other permissions requests
                     return@all true

@@ -98,10 +98,9 @@ class NotificationPermissionsFragment : Fragment() {
     // created.
     private val activityResultLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
-            // Granted only if none of the required permissions was denied
-            val resultOk = result.entries
-                .filter { it.key in NOTIFICATION_PERMISSIONS_REQUIRED }
-                .all { it.value }
+            // Granted only if every required permission was granted
+            val resultOk = NOTIFICATION_PERMISSIONS_REQUIRED
+                .all { result[it] == true }
             dispatchResult(resultOk)
         }
 
