@@ -15,6 +15,7 @@ class ScannerBarcodeProviderComponent(
     barcodeFormat: Int,
 ) {
     private val options = BarcodeScannerOptions.Builder().setBarcodeFormats(barcodeFormat).build()
+    private val barcodeScanner by lazy { BarcodeScanning.getClient(options) }
     private val _scannerProviderState: MutableStateFlow<ScannerProviderState?> = MutableStateFlow(null)
     val scannerProviderState: StateFlow<ScannerProviderState?> = _scannerProviderState.asStateFlow()
     /**
@@ -29,7 +30,7 @@ class ScannerBarcodeProviderComponent(
     fun decodeBarcodeFromImage(image: InputImage){
         // A detector for the configured formats; a closed detector or an image smaller than
         // 32x32 gives a failed task rather than an exception.
-        val barcodeTask = BarcodeScanning.getClient(options).process(image)
+        val barcodeTask = barcodeScanner.process(image)
         // Only the first barcode is reported; an empty result is turned into a Failed state rather
         // than a Success.
         barcodeTask.addOnSuccessListener { barcodes ->
