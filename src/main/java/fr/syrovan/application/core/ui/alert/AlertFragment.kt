@@ -127,6 +127,7 @@ class AlertFragment : DialogFragment() {
             AlertType.ERROR.name -> AlertType.ERROR
             AlertType.WARNING.name -> AlertType.WARNING
             AlertType.ALERT.name -> AlertType.ALERT
+            AlertType.SUCCESS.name -> AlertType.SUCCESS
             else -> AlertType.INFO
         }
         val textColor = alertType.textColor
@@ -240,7 +241,7 @@ class AlertFragment : DialogFragment() {
         } catch (e: Exception) {
             val transaction = manager.beginTransaction()
             transaction.add(this, TAG)
-            transaction.commit()
+            transaction.commitAllowingStateLoss()
         }
     }
 
