@@ -1658,7 +1658,7 @@ public final class DaggerCommonDialogComponent {
             // The settings view model needs only this use case and the tracker.
             this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponent);
             this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory
-                    .create(settingsViewModelsModule, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+                    .create(settingsViewModelsModule, () -> (FetchUserSelfLightDataUseCase) fetchUserSelfLightDataUseCaseProvider.get(), updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
             // The logout confirmation is built from the same settingsViewModelsModule as the
             // settings view model but takes only the logout use case.
             this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponent);
