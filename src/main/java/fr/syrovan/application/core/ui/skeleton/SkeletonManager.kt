@@ -180,9 +180,9 @@ internal class SkeletonManager(
         }
 
         val xOffsetPoint = when (props?.gravity) {
-            // CENTER starts at the midpoint of the shape width from the left, so the shape is not
-            // truly centred within the view.
-            SkeletonGravity.CENTER -> startPoint + (width / 2)
+            // CENTER starts at half the leftover width from the left, so the shape is centred
+            // within the view.
+            SkeletonGravity.CENTER -> startPoint + ((rect.right - rect.left - width) / 2)
             SkeletonGravity.END -> rect.right - width
             else -> startPoint
         }
