@@ -13,6 +13,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.view.doOnPreDraw
 import fr.syrovan.application.core.extensions.getScreenLocation
+import java.util.WeakHashMap
 
 /**
  * Overlay that sweeps a shimmer gradient across every registered skeleton rect, restarting the
@@ -45,6 +46,8 @@ class SkeletonRayView @JvmOverloads constructor(
     }
 
     internal val skeletonBounds = mutableSetOf<SkeletonBounds>()
+
+    private val viewBounds = WeakHashMap<View, MutableList<SkeletonBounds>>()
 
     private val rayPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
@@ -110,13 +113,12 @@ class SkeletonRayView @JvmOverloads constructor(
             val spaceLocation = getScreenLocation(view)
             val thisLocation = getScreenLocation(parent as View)
 
-            val left = spaceLocation.x
-            // Only top is made relative to the parent; left stays in screen coordinates.
+            val left = spaceLocation.x - thisLocation.x
+            // Both left and top are made relative to the parent.
             val top = spaceLocation.y - thisLocation.y
             // Rects are stored by value, so a view that moves later keeps its old rect until it is
             // removed and added again.
-            skeletonBounds.add(
-                SkeletonBounds(
+            val bounds = SkeletonBounds(
                     id = view.id,
                     rect = Rect(
                         left,
@@ -125,7 +127,8 @@ class SkeletonRayView @JvmOverloads constructor(
                         top + view.measuredHeight,
                     )
                 )
-            )
+            skeletonBounds.add(bounds)
+            viewBounds.getOrPut(view) { mutableListOf() }.add(bounds)
 
             invalidate()
             // Starts the shimmer when this is the first rect; resume returns early if it is
@@ -154,8 +157,8 @@ class SkeletonRayView @JvmOverloads constructor(
     }
 
     fun removeSkeleton(view: View) {
-        // Removes every entry with this id, so views sharing an id are removed together.
-        skeletonBounds.removeIf { it.id == view.id }
+        // Removes only the entries recorded for this view.
+        viewBounds.remove(view)?.let { skeletonBounds.removeAll(it) }
         // Cancels only when nothing is left to draw, so the next addSkeleton starts afresh.
         if (skeletonBounds.isEmpty() && (animator.isRunning || animator.isPaused)) {
             animator.cancel()
