@@ -38,7 +38,7 @@ class BottomUnderlineBackgroundColorSpan(
             UnderlineType.END -> {
                 // Text before startSpan is measured and skipped; if startSpan reaches past the
                 // line end the whole line is measured instead.
-                val padding = paint.measureText(text, if (start+startSpan < end) start+startSpan else start, end).roundToInt()
+                val padding = paint.measureText(text, start, if (start+startSpan < end) start+startSpan else end).roundToInt()
                 // Left starts 20px before the measured point and right runs 10px beyond the line's
                 // right edge.
                 backgroundRect.set(
