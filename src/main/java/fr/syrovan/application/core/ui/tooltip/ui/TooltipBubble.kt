@@ -191,7 +191,7 @@ internal class TooltipBubble(
     /**
      * A and C are the arrow's base corners on the bubble edge, inset by the stroke size, and B is
      * its tip outside the bubble. The base is centred on the focus view's centre line, shifted by
-     * bubbleMargin.
+     * bubbleMargin horizontally, or by the offset and the bubble translation vertically.
      */
     @SuppressLint("DrawAllocation")
     override fun onDraw(canvas: Canvas) {
@@ -211,7 +211,7 @@ internal class TooltipBubble(
             when (bubbleView.position) {
                 BubblePosition.LEFT, BubblePosition.RIGHT -> {
                     arrowAPointY = (focusViewRect.top + (focusViewRect.height() / 2) -
-                            bubbleMargin - (bubbleArrowWidth / 2)).toFloat()
+                            offsetFocusView - translationY - (bubbleArrowWidth / 2)).toFloat()
 
                     arrowAPointX = when (bubbleView.position) {
                         BubblePosition.RIGHT -> bubbleArrowStrokeSize
@@ -249,6 +249,7 @@ internal class TooltipBubble(
             }
 
             // Draw arrow
+            bubbleArrowPath.reset()
             bubbleArrowPath.moveTo(arrowAPointX, arrowAPointY)
             bubbleArrowPath.lineTo(arrowBPointX, arrowBPointY)
             bubbleArrowPath.lineTo(arrowCPointX, arrowCPointY)
@@ -273,7 +274,7 @@ internal class TooltipBubble(
             BubblePosition.LEFT -> (focusViewRect.left - (bubbleMargin * 2)) - bubbleArrowHeight
             BubblePosition.RIGHT -> (context.resources.displayMetrics.widthPixels - focusViewRect.right) - (bubbleMargin * 2) - bubbleArrowHeight
             else -> bubbleMaxWidth
-        }).toInt()
+        }).toInt().coerceAtLeast(0)
 
         super.onMeasure(
             if (MeasureSpec.getSize(widthMeasureSpec) > width) {
