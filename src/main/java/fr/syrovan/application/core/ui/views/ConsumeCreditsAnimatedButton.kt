@@ -161,6 +161,7 @@ class ConsumeCreditsAnimatedButton @JvmOverloads constructor(
 
         // Only the end of the check animation triggers doOnAnimationEnd, so the callback waits for
         // it to finish.
+        binding.consumeCreditsValidate.removeAllAnimatorListeners()
         binding.consumeCreditsValidate.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 doOnAnimationEnd?.invoke()
