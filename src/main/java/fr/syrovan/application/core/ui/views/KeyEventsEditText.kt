@@ -13,7 +13,7 @@ class KeyEventsEditText @JvmOverloads constructor(context: Context, attrs: Attri
      * Runs before the IME sees the key, so Back is reported even while the keyboard is open.
      */
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
             listener?.invoke()
         }
         // Returning false never consumes the key, so Back still closes the keyboard as usual.
