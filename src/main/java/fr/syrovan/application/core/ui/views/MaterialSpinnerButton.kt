@@ -104,6 +104,7 @@ class MaterialSpinnerButton @JvmOverloads constructor(
         binding.spinnerAnim.cancelAnimation()
         binding.spinnerAnim.setGone()
 
+        binding.validateAnim.removeAllAnimatorListeners()
         binding.validateAnim.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 doOnAnimationEnd?.invoke()
