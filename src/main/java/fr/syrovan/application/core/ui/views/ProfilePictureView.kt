@@ -135,7 +135,7 @@ class ProfilePictureView @JvmOverloads constructor(
                 }
             } ?: run {
                 binding.profilePictureOverlayImageView.setGone()
-                clear()
+                binding.profilePictureOverlayImageView.setImageDrawable(null)
             }
             binding.profilePictureOverlayImageView.setPadding(strokeWidth, strokeWidth, strokeWidth, strokeWidth)
             field = value
@@ -206,6 +206,7 @@ class ProfilePictureView @JvmOverloads constructor(
         set(value) {
             if (value > 0) {
                 binding.profilePictureBadgeImageView.layoutParams.width = value
+                binding.profilePictureBadgeImageView.requestLayout()
                 field = value
             } else {
                 field = WRAP_CONTENT
@@ -221,6 +222,7 @@ class ProfilePictureView @JvmOverloads constructor(
         set(value) {
             if (value > 0) {
                 binding.profilePictureBadgeImageView.layoutParams.height = value
+                binding.profilePictureBadgeImageView.requestLayout()
                 field = value
             } else {
                 field = WRAP_CONTENT
