@@ -117,25 +117,25 @@ class RatingBarView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     /**
      * Stars are filled by rounding half up, e.g. 3.4 fills three stars and 3.5 fills four. Below
-     * 0.5, no star is filled. This method only sets filled images and never resets a star to
-     * empty.
+     * 0.5, no star is filled. Stars above the rounded rating are set back to the empty
+     * image.
      */
     fun setRating(actualRating: Float) {
         if (actualRating >= 0.5) {
             binding.ratingStar1.setImageResource(filledStarPicture)
-        }
+        } else binding.ratingStar1.setImageResource(emptyStarPicture)
         if (actualRating >= 1.5) {
             binding.ratingStar2.setImageResource(filledStarPicture)
-        }
+        } else binding.ratingStar2.setImageResource(emptyStarPicture)
         if (actualRating >= 2.5) {
             binding.ratingStar3.setImageResource(filledStarPicture)
-        }
+        } else binding.ratingStar3.setImageResource(emptyStarPicture)
         if (actualRating >= 3.5) {
             binding.ratingStar4.setImageResource(filledStarPicture)
-        }
+        } else binding.ratingStar4.setImageResource(emptyStarPicture)
         if (actualRating >= 4.5) {
             binding.ratingStar5.setImageResource(filledStarPicture)
-        }
+        } else binding.ratingStar5.setImageResource(emptyStarPicture)
         // The exact value is stored, not rounded, so 3.4 is kept as 3.4.
         this.actualRating = actualRating
     }
