@@ -11,12 +11,12 @@ import com.google.android.material.shape.ShapeAppearanceModel
 class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.content.Context, attrs: android.util.AttributeSet? = null, defStyleAttr: kotlin.Int = 0) : android.widget.LinearLayout(context, attrs, defStyleAttr) 
 {
     private var needInitial = true
-    private var colorStepDone: kotlin.Int = fr.syrovan.application.R.color.colorAccent
+    private var colorStepDone: kotlin.Int = androidx.core.content.ContextCompat.getColor(context, fr.syrovan.application.R.color.colorAccent)
         set(value) {
             field = value
             makeStepView()
         }
-    private var colorStepUndone: kotlin.Int = fr.syrovan.application.R.color.grey_regular
+    private var colorStepUndone: kotlin.Int = androidx.core.content.ContextCompat.getColor(context, fr.syrovan.application.R.color.grey_regular)
         set(value) {
             field = value
             makeStepView()
@@ -113,7 +113,7 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
         View(context).apply {
             layoutParams = LayoutParams(sizeStep, heightStep).apply {
                 // Every block, including the first, gets a left margin, so the row has maxStep
-                // margins while the size formula only subtracts maxStep - 1.
+                // margins, all of which the size formula subtracts.
                 leftMargin = marginBetweenStep
             }
             background = doneStepShapeDrawable
@@ -134,7 +134,7 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
      */
     private val doneStepShapeDrawable by lazy {
         MaterialShapeDrawable(shapeAppearanceModel).apply {
-            fillColor = androidx.core.content.ContextCompat.getColorStateList(context, colorStepDone)
+            fillColor = android.content.res.ColorStateList.valueOf(colorStepDone)
         }
     }
 
@@ -143,7 +143,7 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
      */
     private val undoneStepShapeDrawable by lazy {
         MaterialShapeDrawable(shapeAppearanceModel).apply {
-            fillColor = androidx.core.content.ContextCompat.getColorStateList(context, colorStepUndone)
+            fillColor = android.content.res.ColorStateList.valueOf(colorStepUndone)
         }
     }
 
@@ -180,9 +180,9 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
         // from scratch.
         removeAllViewsInLayout()
         // Each block is the share of the width left after the gaps, capped at maxSizeStep.
-        // Example: width 300, maxStep 6, margin 10 gives (300 - 50) / 6 = 41, capped to 34.
+        // Example: width 300, maxStep 6, margin 10 gives (300 - 60) / 6 = 40, capped to 34.
         val sizeStep = min(
-            (width - (maxStep - 1) * marginBetweenStep) / maxStep,
+            (width - maxStep * marginBetweenStep) / maxStep,
             maxSizeStep
         )
         // Done blocks come first, then undone ones, so actualStep counts filled blocks from the
@@ -201,7 +201,10 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
         // Height follows the spec only when it is EXACTLY. Otherwise it uses defaultHeight, which
         // ignores AT_MOST limits and wrap_content.
         val height = getDefaultHeight(defaultHeight, heightMeasureSpec)
-        super.onMeasure(width, height)
+        super.onMeasure(
+            android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY)
+        )
         // The first measure pass clears the flag and defers the initial build to pre-draw, when
         // the measured width and height are available.
         if (needInitial) {
