@@ -24,6 +24,7 @@ class DisplayUtils {
             // The IME inset already includes the system bars at the bottom, so subtracting them
             // leaves only the keyboard's own height.
             val imeHeight = imeInset - systemBars
+            if (imeHeight <= 0) return
 
             val layoutParams = view.layoutParams
             layoutParams.height = view.height + imeHeight
