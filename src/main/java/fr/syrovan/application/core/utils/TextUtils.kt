@@ -27,16 +27,16 @@ class TextUtils {
             width: Int? = null,
             height: Int? = null
         ): Pair<Int, Int> {
-            // Integer division: the ratio is a whole number, so a 30x20 drawable gives 1 and a
-            // 20x30 drawable gives 0; a zero intrinsic height throws ArithmeticException.
-            val ratio = drawable.intrinsicWidth / drawable.intrinsicHeight
+            // Float division: a 30x20 drawable gives 1.5 and a 20x30 drawable about 0.67; a zero
+            // intrinsic height gives an infinite or undefined ratio.
+            val ratio = drawable.intrinsicWidth.toFloat() / drawable.intrinsicHeight
             val resultingWidth = width ?: drawable.intrinsicWidth
             val resultingHeight = height ?: drawable.intrinsicHeight
 
             return Pair(
                 first = if (width == null || resultingWidth != width) {
                     if (height != null) {
-                        resultingHeight * ratio
+                        (resultingHeight * ratio).toInt()
                     } else {
                         drawable.intrinsicWidth
                     }
@@ -45,7 +45,7 @@ class TextUtils {
                 },
                 second = if (height == null || resultingHeight != height) {
                     if (width != null) {
-                        resultingWidth * ratio
+                        (resultingWidth / ratio).toInt()
                     } else {
                         drawable.intrinsicHeight
                     }
@@ -100,12 +100,12 @@ class TextUtils {
                 plainText = plainText.replaceFirst("__", "")
             }
 
-            // An unclosed marker styles up to but not including the last character, since the
-            // added end position is length minus one.
+            // An unclosed marker styles up to and including the last character, since the
+            // added end position is the length.
             if (positions.size % 2 != 0) {
-                // With an odd count the final range ends at plainText.length - 1, so the last
-                // character is left outside the span.
-                positions.add(plainText.length - 1)
+                // With an odd count the final range ends at plainText.length, so the last
+                // character is inside the span.
+                positions.add(plainText.length)
             }
 
             // setSpan throws when a range is out of order or out of bounds; the catch returns the
