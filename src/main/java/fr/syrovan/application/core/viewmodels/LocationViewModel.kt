@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import fr.syrovan.application.core.extensions.b
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -25,10 +26,13 @@ class LocationViewModel(
     private val schedulers: AppSchedulers
 ) : ViewModel() {
 
+    private val disposables = CompositeDisposable()
+
     /**
-     * Set once a location has been stored, after which later fixes from the observable are not
-     * geocoded again.
+     * Set once the first location is sent for geocoding, after which later fixes from the
+     * observable are not geocoded again.
      */
+    @Volatile
     private var isGeolocationInitialized = false
 
     /**
@@ -82,11 +86,12 @@ class LocationViewModel(
     }
 
     fun fetchGeolocation() {
-        geolocationDataRepository.getLocationObservable(true, true).subscribeOn(schedulers.background)
+        disposables.add(geolocationDataRepository.getLocationObservable(true, true).subscribeOn(schedulers.background)
             .subscribeBy { response ->
                 if (response is Either.Right) {
                     // Only the first received location is resolved to an address
                     if (!isGeolocationInitialized) {
+                        isGeolocationInitialized = true
                         getAddressFromLocation(response.b.value())
                     }
                 } else {
@@ -96,6 +101,11 @@ class LocationViewModel(
                         _locationState.emit(LocationState.Failed)
                     }
                 }
-            }
+            })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
