@@ -51,12 +51,13 @@ class UserAuthenticationInterceptor : Interceptor {
                 .reduce { last, current -> last && current }
                 .subscribeOn(GeevApplication.applicationComponent.appSchedulers().background)
                 .subscribe({
-                    // Runs only when the whole chain succeeds; any error goes to the empty
-                    // handler, which skips tracking and parameter resets.
+                    // Runs when the whole chain succeeds; the error handler runs the same
+                    // tracking and parameter resets.
                     tagLogout()
                     resetParams()
                 }, {
-
+                    tagLogout()
+                    resetParams()
                 })
     }
 
