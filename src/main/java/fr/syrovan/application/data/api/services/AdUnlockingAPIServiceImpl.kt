@@ -83,13 +83,13 @@ class AdUnlockingAPIServiceImpl(
                     // A 403 with no error body is treated as insufficient credit.
                     response.errorBody()?.let { errorBody ->
                         val jsonError = errorBody.string()
-                        // Unparseable JSON or a missing "errorCode" key throws JSONException out
-                        // of the callback, and onError is not called.
-                        val errorObject = JSONObject(jsonError.trim())
+                        // Unparseable JSON or a missing "errorCode" key is treated as insufficient
+                        // credit.
+                        val errorObject = runCatching { JSONObject(jsonError.trim()) }.getOrNull()
                         errorBody.close()
                         // Only this exact error code gets its own error; any other 403 code counts
                         // as insufficient credit.
-                        if (errorObject.getString("errorCode") == "TooManyAdoptionsOnProtectedCategories") {
+                        if (errorObject?.optString("errorCode") == "TooManyAdoptionsOnProtectedCategories") {
                             onError(TooManyAdoptionsOnProtectedCategoriesError())
                         } else {
                             onError(InsufficientCreditError())
