@@ -214,9 +214,9 @@ class ProfileAPIServiceImpl(
 		return if (free)
 			// These requests use the id of the stored current profile, so they reflect whichever
 			// user getSelfProfileObservable last saved.
-			apiService.get().getFreeUserArticles(appPreferences.geevToken, appPreferences.currentProfile.id, AdType.DONATION.toString().toLowerCase(Locale.getDefault()), page, pageSize)
+			apiService.get().getFreeUserArticles(appPreferences.geevToken, appPreferences.currentProfile.id, AdType.DONATION.toString().toLowerCase(Locale.ROOT), page, pageSize)
 		else
-			apiService.get().getUserArticles(appPreferences.geevToken, appPreferences.currentProfile.id, AdType.DONATION.toString().toLowerCase(Locale.getDefault()), page, pageSize)
+			apiService.get().getUserArticles(appPreferences.geevToken, appPreferences.currentProfile.id, AdType.DONATION.toString().toLowerCase(Locale.ROOT), page, pageSize)
 	}
 
 	override fun getMoreRequest(page: Int, pageSize: Int): Observable<UserArticlesResponse> {
@@ -225,9 +225,9 @@ class ProfileAPIServiceImpl(
 
 	override fun getMorePublicProfileDonations(page: Int, userId: String, free: Boolean, pageSize: Int): Observable<UserArticlesResponse> {
 		return if (free)
-			apiService.get().getFreeUserArticles(appPreferences.geevToken, userId, AdType.DONATION.toString().toLowerCase(Locale.getDefault()), page, pageSize)
+			apiService.get().getFreeUserArticles(appPreferences.geevToken, userId, AdType.DONATION.toString().toLowerCase(Locale.ROOT), page, pageSize)
 		else
-			apiService.get().getUserArticles(appPreferences.geevToken, userId, AdType.DONATION.toString().toLowerCase(Locale.getDefault()), page, pageSize)
+			apiService.get().getUserArticles(appPreferences.geevToken, userId, AdType.DONATION.toString().toLowerCase(Locale.ROOT), page, pageSize)
 	}
 
 	override fun getMorePublicProfileRequest(page: Int, userId: String, pageSize: Int): Observable<UserArticlesResponse> {
