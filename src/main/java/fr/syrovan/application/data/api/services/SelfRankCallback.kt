@@ -32,10 +32,15 @@ internal class SelfRankCallback(
         response: Response<GamificationSuccessfulResponse>
     ) {
         if (response.isSuccessful) {
-            // Both the body and the getCurrentRank result are asserted non-null, so an empty body
-            // or an unknown rank throws instead of reaching onError.
-            val selfRankData = response.body()!!.getCurrentRank(currentRank)!!
-            onSuccess(selfRankData)
+            // An empty body or an unknown rank is reported through onError; getCurrentRank throws
+            // when no rank has this number, so that failure counts as no rank.
+            val selfRankData = runCatching { response.body()?.getCurrentRank(currentRank) }.getOrNull()
+            if (selfRankData != null) onSuccess(selfRankData)
+            else gamificationService.errorHandling.handleUnknown(
+                call,
+                IllegalStateException("No rank data for the current rank"),
+                onError
+            )
         } else
             gamificationService.errorHandling.handleOnResponseBasicErrors(
                 response,

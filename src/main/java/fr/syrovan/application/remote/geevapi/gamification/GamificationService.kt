@@ -88,11 +88,11 @@ class GamificationService @Inject constructor(private val locale: Locale,
         return object : Callback<GamificationSuccessfulResponse> {
             override fun onResponse(call: Call<GamificationSuccessfulResponse>, response: Response<GamificationSuccessfulResponse>) {
                 if (response.isSuccessful) {
-                    // Both the body and the rank lookup are force-unwrapped, so a currentRank
-                    // missing from the response throws inside the callback instead of reaching
-                    // onError.
-                    val rankData = response.body()!!.getCurrentRank(currentRank)!!
-                    onSuccess(rankData)
+                    // An empty body or a currentRank missing from the response (getCurrentRank
+                    // then throws) is reported through onError.
+                    val rankData = runCatching { response.body()?.getCurrentRank(currentRank) }.getOrNull()
+                    if (rankData != null) onSuccess(rankData)
+                    else errorHandling.handleUnknown(call, IllegalStateException("No rank data for the current rank"), onError)
                 } else {
                     errorHandling.handleOnResponseBasicErrors(response, call, onError)
                 }
