@@ -8,6 +8,7 @@ import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.geevapi.ad.articlelistfetcher.mapper.toLocatedAddress
 import fr.syrovan.application.remote.location.model.LocatedAddress
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
@@ -27,12 +28,14 @@ class LocationHandler(private val appPreferences: AppPreferences,
      * Emits the addresses of the latest pushed source, written or geolocated.
      */
     val location = lastLocationStream
-            .flatMap { it }
+            .switchMap { it }
             .distinctUntilChanged()
 
     /** Call form of [location]. */
     @JvmName("locationOf")
     fun getLocation(): Observable<LocatedAddress> = location
+
+    private var refreshDisposable: Disposable? = null
 
     init {
         refresh()
@@ -41,7 +44,8 @@ class LocationHandler(private val appPreferences: AppPreferences,
     fun refresh() {
         savedWrittenAddress.refresh()
 
-        savedWrittenAddress.addressObservable
+        refreshDisposable?.dispose()
+        refreshDisposable = savedWrittenAddress.addressObservable
                 .map {savedWrittenAddress ->
                     val lastGeolocation = geolocationFetcher.getLastSaved()
                     // The most recent of the saved geolocation and the written address wins

@@ -7,6 +7,7 @@ import fr.syrovan.application.domain.mapper.RemoteCoordinatesMapper
 import fr.syrovan.application.domain.models.LocatedAddress
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Timed
 import io.reactivex.subjects.BehaviorSubject
@@ -24,11 +25,11 @@ class SavedLocationDataRepositoryImpl(
     private val lastLocationStream: BehaviorSubject<Observable<LocatedAddress>> =
         BehaviorSubject.create()
     /**
-     * Every pushed inner stream is merged, not switched, so earlier sources keep emitting; only
+     * Only the latest pushed inner stream is followed, so earlier sources stop emitting; only
      * consecutive equal addresses are dropped.
      */
     override val lastLocation: Observable<LocatedAddress> = lastLocationStream
-        .flatMap { it }
+        .switchMap { it }
         .distinctUntilChanged()
 
     private val writtenAddressSubject: PublishSubject<Timed<LocatedAddress>> =
@@ -39,6 +40,8 @@ class SavedLocationDataRepositoryImpl(
      */
     override val addressObservable: Observable<Timed<LocatedAddress>> =
         writtenAddressSubject.distinctUntilChanged()
+
+    private var refreshDisposable: Disposable? = null
 
     init {
         // The first value is loaded as soon as the repository is built.
@@ -104,7 +107,8 @@ class SavedLocationDataRepositoryImpl(
     }
 
     override fun refresh() {
-        addressObservable
+        refreshDisposable?.dispose()
+        refreshDisposable = addressObservable
             .map { address ->
                 val lastGeoloc = geolocationDataRepository.lastSaved
                 // The saved geolocation wins when it is at least as recent as the written address
