@@ -45,7 +45,7 @@ class ImageUriFetcher(
         val inputStream = fileInputStreamDataModule.get(uri)
         try {
             // The bitmap is decoded from a second stream so that this one stays unread for the Exif lookup
-            val orientedBitmap = BitmapFactory.decodeStream(fileInputStreamDataModule.get(uri), null, options)
+            val orientedBitmap = fileInputStreamDataModule.get(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
             val orientation = getOrientation(inputStream, uri = uri)
             // The bitmap is rotated only for 90, 180 or 270. Null bitmaps, failed lookups and zero
             // pass through unchanged.

@@ -39,7 +39,7 @@ class ImageUriFetcher(
         try {
             // Decoding reads from a second stream obtained for the same Uri, so the first stream
             // is still unread when it is passed on for the Exif lookup.
-            var bitmap = BitmapFactory.decodeStream(fileInputStreamGetter.get(uri), null, bmpFactoryOptions)
+            var bitmap = fileInputStreamGetter.get(uri).use { BitmapFactory.decodeStream(it, null, bmpFactoryOptions) }
             val orientation = getOrientation(inputStream, uri)
             // rotate only when a non-zero rotation is known
             if (orientation != -1 && orientation != 0)
@@ -48,7 +48,7 @@ class ImageUriFetcher(
         } catch (exception: IOException) {
             throw exception
         } finally {
-            // Only the stream opened for the Exif lookup is closed here.
+            // The stream opened for the Exif lookup is closed here; the decoding one is closed by use.
             inputStream!!.close()
         }
     }
