@@ -29,13 +29,13 @@ class DeviceNotificationImpl(
         if (notificationId == 0 || intentBuilder == null) {
             throw IllegalStateException("NotificationId or Intent should be initialized")
         }
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one pending
-        // intent whose extras are replaced by the latest push; from Android 12 a mutability flag
-        // is mandatory.
+        // The notification id is used as request code so each notification keeps its own pending
+        // intent, with FLAG_UPDATE_CURRENT refreshing extras for the same id; from Android 12 a
+        // mutability flag is mandatory.
         val intent =
             PendingIntent.getActivity(
                 context,
-                0,
+                notificationId,
                 intentBuilder.invoke(message),
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
             )
