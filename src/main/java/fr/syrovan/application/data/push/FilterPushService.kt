@@ -66,11 +66,12 @@ class FilterPushService<R>(
     }
 
     private fun canDisplayNotificationsInChannel(message: PushMessage): Boolean {
-        return channelFilter != null && !getAdvancedFilterPredicate(message)
+        val filter = channelFilter
+        return filter != null && !filter(mapper(message))
     }
 
     private fun getAdvancedFilterPredicate(message: PushMessage): Boolean {
-        return channelFilter!!(mapper(message))
+        return channelFilter?.invoke(mapper(message)) ?: true
     }
 
     private fun hasNotificationData(message: PushMessage): Boolean {
