@@ -9,6 +9,8 @@ import com.google.firebase.iid.FirebaseInstanceId
 
 object FirebaseInstanceIdWrapper {
 
+    private val deleteExecutor = Executors.newSingleThreadExecutor()
+
     /**
      * The listener always receives a value: the token on success, an empty string on any failure.
      */
@@ -43,7 +45,7 @@ object FirebaseInstanceIdWrapper {
     fun deleteInstanceId(): Task<Void> {
         val firebaseInstanceId = getInstance()
         // deleteInstanceId blocks on network IO, so it runs on a worker thread.
-        return Tasks.call<Void>(Executors.newSingleThreadExecutor()) {
+        return Tasks.call<Void>(deleteExecutor) {
             firebaseInstanceId.deleteInstanceId()
             null
         }
