@@ -127,11 +127,14 @@ class FirebasePushTokenManager(
         return Observable.create { emitter ->
             try {
                 FirebaseInstanceIdWrapper.deleteInstanceId()
-                emitter.onNext(true)
+                    .addOnCompleteListener { task ->
+                        emitter.onNext(task.isSuccessful)
+                        emitter.onComplete()
+                    }
             } catch (e: Exception) {
                 emitter.onNext(false)
+                emitter.onComplete()
             }
-            emitter.onComplete()
         }
     }
 
