@@ -352,12 +352,12 @@ class AppPreferencesImpl(
     /**
      * A stored list with fewer than two categories is replaced by the defaults built from the
      * context. For example, 1 stored category gives the defaults, and 2 or more are returned as
-     * stored. A stored value whose categories field is null throws at the !! check.
+     * stored. A stored value whose categories field is null also gives the defaults.
      */
     fun getOrDefaultCategories(categoriesString: String): AdCategories {
         val json = gson.fromJson(categoriesString, AdCategories::class.java)
         // fewer than two stored categories falls back to the default ones
-        return if (json.categories?.size!! < 2) {
+        return if ((json.categories?.size ?: 0) < 2) {
             AdCategories().getDefault(context)
         } else {
             json
@@ -684,7 +684,9 @@ class AppPreferencesImpl(
      */
     override suspend fun clearAll() {
         val lastLocation = getLastLocation()
+        val lastGeolocationTimestamp = lastGeolocationTimestamp
         val lastWrittenLocation = getLastWrittenLocation()
+        val lastWrittenLocationTimestamp = lastWrittenLocationTimestamp
         val selectedHomeListRadiusInMetters = selectedHomeListRadiusInMetters
         val lastSelectedAddressList = getLastSelectedAddressList()
         val educativePermissionsViewed = educativePermissionsViewed
@@ -695,9 +697,11 @@ class AppPreferencesImpl(
 
         if (lastLocation != null) {
             setLastLocation(lastLocation)
+            preferences.edit { putLong(USER_LAST_GEO_LOCATION_TIMESTAMP, lastGeolocationTimestamp) }
         }
         if (lastWrittenLocation != null) {
             setLastWrittenLocation(lastWrittenLocation)
+            preferences.edit { putLong(USER_LAST_WRITTEN_LOCATION_TIMESTAMP, lastWrittenLocationTimestamp) }
         }
         this.selectedHomeListRadiusInMetters = selectedHomeListRadiusInMetters
         // This runs even when the list was null, so a missing list comes back as the JSON text of
