@@ -144,7 +144,7 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
 
 
                 // read ContextCompat.getDrawable(getRoot().getContext(), pageImage)
-                pageContextGetDrawablePageImageJavaLangObjectNullPageImage = ContextCompat.getDrawable(getRoot().getContext(), pageImage);
+                pageContextGetDrawablePageImageJavaLangObjectNullPageImage = pageImage != 0 ? ContextCompat.getDrawable(getRoot().getContext(), pageImage) : null;
         }
         // Both texts get the same color, so title and body cannot be colored separately.
         if ((dirtyFlags & 0x3L) != 0) {
