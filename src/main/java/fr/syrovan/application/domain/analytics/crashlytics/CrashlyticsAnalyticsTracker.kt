@@ -12,14 +12,16 @@ import java.lang.ref.WeakReference
 class CrashlyticsAnalyticsTracker : AnalyticsTrackerScreen {
 
     /**
-     * The referent is only weakly held, so get() may return null once it is collected.
+     * The referent is also held strongly by navigationTrail, so it stays reachable.
      */
     private var screenVisited: WeakReference<String> = WeakReference("")
 
+    private var navigationTrail: String = ""
+
     override fun trackScreen(activity: Activity, screen: ScreenTracking) {
-        // Each call prepends to the trail. Visiting A then B gives "B <- A <- ". If the old string
-        // was collected, "null" is written in its place.
-        screenVisited = WeakReference("${screen.name} <- ${screenVisited.get()}")
-        FirebaseCrashlytics.getInstance().setCustomKey("navigation", screenVisited.get() ?: "")
+        // Each call prepends to the trail. Visiting A then B gives "B <- A <- ".
+        navigationTrail = "${screen.name} <- $navigationTrail"
+        screenVisited = WeakReference(navigationTrail)
+        FirebaseCrashlytics.getInstance().setCustomKey("navigation", navigationTrail)
     }
 }

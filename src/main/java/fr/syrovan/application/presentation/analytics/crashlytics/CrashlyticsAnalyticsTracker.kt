@@ -4,7 +4,6 @@ import android.app.Activity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen
 import fr.syrovan.application.presentation.analytics.ScreenTracking
-import java.lang.ref.WeakReference
 import com.google.firebase.FirebaseApp
 
 /**
@@ -12,17 +11,16 @@ import com.google.firebase.FirebaseApp
  */
 class CrashlyticsAnalyticsTracker : AnalyticsTrackerScreen {
     /**
-     * Holds a weak reference to the chain of visited screens, most recent first.
+     * Holds the chain of visited screens, most recent first.
      * */
-    private var screenVisited: WeakReference<String?> = WeakReference("")
+    private var screenVisited: String = ""
 
     override fun trackScreen(activity: Activity, screen: ScreenTracking) {
-        // Prepends the new screen name, so the trail grows on every call and is never trimmed; if
-        // the weak reference was cleared it reads "Home <- null".
-        screenVisited = WeakReference("${screen.name} <- ${screenVisited.get()}")
+        // Prepends the new screen name, so the trail grows on every call and is never trimmed.
+        screenVisited = "${screen.name} <- $screenVisited"
 
         // getInstance throws when the Crashlytics component is not registered, so screen tracking
         // fails loudly instead of silently dropping the trail.
-        FirebaseCrashlytics.getInstance().setCustomKey("navigation", screenVisited.get() ?: "")
+        FirebaseCrashlytics.getInstance().setCustomKey("navigation", screenVisited)
     }
 }
