@@ -21,7 +21,7 @@ class FirebaseAnalyticsTracker(context: Context, appPreferences: AppPreferences)
     init {
         val analytics = FirebaseAnalytics.getInstance(context)
         val currentProfile = appPreferences.currentProfile
-        if(currentProfile.isEmpty()) {
+        if(!currentProfile.isEmpty()) {
             analytics.setUserId(currentProfile.id)
         }
         tracker = analytics
