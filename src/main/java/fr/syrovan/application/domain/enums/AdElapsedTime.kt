@@ -25,7 +25,7 @@ enum class AdElapsedTime(
 
 
     val from: Long
-        get() = LocalDateTime.now().minus(timeValue.toLong(), unit).toEpochSecond(ZoneOffset.UTC)
+        get() = LocalDateTime.now(ZoneOffset.UTC).minus(timeValue.toLong(), unit).toEpochSecond(ZoneOffset.UTC)
 
     companion object {
         val DEFAULT_VALUE = ONE_MONTH

@@ -35,12 +35,11 @@ enum class AdElapsedTime(@StringRes val stringResource: Int,
     override fun getTextFromStringResource(resources: Resources) = resources.getString(stringResource)
 
     /**
-     * Subtracts the amount from the current local wall-clock time and reads the result as UTC
-     * epoch seconds. For example, TWO_DAYS read at 10:00 gives the seconds of 10:00 two days
-     * earlier, with local time treated as UTC.
+     * Subtracts the amount from the current UTC time and gives the result as epoch seconds. For
+     * example, TWO_DAYS read at 10:00 UTC gives the seconds of 10:00 UTC two days earlier.
      */
     val from: Long
-        get() = LocalDateTime.now().minus(timeValue.toLong(), unit).toEpochSecond(ZoneOffset.UTC)
+        get() = LocalDateTime.now(ZoneOffset.UTC).minus(timeValue.toLong(), unit).toEpochSecond(ZoneOffset.UTC)
 
     companion object {
         // The list keeps declaration order, so a position in it matches the ordinal of the
