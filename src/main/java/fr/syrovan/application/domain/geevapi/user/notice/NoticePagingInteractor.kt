@@ -35,9 +35,10 @@ class NoticePagingInteractor(
      */
     fun loadNextPage(): Observable<Either<NoticePagingInteractorError, Paged<Notice>>> {
         return if (pagedNoticeSubject.hasValue()) {
-            // take(1) ends the chain after the merged page, which is also pushed back into the
-            // subject; without it that push would trigger another load.
+            // take(1) reads only the currently stored page, and the merged page is also pushed
+            // back into the subject; without it that push would trigger another load.
             pagedNoticeSubject
+                .take(1)
                 .flatMap { previousPage ->
                     when {
                         // A stored error is re-emitted as is, without a new request.
