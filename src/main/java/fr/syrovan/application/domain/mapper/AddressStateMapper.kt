@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.models.LocatedAddress
  * maxAddressLineIndex is -1, so a line-less address still calls getAddressLine(0).
  */
 private fun getFormattedAddress(address: Address): String =
-    (0..maxOf(0, address.maxAddressLineIndex)).joinToString(separator = ", ") { address.getAddressLine(it) }.trim()
+    (0..maxOf(0, address.maxAddressLineIndex)).joinToString(separator = ", ") { address.getAddressLine(it).orEmpty() }.trim()
 
 /**
  * The id is the Address object's hashCode, so it is not stable across separate Address instances.

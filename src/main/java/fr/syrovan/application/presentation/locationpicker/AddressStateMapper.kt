@@ -15,7 +15,7 @@ private fun getFormattedAddress(address: Address): String {
     // runs zero times.
     val maxLines = address.maxAddressLineIndex
     val formattedAddress = StringBuilder()
-    formattedAddress.append(address.getAddressLine(0))//firstLine
+    formattedAddress.append(address.getAddressLine(0).orEmpty())//firstLine
     // Lines are joined with commas, e.g. lines "1 Main St" and "Paris" give "1 Main St, Paris".
     for (i in 1..maxLines) formattedAddress.append(", ").append(address.getAddressLine(i))
     return formattedAddress.toString().trim()
