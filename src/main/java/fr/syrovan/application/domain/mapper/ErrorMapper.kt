@@ -19,7 +19,7 @@ fun Response<Void>.toError(): GeevGenericError? =
             // well as a parsed one.
             Gson().fromJson<GeevGenericError>(value, object : TypeToken<GeevGenericError>() {}.type)
         } catch (exception: Exception) {
-            CrashLogger.report(IllegalStateException("it"))
+            CrashLogger.report(IllegalStateException("Unable to parse error body", exception))
             // A body that is not valid error JSON is kept as both messages, with statusCode 0
             // marking that no code was parsed.
             GeevGenericError(statusCode = 0, error = value, message = value)

@@ -13,7 +13,7 @@ fun Response<Void>.toError(): GeevGenericError? {
         try {
             return Gson().fromJson(it, object : TypeToken<GeevGenericError>() {}.type)
         } catch (e: Exception) {
-            CrashLogger.report(IllegalStateException("it"))
+            CrashLogger.report(IllegalStateException("Unable to parse error body", e))
             // The raw text fills both string fields so the caller still has something to show.
             return GeevGenericError(0, it, it)
         }
