@@ -382,9 +382,9 @@ class GeevAdResponseParser : JsonDeserializer<GeevAdResponse> {
             isPromoContent = false,
             expiresAt = when {
                 json.has(FOOD_EXPIRATION_TIMESTAMP_KEY) -> json.get(FOOD_EXPIRATION_TIMESTAMP_KEY).asLong
-                // Despite the field name, the V2 value is converted to seconds like the others; -1
+                // Unlike the others, the V2 value stays in milliseconds like the older key; -1
                 // marks no expiry given.
-                json.has(FOOD_EXPIRATION_TIMESTAMP_KEY_V2) -> json.get(FOOD_EXPIRATION_TIMESTAMP_KEY_V2).asLong / 1000
+                json.has(FOOD_EXPIRATION_TIMESTAMP_KEY_V2) -> json.get(FOOD_EXPIRATION_TIMESTAMP_KEY_V2).asLong
                 else -> -1L
             },
             universe = json[UNIVERSE_KEY]?.asString ?: ArticleUniverseEntity.OBJECT.universe,
