@@ -25,7 +25,7 @@ class AdCategories : Convertible {
                 .asSequence()
                 .flatMap { it.children.asSequence() }
                 .find { category ->
-                    category.id == id || category.getEnglishLabel() == label
+                    category.id == id || (label != null && category.getEnglishLabel() == label)
                 }
 
             if (childCategory != null) return childCategory
