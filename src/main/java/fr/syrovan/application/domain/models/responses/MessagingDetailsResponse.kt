@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Gson maps JSON keys through the SerializedName values, so renaming a property is safe but
- * changing a key string breaks parsing. Every field except id has a default, giving an empty ad,
+ * changing a key string breaks parsing. Every field has a default, giving an empty id, an empty ad,
  * empty participants and no messages when nothing else is set.
  */
 data class MessagingDetailsResponse(
-    @SerializedName("_id") val id: String,
+    @SerializedName("_id") val id: String = "",
     @SerializedName("ad") val ad: MessagingDetailsAd = MessagingDetailsAd(),
     @SerializedName("reservation_id") val reservationId: String? = null,
     @SerializedName("closed") val isClosed: Boolean = false,
