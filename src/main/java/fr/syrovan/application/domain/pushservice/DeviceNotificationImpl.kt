@@ -22,10 +22,10 @@ class DeviceNotificationImpl(
         // id.
         if (notificationId != 0 && intentBuilder != null) {
 
-            // Request code 0 is shared by every notification, and FLAG_UPDATE_CURRENT swaps the
-            // extras of an existing matching PendingIntent, so an older notification may end up
-            // opening the newest target.
-            val pendingIntent = PendingIntent.getActivity(context, 0, intentBuilder.invoke(remoteMessage),
+            // The notification id is used as the request code, so each notification type keeps
+            // its own PendingIntent; FLAG_UPDATE_CURRENT only refreshes the extras of the same
+            // type.
+            val pendingIntent = PendingIntent.getActivity(context, notificationId, intentBuilder.invoke(remoteMessage),
                 PendingIntent.FLAG_UPDATE_CURRENT)
 
             val notificationBuilder = NotificationCompat.Builder(context)
