@@ -66,11 +66,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -130,6 +132,13 @@ public class ArticlesJobsTest {
         List<String> listing = AppStart.texts(seeMore.getWindow().getDecorView());
         assertTrue(listing.toString(), listing.contains("Around you"));
         assertTrue(listing.toString(), listing.contains("Walnut table"));
+        // Turned (the screen made again from its saved state), it keeps its listing: the restored one is not added twice.
+        ActivityController<SeeMoreArticleListingActivity> turned =
+                Robolectric.buildActivity(SeeMoreArticleListingActivity.class, seeMore.getIntent()).setup();
+        turned.recreate();
+        waitFor(() -> withText(turned.get().getWindow().getDecorView(), "Walnut table") != null);
+        assertNotNull(withText(turned.get().getWindow().getDecorView(), "Walnut table"));
+        turned.pause().stop().destroy();
         clickable(withText(seeMore.getWindow().getDecorView(), "Show all")).performClick();
         assertEquals(ArticlesRoutes.listingUrl(api), ((DynamicComponentLink) started(SeeMoreArticleListingActivity.class)
                 .getParcelableExtra(SeeMoreArticleListingActivity.Companion.getCOMPONENT_LINK_EXTRA())).getUrl());
@@ -296,6 +305,8 @@ public class ArticlesJobsTest {
         details.findViewById(R.id.details_action_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog reasons = ShadowDialog.getLatestDialog();
+        // Until a reason is chosen, its OK button can't be tapped.
+        assertFalse(reasons.findViewById(R.id.dialog_remove_ad_reasons_ok_button).isClickable());
         ((RadioGroup) reasons.findViewById(R.id.dialog_remove_ad_reasons_radio_group)).check(R.id.dialog_remove_ad_reasons_1_radio_button);
         reasons.findViewById(R.id.dialog_remove_ad_reasons_ok_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -572,6 +583,13 @@ public class ArticlesJobsTest {
     @Before
     public void resetSdkSingletons() throws Exception {
         AppStart.newProcess();
+    }
+
+    @After
+    public void closeScreens() {
+        if (start != null) {
+            start.end();
+        }
     }
 
     @AfterClass

@@ -148,6 +148,18 @@ public final class AppStart {
         }
     }
 
+    /**
+     * Closes the screens the test left open, so that none of them, still listening on the app's process-wide event
+     * bus, answers the events of the next start in this JVM.
+     */
+    public void end() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
     /** Android destroys an activity soon after it finishes; Robolectric leaves that to the test. */
     private void destroyFinished() {
         for (ActivityController<? extends Activity> controller : controllers) {

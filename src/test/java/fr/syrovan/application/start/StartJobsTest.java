@@ -33,6 +33,7 @@ import android.os.Looper;
 import com.google.firebase.messaging.RemoteMessage;
 
 import fr.syrovan.application.data.push.DeviceNotification;
+import fr.syrovan.application.data.push.NavigationSubSection;
 import fr.syrovan.application.data.push.FirebasePushService;
 
 import java.util.Map;
@@ -377,8 +378,13 @@ public class StartJobsTest {
         Application app = startApp(true);
         passOnboarding(app);
 
-        // The notification the app posts while it runs.
+        // The notifications the app posts while it runs: an inbox one (many unread messages) first keeps its own
+        // screen, the Messages tab, once the ad list's is posted.
+        push(Map.of("has_many_unread", "true"), "New messages", "You have unread messages");
         push(Map.of("event_category", "ad"), "New ads near you", "Have a look");
+        Intent inbox = shadowOf(posted(app, DeviceNotification.MESSAGING_INBOX_NOTIF_ID).contentIntent).getSavedIntent();
+        assertEquals(NavigationSubSection.MESSAGING_INBOX.ordinal(),
+                inbox.getIntExtra("Extra_" + NavigationSubSection.class, -1));
         start.follow(shadowOf(posted(app, DeviceNotification.AD_LIST_NOTIF_ID).contentIntent).getSavedIntent());
         assertExploreOn(start.last(), "OBJECTS");
 
