@@ -56,16 +56,7 @@ internal class GalleryPermissionsFragment : Fragment() {
             // Each onCreate appends to the file-level array again, so a second instance or a
             // recreated fragment adds duplicate entries. On API 33 and above the array stays empty
             // and the check below passes at once.
-            GALLERY_PERMISSIONS_REQUIRED = GALLERY_PERMISSIONS_REQUIRED
-                .toMutableList()
-                .apply {
-                    this.add("android.permission.READ_EXTERNAL_STORAGE")
-                    // Below API 29 write access is requested as well; from API 29 until 33 only
-                    // read access is added.
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                        this.add("android.permission.WRITE_EXTERNAL_STORAGE")
-                    }
-                }.toTypedArray()
+            GALLERY_PERMISSIONS_REQUIRED += legacyStoragePermissions()
         }
         if (!hasPermissions(requireContext())) {
             activityResultLauncher.launch(GALLERY_PERMISSIONS_REQUIRED)
@@ -88,6 +79,9 @@ internal class GalleryPermissionsFragment : Fragment() {
             ) == PackageManager.PERMISSION_GRANTED
         }
 
+        /**
+         * Below API 29 write access is requested as well; from API 29 until 33 only read access.
+         */
         private fun legacyStoragePermissions(): Array<String> = when {
             Build.VERSION.SDK_INT < Build.VERSION_CODES.Q -> arrayOf(
                 "android.permission.READ_EXTERNAL_STORAGE",
