@@ -25,7 +25,7 @@ class ReservationProcessInteractor @Inject constructor(
             donor && recipient && item.isClosed -> AD_CLOSED
             donor && recipient && item.isReserved && item.isGiven -> DONOR_GIVEN
             donor && recipient && item.isReserved -> DONOR_RESERVED
-            donor && !recipient && item.isReserved && !item.isGiven -> DONOR_RESERVED_TO_SOMEONE_ELSE
+            donor && !recipient && interlocutorId.isNotEmpty() && item.isReserved && !item.isGiven -> DONOR_RESERVED_TO_SOMEONE_ELSE
             // Reached only when the donor is not talking to the selected recipient, or nothing is
             // reserved.
             donor && !item.isReserved && !item.isClosed -> DONOR_FREE_TO_RESERVE

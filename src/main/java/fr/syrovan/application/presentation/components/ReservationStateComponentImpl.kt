@@ -51,7 +51,7 @@ class ReservationStateComponentImpl(private val selfUserId: String) : Reservatio
             ReservationState.DONOR_GIVEN
         } else if (isSelfDonor && recipientIsInterlocutor && item.isReserved()) {
             ReservationState.DONOR_RESERVED
-        } else if (isSelfDonor && !recipientIsInterlocutor && item.isReserved() && !item.isGiven()) {
+        } else if (isSelfDonor && !recipientIsInterlocutor && !interlocutorId.isNullOrEmpty() && item.isReserved() && !item.isGiven()) {
             ReservationState.DONOR_RESERVED_TO_SOMEONE_ELSE
         } else if (isSelfDonor && !item.isReserved() && !item.isClosed()) {
             ReservationState.DONOR_FREE_TO_RESERVE
