@@ -210,8 +210,8 @@ class ExploreFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
 
-        // The banner is released in onDestroy, not onDestroyView, so it lives as long as the
-        // fragment; a recreated view loads a new one and replaces this reference.
+        // The banner is released in onDestroy, not onDestroyView; a recreated view destroys it
+        // before loading a new one in its place.
         this.advertisingView?.destroy()
     }
 
@@ -274,6 +274,7 @@ class ExploreFragment : Fragment() {
         // calls do nothing.
         if (!exploreViewModel.isAdvertisingEnabled) return
 
+        this.advertisingView?.destroy()
         this.advertisingView = advertisingProviderComponent.loadBannerAd(
             adContainerView = binding.advertisingBanner,
             adUnitId = GoogleAdUnitId.HOMEPAGE_BANNER
@@ -281,6 +282,7 @@ class ExploreFragment : Fragment() {
     }
 
     private fun initializeMainToolbar() {
+        if (childFragmentManager.findFragmentByTag(MainToolbarFragment.TAG) != null) return
         val mainToolbarContainerId = binding.mainToolbarFragment.id
         childFragmentManager.commit {
             // Allows the fragment manager to reorder and merge operations within this transaction.
