@@ -32,9 +32,9 @@ open class FilterListState(val universe: ArticleUniverseEntity, private val defa
     
     fun addItemsByType(type: ArticleType, items: List<FilterItem>) {
         this.items[type] = items
-        // Registering items also resets that type's parameters. They are tagged with the default
-        // article type rather than with the type being added.
-        this.parameters[type] = FilterParameters(universe.universe, defaultArticleType.value)
+        // Registering items also resets that type's parameters. They are tagged with the type
+        // being added.
+        this.parameters[type] = FilterParameters(universe.universe, type.value)
     }
     
     fun getCurrentList() = items[currentType] ?: emptyList()
