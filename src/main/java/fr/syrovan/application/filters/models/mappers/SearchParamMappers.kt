@@ -62,7 +62,7 @@ fun List<SearchParam<*>>.toFilterParameters(
         categories = this.firstOrNull { it.type == SearchParamType.CATEGORY }
                 ?.let { it.toCategory() }?.map {
                     ArticleCategory(it)
-                },
+                }?.takeIf { it.isNotEmpty() },
         types = this.firstOrNull { it.type == SearchParamType.TYPE }?.let { listOf(
             ArticleType.from(it.toType().value)
         ) },
