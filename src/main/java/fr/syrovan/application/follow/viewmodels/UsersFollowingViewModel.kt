@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class UsersFollowingViewModel(
     private val fetchUserFollowsUseCase: FetchGeeverFollowsUseCase,
@@ -88,6 +90,7 @@ class UsersFollowingViewModel(
      * Accumulated across pages. It is only appended to or edited in place, never cleared here.
      */
     private val followedItems = mutableListOf<FollowedItem>()
+    private val followedItemsMutex = Mutex()
     internal var page = 1
     /**
      * Index of the row whose action is in progress. It is set before the launch and reset to null
@@ -116,26 +119,28 @@ class UsersFollowingViewModel(
                 fetchGeeversFollowingUseCase(preferences.getCurrentProfile().id, page)
             _followedItemsTotal.value = followedItemsResult.total
 
-            // Drop the trailing loader left by the previous page before appending, so the list
-            // never holds more than one loader and it always sits last.
-            followedItems.find { it is FollowedItemLoader }?.also {
-                followedItems.remove(it)
-            }
+            followedItemsMutex.withLock {
+                // Drop the trailing loader left by the previous page before appending, so the list
+                // never holds more than one loader and it always sits last.
+                followedItems.find { it is FollowedItemLoader }?.also {
+                    followedItems.remove(it)
+                }
 
-            // A loader is appended only while more pages remain, and page advances so the next
-            // call fetches the following page. With pages = 3 and page = 1, page becomes 2 and a
-            // loader is added; on page 3 nothing is added.
-            if (page < followedItemsResult.pages) {
-                page++
-                followedItemsResult.data.add(FollowedItemLoader())
-            }
+                // A loader is appended only while more pages remain, and page advances so the next
+                // call fetches the following page. With pages = 3 and page = 1, page becomes 2 and a
+                // loader is added; on page 3 nothing is added.
+                if (page < followedItemsResult.pages) {
+                    page++
+                    followedItemsResult.data.add(FollowedItemLoader())
+                }
 
-            if (followedItemsResult.data.isNotEmpty()) {
-                followedItems.addAll(followedItemsResult.data)
+                if (followedItemsResult.data.isNotEmpty()) {
+                    followedItems.addAll(followedItemsResult.data)
+                }
+                // Emit a copy so later changes to followedItems do not alter a state already handed
+                // out.
+                _followedItems.emit(FollowedItemsState.Success(followedItems.toList()))
             }
-            // Emit a copy so later changes to followedItems do not alter a state already handed
-            // out.
-            _followedItems.emit(FollowedItemsState.Success(followedItems.toList()))
         }
     }
 
@@ -171,13 +176,15 @@ class UsersFollowingViewModel(
                 followAGeeverUseCase(userId, enableNotification)
             // The matching entry is changed in place. If the user is not in the loaded pages, only
             // the emit happens.
-            followedItems.filterIsInstance<FollowedItemUser>().find { it.user.id == userId }
-                ?.also { user ->
-                    result.followId?.let { user.followId = it }
-                    user.isFollowed = true
-                    user.isNotificationEnabled = enableNotification
-                }
-            _followedItems.emit(FollowedItemsState.Success(followedItems))
+            followedItemsMutex.withLock {
+                followedItems.filterIsInstance<FollowedItemUser>().find { it.user.id == userId }
+                    ?.also { user ->
+                        result.followId?.let { user.followId = it }
+                        user.isFollowed = true
+                        user.isNotificationEnabled = enableNotification
+                    }
+                _followedItems.emit(FollowedItemsState.Success(followedItems))
+            }
             this@UsersFollowingViewModel.position = null
         }
     }
@@ -196,14 +203,16 @@ class UsersFollowingViewModel(
         this.position = position
         viewModelScope.launch(dispatcherIo + followedItemActionExceptionHandler) {
             unfollowAGeeverUseCase(profileId = followId)
-            followedItems.filterIsInstance<FollowedItemUser>().find { it.followId == followId }
-                ?.also {
-                    // An empty followId marks the entry as not followed, so later lookups by
-                    // followId no longer match it.
-                    it.followId = ""
-                    it.followed = false
-                }
-            _followedItems.emit(FollowedItemsState.Success(followedItems))
+            followedItemsMutex.withLock {
+                followedItems.filterIsInstance<FollowedItemUser>().find { it.followId == followId }
+                    ?.also {
+                        // An empty followId marks the entry as not followed, so later lookups by
+                        // followId no longer match it.
+                        it.followId = ""
+                        it.followed = false
+                    }
+                _followedItems.emit(FollowedItemsState.Success(followedItems))
+            }
             this@UsersFollowingViewModel.position = null
         }
     }
@@ -231,9 +240,11 @@ class UsersFollowingViewModel(
                 this@UsersFollowingViewModel.position = null
             }
             .onEach {
-                followedItems.filterIsInstance<FollowedItemUser>()
-                    .find { user -> user.followId == followId }?.also { it.isNotificationEnabled = enableNotification }
-                _followedItems.emit(FollowedItemsState.Success(followedItems))
+                followedItemsMutex.withLock {
+                    followedItems.filterIsInstance<FollowedItemUser>()
+                        .find { user -> user.followId == followId }?.also { it.isNotificationEnabled = enableNotification }
+                    _followedItems.emit(FollowedItemsState.Success(followedItems))
+                }
             }
             .catch {
                 // This uses the position argument, not the field, so the failed row is still known
