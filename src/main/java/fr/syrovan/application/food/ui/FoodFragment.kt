@@ -142,7 +142,7 @@ class FoodFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // The ad view follows the fragment lifecycle: resumed here, paused in onPause and
-        // destroyed in onDestroy. It stays null when advertising is disabled.
+        // destroyed in onDestroyView. It stays null when advertising is disabled.
         advertisingView?.resume()
         // The counter subscription is rebuilt on every resume because onPause disposes it.
         fetchNotificationsCounter()
@@ -166,6 +166,8 @@ class FoodFragment : Fragment() {
         super.onDestroyView()
         // Releasing the binding here keeps the fragment from holding the view hierarchy while it
         // sits on the back stack.
+        advertisingView?.destroy()
+        advertisingView = null
         binding = null
     }
 
@@ -190,6 +192,7 @@ class FoodFragment : Fragment() {
     private fun initializeTabLayout() {
         binding?.run {
             tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager) { _: TabLayout.Tab, _: Int -> }
+            tabLayoutMediator?.attach()
         }
     }
 
