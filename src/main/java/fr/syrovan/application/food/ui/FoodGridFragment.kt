@@ -56,6 +56,7 @@ import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import fr.syrovan.application.sales.ui.SalesGridFragment
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -70,6 +71,10 @@ class FoodGridFragment :
     internal lateinit var viewModelFactory: ViewModelFactory
 
     private var gridLayoutManager: GridLayoutManager? = null
+
+    private var listStateObserver: RecyclerView.AdapterDataObserver? = null
+
+    private var locationStateJob: Job? = null
 
     /**
      * Scoped to the activity, so articles, filters and list state are shared and survive view
@@ -205,6 +210,8 @@ class FoodGridFragment :
         // restored by the data observer in initializeGrid.
         foodGridViewModel.listState = binding?.foodArticlesList?.layoutManager?.onSaveInstanceState()
         binding = null
+        listStateObserver?.let { foodGridAdapter.unregisterAdapterDataObserver(it) }
+        listStateObserver = null
     }
 
     override fun onClickFoodItem(id: String, position: Int?) = navigateToFoodArticleDetails(id, position)
@@ -444,7 +451,7 @@ class FoodGridFragment :
                     foodGridViewModel.listState = null
                 }
             }
-        })
+        }.also { listStateObserver = it })
     }
 
     private fun getGridLayoutManager(): GridLayoutManager {
@@ -533,10 +540,11 @@ class FoodGridFragment :
 
     /**
      * The collector is tied to the view lifecycle, so it stops when the view is destroyed. Each
-     * call adds another collector before asking for a new geolocation.
+     * call replaces the previous collector before asking for a new geolocation.
      */
     private fun fetchArticlesWithGeolocation() {
-        locationViewModel.locationState
+        locationStateJob?.cancel()
+        locationStateJob = locationViewModel.locationState
             .onEach { state ->
                 binding?.foodSwipeRefresh?.isRefreshing = state == LocationState.Loading
                 // The location error panel is shown only for Failed and hidden for every other

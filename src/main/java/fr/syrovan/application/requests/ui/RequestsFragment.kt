@@ -59,6 +59,7 @@ import fr.syrovan.application.requests.viewmodels.RequestsViewModel
 import fr.syrovan.application.sales.ui.SalesGridFragment
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -83,6 +84,7 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
     }
 
     private var linearLayoutManager: LinearLayoutManager? = null
+    private var locationStateJob: Job? = null
 
     private val requestListAdapter by lazy {
         RequestListAdapter(
@@ -312,7 +314,9 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
     }
 
     private fun fetchArticlesWithGeolocation() {
-        locationViewModel.locationState
+        // A new call replaces the previous collector.
+        locationStateJob?.cancel()
+        locationStateJob = locationViewModel.locationState
             .onEach { locationState ->
                 binding.requestsSwipeRefresh.isRefreshing = locationState == LocationState.Loading
                 binding.requestsLocationError.root.isVisible =

@@ -62,6 +62,7 @@ import fr.syrovan.application.sales.ui.adapters.SalesArticlesAdapter
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 import fr.syrovan.application.sales.viewmodels.SalesViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -125,6 +126,8 @@ class SalesGridFragment : Fragment(), SalesArticleItemViewHolder.SalesArticleAct
         }
 
     private var gridLayoutManager: GridLayoutManager? = null
+    private var listStateObserver: RecyclerView.AdapterDataObserver? = null
+    private var locationStateJob: Job? = null
 
     /**
      * Display all articles and save the [nextArticleId] for backend pagination
@@ -271,8 +274,9 @@ class SalesGridFragment : Fragment(), SalesArticleItemViewHolder.SalesArticleAct
      */
     private fun fetchArticlesWithGeolocation() {
         // Swipe refresh mirrors the location loading state, and the location error is shown only
-        // for Failed.
-        locationViewModel.locationState.onEach {
+        // for Failed. A new call replaces the previous collector.
+        locationStateJob?.cancel()
+        locationStateJob = locationViewModel.locationState.onEach {
             binding?.salesSwipeRefresh?.isRefreshing = it == LocationState.Loading
             binding?.salesArticlesLocationError?.root?.isVisible = it == LocationState.Failed
             when (it) {
@@ -373,7 +377,7 @@ class SalesGridFragment : Fragment(), SalesArticleItemViewHolder.SalesArticleAct
                     salesViewModel.listState = null
                 }
             }
-        })
+        }.also { listStateObserver = it })
         b.salesSwipeRefresh.setOnRefreshListener {
             loadNewArticles()
         }
@@ -549,6 +553,8 @@ class SalesGridFragment : Fragment(), SalesArticleItemViewHolder.SalesArticleAct
         salesViewModel.listState = binding?.salesArticlesList?.layoutManager?.onSaveInstanceState()
         // Cleared so callbacks after view destruction find null and skip UI work.
         binding = null
+        listStateObserver?.let { salesArticlesAdapter.unregisterAdapterDataObserver(it) }
+        listStateObserver = null
         super.onDestroyView()
     }
 

@@ -54,6 +54,7 @@ import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -111,6 +112,8 @@ class FoodResultsGridFragment :
     private val maxFirstItemPositionForSwipeRefreshLoader = 4
 
     private var gridLayoutManager: GridLayoutManager? = null
+    private var listStateObserver: RecyclerView.AdapterDataObserver? = null
+    private var locationStateJob: Job? = null
 
     private var filtersParams: FilterParameters? = null
 
@@ -213,6 +216,8 @@ class FoodResultsGridFragment :
         // is only reachable through the binding.
         foodGridViewModel.listState = binding?.foodArticlesList?.layoutManager?.onSaveInstanceState()
         binding = null
+        listStateObserver?.let { foodGridAdapter.unregisterAdapterDataObserver(it) }
+        listStateObserver = null
     }
 
     override fun onClickFoodItem(id: String, userId: Int?) =
@@ -370,6 +375,9 @@ class FoodResultsGridFragment :
         }.catch {
             displayError()
         }.launchIn(viewLifecycleOwner.lifecycleScope).also {
+            // A new call replaces the previous collector.
+            locationStateJob?.cancel()
+            locationStateJob = it
             locationViewModel.fetchGeolocation()
         }
 
@@ -408,7 +416,7 @@ class FoodResultsGridFragment :
                     foodGridViewModel.listState = null
                 }
             }
-        })
+        }.also { listStateObserver = it })
     }
 
     private fun initializeSwipe() {

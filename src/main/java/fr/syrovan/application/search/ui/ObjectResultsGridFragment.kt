@@ -73,6 +73,7 @@ import fr.syrovan.application.remote.navigation.Navigator
 import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -90,6 +91,8 @@ class ObjectResultsGridFragment : Fragment(),
     private var filtersParams: FilterParameters? = null
     private var filtersListener: FiltersListener? = null
     private var gridLayoutManager: GridLayoutManager? = null
+    private var listStateObserver: RecyclerView.AdapterDataObserver? = null
+    private var locationStateJob: Job? = null
     @Inject
     internal lateinit var viewModelFactory: ViewModelFactory
     /**
@@ -338,9 +341,10 @@ class ObjectResultsGridFragment : Fragment(),
     }
 
     private fun fetchArticlesWithGeolocation() {
-        // Each call adds another collector for the view lifecycle. Repeated permission grants
-        // therefore stack observers until the view is destroyed.
-        locationViewModel.locationState
+        // Each call replaces the previous collector, so repeated permission grants do not stack
+        // observers.
+        locationStateJob?.cancel()
+        locationStateJob = locationViewModel.locationState
             .onEach {
                 // The spinner tracks location loading, and the location error panel is shown only
                 // on Failed. Loading returns early so that no error alert pops up while the
@@ -538,7 +542,7 @@ class ObjectResultsGridFragment : Fragment(),
                         objectGridViewModel.listState = null
                     }
                 }
-            }
+            }.also { listStateObserver = it }
         )
     }
 
@@ -662,6 +666,8 @@ class ObjectResultsGridFragment : Fragment(),
         super.onDestroyView()
         // Cleared so view callbacks after destruction hit the null guards instead of a stale view.
         binding = null
+        listStateObserver?.let { objectGridAdapter.unregisterAdapterDataObserver(it) }
+        listStateObserver = null
     }
 
     override fun onResume() {
