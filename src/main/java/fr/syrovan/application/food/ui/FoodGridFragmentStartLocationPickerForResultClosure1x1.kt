@@ -12,9 +12,12 @@ internal class FoodGridFragmentStartLocationPickerForResultClosure1x1(
     private val locationResult: LocationContractResult,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Publishes each time the fragment reaches STARTED, so the picked location is sent again
-        // after each return to the foreground; the call suspends until the lifecycle is destroyed.
+        // Publishes once, the first time the fragment reaches STARTED, so the picked location is not
+        // sent again after a return to the foreground; the call suspends until the lifecycle is destroyed.
+        var published = false
         fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            if (published) return@repeatOnLifecycle
+            published = true
             EventBus.publish(
                 FilterEvent.LocationChanged(
                     locationResult.locatedAddress,

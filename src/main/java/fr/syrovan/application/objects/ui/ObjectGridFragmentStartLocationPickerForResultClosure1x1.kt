@@ -13,9 +13,12 @@ internal class ObjectGridFragmentStartLocationPickerForResultClosure1x1(
     val result: LocationContractResult
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The block reruns each time the lifecycle re-enters STARTED, so the same location may be
-        // published more than once; this call suspends until the lifecycle is destroyed.
+        // Publishes once, the first time the lifecycle is STARTED, so a return to the foreground
+        // does not send the location again; this call suspends until the lifecycle is destroyed.
+        var published = false
         fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            if (published) return@repeatOnLifecycle
+            published = true
             EventBus.publish(
                 FilterEvent.LocationChanged(
                     result.locatedAddress,

@@ -5,7 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import fr.syrovan.application.core.contracts.LocationContractResult
 import kotlinx.coroutines.CoroutineScope
 
-// Handles the location picker result each time the fragment's lifecycle reaches STARTED
+// Handles the location picker result the first time the fragment's lifecycle reaches STARTED
 internal class SalesGridFragmentStartLocationPickerForResultClosure1x1(
     private val fragment: SalesGridFragment,
     private val result: LocationContractResult
@@ -13,11 +13,12 @@ internal class SalesGridFragmentStartLocationPickerForResultClosure1x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // repeatOnLifecycle suspends until the lifecycle is destroyed, re-running the block on
-        // every STARTED entry and cancelling it on STOPPED, so the result may be handled more than
-        // once.
-        fragment.lifecycle.repeatOnLifecycle(
-            Lifecycle.State.STARTED,
-            SalesGridFragmentStartLocationPickerForResultClosure1x1x1(result)
-        )
+        // every STARTED entry; the result is handled only on the first one.
+        var published = false
+        fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            if (published) return@repeatOnLifecycle
+            published = true
+            SalesGridFragmentStartLocationPickerForResultClosure1x1x1(result).invoke(this)
+        }
     }
 }

@@ -12,9 +12,12 @@ internal class FoodResultsGridFragmentStartLocationPickerForResultClosure1x1(
   private val result: LocationContractResult,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // Suspends until the lifecycle is destroyed and reruns the block each time the fragment
-    // returns to STARTED, so the same result can be published several times.
+    // Suspends until the lifecycle is destroyed; the result is published only the first time the
+    // fragment is STARTED, not again on each return.
+    var published = false
     fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+      if (published) return@repeatOnLifecycle
+      published = true
       EventBus.publish(FilterEvent.LocationChanged(result.locatedAddress, result.radius))
     }
   }
