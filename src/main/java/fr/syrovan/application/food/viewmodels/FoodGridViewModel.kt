@@ -51,6 +51,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class FoodGridViewModel(
     val appPreferences: AppPreferences,
@@ -78,6 +80,7 @@ class FoodGridViewModel(
         FoodGridViewModelSpecialInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key, this)
 
     private val articles: MutableList<FoodItem> = mutableListOf()
+    private val fetchMutex: Mutex = Mutex()
     private var nextArticleId: String? = null
     private var currentGeevAdvertisingSessionId: String? = null
     /**
@@ -225,10 +228,12 @@ class FoodGridViewModel(
     fun removeAdvertisingSquareAt(listIndex: Int): List<FoodItem> {
         // Out-of-range indexes are ignored and the list is returned unchanged. A negative index
         // would still throw.
-        if (listIndex < articles.size) {
-            articles.removeAt(index = listIndex)
+        synchronized(articles) {
+            if (listIndex < articles.size) {
+                articles.removeAt(index = listIndex)
+            }
+            return articles.toList()
         }
-        return articles
     }
 
     fun trackScreen() {
@@ -243,7 +248,7 @@ class FoodGridViewModel(
     ) {
         // An exception in the fetch is caught by the handler, which does not rethrow it, and the
         // coroutine ends; the handler's closure is what turns the failure into a Failed state.
-        viewModelScope.launch(context = dispatcher + salesArticlesStateExceptionHandler) {
+        viewModelScope.launch(context = dispatcher + salesArticlesStateExceptionHandler) { fetchMutex.withLock {
             // Every fetch, whether fresh or for the next page, first publishes Fetching.
             _foodArticlesState.emit(value = FoodArticlesState.Fetching)
 
@@ -251,7 +256,7 @@ class FoodGridViewModel(
             // starts a new advertising session id. A next-page fetch keeps all of these and
             // appends.
             if (!shouldFetchNextArticles) {
-                articles.clear()
+                synchronized(articles) { articles.clear() }
                 nextArticleId = null
                 currentGeevAdvertisingSessionId = UUID.randomUUID().toString()
                 lastDisplayedPageIndex = 0
@@ -271,36 +276,46 @@ class FoodGridViewModel(
                         page = limitArticles
                     )
 
-                // An empty page emits NoArticlesFound even on a next-page fetch. The items from
-                // earlier pages stay in the list but are not re-emitted.
-                if (foodArticles.articles.isEmpty()) {
+                // An empty page on a fresh fetch emits NoArticlesFound. On a next-page fetch it
+                // ends paging and the earlier items are re-emitted without the loader.
+                if (foodArticles.articles.isEmpty() && shouldFetchNextArticles) {
+                    nextArticleId = null
+                    val shownItems = synchronized(articles) {
+                        articles.removeAll { it is FoodLoaderItem }
+                        articles.toList()
+                    }
+                    _foodArticlesState.emit(value = FoodArticlesState.Fetched(shownItems))
+                } else if (foodArticles.articles.isEmpty()) {
                     _foodArticlesState.emit(value = FoodArticlesState.NoArticlesFound)
                 } else {
                     // Requests are shown as request items only when the type list names the
                     // request type; a null type means donations.
                     val isRequests = request.type?.contains(ArticleType.REQUEST.value) ?: false
                     val articleItems = createArticleItemList(articles = foodArticles.articles, isRequest = isRequests, canDisplayEdito = canDisplayEdito)
-                    articles.addAll(articleItems)
+                    val shownItems = synchronized(articles) {
+                        articles.addAll(articleItems)
 
-                    // Removes the old loader after the new items are appended, so at most one
-                    // loader exists. The next step adds it back at the very end when more pages
-                    // remain.
-                    articles.find { it is FoodLoaderItem }?.let { loaderItem ->
-                        articles.remove(loaderItem)
-                    }
+                        // Removes the old loader after the new items are appended, so at most one
+                        // loader exists. The next step adds it back at the very end when more pages
+                        // remain.
+                        articles.find { it is FoodLoaderItem }?.let { loaderItem ->
+                            articles.remove(loaderItem)
+                        }
 
-                    nextArticleId = foodArticles.nextArticleId
+                        nextArticleId = foodArticles.nextArticleId
 
-                    if (nextArticleId != null) {
-                        articles.add(FoodLoaderItem())
+                        if (nextArticleId != null) {
+                            articles.add(FoodLoaderItem())
+                        }
+                        articles.toList()
                     }
 
                     // Emits a copy, so later changes to the list do not alter a state that was
                     // already published.
-                    _foodArticlesState.emit(value = FoodArticlesState.Fetched(articles.toList()))
+                    _foodArticlesState.emit(value = FoodArticlesState.Fetched(shownItems))
                 }
             }
-        }
+        } }
     }
 
     private fun getArticlesRequestFrom(searchParams: List<SearchParam<*>>): AdListRequest {
