@@ -14,7 +14,7 @@ class HelpCenterActivity : AppCompatActivity() {
         setContentView(R.layout.common_fragment_container)
         // Reordering is allowed so the fragment transaction can be optimised; replace swaps
         // whatever is already in the container instead of stacking a second fragment.
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             setReorderingAllowed(true)
             replace<HelpFragment>(R.id.fragment_container)
         }
