@@ -69,6 +69,8 @@ class ForgottenPasswordBottomSheet : BaseBottomSheet() {
 
     private val autoDismissDelayMs = 3000L
 
+    private var autoDismissPending = false
+
     /**
      * Any failure state clears the validity flag, so the button stays disabled until the user
      * edits the email again.
@@ -90,7 +92,10 @@ class ForgottenPasswordBottomSheet : BaseBottomSheet() {
 
         // After 3000 ms the sheet dismisses itself, unless onPause removes the pending callback
         // first.
-        autoDismissHandler.postDelayed(autoDismissRunnable, autoDismissDelayMs)
+        autoDismissPending = true
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            autoDismissHandler.postDelayed(autoDismissRunnable, autoDismissDelayMs)
+        }
     }
 
     private fun displayRequestingState() {
@@ -231,6 +236,13 @@ class ForgottenPasswordBottomSheet : BaseBottomSheet() {
     override fun onPause() {
         autoDismissHandler.removeCallbacks(autoDismissRunnable)
         super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (autoDismissPending) {
+            autoDismissHandler.postDelayed(autoDismissRunnable, autoDismissDelayMs)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
