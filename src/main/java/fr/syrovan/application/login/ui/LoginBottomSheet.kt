@@ -198,7 +198,8 @@ class LoginBottomSheet : BaseBottomSheet() {
                     displayError(it.error)
                 }
             }.catch {
-                signInWithProvider(providerResult)
+                changeButtonsState(true)
+                displayError(it.message)
             }.launchIn(lifecycleScope)
     }
 
