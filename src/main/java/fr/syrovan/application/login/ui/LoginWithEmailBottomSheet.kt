@@ -77,6 +77,7 @@ class LoginWithEmailBottomSheet : BaseBottomSheet() {
     internal val normalTransformation = SingleLineTransformationMethod()
     private val passwordTransformation = PasswordTransformationMethod()
     private val fromScreen: String? by lazy { requireArguments().getString(EXTRA_FROM_SCREEN) }
+    private var handledLoginState: LoginState? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -121,16 +122,19 @@ class LoginWithEmailBottomSheet : BaseBottomSheet() {
     }
 
     /**
-     * The collector is bound to the view lifecycle in CREATED state, so it stops at onDestroyView
-     * and never touches a null binding.
+     * The collector is bound to the view lifecycle in STARTED state, so it pauses at onStop,
+     * resumes at onStart, and never touches a null binding. The state replayed at onStart is
+     * skipped when it was already handled.
      */
     private fun initStates() {
         loginViewModel.loginState
             .flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
-                Lifecycle.State.CREATED
+                Lifecycle.State.STARTED
             )
             .onEach { loginState ->
+                if (loginState === handledLoginState) return@onEach
+                handledLoginState = loginState
 
                 // Change button state during log in
                 changeProgressState(loginState is LoginState.LoggingIn)
