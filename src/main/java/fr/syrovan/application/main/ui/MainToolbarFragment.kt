@@ -191,6 +191,7 @@ class MainToolbarFragment : Fragment() {
                     if(it.containsKey("latitude") && it.containsKey("longitude")) {
                         locationProviderViewModel.saveLocation(Coordinates(it.getDouble("latitude"), it.getDouble("longitude")))
                     }
+                    arguments?.remove(ExploreFragment.DATA_EXPLORE_EXTRA)
                 }
                 // Runs after the save above within the same coroutine, so the label is built from
                 // the location just stored.
