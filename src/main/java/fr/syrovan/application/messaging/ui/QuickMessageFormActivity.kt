@@ -94,6 +94,7 @@ class QuickMessageFormActivity : AppCompatActivity() {
         // sent as is.
         val title = binding.quickMessageTitleField.text?.takeIf { !it.isNullOrEmpty() }?.toString()
         val types = quickMessagesViewModel.getQuickMessageTypes(isUserDonor)
+        binding.quickMessageButtonPrimary.updateEnabledState(enabled = false, colorRes = R.color.primary_color)
         quickMessagesViewModel.createQuickMessage(title, text, types)
     }
 
