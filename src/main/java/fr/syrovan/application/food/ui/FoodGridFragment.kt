@@ -495,11 +495,10 @@ class FoodGridFragment :
     }
 
     /**
-     * Infinite-scroll trigger: true only when the position articlesFetchingThreshold items past
-     * the last visible one is the loader item and few enough items are left. Example: 40 items, 8
-     * children on screen, last visible 30, threshold 4 gives position 34; 40 - 8 = 32 <= 34, so
-     * the next page loads if position 34 is the loader. Returns false while nothing is laid out
-     * (NO_POSITION).
+     * Infinite-scroll trigger: true only when the last item is the loader item and few enough
+     * items are left. Example: 40 items, 8 children on screen, last visible 30, threshold 4 gives
+     * position 34; 40 - 8 = 32 <= 34, so the next page loads if position 39 is the loader. Returns
+     * false while nothing is laid out (NO_POSITION).
      */
     private fun isLastArticlesVisible(recyclerView: RecyclerView): Boolean {
         val lastVisibleItemPosition = gridLayoutManager?.findLastVisibleItemPosition()
@@ -508,7 +507,7 @@ class FoodGridFragment :
         val visibleItemCount = recyclerView.childCount
         // Position which, once visible, triggers loading of the next page
         val thresholdPosition = lastVisibleItemPosition + foodGridViewModel.articlesFetchingThreshold
-        val isLoaderItem = foodGridAdapter.getItemViewType(thresholdPosition) == FoodItemType.LOADER_ITEM.viewType
+        val isLoaderItem = foodGridAdapter.getItemViewType(totalItemCount - 1) == FoodItemType.LOADER_ITEM.viewType
         return totalItemCount - visibleItemCount <= thresholdPosition && isLoaderItem
     }
 

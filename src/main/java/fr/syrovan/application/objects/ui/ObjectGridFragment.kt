@@ -78,6 +78,7 @@ import fr.syrovan.application.sales.ui.SalesGridFragment
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -125,6 +126,10 @@ class ObjectGridFragment : Fragment(),
     private var gridLayoutManager: GridLayoutManager? = null
 
     private val maxFirstItemPositionForSwipeRefreshLoader = 4
+
+    private var locationStateJob: Job? = null
+
+    private var listStateObserver: RecyclerView.AdapterDataObserver? = null
 
     private val locationPermissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
         when {
@@ -226,12 +231,15 @@ class ObjectGridFragment : Fragment(),
         // initializeGrid.
         objectGridViewModel.listState = binding?.objectArticlesList?.layoutManager?.onSaveInstanceState()
         binding = null
+        listStateObserver?.let { objectGridAdapter.unregisterAdapterDataObserver(it) }
+        listStateObserver = null
     }
 
     private fun fetchArticlesWithGeolocation() {
         // Refreshing follows Loading, and the location error view follows Failed. Any state other
         // than Loading or Success also shows the alert.
-        locationViewModel.locationState.onEach { locationState ->
+        locationStateJob?.cancel()
+        locationStateJob = locationViewModel.locationState.onEach { locationState ->
             binding?.objectSwipeRefresh?.isRefreshing = locationState is LocationState.Loading
             binding?.objectArticlesLocationError?.root?.isVisible = locationState is LocationState.Failed
 
@@ -317,7 +325,7 @@ class ObjectGridFragment : Fragment(),
                         objectGridViewModel.listState = null
                     }
                 }
-            },
+            }.also { listStateObserver = it },
         )
     }
 
@@ -607,10 +615,10 @@ class ObjectGridFragment : Fragment(),
 
         // The next page is requested only when both checks pass. For example, with 40 items, 10
         // attached children, last visible position 27 and a threshold of 3, the maximum position
-        // is 30 and 40 - 10 = 30 <= 30 is true. The item at position 30 must also be the loader
-        // cell. Otherwise no fetch is made.
+        // is 30 and 40 - 10 = 30 <= 30 is true. The last item, at position 39, must also be the
+        // loader cell. Otherwise no fetch is made.
         val isLastPageReached = itemCount - recyclerView.childCount <= maximumVisiblePosition
-        val isLoaderVisible = objectGridAdapter.getItemViewType(maximumVisiblePosition) == ObjectItemType.LOADER_ITEM.viewType
+        val isLoaderVisible = objectGridAdapter.getItemViewType(itemCount - 1) == ObjectItemType.LOADER_ITEM.viewType
 
         return isLastPageReached && isLoaderVisible
     }

@@ -466,10 +466,10 @@ class RequestsFragment : Fragment(), RequestItemViewHolder.RequestItemOnClickLis
         // threshold of 5, position 25 is checked.
         val articlePositionToFetch =
             lastVisiblePosition + requestsViewModel.articlesFetchingThreshold
-        // The next page is fetched only when the looked-ahead position is the loader item, so a
-        // fully loaded list with no loader stops paging.
+        // The next page is fetched only when the last item is the loader item, so a fully loaded
+        // list with no loader stops paging.
         val isLoaderItem =
-            requestListAdapter.getItemViewType(articlePositionToFetch) == RequestItemType.LOADER_ITEM.viewType
+            requestListAdapter.getItemViewType(totalItemCount - 1) == RequestItemType.LOADER_ITEM.viewType
         // The first term is true once the remaining off-screen items are at most the look-ahead
         // position, e.g. 30 items with 8 visible gives 22 <= 25.
         return totalItemCount - visibleItemCount <= articlePositionToFetch && isLoaderItem

@@ -442,12 +442,12 @@ class SalesGridFragment : Fragment(), SalesArticleItemViewHolder.SalesArticleAct
         val totalItemCount = gridLayoutManager?.itemCount ?: 0
         val visibleChildCount = recyclerView.childCount
         // The page size requested is salesViewModel.articlesFetchingThreshold items past the last
-        // visible position; the next page is only requested when that position holds the loader
+        // visible position; the next page is only requested when the last item is the loader
         // item, so a list without a trailing loader never triggers pagination.
         val threshold = salesViewModel.articlesFetchingThreshold + lastVisibleItem
-        // Both checks must hold: few enough items remain off screen, and the item at the threshold
-        // position is the loader.
-        return totalItemCount - visibleChildCount <= threshold && salesArticlesAdapter.getItemViewType(threshold) == salesArticlesAdapter.loaderType
+        // Both checks must hold: few enough items remain off screen, and the last item is the
+        // loader.
+        return totalItemCount - visibleChildCount <= threshold && salesArticlesAdapter.getItemViewType(totalItemCount - 1) == salesArticlesAdapter.loaderType
     }
 
     /**

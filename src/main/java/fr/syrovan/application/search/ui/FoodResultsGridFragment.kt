@@ -508,9 +508,9 @@ class FoodResultsGridFragment :
 
     /**
      * Decides whether the next page should be requested. It looks articlesFetchingThreshold
-     * positions past the last visible item and only fires when that position is the loader cell.
+     * positions past the last visible item and only fires when the last item is the loader cell.
      * For example, with a last visible position of 17, a threshold of 3, 22 items and 6 attached
-     * children, it checks position 20: 22 - 6 = 16 <= 20, so the request fires if position 20 is
+     * children, it checks position 20: 22 - 6 = 16 <= 20, so the request fires if position 21 is
      * the loader. When nothing is laid out, NO_POSITION leads to false.
      */
     private fun isLastArticlesVisible(recyclerView: RecyclerView): Boolean =
@@ -519,7 +519,7 @@ class FoodResultsGridFragment :
             ?.let { lastVisibleItem ->
                 val itemCount = gridLayoutManager?.itemCount ?: 0
                 val visibleThresholdItem = lastVisibleItem + foodGridViewModel.articlesFetchingThreshold
-                val isLoaderVisible = foodGridAdapter.getItemViewType(visibleThresholdItem) ==
+                val isLoaderVisible = foodGridAdapter.getItemViewType(itemCount - 1) ==
                     FoodItemType.LOADER_ITEM.viewType
                 itemCount - recyclerView.childCount <= visibleThresholdItem && isLoaderVisible
             } ?: false

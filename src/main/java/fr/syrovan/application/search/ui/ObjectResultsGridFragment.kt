@@ -607,9 +607,8 @@ class ObjectResultsGridFragment : Fragment(),
             val childCount = view.childCount
             val potentialLoaderPosition =
                 lastVisiblePosition + objectGridViewModel.articlesFetchingThreshold
-            // The lookup uses the position threshold items beyond the last visible one, so the
-            // loader must sit at or near that offset to be detected.
-            val isLoaderVisible = objectGridAdapter.getItemViewType(potentialLoaderPosition) ==
+            // The loader, when there is one, is the last item.
+            val isLoaderVisible = objectGridAdapter.getItemViewType(itemCount - 1) ==
                     ObjectItemType.LOADER_ITEM.viewType
             // Pagination trigger: with 40 items, 12 children laid out and a threshold of 3, the
             // last visible position 30 gives a potential loader position of 33, and 40 - 12 = 28
