@@ -98,14 +98,14 @@ class ObjectListingFragment: Fragment() {
      */
     private fun initializeTabLayout() {
         binding?.let {
-            // The mediator is only constructed; TabLayoutMediator links tabs to pages only after
-            // attach(), which is not called here.
+            // TabLayoutMediator links tabs to pages only after attach(), which is called below.
             tabLayoutMediator = TabLayoutMediator(
                 it.tabLayout,
                 it.viewPager
             ) { _, _ ->
                 // No tab configuration
             }
+            tabLayoutMediator?.attach()
         }
     }
 }
