@@ -150,7 +150,7 @@ class ObjectsFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The ad view is released in onDestroy rather than onDestroyView. It is only paused in
+        // The ad view is released with the view in onDestroyView. It is only paused in
         // onPause and resumed in onResume.
         advertisingView?.destroy()
     }
@@ -160,6 +160,8 @@ class ObjectsFragment : Fragment() {
         // The binding is cleared with the view, which is why every later access goes through
         // binding?. This includes callbacks that can fire after the view is gone.
         binding = null
+        advertisingView?.destroy()
+        advertisingView = null
     }
 
     override fun onPause() {
