@@ -60,6 +60,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class ObjectGridViewModel(
     val appPreferences: AppPreferences,
@@ -153,6 +156,7 @@ class ObjectGridViewModel(
         get() = if (User.isAdvertisingEnabled) 10 else 12
     private var edito: Edito? = null
     private var currentGeevAdvertisingSessionId: String? = null
+    private val fetchArticlesMutex = Mutex()
 
     /**
      * Any failure inside a fetch coroutine ends in the Error state instead of leaving the state at
@@ -186,7 +190,7 @@ class ObjectGridViewModel(
         shouldFetchNextArticles: Boolean,
         canDisplayEdito: Boolean = true
     ) {
-        viewModelScope.launch(dispatcher + objectArticlesStateExceptionHandler) {
+        viewModelScope.launch(objectArticlesStateExceptionHandler) { fetchArticlesMutex.withLock {
             // Every fetch, first page or next page, resets the state to Fetching and invalidates
             // any carousel layout, so a carousel built on the previous list is never shown over
             // the new one.
@@ -212,13 +216,14 @@ class ObjectGridViewModel(
                 return@launch
             }
 
-            val objectArticles =
+            val objectArticles = withContext(dispatcher) {
                 fetchObjectArticlesUseCase.invoke(articlesRequestFrom, nextArticleId, limitArticles)
+            }
 
             // The edito is fetched again only when there are articles to show. An empty page ends
             // in NoArticlesFound and leaves the items already in the list as they are.
             if (objectArticles.articles.isNotEmpty()) {
-                if (canDisplayEdito) edito = fetchEditoUseCase.invoke("explorer")
+                if (canDisplayEdito) edito = withContext(dispatcher) { fetchEditoUseCase.invoke("explorer") }
             } else {
                 _objectArticlesState.emit(ObjectArticlesState.NoArticlesFound)
                 return@launch
@@ -245,7 +250,7 @@ class ObjectGridViewModel(
             // A copy is emitted so later changes to the list do not alter a state that has already
             // been published.
             _objectArticlesState.emit(ObjectArticlesState.Fetched(articles.toList()))
-        }
+        } }
     }
 
     /**
@@ -389,14 +394,15 @@ class ObjectGridViewModel(
                     val articleLastIndex = fentenoBannerIndex.takeIf { it > 0 } ?: 0
                     // The list with the loader is emitted before the carousels are inserted, so
                     // the grid first shows a loader in the carousel area.
-                    add(articleLastIndex + 2, ObjectLoaderItem())
-                    _objectArticlesState.emit(ObjectArticlesState.Fetched(this))
+                    val carouselLoaderItem = ObjectLoaderItem()
+                    add(minOf(articleLastIndex + 2, size), carouselLoaderItem)
+                    _objectArticlesState.emit(ObjectArticlesState.Fetched(toList()))
                     val carouselIndex = getItemCarouselIndex(this)
                     // This is a local copy, so the carousels do not change `articles`. Later
                     // fetches and removals work on the list without carousels.
                     if (isNotEmpty()) {
                         if (state.salesCarouselItem != null) {
-                            add(carouselIndex, state.salesCarouselItem!!)
+                            add(minOf(carouselIndex, size), state.salesCarouselItem!!)
                         }
                         if (state.exclusivitiesCarouselItem != null) {
                             val exclusivCarouselIndex = when {
@@ -410,9 +416,10 @@ class ObjectGridViewModel(
                                 else ->
                                     carouselIndex + 1
                             }
-                            add(exclusivCarouselIndex, state.exclusivitiesCarouselItem!!)
+                            add(minOf(exclusivCarouselIndex, size), state.exclusivitiesCarouselItem!!)
                         }
                     }
+                    removeIf { it === carouselLoaderItem }
                 }.also {
                     _objectCarouselArticlesState.emit(
                         ObjectCarouselArticlesState.Ready(
