@@ -1,5 +1,6 @@
 package fr.syrovan.application.partners.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -127,11 +128,14 @@ class OurPartnersActivity : AppCompatActivity(), PartnerItemViewHolder.PartnerAc
     }
 
     /**
-     * Assumes a device app can handle ACTION_VIEW for the URL; without one, startActivity throws.
+     * If no device app can handle ACTION_VIEW for the URL, the click is ignored.
      */
     override fun partnerClicked(url: String) {
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        startActivity(browserIntent)
+        try {
+            startActivity(browserIntent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     /**
