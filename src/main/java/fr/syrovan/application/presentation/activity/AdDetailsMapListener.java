@@ -18,6 +18,10 @@ public final class AdDetailsMapListener implements com.google.android.gms.maps.G
     }
 
     @Override
+    public final void onMapClick(LatLng latLng) {
+        a(latLng);
+    }
+
     public final void a(LatLng latLng) {
         // Always casts to AdDetailsActivity, whatever the selector, so this path needs an
         // AdDetailsActivity target.
