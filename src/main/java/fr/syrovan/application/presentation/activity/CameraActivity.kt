@@ -486,30 +486,34 @@ class CameraActivity : AppCompatActivity() {
      */
     private fun writePickedFileInCacheDirectory(context: Context, imageUri: Uri): File? {
         var file: File? = null
+        var inputStream: InputStream? = null
         try {
-            val inputStream = context.contentResolver.openInputStream(imageUri)
+            inputStream = context.contentResolver.openInputStream(imageUri)
                 ?: throw IOException("Could not open input stream for a file: $imageUri")
 
             val directory = getOutputDirectory()
-            file = File(
-                directory,
+            file = File.createTempFile(
                 SimpleDateFormat(FILENAME_FORMAT, Locale.US)
-                    .format(System.currentTimeMillis()) + "." + getMimeType(context, imageUri),
+                    .format(System.currentTimeMillis()),
+                "." + getMimeType(context, imageUri),
+                directory,
             )
-            // createNewFile returns false when the name already exists. The result is ignored, and
-            // FileOutputStream then truncates that file.
+            // createTempFile has already created an empty file under a unique name, so
+            // createNewFile returns false here and the result is ignored.
             file.createNewFile()
             writeToFile(inputStream, file)
         } catch (e: Exception) {
             e.printStackTrace()
+            runCatching { inputStream?.close() }
             file = null
         }
         return file
     }
 
     private fun writeToFile(inputStream: InputStream, file: File) {
+        var outputStream: OutputStream? = null
         try {
-            val outputStream: OutputStream = FileOutputStream(file)
+            outputStream = FileOutputStream(file)
             // Copies in 2 KB chunks until read signals the end of the stream with -1.
             val buffer = ByteArray(2 * 1024)
             var read: Int = inputStream.read(buffer)
@@ -522,6 +526,10 @@ class CameraActivity : AppCompatActivity() {
             inputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
+        } finally {
+            outputStream?.close()
+            inputStream.close()
         }
     }
 
