@@ -378,14 +378,15 @@ class CategoryPickerActivity : FragmentActivity() {
         // no-op otherwise.
         val allItem = groupAdapterChildrenCategories.getItem(0) as CategoryItem
         if (allItem.category.id != allItemId) return
-        // currentSelectedChildrenTemp holds every child toggled since the list opened, checked or
-        // not, so this compares touched children with the child count minus the "all" row.
-        // Example: 4 rows (all + 3 children), 3 toggled entries gives true.
+        // Checks the current state of every child row after the "all" row.
+        // Example: 4 rows (all + 3 children), all 3 children checked gives true.
         val isAllChildCategoriesSelected =
-            currentSelectedChildrenTemp.size == groupAdapterChildrenCategories.itemCount - 1
+            (1 until groupAdapterChildrenCategories.itemCount).all {
+                (groupAdapterChildrenCategories.getItem(it) as CategoryItem).isChecked
+            }
         when {
-            // The "all" row is ticked only when a child becomes checked and every child has been
-            // touched; unchecking any child always clears it.
+            // The "all" row is ticked only when a child becomes checked and every child is
+            // checked; unchecking any child always clears it.
             isChecked && !allItem.isChecked && isAllChildCategoriesSelected -> {
                 allItem.isChecked = true
                 allItem.notifyChanged()
