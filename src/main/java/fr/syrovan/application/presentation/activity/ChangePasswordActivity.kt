@@ -166,12 +166,12 @@ class ChangePasswordActivity : AppCompatActivity() {
     }
 
     private fun sendUserToRetryProcess(@StringRes errorMessageRes: Int) {
-        // Both the OK button and dismissal lead to navigateToResetLink; pressing OK dismisses the
-        // dialog as well, so it can run twice.
+        // The OK button only dismisses the dialog; the dismiss listener then leads to
+        // navigateToResetLink, whichever way the dialog was closed.
         AlertDialog.Builder(this)
                 .setTitle(R.string.error_alert_generic_title)
                 .setMessage(errorMessageRes)
-                .setPositiveButton(R.string.action_ok) { _, _ -> navigateToResetLink() }
+                .setPositiveButton(R.string.action_ok, null)
                 .setOnDismissListener { navigateToResetLink() }
                 .show()
 
