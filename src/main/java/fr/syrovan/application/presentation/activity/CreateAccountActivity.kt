@@ -73,8 +73,12 @@ class CreateAccountActivity : AppCompatActivity(), CreateAccountActivityListener
 
         initializeToolbar()
 
-        // Step 1 starts with no animation; its indicator keeps the height set by the layout.
-        goToStep(CreateAccountStep.CREATE_ACCOUNT_STEP_1, FragmentAnimation.FRAMGENT_ANIMATION_NO)
+        if (savedInstanceState != null) {
+            restoreState(savedInstanceState)
+        } else {
+            // Step 1 starts with no animation; its indicator keeps the height set by the layout.
+            goToStep(CreateAccountStep.CREATE_ACCOUNT_STEP_1, FragmentAnimation.FRAMGENT_ANIMATION_NO)
+        }
     }
 
     override fun onResume() {
@@ -91,6 +95,33 @@ class CreateAccountActivity : AppCompatActivity(), CreateAccountActivityListener
     override fun onPause() {
         super.onPause()
         presenter.onDetached()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentStep", currentStep.name)
+        outState.putString("currentUserEmail", currentUserEmail)
+        outState.putString("currentUserPassword", currentUserPassword)
+        outState.putString("currentUserFirstname", currentUserFirstname)
+        outState.putString("currentUserLastname", currentUserLastname)
+        outState.putString("currentUserGender", currentUserGender)
+        outState.putLong("currentUserBirdthday", currentUserBirdthday)
+        outState.putParcelable("currentUserPictureURI", currentUserPictureURI)
+    }
+
+    private fun restoreState(state: Bundle) {
+        currentUserEmail = state.getString("currentUserEmail", "")
+        currentUserPassword = state.getString("currentUserPassword", "")
+        currentUserFirstname = state.getString("currentUserFirstname", "")
+        currentUserLastname = state.getString("currentUserLastname", "")
+        currentUserGender = state.getString("currentUserGender", "")
+        currentUserBirdthday = state.getLong("currentUserBirdthday", 0)
+        currentUserPictureURI = state.getParcelable<Uri>("currentUserPictureURI")
+        val step = CreateAccountStep.valueOf(state.getString("currentStep", CreateAccountStep.CREATE_ACCOUNT_STEP_1.name))
+        goToStep(step, FragmentAnimation.FRAMGENT_ANIMATION_NO)
+        if (step != CreateAccountStep.CREATE_ACCOUNT_STEP_1) updateStepSelector(binding.activityCreateAccountFramelayoutStep2, true)
+        if (step == CreateAccountStep.CREATE_ACCOUNT_STEP_3 || step == CreateAccountStep.CREATE_ACCOUNT_STEP_4) updateStepSelector(binding.activityCreateAccountFramelayoutStep3, true)
+        if (step == CreateAccountStep.CREATE_ACCOUNT_STEP_4) updateStepSelector(binding.activityCreateAccountFramelayoutStep4, true)
     }
 
     override fun onDestroy() {
