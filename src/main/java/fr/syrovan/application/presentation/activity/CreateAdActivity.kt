@@ -102,6 +102,13 @@ class CreateAdActivity : AppCompatActivity() {
             }
         }
         when {
+            bundle != null -> {
+                currentCreateAdFragment = supportFragmentManager
+                    .findFragmentById(R.id.activity_create_ad_fragment_container) as? CreateAdFragment
+                if (currentCreateAdFragment != null) {
+                    binding.activityCreateAdFragmentContainer.visibility = View.VISIBLE
+                }
+            }
             geevAd != null -> displayEditAdFragment()
             shouldAvoidImagePicker -> displayCreateAdFragment(adUniverse, adType, null, adCategory)
             else -> askForImagePickerWithPermissionCheck()
