@@ -1,6 +1,5 @@
 package fr.syrovan.application.presentation.activity
 
-import android.graphics.Typeface
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
@@ -11,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ActivityCreditsOverviewBinding
@@ -140,9 +140,7 @@ class CreditsOverviewActivity : AppCompatActivity(), CreditsOverviewActivityView
      */
     private fun getBananaCounterTextView(text: String, first: Boolean): TextView {
         return TextView(this).apply {
-            // The family name is looked up as a system font name; if no such family exists,
-            // Typeface.create falls back to the default family.
-            typeface = Typeface.create("font_bold", Typeface.NORMAL)
+            typeface = ResourcesCompat.getFont(this@CreditsOverviewActivity, R.font.font_bold)
 
             background = ContextCompat.getDrawable(
                 this@CreditsOverviewActivity,
