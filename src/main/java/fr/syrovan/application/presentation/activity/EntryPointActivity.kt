@@ -135,6 +135,8 @@ class EntryPointActivity : AppCompatActivity(), EntryPointActivityListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        cancelInterstitialTimer()
+        context = null
         interstitialComponent?.onDestroy()
     }
 
@@ -195,13 +197,18 @@ class EntryPointActivity : AppCompatActivity(), EntryPointActivityListener {
             cancelInterstitialTimer()
             interstitialTimer = Timer()
             // If no ad shows or fails within 5000 ms, this fires on the timer's background thread,
-            // marks the ad too long and launches the main screen unless the activity is finishing.
+            // then on the main thread marks the ad too long and launches the main screen unless
+            // the timer was cancelled or the activity is finishing.
             interstitialTimer?.schedule(object : TimerTask() {
                 override fun run() {
-                    interstitialComponent?.setTooLong()
-                    context?.let {
-                        if (!it.isFinishing) {
-                            presenter.launchMainActivity(isFromPartnerDynamicLink)
+                    runOnUiThread {
+                        if (interstitialTimer == null) return@runOnUiThread
+                        cancelInterstitialTimer()
+                        interstitialComponent?.setTooLong()
+                        context?.let {
+                            if (!it.isFinishing) {
+                                presenter.launchMainActivity(isFromPartnerDynamicLink)
+                            }
                         }
                     }
                 }
@@ -254,6 +261,7 @@ class EntryPointActivity : AppCompatActivity(), EntryPointActivityListener {
             cancel()
             purge()
         }
+        interstitialTimer = null
     }
 
 }
