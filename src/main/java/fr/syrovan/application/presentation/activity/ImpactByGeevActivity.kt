@@ -135,9 +135,9 @@ class ImpactByGeevActivity : AppCompatActivity(), ImpactByGeevActivityViewable {
         // Linear map from progress to the thumb centre: the usable track is the width minus both
         // paddings, split into max steps, and half the indicator width is subtracted so it centres
         // on the thumb. Example: width 500, padding 20 each side, max 9, progress 3, indicator 40
-        // gives 20 - 20 + 460 / 9 * 3 ≈ 153.3. With max 0 (a donation limit of 1) the division is
-        // by zero in floating point, so this result is not finite.
-        var indicatorX = seekBar.paddingLeft - indicatorWidth / 2 + (seekBarWidth - seekBar.paddingLeft - seekBar.paddingRight) / seekBar.max * seekBar.progress
+        // gives 20 - 20 + 460 / 9 * 3 ≈ 153.3. With max 0 (a donation limit of 1) the divisor is
+        // taken as 1, so the indicator stays at the track start.
+        var indicatorX = seekBar.paddingLeft - indicatorWidth / 2 + (seekBarWidth - seekBar.paddingLeft - seekBar.paddingRight) / seekBar.max.coerceAtLeast(1) * seekBar.progress
         // Clamp so the indicator never starts left of the track start or runs past the right
         // padding. If indicatorX is not finite, both comparisons are false and it passes through
         // unchanged.
@@ -246,6 +246,7 @@ class ImpactByGeevActivity : AppCompatActivity(), ImpactByGeevActivityViewable {
         // The indicator width and seek bar width read here can still be 0 before the first layout
         // pass, so the initial position may be off until the first progress change.
         attachIndicatorToSeekBar(binding.contentImpactByGeevConversion.contentImpactByGeevConversionConversionSeekbar)
+        updateConversionViews()
         Glide.with(binding.contentImpactByGeevConversion.contentImpactByGeevConversionPartnerImageview)
                 .load(campaign.partner.logo)
                 .into(binding.contentImpactByGeevConversion.contentImpactByGeevConversionPartnerImageview)
@@ -264,10 +265,10 @@ class ImpactByGeevActivity : AppCompatActivity(), ImpactByGeevActivityViewable {
     }
 
     override fun displayUser(userName: String, userPicture: String, currentUserCredits: Int) {
-        // Stored for the affordability check and the partner screen. It does not re-run
-        // updateConversionViews, so the current enabled state stays as it was until the slider
-        // moves.
+        // Stored for the affordability check and the partner screen. It re-runs
+        // updateConversionViews, so the enabled state follows the new credits.
         this.currentUserCredits = currentUserCredits
+        updateConversionViews()
 
         if (User.isPremium() || User.isSupport()) {
             binding.contentImpactByGeevConversion.contentImpactByGeevConversionUserBorderImageview.visibility = View.VISIBLE
