@@ -166,6 +166,7 @@ class InternMessagingDetailsActivity : AppCompatActivity(), InternMessagingDetai
     private fun scrollToBottomOnNewEvent(): Disposable {
         val observable = controller.itemsNumberObservable
                 .debounce(300, TimeUnit.MILLISECONDS)
+                .observeOn(schedulers.foreground)
         return observable.subscribeBy(onNext = { position: Int ->
                     binding.contentInternMessagingDetails.contentMessagingDetailsMessagesList.smoothScrollToPosition(position)
                 })
