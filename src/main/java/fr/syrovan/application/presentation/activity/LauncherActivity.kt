@@ -124,6 +124,7 @@ class LauncherActivity : AppCompatActivity(), LauncherActivityListener {
     override fun onDestroy() {
         // The interstitial is destroyed before super.onDestroy, so the ad provider does not keep a
         // reference to this activity afterwards.
+        cancelInterstitialTimer()
         adsProviderComponent.destroyInterstitialAd()
         super.onDestroy()
     }
@@ -189,14 +190,18 @@ class LauncherActivity : AppCompatActivity(), LauncherActivityListener {
             cancelInterstitialTimer()
             interstitialTimer = Timer().also { timer ->
                 timer.schedule(object : TimerTask() {
-                    // Runs on the Timer's background thread, not the main thread. When the ad has
+                    // run is called on the Timer's background thread, so the work is posted to the
+                    // main thread and the timer is stopped. When the ad has
                     // not been shown within interstitialTimeout (6000 ms), the pending ad is
                     // dropped and navigation goes ahead, so the launcher never waits on the ad for
                     // longer than that.
                     override fun run() {
-                        adsProviderComponent.destroyInterstitialAd()
-                        if (!isFinishing) {
-                            presenter.launchMainActivity(partnerName = partnerName)
+                        timer.cancel()
+                        runOnUiThread {
+                            adsProviderComponent.destroyInterstitialAd()
+                            if (!isFinishing) {
+                                presenter.launchMainActivity(partnerName = partnerName)
+                            }
                         }
                     }
                 }, interstitialTimeout)

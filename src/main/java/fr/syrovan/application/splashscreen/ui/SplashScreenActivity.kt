@@ -56,6 +56,11 @@ class SplashScreenActivity : AppCompatActivity() {
         displayInterstitialAd()
     }
 
+    override fun onDestroy() {
+        stopTimer()
+        super.onDestroy()
+    }
+
     private fun displayInterstitialAd() {
         // Load the interstitial video ad
         adsProviderComponent.loadInterstitialAd(this, GoogleAdUnitId.DEFAULT_INTERSTITIAL, object : InterstitialAdEventCallback {
@@ -106,10 +111,14 @@ class SplashScreenActivity : AppCompatActivity() {
     private fun startTimer() {
         val timer = Timer()
         timer.schedule(object : TimerTask() {
-            // Runs on the Timer's own background thread, not the main thread.
+            // run is called on the Timer's own background thread, so the work is posted to the
+            // main thread and the timer is stopped.
             override fun run() {
-                adsProviderComponent.destroyInterstitialAd()
-                finish()
+                timer.cancel()
+                runOnUiThread {
+                    adsProviderComponent.destroyInterstitialAd()
+                    finish()
+                }
             }
         }, interstitialTimeout)
         interstitialTimer = timer
