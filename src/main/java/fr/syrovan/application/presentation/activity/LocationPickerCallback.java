@@ -19,9 +19,16 @@ public final class LocationPickerCallback implements com.google.android.gms.maps
     /**
      * Valid only when activity is a LocationPickerActivity.
      */
-    @Override
     public final void a(LatLng latLng) {
         LocationPickerActivity.forwardMapReadyClick((LocationPickerActivity) this.activity, latLng);
+    }
+
+    /**
+     * Valid only when activity is a LocationPickerActivity.
+     */
+    @Override
+    public final void onMapClick(LatLng latLng) {
+        a(latLng);
     }
 
     /**
