@@ -654,6 +654,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     private fun scrollToBottomOnNewEvent(): io.reactivex.disposables.Disposable {
         return controller.itemsNumberObservable
             .debounce(300, TimeUnit.MILLISECONDS)
+            .observeOn(schedulers.foreground)
             .subscribe({
                 binding.contentMessagingDetails.contentMessagingDetailsMessagesList.smoothScrollToPosition(
                     it

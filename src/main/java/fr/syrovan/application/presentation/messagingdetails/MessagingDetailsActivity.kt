@@ -217,6 +217,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     private fun scrollToBottomOnNewEvent(): Disposable {
         return controller.itemsNumberObservable
             .debounce(300L, TimeUnit.MILLISECONDS)
+            .observeOn(schedulers.foreground)
             .subscribeBy(
                 onNext = {
                     (findViewById(R.id.content_messaging_details_messages_list) as NoLeakRecyclerView).smoothScrollToPosition(it)
