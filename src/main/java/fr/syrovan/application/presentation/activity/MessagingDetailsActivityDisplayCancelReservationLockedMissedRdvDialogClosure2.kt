@@ -69,10 +69,9 @@ internal class MessagingDetailsActivityDisplayCancelReservationLockedMissedRdvDi
                 spannableMessage
         } catch (e: Exception) {
             e.printStackTrace()
-            // The fallback only rewrites the count text with the same value and never sets the
-            // subtitle, so it keeps its layout text.
-            dialogBinding.get()?.dialogCancelReservationLockedMissedRdvCountTextview?.text =
-                activity.getString(R.string.popup_lapin_timer, dayCount, hourCount)
+            // The fallback shows the body text without any bold part.
+            dialogBinding.get()?.dialogCancelReservationLockedMissedRdvSubTitleTextview?.text =
+                message
         }
     }
 }
