@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -100,6 +101,7 @@ import fr.syrovan.application.sales.states.SalesArticlesState
 import fr.syrovan.application.sales.ui.adapters.ProfileSalesArticlesAdapter
 import fr.syrovan.application.sales.ui.viewholders.SalesArticleItemViewHolder
 import fr.syrovan.application.sales.viewmodels.SalesViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -170,6 +172,7 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
     private var dialogFollowDialog: AlertDialog? = null
     private var isNotificationEnabled = false
     private var loadingSales = false
+    private var salesArticlesJob: Job? = null
 
     private lateinit var userBlockingState: BlockingState
 
@@ -262,7 +265,11 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
 
     private fun onProfessionalLinkClicked(professionalData: ProfessionalData, view: View) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(professionalData.link))
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     private fun createMenuItems(blockingState: BlockingState? = null) {
@@ -363,6 +370,7 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
             if (state is NotificationUpdateState.Success) {
                 isNotificationEnabled = state.isNotificationEnabled
             } else if (state is NotificationUpdateState.Failed) {
+                showUserFollowButton(true, isNotificationEnabled)
                 displayError(UnknownError())
             }
         }.catch {
@@ -512,7 +520,7 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
     }
 
     private fun fetchSalesArticles() {
-        salesViewModel.salesArticlesState.onEach { salesArticlesState: SalesArticlesState ->
+        salesArticlesJob = salesArticlesJob ?: salesViewModel.salesArticlesState.onEach { salesArticlesState: SalesArticlesState ->
             if (salesArticlesState == SalesArticlesState.Fetching) {
                 return@onEach
             }
@@ -533,6 +541,7 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
         }.catch {
             displaySalesArticlesError()
         }.launchIn(lifecycleScope)
+        nextSalesArticlesPage = 0
         salesViewModel.fetchProfileSalesArticles(
             userId,
             filter = if (profileSalesArticlesAdapter.shouldCheckFilter) "free" else null
@@ -763,9 +772,12 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
     }
 
     override fun onErrorActionClicked() {
-        // Retrying resets paging and refetches the first page without a filter argument.
+        // Retrying resets paging and refetches the first page with the current filter.
         nextSalesArticlesPage = 0
-        salesViewModel.fetchProfileSalesArticles(userId)
+        salesViewModel.fetchProfileSalesArticles(
+            userId,
+            filter = if (profileSalesArticlesAdapter.shouldCheckFilter) "free" else null
+        )
     }
 
     override fun onPause() {
@@ -1320,14 +1332,15 @@ class PublicProfileActivity : AppCompatActivity(), TabLayout.OnTabSelectedListen
         }
 
         val topList = state.list
-        // The fetched list and the adapter contents can differ in length, since displaySales adds
-        // the filter header and empty placeholder to the list it is given; this guard keeps the
-        // index inside the fetched list.
-        if (lastVisibleItem >= topList.size) {
+        // The fetched list, every page so far, fills the last rows of the adapter, below the
+        // filter header of the first page, so the adapter position is shifted by those rows; this
+        // guard keeps the index inside the fetched list.
+        val index = lastVisibleItem - (profileSalesArticlesAdapter.itemCount - topList.size)
+        if (index < 0 || index >= topList.size) {
             return false
         }
 
-        val lastItem = topList[lastVisibleItem]
+        val lastItem = topList[index]
         // A further page is requested only when the last fully visible row is the article whose id
         // matches the cursor returned by the previous fetch; the size check keeps a list holding
         // just the filter header from triggering it.
