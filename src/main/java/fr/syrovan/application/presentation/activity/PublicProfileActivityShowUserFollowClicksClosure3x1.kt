@@ -31,7 +31,7 @@ internal class PublicProfileActivityShowUserFollowClicksClosure3x1(
 
         // The permission prompt is shown only when the activity may still ask; otherwise following
         // proceeds without it.
-        if (NotificationPermissionsFragment.canAskPermission(activity)) {
+        if (isChecked && NotificationPermissionsFragment.canAskPermission(activity)) {
             NotificationPermissionsFragment.checkEducativeUiState(activity)
             NotificationPermissionsFragment.launch(activity.supportFragmentManager)
         }

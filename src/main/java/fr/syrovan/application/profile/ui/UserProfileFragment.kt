@@ -473,10 +473,10 @@ class UserProfileFragment : Fragment(), ReviewItemViewHolder.ReviewItemOnClickLi
                     // to not followed.
                     displayFollowButton(followed = true, enableNotification = enableNotification)
                     val activity = requireActivity() as AppCompatActivity
-                    // The system notification permission is requested only when
-                    // NotificationPermissionsFragment reports it can still be asked for this
+                    // The system notification permission is requested only when the switch is on
+                    // and NotificationPermissionsFragment reports it can still be asked for this
                     // activity.
-                    if (NotificationPermissionsFragment.canAskPermission(activity)) {
+                    if (enableNotification && NotificationPermissionsFragment.canAskPermission(activity)) {
                         NotificationPermissionsFragment.checkEducativeUiState(activity)
                         NotificationPermissionsFragment.launch(childFragmentManager)
                     }
