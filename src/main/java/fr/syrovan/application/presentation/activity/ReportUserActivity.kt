@@ -101,7 +101,7 @@ class ReportUserActivity : AppCompatActivity(), ReportUserActivityViewable {
             // Re-evaluated on every keystroke so clearing the field under OTHER disables the
             // button again.
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
-                enableValidateButton()
+                if (::selectedReason.isInitialized) enableValidateButton()
             }
         })
     }
