@@ -37,6 +37,8 @@ class ReviewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_review)
-        initializeFragment()
+        if (savedInstanceState == null) {
+            initializeFragment()
+        }
     }
 }
