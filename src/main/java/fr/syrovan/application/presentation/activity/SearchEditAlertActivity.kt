@@ -28,7 +28,7 @@ class SearchEditAlertActivity: FragmentActivity() {
         })
 
         // commitNow attaches the fragment synchronously, before onCreate returns.
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.container, SearchFilterFragment().also {
                 // When the intent has extras, that same bundle becomes the fragment arguments,
                 // with alert_mode added in place. Otherwise a new bundle is built. In that case
