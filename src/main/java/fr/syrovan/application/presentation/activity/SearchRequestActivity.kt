@@ -18,7 +18,7 @@ class SearchRequestActivity: FragmentActivity() {
         findViewById<Toolbar>(R.id.toolbar).setBackAction(activity = this)
         findViewById<Toolbar>(R.id.toolbar).setTitle(R.string.title_search)
 
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
                 .add(R.id.container, SearchFilterFragment().apply {
                     // Only request_mode is passed; this activity's intent extras are not forwarded
                     // to the fragment.
