@@ -107,6 +107,10 @@ class SearchResultActivity : AppCompatActivity(), SearchResultActivityViewable, 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        savedInstanceState?.getParcelable<GeevSavedSearch>("Extra_SavedSearchItem")?.let {
+            intent.putExtra("Extra_SavedSearchItem", it)
+        }
+
         getInjector().inject(this)
         
         binding = ActivitySearchResultBinding.inflate(layoutInflater)
@@ -140,15 +144,15 @@ class SearchResultActivity : AppCompatActivity(), SearchResultActivityViewable, 
         presenter.setViewable(this)
         compositeDisposable = CompositeDisposable()
 
-        // The saved-search and filter-holder extras are dropped once read, so a recreated activity
-        // builds its search from an empty filter holder rather than replaying the original one.
+        // The saved-search and filter-holder extras are dropped once read; a recreated activity
+        // restores its search from the saved instance state instead.
         // The lazy value has already been resolved earlier in onCreate, so this instance keeps it.
         intent.removeExtra("Extra_SavedSearchItem")
         intent.removeExtra("Extra_FilterHolderItem")
 
-        // Adds a new results fragment on every onCreate, including after recreation, because
-        // savedInstanceState is not checked.
-        dispatchParams(extraSavedSearch)
+        // Adds a results fragment only on first creation; after recreation the restored one is kept.
+        if (savedInstanceState == null)
+            dispatchParams(extraSavedSearch)
 
         if(!isFromSavedSearch)
             // A "has searched" event is sent only for searches that are not saved alerts; the
@@ -157,6 +161,11 @@ class SearchResultActivity : AppCompatActivity(), SearchResultActivityViewable, 
             BatchTracker.trackEvent(BatchTracker.EventNames.HAS_SEARCHED.event, extraSavedSearch.category.takeIf { !it.isNullOrEmpty() }?.run {
                 extraSavedSearch.toString()
             }.orEmpty())
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("Extra_SavedSearchItem", extraSavedSearch)
     }
 
     override fun onDestroy() {
