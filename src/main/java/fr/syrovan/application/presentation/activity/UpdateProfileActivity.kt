@@ -384,9 +384,6 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        }
         // Hands the result to the generated dispatcher, which calls the matching @NeedsPermission,
         // @OnPermissionDenied or @OnNeverAskAgain method.
         onRequestPermissionsResult(requestCode, grantResults)

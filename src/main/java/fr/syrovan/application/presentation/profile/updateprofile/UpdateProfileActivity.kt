@@ -184,9 +184,6 @@ class UpdateProfileActivity : AppCompatActivity(), UpdateProfileActivityViewable
     @SuppressLint("NeedOnRequestPermissionsResult")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (Build.VERSION.SDK_INT > 23) {
-            callSuperOnRequestPermissionsResult(requestCode, permissions, grantResults)
-        }
         // The generated dispatcher matches the request code to the pending request and calls the
         // matching annotated method: granted, denied, or never ask again.
         onRequestPermissionsResult(requestCode, grantResults)
