@@ -131,13 +131,13 @@ class ValidateEmailActivity : AppCompatActivity() {
 
     /**
      * Both the OK button and dismissal lead to login, so every way of closing this dialog ends on
-     * the login screen. Pressing OK also dismisses, so launchLogin can run twice.
+     * the login screen. Pressing OK dismisses the dialog, so the dismiss listener launches login once.
      */
     private fun displayErrorAndNavigateLogin(state: ValidateEmailState.Error) {
         AlertDialog.Builder(this)
             .setTitle(R.string.error_alert_generic_title)
             .setMessage(state.onError.getMessage(this))
-            .setPositiveButton(R.string.action_ok) { _, _ -> presenter.launchLogin() }
+            .setPositiveButton(R.string.action_ok, null)
             .setOnDismissListener {
                 presenter.launchLogin()
             }

@@ -140,7 +140,7 @@ class ValidateEmailActivity : AppCompatActivity() {
         val builder = AlertDialog.Builder(this)
                 .setTitle(R.string.error_alert_generic_title)
                 .setMessage(error.onError.getMessage(this))
-                .setPositiveButton(R.string.action_ok) { _, _ -> presenter.launchLogin() }
+                .setPositiveButton(R.string.action_ok, null)
                 .setOnDismissListener { presenter.launchLogin() }
         builder.show()
     }
