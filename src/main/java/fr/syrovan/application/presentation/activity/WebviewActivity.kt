@@ -162,7 +162,7 @@ class WebviewActivity : AppCompatActivity() {
         }
         return when (val gdprQueryParams = getGdprConsentValues()) {
             "" -> url
-            else -> if (url.isEmpty()) url else "$url$gdprQueryParams"
+            else -> if (url.isEmpty()) url else "$url${if (url.contains('?')) '&' else '?'}$gdprQueryParams"
         }
     }
 
@@ -175,7 +175,7 @@ class WebviewActivity : AppCompatActivity() {
             return ""
         }
 
-        return "?$GDPR_KEY=$gdprValue&$GDPR_CONSENT_KEY=$gdprConsentValue&$GOOGLE_ADVERTISING_ID_KEY=$googleAdvertisingId"
+        return "$GDPR_KEY=${Uri.encode(gdprValue)}&$GDPR_CONSENT_KEY=${Uri.encode(gdprConsentValue)}&$GOOGLE_ADVERTISING_ID_KEY=${Uri.encode(googleAdvertisingId)}"
     }
 
     private fun getGDPRFromIntent(): String {
