@@ -301,13 +301,14 @@ class WhySubscriptionsActivity : AppCompatActivity() {
 
     private fun showShowSubscriptionsButton() {
         val showBtn = binding.activityWhySubscriptionsShowSubscriptionsButton
-        // Check for VISIBLE rather than GONE, so a button still fading out (visible, alpha heading
-        // to 0) is faded back in instead of being left to vanish.
-        if (showBtn.visibility != View.VISIBLE) {
+        // Check alpha as well as visibility, so a button still fading out (visible, alpha heading
+        // to 0) is faded back in from its current alpha instead of being left to vanish.
+        if (showBtn.visibility != View.VISIBLE || showBtn.alpha < 1f) {
+            val fromAlpha = if (showBtn.visibility == View.VISIBLE) showBtn.alpha else 0f
             // Cancel before setting VISIBLE. Cancelling a running fade-out fires its end listener,
             // which sets GONE, so reversing these two steps would hide the button again.
             showBtn.animate().cancel()
-            showBtn.alpha = 0f
+            showBtn.alpha = fromAlpha
             showBtn.visibility = View.VISIBLE
             showBtn.animate()
                 .alpha(1f)
