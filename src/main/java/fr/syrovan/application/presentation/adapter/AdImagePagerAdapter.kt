@@ -74,6 +74,10 @@ class AdImagePagerAdapter(private val cropImage: Boolean) : PagerAdapter() {
         return idList.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     /**
      * Create the page for the given position.  The adapter is responsible
      * for adding the view to the container given here, although it only
@@ -112,9 +116,10 @@ class AdImagePagerAdapter(private val cropImage: Boolean) : PagerAdapter() {
         position: Int,
         `object`: Any
     ) {
-        // Cleans the first matching image view found in the container, which is not necessarily
-        // the page at this position; the page is not removed here.
-        container.findViewById<ImageView>(R.id.item_ad_imageview)?.clean()
+        // Cleans the image view of the page at this position and removes the page.
+        val page = `object` as View
+        page.findViewById<ImageView>(R.id.item_ad_imageview)?.clean()
+        container.removeView(page)
     }
 
     /**

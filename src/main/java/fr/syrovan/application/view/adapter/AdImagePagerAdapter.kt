@@ -48,6 +48,8 @@ class AdImagePagerAdapter(private val cropImage: Boolean) : PagerAdapter() {
      */
     override fun isViewFromObject(view: View, any: Any) = view == any
 
+    override fun getItemPosition(any: Any) = POSITION_NONE
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val layoutRes = if (cropImage) {
             R.layout.item_ad_image_crop
@@ -86,7 +88,7 @@ class AdImagePagerAdapter(private val cropImage: Boolean) : PagerAdapter() {
      * Destroy Item
      */
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        container.findViewById<ImageView>(R.id.item_ad_imageview).clean()
+        (obj as View).findViewById<ImageView>(R.id.item_ad_imageview).clean()
         // The key object is the page view added in instantiateItem, so it can be removed directly.
         container.removeView(obj as View)
     }
