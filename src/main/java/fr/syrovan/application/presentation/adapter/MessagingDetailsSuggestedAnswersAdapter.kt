@@ -46,10 +46,10 @@ class MessagingDetailsSuggestedAnswersAdapter : RecyclerView.Adapter<MessagingDe
     override fun onBindViewHolder(holder: MessagingDetailsSuggestedAnswersViewHolder, position: Int) {
         with(suggestedAnswersList[position]) {
            holder.textView.text = this.listItemText
-           // The answer is read again from the list at click time using the position captured when
-           // bound.
+           // The answer shown on this row is captured when bound and delivered as is at click
+           // time.
            holder.textView.setOnClickListener {
-               suggestedAnswersListener?.onAnswerClick(suggestedAnswersList[position])
+               suggestedAnswersListener?.onAnswerClick(this)
            }
         }
     }
