@@ -53,9 +53,9 @@ class MessagingInboxPagerAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        // Looks up the child by position, which may not match the page being destroyed, and only
-        // clears it if that child is itself a RecyclerView.
-        val view = container.getChildAt(position) as? RecyclerView
+        // Looks up the list inside the page being destroyed and clears it so the controller's
+        // adapter no longer holds it.
+        val view = (`object` as View).findViewById<View>(R.id.pager_messaging_list) as? RecyclerView
         view?.adapter = null
         view?.layoutManager = null
         container.removeView(`object` as View)
