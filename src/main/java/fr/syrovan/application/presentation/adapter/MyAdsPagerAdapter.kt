@@ -46,6 +46,7 @@ class MyAdsPagerAdapter(private val controllers: List<Any>) :
             layoutManager = epoxyController.layoutManager
         }
 
+        (view.parent as? ViewGroup)?.removeView(view)
         container.addView(view)
         return view
     }
@@ -90,8 +91,8 @@ class MyAdsPagerAdapter(private val controllers: List<Any>) :
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        // Child lookup by position may not be the destroyed page.
-        val view = container.getChildAt(position) as? RecyclerView
+        // The destroyed page is the object returned by instantiateItem.
+        val view = `object` as? RecyclerView
         view?.adapter = null
         view?.layoutManager = null
 

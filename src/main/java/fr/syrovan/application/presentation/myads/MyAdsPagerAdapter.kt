@@ -55,7 +55,7 @@ class MyAdsPagerAdapter(private val controllers: List<LayoutEmbededController>) 
      * take them again.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        (container.getChildAt(position) as? RecyclerView)?.apply {
+        (`object` as? RecyclerView)?.apply {
             adapter = null
             layoutManager = null
         }
