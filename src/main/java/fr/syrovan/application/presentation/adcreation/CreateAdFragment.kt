@@ -378,8 +378,8 @@ class CreateAdFragment : Fragment(), NavigableFragment {
                 // Only the first returned path is used, matching the single-image limit passed to
                 // Pix.start. With no result the path is null, the file does not exist and onError
                 // is reported.
-                val file = File(returnValue?.firstOrNull())
-                val uri = if (file.exists()) Uri.fromFile(file) else null
+                val file = returnValue?.firstOrNull()?.let { File(it) }
+                val uri = if (file != null && file.exists()) Uri.fromFile(file) else null
                 // The elvis branch also runs when onImagePicked returns null, since the whole let
                 // expression is what gets tested.
                 uri?.let { pictureCallback.onImagePicked(uri) } ?: pictureCallback.onError()
@@ -680,8 +680,8 @@ class CreateAdFragment : Fragment(), NavigableFragment {
         // Enums are stored by ordinal, so reordering or inserting constants in AdType, AdCategory
         // or GeevObjectState changes what a saved bundle restores to.
         outState.putInt("selectedType", currentState.selectedType.ordinal)
-        // The category is only written when one is selected; on restore a missing key falls back
-        // to index 0, so "no category" comes back as the first AdCategory.
+        // The category is only written when one is selected; on restore a missing key gives no
+        // category.
         currentState.selectedCategory?.let { outState.putInt("selectedCategory", it.ordinal) }
         outState.putInt("selectedState", currentState.selectedState.ordinal)
         outState.putString("title", currentState.title)
@@ -700,7 +700,7 @@ class CreateAdFragment : Fragment(), NavigableFragment {
             val state = CreateAdViewState(
                     adIdToUpdate = bundle.getString("adId"),
                     selectedType = AdType.values()[bundle.getInt("selectedType", 0)],
-                    selectedCategory = AdCategory.values()[bundle.getInt("selectedCategory", 0)],
+                    selectedCategory = if (bundle.containsKey("selectedCategory")) AdCategory.values()[bundle.getInt("selectedCategory", 0)] else null,
                     selectedState = GeevObjectState.values()[bundle.getInt("selectedState", 0)],
                     title = bundle.getString("title", ""),
                     description = bundle.getString("description", ""),
