@@ -337,7 +337,10 @@ class CreateAdPresenterImpl @Inject constructor(private val schedulers: AppSched
         }
             .subscribeOn(schedulers.background)
             .subscribeBy(
-                onError = { throwable -> handleAdSentToServerError(throwable) },
+                onError = { throwable ->
+                    handleAdSentToServerError(throwable)
+                    viewStateSubject.onNext(viewState.copy(isLoading = false))
+                },
                 onSuccess = { adCreated ->
                     analytics.get().trackEvent(AdCreated(adCreated))
                     userPromptSubject.onNext(AdCreationInReview)
