@@ -100,6 +100,8 @@ class AdDetailsActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnM
 
     private var googleMap: GoogleMap? = null
 
+    private var isMapLoaded = false
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(menuRes, menu)
         return true
@@ -173,11 +175,11 @@ class AdDetailsActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnM
 
     /**
      * Only runs once the map tiles have loaded, so map drawing waits for both the map and the
-     * state stream. It also relies on subscriptions already existing from onResume; if the map
-     * loads while subscriptions is null, no location subscription is made and the map stays
-     * hidden.
+     * state stream. It also relies on subscriptions already existing from onResume; once the map
+     * has loaded, onResume calls it again so the location subscription is made on each resume.
      */
     override fun onMapLoaded() {
+        isMapLoaded = true
         subscriptions?.let { compositeDisposable ->
             presenter.stateObservable
                     .filter(AdDetailsActivityOnMapLoadedClosure)
@@ -277,6 +279,9 @@ class AdDetailsActivity : AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnM
         super.onResume()
         mapFragment.onResume()
         subscriptions = CompositeDisposable()
+        if (isMapLoaded) {
+            onMapLoaded()
+        }
 
         // One shared upstream feeds every display handler below. Each handler subscribes
         // separately, so each one receives its own copy of the state stream.
