@@ -467,7 +467,7 @@ class AdDetailsPresenterImpl @Inject constructor(
      * text is a plurals resource passed on to the popup with the remaining credit count.
      */
     private fun askToUnlockAd(@PluralsRes text: Int) {
-        creditsFetcherInteractor.
+        subscriptions?.add(creditsFetcherInteractor.
                 get().
                 getCredits().
                 firstOrError().
@@ -485,7 +485,7 @@ class AdDetailsPresenterImpl @Inject constructor(
                             onError(UnknownError("Error to unlock ad"))
                         }
                     }
-                })
+                }))
     }
 
     /**
@@ -592,11 +592,11 @@ class AdDetailsPresenterImpl @Inject constructor(
         if (appPreferences.hasGeevToken()) {
             navigator.launchPremiumActivity()
         } else {
-            // This popup subscription is not added to the subscription set, so onDetached does not
-            // dispose it.
-            LoginDialogBuilder.
+            // This popup subscription is added to the subscription set, so onDetached disposes
+            // it.
+            subscriptions?.add(LoginDialogBuilder.
                     buildAskForLoginPopupObservable(dialogService.create()).
-                    subscribeBy { navigator.launchLoginActivityForRequest() }
+                    subscribeBy { navigator.launchLoginActivityForRequest() })
         }
     }
 

@@ -1126,7 +1126,7 @@ class AdDetailsPresenterImpl(
     private fun askToUnlockAd(shouldAvoidUsingBananasPopin: Boolean = false) {
         // Credits are requested with a forced refresh, and only the first emission is used. Any
         // failure hides the loader.
-        creditsDataRepository.get()
+        subscriptions?.add(creditsDataRepository.get()
             .getCredits(true)
             .firstOrError()
             .subscribeOn(schedulers.background)
@@ -1144,7 +1144,7 @@ class AdDetailsPresenterImpl(
                 }
             }, {
                 adDetailsActivityListener.hideLoading()
-            })
+            }))
     }
 
     private fun displayConfirmationUsingCredits(credits: Int, shouldAvoidUsingBananasPopin: Boolean) {
