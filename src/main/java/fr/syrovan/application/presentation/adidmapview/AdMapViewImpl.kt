@@ -157,8 +157,8 @@ class AdMapViewImpl : RelativeLayout, AdMapView, OnMapReadyCallback {
         // The MapView lifecycle is forwarded by hand from attach and detach; a null bundle means
         // no saved map state is restored.
         view_ad_map_google_map.onCreate(null)
-        view_ad_map_google_map.onResume()
         view_ad_map_google_map.onStart()
+        view_ad_map_google_map.onResume()
         view_ad_map_google_map.getMapAsync(this)
     }
 
@@ -179,7 +179,6 @@ class AdMapViewImpl : RelativeLayout, AdMapView, OnMapReadyCallback {
 
     private fun displayAdSubscription(): Disposable {
         return getViewStateWhenMapReadyObservable()
-                .filter({ it is SuccessState })
                 .distinctUntilChanged()
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)

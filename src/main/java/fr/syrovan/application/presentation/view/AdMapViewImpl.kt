@@ -154,7 +154,6 @@ class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun displayAdSubscription(): Disposable =
         getViewStateWhenMapReadyObservable()
-            .filter { listMapViewState -> listMapViewState is AdMapViewState.SuccessState }
             .distinctUntilChanged()
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
