@@ -61,7 +61,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import io.reactivex.processors.PublishProcessor
+import io.reactivex.processors.BehaviorProcessor
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.BehaviorSubject
 
@@ -95,7 +95,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
     // The BehaviorSubject keeps the last search params, so the subscription made on each onResume
     // receives them even if they were set while paused.
     private val searchParamsHolderSubject = BehaviorSubject.create<SearchParamsHolder>()
-    private val isMapReadyValve = PublishProcessor.create<Boolean>()
+    private val isMapReadyValve = BehaviorProcessor.create<Boolean>()
     // This starts as false, so a camera idle before any move is treated as not moved.
     private val isMapMovedSubject = BehaviorSubject.createDefault(false)
 
@@ -183,7 +183,6 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
         // restored. The matching onPause, onStop and onDestroy calls are in onPause and
         // onDestroyView.
         view_ad_map_google_map.onCreate(null)
-        view_ad_map_google_map.onResume()
         view_ad_map_google_map.onStart()
 
         view_ad_map_google_map.getMapAsync(this)
@@ -191,6 +190,7 @@ open class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCall
 
     override fun onResume() {
         super.onResume()
+        view_ad_map_google_map.onResume()
         // The presenter is attached before any stream subscribes to its view states.
         presenter.onAttach()
         // A disposed CompositeDisposable cannot be reused, so a fresh one is created on every
