@@ -98,7 +98,7 @@ class AdListMapFragmentPresenterImpl @Inject constructor(
     private fun createViewStateWhenMapMoved(apiResponse: GeevApiErrorResponse): Boolean {
         when (apiResponse) {
             is AdSearchResponse.Response -> createSuccessViewStateWhenMapMoved(apiResponse)
-            else -> AdListMapViewState.NoItemsFoundError()
+            else -> createViewStateFromApiResponse(apiResponse)
         }
         return true
     }
