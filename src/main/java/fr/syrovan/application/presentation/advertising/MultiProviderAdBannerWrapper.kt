@@ -30,6 +30,7 @@ class MultiProviderAdBannerWrapper(
     private var currentBannerWrapper: AdBannerWrapper<*>? = null
     private var instanceIndex: Int = 0
     private var visibleToUser = false
+    private var firstBannerPending = false
 
     override fun unbind() {
     }
@@ -39,7 +40,8 @@ class MultiProviderAdBannerWrapper(
     override fun addTo(viewGroup: ViewGroup, position: Int): ViewGroup {
         // Only a fresh wrapper restarts from the first provider; re-adding while one is active
         // keeps the current banner.
-        if (currentBannerWrapper == null) {
+        if (currentBannerWrapper == null && !firstBannerPending) {
+            firstBannerPending = true
             instanceIndex = 0
             getBannerWrapperInstance()
         }
@@ -63,6 +65,7 @@ class MultiProviderAdBannerWrapper(
         // Posting runs the swap on the view's message queue, so a wrapper reporting empty from
         // inside its own callbacks is not destroyed while still running.
         adBannerView.post {
+            firstBannerPending = false
             // Detach the old wrapper's callback before destroying it so its teardown cannot
             // trigger another fallback.
             currentBannerWrapper?.onEmptyBanner = {}
