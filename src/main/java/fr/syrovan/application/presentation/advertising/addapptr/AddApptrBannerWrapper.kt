@@ -118,9 +118,9 @@ class AddApptrBannerWrapper(
 
     override fun AdViewed(placementId: Int) {
         super.AdViewed(placementId)
-        // Any AdViewed callback destroys this wrapper, whatever placement id it carries, as long
-        // as the name resolves to a non-negative id.
-        if (getBannerId() >= 0) {
+        // An AdViewed callback destroys this wrapper only when it carries this wrapper's placement
+        // id, as long as the name resolves to a non-negative id.
+        if (getBannerId() >= 0 && placementId == getBannerId()) {
             destroyAd()
         }
     }
