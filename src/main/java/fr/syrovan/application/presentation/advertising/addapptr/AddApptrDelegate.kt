@@ -8,6 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Fans AATKit callbacks out to every registered listener, on io threads.
@@ -18,7 +19,7 @@ class AddApptrDelegate : AATKit.Delegate {
      * Wrappers add and remove themselves while events iterate over this list; fromIterable reads
      * it lazily on the calling thread.
      */
-    var listenerList: MutableList<AddApptrListener> = mutableListOf()
+    var listenerList: MutableList<AddApptrListener> = CopyOnWriteArrayList()
 
     @Synchronized
     override fun aatkitNoAd(placementId: Int) {
@@ -96,9 +97,8 @@ class AddApptrDelegate : AATKit.Delegate {
     @Synchronized
     override fun aatkitResumeAfterAd(placementId: Int) {
         Log.d(AddApptrDelegate::class.java.simpleName, "aatkit resume after ad")
-        // A listener removing itself in AdViewed during iteration can fail the iteration; this
-        // turns that error into a plain completion, so later listeners are skipped instead of
-        // crashing.
+        // Should the iteration fail, this turns that error into a plain completion, so later
+        // listeners are skipped instead of crashing.
         Observable.fromIterable(listenerList)
             .onErrorResumeNext(Function<Throwable, ObservableSource<out AddApptrListener>> { _ ->
                 ObservableSource<AddApptrListener> { it.onComplete() }
