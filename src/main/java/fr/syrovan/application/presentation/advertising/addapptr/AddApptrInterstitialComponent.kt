@@ -31,6 +31,12 @@ class AddApptrInterstitialComponent(
             return AATKit.getPlacmentIdForName("AndroidGEEVFullscreen")
         }
 
+    // True while this component still waits for an interstitial to show.
+    private var awaitingInterstitial = false
+
+    // True when onPause stopped the reload of a placement that was still waiting.
+    private var reloadStoppedByPause = false
+
     override fun adEmpty(placementId: Int) {
         super.adEmpty(placementId)
     }
@@ -48,17 +54,23 @@ class AddApptrInterstitialComponent(
             AATKit.createPlacement("AndroidGEEVFullscreen", PlacementSize.Fullscreen)
             // Read after createPlacement, so this uses the newly created id.
             AATKit.startPlacementAutoReload(fullscreenPlacementId)
+            awaitingInterstitial = true
         }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {
         AATKit.onActivityResume(activity)
+        if (reloadStoppedByPause && awaitingInterstitial) {
+            AATKit.startPlacementAutoReload(fullscreenPlacementId)
+        }
+        reloadStoppedByPause = false
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
-        // Reload is stopped on every pause and not restarted on resume.
+        // Reload is stopped on every pause and restarted on resume if still waiting.
+        reloadStoppedByPause = awaitingInterstitial
         AATKit.stopPlacementAutoReload(fullscreenPlacementId)
         AATKit.onActivityPause(activity)
     }
@@ -76,8 +88,8 @@ class AddApptrInterstitialComponent(
         Log.e("javaClass", "no Ad to show")
         onEmptyInterstitial(this)
         AddApptr.addApptrDelegate.listenerList.remove(this)
-        // Calls onPause, which also reports an activity pause to AATKit.
-        onPause()
+        awaitingInterstitial = false
+        AATKit.stopPlacementAutoReload(fullscreenPlacementId)
     }
 
     override fun adError(error: Throwable) {
@@ -85,7 +97,8 @@ class AddApptrInterstitialComponent(
         Log.e("javaClass", "Ad Error", error)
         onEmptyInterstitial(this)
         AddApptr.addApptrDelegate.listenerList.remove(this)
-        onPause()
+        awaitingInterstitial = false
+        AATKit.stopPlacementAutoReload(fullscreenPlacementId)
     }
 
     override fun adFetched(placementId: Int) {
@@ -98,6 +111,7 @@ class AddApptrInterstitialComponent(
                     noAdToShow(fullscreenPlacementId)
                 } else {
                     // Stopped once shown, so the next fetch does not show a second interstitial.
+                    awaitingInterstitial = false
                     AATKit.stopPlacementAutoReload(fullscreenPlacementId)
                 }
             }
