@@ -24,6 +24,7 @@ import fr.syrovan.application.remote.geevapi.campus.SelfCampus
 import fr.syrovan.application.service.User
 import fr.syrovan.application.view.androidextentions.hideKeyboard
 
+import java.io.IOException
 import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.campus_subscription.*
@@ -110,31 +111,39 @@ class CampusFragment : Fragment() {
                 GlobalScope.launch(Dispatchers.Main) {
                     inputView.clearFocus()
                     inputView.hideKeyboard()
-                    val progressDialog = indeterminateProgressDialog(message = activity.getString(R.string.popin_loading))
+                    val progressDialog = indeterminateProgressDialog(message = currentActivity.getString(R.string.popin_loading))
                     progressDialog.show()
 
                     // The code is read from codeEditText rather than inputView, trimmed and
                     // upper-cased, so " abc " and "ABC" send the same value.
                     val response = withContext(Dispatchers.Default) {
-                        Api.service
-                                .campusSubscribe(User.preferences.geevToken,codeEditText.editableText.toString().trim().toUpperCase())
-                                .execute()
+                        try {
+                            Api.service
+                                    .campusSubscribe(User.preferences.geevToken,codeEditText.editableText.toString().trim().toUpperCase())
+                                    .execute()
+                        } catch (e: IOException) {
+                            null
+                        }
                     }
 
                     // A failed subscription stops here, so selfCampus is only fetched after the
                     // code was accepted; the dialog must be dismissed on this path too.
-                    if (!response.isSuccessful) {
+                    if (response == null || !response.isSuccessful) {
                         progressDialog.dismiss()
-                        inputView.error = getString(R.string.campus_page_subscription_error_code)
+                        inputView.error = currentActivity.getString(if (response == null) R.string.error_generic_retry else R.string.campus_page_subscription_error_code)
                         return@launch
                     }
 
                     val responseSelfLocation = withContext(Dispatchers.Default) {
-                        Api.service.selfCampus(User.preferences.geevToken).execute()
+                        try {
+                            Api.service.selfCampus(User.preferences.geevToken).execute()
+                        } catch (e: IOException) {
+                            null
+                        }
                     }
 
                     progressDialog.dismiss()
-                    if (responseSelfLocation.isSuccessful) {
+                    if (responseSelfLocation != null && responseSelfLocation.isSuccessful) {
                         // An empty body still stores a default SelfCampus instead of leaving the
                         // old campus in preferences.
                         User.preferences.setCampus(responseSelfLocation.body() ?: SelfCampus())
@@ -149,7 +158,7 @@ class CampusFragment : Fragment() {
                             }
                         }
                     } else {
-                        inputView.error = getString(R.string.error_generic_retry)
+                        inputView.error = currentActivity.getString(R.string.error_generic_retry)
                     }
                 }
             }
