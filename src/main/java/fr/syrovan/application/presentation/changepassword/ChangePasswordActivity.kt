@@ -171,7 +171,7 @@ class ChangePasswordActivity : AppCompatActivity() {
         AlertDialog.Builder(this)
                 .setTitle(R.string.error_alert_generic_title)
                 .setMessage(errorMessageRes)
-                .setPositiveButton(R.string.action_ok) { _, _ -> navigateToResetLink() }
+                .setPositiveButton(R.string.action_ok, null)
                 .setOnDismissListener { navigateToResetLink() }
                 .show()
     }
