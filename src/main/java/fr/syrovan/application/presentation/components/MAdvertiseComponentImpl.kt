@@ -33,6 +33,7 @@ class MAdvertiseComponentImpl @Inject constructor(
 ) :
     MAdvertiseComponent {
     private val solteBexBannerAdsFactory : SolteBexFactory = SolteBexFactory(context)
+    private val solteBexSquareAdsFactory : SolteBexFactory = SolteBexFactory(context)
     private var solteBexInFeedAdsFactory : SolteBexFactory = SolteBexFactory(context)
     private var solteBexInFeedSquareAdsFactory : SolteBexFactory = SolteBexFactory(context)
     private val solteBexNativeAdsFactory : SolteBexFactory = SolteBexFactory(context)
@@ -119,7 +120,7 @@ class MAdvertiseComponentImpl @Inject constructor(
             try {
                 val mAdvertiseBannerId = "/".plus(context.getString(R.string.madvertise_app_id)).plus("/").plus(
                         context.getString(R.string.madvertise_banner_id))
-                // Shares solteBexBannerAdsFactory with loadSquare, so a later call replaces the
+                // Reuses solteBexBannerAdsFactory, so a later call replaces the
                 // placement and listener of an earlier one.
                 solteBexBannerAdsFactory.setPlacementId(mAdvertiseBannerId)
                 solteBexBannerAdsFactory.setBannerListener(object : MNGBannerListener {
@@ -154,10 +155,10 @@ class MAdvertiseComponentImpl @Inject constructor(
             try {
             val mAdvertiseBannerId =  "/".plus(context.getString(R.string.madvertise_app_id)).plus("/").plus(
                         context.getString(R.string.madvertise_square_id))
-                // Uses the same factory as loadTopListBanner, with the square placement and a
-                // medium rectangle size.
-                solteBexBannerAdsFactory.setPlacementId(mAdvertiseBannerId)
-                solteBexBannerAdsFactory.setBannerListener(object : MNGBannerListener {
+                // Uses its own factory, separate from loadTopListBanner, with the square placement
+                // and a medium rectangle size.
+                solteBexSquareAdsFactory.setPlacementId(mAdvertiseBannerId)
+                solteBexSquareAdsFactory.setBannerListener(object : MNGBannerListener {
                     override fun bannerDidLoad(view: View?, h: Int) {
                         try {
                             if (view != null)
@@ -174,7 +175,7 @@ class MAdvertiseComponentImpl @Inject constructor(
                     override fun bannerResize(frame: MNGFrame?) {
                     }
                 })
-                solteBexBannerAdsFactory.loadBanner(
+                solteBexSquareAdsFactory.loadBanner(
                     MNGAdSize.MNG_MEDIUM_RECTANGLE,
                     getMAdvertisePref(categories)
                 )
@@ -388,6 +389,7 @@ class MAdvertiseComponentImpl @Inject constructor(
     override fun destroy() {
         try{
             solteBexBannerAdsFactory.releaseMemory()
+            solteBexSquareAdsFactory.releaseMemory()
             solteBexInFeedAdsFactory.releaseMemory()
             solteBexInFeedSquareAdsFactory.releaseMemory()
             solteBexNativeAdsFactory.releaseMemory()
