@@ -39,6 +39,10 @@ class MAdvertiseInterstitialComponent @Inject constructor(
         }
 
         try {
+            if (solteBexInterstitialAdsFactory.isBusy) {
+                onAdLoadedListener.onAdFail()
+                return
+            }
             solteBexInterstitialAdsFactory.placementId =
                 "/" + context.getString(R.string.madvertise_app_id) + "/" + context.getString(placementResourceId)
             solteBexInterstitialAdsFactory.interstitialListener = object : MNGInterstitialListener {
