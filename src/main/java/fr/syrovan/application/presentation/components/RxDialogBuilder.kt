@@ -108,16 +108,18 @@ class RxDialogBuilder(private val activity: Activity) {
      * disposed.
      */
     fun showAndObserve(): Observable<RxDialogState> {
-        var dialog: AlertDialog? = null
+        return Observable.defer {
+            var dialog: AlertDialog? = null
 
-        return Observable.create<RxDialogState> {
-            dialog = buildAlertDialog(it)
-            dialog?.show()
-        }.doOnDispose {
-            // Clearing the reference after dismiss keeps a disposed stream from holding the dialog
-            // and its activity.
-            dialog?.dismiss()
-            dialog = null
+            Observable.create<RxDialogState> {
+                dialog = buildAlertDialog(it)
+                dialog?.show()
+            }.doOnDispose {
+                // Clearing the reference after dismiss keeps a disposed stream from holding the dialog
+                // and its activity.
+                dialog?.dismiss()
+                dialog = null
+            }
         }
     }
 

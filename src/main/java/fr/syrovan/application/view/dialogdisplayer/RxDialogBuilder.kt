@@ -109,13 +109,15 @@ class RxDialogBuilder(private val activity: Activity) {
      * also closes the dialog.
      */
     fun showAndObserve(): Observable<RxDialogState> {
-        var dialog: AlertDialog? = null
-        return Observable.create<RxDialogState> {
-            dialog = buildAlertDialog(it)
-            dialog?.show()
-        }.doOnDispose {
-            dialog?.dismiss()
-            dialog = null
+        return Observable.defer {
+            var dialog: AlertDialog? = null
+            Observable.create<RxDialogState> {
+                dialog = buildAlertDialog(it)
+                dialog?.show()
+            }.doOnDispose {
+                dialog?.dismiss()
+                dialog = null
+            }
         }
     }
 
