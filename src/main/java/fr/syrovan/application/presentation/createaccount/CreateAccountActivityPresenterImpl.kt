@@ -190,7 +190,7 @@ class CreateAccountActivityPresenterImpl @Inject constructor(
         } catch (e: IOException) {
             // The URI is included in the report so the failing image source can be identified.
             CrashLogger.report(IOException("Can not get bitmap from: " + viewState.fields.pictureUri, e))
-            sendErrorTakingPicture()
+            viewStateSubject.onNext(createAccountViewState.copy(errors = PictureNotTaken, state = Ready))
         }
     }
 
