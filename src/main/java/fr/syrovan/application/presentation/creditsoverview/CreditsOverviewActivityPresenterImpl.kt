@@ -44,6 +44,7 @@ class CreditsOverviewActivityPresenterImpl @Inject constructor(private val profi
         reloadData()
     }
 
+    @Synchronized
     private fun reloadData() {
         // A previous chain is disposed before a new one starts, so repeated attaches or reloads
         // never leave two countdowns pushing into the same subject.
@@ -52,6 +53,7 @@ class CreditsOverviewActivityPresenterImpl @Inject constructor(private val profi
         compositeDisposable += launchActivityStateUpdate()
     }
 
+    @Synchronized
     override fun onDetached() {
         compositeDisposable.dispose()
     }
@@ -80,11 +82,15 @@ class CreditsOverviewActivityPresenterImpl @Inject constructor(private val profi
                 .subscribeOn(schedulers.background)
                 .doOnEach {
                     // Restart the countdowns once one of them has reached zero
-                    if (hasCounterCompleted(it)) reloadData()
+                    if (hasCounterCompleted(it)) synchronized(this) {
+                        if (!compositeDisposable.isDisposed) reloadData()
+                    }
                 }
-                .subscribe {
+                .subscribe({
                     launchActivityStateSubject.onNext(it)
-                }
+                }, {
+                    // The screen keeps its last state
+                })
     }
 
     private fun hasCounterCompleted(creditActivityNotification: Notification<CreditsOverviewActivityState>): Boolean {
