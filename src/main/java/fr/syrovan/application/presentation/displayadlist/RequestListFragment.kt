@@ -206,6 +206,7 @@ class RequestListFragment : Fragment(), RequestListFragmentViewable {
      * lookup and reload happen only for the first fix.
      */
     private var isGeolocPositionInit = false
+    private var geolocationDisposable: Disposable? = null
     /**
      * One shared instance, so getAdapterPosition can find the footer spinner and remove it before
      * new items are appended.
@@ -262,6 +263,8 @@ class RequestListFragment : Fragment(), RequestListFragmentViewable {
             presenter.setViewable(this)
             isSearchResult = activity is SearchRequestResultActivity
             presenter.onAttach(activity is SearchRequestResultActivity, isInit)
+            // A visibility hint that came before injection is handed on now.
+            if (isFragmentVisible) presenter.onVisibleForUser(isSearchResult)
             isInit = true
         }
     }
@@ -320,13 +323,15 @@ class RequestListFragment : Fragment(), RequestListFragmentViewable {
 
     /**
      * Injection happens in onAttach, and this hint can arrive before that. The tracker is
-     * therefore checked with isInitialized before use, while the presenter call has no such guard.
+     * therefore checked with isInitialized before use, and so is the presenter.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         isFragmentVisible = isVisibleToUser
         if (isFragmentVisible) {
-            presenter.onVisibleForUser(activity is SearchRequestResultActivity)
+            if (this::presenter.isInitialized) {
+                presenter.onVisibleForUser(activity is SearchRequestResultActivity)
+            }
             if (this::atInternetTracker.isInitialized) {
                 // Food universe maps to the food screen name; every other universe uses the
                 // objects screen name. Both use the requests level.
@@ -529,7 +534,7 @@ class RequestListFragment : Fragment(), RequestListFragmentViewable {
 
             val itemAdIndex = if (section.itemCount > 9) 9 else 8
             mAdvertiseComponent.loadNativeAd({
-                section.add(itemAdIndex, it)
+                section.add(minOf(itemAdIndex, section.getGroupCount()), it)
             }, AtAdvertisingGeneralPLacement.AD_LIST.placement, firstCalltime + 9)
         }
     }
@@ -680,7 +685,8 @@ class RequestListFragment : Fragment(), RequestListFragmentViewable {
      * only until setLocation has run once; Left results and later fixes are ignored.
      */
     private fun getGeolocation() {
-        geolocationDataRepository.getLocationObservable(true, true).subscribeOn(schedulers.background).subscribeBy { data ->
+        geolocationDisposable?.dispose()
+        geolocationDisposable = geolocationDataRepository.getLocationObservable(true, true).subscribeOn(schedulers.background).subscribeBy { data ->
             if (data is Either.Right && data.b.value() != null && ! isGeolocPositionInit) {
                 getAddressFromLocation(data.b.value())
             }
@@ -841,6 +847,7 @@ class RequestListFragment : Fragment(), RequestListFragmentViewable {
         // Releases the ad component once the fragment itself is destroyed, not when its view goes
         // away.
         mAdvertiseComponent.destroy()
+        geolocationDisposable?.dispose()
     }
 
     override fun onDetach() {
