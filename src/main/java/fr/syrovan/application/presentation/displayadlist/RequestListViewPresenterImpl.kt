@@ -137,6 +137,7 @@ class RequestListViewPresenterImpl(private val requestListFetcherDataRepository:
         subscriptions.add(Single.create<Unit> {
             val filterParams = customSearchParamsList.toFilterParameters(universe, ArticleType.REQUEST.value)
             filterDao.insert(filterParams.toEntity())
+            it.onSuccess(Unit)
         }.subscribeOn(schedulers.background).subscribe())
     }
 
@@ -207,12 +208,13 @@ class RequestListViewPresenterImpl(private val requestListFetcherDataRepository:
     }
 
     /**
-     * A disposed CompositeDisposable stays disposed and disposes anything added later, so a later
-     * onAttach reuses it and its new subscriptions end at once.
+     * Clearing disposes the current subscriptions but keeps the composite usable, and resetting
+     * isinit lets a later attach or visibility subscribe again.
      */
     override fun onDetach() {
         if (::subscriptions.isInitialized)
-            subscriptions.dispose()
+            subscriptions.clear()
+        isinit = false
     }
 
     override fun onItemClick(ad: DisplayedRequestItem.RequestModelItem) {
