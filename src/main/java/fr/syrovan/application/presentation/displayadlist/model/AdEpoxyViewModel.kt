@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.displayadlist.model
 
 import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import android.view.View
@@ -81,6 +82,7 @@ abstract class AdEpoxyViewModel : EpoxyModelWithHolder<AdEpoxyViewModel.Holder>(
             holder.availabilityView.setBackgroundResource(R.color.medium_grey)
             holder.container.findViewById<View>(R.id.ad_overlay).setVisible()
         } else {
+            if (tintColor <= 0) holder.availabilityView.background = holder.availabilityBackground
             holder.container.findViewById<View>(R.id.ad_overlay).setGone()
         }
 
@@ -111,6 +113,7 @@ abstract class AdEpoxyViewModel : EpoxyModelWithHolder<AdEpoxyViewModel.Holder>(
         lateinit var availabilityView: TextView
         lateinit var distanceView: TextView
         lateinit var postedDateView: TextView
+        var availabilityBackground: Drawable? = null
 
         override fun bindView(itemView: View) {
             container = itemView
@@ -118,6 +121,7 @@ abstract class AdEpoxyViewModel : EpoxyModelWithHolder<AdEpoxyViewModel.Holder>(
             titleView = itemView.findViewById(R.id.item_ad_list_ad_title) as TextView
             typeImageView = itemView.findViewById(R.id.item_ad_list_ad_type) as ImageView
             availabilityView = itemView.findViewById(R.id.item_ad_list_availability) as TextView
+            availabilityBackground = availabilityView.background
             distanceView = itemView.findViewById(R.id.distance_text) as TextView
             postedDateView = itemView.findViewById(R.id.posted_date_text) as TextView
         }

@@ -1,6 +1,7 @@
 package fr.syrovan.application.presentation.displayadlist.model
 
 import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import android.view.View
@@ -74,6 +75,7 @@ class AdItem(
                 viewHolder.containerView.findViewById<TextView>(R.id.item_ad_list_availability).setBackgroundResource(R.color.medium_grey)
                 viewHolder.containerView.findViewById<View>(R.id.ad_overlay).setVisible()
             } else {
+                if (tintColor <= 0) background = viewHolder.containerView.getTag(R.id.item_ad_list_availability) as Drawable?
                 viewHolder.containerView.findViewById<View>(R.id.ad_overlay).setGone()
             }
         }
@@ -82,6 +84,11 @@ class AdItem(
     }
 
     override fun getLayout() = R.layout.item_epoxy_ad
+
+    // The label's own background is kept, so a row reused from a closed ad gets it back.
+    override fun createViewHolder(itemView: View) = super.createViewHolder(itemView).also {
+        itemView.setTag(R.id.item_ad_list_availability, itemView.findViewById<View>(R.id.item_ad_list_availability)?.background)
+    }
 
     /**
      * This row takes one span, while LoadingItem takes 2.
