@@ -15,6 +15,7 @@ abstract class DonationFreeFilterModel :
 
     override fun ItemDonationFreeFilterBinding.bind() {
         itemDonationFreeFilterSwitch.apply {
+            setOnCheckedChangeListener(null)
             isChecked = this@DonationFreeFilterModel.isFilterChecked
             // The listener is set after isChecked so restoring state on rebind does not fire the
             // callback.
