@@ -16,9 +16,13 @@ abstract class LayoutEmbededController(private val layoutManagerBuilder: () -> R
     }
 
     fun resetLayoutManager() {
-        // Rebuilding skips the grid setup done in init, so span count and lookup are not
+        // Rebuilding repeats the grid setup done in init, so span count and lookup are
         // reapplied.
         layoutManager = layoutManagerBuilder()
+        (layoutManager as? GridLayoutManager)?.apply {
+            this@LayoutEmbededController.setSpanCount(this.spanCount)
+            this.spanSizeLookup = this@LayoutEmbededController.spanSizeLookup
+        }
     }
 
     /** Call form of [layoutManager] (the screens that read it as getLayoutManager()). */
