@@ -153,7 +153,11 @@ class MessagingDetailsController(
                 .id("${messageData.text}${messageData.type}$index")
                 .onLongClickAction { onLongClickSubject.onNext(messageData) }
                 .onClickAction { onClickSubject.onNext(messageData) }
-                .adType(adType)
+                .apply {
+                    if (this@MessagingDetailsController::adType.isInitialized) {
+                        adType(this@MessagingDetailsController.adType)
+                    }
+                }
                 .addTo(this)
         }
     }

@@ -82,7 +82,7 @@ abstract class MessageDataModel : EpoxyModelWithHolder<MessageDataModel.Holder>(
         if (messageData.isSelfMessage) {
             // Sale and donation ads tint self bubbles yellow; every other ad type uses the default
             // self colour.
-            when (adType) {
+            when (if (::adType.isInitialized) adType else null) {
                 AdType.SALE, AdType.DONATION -> {
                     holder.container.backgroundTintList =
                         ColorHelper.getColorStateList(R.color.yellow_light, context)
