@@ -54,8 +54,8 @@ class RequestsEpoxyControllerPaginated(layoutManager: () -> RecyclerView.LayoutM
     }
 
     private fun shouldAddBindingToLoadMore(index: Int, dataSize: Int): Boolean {
-        // Only the row whose index is the last index of the whole list gets the listener; when
-        // other item kinds exist that index may never be reached among the filtered rows.
+        // Only the row whose index is the last index for the given size gets the listener, so the
+        // size passed in must count the rows that are built.
         return mPagination.page < mPagination.page_count && index == dataSize - 1
     }
 
@@ -84,9 +84,9 @@ class RequestsEpoxyControllerPaginated(layoutManager: () -> RecyclerView.LayoutM
                 .addTo(this)
         }
         else {
-            // The size of the unfiltered list, not of the filtered one, is what decides the last
-            // row.
-            val requestListSize: Int = requestList.size
+            // The number of request rows, not the size of the unfiltered list, is what decides the
+            // last row.
+            val requestListSize: Int = requestList.count { it is DisplayedRequestItem.RequestModelItem }
             val filtered = requestList.filterIsInstance<DisplayedRequestItem.RequestModelItem>()
             filtered.withIndex().forEach { (index, item) ->
                 val onBindListener: (() -> Unit)? = if (shouldAddBindingToLoadMore(
