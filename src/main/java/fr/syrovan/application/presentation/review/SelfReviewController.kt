@@ -73,6 +73,7 @@ class SelfReviewController(layoutManager: () -> LinearLayoutManager) :
         if (isLoading) {
             FullPageLoadingViewModel_()
                     .id("loading")
+                    .addTo(this)
             return
         }
         // An empty list renders the error model, which defaults to the no-reviews message.

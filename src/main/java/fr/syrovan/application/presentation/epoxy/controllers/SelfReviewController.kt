@@ -95,9 +95,10 @@ class SelfReviewController(layoutManager: () -> LinearLayoutManager) :
 
     override fun buildModels() {
 
-        // This loading model is never added with addTo, so nothing is shown in the loading state.
+        // In the loading state only the full-page loading model is shown.
         if (isLoading) FullPageLoadingViewModel_()
             .id("loading")
+            .addTo(this)
 
         else if (reviewList.isEmpty()) {
             errorModel

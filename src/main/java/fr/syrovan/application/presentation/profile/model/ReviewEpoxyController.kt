@@ -52,6 +52,7 @@ class ReviewEpoxyController(layoutManager: () -> LinearLayoutManager) : LayoutEm
         if (isLoading) {
             FullPageLoadingViewModel_()
                     .id("loading")
+                    .addTo(this)
         } else {
             // An empty list shows only the full-width error model; the early return keeps the
             // average header from appearing with no reviews.
