@@ -96,9 +96,10 @@ class SelfReviewGiverController(layoutManager: () -> LinearLayoutManager) :
 
     override fun buildModels() {
 
-        // This loading model is never added with addTo, so nothing is shown in the loading state.
+        // This loading model is added with addTo, so it is shown in the loading state.
         if (isLoading) FullPageLoadingViewModel_()
             .id("loading")
+            .addTo(this)
 
         else if (reviewList.isEmpty()) {
             errorModel
