@@ -30,9 +30,9 @@ abstract class AdvertisingBannerEpoxyViewModel : ViewBindingEpoxyModelWithHolder
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                // The ad view is appended, not swapped, so a row bound again keeps any earlier ad
-                // views alongside the new one. The reported height is not used; the view wraps its
-                // own content.
+                // The ad view replaces any earlier one, so a row bound again shows a single ad.
+                // The reported height is not used; the view wraps its own content.
+                this@bind.itemAdvertisingBannerRootLayout.removeAllViews()
                 this@bind.itemAdvertisingBannerRootLayout.addView(view, layoutParams)
             }
         })

@@ -32,8 +32,9 @@ class AdvertisingBannerModel(private val mAdvertiseComponent: MAdvertiseComponen
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                // Children are added, never removed, and the view sizes itself by wrap content
+                // The ad view replaces any earlier one, and the view sizes itself by wrap content
                 // rather than the reported height.
+                viewBinding.itemAdvertisingBannerRootLayout.removeAllViews()
                 viewBinding.itemAdvertisingBannerRootLayout.addView(view, layoutParams)
             }
         })
