@@ -32,8 +32,9 @@ abstract class AdvertisingBannerHomeEpoxyViewModel : ViewBindingEpoxyModelWithHo
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                // The loaded view is added next to existing children rather than replacing them,
+                // The loaded view replaces any existing children,
                 // and its reported pixel height is ignored in favour of wrap content.
+                this@bind.itemAdvertisingBannerHomeRootLayout.removeAllViews()
                 this@bind.itemAdvertisingBannerHomeRootLayout.addView(view, layoutParams)
             }
         })

@@ -32,7 +32,8 @@ class AdvertisingBannerHomeModel(private val mAdvertiseComponent: MAdvertiseComp
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                // Appends without clearing; the height argument is unused.
+                // Replaces any earlier ad view; the height argument is unused.
+                viewBinding.itemAdvertisingBannerHomeRootLayout.removeAllViews()
                 viewBinding.itemAdvertisingBannerHomeRootLayout.addView(view, layoutParams)
             }
         })
