@@ -90,6 +90,7 @@ abstract class AdvertisingSquareAdEpoxyModel : ViewBindingEpoxyModelWithHolder<I
     private fun ViewGroup.displaySquareAd(adView: AdManagerAdView) {
         // An ad view can sit under only one parent, so the container is cleared before adding it.
         this.removeAllViews()
+        (adView.parent as? ViewGroup)?.removeView(adView)
         this.addView(adView)
     }
 

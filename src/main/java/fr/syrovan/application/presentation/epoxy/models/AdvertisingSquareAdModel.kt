@@ -53,6 +53,7 @@ class AdvertisingSquareAdModel(
             // Clearing first keeps the container to one child, which the resume check in
             // onViewAttachedToWindow relies on.
             this.removeAllViews()
+            (adView?.parent as? ViewGroup)?.removeView(adView)
             this.addView(adView)
         }
     }
