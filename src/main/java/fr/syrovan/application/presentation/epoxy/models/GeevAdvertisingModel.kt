@@ -178,9 +178,10 @@ class GeevAdvertisingModel(
     }
 
     override fun unbind(viewHolder: KotlinEpoxyHolder<ItemGeevAdvertisingAdvertisingBinding>) {
-        // Disposing the composite also cancels later additions; isInit stays true, so this model
-        // never fetches again.
-        disposable.dispose()
+        // Clearing the composite cancels a pending request but keeps it usable; without a url
+        // the next bind requests again.
+        disposable.clear()
+        if (url.isEmpty()) isInit = false
         super.unbind(viewHolder)
     }
 
