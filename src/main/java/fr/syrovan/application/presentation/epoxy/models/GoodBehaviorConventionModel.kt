@@ -1,5 +1,6 @@
 package fr.syrovan.application.presentation.epoxy.models
 
+import android.view.View
 import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ItemMessagingDetailsGoodBehaviorConventionBinding
 import fr.syrovan.application.presentation.epoxy.ViewBindingEpoxyModelWithHolder
@@ -14,8 +15,17 @@ abstract class GoodBehaviorConventionModel : ViewBindingEpoxyModelWithHolder<Ite
     open var isAuthorProfessional: Boolean? = null
 
     override fun ItemMessagingDetailsGoodBehaviorConventionBinding.bind() {
+        val proTextViews = listOf(
+            itemMessagingDetailsGoodBehaviorConventionTitle,
+            itemMessagingDetailsGoodBehaviorConventionRule1Textview,
+            itemMessagingDetailsGoodBehaviorConventionRule12Textview,
+            itemMessagingDetailsGoodBehaviorConventionRule2Textview,
+            itemMessagingDetailsGoodBehaviorConventionRule22Textview
+        )
         // Only true triggers the pro texts. Null and false both keep the defaults.
         if (isAuthorProfessional == true) {
+            // The layout's texts are kept in the tags so a recycled view can get them back.
+            proTextViews.forEach { if (it.tag == null) it.tag = it.text }
             itemMessagingDetailsGoodBehaviorConventionTitle.text =
                 root.context.getString(R.string.good_behaviour_pro_title)
             itemMessagingDetailsGoodBehaviorConventionRule1Textview.text =
@@ -27,11 +37,15 @@ abstract class GoodBehaviorConventionModel : ViewBindingEpoxyModelWithHolder<Ite
             itemMessagingDetailsGoodBehaviorConventionRule22Textview.text =
                 root.context.getString(R.string.popin_first_contact_pro_luck_subtitle)
             // The pro version has two rules, so the third rule's dot and both texts are hidden.
-            // Nothing makes them visible again, so a recycled view may keep them gone for a
-            // non-pro author.
+            // They are made visible again when a recycled view is bound for a non-pro author.
             setGone(itemMessagingDetailsGoodBehaviorConventionRule3DotTextview)
             setGone(itemMessagingDetailsGoodBehaviorConventionRule3Textview)
             setGone(itemMessagingDetailsGoodBehaviorConventionRule32Textview)
+        } else {
+            proTextViews.forEach { view -> (view.tag as? CharSequence)?.let { view.text = it } }
+            itemMessagingDetailsGoodBehaviorConventionRule3DotTextview.visibility = View.VISIBLE
+            itemMessagingDetailsGoodBehaviorConventionRule3Textview.visibility = View.VISIBLE
+            itemMessagingDetailsGoodBehaviorConventionRule32Textview.visibility = View.VISIBLE
         }
     }
 }
