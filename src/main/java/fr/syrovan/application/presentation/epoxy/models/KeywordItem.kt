@@ -19,8 +19,9 @@ class KeywordItem(
         viewHolder.keywordEditText.let {
             // The text is set before the watcher is attached, so the initial keyword is not
             // reported through onTextChanged.
+            (it.getTag(R.id.keywordEditText) as? TextWatcher)?.let { old -> it.removeTextChangedListener(old) }
             it.setText(getKeyword())
-            it.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                 }
 
@@ -30,7 +31,9 @@ class KeywordItem(
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     this@KeywordItem.onTextChanged(s)
                 }
-            })
+            }
+            it.addTextChangedListener(watcher)
+            it.setTag(R.id.keywordEditText, watcher)
 
             // The endsWith check stops a rebind of the same view from appending a second asterisk.
             if (withAsterisk && !it.hint.endsWith('*')) {
