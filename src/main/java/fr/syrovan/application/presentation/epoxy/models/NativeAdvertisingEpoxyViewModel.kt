@@ -15,7 +15,7 @@ abstract class NativeAdvertisingEpoxyViewModel : ViewBindingEpoxyModelWithHolder
     var nativeAdObject: MNGNativeObject? = null
 
     /**
-     * Set once the ad has been bound, so later binds do not bind the same ad again.
+     * Set once the ad has been bound; the view's tag tells later binds whether it already shows this ad.
      */
     private var isInit: Boolean = false
 
@@ -25,10 +25,11 @@ abstract class NativeAdvertisingEpoxyViewModel : ViewBindingEpoxyModelWithHolder
 
     private fun loadNativeAdvertising(binding: ItemNativeAdvertisingContentBinding) {
         nativeAdObject?.let {
-            // If nativeAdObject is still null, isInit stays false and a later bind can still fill
+            // If nativeAdObject is still null, nothing is bound and a later bind can still fill
             // the view.
-            if (!isInit) {
+            if (binding.root.tag !== it) {
                 isInit = true
+                binding.root.tag = it
                 bindNativeAdvertising(binding, it)
             }
         }
