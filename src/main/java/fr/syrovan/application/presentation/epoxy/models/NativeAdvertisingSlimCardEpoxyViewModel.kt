@@ -25,27 +25,41 @@ abstract class NativeAdvertisingSlimCardEpoxyViewModel : ViewBindingEpoxyModelWi
 
     var mAdvertiseComponent: MAdvertiseComponent? = null
 
+    private var loadedNativeAdObject: MNGNativeObject? = null
+
+    private var boundBinding: ItemNativeAdvertisingSlimCardContentBinding? = null
+
     override fun ItemNativeAdvertisingSlimCardContentBinding.bind() {
+        boundBinding = this
+        root.setTag(R.id.item_native_advertising_slim_card_root_layout, this@NativeAdvertisingSlimCardEpoxyViewModel)
         loadNativeAdvertising(this)
     }
 
     private fun loadNativeAdvertising(binding: ItemNativeAdvertisingSlimCardContentBinding) {
+        val loadedAd = loadedNativeAdObject
+        if (loadedAd != null) {
+            bindNativeAdvertising(binding, loadedAd)
+            return
+        }
+        // Collapsed until an ad has been loaded
+        binding.itemNativeAdvertisingSlimCardRootLayout.visibility = View.GONE
+        // Height 0 together with GONE makes the row take up no space in the list while the
+        // request is pending.
+        binding.itemNativeAdvertisingSlimCardRootLayout.layoutParams.height = 0
         if (!isInit) {
-            // Collapsed until an ad has been loaded
-            binding.itemNativeAdvertisingSlimCardRootLayout.visibility = View.GONE
-            // Height 0 together with GONE makes the row take up no space in the list while the
-            // request is pending.
-            binding.itemNativeAdvertisingSlimCardRootLayout.layoutParams.height = 0
             isInit = true
             // When mAdvertiseComponent is null nothing is requested, but isInit is already true,
             // so the card stays collapsed for good.
             mAdvertiseComponent?.loadNativeAd(object : MAdvertiseComponentNativeListener {
                 override fun onAdvertisingLoaded(nativeObject: MNGNativeObject?) {
                     nativeObject?.let {
-                        // A null result leaves the card collapsed; the callback holds the binding
-                        // it was given, which may be reused by another row by the time the ad
-                        // arrives.
-                        bindNativeAdvertising(binding, it)
+                        // A null result leaves the card collapsed; the ad is kept for later binds
+                        // and only shown in the view this model is currently bound to.
+                        loadedNativeAdObject = it
+                        val current = boundBinding
+                        if (current != null && current.root.getTag(R.id.item_native_advertising_slim_card_root_layout) === this@NativeAdvertisingSlimCardEpoxyViewModel) {
+                            bindNativeAdvertising(current, it)
+                        }
                     }
                 }
             })
