@@ -3,6 +3,7 @@ package fr.syrovan.application.presentation.epoxy.models
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 
 import com.soltebex.MNGNativeObject
 import com.xwray.groupie.viewbinding.BindableItem
@@ -25,8 +26,8 @@ class NativeAdvertisingSlimCardViewModel(val nativeAdObject: MNGNativeObject? = 
     lateinit var analytics: Analytics
 
     /**
-     * Never assigned here, so it stays null and every bind inflates and registers a new content
-     * view.
+     * Set on the first bind, so later binds reuse the same content view instead of inflating and
+     * registering a new one.
      */
     private var view: View? = null
 
@@ -51,13 +52,14 @@ class NativeAdvertisingSlimCardViewModel(val nativeAdObject: MNGNativeObject? = 
 
     private fun bindNativeAdvertising(context: Context, binding: ItemNativeAdvertisingSlimCardBinding, nativeAdObject: MNGNativeObject) {
         try {
+            binding.itemNativeAdvertisingSlimCardFrame.removeAllViews()
             if (view == null) {
                 // Inflated without a parent, so the layout params of the content root are not
                 // taken from the frame.
                 val nativeAdContentBinding = ItemNativeAdvertisingSlimCardContentBinding.inflate(LayoutInflater.from(context))
-                // addView is called on each bind without clearing the frame first, so a reused row
-                // can end up holding several content views.
+                // The frame is cleared before addView, so a reused row holds a single content view.
                 binding.itemNativeAdvertisingSlimCardFrame.addView(nativeAdContentBinding.root)
+                view = nativeAdContentBinding.root
                 nativeAdContentBinding.itemNativeAdvertisingSlimCardTitleTextview.text = nativeAdObject.title
                 nativeAdContentBinding.itemNativeAdvertisingSlimCardCtaButton.text = nativeAdObject.callToAction
                 nativeAdContentBinding.itemNativeAdvertisingSlimCardSponsoredImageview.setImageBitmap(
@@ -73,6 +75,7 @@ class NativeAdvertisingSlimCardViewModel(val nativeAdObject: MNGNativeObject? = 
                         nativeAdContentBinding.itemNativeAdvertisingSlimCardRootLayout
                 )
             } else {
+                (view?.parent as? ViewGroup)?.removeView(view)
                 binding.itemNativeAdvertisingSlimCardFrame.addView(view)
             }
         } catch (e: Exception) {
