@@ -25,16 +25,27 @@ abstract class NativeAdvertisingSlimEpoxyViewModel : ViewBindingEpoxyModelWithHo
 
     var mAdvertiseComponent: MAdvertiseComponent? = null
 
+    private var nativeAd: MNGNativeObject? = null
+
+    private var boundBinding: ItemNativeAdvertisingSlimBinding? = null
+
     override fun ItemNativeAdvertisingSlimBinding.bind() {
+        boundBinding = this
+        root.setTag(R.id.item_native_advertising_slim_root_layout, this@NativeAdvertisingSlimEpoxyViewModel)
         loadNativeAdvertising(this)
     }
 
     private fun loadNativeAdvertising(binding: ItemNativeAdvertisingSlimBinding) {
+        val loadedAd = nativeAd
+        if (loadedAd != null) {
+            bindNativeAdvertising(binding, loadedAd)
+            return
+        }
+        // Collapsed until an ad has been loaded
+        binding.itemNativeAdvertisingSlimRootLayout.visibility = View.GONE
+        // With height 0 and GONE the slot takes no room while no ad is shown.
+        binding.itemNativeAdvertisingSlimRootLayout.layoutParams.height = 0
         if (!isInit) {
-            // Collapsed until an ad has been loaded
-            binding.itemNativeAdvertisingSlimRootLayout.visibility = View.GONE
-            // With height 0 and GONE the slot takes no room while no ad is shown.
-            binding.itemNativeAdvertisingSlimRootLayout.layoutParams.height = 0
             isInit = true
             // If mAdvertiseComponent is null at first bind, no request is ever made for this model
             // and the row stays collapsed.
@@ -42,7 +53,11 @@ abstract class NativeAdvertisingSlimEpoxyViewModel : ViewBindingEpoxyModelWithHo
                 override fun onAdvertisingLoaded(nativeObject: MNGNativeObject?) {
                     nativeObject?.let {
                         // A null ad keeps the row hidden; no retry is made.
-                        bindNativeAdvertising(binding, it)
+                        nativeAd = it
+                        val current = boundBinding
+                        if (current != null && current.root.getTag(R.id.item_native_advertising_slim_root_layout) === this@NativeAdvertisingSlimEpoxyViewModel) {
+                            bindNativeAdvertising(current, it)
+                        }
                     }
                 }
             })
