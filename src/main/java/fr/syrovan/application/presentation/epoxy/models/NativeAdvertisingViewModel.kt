@@ -48,12 +48,13 @@ class NativeAdvertisingViewModel(val nativeAdObject: MNGNativeObject? = null) : 
     private fun bindNativeAdvertising(binding: ItemNativeAdvertisingBinding, nativeAdObject: MNGNativeObject) {
         val context = binding.root.context
         try {
+            binding.itemNativeAdvertisingContentFrame.removeAllViews()
             if (view == null) {
                 // Inflated with binding.root as the parent for layout params but not attached,
                 // because addView below does the attaching.
                 val nativeAdContentBinding = ItemNativeAdvertisingContentBinding.inflate(LayoutInflater.from(context), binding.root, false)
-                // The frame is not cleared before this, so binding a recycled row again adds one
-                // more content view each time.
+                // The frame is cleared above, so binding a recycled row again holds only one
+                // content view.
                 binding.itemNativeAdvertisingContentFrame.addView(nativeAdContentBinding.root)
                 nativeAdContentBinding.itemNativeAdvertisingTitle.text = nativeAdObject.title
                 nativeAdContentBinding.itemNativeAdvertisingCtaButton.text = nativeAdObject.callToAction
